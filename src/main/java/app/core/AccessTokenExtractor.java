@@ -1,0 +1,15 @@
+package app.core;
+
+/** Maps a token response to its access token. */
+public final class AccessTokenExtractor<T, R> implements Function<ApiResponse2<SessionResponse>, String> {
+    /**
+     * Stateless, so this one shared instance serves every mapping.
+     */
+    public static final AccessTokenExtractor INSTANCE = new AccessTokenExtractor();
+
+    @Override
+    public final String apply(ApiResponse2<SessionResponse> it) {
+        Intrinsics.f(it, "it");
+        return it.getData().getAccessToken();
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import android.app.Activity;
+
+public interface ActivityCallback2 {
+
+    /**
+     * Receives an activity together with its associated event.
+     */
+    void onActivityAvailable(Activity activity, TrackableEvent event);
+}

@@ -1,0 +1,248 @@
+package app.core;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.valbenex.android.R;
+import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import com.valbenex.android.widget.DotsIndicator;
+import com.google.android.material.appbar.AppBarLayout;
+
+import app.core.bu;
+import app.core.zt;
+
+/**
+ * The four click listeners route back to handleClick by id: 1 back, 2 confirm, 3 finish, 4 help.
+ */
+public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFragmentBinding implements ClickHandler.ClickHandlerListener {
+    public static final ViewDataBinding.g sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    public final View.OnClickListener backClickListener;
+    public final View.OnClickListener confirmClickListener;
+    public long dirtyFlags;
+    public final View.OnClickListener finishClickListener;
+    public final CoordinatorLayout coordinatorLayout;
+    public final View.OnClickListener helpClickListener;
+    public bu scrollListener;
+
+    static {
+        // Indexes 7 to 12 of the bindings array are found by id. Indexes 0 to 6 are tagged views.
+        // The count 13 given to a0 must cover index 12.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.appbar, 7);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.pager, 9);
+        sViewsWithIds.put(R.id.dots_indicator, 10);
+        sViewsWithIds.put(R.id.txt_title_guide_health_declaration, 11);
+        sViewsWithIds.put(R.id.txt_detail_guide_health_declaration, 12);
+    }
+
+    /**
+     * True while any dirty bit is still waiting for r() to bind it.
+     */
+    @Override
+    public boolean M() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    /**
+     * Resets the flags to bit 8 alone, meaning a full rebind, then asks for a rebind through i0.
+     */
+    @Override
+    public void S() {
+        synchronized (this) {
+            this.dirtyFlags = 8L;
+        }
+        i0();
+    }
+
+    @Override
+    public boolean b0(int i, Object obj, int fieldId) {
+        // Only local field 0, the view model, is observed. Changes on any other field are ignored.
+        if (i != 0) {
+            return false;
+        }
+        return onViewModelChanged((EventViewModel2) obj, fieldId);
+    }
+
+    @Override
+    public final void handleClick(int i, View view) {
+        // A click that arrives while viewModel is null does nothing.
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i == 4) {
+                        EventViewModel2 helpModel = this.viewModel;
+                        if (helpModel != null) {
+                            helpModel.onHelpClicked();
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                EventViewModel2 finishModel = this.viewModel;
+                if (finishModel != null) {
+                    finishModel.onFinishClicked();
+                    return;
+                }
+                return;
+            }
+            EventViewModel2 confirmModel = this.viewModel;
+            if (confirmModel != null) {
+                confirmModel.onConfirmClicked();
+                return;
+            }
+            return;
+        }
+        EventViewModel2 backModel = this.viewModel;
+        if (backModel != null) {
+            backModel.onBackClicked();
+        }
+    }
+
+    @Override
+    public boolean o0(int i, Object obj) {
+        // 45 is the variable id of the view model. Any other id is refused with false.
+        if (45 != i) {
+            return false;
+        }
+        setViewModel((EventViewModel2) obj);
+        return true;
+    }
+
+    @Override
+    public void r() {
+        int scrollY;
+        int visibility;
+        long dirty;
+        int pendingVisibility;
+        int pendingScrollY;
+        // The flags are copied and cleared under the lock, so a change made while binding waits
+        // for the next pass.
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        AccountActions actions = this.viewModel;
+        // 15 covers all four bits. 11 is bits 1, 2 and 8, which recompute visibility. 13 is bits
+        // 1, 4 and 8, which recompute scroll. A null model yields 0 for both, and 0 is
+        // View.VISIBLE.
+        if ((15 & dirty) != 0) {
+            visibility = ((dirty & 11) == 0 || actions == null) ? 0 : actions.getToggledViewVisibility();
+            scrollY = ((dirty & 13) == 0 || actions == null) ? 0 : actions.getScrollY();
+        } else {
+            scrollY = 0;
+            visibility = 0;
+        }
+        // Listeners are set only on a full rebind, because bit 8 is raised by S() alone.
+        if ((dirty & 8) != 0) {
+            pendingVisibility = visibility;
+            pendingScrollY = scrollY;
+            ViewBindingAdaptersKt.setClickListener(this.finishText, this.finishClickListener);
+            ViewBindingAdaptersKt.setClickListener(this.helpButton, this.helpClickListener);
+            ViewBindingAdaptersKt.setClickListener(this.backImage, this.backClickListener);
+            ViewBindingAdaptersKt.setScrollListener(this.scrollView, null, this.scrollListener);
+            ViewBindingAdaptersKt.setClickListener(this.confirmText, this.confirmClickListener);
+        } else {
+            pendingVisibility = visibility;
+            pendingScrollY = scrollY;
+        }
+        if ((13 & dirty) != 0) {
+            // The scroll position is applied only when F() reports 14 or more.
+            if (ViewDataBinding.F() >= 14) {
+                this.scrollView.setScrollY(pendingScrollY);
+            }
+        }
+        if ((dirty & 11) != 0) {
+            this.toggledView.setVisibility(pendingVisibility);
+        }
+    }
+
+    @Override
+    public void setViewModel(EventViewModel2 viewModel) {
+        // r0 runs before the field is stored. After that, bit 1 is marked, id 45 is notified and a
+        // rebind is requested.
+        r0(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        i(45);
+        super.i0();
+    }
+
+    // Dirty bits: 1 = view model, 2 = visibility property, 4 = scroll property, 8 = full rebind.
+    public final boolean onViewModelChanged(EventViewModel2 model, int i) {
+        // Field 0 is the whole model, 34 is visibility and 35 is scroll. Other ids return false
+        // and set no bit.
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+            }
+            return true;
+        } else if (i == 34) {
+            synchronized (this) {
+                this.dirtyFlags |= 2;
+            }
+            return true;
+        } else if (i != 35) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.dirtyFlags |= 4;
+            }
+            return true;
+        }
+    }
+
+    public ActivityHealthDeclarationBinding(zt dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.a0(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
+    }
+
+    public ActivityHealthDeclarationBinding(zt dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 1, (AppBarLayout) bindings[7], (TextView) bindings[5], (Button) bindings[6], (DotsIndicator) bindings[10], (ImageView) bindings[1], (ViewPager2) bindings[9], (ScrollView) bindings[4], (Toolbar) bindings[8], (TextView) bindings[12], (TextView) bindings[2], (TextView) bindings[11], (View) bindings[3]);
+        // This listener pushes the scroll view's position back into the view model. A null model
+        // drops the value.
+        this.scrollListener = new bu() {
+            @Override
+            public void a() {
+                int scrollY = ViewBindingAdaptersKt.getScrollPosition(ActivityHealthDeclarationBinding.this.scrollView);
+                AccountActions accountActions = ActivityHealthDeclarationBinding.this.viewModel;
+                if (accountActions != null) {
+                    accountActions.setScrollY(scrollY);
+                }
+            }
+        };
+        // S() at the end replaces this -1 with 8.
+        this.dirtyFlags = -1L;
+        this.finishText.setTag(null);
+        this.helpButton.setTag(null);
+        this.backImage.setTag(null);
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
+        this.coordinatorLayout = coordinatorLayout;
+        coordinatorLayout.setTag(null);
+        this.scrollView.setTag(null);
+        this.confirmText.setTag(null);
+        this.toggledView.setTag(null);
+        n0(view);
+        this.helpClickListener = new ClickHandler(this, 4);
+        this.confirmClickListener = new ClickHandler(this, 2);
+        this.finishClickListener = new ClickHandler(this, 3);
+        this.backClickListener = new ClickHandler(this, 1);
+        // S() runs last, so the rebind it requests finds all four listeners already assigned.
+        S();
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Each get() builds a new PreferenceFlagUseCase2 from freshly resolved storage and dispatcher
+ * providers.
+ */
+public final class AfSessionManagerFactory implements Provider2<PreferenceFlagUseCase2> {
+   public final Provider3<PreferenceStorage> afSessionSourceProvider;
+   public final Provider3<CoroutineDispatcher> dispatcherProvider;
+
+   public AfSessionManagerFactory(Provider3<PreferenceStorage> afSessionSourceProvider, Provider3<CoroutineDispatcher> dispatcherProvider) {
+      this.afSessionSourceProvider = afSessionSourceProvider;
+      this.dispatcherProvider = dispatcherProvider;
+   }
+
+   public static AfSessionManagerFactory create(Provider3<PreferenceStorage> afSessionSourceProvider, Provider3<CoroutineDispatcher> dispatcherProvider) {
+      return new AfSessionManagerFactory(afSessionSourceProvider, dispatcherProvider);
+   }
+
+   /**
+    * Lets callers build the use case directly, without going through providers.
+    */
+   public static PreferenceFlagUseCase2 newInstance(PreferenceStorage afSessionSource, CoroutineDispatcher dispatcher) {
+      return new PreferenceFlagUseCase2(afSessionSource, dispatcher);
+   }
+
+   @Override
+   public PreferenceFlagUseCase2 get() {
+      return newInstance(this.afSessionSourceProvider.get(), this.dispatcherProvider.get());
+   }
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fans screen and service events out to every tracker, in list order.
+ */
+public final class AnalyticsDispatcher2 {
+
+    //region Fields
+    public final Context context;
+    public final List<AnalyticsTracker> trackers;
+    //endregion
+
+    //region Constructor
+    public AnalyticsDispatcher2(Context context, List<? extends AnalyticsTracker> trackers) {
+        ParameterChecks.checkNotNull(context, "context");
+        ParameterChecks.checkNotNull(trackers, "trackers");
+        this.context = context;
+        // Stored as given, not copied, so later changes to the caller's list change who receives
+        // events.
+        this.trackers = (List<AnalyticsTracker>) trackers;
+    }
+    //endregion
+
+    //region Methods
+    public final void trackScreen(Activity activity, String screenName) {
+        ParameterChecks.checkNotNull(activity, "activity");
+        ParameterChecks.checkNotNull(screenName, "screenName");
+        // Without Play Services every tracker is skipped and the screen is dropped. Arguments are
+        // still null-checked first.
+        if (PlayServicesChecker.INSTANCE.isPlayServicesAvailable(context)) {
+            Iterator<? extends AnalyticsTracker> it = this.trackers.iterator();
+            while (it.hasNext()) {
+                ((AnalyticsTracker) it.next()).trackScreen(activity, screenName);
+            }
+        }
+    }
+
+    public final void trackServiceEvent(ServiceEvent serviceEvent) {
+        ParameterChecks.checkNotNull(serviceEvent, "serviceEvent");
+        // Same gate as trackScreen: without Play Services, no event is sent.
+        if (PlayServicesChecker.INSTANCE.isPlayServicesAvailable(context)) {
+            Iterator<? extends AnalyticsTracker> it = this.trackers.iterator();
+            while (it.hasNext()) {
+                ((AnalyticsTracker) it.next()).trackEvent(serviceEvent);
+            }
+        }
+    }
+    //endregion
+
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Supplies FirebaseAnalytics from AppModule using a context taken from contextProvider.
+ */
+public final class AnalyticsModule_ProvideAnalyticsFactory implements Provider2<FirebaseAnalytics> {
+  public final AppModule module;
+
+  public final Provider3<Context> contextProvider;
+
+  public AnalyticsModule_ProvideAnalyticsFactory(AppModule module,
+      Provider3<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public FirebaseAnalytics get() {
+    // Nothing is cached: every get() calls the module again with whatever context contextProvider
+    // returns now.
+    return provideAnalytics(module, contextProvider.get());
+  }
+
+  public static AnalyticsModule_ProvideAnalyticsFactory create(AppModule module,
+      Provider3<Context> contextProvider) {
+    return new AnalyticsModule_ProvideAnalyticsFactory(module, contextProvider);
+  }
+
+  public static FirebaseAnalytics provideAnalytics(AppModule instance, Context context) {
+    FirebaseAnalytics analytics = instance.provideFirebaseAnalytics(context);
+    // The module's result passes through Preconditions6.checkNotNull before it is returned.
+    Preconditions6.checkNotNull(analytics);
+    return analytics;
+  }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Creates a new FirebaseEventTracker on every get(). FirebaseAnalytics is fetched from the
+ * provider each time, and nothing is cached here.
+ */
+public final class AnalyticsProviderFactory implements Provider2<FirebaseEventTracker> {
+    public final Provider3<FirebaseAnalytics> analyticsProvider;
+
+    public AnalyticsProviderFactory(Provider3<FirebaseAnalytics> provider3) {
+        this.analyticsProvider = provider3;
+    }
+
+    public static AnalyticsProviderFactory create(Provider3<FirebaseAnalytics> provider3) {
+        return new AnalyticsProviderFactory(provider3);
+    }
+
+    public static FirebaseEventTracker newInstance(FirebaseAnalytics firebaseAnalytics) {
+        return new FirebaseEventTracker(firebaseAnalytics);
+    }
+
+    @Override
+    public FirebaseEventTracker get() {
+        return newInstance(this.analyticsProvider.get());
+    }
+}

@@ -1,0 +1,123 @@
+package app.core;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.valbenex.android.R;
+
+/**
+ * This binding observes an announcement object but writes nothing to views in r().
+ */
+public class AnnouncementBinding extends AbstractAnnouncementBinding {
+
+    public static final ViewDataBinding.g sIncludes = null;
+    /**
+     * Slots 0 and 1 are not listed. They are the two views whose tags the constructor clears.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.cv_announcement_placeholder, 2);
+        sViewsWithIds.put(R.id.cv_announcement, 3);
+        sViewsWithIds.put(R.id.tv_announcement_header, 4);
+        sViewsWithIds.put(R.id.tv_announcement_desc, 5);
+        sViewsWithIds.put(R.id.tv_announcement_link, 6);
+    }
+    /**
+     * All bits are set until S() replaces them with 0x2.
+     */
+    public long mDirtyFlags = -1L;
+
+    public AnnouncementBinding(DataBindingComponent bindingComponent, View root) {
+        // The array has 7 slots, numbered 0 to 6 to match the casts below.
+        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    public AnnouncementBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (CardView) bindings[3]
+                , (CardView) bindings[2]
+                , (CoordinatorLayout) bindings[0]
+                , (ShimmerFrameLayout) bindings[1]
+                , (TextView) bindings[5]
+                , (TextView) bindings[4]
+                , (TextView) bindings[6]
+        );
+        this.announcementContainer.setTag(null);
+        this.announcementShimmer.setTag(null);
+        n0(root);
+        S();
+    }
+
+    @Override
+    public boolean M() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+    @Override
+    public void S() {
+        synchronized(this) {
+            // Bit 0x2 is set here, but r() clears every bit without reading it.
+            mDirtyFlags = 0x2L;
+        }
+        i0();
+    }
+
+    @Override
+    public boolean b0(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onAnnouncementChanged((LogInViewModelWrapper) object, fieldId);
+        }
+        return false;
+    }
+
+    public final boolean onAnnouncementChanged(LogInViewModelWrapper Announcement, int fieldId) {
+        // Only property id 0 marks bit 0x1. Any other id returns false.
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    public void setAnnouncement(LogInViewModelWrapper Announcement) {
+
+    }
+
+
+    @Override
+    public boolean o0(int variableId, Object Announcement) {
+        // Only variable id 45 is accepted. Other ids return false.
+        boolean variableSet = true;
+        if (45 == variableId) {
+            
+            setAnnouncement((LogInViewModelWrapper) Announcement);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void r() {
+        // This only clears the flags, so M() reports false after every pass.
+        synchronized(this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import com.valbenex.domain.entity.AnnouncementsListDomain;
+
+public interface AnnouncementsSource {
+    /**
+     * Delivers the announcements list as a single value or an error.
+     */
+    Single<AnnouncementsListDomain> getAnnouncements();
+}

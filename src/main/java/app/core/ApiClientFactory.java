@@ -1,0 +1,35 @@
+package app.core;
+
+import com.valbenex.external.di.ScootNetworkModule;
+
+/**
+ * Provider that builds a ConfirmedBookingService. Each get() fetches an HttpClient from the
+ * provider and asks the module for a new service.
+ */
+public final class ApiClientFactory implements Provider2<ConfirmedBookingService> {
+    public final ScootNetworkModule module;
+
+    public final Provider3<HttpClient> provider;
+
+    public ApiClientFactory(ScootNetworkModule scootNetworkModule, Provider3<HttpClient> provider3) {
+        this.module = scootNetworkModule;
+        this.provider = provider3;
+    }
+
+    public static ConfirmedBookingService provideApiClient(ScootNetworkModule scootNetworkModule, HttpClient httpClient) {
+        ConfirmedBookingService service = scootNetworkModule.confirmedBookingService(httpClient);
+        Preconditions6.checkNotNull(service);
+        return service;
+    }
+
+    public static ApiClientFactory create(ScootNetworkModule scootNetworkModule, Provider3<HttpClient> provider3) {
+        return new ApiClientFactory(scootNetworkModule, provider3);
+    }
+
+    @Override
+    public ConfirmedBookingService get() {
+        // The HttpClient is fetched on every call, so how the client is scoped is decided by the
+        // injected provider.
+        return provideApiClient(this.module, this.provider.get());
+    }
+}

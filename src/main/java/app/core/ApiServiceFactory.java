@@ -1,0 +1,29 @@
+package app.core;
+
+import com.valbenex.external.di.ScootNetworkModule;
+
+public final class ApiServiceFactory implements Provider2<ApiService2> {
+  public final ScootNetworkModule networkModule;
+
+  public final Provider3<HttpClient> clientProvider;
+
+  public ApiServiceFactory(ScootNetworkModule networkModule, Provider3<HttpClient> clientProvider) {
+    this.networkModule = networkModule;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public ApiService2 get() {
+    return provideApiService(networkModule, clientProvider.get());
+  }
+
+  public static ApiServiceFactory create(ScootNetworkModule networkModule, Provider3<HttpClient> clientProvider) {
+    return new ApiServiceFactory(networkModule, clientProvider);
+  }
+
+  public static ApiService2 provideApiService(ScootNetworkModule instance, HttpClient client) {
+    ApiService2 service = instance.beforeYouFlyService(client);
+    Preconditions6.checkNotNull(service);
+    return service;
+  }
+}

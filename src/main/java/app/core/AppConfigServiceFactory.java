@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Provider for AppConfigService. The three providers are stored as given and are not read until
+ * get() is called.
+ */
+public final class AppConfigServiceFactory implements Provider2<AppConfigService> {
+    public final Provider3<AppConfigRepository> appConfigRepositoryProvider;
+    public final Provider3<AppSettingsRepository> appSettingsRepositoryProvider;
+    public final Provider3<ErrorMapper> errorMapperProvider;
+
+    public AppConfigServiceFactory(Provider3<AppConfigRepository> appConfigRepositoryProvider, Provider3<AppSettingsRepository> appSettingsRepositoryProvider, Provider3<ErrorMapper> errorMapperProvider) {
+        this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+        this.appSettingsRepositoryProvider = appSettingsRepositoryProvider;
+        this.errorMapperProvider = errorMapperProvider;
+    }
+
+    public static AppConfigServiceFactory create(Provider3<AppConfigRepository> appConfigRepositoryProvider, Provider3<AppSettingsRepository> appSettingsRepositoryProvider, Provider3<ErrorMapper> errorMapperProvider) {
+        return new AppConfigServiceFactory(appConfigRepositoryProvider, appSettingsRepositoryProvider, errorMapperProvider);
+    }
+
+    /**
+     * Lets callers build the service from ready instances. Arguments are passed in the same order
+     * as the AppConfigService constructor.
+     */
+    public static AppConfigService newInstance(AppConfigRepository appConfigRepository, AppSettingsRepository appSettingsRepository, ErrorMapper errorMapper) {
+        return new AppConfigService(appConfigRepository, appSettingsRepository, errorMapper);
+    }
+
+    @Override
+    public AppConfigService get() {
+        return newInstance(this.appConfigRepositoryProvider.get(), this.appSettingsRepositoryProvider.get(), this.errorMapperProvider.get());
+    }
+}

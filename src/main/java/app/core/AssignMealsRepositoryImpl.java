@@ -1,0 +1,62 @@
+package app.core;
+
+import com.valbenex.domain.entity.AssignMealsInputDomain;
+import com.valbenex.domain.entity.CompactFareBreakdownDomain;
+
+/**
+ * Sends a meal assignment and turns the reply into a compact fare breakdown.
+ */
+public final class AssignMealsRepositoryImpl implements AssignMealsRepository {
+    public final AssignMealsService assignMealsService;
+    public final FareBreakdownMapper addonsAssignMapper;
+    public final AssignMealsMapper assignMealsInputMapper;
+    public final ErrorMapper errorMapper;
+
+    public AssignMealsRepositoryImpl(AssignMealsService assignMealsService, FareBreakdownMapper addonsAssignResponseDataMapper,
+            AssignMealsMapper assignMealsInputDataMapper,
+            ErrorMapper errorDataMapper) {
+        // Each dependency is checked for null up front, so a missing one fails at construction
+        // rather than on the first call.
+        KotlinChecks.checkNotNullParameter(assignMealsService, "assignMealsService");
+        KotlinChecks.checkNotNullParameter(addonsAssignResponseDataMapper, "addonsAssignResponseDataMapper");
+        KotlinChecks.checkNotNullParameter(assignMealsInputDataMapper, "assignMealsInputDataMapper");
+        KotlinChecks.checkNotNullParameter(errorDataMapper, "errorDataMapper");
+        this.assignMealsService = assignMealsService;
+        this.addonsAssignMapper = addonsAssignResponseDataMapper;
+        this.assignMealsInputMapper = assignMealsInputDataMapper;
+        this.errorMapper = errorDataMapper;
+    }
+
+    public static final FareBreakdownMapper getAddonsAssignMapper(AssignMealsRepositoryImpl repository) {
+        return repository.addonsAssignMapper;
+    }
+
+    public static final ErrorMapper getErrorMapper(AssignMealsRepositoryImpl repository) {
+        return repository.errorMapper;
+    }
+
+    @Override
+    public AsyncResult<CompactFareBreakdownDomain> assignMeals(AssignMealsInputDomain assignMealsInputDomain) {
+        KotlinChecks.checkNotNullParameter(assignMealsInputDomain, "assignMealsInputDomain");
+        // The domain input is mapped to the service request before the call, and the response's
+        // data is then mapped to the domain type.
+        AsyncResult observable = assignMealsService.assignMeals(assignMealsInputMapper.mapAssignMeals(assignMealsInputDomain)).map(new MapFunction<ApiResponse<AssignSsrsResponse>, CompactFareBreakdownDomain>() {
+            @Override
+            public final CompactFareBreakdownDomain apply(ApiResponse<AssignSsrsResponse> it) {
+                KotlinChecks.checkNotNullParameter(it, "it");
+                return getAddonsAssignMapper(AssignMealsRepositoryImpl.this).mapToCompactFareBreakdown(it.getData());
+            }
+        }).onErrorResumeNext(new MapFunction<Throwable, AsyncSource<? extends CompactFareBreakdownDomain>>() {
+            // Placed after map, so failures from both the service and the response mapper become
+            // mapped domain errors. The stream still ends in error rather than emitting a value.
+            @Override
+            public final AsyncSource<? extends CompactFareBreakdownDomain> apply(Throwable error) {
+                KotlinChecks.checkNotNullParameter(error, "error");
+                return AsyncResult.error(AssignMealsRepositoryImpl.getErrorMapper(AssignMealsRepositoryImpl.this).mapToDomain(error));
+            }
+        });
+        // Fails if the chained call returned null.
+        KotlinChecks.checkNotNullExpressionValue(observable, "assignMealsService.assig…ain(error))\n            }");
+        return observable;
+    }
+}

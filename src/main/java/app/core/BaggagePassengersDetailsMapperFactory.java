@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Creates a new BaggagePassengersDetailsMapper on every get() and never reuses one.
+ */
+public final class BaggagePassengersDetailsMapperFactory implements Provider2<BaggagePassengersDetailsMapper> {
+    public final Provider3<BaggageTotalMapper> provider;
+
+
+    public BaggagePassengersDetailsMapperFactory(Provider3<BaggageTotalMapper> provider) {
+        this.provider = provider;
+    }
+
+    public static BaggagePassengersDetailsMapperFactory create(Provider3<BaggageTotalMapper> provider) {
+        return new BaggagePassengersDetailsMapperFactory(provider);
+    }
+
+    public static BaggagePassengersDetailsMapper newInstance(BaggageTotalMapper baggageTotalMapper) {
+        return new BaggagePassengersDetailsMapper(baggageTotalMapper);
+    }
+
+    @Override
+    public BaggagePassengersDetailsMapper get() {
+        // The BaggageTotalMapper is taken from the provider on each call, not once at
+        // construction.
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members; concrete subclasses implement everything ImageTransform declares.
+ */
+public abstract class BaseSubscription implements ImageTransform {
+}

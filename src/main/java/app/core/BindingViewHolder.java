@@ -1,0 +1,75 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.l17;
+import app.core.o17;
+
+/**
+ * View holders that keep the binding of their item view.
+ */
+public abstract class BindingViewHolder extends RecyclerView.ViewHolder
+{
+    public BindingViewHolder(View view) { super(view); }
+
+    /**
+     * The marker argument is not used, and construction is the same as with the view alone.
+     */
+    public BindingViewHolder(View view, l17 marker) { this(view); }
+
+    public final static class LayoutBindingViewHolder extends BindingViewHolder
+    {
+        public final app.core.ItemVoucherSectionHeaderBinding binding;
+
+        public LayoutBindingViewHolder(ItemVoucherSectionHeaderBinding binding)
+        {
+            // rootOf runs inside the super call because Java requires the superclass constructor
+            // to run first. The binding field can only be assigned afterwards.
+            super(rootOf(binding), null);
+            this.binding = binding;
+        }
+
+        public final ItemVoucherSectionHeaderBinding getBinding()
+        {
+            return this.binding;
+        }
+
+        private static View rootOf(ItemVoucherSectionHeaderBinding binding)
+        {
+            o17.f(binding, "binding");
+            View view = binding.getRoot();
+            o17.e(view, "binding.root");
+
+            return view;
+        }
+    }
+
+    public final static class DataBindingViewHolder extends BindingViewHolder
+    {
+        public final app.core.VoucherItemBinding binding;
+
+        public DataBindingViewHolder(VoucherItemBinding binding)
+        {
+            // Same pattern as the layout holder: the root view goes to RecyclerView.ViewHolder and
+            // the binding is kept for later access.
+            super(rootOf(binding), null);
+            this.binding = binding;
+        }
+
+        public final VoucherItemBinding getBinding()
+        {
+            return this.binding;
+        }
+
+        private static View rootOf(VoucherItemBinding binding)
+        {
+            o17.f(binding, "binding");
+            View view = binding.getRoot();
+            o17.e(view, "binding.root");
+
+            return view;
+        }
+    }
+}

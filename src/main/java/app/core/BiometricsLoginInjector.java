@@ -1,0 +1,12 @@
+package app.core;
+
+import com.valbenex.android.ui.biometrics.BiometricsLoginFragment;
+
+/**
+ * Injects dependencies into the biometrics login fragment; Builder supplies the factory that
+ * creates the injector.
+ */
+public interface BiometricsLoginInjector extends AndroidInjector<BiometricsLoginFragment> {
+
+    interface Builder extends AndroidInjector.Factory<BiometricsLoginFragment> {}
+}

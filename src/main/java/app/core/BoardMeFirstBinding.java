@@ -1,0 +1,102 @@
+package app.core;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.valbenex.android.R;
+import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstWrapperViewPager;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * A binding with no bound expressions. r() only clears the flags. Bit 0x1 marks a view model field
+ * 0 change and bit 0x2 marks the full first pass.
+ */
+public class BoardMeFirstBinding extends BoardMeFirstBaseBinding {
+    public static final ViewDataBinding.g includes;
+    public static final SparseIntArray viewsWithIds;
+    public long dirtyFlags;
+    public final RelativeLayout rootLayout;
+    
+    public BoardMeFirstBinding(final DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 5, BoardMeFirstBinding.includes, BoardMeFirstBinding.viewsWithIds));
+    }
+    
+    public BoardMeFirstBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+        super(bindingComponent, view, 1, (TabLayout)array[1], (BoardMeFirstWrapperViewPager)array[2], (ProgressBar)array[4], (RelativeLayout)array[3]);
+        // All bits stay set only until S() replaces the value with 2.
+        this.dirtyFlags = -1L;
+        this.rootLayout = (RelativeLayout)array[0];
+        this.rootLayout.setTag((Object)null);
+        this.n0(view);
+        this.S();
+    }
+    
+    @Override
+    public boolean M() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public void S() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        this.i0();
+    }
+    
+    @Override
+    public boolean b0(final int localFieldId, final Object object, final int fieldId) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        // Only local field 0 is observed. Its field id 0 sets bit 0x1 in onTabDataChanged.
+        return this.onTabDataChanged((BoardMeFirstViewModel)object, fieldId);
+    }
+    
+    @Override
+    public boolean o0(final int variableId, final Object variable) {
+        boolean b = true;
+        // Returns true for variable 45 even though setViewModel keeps nothing.
+        if (45 == variableId) {
+            this.setViewModel((BoardMeFirstViewModel)variable);
+            return b;
+        }
+        b = false;
+        return b;
+    }
+    
+    @Override
+    public void r() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public void setViewModel(final BoardMeFirstViewModel viewModel) {
+    }
+    
+    public final boolean onTabDataChanged(final BoardMeFirstViewModel viewModel, final int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+            return true;
+        }
+    }
+    
+    static {
+        (viewsWithIds = new SparseIntArray()).put(R.id.boardMeFirst_tab_layout, 1);
+        BoardMeFirstBinding.viewsWithIds.put(R.id.pager, 2);
+        BoardMeFirstBinding.viewsWithIds.put(R.id.rl_progress_layout, 3);
+        BoardMeFirstBinding.viewsWithIds.put(R.id.prgLoading, 4);
+        includes = null;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstViewModel;
+
+/**
+ * Field names do not match their types: bookingProvider supplies AnalyticsTracker2,
+ * stringsProvider supplies AnalyticsDependency, and resourceProvider supplies the interactor.
+ * create's parameter names are shifted as well. Wire by type.
+ */
+public final class BoardMeFirstViewModelFactory implements Provider2<BoardMeFirstViewModel> {
+    public final Provider3<AnalyticsTracker2> bookingProvider;
+
+    public final Provider3<AnalyticsDependency> stringsProvider;
+
+    public final Provider3<BoardMeFirstInteractor> resourceProvider;
+
+    public BoardMeFirstViewModelFactory(Provider3<AnalyticsTracker2> bookingProvider, Provider3<AnalyticsDependency> stringsProvider, Provider3<BoardMeFirstInteractor> resourceProvider) {
+        this.bookingProvider = bookingProvider;
+        this.stringsProvider = stringsProvider;
+        this.resourceProvider = resourceProvider;
+    }
+
+    public static BoardMeFirstViewModelFactory create(Provider3<AnalyticsTracker2> analyticsProvider, Provider3<AnalyticsDependency> bookingProvider, Provider3<BoardMeFirstInteractor> stringsProvider) {
+        return new BoardMeFirstViewModelFactory(analyticsProvider, bookingProvider, stringsProvider);
+    }
+
+    public static BoardMeFirstViewModel newViewModel() {
+        return new BoardMeFirstViewModel();
+    }
+
+    @Override
+    public BoardMeFirstViewModel get() {
+        // The view model is built with no dependencies, and they are set afterwards, so none are
+        // available during construction. Every get() returns a new instance.
+        BoardMeFirstViewModel boardMeFirstViewModel = newViewModel();
+        MembersInjector2.injectAnalyticsTracker(boardMeFirstViewModel, this.bookingProvider.get());
+        MembersInjector2.injectAnalyticsDependency(boardMeFirstViewModel, this.stringsProvider.get());
+        BoardMeFirstViewModelInjector.injectInteractor(boardMeFirstViewModel, this.resourceProvider.get());
+        return boardMeFirstViewModel;
+    }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+/**
+ * Factory for the booking flex repository.
+ */
+public final class BookingFlexRepositoryImpl_Factory implements Provider2<BookingFlexRepositoryImpl> {
+    public final Provider3<SsrApi> repositoryProvider;
+
+    public final Provider3<RetrieveBookingFlexMapper> mapperProvider;
+
+    public final Provider3<FareMapper> responseMapperProvider;
+
+    public final Provider3<FareBreakdownMapper> cacheProvider;
+
+    public final Provider3<AssignBookingFlexInputMapper> domainMapperProvider;
+
+    public final Provider3<ErrorMapper> errorMapperProvider;
+
+    public BookingFlexRepositoryImpl_Factory(Provider3<SsrApi> repositoryProvider, Provider3<RetrieveBookingFlexMapper> mapperProvider, Provider3<FareMapper> responseMapperProvider, Provider3<FareBreakdownMapper> cacheProvider, Provider3<AssignBookingFlexInputMapper> domainMapperProvider, Provider3<ErrorMapper> errorMapperProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.mapperProvider = mapperProvider;
+        this.responseMapperProvider = responseMapperProvider;
+        this.cacheProvider = cacheProvider;
+        this.domainMapperProvider = domainMapperProvider;
+        this.errorMapperProvider = errorMapperProvider;
+    }
+
+    /**
+     * Only stores the providers. None is called until get().
+     */
+    public static BookingFlexRepositoryImpl_Factory create(Provider3<SsrApi> repositoryProvider, Provider3<RetrieveBookingFlexMapper> mapperProvider, Provider3<FareMapper> responseMapperProvider, Provider3<FareBreakdownMapper> cacheProvider, Provider3<AssignBookingFlexInputMapper> domainMapperProvider, Provider3<ErrorMapper> errorMapperProvider) {
+        return new BookingFlexRepositoryImpl_Factory(repositoryProvider, mapperProvider, responseMapperProvider, cacheProvider, domainMapperProvider, errorMapperProvider);
+    }
+
+    public static BookingFlexRepositoryImpl newInstance(SsrApi repository, RetrieveBookingFlexMapper mapper, FareMapper responseMapper, FareBreakdownMapper cache, AssignBookingFlexInputMapper domainMapper, ErrorMapper errorMapper) {
+        // Arguments are positional and must follow the constructor's order. cacheProvider supplies
+        // the FareBreakdownMapper and repositoryProvider supplies the SsrApi.
+        return new BookingFlexRepositoryImpl(repository, mapper, responseMapper, cache, domainMapper, errorMapper);
+    }
+
+    /**
+     * Calls every provider on each get(), so each call builds a new repository. Whether its
+     * dependencies are shared depends on each provider.
+     */
+    @Override
+    public BookingFlexRepositoryImpl get() {
+        return newInstance(repositoryProvider.get(), mapperProvider.get(), responseMapperProvider.get(), cacheProvider.get(), domainMapperProvider.get(), errorMapperProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.valbenex.android.ui.profile.bookingPassengers.BookingPassengersDialogFragment;
+
+/**
+ * Injector for BookingPassengersDialogFragment, created through the nested Factory.
+ */
+public interface BookingPassengersDialogFragmentInjector extends AndroidInjector<BookingPassengersDialogFragment> {
+    interface Factory extends AndroidInjector.Factory<BookingPassengersDialogFragment> {
+    }
+}

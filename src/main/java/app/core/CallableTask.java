@@ -1,0 +1,33 @@
+package app.core;
+
+import android.os.Handler;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the callable on the worker thread and posts the result to the submitter's handler.
+ */
+public class CallableTask implements Runnable {
+
+    public final Callable callable;
+    public final Handler handler;
+    public final SerialWorker.ResultCallback callback;
+
+    public CallableTask(SerialWorker worker, final Callable callable, final Handler handler, final SerialWorker.ResultCallback callback
+    ) {
+
+        this.callable = callable;
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        Object result = null;
+        try {
+            result = this.callable.call();
+        } catch (Exception ignored) {
+        }
+        handler.post(new ResultDelivery(this,result));
+    }
+}

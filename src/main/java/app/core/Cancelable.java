@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Single cancel operation. The interface does not say whether repeated calls are allowed.
+ */
+public interface Cancelable {
+
+    public void cancel();
+
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import com.valbenex.android.ui.changePassword.ChangePasswordViewModel;
+import com.valbenex.domain.changePassword.ValidateChangePasswordFormUseCase;
+
+/**
+ * Provider that builds a new ChangePasswordViewModel on every get(); it keeps providers rather
+ * than instances, so each call pulls its dependencies again.
+ */
+public final class ChangePasswordViewModelFactory implements Provider2<ChangePasswordViewModel> {
+
+    public final Provider3<ValidateChangePasswordFormUseCase> validateFormUseCaseProvider;
+
+    public final Provider3<StringProvider2> userProvider;
+
+    public final Provider3<ChangePasswordRepository> repositoryProvider;
+
+    public final Provider3<AnalyticsTracker2> analyticsProvider;
+
+    public final Provider3<AnalyticsDependency> dispatcherProvider;
+
+    public ChangePasswordViewModelFactory(Provider3<ValidateChangePasswordFormUseCase> validateFormUseCaseProvider, Provider3<StringProvider2> userProvider, Provider3<ChangePasswordRepository> repositoryProvider, Provider3<AnalyticsTracker2> analyticsProvider, Provider3<AnalyticsDependency> dispatcherProvider) {
+        this.validateFormUseCaseProvider = validateFormUseCaseProvider;
+        this.userProvider = userProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    @Override
+    public ChangePasswordViewModel get() {
+        // Constructor arguments go in first. The analytics tracker and dependency are set
+        // afterwards through member injection, so neither is available while the
+        // ChangePasswordViewModel constructor runs.
+        ChangePasswordViewModel instance = newInstance(validateFormUseCaseProvider.get(), userProvider.get(), repositoryProvider.get());
+        MembersInjector2.injectAnalyticsTracker(instance, analyticsProvider.get());
+        MembersInjector2.injectAnalyticsDependency(instance, dispatcherProvider.get());
+        return instance;
+    }
+
+    /**
+     * Static counterpart of the constructor.
+     */
+    public static ChangePasswordViewModelFactory create(Provider3<ValidateChangePasswordFormUseCase> validateFormUseCaseProvider, Provider3<StringProvider2> userProvider, Provider3<ChangePasswordRepository> repositoryProvider, Provider3<AnalyticsTracker2> analyticsProvider, Provider3<AnalyticsDependency> dispatcherProvider) {
+        return new ChangePasswordViewModelFactory(validateFormUseCaseProvider, userProvider, repositoryProvider, analyticsProvider, dispatcherProvider);
+    }
+
+    /**
+     * Builds the view model without member injection, so callers using only this get no analytics
+     * members set.
+     */
+    public static ChangePasswordViewModel newInstance(ValidateChangePasswordFormUseCase validateFormUseCase, StringProvider2 user,  ChangePasswordRepository repository) {
+        return new ChangePasswordViewModel(validateFormUseCase, user, repository);
+    }
+}

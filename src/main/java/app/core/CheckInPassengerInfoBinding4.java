@@ -1,0 +1,162 @@
+package app.core;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.valbenex.android.R;
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel;
+import com.valbenex.android.utils.ViewBindingAdaptersKt;
+
+/**
+ * Binding for the check-in passenger info layout. A click on the button posts false to the view
+ * model.
+ */
+public class CheckInPassengerInfoBinding4 extends FragmentBindingBase implements ClickHandler.ClickHandlerListener {
+
+    public static final ViewDataBinding.g sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Maps view ids to slots in the bindings array. Slots 0 and 1 have no entry and are filled
+        // without an id.
+        sViewsWithIds.put(R.id.tv_tnc_policy_holder, 2);
+        sViewsWithIds.put(R.id.ibTncToggle, 3);
+        sViewsWithIds.put(R.id.tv_tnc_policy, 4);
+    }
+    // views
+    public final ConstraintLayout mboundView0;
+    // listeners
+    public final View.OnClickListener mCallback1;
+
+    public CheckInPassengerInfoBinding4(BindingComponent bindingComponent, View root) {
+        // 5 is the slot count, covering indices 0..4. It must stay above every index used in
+        // sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public CheckInPassengerInfoBinding4(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the single observed field slot: slot 0, the view model, handled in b0.
+        super(bindingComponent, root, 1
+            , (Button) bindings[1]
+            , (ImageView) bindings[3]
+            , (TextView) bindings[4]
+            , (LinearLayout) bindings[2]
+            );
+        this.button.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        n0(root);
+        // listeners
+        mCallback1 = new ClickHandler(this, 1);
+        // Sets flag 0x2 so that the first r() attaches the click listener.
+        S();
+    }
+
+    @Override
+    public boolean M() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void S() {
+        synchronized (this) {
+            // Replaces the initial all-ones value with only the one-time setup flag.
+            mDirtyFlags = 0x2L;
+        }
+        i0();
+    }
+
+    @Override
+    public boolean b0(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((CheckInPassengerInfoViewModel) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean o0(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Only variable id 45 is accepted. Any other id returns false.
+        if (45 == variableId) {
+            setViewModel((CheckInPassengerInfoViewModel) variable);
+            variableSet = true;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(CheckInPassengerInfoViewModel viewModel) {
+        // Slot 0 must match case 0 in b0, or view model change notices are not routed.
+        r0(0, viewModel);
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        i(45);
+        super.i0();
+    }
+
+    public final boolean onChangeViewModel(CheckInPassengerInfoViewModel viewModel, int fieldId) {
+        switch (fieldId) {
+            // Only field id 0 marks the binding dirty. Other field ids return false.
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void r() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under the lock, so changes made during binding are kept for
+        // the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // The listener is bound only when 0x2 is set, which S() arranges once.
+        if ((dirtyFlags & 0x2L) != 0) {
+            ViewBindingAdaptersKt.bindClickListener(this.button, mCallback1);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // viewModel
+        CheckInPassengerInfoViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+        // A click with no view model set does nothing.
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+            viewModel.postBooleanEvent(false);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

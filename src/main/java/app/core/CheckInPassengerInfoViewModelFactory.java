@@ -1,0 +1,49 @@
+package app.core;
+
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel;
+import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase;
+
+/**
+ * Builds a new view model on every get(), resolving each provider at that moment.
+ */
+public final class CheckInPassengerInfoViewModelFactory implements Provider2<CheckInPassengerInfoViewModel> {
+    public final Provider3<CheckInRepository> checkInRepositoryProvider;
+    public final Provider3<ValidateCheckInPassengerDetailUseCase> validateUseCaseProvider;
+    public final Provider3<PassengerMapper> passengerMapperProvider;
+    public final Provider3<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider3<LoginViewModel2> loginViewModelProvider;
+    public final Provider3<SessionRepository2> sessionRepositoryProvider;
+    public final Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
+
+    public CheckInPassengerInfoViewModelFactory(Provider3<CheckInRepository> checkInRepositoryProvider, Provider3<ValidateCheckInPassengerDetailUseCase> validateUseCaseProvider, Provider3<PassengerMapper> passengerMapperProvider, Provider3<AnalyticsTracker> analyticsTrackerProvider, Provider3<LoginViewModel2> loginViewModelProvider, Provider3<SessionRepository2> sessionRepositoryProvider, Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
+        this.checkInRepositoryProvider = checkInRepositoryProvider;
+        this.validateUseCaseProvider = validateUseCaseProvider;
+        this.passengerMapperProvider = passengerMapperProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.loginViewModelProvider = loginViewModelProvider;
+        this.sessionRepositoryProvider = sessionRepositoryProvider;
+        this.healthAndTravelDocUseCaseProvider = healthAndTravelDocUseCaseProvider;
+    }
+
+    public static CheckInPassengerInfoViewModelFactory create(Provider3<CheckInRepository> checkInRepositoryProvider, Provider3<ValidateCheckInPassengerDetailUseCase> validateUseCaseProvider, Provider3<PassengerMapper> passengerMapperProvider, Provider3<AnalyticsTracker> analyticsTrackerProvider, Provider3<LoginViewModel2> loginViewModelProvider, Provider3<SessionRepository2> sessionRepositoryProvider, Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
+        return new CheckInPassengerInfoViewModelFactory(checkInRepositoryProvider, validateUseCaseProvider, passengerMapperProvider, analyticsTrackerProvider, loginViewModelProvider, sessionRepositoryProvider, healthAndTravelDocUseCaseProvider);
+    }
+
+    /**
+     * Passes only the five constructor dependencies; unlike get(), it does not do the two member
+     * injections.
+     */
+    public static CheckInPassengerInfoViewModel newInstance(CheckInRepository checkInRepository, ValidateCheckInPassengerDetailUseCase validateCheckInPassengerDetailUseCase, PassengerMapper passengerMapper, AnalyticsTracker analyticsTracker, LoginViewModel2 loginViewModel2) {
+        return new CheckInPassengerInfoViewModel(checkInRepository, validateCheckInPassengerDetailUseCase, passengerMapper, analyticsTracker, loginViewModel2);
+    }
+
+    @Override
+    public CheckInPassengerInfoViewModel get() {
+        CheckInPassengerInfoViewModel newInstance = newInstance(this.checkInRepositoryProvider.get(), this.validateUseCaseProvider.get(), this.passengerMapperProvider.get(), this.analyticsTrackerProvider.get(), this.loginViewModelProvider.get());
+        // The session repository and health-document use case are set after construction, so the
+        // view model's constructor cannot rely on them.
+        MembersInjector2.injectSessionRepository(newInstance, this.sessionRepositoryProvider.get());
+        MembersInjector2.injectHealthAndTravelDocUseCase(newInstance, this.healthAndTravelDocUseCaseProvider.get());
+        return newInstance;
+    }
+}

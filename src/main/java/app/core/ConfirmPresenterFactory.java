@@ -1,0 +1,47 @@
+package app.core;
+
+/**
+ * Provider that builds a new CheckInRepositoryImpl on each get().
+ */
+public final class ConfirmPresenterFactory implements Provider2<CheckInRepositoryImpl> {
+    public final Provider3<CheckInApi> flightService;
+    public final Provider3<AnalyticsTracker4> analyticsTracker;
+    public final Provider3<BookingDomainMapper> resourceProvider;
+    public final Provider3<ErrorMapper> errorMapper;
+
+    @Override
+    public CheckInRepositoryImpl get() {
+        // Every call resolves all four providers and returns a fresh instance; nothing is cached
+        // here.
+        return newInstance(flightService.get(), analyticsTracker.get(), resourceProvider.get(), errorMapper.get());
+    }
+
+    public ConfirmPresenterFactory(Provider3<CheckInApi> flightService,
+            Provider3<AnalyticsTracker4> analyticsTracker,
+            Provider3<BookingDomainMapper> resourceProvider,
+            Provider3<ErrorMapper> errorMapper) {
+        this.flightService = flightService;
+        this.analyticsTracker = analyticsTracker;
+        this.resourceProvider = resourceProvider;
+        this.errorMapper = errorMapper;
+    }
+
+    public static ConfirmPresenterFactory create(Provider3<CheckInApi> flightService,
+            Provider3<AnalyticsTracker4> analyticsTracker,
+            Provider3<BookingDomainMapper> resourceProvider,
+            Provider3<ErrorMapper> errorMapper) {
+        return new ConfirmPresenterFactory(flightService, analyticsTracker, resourceProvider, errorMapper);
+    }
+
+    /**
+     * Argument order must match the CheckInRepositoryImpl constructor. The resourceProvider
+     * provider supplies the BookingDomainMapper.
+     */
+    public static CheckInRepositoryImpl newInstance(CheckInApi checkInApi,
+            AnalyticsTracker4 analyticsTracker,
+            BookingDomainMapper bookingDomainMapper,
+            ErrorMapper errorMapper) {
+        return new CheckInRepositoryImpl(checkInApi,
+                analyticsTracker, bookingDomainMapper, errorMapper);
+    }
+}

@@ -1,0 +1,192 @@
+package app.core;
+
+import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain;
+import com.valbenex.domain.entity.ConfirmedBookingPnr;
+import com.valbenex.domain.entity.ContactDetailDomain;
+import com.valbenex.domain.entity.HealthCertDomain;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Only the two getConfirmedBookingDetails overloads do real work. Every other operation throws
+ * UnsupportedOperationException, in some cases after its arguments pass through Intrinsics.f.
+ */
+public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepository2 {
+    public final ConfirmedBookingService confirmedBookingService;
+    public final BookingDetailsDataMapper dataMapper;
+    public final ErrorDataMapper errorDataMapper;
+
+    public ConfirmedBookingRepositoryImpl(ConfirmedBookingService confirmedBookingService, BookingDetailsDataMapper dataMapper, ErrorDataMapper errorDataMapper) {
+        Intrinsics.f(confirmedBookingService, "confirmedBookingService");
+        Intrinsics.f(dataMapper, "dataMapper");
+        Intrinsics.f(errorDataMapper, "errorDataMapper");
+        this.confirmedBookingService = confirmedBookingService;
+        this.dataMapper = dataMapper;
+        this.errorDataMapper = errorDataMapper;
+    }
+
+    /**
+     * Static accessors the anonymous mappers below use to reach the enclosing instance's mappers.
+     */
+    public static final BookingDetailsDataMapper getDataMapper(ConfirmedBookingRepositoryImpl confirmedBookingRepositoryImpl) {
+        return confirmedBookingRepositoryImpl.dataMapper;
+    }
+
+    public static final ErrorDataMapper getErrorDataMapper(ConfirmedBookingRepositoryImpl confirmedBookingRepositoryImpl) {
+        return confirmedBookingRepositoryImpl.errorDataMapper;
+    }
+
+    /**
+     * Always throws. The Void return type lets callers follow it with throw null, which is never
+     * reached.
+     */
+    public Void unsupportedId(String id) {
+        Intrinsics.f(id, "id");
+        throw new UnsupportedOperationException();
+    }
+
+    public Void unsupportedIndex(int i) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Completable deleteConfirmedBookingDetails(String id) {
+        // unsupportedId always throws, so throw null only ends the method without a return value.
+        unsupportedId(id);
+        throw null;
+    }
+
+    public Void unsupportedSave(BookingDetailsWithAnalyticDomain bookingDetailsWithAnalyticDomain) {
+        Intrinsics.f(bookingDetailsWithAnalyticDomain, "bookingDetails");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Single<BookingDetailsWithAnalyticDomain> findConfirmedBookingDetailsBy(String pnr, String email, int i) {
+        Intrinsics.f(pnr, "Pnr");
+        Intrinsics.f(email, "email");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Single<BookingDetailsWithAnalyticDomain> getConfirmedBookingDetails() {
+        // q maps each successful response's data through the data mapper. u replaces any failure
+        // with the Single that Single.l builds from the mapped error, so callers get the error
+        // mapper's result rather than the raw throwable.
+        Single<BookingDetailsWithAnalyticDomain> result = this.confirmedBookingService.getBookingDetails().q(new Mapper<ApiResponse2<BookingDetailsResponse>, BookingDetailsWithAnalyticDomain>() {
+            @Override
+            public final BookingDetailsWithAnalyticDomain apply(ApiResponse2<BookingDetailsResponse> it) {
+                Intrinsics.f(it, "it");
+                return ConfirmedBookingRepositoryImpl.getDataMapper(ConfirmedBookingRepositoryImpl.this).mapBookingDetails(it.getData());
+            }
+        }).u(new Mapper<Throwable, SingleSource<? extends BookingDetailsWithAnalyticDomain>>() {
+            @Override
+            public final SingleSource<? extends BookingDetailsWithAnalyticDomain> apply(Throwable it) {
+                Intrinsics.f(it, "it");
+                return Single.l(ConfirmedBookingRepositoryImpl.getErrorDataMapper(ConfirmedBookingRepositoryImpl.this).mapError(it));
+            }
+        });
+        Intrinsics.e(result, "confirmedBookingService.…Domain(it))\n            }");
+        return result;
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Single getConfirmedBookingDetailsList(int i) {
+        // unsupportedIndex always throws, so throw null is never reached.
+        unsupportedIndex(i);
+        throw null;
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Single<List<ConfirmedBookingPnr>> getConfirmedBookingPnrList(int i) {
+        // Throws without looking at its argument.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Single<HealthCertDomain> getHealthCert(String pnr, int i, String arrival, String departure) {
+        Intrinsics.f(pnr, "pnr");
+        Intrinsics.f(arrival, "arrival");
+        Intrinsics.f(departure, "departure");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Single<List<Pair<Integer, HealthCertDomain>>> getHealthCertList(String pnr, String arrival, String departure) {
+        Intrinsics.f(pnr, "pnr");
+        Intrinsics.f(arrival, "arrival");
+        Intrinsics.f(departure, "departure");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Single<String> getPassengerConsent(String pnr, int i, String arrival, String departure) {
+        Intrinsics.f(pnr, "pnr");
+        Intrinsics.f(arrival, "arrival");
+        Intrinsics.f(departure, "departure");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Completable saveBookingContactDetails(String pnr, ContactDetailDomain contactDetailDomain) {
+        Intrinsics.f(pnr, "pnr");
+        Intrinsics.f(contactDetailDomain, "contactDetailDomain");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Completable saveConfirmedBookingDetails(BookingDetailsWithAnalyticDomain bookingDetailsWithAnalyticDomain) {
+        // unsupportedSave always throws, so throw null is never reached.
+        unsupportedSave(bookingDetailsWithAnalyticDomain);
+        throw null;
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Completable saveConfirmedBookingDetailsList(List<BookingDetailsWithAnalyticDomain> list) {
+        Intrinsics.f(list, "bookingDetailsList");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Single<String> updateBookingConsent(String pnr, int i, String arrival, String departure, String consentDateTime) {
+        Intrinsics.f(pnr, "pnr");
+        Intrinsics.f(arrival, "arrival");
+        Intrinsics.f(departure, "departure");
+        Intrinsics.f(consentDateTime, "consentDateTime");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Completable updateHealthCert(String pnr, int i, String arrival, String departure, HealthCertDomain healthCertDomain) {
+        Intrinsics.f(pnr, "pnr");
+        Intrinsics.f(arrival, "arrival");
+        Intrinsics.f(departure, "departure");
+        Intrinsics.f(healthCertDomain, "healthCertDomain");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // app.core.BookingDetailsRepository2
+    public Single<BookingDetailsWithAnalyticDomain> getConfirmedBookingDetails(String pnr, String email) {
+        Intrinsics.f(pnr, "pnr");
+        Intrinsics.f(email, "email");
+        // Same response mapping and error handling as the no-argument overload. Only the request
+        // differs, built from pnr and email with the remaining arguments passed as written.
+        Single<BookingDetailsWithAnalyticDomain> result = this.confirmedBookingService.retrieveBookingDetails(new RetrieveBookingPnrModel(pnr, email, false, 4, null)).q(new Mapper<ApiResponse2<BookingDetailsResponse>, BookingDetailsWithAnalyticDomain>() {
+            @Override
+            public final BookingDetailsWithAnalyticDomain apply(ApiResponse2<BookingDetailsResponse> it) {
+                Intrinsics.f(it, "it");
+                return ConfirmedBookingRepositoryImpl.getDataMapper(ConfirmedBookingRepositoryImpl.this).mapBookingDetails(it.getData());
+            }
+        }).u(new Mapper<Throwable, SingleSource<? extends BookingDetailsWithAnalyticDomain>>() {
+            @Override
+            public final SingleSource<? extends BookingDetailsWithAnalyticDomain> apply(Throwable it) {
+                Intrinsics.f(it, "it");
+                return Single.l(ConfirmedBookingRepositoryImpl.getErrorDataMapper(ConfirmedBookingRepositoryImpl.this).mapError(it));
+            }
+        });
+        Intrinsics.e(result, "confirmedBookingService.…Domain(it))\n            }");
+        return result;
+    }
+}

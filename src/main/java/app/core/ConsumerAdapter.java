@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ConsumerAdapter implements ResultCallback2 {
+    public final UnaryFunction function;
+
+    public ConsumerAdapter(UnaryFunction function2) {
+        function = function2;
+    }
+
+    @Override
+    public final void deliver(Object value) {
+        // The function's result goes only to Intrinsics.e with the label "invoke(...)", and
+        // nothing is returned.
+        Intrinsics.e(function.invoke(value), "invoke(...)");
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.content.Context;
+
+public final class ContextualFactory
+        implements Provider2<NetworkClient> {
+    /**
+     * The context is fetched from the provider each time get() runs, not at construction.
+     */
+    public final Provider3<Context> contextSource;
+
+    public ContextualFactory(Provider3<Context> contextSource) {
+        super();
+        this.contextSource = contextSource;
+    }
+
+    public static ContextualFactory create(Provider3<Context> contextSource) {
+        return new ContextualFactory(contextSource);
+    }
+
+    public static NetworkClient newInstance(Context context) {
+        return new NetworkClient(context);
+    }
+
+    /**
+     * Every call builds a new NetworkClient; nothing is cached here.
+     */
+    @Override public NetworkClient get() {
+        return newInstance(contextSource.get());
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Creates a {@link DataLoader} for a request. */
+public interface Converter2<T, Y> {
+    /**
+     * Type parameters pass through unchanged to the returned DataLoader; each call takes one
+     * request.
+     */
+    DataLoader<T, Y> convert(Request2 request);
+
+}

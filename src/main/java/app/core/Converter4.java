@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Converter4<F, T> {
+    T convert(F input);
+}

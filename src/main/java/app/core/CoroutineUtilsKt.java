@@ -1,0 +1,22 @@
+package app.core;
+
+public final class CoroutineUtilsKt {
+    public static final void attachCancelHandler(CancellableContinuation2<?> continuation, CancelHandler cancelHandler) {
+        continuation.invokeOnCancellation(new DisposeOnCancel(cancelHandler));
+    }
+
+    public static final void attachCompletionHandler(CancellableContinuation2<?> continuation, CoroutineJob coroutineJob) {
+        continuation.invokeOnCancellation(new DisposeOnCompletion(coroutineJob));
+    }
+
+    public static final <T> CancellableContinuation<T> getOrCreateCancellable(Continuation<? super T> continuation) {
+        if (!(continuation instanceof CoroutineAdapter)) {
+            return new CancellableContinuation<>(continuation, 1);
+        }
+        CancellableContinuation reusable = ((CoroutineAdapter) continuation).claimReusable();
+        if (!(reusable != null && reusable.resetStateReusable())) {
+            reusable = null;
+        }
+        return reusable != null ? reusable : new CancellableContinuation<>(continuation, 2);
+    }
+}

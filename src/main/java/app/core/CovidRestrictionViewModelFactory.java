@@ -1,0 +1,42 @@
+package app.core;
+
+import com.valbenex.android.ui.scoot.covidRestriction.CovidRestrictionViewModel;
+
+/**
+ * Builds a new CovidRestrictionViewModel on every get(); nothing is cached.
+ */
+public final class CovidRestrictionViewModelFactory implements Provider2<CovidRestrictionViewModel> {
+  public final Provider3<TimaticUseCase> repositoryProvider;
+
+  public final Provider3<SessionRepository2> trackerProvider;
+
+  public final Provider3<HealthAndTravelDocUseCase> resourceProvider;
+
+  public CovidRestrictionViewModelFactory(Provider3<TimaticUseCase> repositoryProvider,
+      Provider3<SessionRepository2> trackerProvider,
+      Provider3<HealthAndTravelDocUseCase> resourceProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.trackerProvider = trackerProvider;
+    this.resourceProvider = resourceProvider;
+  }
+
+  @Override
+  public CovidRestrictionViewModel get() {
+    // Each provider is read once per get(). The session repository and the health-document use
+    // case are injected after construction, so neither is set while the constructor runs.
+    CovidRestrictionViewModel instance = newInstance(repositoryProvider.get());
+    BaseViewModelInjector.injectSessionRepository(instance, trackerProvider.get());
+    BaseViewModelInjector.injectHealthAndTravelDocUseCase(instance, resourceProvider.get());
+    return instance;
+  }
+
+  public static CovidRestrictionViewModelFactory create(
+      Provider3<TimaticUseCase> repositoryProvider, Provider3<SessionRepository2> trackerProvider,
+      Provider3<HealthAndTravelDocUseCase> resourceProvider) {
+    return new CovidRestrictionViewModelFactory(repositoryProvider, trackerProvider, resourceProvider);
+  }
+
+  public static CovidRestrictionViewModel newInstance(TimaticUseCase repository) {
+    return new CovidRestrictionViewModel(repository);
+  }
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import com.valbenex.android.ui.bookingDetails.payment.CreditCardDetailViewModel;
+import com.valbenex.android.ui.bookingDetails.payment.CreditCardStringProvider;
+import com.valbenex.domain.payment.CreditCardValidator;
+
+/**
+ * Each get builds a new CreditCardDetailViewModel and draws a fresh value from all five providers.
+ */
+public final class CreditCardDetailViewModelFactory implements Provider2<CreditCardDetailViewModel> {
+
+    public final Provider3<CreditCardStringProvider> stringProvider;
+    public final Provider3<CreditCardValidator> validatorProvider;
+    public final Provider3<PaymentValidationInteractor> bookingServiceProvider;
+    public final Provider3<SessionRepository2> dataProvider;
+    public final Provider3<HealthAndTravelDocUseCase> analyticsProvider;
+
+    public CreditCardDetailViewModelFactory(Provider3<CreditCardStringProvider> stringProvider, Provider3<CreditCardValidator> validatorProvider, Provider3<PaymentValidationInteractor> bookingServiceProvider, Provider3<SessionRepository2> dataProvider, Provider3<HealthAndTravelDocUseCase> analyticsProvider) {
+        this.stringProvider = stringProvider;
+        this.validatorProvider = validatorProvider;
+        this.bookingServiceProvider = bookingServiceProvider;
+        this.dataProvider = dataProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    @Override
+    public CreditCardDetailViewModel get() {
+        // Constructor arguments come first. The two injected members stay unset until the next
+        // lines, so the constructor must not rely on them.
+        CreditCardDetailViewModel creditCardDetailViewModel = newInstance(this.stringProvider.get(), this.validatorProvider.get(), this.bookingServiceProvider.get());
+        MembersInjector2.injectSessionRepository(creditCardDetailViewModel, this.dataProvider.get());
+        MembersInjector2.injectHealthAndTravelDocUseCase(creditCardDetailViewModel, this.analyticsProvider.get());
+        return creditCardDetailViewModel;
+    }
+
+    /**
+     * Same as the constructor; the provider order must match its parameters.
+     */
+    public static CreditCardDetailViewModelFactory create(Provider3<CreditCardStringProvider> stringProvider, Provider3<CreditCardValidator> validatorProvider, Provider3<PaymentValidationInteractor> bookingServiceProvider, Provider3<SessionRepository2> dataProvider, Provider3<HealthAndTravelDocUseCase> analyticsProvider) {
+        return new CreditCardDetailViewModelFactory(stringProvider, validatorProvider, bookingServiceProvider, dataProvider, analyticsProvider);
+    }
+
+    /**
+     * Covers only construction. Callers using this directly must inject the session repository and
+     * health document use case themselves.
+     */
+    public static CreditCardDetailViewModel newInstance(CreditCardStringProvider creditCardStringProvider,
+                                                        CreditCardValidator creditCardValidator, PaymentValidationInteractor paymentValidationInteractor) {
+        return new CreditCardDetailViewModel(creditCardStringProvider, creditCardValidator, paymentValidationInteractor);
+    }
+}

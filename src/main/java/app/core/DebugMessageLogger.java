@@ -1,0 +1,12 @@
+package app.core;
+
+public final class DebugMessageLogger implements MessageLogging.MessageLogger {
+
+    @Override
+    public void log(String message) {
+        LogPrinter printer = LogPrinter.INSTANCE;
+        if (printer.isLoggable(3, null)) {
+            printer.log(3, null, null, message);
+        }
+    }
+}

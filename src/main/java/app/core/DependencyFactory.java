@@ -1,0 +1,32 @@
+package app.core;
+
+/**
+ * Builds a FareBundleRepository from a source provider and a config provider.
+ */
+public final class DependencyFactory implements Provider2<FareBundleRepository> {
+
+    public final Provider3<ProfileApi2> sourceProvider;
+
+    public final Provider3<ProfileConfig> configProvider;
+
+    public DependencyFactory(Provider3<ProfileApi2> sourceProvider, Provider3<ProfileConfig> configProvider) {
+        this.sourceProvider = sourceProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static DependencyFactory create(Provider3<ProfileApi2> sourceProvider, Provider3<ProfileConfig> configProvider) {
+        return new DependencyFactory(sourceProvider, configProvider);
+    }
+
+    public static FareBundleRepository newInstance(ProfileApi2 source, ProfileConfig config) {
+        return new FareBundleRepository(source, config);
+    }
+
+    /**
+     * Each call resolves both providers and constructs a new repository; nothing is cached here.
+     */
+    @Override
+    public FareBundleRepository get() {
+        return newInstance(this.sourceProvider.get(), this.configProvider.get());
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Builds a new Repository on every get(), taking an InboxRepository from the provider each time.
+ */
+public final class DependencyFactory3 implements Provider2<Repository> {
+    public final Provider3<InboxRepository> protoProvider;
+
+    public DependencyFactory3(Provider3<InboxRepository> protoProvider) {
+        this.protoProvider = protoProvider;
+    }
+
+    public static DependencyFactory3 create(Provider3<InboxRepository> provider) {
+        return new DependencyFactory3(provider);
+    }
+
+    public static Repository newInstance(InboxRepository repository) {
+        return new Repository(repository);
+    }
+
+    @Override
+    public Repository get() {
+        return newInstance(this.protoProvider.get());
+    }
+}

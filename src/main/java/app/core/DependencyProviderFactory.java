@@ -1,0 +1,59 @@
+package app.core;
+
+/**
+ * Builds a ProfileMapper from five mapper providers. Each field feeds ProfileMapper by argument
+ * position, not by its name: repositoryProvider supplies PersonalDetailsMapper, configProvider
+ * ContactDetailsMapper, clientProvider AccountDetailsMapper, sessionProvider
+ * TravelCompanionMapper, storeProvider KrisFlyerDetailsMapper.
+ */
+public final class DependencyProviderFactory implements Provider2<ProfileMapper> {
+    public final Provider3<PersonalDetailsMapper> repositoryProvider;
+    public final Provider3<ContactDetailsMapper> configProvider;
+    public final Provider3<AccountDetailsMapper> clientProvider;
+    public final Provider3<TravelCompanionMapper> sessionProvider;
+    public final Provider3<KrisFlyerDetailsMapper> storeProvider;
+
+    public DependencyProviderFactory(Provider3<PersonalDetailsMapper> repositoryProvider,
+                                      Provider3<ContactDetailsMapper> configProvider,
+                                      Provider3<AccountDetailsMapper> clientProvider,
+                                      Provider3<TravelCompanionMapper> sessionProvider,
+                                      Provider3<KrisFlyerDetailsMapper> storeProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.configProvider = configProvider;
+        this.clientProvider = clientProvider;
+        this.sessionProvider = sessionProvider;
+        this.storeProvider = storeProvider;
+    }
+
+    public static DependencyProviderFactory create(Provider3<PersonalDetailsMapper> repositoryProvider,
+                                                   Provider3<ContactDetailsMapper> configProvider,
+                                                   Provider3<AccountDetailsMapper> clientProvider,
+                                                   Provider3<TravelCompanionMapper> sessionProvider,
+                                                   Provider3<KrisFlyerDetailsMapper> storeProvider) {
+        return new DependencyProviderFactory(repositoryProvider, configProvider, clientProvider, sessionProvider, storeProvider);
+    }
+
+    /**
+     * The five parameter types all differ, so a swapped argument fails to compile rather than
+     * silently mixing mappers.
+     */
+    public static ProfileMapper newInstance(PersonalDetailsMapper repository,
+                                             ContactDetailsMapper config,
+                                             AccountDetailsMapper client,
+                                             TravelCompanionMapper session,
+                                             KrisFlyerDetailsMapper store) {
+        return new ProfileMapper(repository, config, client, session, store);
+    }
+
+    @Override
+    public ProfileMapper get() {
+        // Calls every provider once per get() and returns a new ProfileMapper each time; nothing
+        // is cached here.
+        return newInstance(
+                this.repositoryProvider.get(),
+                this.configProvider.get(),
+                this.clientProvider.get(),
+                this.sessionProvider.get(),
+                this.storeProvider.get());
+    }
+}

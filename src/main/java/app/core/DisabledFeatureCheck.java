@@ -1,0 +1,15 @@
+package app.core;
+
+public final class DisabledFeatureCheck extends BaseFeatureCheck {
+  public DisabledFeatureCheck(ServiceManager manager) {
+    super(manager);
+  }
+
+  /**
+   * Always reports sync as disabled, whatever the manager's state.
+   */
+  @Override
+  public final boolean isSyncEnabled() {
+    return false;
+  }
+}

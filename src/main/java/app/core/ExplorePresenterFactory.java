@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Factory for ExplorePresenter. get() resolves the data source from the provider on every call, so
+ * each call builds a new presenter.
+ */
+public final class ExplorePresenterFactory implements Provider2<ExplorePresenter> {
+  public final Provider3<ExploreDataSource> exploreDataSourceProvider;
+
+  public ExplorePresenterFactory(Provider3<ExploreDataSource> exploreDataSourceProvider) {
+    this.exploreDataSourceProvider = exploreDataSourceProvider;
+  }
+
+  @Override
+  public ExplorePresenter get() {
+    return newInstance(exploreDataSourceProvider.get());
+  }
+
+  public static ExplorePresenterFactory create(Provider3<ExploreDataSource> exploreDataSourceProvider) {
+    return new ExplorePresenterFactory(exploreDataSourceProvider);
+  }
+
+  /**
+   * Builds a presenter from a data source already resolved, skipping the provider.
+   */
+  public static ExplorePresenter newInstance(ExploreDataSource exploreDataSource) {
+    return new ExplorePresenter(exploreDataSource);
+  }
+}

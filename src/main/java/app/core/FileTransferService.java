@@ -1,0 +1,27 @@
+package app.core;
+
+import android.os.ParcelFileDescriptor;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * requestUpload and openFile complete asynchronously through Task2. The other methods return
+ * nothing.
+ */
+public
+interface FileTransferService {
+    void deleteFiles(List<String> list);
+
+    Task2<List<String>> requestUpload(Map<String, Long> map);
+
+    void reset();
+
+    void setState(int state);
+
+    void writeData(int state, String name, String mimeType, int lastModifiedMillis);
+
+    void removeFile(int state, String filename);
+
+    Task2<ParcelFileDescriptor> openFile(int flags, String mimeType, String filename, int lastModifiedMillis);
+}

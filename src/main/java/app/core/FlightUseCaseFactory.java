@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Provider for FlightUseCase, built from a currency conversion repository contract.
+ */
+public final class FlightUseCaseFactory implements Provider2<FlightUseCase> {
+    public final Provider3<CurrencyConversionRepositoryContract> provider;
+
+    public FlightUseCaseFactory(Provider3<CurrencyConversionRepositoryContract> provider) {
+        this.provider = provider;
+    }
+
+    public static FlightUseCaseFactory create(Provider3<CurrencyConversionRepositoryContract> provider) {
+        return new FlightUseCaseFactory(provider);
+    }
+
+    public static FlightUseCase newInstance(CurrencyConversionRepositoryContract currencyConversionRepositoryContract) {
+        return new FlightUseCase(currencyConversionRepositoryContract);
+    }
+
+    @Override
+    public FlightUseCase get() {
+        return newInstance(this.provider.get());
+    }
+}

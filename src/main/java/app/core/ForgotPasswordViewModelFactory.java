@@ -1,0 +1,48 @@
+package app.core;
+
+import com.valbenex.android.ui.forgotPassword.ForgotPasswordViewModel;
+import com.valbenex.domain.login.ValidateLoginFormUseCase;
+
+/**
+ * Builds a ForgotPasswordViewModel from three constructor dependencies, then member-injects the
+ * session repository and the health-and-travel-doc use case.
+ */
+public final class ForgotPasswordViewModelFactory implements Provider2<ForgotPasswordViewModel> {
+   public final Provider3<StringProvider2> loginViewModelProvider;
+   public final Provider3<ResourceProvider> resourceProvider;
+   public final Provider3<SessionRepository2> sessionRepositoryProvider;
+   public final Provider3<ValidateLoginFormUseCase> validateLoginFormProvider;
+   public final Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
+
+   /**
+    * loginViewModelProvider supplies the StringProvider2 that becomes the first constructor
+    * argument. Parameter order here differs from field order, with validateLoginFormProvider
+    * second.
+    */
+   public ForgotPasswordViewModelFactory(Provider3<StringProvider2> loginViewModelProvider, Provider3<ValidateLoginFormUseCase> validateLoginFormProvider, Provider3<ResourceProvider> resourceProvider, Provider3<SessionRepository2> sessionRepositoryProvider, Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
+      this.loginViewModelProvider = loginViewModelProvider;
+      this.validateLoginFormProvider = validateLoginFormProvider;
+      this.resourceProvider = resourceProvider;
+      this.sessionRepositoryProvider = sessionRepositoryProvider;
+      this.healthAndTravelDocUseCaseProvider = healthAndTravelDocUseCaseProvider;
+   }
+
+   public static ForgotPasswordViewModelFactory create(Provider3<StringProvider2> loginViewModelProvider, Provider3<ValidateLoginFormUseCase> validateLoginFormProvider, Provider3<ResourceProvider> resourceProvider, Provider3<SessionRepository2> sessionRepositoryProvider, Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
+      return new ForgotPasswordViewModelFactory(loginViewModelProvider, validateLoginFormProvider, resourceProvider, sessionRepositoryProvider, healthAndTravelDocUseCaseProvider);
+   }
+
+   public static ForgotPasswordViewModel newInstance(StringProvider2 stringProvider, ValidateLoginFormUseCase validateLoginFormUseCase, ResourceProvider resourceProvider) {
+      return new ForgotPasswordViewModel(stringProvider, validateLoginFormUseCase, resourceProvider);
+   }
+
+   @Override
+   public ForgotPasswordViewModel get() {
+      // Constructor arguments go in the order string provider, login-form validator, resources.
+      // Injection happens after construction, so injected values are not available inside the
+      // constructor.
+      ForgotPasswordViewModel viewModel = newInstance(this.loginViewModelProvider.get(), this.validateLoginFormProvider.get(), this.resourceProvider.get());
+      MembersInjector2.injectSessionRepository(viewModel, this.sessionRepositoryProvider.get());
+      MembersInjector2.injectHealthAndTravelDocUseCase(viewModel, this.healthAndTravelDocUseCaseProvider.get());
+      return viewModel;
+   }
+}

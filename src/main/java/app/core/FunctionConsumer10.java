@@ -1,0 +1,17 @@
+package app.core;
+
+public final class FunctionConsumer10 implements ThrowingCallback {
+   public final UnaryFunction function;
+
+   public FunctionConsumer10(UnaryFunction function) {
+      this.function = function;
+   }
+
+   /**
+    * The function's result is not kept; it is only handed to Intrinsics.e.
+    */
+   @Override
+   public final void accept(Object value) {
+      Intrinsics.e(this.function.invoke(value), "invoke(...)");
+   }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Adapts a UnaryFunction to ResultCallback9. The function's result goes only to Intrinsics.e and
+ * is never handed back.
+ */
+public final class FunctionConsumer11 implements ResultCallback9 {
+    public final UnaryFunction function;
+
+    public FunctionConsumer11(UnaryFunction unaryFunction) {
+        this.function = unaryFunction;
+    }
+
+    @Override // app.core.ResultCallback9
+    public final void accept(Object obj) {
+        Intrinsics.e(this.function.invoke(obj), "invoke(...)");
+    }
+}

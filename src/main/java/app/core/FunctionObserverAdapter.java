@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FunctionObserverAdapter implements ValueObserver {
+    public final UnaryFunction function;
+
+    public FunctionObserverAdapter(UnaryFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Each value is forwarded to the wrapped function. The function's result goes only to the
+        // Intrinsics.e call.
+        Intrinsics.e(this.function.invoke(obj), "invoke(...)");
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class Idle extends LoginResult {
+    /**
+     * Stateless LoginResult case; INSTANCE is the shared value, though the constructor stays
+     * public.
+     */
+    public static final Idle INSTANCE = new Idle();
+
+    public Idle() {
+        super((DefaultConstructorMarker) null);
+    }
+}

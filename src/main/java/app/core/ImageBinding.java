@@ -1,0 +1,96 @@
+package app.core;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Dirty flag 1 means the model changed. Flag 2 is the full rebind set by S(). Slot 0 is the root
+ * and slot 1 the icon, which gives an array size of 2.
+ */
+public class ImageBinding extends ItemGuideHealthBinding {
+
+    public static final ViewDataBinding.g sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = null;
+
+    public final ConstraintLayout guideImage;
+
+    public long mDirtyFlags = -1L;
+
+    public ImageBinding(DataBindingComponent s, View x0) {
+        this(s, x0, ViewDataBinding.a0(s, x0, 2, sIncludes, sViewsWithIds));
+    }
+
+    public ImageBinding(final DataBindingComponent s, View v, Object[] objectArr) {
+        super(s, v, 0, (ImageView) objectArr[1]);
+        this.iconView.setTag((Object) null);
+        this.guideImage = (ConstraintLayout) objectArr[0];
+        this.guideImage.setTag((Object) null);
+        n0(v);
+        S();
+    }
+
+    @Override
+    public boolean M() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void S() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        i0();
+    }
+
+    @Override
+    public boolean b0(int i, Object obj, int i2) {
+        // No observable fields are tracked, so change notifications never trigger a rebind.
+        return false;
+    }
+
+    @Override
+    public boolean o0(int i, Object obj) {
+        // Only variable id 10, the model, is accepted.
+        if (10 != i) {
+            return false;
+        }
+        setModel((GuideHealthItem) obj);
+        return true;
+    }
+
+    @Override
+    public void r() {
+        long j;
+        String str;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        GuideHealthItem GuideHealthItem = this.guideViewModel;
+        // Either bit (mask 3) reapplies the icon. With no model, the icon binding receives null.
+        long j2 = j & 3;
+        if (j2 == 0 || GuideHealthItem == null) {
+            str = null;
+        } else {
+            str = GuideHealthItem.getIcon();
+        }
+        if (j2 != 0) {
+            IconBindingsKt.setHealthCertIcon(this.iconView, str);
+        }
+    }
+
+    public void setModel(GuideHealthItem GuideHealthItem) {
+        this.guideViewModel = GuideHealthItem;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        i(10);
+        super.i0();
+    }
+}

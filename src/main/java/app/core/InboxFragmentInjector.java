@@ -1,0 +1,12 @@
+package app.core;
+
+import com.valbenex.android.ui.scoot.inbox.InboxFragment;
+
+public final class InboxFragmentInjector implements MembersInjector<InboxFragment> {
+    /**
+     * Sets the fragment's presenter field directly, without a null check.
+     */
+    public static void injectPresenter(InboxFragment inboxFragment, AnalyticsDispatcher analyticsDispatcher) {
+        inboxFragment.presenter = analyticsDispatcher;
+    }
+}

@@ -1,0 +1,67 @@
+package app.core;
+
+import com.useinsider.insider.Insider;
+import com.useinsider.insider.InsiderIdentifiers;
+
+/**
+ * Builds a new InsiderEventTracker on every get(), pulling all four dependencies from their
+ * providers at that moment.
+ */
+public final class InsiderTrackerFactory implements Provider2<InsiderEventTracker> {
+
+    public final Provider3<Insider> insider;
+
+    public final Provider3<InsiderIdentifiers> identifiers;
+
+    /**
+     * Field names differ from their types: sessionManager holds PreferenceStorage and remoteConfig
+     * holds LoginNavigator.
+     */
+    public final Provider3<PreferenceStorage> sessionManager;
+
+    public final Provider3<LoginNavigator> remoteConfig;
+
+    public InsiderTrackerFactory(
+            Provider3<Insider> insider,
+            Provider3<InsiderIdentifiers> identifiers,
+            Provider3<PreferenceStorage> sessionManager,
+            Provider3<LoginNavigator> remoteConfig) {
+
+        this.insider = insider;
+        this.identifiers = identifiers;
+        this.sessionManager = sessionManager;
+        this.remoteConfig = remoteConfig;
+    }
+
+    public static InsiderTrackerFactory create(
+            Provider3<Insider> insider,
+            Provider3<InsiderIdentifiers> identifiers,
+            Provider3<PreferenceStorage> sessionManager,
+            Provider3<LoginNavigator> remoteConfig) {
+
+        return new InsiderTrackerFactory(insider, identifiers, sessionManager, remoteConfig);
+
+    }
+
+    public static InsiderEventTracker newInstance(
+            Insider insider,
+            InsiderIdentifiers identifiers,
+            PreferenceStorage sessionManager,
+            LoginNavigator remoteConfig) {
+
+        // Arguments must stay in the constructor's order, because their types cannot be inferred
+        // from the field names.
+        return new InsiderEventTracker(insider, identifiers, sessionManager, remoteConfig);
+
+    }
+
+    @Override
+    public InsiderEventTracker get() {
+        return newInstance(
+                insider.get(),
+                identifiers.get(),
+                sessionManager.get(),
+                remoteConfig.get()
+        );
+    }
+}

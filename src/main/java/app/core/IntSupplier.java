@@ -1,0 +1,14 @@
+package app.core;
+
+public final class IntSupplier extends Object implements Supplier {
+    public static final Supplier INSTANCE = new IntSupplier();
+
+    /**
+     * Clock2.current() is cast to int; a long value would keep only its low 32 bits.
+     */
+    @Override
+    public final Object getValue() {
+        ConfigFlag<Long> flag = Keys.longFlag;
+        return (int) Clock2.current();
+    }
+}

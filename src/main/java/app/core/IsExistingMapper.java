@@ -1,0 +1,13 @@
+package app.core;
+
+public final class IsExistingMapper<T, R> implements Function2<ApiResponse2<AgentExistence>, Boolean> {
+    public static final IsExistingMapper INSTANCE = new IsExistingMapper();
+
+
+    @Override
+    public final Boolean apply(ApiResponse2<AgentExistence> it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Throws if getData() returns null; otherwise yields the existence flag.
+        return it.getData().isExisting();
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Supplies the available item ids and loads one item by id asynchronously.
+ */
+public interface ItemProvider {
+
+  List<Integer> getIds();
+
+  AsyncResult<Item> loadItem(int id);
+}

@@ -1,0 +1,73 @@
+package app.core;
+
+import com.valbenex.android.ui.kfLogin.KfLoginViewModel;
+import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase;
+import com.valbenex.external.sharedPreference.ScootPreferences;
+
+/**
+ * Builds a new KfLoginViewModel on every get(), taking each dependency from its provider at that
+ * moment.
+ */
+public final class KfLoginViewModelFactory implements InjectionFactory<KfLoginViewModel> {
+
+	public final Provider3<LoginDependency> loginRepository;
+
+	public final Provider3<ValidateKfLoginFormUseCase> validateFormUseCase;
+
+	public final Provider3<KfLoginUseCase> userRepository;
+
+	public final Provider3<ScootPreferences> scootPreferences;
+
+	public final Provider3<SessionDependency> analyticsTracker;
+
+	public final Provider3<NetworkDependency> networkHelper;
+
+	public final Provider3<PaymentDependency> resourceProvider;
+
+	public final Provider3<AnalyticsTracker2> errorMapper;
+
+	public final Provider3<AnalyticsDependency> flightRepository;
+
+	public final Provider3<RemoteConfig2> remoteConfig;
+
+	/**
+	 * Argument order matches the fields and create(). The first seven providers feed the
+	 * constructor and the last three feed member injection.
+	 */
+	public KfLoginViewModelFactory(Provider3<LoginDependency> loginRepository, Provider3<ValidateKfLoginFormUseCase> validateFormUseCase, Provider3<KfLoginUseCase> userRepository, Provider3<ScootPreferences> scootPreferences, Provider3<SessionDependency> analyticsTracker, Provider3<NetworkDependency> networkHelper, Provider3<PaymentDependency> resourceProvider, Provider3<AnalyticsTracker2> errorMapper, Provider3<AnalyticsDependency> flightRepository, Provider3<RemoteConfig2> remoteConfig)  {
+		this.loginRepository = loginRepository;
+		this.validateFormUseCase = validateFormUseCase;
+		this.userRepository = userRepository;
+		this.scootPreferences = scootPreferences;
+		this.analyticsTracker = analyticsTracker;
+		this.networkHelper = networkHelper;
+		this.resourceProvider = resourceProvider;
+		this.errorMapper = errorMapper;
+		this.flightRepository = flightRepository;
+		this.remoteConfig = remoteConfig;
+
+	}
+
+	@Override
+	public KfLoginViewModel get() {
+		KfLoginViewModel kfLoginViewModel = (KfLoginViewModel)newInstance(loginRepository.get(), validateFormUseCase.get(), userRepository.get(), scootPreferences.get(), analyticsTracker.get(), networkHelper.get(), resourceProvider.get());
+		// Member injection runs after construction, so these three dependencies are not yet set
+		// while the KfLoginViewModel constructor runs.
+		MembersInjector2.injectAnalyticsTracker(kfLoginViewModel, errorMapper.get());
+		MembersInjector2.injectAnalyticsDependency(kfLoginViewModel, flightRepository.get());
+		MergeSiWithKfMembersInjector.injectRemoteConfig(kfLoginViewModel, remoteConfig.get());
+		return kfLoginViewModel;
+	}
+
+	public static KfLoginViewModelFactory create(Provider3<LoginDependency> loginRepository, Provider3<ValidateKfLoginFormUseCase> validateFormUseCase, Provider3<KfLoginUseCase> userRepository, Provider3<ScootPreferences> scootPreferences, Provider3<SessionDependency> analyticsTracker, Provider3<NetworkDependency> networkHelper, Provider3<PaymentDependency> resourceProvider, Provider3<AnalyticsTracker2> errorMapper, Provider3<AnalyticsDependency> flightRepository, Provider3<RemoteConfig2> remoteConfig)  {
+		return new KfLoginViewModelFactory(loginRepository, validateFormUseCase, userRepository, scootPreferences, analyticsTracker, networkHelper, resourceProvider, errorMapper, flightRepository, remoteConfig);
+	}
+
+	/**
+	 * Builds through the constructor only, so the three member-injected dependencies are left
+	 * unset on the result.
+	 */
+	public static KfLoginViewModel newInstance(LoginDependency loginDependency, ValidateKfLoginFormUseCase validateKfLoginFormUseCase, KfLoginUseCase kfLoginUseCase, ScootPreferences scootPreferences, SessionDependency sessionDependency, NetworkDependency networkDependency, PaymentDependency paymentDependency) {
+		return new KfLoginViewModel(loginDependency, validateKfLoginFormUseCase, kfLoginUseCase, scootPreferences, sessionDependency, networkDependency, paymentDependency);
+	}
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.valbenex.external.database.confirmedbooking.LocalInboxDataStore;
+
+import app.core.o17;
+
+public final class LocalInboxStore {
+    public final LocalInboxDataStore localDataStore;
+
+    public LocalInboxStore(LocalInboxDataStore localDataStore) {
+        o17.f(localDataStore, "localDataStore");
+        this.localDataStore = localDataStore;
+    }
+
+    /**
+     * The stored data store is returned as the InboxRepository itself, so every call returns the
+     * same object.
+     */
+    public final InboxRepository getInboxRepository() {
+        return this.localDataStore;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Returns the response's data as is, with no null check.
+ */
+public final class LoginResultExtractor<T, R> implements Function2<ApiResponse2<SyncResult>, SyncResult> {
+    public static final LoginResultExtractor INSTANCE = new LoginResultExtractor();
+
+    @Override
+    public final SyncResult apply(ApiResponse2<SyncResult> it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.getData();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Emits true for any result; failures arrive only as errors.
+ */
+public final class MergeSuccessMapper<T, R> implements Function2<SyncResult, Boolean> {
+    public static final MergeSuccessMapper INSTANCE = new MergeSuccessMapper();
+
+    @Override
+    public final Boolean apply(SyncResult it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return true;
+    }
+}

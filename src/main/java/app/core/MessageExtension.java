@@ -1,0 +1,4 @@
+package app.core;
+
+public abstract class MessageExtension<ContainingType extends LiteMessage, Type> {
+}

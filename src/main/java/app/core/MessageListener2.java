@@ -1,0 +1,5 @@
+package app.core;
+
+public interface MessageListener2 {
+    void onMessage(String messageText);
+}

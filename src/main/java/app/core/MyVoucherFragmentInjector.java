@@ -1,0 +1,12 @@
+package app.core;
+
+import com.valbenex.android.ui.myVouchers.MyVoucherFragment;
+
+/**
+ * Dagger injector for MyVoucherFragment; the nested factory creates it.
+ */
+public interface MyVoucherFragmentInjector extends AndroidInjector<MyVoucherFragment> {
+
+    interface MyVoucherFragmentInjectorFactory extends AndroidInjector.Factory<MyVoucherFragment> {
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Provider that builds a NavigationEventViewModel and then sets its session repository and
+ * health-and-travel-doc use case by member injection.
+ */
+public final class NavigationEventViewModelFactory implements Provider2<NavigationEventViewModel> {
+   public final Provider3<SessionRepository2> sessionRepositoryProvider;
+   public final Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
+
+   public NavigationEventViewModelFactory(Provider3<SessionRepository2> sessionRepositoryProvider, Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
+      this.sessionRepositoryProvider = sessionRepositoryProvider;
+      this.healthAndTravelDocUseCaseProvider = healthAndTravelDocUseCaseProvider;
+   }
+
+   public static NavigationEventViewModelFactory create(Provider3<SessionRepository2> sessionRepositoryProvider, Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
+      return new NavigationEventViewModelFactory(sessionRepositoryProvider, healthAndTravelDocUseCaseProvider);
+   }
+
+   /**
+    * Has no constructor dependencies; everything arrives by injection after construction.
+    */
+   public static NavigationEventViewModel newInstance() {
+      return new NavigationEventViewModel();
+   }
+
+   @Override
+   public NavigationEventViewModel get() {
+      NavigationEventViewModel viewModel = newInstance();
+      MembersInjector2.injectSessionRepository(viewModel, this.sessionRepositoryProvider.get());
+      MembersInjector2.injectHealthAndTravelDocUseCase(viewModel, this.healthAndTravelDocUseCaseProvider.get());
+      return viewModel;
+   }
+}

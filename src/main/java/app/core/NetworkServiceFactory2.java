@@ -1,0 +1,30 @@
+package app.core;
+
+import com.valbenex.external.di.ScootNetworkModule;
+
+public final class NetworkServiceFactory2 implements Provider2<RetrofitClient> {
+    public final Provider3<ApiClient3> clientProvider;
+    public final ScootNetworkModule module;
+    public final Provider3<JsonMapper> serviceProvider;
+
+    public NetworkServiceFactory2(ScootNetworkModule scootNetworkModule, Provider3<ApiClient3> clientProvider, Provider3<JsonMapper> jsonProvider) {
+        this.module = scootNetworkModule;
+        this.clientProvider = clientProvider;
+        this.serviceProvider = jsonProvider;
+    }
+
+    public static NetworkServiceFactory2 create(ScootNetworkModule scootNetworkModule, Provider3<ApiClient3> clientProvider, Provider3<JsonMapper> jsonProvider) {
+        return new NetworkServiceFactory2(scootNetworkModule, clientProvider, jsonProvider);
+    }
+
+    public static RetrofitClient provideService(ScootNetworkModule scootNetworkModule, ApiClient3 apiClient, JsonMapper jsonMapper) {
+        RetrofitClient retrofit = scootNetworkModule.provideRetrofit(apiClient, jsonMapper);
+        Preconditions6.checkNotNullFromProvides(retrofit);
+        return retrofit;
+    }
+
+    @Override
+    public RetrofitClient get() {
+        return provideService(this.module, this.clientProvider.get(), this.serviceProvider.get());
+    }
+}

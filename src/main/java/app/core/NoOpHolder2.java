@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public class NoOpHolder2 {}

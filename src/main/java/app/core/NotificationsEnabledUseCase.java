@@ -1,0 +1,34 @@
+package app.core;
+
+import android.content.Context;
+
+import com.valbenex.domain.UseCase;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class NotificationsEnabledUseCase extends UseCase<UnitValue, Boolean> {
+   public final Context context;
+   public final PreferenceStorage preferenceStorage;
+
+   public NotificationsEnabledUseCase(Context context, PreferenceStorage preferenceStorage, CoroutineDispatcher defaultDispatcher) {
+      super(defaultDispatcher);
+      this.context = context;
+      this.preferenceStorage = preferenceStorage;
+   }
+
+   // The stored preference only counts while the system allows notifications; otherwise it is reset.
+   @Override
+   public Boolean execute(UnitValue parameters) {
+      // When the system blocks notifications, false is written back. A stored true is lost and
+      // stays false after the system allows notifications again.
+      boolean systemEnabled = NotificationAccess.from(this.context).areNotificationsEnabled();
+      boolean enabled = false;
+      if (systemEnabled) {
+         enabled = this.preferenceStorage.getNotificationsEnabled();
+      } else {
+         this.preferenceStorage.setNotificationsEnabled(false);
+      }
+
+      return enabled;
+   }
+}

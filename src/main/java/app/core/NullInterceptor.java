@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Discards every result and always yields null, whatever the input.
+ */
+public final class NullInterceptor implements ResultConverters.Interceptor {
+    @Override
+    public final Object intercept(ApiResult it) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NumericConstants {
+    public static final int TWO;
+
+    static {
+        TWO = 2;
+    }
+}

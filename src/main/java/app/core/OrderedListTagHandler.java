@@ -1,0 +1,48 @@
+package app.core;
+
+import android.text.Editable;
+import android.text.Html;
+
+import org.xml.sax.XMLReader;
+
+/**
+ * Numbers each customLi inside a customUl with a prefix such as "\n\t1. ", then "\n\t2. ". Each
+ * item tag arrives twice, and isFirstItem alternates so only one of the two calls writes text.
+ */
+public final class OrderedListTagHandler implements Html.TagHandler {
+
+    public String customListType;
+
+    public boolean isFirstItem = true;
+    /**
+     * Never reset, so one handler instance keeps counting across every list it sees.
+     */
+    public int orderedIndex = 1;
+
+    public void handleTag(boolean z, String str, Editable editable, XMLReader xMLReader) {
+        RuntimeChecks.checkParameterNotNull(str, "tag");
+        RuntimeChecks.checkParameterNotNull(editable, "output");
+        RuntimeChecks.checkParameterNotNull(xMLReader, "xmlReader");
+        if (RuntimeChecks.areEqual(str, "customUl")) {
+            customListType = "customUl";
+        }
+        if (RuntimeChecks.areEqual(str, "customLi")) {
+            if (RuntimeChecks.areEqual(customListType, "customUl")) {
+                if (!isFirstItem) {
+                    isFirstItem = true;
+                } else {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("\n\t");
+                    sb.append(orderedIndex);
+                    sb.append(". ");
+                    editable.append(sb.toString());
+                    orderedIndex++;
+                    isFirstItem = false;
+                }
+                return;
+            }
+            return;
+        }
+        isFirstItem = false;
+    }
+}

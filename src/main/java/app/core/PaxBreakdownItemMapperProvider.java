@@ -1,0 +1,26 @@
+package app.core;
+
+public final class PaxBreakdownItemMapperProvider implements Provider2<PaxBreakdownItemMapper> {
+  public final Provider3<PriceMapper> provider;
+
+  public PaxBreakdownItemMapperProvider(Provider3<PriceMapper> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public PaxBreakdownItemMapper get() {
+    // Each call asks the provider for a PriceMapper again and builds a new mapper.
+    return wrap(provider.get());
+  }
+
+  public static PaxBreakdownItemMapperProvider create(Provider3<PriceMapper> provider) {
+    return new PaxBreakdownItemMapperProvider(provider);
+  }
+
+  /**
+   * Builds the mapper from a PriceMapper the caller already holds.
+   */
+  public static PaxBreakdownItemMapper wrap(PriceMapper provider) {
+    return new PaxBreakdownItemMapper(provider);
+  }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import com.valbenex.external.di.ScootNetworkModule;
+
+public final class PaymentApiServiceFactory implements Provider2<ConfigRepository> {
+  public final ScootNetworkModule networkModule;
+
+  public final Provider3<HttpClient> clientProvider;
+
+  public PaymentApiServiceFactory(ScootNetworkModule networkModule,
+      Provider3<HttpClient> clientProvider) {
+    this.networkModule = networkModule;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public ConfigRepository get() {
+    return providePaymentApiService(networkModule, clientProvider.get());
+  }
+
+  public static PaymentApiServiceFactory create(ScootNetworkModule networkModule,
+      Provider3<HttpClient> clientProvider) {
+    return new PaymentApiServiceFactory(networkModule, clientProvider);
+  }
+
+  public static ConfigRepository providePaymentApiService(ScootNetworkModule instance,
+      HttpClient client) {
+    ConfigRepository service = instance.resetPasswordService(client);
+    Preconditions6.checkNotNull(service);
+    return service;
+  }
+}

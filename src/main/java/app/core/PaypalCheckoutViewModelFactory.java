@@ -1,0 +1,67 @@
+package app.core;
+
+import com.valbenex.android.ui.bookingDetails.payment.paypal.PaypalCheckoutViewModel;
+
+public final class PaypalCheckoutViewModelFactory implements Provider2<PaypalCheckoutViewModel>
+{
+	public final Provider3<PaymentRepository3> paymentRepositoryProvider;
+	public final Provider3<ConfirmedBookingFacade> bookingRepositoryProvider;
+	public final Provider3<RsaEncryptor> paypalRepositoryProvider;
+	public final Provider3<LoginViewModel2> paypalConfigProvider;
+
+	public final Provider3<SessionRepository2> schedulerProvider;
+	public final Provider3<HealthAndTravelDocUseCase> analyticsProvider;
+
+	public PaypalCheckoutViewModelFactory(Provider3<PaymentRepository3> paymentRepositoryProvider,
+										  Provider3<ConfirmedBookingFacade> bookingRepositoryProvider, Provider3<RsaEncryptor> paypalRepositoryProvider,
+										  Provider3<LoginViewModel2> paypalConfigProvider, Provider3<SessionRepository2> schedulerProvider, Provider3<HealthAndTravelDocUseCase> analyticsProvider)
+	{
+		this.paymentRepositoryProvider = paymentRepositoryProvider;
+		this.bookingRepositoryProvider = bookingRepositoryProvider;
+		this.paypalRepositoryProvider = paypalRepositoryProvider;
+		this.paypalConfigProvider = paypalConfigProvider;
+		this.schedulerProvider = schedulerProvider;
+		this.analyticsProvider = analyticsProvider;
+	}
+
+	/**
+	 * Forwards the six providers to the constructor unchanged.
+	 */
+	public static PaypalCheckoutViewModelFactory create(
+			Provider3<PaymentRepository3> paymentRepositoryProvider,
+			Provider3<ConfirmedBookingFacade> bookingRepositoryProvider,
+			Provider3<RsaEncryptor> paypalRepositoryProvider,
+			Provider3<LoginViewModel2> paypalConfigProvider,
+			Provider3<SessionRepository2> schedulerProvider,
+			Provider3<HealthAndTravelDocUseCase> analyticsProvider)
+	{
+		return new PaypalCheckoutViewModelFactory(paymentRepositoryProvider, bookingRepositoryProvider,
+				paypalRepositoryProvider, paypalConfigProvider, schedulerProvider, analyticsProvider);
+	}
+
+	/**
+	 * Only four dependencies go through the constructor. SessionRepository2 and
+	 * HealthAndTravelDocUseCase are set afterwards by member injection.
+	 */
+	public static PaypalCheckoutViewModel newInstance(
+			PaymentRepository3 paymentRepository, ConfirmedBookingFacade bookingRepository, RsaEncryptor paypalRepository,
+			LoginViewModel2 paypalConfig)
+	{
+		return new PaypalCheckoutViewModel(paymentRepository, bookingRepository, paypalRepository, paypalConfig);
+	}
+
+	@Override
+	public PaypalCheckoutViewModel get()
+	{
+		// Each call builds a new view model and calls every provider's get once.
+		PaypalCheckoutViewModel instance = newInstance(paymentRepositoryProvider.get(),
+				bookingRepositoryProvider.get(), paypalRepositoryProvider.get(), paypalConfigProvider.get());
+
+		// The field names do not match the provided types. schedulerProvider supplies the
+		// SessionRepository2 and analyticsProvider supplies the HealthAndTravelDocUseCase. The
+		// instance is complete only after both injections.
+		MembersInjector2.injectSessionRepository(instance, schedulerProvider.get());
+		MembersInjector2.injectHealthAndTravelDocUseCase(instance, analyticsProvider.get());
+		return instance;
+	}
+}

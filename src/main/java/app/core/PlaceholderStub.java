@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members, so it behaves exactly as BaseViewModel and cannot be subclassed.
+ */
+public final class PlaceholderStub extends BaseViewModel {
+}

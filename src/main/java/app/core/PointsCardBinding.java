@@ -1,0 +1,141 @@
+package app.core;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.valbenex.android.R;
+import com.valbenex.android.utils.ViewBindingAdaptersKt;
+
+public class PointsCardBinding extends BaseLayoutBinding implements ClickHandler.ClickHandlerListener {
+
+    public static final ViewDataBinding.g includedLayouts;
+    public static final SparseIntArray viewsWithIds;
+    public final View.OnClickListener clickListener;
+    /**
+     * Starts with every bit set, so M() reports pending work before the first bind.
+     */
+    public long dirtyFlags = -1L;
+
+    /**
+     * o0 routes variable id 45 here.
+     */
+    @Override
+    public void setViewModel(PointsViewModel viewModel) {
+        r0(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Bit 1 marks a view model change, and r() binds the click listener only for bit 2.
+            this.dirtyFlags = (1L | this.dirtyFlags);
+        }
+        i((int) 45);
+        super.i0();
+    }
+
+    @Override
+    public void S() {
+        synchronized (this) {
+            // Replaces the flags with exactly bit 2, which drops any pending bit 1.
+            this.dirtyFlags = 2L;
+        }
+        i0();
+    }
+
+    @Override
+    public boolean M() {
+        synchronized (this) {
+            // Returns true while any flag bit is pending.
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public final boolean onViewModelChanged(PointsViewModel viewModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean b0(int viewModelPointer, Object object, int fieldId) {
+        // Only observed slot 0 is handled, and within it only fieldId 0 sets bit 1.
+        if (viewModelPointer != 0) {
+            return false;
+        }
+        return onViewModelChanged((PointsViewModel) object, fieldId);
+    }
+
+    @Override
+    public final void onCallbackClick(int sourceId, View v) {
+        PointsViewModel currentViewModel = this.viewModel;
+        boolean viewModelNotNull = currentViewModel != null;
+        // A click that arrives with no view model is ignored.
+        if (viewModelNotNull) {
+            currentViewModel.onImageClick();
+        }
+    }
+
+    @Override
+    public void r() {
+        long dirtyFlag;
+        // The flags are read and cleared under the lock, so changes made during binding are kept
+        // for the next pass.
+        synchronized (this) {
+            dirtyFlag = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        long clickFlag = 2L & dirtyFlag;
+        if (clickFlag != 0L) {
+            ViewBindingAdaptersKt.bindClickListener(this.imageView, this.clickListener);
+        }
+    }
+
+    @Override
+    public boolean o0(int variableId, Object object) {
+        boolean variableSet = true;
+        if (45 == variableId) {
+            setViewModel((PointsViewModel) object);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    static {
+        includedLayouts = null;
+        // These ids map to binding indexes 2 through 6, and the 7 passed to a0 is the size of that
+        // array.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.iv_bar, 2);
+        viewsWithIds.put(R.id.layout_heading, 3);
+        viewsWithIds.put(R.id.tv_heading, 4);
+        viewsWithIds.put(R.id.pointsHolder, 5);
+        viewsWithIds.put(R.id.line_seperator, 6);
+    }
+
+    public PointsCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 7, includedLayouts, viewsWithIds));
+    }
+
+    public PointsCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (ImageView) bindings[1], (ImageView) bindings[2], (ConstraintLayout) bindings[3], (View) bindings[6], (LinearLayout) bindings[5], (NestedScrollView) bindings[0], (TextView) bindings[4]);
+        this.imageView.setTag(null);
+        this.scrollView.setTag(null);
+        n0(root);
+        // The listener must exist before S() queues bit 2, which r() later uses to bind it.
+        this.clickListener = new ClickHandler((ClickHandler.ClickHandlerListener) this, 1);
+        S();
+    }
+}

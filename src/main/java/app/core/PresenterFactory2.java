@@ -1,0 +1,27 @@
+package app.core;
+
+public final class PresenterFactory2 implements Provider2<NavigationViewModel> {
+    public final Provider3<AnalyticsTracker2> analyticsTrackerProvider;
+    public final Provider3<AnalyticsDependency> analyticsDependencyProvider;
+
+    public PresenterFactory2(Provider3<AnalyticsTracker2> analyticsTrackerProvider, Provider3<AnalyticsDependency> analyticsDependencyProvider) {
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.analyticsDependencyProvider = analyticsDependencyProvider;
+    }
+
+    public static NavigationViewModel newInstance() {
+        return new NavigationViewModel();
+    }
+
+    @Override
+    public final NavigationViewModel get() {
+        NavigationViewModel newInstance = newInstance();
+        MembersInjector2.injectAnalyticsTracker(newInstance, this.analyticsTrackerProvider.get());
+        MembersInjector2.injectAnalyticsDependency(newInstance, this.analyticsDependencyProvider.get());
+        return newInstance;
+    }
+
+    public static PresenterFactory2 create(Provider3<AnalyticsTracker2> analyticsTrackerProvider, Provider3<AnalyticsDependency> analyticsDependencyProvider) {
+        return new PresenterFactory2(analyticsTrackerProvider, analyticsDependencyProvider);
+    }
+}

@@ -1,0 +1,71 @@
+package app.core;
+
+import com.valbenex.domain.entity.KrisFlyerDetailsDomain;
+import com.valbenex.domain.entity.ProfileDomain;
+import com.valbenex.external.database.profile.AccountDetailsLocalEntity;
+import com.valbenex.external.database.profile.ContactDetailsLocalEntity;
+import com.valbenex.external.database.profile.KrisFlyerDetailsLocalEntity;
+import com.valbenex.external.database.profile.PersonalDetailsLocalEntity;
+import com.valbenex.external.database.profile.ProfileLocalEntity;
+import com.valbenex.external.database.profile.TravelCompanionLocalEntity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts a profile domain object into its local database entity. Each section is handled by its
+ * own mapper; id and referral code are copied unchanged.
+ */
+public final class ProfileMapper{
+
+   public final PersonalDetailsMapper personalDetailsMapper;
+   public final ContactDetailsMapper contactDetailsMapper;
+   public final AccountDetailsMapper accountDetailsMapper;
+   public final TravelCompanionMapper travelCompanionMapper;
+   public final KrisFlyerDetailsMapper krisFlyerDetailsMapper;
+   public ProfileMapper(
+      PersonalDetailsMapper personalDetailsMapper,
+      ContactDetailsMapper contactDetailsMapper,
+      AccountDetailsMapper accountDetailsMapper,
+      TravelCompanionMapper travelCompanionMapper,
+      KrisFlyerDetailsMapper krisFlyerDetailsMapper
+   ) {
+    // A null mapper fails here with its parameter name, not later on the first mapping call.
+    Intrinsics.checkNotNullParameter(personalDetailsMapper, "personalDetailsMapper");
+    Intrinsics.checkNotNullParameter(contactDetailsMapper, "contactDetailsMapper");
+    Intrinsics.checkNotNullParameter(accountDetailsMapper, "accountDetailsMapper");
+    Intrinsics.checkNotNullParameter(travelCompanionMapper, "travelCompanionMapper");
+    Intrinsics.checkNotNullParameter(krisFlyerDetailsMapper, "krisFlyerDetailsMapper");
+      this.personalDetailsMapper = personalDetailsMapper;
+      this.contactDetailsMapper = contactDetailsMapper;
+      this.accountDetailsMapper = accountDetailsMapper;
+      this.travelCompanionMapper = travelCompanionMapper;
+      this.krisFlyerDetailsMapper = krisFlyerDetailsMapper;
+   }
+
+     /**
+      * The KrisFlyer section is optional. A null in the domain stays null in the entity, and its
+      * mapper is never called.
+      */
+     public ProfileLocalEntity toLocalEntity(ProfileDomain domain) {
+      Intrinsics.checkNotNullParameter(domain, "domain");
+      String id = domain.getId();
+      PersonalDetailsLocalEntity personalDetails = personalDetailsMapper.toLocalEntity(domain.getPersonalDetails());
+      ContactDetailsLocalEntity contactDetails = contactDetailsMapper.toLocalEntity(domain.getContactDetails());
+      AccountDetailsLocalEntity accountDetails = accountDetailsMapper.toLocalEntity(domain.getAccountDetails());
+      EntityList<TravelCompanionLocalEntity> companions = travelCompanionMapper.toLocalEntity(domain.getCompanions());
+      String referralCode = domain.getReferralCode();
+      KrisFlyerDetailsLocalEntity krisFlyerDetails;
+      if (domain.getKrisFlyerDetails() != null) {
+         KrisFlyerDetailsDomain krisFlyerDetailsDomain = domain.getKrisFlyerDetails();
+         // The getter is read a second time, so this asserts that the second read is still
+         // non-null before it is passed to the mapper.
+         Intrinsics.checkNotNull(krisFlyerDetailsDomain);
+         krisFlyerDetails = krisFlyerDetailsMapper.toLocalEntity(krisFlyerDetailsDomain);
+      } else {
+         krisFlyerDetails = null;
+      }
+      return new ProfileLocalEntity(id, personalDetails, contactDetails, accountDetails, companions, referralCode, krisFlyerDetails);
+   }
+
+
+}

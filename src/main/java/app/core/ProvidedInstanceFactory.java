@@ -1,0 +1,45 @@
+package app.core;
+
+/**
+ * Each get() builds a fresh ProvidedInstance, pulling every dependency from its provider at that
+ * moment.
+ */
+public final class ProvidedInstanceFactory implements Provider2<ProvidedInstance> {
+    public final Provider3<WifiUseCase> wifiUseCaseProvider;
+    public final Provider3<FareBreakdownMapper> fareBreakdownMapperProvider;
+    public final Provider3<AddonsMapper> addonsMapperProvider;
+    public final Provider3<ErrorMapper> errorMapperProvider;
+    public final Provider3<RetrieveWifiMapper> retrieveWifiMapperProvider;
+    public final Provider3<WifiRequestMapper> wifiRequestMapperProvider;
+
+    /**
+     * Parameter order differs from field order. Constructor, create and newInstance share one
+     * order, so reordering one means reordering all three.
+     */
+    public ProvidedInstanceFactory(Provider3<WifiUseCase> wifiUseCaseProvider, Provider3<RetrieveWifiMapper> retrieveWifiMapperProvider, Provider3<WifiRequestMapper> wifiRequestMapperProvider, Provider3<FareBreakdownMapper> fareBreakdownMapperProvider, Provider3<AddonsMapper> addonsMapperProvider, Provider3<ErrorMapper> errorMapperProvider) {
+        this.wifiUseCaseProvider = wifiUseCaseProvider;
+        this.retrieveWifiMapperProvider = retrieveWifiMapperProvider;
+        this.wifiRequestMapperProvider = wifiRequestMapperProvider;
+        this.fareBreakdownMapperProvider = fareBreakdownMapperProvider;
+        this.addonsMapperProvider = addonsMapperProvider;
+        this.errorMapperProvider = errorMapperProvider;
+    }
+
+    @Override
+    public ProvidedInstance get() {
+        // Arguments follow ProvidedInstance's order: use case, retrieve mapper, request mapper,
+        // fare breakdown, addons, error.
+        return newInstance(this.wifiUseCaseProvider.get(), this.retrieveWifiMapperProvider.get(), this.wifiRequestMapperProvider.get(), this.fareBreakdownMapperProvider.get(), this.addonsMapperProvider.get(), this.errorMapperProvider.get());
+    }
+
+    public static ProvidedInstanceFactory create(Provider3<WifiUseCase> wifiUseCaseProvider, Provider3<RetrieveWifiMapper> retrieveWifiMapperProvider, Provider3<WifiRequestMapper> wifiRequestMapperProvider, Provider3<FareBreakdownMapper> fareBreakdownMapperProvider, Provider3<AddonsMapper> addonsMapperProvider, Provider3<ErrorMapper> errorMapperProvider) {
+        return new ProvidedInstanceFactory(wifiUseCaseProvider, retrieveWifiMapperProvider, wifiRequestMapperProvider, fareBreakdownMapperProvider, addonsMapperProvider, errorMapperProvider);
+    }
+
+    /**
+     * Builds directly from dependencies already in hand, without providers.
+     */
+    public static ProvidedInstance newInstance(WifiUseCase wifiUseCase, RetrieveWifiMapper retrieveWifiMapper, WifiRequestMapper wifiRequestMapper, FareBreakdownMapper fareBreakdownMapper, AddonsMapper addonsMapper, ErrorMapper errorMapper) {
+        return new ProvidedInstance(wifiUseCase, retrieveWifiMapper, wifiRequestMapper, fareBreakdownMapper, addonsMapper, errorMapper);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Single-method supplier; what get() returns depends on the implementation.
+ */
+public interface Provider4<T> {
+    T get();
+}

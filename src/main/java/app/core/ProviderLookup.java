@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The type parameter ties the returned Provider to the requested class.
+ */
+public interface ProviderLookup {
+  <T> Provider<T> getProvider(Class<T> cls);
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+public final class ProvidersFactory implements Provider2<CheckInPassengersRepository> {
+
+    public final Provider3<ScootApi> scootApiProvider;
+    public final Provider3<PassengersDataMapper> passengersDataMapperProvider;
+    public final Provider3<CheckInDomainMapper> checkInDomainMapperProvider;
+    public final Provider3<ErrorMapper> errorMapperProvider;
+
+    public ProvidersFactory(Provider3<ScootApi> scootApiProvider, Provider3<PassengersDataMapper> passengersDataMapperProvider,
+                                Provider3<CheckInDomainMapper> checkInDomainMapperProvider, Provider3<ErrorMapper> errorMapperProvider) {
+        super();
+        this.scootApiProvider = scootApiProvider;
+        this.passengersDataMapperProvider = passengersDataMapperProvider;
+        this.checkInDomainMapperProvider = checkInDomainMapperProvider;
+        this.errorMapperProvider = errorMapperProvider;
+    }
+
+    @Override
+    public CheckInPassengersRepository get() {
+        // Pulls every dependency from its provider on each call and builds a new repository, so no
+        // instance is cached here.
+        return newInstance(this.scootApiProvider.get(), this.passengersDataMapperProvider.get(), this.checkInDomainMapperProvider.get(), this.errorMapperProvider.get());
+    }
+
+    public static ProvidersFactory create(Provider3<ScootApi> scootApiProvider, Provider3<PassengersDataMapper> passengersDataMapperProvider,
+                                              Provider3<CheckInDomainMapper> checkInDomainMapperProvider, Provider3<ErrorMapper> errorMapperProvider) {
+        // Holds providers, not values, so nothing is resolved until get() runs.
+        return new ProvidersFactory(scootApiProvider, passengersDataMapperProvider, checkInDomainMapperProvider, errorMapperProvider);
+    }
+
+    /**
+     * Direct construction that bypasses the providers; argument order matches the repository
+     * constructor.
+     */
+    public static CheckInPassengersRepository newInstance(ScootApi scootApi, PassengersDataMapper passengersDataMapper,
+                                                           CheckInDomainMapper checkInDomainMapper, ErrorMapper errorMapper) {
+        return new CheckInPassengersRepository(scootApi, passengersDataMapper, checkInDomainMapper, errorMapper);
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.valbenex.android.ui.resetPassword.ResetPasswordFragment;
+
+/**
+ * Injection subcomponent for ResetPasswordFragment; Factory builds it.
+ */
+public interface ResetPasswordFragmentComponent extends Subcomponent<ResetPasswordFragment> {
+
+    interface Factory extends Subcomponent.Builder<ResetPasswordFragment> {
+    }
+}

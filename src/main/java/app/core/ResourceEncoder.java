@@ -1,0 +1,11 @@
+package app.core;
+
+import com.bumptech.glide.load.EncodeStrategy;
+
+/**
+ * Glide encoder for Resource values. getEncodeStrategy reports the strategy to use for the given
+ * options.
+ */
+public interface ResourceEncoder<T> extends Encoder<Resource<T>> {
+    EncodeStrategy getEncodeStrategy(Options options);
+}

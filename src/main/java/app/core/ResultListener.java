@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Callback that receives an AsyncResult of T.
+ */
+public interface ResultListener<T> {
+    void onResult(AsyncResult<T> asyncResult);
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ResumeTokens {
+
+    /**
+     * Single shared ChannelKind named "RESUME_TOKEN".
+     */
+    public static final ChannelKind resumeToken = new ChannelKind("RESUME_TOKEN");
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * Builds a new presenter on every get(). Both providers are queried again each time, so whether
+ * the dependencies are shared depends on those providers.
+ */
+public final class ReviewBookingPresenterFactory implements Provider2<ReviewBookingPresenter> {
+    public final Provider3<SessionRepository2> sessionRepositoryProvider;
+    public final Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
+
+    public ReviewBookingPresenterFactory(Provider3<SessionRepository2> provider, Provider3<HealthAndTravelDocUseCase> provider3) {
+        this.sessionRepositoryProvider = provider;
+        this.healthAndTravelDocUseCaseProvider = provider3;
+    }
+
+    public static ReviewBookingPresenterFactory create(Provider3<SessionRepository2> provider, Provider3<HealthAndTravelDocUseCase> provider3) {
+        return new ReviewBookingPresenterFactory(provider, provider3);
+    }
+
+    public static ReviewBookingPresenter newInstance() {
+        return new ReviewBookingPresenter();
+    }
+
+    @Override
+    public ReviewBookingPresenter get() {
+        // The presenter is built with no arguments and its dependencies are set afterwards. Its
+        // constructor must therefore not use them.
+        ReviewBookingPresenter newInstance = newInstance();
+        MembersInjector2.injectSessionRepository(newInstance, this.sessionRepositoryProvider.get());
+        MembersInjector2.injectHealthAndTravelDocUseCase(newInstance, this.healthAndTravelDocUseCaseProvider.get());
+        return newInstance;
+    }
+}

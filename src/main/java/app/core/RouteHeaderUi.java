@@ -1,0 +1,73 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.valbenex.android.R;
+import com.valbenex.domain.entity.AddonsLocalMealsDomain;
+
+import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
+import org.jetbrains.anko.$$Anko$Factories$Sdk27ViewGroup;
+import org.jetbrains.anko._RelativeLayout;
+
+public final class RouteHeaderUi {
+    public final RelativeLayout layout;
+
+    /**
+     * Builds a RelativeLayout holding one route TextView, attaches it to ankoContext as the last
+     * step, and keeps the root in layout.
+     */
+    public RouteHeaderUi(AnkoContext<? extends View> ankoContext, AddonsLocalMealsDomain addonsLocalMealsDomain) {
+        View root;
+        Intrinsics.checkParameter(ankoContext, "ui");
+        Intrinsics.checkParameter(addonsLocalMealsDomain, "segmentsLegsDomain");
+        Function1<Context, _RelativeLayout> factory = $$Anko$Factories$Sdk27ViewGroup.INSTANCE.getRELATIVE_LAYOUT();
+        AnkoViewHelper ankoViewHelper = AnkoViewHelper.instance;
+        root = factory.invoke(ankoViewHelper.wrapContext(ankoViewHelper.contextOf(ankoContext), 0));
+        _RelativeLayout _relativelayout = (_RelativeLayout) root;
+        _relativelayout.setLayoutParams(new RelativeLayout.LayoutParams(SentinelValues.getCancelledCode(), SentinelValues.getCancelledCode()));
+        _relativelayout.setBackground(BackgroundStyles.Companion.createBackground(ankoContext.getContext().getColor(17170445), ankoContext.getContext().getColor(R.color.etNormalColor)));
+        View view = (View) $$Anko$Factories$Sdk27View.INSTANCE.b().invoke(ankoViewHelper.wrapContext(ankoViewHelper.contextOf(_relativelayout), 0));
+        TextView textView = (TextView) view;
+        // A generated id does not clash with ids assigned in resources, so sibling views can refer
+        // to this one.
+        textView.setId(View.generateViewId());
+        // The departure name comes before the arrival name, matching the argument order that
+        // route_display formats.
+        textView.setText(ankoContext.getContext().getString(R.string.route_display, addonsLocalMealsDomain.getDepartureAirportName(), addonsLocalMealsDomain.getArrivalAirportName()));
+        textView.setTextSize(13.0f);
+        ButtonTintCompat.setSingleLine(textView, true);
+        ButtonTintCompat.setTextColor(textView, textView.getContext().getColor(17170444));
+        textView.setTextAlignment(4);
+        textView.setGravity(16);
+        textView.setTypeface(FontLoader.getFont(textView.getContext(), R.font.roboto_bold));
+        Unit unit = Unit.INSTANCE;
+        ankoViewHelper.addToParent(_relativelayout, view);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(SentinelValues.getCancelledCode(), SentinelValues.getCancelledCode());
+        Context context = _relativelayout.getContext();
+        Intrinsics.checkExpressionNotNull(context, "context");
+        int dpToPx = ContextExtensionsKt.dpToPx(context, 20);
+        Context context2 = _relativelayout.getContext();
+        Intrinsics.checkExpressionNotNull(context2, "context");
+        int dpToPx2 = ContextExtensionsKt.dpToPx(context2, 20);
+        Context context3 = _relativelayout.getContext();
+        Intrinsics.checkExpressionNotNull(context3, "context");
+        int dpToPx3 = ContextExtensionsKt.dpToPx(context3, 20);
+        Context context4 = _relativelayout.getContext();
+        Intrinsics.checkExpressionNotNull(context4, "context");
+        // setMargins takes left, top, right, bottom. That gives 20 dp on the left, top and right
+        // and 5 dp at the bottom, each converted through dpToPx.
+        layoutParams.setMargins(dpToPx, dpToPx2, dpToPx3, ContextExtensionsKt.dpToPx(context4, 5));
+        layoutParams.addRule(13);
+        textView.setLayoutParams(layoutParams);
+        // The root is attached only after its child is fully configured.
+        ankoViewHelper.addToParent(ankoContext, root);
+        this.layout = (RelativeLayout) root;
+    }
+
+    public final RelativeLayout getLayout() {
+        return this.layout;
+    }
+}

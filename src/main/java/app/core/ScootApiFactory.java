@@ -1,0 +1,36 @@
+package app.core;
+
+import com.valbenex.external.di.ScootNetworkModule;
+
+public final class ScootApiFactory implements Provider2<ScootApi> {
+  public final ScootNetworkModule module;
+
+  public final Provider3<ServiceBuilder> retrofitProvider;
+
+  public ScootApiFactory(ScootNetworkModule module, Provider3<ServiceBuilder> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ScootApi get() {
+    // Each call takes a new value from the provider and builds the api again; nothing is cached
+    // here.
+    return provideScootApi(module, retrofitProvider.get());
+  }
+
+  public static ScootApiFactory create(ScootNetworkModule module,
+      Provider3<ServiceBuilder> retrofitProvider) {
+    return new ScootApiFactory(module, retrofitProvider);
+  }
+
+  /**
+   * The module's checkInPassengerService builds the api, and its result passes through
+   * Preconditions6.checkProvided before it is returned.
+   */
+  public static ScootApi provideScootApi(ScootNetworkModule instance, ServiceBuilder retrofit) {
+    ScootApi api = instance.checkInPassengerService(retrofit);
+    Preconditions6.checkProvided(api);
+    return api;
+  }
+}

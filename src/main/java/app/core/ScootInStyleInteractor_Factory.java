@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Factory for the in-style interactor.
+ */
+public final class ScootInStyleInteractor_Factory implements Provider2<ScootInStyleInteractor> {
+    public final Provider3<BookingRepository2> repositoryProvider;
+
+    public ScootInStyleInteractor_Factory(Provider3<BookingRepository2> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static ScootInStyleInteractor_Factory create(Provider3<BookingRepository2> repositoryProvider) {
+        return new ScootInStyleInteractor_Factory(repositoryProvider);
+    }
+
+    /**
+     * Builds directly from an already resolved repository, without providers.
+     */
+    public static ScootInStyleInteractor newInstance(BookingRepository2 repository) {
+        return new ScootInStyleInteractor(repository);
+    }
+
+    /**
+     * Resolves the repository on every call, so each get() returns a new interactor.
+     */
+    @Override
+    public ScootInStyleInteractor get() {
+        return newInstance(repositoryProvider.get());
+    }
+}

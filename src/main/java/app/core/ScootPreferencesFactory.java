@@ -1,0 +1,47 @@
+package app.core;
+
+import com.valbenex.external.sharedPreference.ScootPreferences;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Each get() builds a new SiWithKfSyncProvider, so callers get no shared instance from this
+ * factory.
+ */
+public final class ScootPreferencesFactory implements Provider2<SiWithKfSyncProvider> {
+   public final Provider3<ScootPreferences> scootPreferencesProvider;
+   public final Provider3<AppConfigRepository> appConfigProvider;
+   public final Provider3<SessionStore> sessionProvider;
+   public final Provider3<ErrorMapper> analyticsProvider;
+   public final Provider3<CoroutineDispatcher> dispatcherProvider;
+
+   public ScootPreferencesFactory(Provider3<ScootPreferences> scootPreferencesProvider, Provider3<AppConfigRepository> appConfigProvider,
+           Provider3<SessionStore> sessionProvider, Provider3<ErrorMapper> analyticsProvider, Provider3<CoroutineDispatcher> dispatcherProvider) {
+      this.scootPreferencesProvider = scootPreferencesProvider;
+      this.appConfigProvider = appConfigProvider;
+      this.sessionProvider = sessionProvider;
+      this.analyticsProvider = analyticsProvider;
+      this.dispatcherProvider = dispatcherProvider;
+   }
+
+   public static ScootPreferencesFactory create(Provider3<ScootPreferences> scootPreferencesProvider, Provider3<AppConfigRepository> appConfigProvider,
+           Provider3<SessionStore> sessionProvider, Provider3<ErrorMapper> analyticsProvider, Provider3<CoroutineDispatcher> dispatcherProvider) {
+      return new ScootPreferencesFactory(scootPreferencesProvider, appConfigProvider, sessionProvider, analyticsProvider, dispatcherProvider);
+   }
+
+   /**
+    * The argument order must match the SiWithKfSyncProvider constructor. The ErrorMapper from
+    * analyticsProvider is passed in the fourth position.
+    */
+   public static SiWithKfSyncProvider newInstance(ScootPreferences scootPreferences, AppConfigRepository appConfigRepository, SessionStore sessionStore,
+           ErrorMapper analyticsRepository, CoroutineDispatcher dispatcher) {
+      return new SiWithKfSyncProvider(scootPreferences, appConfigRepository, sessionStore, analyticsRepository, dispatcher);
+   }
+
+   @Override
+   public SiWithKfSyncProvider get() {
+      // All five providers are resolved again on every call, in declaration order.
+      return newInstance(this.scootPreferencesProvider.get(), this.appConfigProvider.get(), this.sessionProvider.get(), this.analyticsProvider.get(),
+              this.dispatcherProvider.get());
+   }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Factory for SeatsPresenter. get() resolves the repository on every call, so each call builds a
+ * new presenter.
+ */
+public final class SeatsPresenterFactory implements Provider2<SeatsPresenter> {
+  public final Provider3<FullFareRepository> fullFareRepositoryProvider;
+
+  public SeatsPresenterFactory(Provider3<FullFareRepository> fullFareRepositoryProvider) {
+    this.fullFareRepositoryProvider = fullFareRepositoryProvider;
+  }
+
+  @Override
+  public SeatsPresenter get() {
+    return newInstance(fullFareRepositoryProvider.get());
+  }
+
+  public static SeatsPresenterFactory create(Provider3<FullFareRepository> fullFareRepositoryProvider) {
+    return new SeatsPresenterFactory(fullFareRepositoryProvider);
+  }
+
+  public static SeatsPresenter newInstance(FullFareRepository fullFareRepository) {
+    return new SeatsPresenter(fullFareRepository);
+  }
+}

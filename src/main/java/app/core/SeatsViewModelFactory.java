@@ -1,0 +1,61 @@
+package app.core;
+
+import com.valbenex.android.ui.bookingDetails.seats.SeatsViewModel;
+
+/**
+ * SeatsViewModel is created with no arguments, then gets its dependencies through member injection
+ * rather than its constructor.
+ */
+public final class SeatsViewModelFactory implements Provider2<SeatsViewModel> {
+
+    /**
+     * Names do not match types: seatRepository supplies SessionRepository2 and bookingRepository
+     * supplies HealthAndTravelDocUseCase. Pair each one with the injector for its type.
+     */
+    public final Provider3<SessionRepository2> seatRepository;
+
+    public final Provider3<HealthAndTravelDocUseCase> bookingRepository;
+
+    public final Provider3<SeatMapper> seatMapper;
+
+    public final Provider3<SeatAnalytics> analytics;
+
+    public SeatsViewModelFactory(
+            Provider3<SessionRepository2> seatRepository,
+            Provider3<HealthAndTravelDocUseCase> bookingRepository,
+            Provider3<SeatMapper> seatMapper,
+            Provider3<SeatAnalytics> analytics) {
+
+        this.seatRepository = seatRepository;
+        this.bookingRepository = bookingRepository;
+        this.seatMapper = seatMapper;
+        this.analytics = analytics;
+    }
+
+    public static SeatsViewModelFactory create(
+            Provider3<SessionRepository2> seatRepository,
+            Provider3<HealthAndTravelDocUseCase> bookingRepository,
+            Provider3<SeatMapper> seatMapper,
+            Provider3<SeatAnalytics> analytics) {
+
+        return new SeatsViewModelFactory(seatRepository, bookingRepository, seatMapper, analytics);
+
+    }
+
+    public static SeatsViewModel newInstance() {
+        return new SeatsViewModel();
+
+    }
+
+    @Override
+    public SeatsViewModel get() {
+        // The instance is returned only after all four injections, so callers never see it partly
+        // injected.
+        SeatsViewModel instance = newInstance();
+        MembersInjector2.injectSessionRepository(instance, seatRepository.get());
+        MembersInjector2.injectHealthAndTravelDocUseCase(instance, bookingRepository.get());
+        SeatsViewModelMembersInjector.injectSeatsViewModelUpdate(instance, seatMapper.get());
+        SeatsViewModelMembersInjector.injectSeatsViewModel(instance, analytics.get());
+        return instance;
+    }
+}

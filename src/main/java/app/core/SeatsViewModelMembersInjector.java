@@ -1,0 +1,23 @@
+package app.core;
+
+import com.valbenex.android.ui.bookingDetails.seats.SeatsViewModel;
+
+import app.core.gl6;
+
+/**
+ * Assigns the seat use cases straight onto SeatsViewModel fields. Each call replaces any earlier
+ * value.
+ */
+public final class SeatsViewModelMembersInjector
+    implements gl6<SeatsViewModel> {
+
+  public static void injectSeatsViewModel(SeatsViewModel instance,
+      AssignSeatsUseCase assignSeatsUseCase) {
+    instance.assignSeatsUseCase = assignSeatsUseCase;
+  }
+
+  public static void injectSeatsViewModelUpdate(SeatsViewModel instance,
+      RetrieveSeatsUseCase retrieveSeatsUseCase) {
+    instance.retrieveSeatsUseCase = retrieveSeatsUseCase;
+  }
+}

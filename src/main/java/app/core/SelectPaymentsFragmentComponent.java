@@ -1,0 +1,12 @@
+package app.core;
+
+import com.valbenex.android.ui.bookingDetails.payment.SelectPaymentsFragment;
+
+/**
+ * Injection subcomponent for SelectPaymentsFragment; Factory builds it.
+ */
+public interface SelectPaymentsFragmentComponent extends Subcomponent<SelectPaymentsFragment> {
+
+    interface Factory extends Subcomponent.Builder<SelectPaymentsFragment> {
+    }
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import com.valbenex.android.ui.bookingDetails.payment.SelectPaymentsViewModel;
+
+/**
+ * Each get builds a new SelectPaymentsViewModel and draws a fresh value from all seven providers.
+ */
+public final class SelectPaymentsViewModelFactory implements Provider2<SelectPaymentsViewModel> {
+
+    public final Provider3<PaymentUseCase> paymentProvider;
+    public final Provider3<PaymentValidationInteractor> stringProvider;
+    public final Provider3<WalletUseCase> walletProvider;
+    public final Provider3<RsaEncryptor> cardProvider;
+    public final Provider3<LoginViewModel2> offerProvider;
+    public final Provider3<SessionRepository2> dataProvider;
+    public final Provider3<HealthAndTravelDocUseCase> analyticsProvider;
+
+    public SelectPaymentsViewModelFactory(Provider3<PaymentUseCase> paymentProvider, Provider3<PaymentValidationInteractor> stringProvider,
+                                          Provider3<WalletUseCase> walletProvider, Provider3<RsaEncryptor> cardProvider,
+                                          Provider3<LoginViewModel2> offerProvider, Provider3<SessionRepository2> dataProvider, Provider3<HealthAndTravelDocUseCase> analyticsProvider) {
+        this.paymentProvider = paymentProvider;
+        this.stringProvider = stringProvider;
+        this.walletProvider = walletProvider;
+        this.cardProvider = cardProvider;
+        this.offerProvider = offerProvider;
+        this.dataProvider = dataProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    @Override
+    public SelectPaymentsViewModel get() {
+        // The five constructor arguments come first. The two injected members stay unset until the
+        // next lines, so the constructor must not rely on them.
+        SelectPaymentsViewModel selectPaymentsViewModel = newInstance(this.paymentProvider.get(), this.stringProvider.get(), this.walletProvider.get(), this.cardProvider.get(), this.offerProvider.get());
+        MembersInjector2.injectSessionRepository(selectPaymentsViewModel, this.dataProvider.get());
+        MembersInjector2.injectHealthAndTravelDocUseCase(selectPaymentsViewModel, this.analyticsProvider.get());
+        return selectPaymentsViewModel;
+    }
+
+    /**
+     * Same as the constructor; the seven providers must be passed in its parameter order.
+     */
+    public static SelectPaymentsViewModelFactory create(Provider3<PaymentUseCase> paymentProvider, Provider3<PaymentValidationInteractor> stringProvider, Provider3<WalletUseCase> walletProvider, Provider3<RsaEncryptor> cardProvider, Provider3<LoginViewModel2> offerProvider, Provider3<SessionRepository2> dataProvider, Provider3<HealthAndTravelDocUseCase> analyticsProvider) {
+        return new SelectPaymentsViewModelFactory(paymentProvider, stringProvider, walletProvider, cardProvider, offerProvider, dataProvider, analyticsProvider);
+    }
+
+    /**
+     * Covers only construction. Callers using this directly must inject the session repository and
+     * health document use case themselves.
+     */
+    public static SelectPaymentsViewModel newInstance(PaymentUseCase paymentUseCase,
+                                                      PaymentValidationInteractor paymentValidationInteractor,
+                                                      WalletUseCase walletUseCase, RsaEncryptor rsaEncryptor, LoginViewModel2 loginViewModel) {
+        return new SelectPaymentsViewModel(paymentUseCase, paymentValidationInteractor, walletUseCase, rsaEncryptor, loginViewModel);
+    }
+}

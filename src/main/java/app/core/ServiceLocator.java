@@ -1,0 +1,6 @@
+package app.core;
+
+public interface ServiceLocator {
+    public abstract RemoteSource getRemoteSource();
+    public abstract LocalStorage getLocalStorage();
+}

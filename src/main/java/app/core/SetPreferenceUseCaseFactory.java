@@ -1,0 +1,33 @@
+package app.core;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Provider that builds a new SetPreferenceUseCase on every get, using the storage and dispatcher
+ * current at that moment.
+ */
+public final class SetPreferenceUseCaseFactory implements Provider2<SetPreferenceUseCase> {
+    public final Provider3<PreferenceStorage> repositoryProvider;
+    public final Provider3<CoroutineDispatcher> dispatcherProvider;
+
+    public SetPreferenceUseCaseFactory(Provider3<PreferenceStorage> repositoryProvider,
+                                       Provider3<CoroutineDispatcher> dispatcherProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    public static SetPreferenceUseCaseFactory create(Provider3<PreferenceStorage> repositoryProvider, Provider3<CoroutineDispatcher> dispatcherProvider) {
+        return new SetPreferenceUseCaseFactory(repositoryProvider, dispatcherProvider);
+    }
+
+    public static SetPreferenceUseCase newInstance(PreferenceStorage repository, CoroutineDispatcher dispatcher) {
+        return new SetPreferenceUseCase(repository, dispatcher);
+    }
+
+    @Override
+    public SetPreferenceUseCase get() {
+        // Providers are read lazily here, so the factory can be created before its dependencies
+        // are available.
+        return newInstance(this.repositoryProvider.get(), this.dispatcherProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.valbenex.android.ui.settings.SettingsFragment;
+
+/**
+ * Injection contract for SettingsFragment; the nested Factory creates that injector.
+ */
+public interface SettingsFragmentInjector extends AndroidInjector<SettingsFragment> {
+  interface Factory extends AndroidInjector.Factory<SettingsFragment> {
+  }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * One shared instance serves all callers; convert only hands the input to
+ * HeartBeatInfoImpl.create.
+ */
+public final class SharedConverter implements Converter {
+    public static final SharedConverter instance = new SharedConverter();
+
+    public static Converter getInstance() {
+        return instance;
+    }
+
+    @Override
+    public Object convert(ConvertInput input) {
+        return HeartBeatInfoImpl.create(input);
+    }
+}

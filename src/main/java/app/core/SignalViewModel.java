@@ -1,0 +1,19 @@
+package app.core;
+
+/** ViewModel with a single one-shot signal. */
+public final class SignalViewModel extends BaseViewModel {
+
+    /** One-shot signal exposed to observers. */
+    public final SingleLiveEvent<Void> completionSignal = new SingleLiveEvent<>();
+
+    /** Triggers the signal. */
+    public final void triggerCompletion() {
+        completionSignal.call();
+    }
+
+    /** @return the one-shot signal. */
+    public final SingleLiveEvent<Void> getCompletionSignal() {
+        // The field is final, so every caller observes the same instance.
+        return completionSignal;
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+import com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel;
+
+/**
+ * Each get() returns a new view model and fetches all three dependencies afresh.
+ */
+public final class SisViewModelFactory implements Provider2<SisViewModel> {
+  public final Provider3<AnalyticsTracker2> firstProvider;
+
+  public final Provider3<AnalyticsDependency> secondProvider;
+
+  public final Provider3<ScootInStyleInteractor> thirdProvider;
+
+  public SisViewModelFactory(Provider3<AnalyticsTracker2> firstProvider,
+      Provider3<AnalyticsDependency> secondProvider,
+      Provider3<ScootInStyleInteractor> thirdProvider) {
+      this.firstProvider = firstProvider;
+      this.secondProvider = secondProvider;
+      this.thirdProvider = thirdProvider;
+  }
+
+  @Override
+  public SisViewModel get() {
+    // Built with no arguments and then member-injected. The instance is incomplete until all three
+    // injections have run.
+    SisViewModel instance = newInstance();
+    MembersInjector2.injectAnalyticsTracker(instance, firstProvider.get());
+    MembersInjector2.injectAnalyticsDependency(instance, secondProvider.get());
+    SisViewModelInjector.injectDependency(instance, thirdProvider.get());
+    return instance;
+  }
+
+  public static SisViewModelFactory create(
+      Provider3<AnalyticsTracker2> firstProvider,
+      Provider3<AnalyticsDependency> secondProvider,
+      Provider3<ScootInStyleInteractor> thirdProvider) {
+    return new SisViewModelFactory(firstProvider, secondProvider, thirdProvider);
+  }
+
+  public static SisViewModel newInstance() {
+    return new SisViewModel();
+  }
+}

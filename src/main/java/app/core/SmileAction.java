@@ -1,0 +1,73 @@
+package app.core;
+
+import android.util.Size;
+
+import com.zenmebex.liveness.sdk.actions.BaseAction;
+import com.zenmebex.liveness.sdk.core.model.OzMediaTag;
+
+import java.util.List;
+
+public final class SmileAction extends BaseAction {
+    public final OzMediaTag mediaTag = OzMediaTag.VideoSelfieSmile;
+    public final int goHintResId;
+    /**
+     * Lowest smile value seen, starting at 1.0. e() lowers it.
+     */
+    public float minSmileValue;
+
+    public SmileAction(BaseAction.j listener, BaseAction.l parameters) {
+
+        super(listener, parameters);
+        this.goHintResId = ActionResources.action_smile_go;
+        this.minSmileValue = 1.0F;
+    }
+
+    @Override
+    public OzMediaTag B() {
+        return this.mediaTag;
+    }
+
+    @Override
+    public void c(Size analyzedSize, FaceAnalysis.FaceData faceData, FaceAnalysis.FaceData pureFaceData, List<? extends BaseAction.f> statusesFromDescedants) {
+        // a missing value counts as no smile
+        Float smileValue = faceData.getSmileValue();
+        // A missing value counts as 0. Above 0.3 the status list holds SmileStatus, otherwise a
+        // single null.
+        super.c(analyzedSize, faceData, pureFaceData, CollectionUtilsKt.singletonList((smileValue == null ? 0.0F : smileValue.floatValue()) > 0.3 ? SmileAction.SmileStatus.INSTANCE : null));
+    }
+
+    @Override
+    public boolean e(FaceAnalysis.FaceData faceData, List<? extends BaseAction.f> statuses) {
+
+        Float smileValue = faceData.getSmileValue();
+        float smileCoeff = smileValue == null ? 0.0F : smileValue;
+        if (smileCoeff < this.minSmileValue) {
+            this.minSmileValue = smileCoeff;
+        }
+
+        // Passes once the value is at least 0.4 above the lowest seen. For example, a minimum of
+        // 0.2 needs 0.6.
+        return smileCoeff >= this.minSmileValue + 0.4;
+    }
+
+    @Override
+    public boolean f(List<? extends BaseAction.f> statuses) {
+        // f() also fails while SmileStatus is present.
+        return super.f(statuses) && !statuses.contains(SmileAction.SmileStatus.INSTANCE);
+    }
+
+    @Override
+    public int p() {
+        return this.goHintResId;
+    }
+
+    @Override
+    public Integer z(List<? extends BaseAction.f> statuses) {
+        // Shows the don't-smile hint while SmileStatus is present, otherwise no hint.
+        return statuses.contains(SmileAction.SmileStatus.INSTANCE) ? ActionResources.action_hint_dont_smile : null;
+    }
+
+    public static final class SmileStatus implements BaseAction.f {
+        public static final SmileAction.SmileStatus INSTANCE = new SmileAction.SmileStatus();
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import com.valbenex.domain.entity.AssignSnoozeKitInputDomain;
+import com.valbenex.domain.entity.CompactFareBreakdownDomain;
+import com.valbenex.domain.entity.RetrieveSnoozeKitInputDomain;
+import com.valbenex.domain.entity.RetrieveSnoozeKitResponseDomain;
+
+/**
+ * Source of snooze kit data: retrieval yields the kit response, while assignment yields a compact
+ * fare breakdown.
+ */
+public interface SnoozeKitRepository {
+
+    AsyncStream<RetrieveSnoozeKitResponseDomain> retrieveSnoozeKit(RetrieveSnoozeKitInputDomain input);
+
+    AsyncStream<CompactFareBreakdownDomain> assignSnoozeKit(AssignSnoozeKitInputDomain assignSnoozeKitInputDomain);
+
+}

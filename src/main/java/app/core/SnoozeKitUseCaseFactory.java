@@ -1,0 +1,24 @@
+package app.core;
+
+public final class SnoozeKitUseCaseFactory implements Provider2<SnoozeKitUseCase> {
+    public final Provider3<SnoozeKitRepository> repositoryProvider;
+
+    public SnoozeKitUseCaseFactory(Provider3<SnoozeKitRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static SnoozeKitUseCaseFactory create(Provider3<SnoozeKitRepository> repositoryProvider) {
+        return new SnoozeKitUseCaseFactory(repositoryProvider);
+    }
+
+    public static SnoozeKitUseCase newInstance(SnoozeKitRepository repository) {
+        return new SnoozeKitUseCase(repository);
+    }
+
+    @Override
+    public SnoozeKitUseCase get() {
+        // The provider is asked on every call, so each get() returns a new use case.
+        return newInstance(this.repositoryProvider.get());
+    }
+
+}

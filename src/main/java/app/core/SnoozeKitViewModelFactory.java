@@ -1,0 +1,44 @@
+package app.core;
+
+import com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitViewModel;
+
+/**
+ * Each get() builds a new SnoozeKitViewModel with a plain constructor, then injects members into
+ * it.
+ */
+public final class SnoozeKitViewModelFactory implements Provider2<SnoozeKitViewModel> {
+    public final Provider3<AnalyticsTracker2> repositoryProvider;
+    public final Provider3<Navigator> navigatorProvider;
+    public final Provider3<AnalyticsDependency> trackerProvider;
+
+    /**
+     * Arguments come in the order repository, tracker, navigator, which differs from the field
+     * order; create() uses the same order.
+     */
+    public SnoozeKitViewModelFactory(Provider3<AnalyticsTracker2> repositoryProvider, Provider3<AnalyticsDependency> trackerProvider, Provider3<Navigator> navigatorProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.trackerProvider = trackerProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static SnoozeKitViewModelFactory create(Provider3<AnalyticsTracker2> repositoryProvider, Provider3<AnalyticsDependency> trackerProvider, Provider3<Navigator> navigatorProvider) {
+        return new SnoozeKitViewModelFactory(repositoryProvider, trackerProvider, navigatorProvider);
+    }
+
+    public static SnoozeKitViewModel newInstance() {
+        return new SnoozeKitViewModel();
+    }
+
+    @Override
+    public SnoozeKitViewModel get() {
+        // Providers are read on every call, so each instance gets whatever they supply at that
+        // moment.
+        SnoozeKitViewModel instance = newInstance();
+        // repositoryProvider supplies the AnalyticsTracker2; trackerProvider supplies the
+        // AnalyticsDependency.
+        MembersInjector2.injectAnalyticsTracker(instance, this.repositoryProvider.get());
+        MembersInjector2.injectAnalyticsDependency(instance, this.trackerProvider.get());
+        SnoozeKitViewModelMembersInjector.injectNavigator(instance, this.navigatorProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitViewModel;
+
+/**
+ * Stores the given use case as is, null included, with no checks.
+ */
+public final class SnoozeKitViewModelMembersInjector implements MembersInjector<SnoozeKitViewModel> {
+
+  public static void injectSnoozeKitUseCase(SnoozeKitViewModel instance,
+      SnoozeKitUseCase snoozeKitUseCase) {
+    instance.snoozeKitUseCase = snoozeKitUseCase;
+  }
+}

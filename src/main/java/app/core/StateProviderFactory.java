@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * Builds a new StateHolder2 on every get(), reading both dependencies from their providers at that
+ * moment.
+ */
+public final class StateProviderFactory implements Provider2<StateHolder2> {
+  public final Provider3<AppComponent2> firstProvider;
+
+  public final Provider3<StateDataSource> secondProvider;
+
+  public StateProviderFactory(Provider3<AppComponent2> firstProvider,
+      Provider3<StateDataSource> secondProvider) {
+      this.firstProvider = firstProvider;
+      this.secondProvider = secondProvider;
+  }
+
+  @Override
+  public StateHolder2 get() {
+    return newInstance(firstProvider.get(), secondProvider.get());
+  }
+
+  public static StateProviderFactory create(
+      Provider3<AppComponent2> firstProvider,
+      Provider3<StateDataSource> secondProvider) {
+    return new StateProviderFactory(firstProvider, secondProvider);
+  }
+
+  public static StateHolder2 newInstance(
+      AppComponent2 appComponent, StateDataSource dataSource) {
+    return new StateHolder2(appComponent, dataSource);
+  }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.valbenex.android.ui.scoot.support.SupportFragment;
+
+/**
+ * Dagger subcomponent injecting SupportFragment; the nested builder is its factory.
+ */
+public interface SupportSubcomponent extends AndroidInjector<SupportFragment> {
+
+    interface SupportSubcomponentBuilder extends AndroidInjector.Factory<SupportFragment> {
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import androidx.lifecycle.LiveData;
+
+public final class ToggleViewModel extends BaseViewModel {
+
+    /**
+     * Only the read-only LiveData views are exposed; values are posted through the mutable fields.
+     */
+    public final MutableLiveData<Event<Boolean>> mutableToggle = new MutableLiveData<Event<Boolean>>();
+    public final LiveData<Event<Boolean>> getToggle() {
+        return toggle;
+    }
+    public final LiveData<Event<Boolean>> toggle = mutableToggle;
+
+    public boolean enabled;
+    public final boolean isEnabled()
+    {
+        return enabled;
+    }
+
+    public final MutableLiveData<Event<Unit>> mutableNavigation = new MutableLiveData<Event<Unit>>();
+    public final LiveData<Event<Unit>> getNavigation() {
+        return navigation;
+    }
+    public final LiveData<Event<Unit>> navigation = mutableNavigation;
+
+    public final void dispatchAction() {
+        // Enabled sends a toggle event with true; disabled sends a navigation event instead.
+        if(this.enabled){
+            mutableToggle.o(new Event<Boolean>(true));
+        }
+        else
+        {
+            mutableNavigation.o(new Event<Unit>(Unit.a));
+        }
+    }
+
+    /**
+     * Only stores the flag; no event is emitted.
+     */
+    public final void setEnabled(boolean n) {
+        if(enabled!=n) {
+            enabled = n;
+        }
+    }
+
+}

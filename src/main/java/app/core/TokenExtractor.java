@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Pulls the token string out of a token API response. A null data or response object throws, and
+ * that error becomes the Single's error.
+ */
+public final class TokenExtractor<T, R> implements Function2<ApiResponse2<TokenResponseEntity>, String> {
+    public static final TokenExtractor INSTANCE = new TokenExtractor();
+
+    @Override
+    public final String apply(ApiResponse2<TokenResponseEntity> it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.getData().getResponse().getToken();
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import com.valbenex.external.sharedPreference.ScootPreferences;
+
+public final class TokenStore {
+    public final RefreshTokenService refreshTokenService;
+    public final ScootPreferences scootPreferences;
+    public final RequestSigner scootHeadersProvider;
+
+    public TokenStore(RefreshTokenService refreshTokenService, ScootPreferences scootPreferences, RequestSigner scootHeadersProvider) {
+        Intrinsics.f(refreshTokenService, "refreshTokenService");
+        Intrinsics.f(scootPreferences, "scootPreferences");
+        Intrinsics.f(scootHeadersProvider, "scootHeadersProvider");
+        this.refreshTokenService = refreshTokenService;
+        this.scootPreferences = scootPreferences;
+        this.scootHeadersProvider = scootHeadersProvider;
+    }
+
+    /**
+     * Calls the refresh endpoint with the signer's user agent and language tag, then maps the
+     * response to its access token.
+     */
+    public Single<String> refreshAccessToken(String accessToken, String appId, String clientId) {
+        Intrinsics.f(accessToken, "accessToken");
+        Intrinsics.f(appId, "appId");
+        Intrinsics.f(clientId, "clientId");
+        Single<String> single = this.refreshTokenService.refreshToken(this.scootHeadersProvider.getUserAgent(), this.scootHeadersProvider.getLanguageTag(), new RefreshTokenRequest(accessToken, appId, clientId)).map(AccessTokenExtractor.INSTANCE).k(new Consumer<String>() {
+            // Stores each refreshed token in preferences as the insider access token.
+            @Override
+            public final void accept(String refreshedToken) {
+                // Store the refreshed token
+                TokenStore.getScootPreferences(TokenStore.this).setInsiderAccessToken(refreshedToken);
+            }
+        });
+        Intrinsics.e(single, "refreshTokenService.getR…rences.accessToken = it }");
+        return single;
+    }
+
+    /**
+     * Static accessor used by the anonymous consumer above to reach the preferences.
+     */
+    public static final ScootPreferences getScootPreferences(TokenStore tokenStore) {
+        return tokenStore.scootPreferences;
+    }
+}

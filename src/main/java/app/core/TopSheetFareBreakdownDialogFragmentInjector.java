@@ -1,0 +1,12 @@
+package app.core;
+
+import com.valbenex.android.ui.bookingDetails.topSheetDialog.TopSheetFareBreakdownDialogFragment;
+
+/**
+ * Injector for TopSheetFareBreakdownDialogFragment, created through the nested Factory.
+ */
+public interface TopSheetFareBreakdownDialogFragmentInjector extends AndroidInjector<TopSheetFareBreakdownDialogFragment> {
+
+    interface Factory extends AndroidInjector.Factory<TopSheetFareBreakdownDialogFragment> {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TravelCompanionProtoBuilder extends AbstractMessageBuilder<TravelCompanionProto, TravelCompanionProtoBuilder> implements PresenterProvider2 {
+    public TravelCompanionProtoBuilder(DefaultConstructorMarker defaultConstructorMarker) {
+        super(TravelCompanionProto.getDefaultInstance());
+    }
+}

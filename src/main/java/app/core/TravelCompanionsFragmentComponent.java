@@ -1,0 +1,12 @@
+package app.core;
+
+import com.valbenex.android.ui.travelCompanions.TravelCompanionsFragment;
+
+/**
+ * Injection subcomponent for TravelCompanionsFragment; Factory builds it.
+ */
+public interface TravelCompanionsFragmentComponent extends Subcomponent<TravelCompanionsFragment> {
+
+    interface Factory extends Subcomponent.Builder<TravelCompanionsFragment> {
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import android.annotation.SuppressLint;
+
+import com.valbenex.android.ui.profile.traveller.Traveller;
+
+import app.core.o17;
+import app.core.zz;
+
+/**
+ * Stateless, so the single shared INSTANCE serves every list.
+ */
+public final class TravellerDiffCallback extends zz.d<Object> {
+    public static final TravellerDiffCallback INSTANCE = new TravellerDiffCallback();
+
+    // Whether both items show the same contents.
+    @Override
+    @SuppressLint({"DiffUtilEquals"})
+    public boolean a(Object oldItem, Object newItem) {
+        o17.f(oldItem, "oldItem");
+        o17.f(newItem, "newItem");
+        // Any pair that is not two Travellers counts as having the same contents. Only two
+        // Travellers are compared with o17.b.
+        return !(oldItem instanceof Traveller) || !(newItem instanceof Traveller) || o17.b(oldItem, newItem);
+    }
+
+    // Whether both items stand for the same entry.
+    @Override
+    public boolean b(Object oldItem, Object newItem) {
+        o17.f(oldItem, "oldItem");
+        o17.f(newItem, "newItem");
+        if ((oldItem instanceof Traveller) && (newItem instanceof Traveller)) {
+            // A change to the selection flag makes this a different entry rather than a content
+            // change, even when the passenger id is the same.
+            if (((Traveller) oldItem).getPassengerId() != ((Traveller) newItem).getPassengerId() || ((Traveller) oldItem).isSelected() != ((Traveller) newItem).isSelected()) {
+                return false;
+            }
+            return true;
+        } else if ((!(oldItem instanceof SectionHeader) || !(newItem instanceof SectionHeader)) || !o17.b(oldItem, newItem)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

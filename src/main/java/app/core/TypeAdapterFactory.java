@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Creates a TypeAdapter for the type described by typeToken, given the Gson instance doing the
+ * lookup.
+ */
+public interface TypeAdapterFactory {
+    <T> TypeAdapter<T> createAdapter(Gson gson, TypeToken<T> typeToken);
+}

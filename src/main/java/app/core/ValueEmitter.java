@@ -1,0 +1,9 @@
+package app.core;
+
+public interface ValueEmitter<T> {
+    /**
+     * The returned Object may be a suspension marker, with completion delivered through the
+     * continuation.
+     */
+    Object emit(T value, Continuation<? super Unit> $completion);
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface ValueProvider<R> extends qx6<R> {
+  /**
+   * This adds getValue2 on top of what qx6 declares.
+   */
+  R getValue2();
+}

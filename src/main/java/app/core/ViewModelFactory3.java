@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * Each get() creates a new ToggleViewModel, then injects the analytics tracker and the analytics
+ * dependency.
+ */
+public final class ViewModelFactory3 implements Provider2<ToggleViewModel> {
+    public final Provider3<AnalyticsTracker2> repositoryProvider;
+    public final Provider3<AnalyticsDependency> trackerProvider;
+
+    /**
+     * The first provider supplies AnalyticsTracker2 and the second supplies AnalyticsDependency,
+     * whatever the field names say.
+     */
+    public ViewModelFactory3(Provider3<AnalyticsTracker2> provider, Provider3<AnalyticsDependency> provider2) {
+        this.repositoryProvider = provider;
+        this.trackerProvider = provider2;
+    }
+
+    public static ViewModelFactory3 create(Provider3<AnalyticsTracker2> provider, Provider3<AnalyticsDependency> provider2) {
+        return new ViewModelFactory3(provider, provider2);
+    }
+
+    public static ToggleViewModel newInstance() {
+        return new ToggleViewModel();
+    }
+
+    @Override
+    public ToggleViewModel get() {
+        ToggleViewModel newInstance = newInstance();
+        MembersInjector2.injectAnalyticsTracker(newInstance, this.repositoryProvider.get());
+        MembersInjector2.injectAnalyticsDependency(newInstance, this.trackerProvider.get());
+        return newInstance;
+    }
+}

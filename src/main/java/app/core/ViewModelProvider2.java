@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * One shared provider instance, but get() builds a new PriceMapper on every call, so mappers are
+ * never shared.
+ */
+public final class ViewModelProvider2 implements Provider2<PriceMapper> {
+
+    /**
+     * The holder class defers creating the instance until getInstance is first called.
+     */
+    public static final class InstanceHolder {
+        public static final ViewModelProvider2 instance = new ViewModelProvider2();
+
+        public static ViewModelProvider2 getInstance() {
+            return instance;
+        }
+    }
+
+    public static ViewModelProvider2 getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static PriceMapper create() {
+        return new PriceMapper();
+    }
+
+	@Override
+	public PriceMapper get() {
+        return create();
+    }
+
+}

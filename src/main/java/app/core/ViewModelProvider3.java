@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ViewModelProvider3 {
+    <T> MessageSchema<T> getCache(Class<T> cls);
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+public final class VoucherDomainMapperProvider implements Provider2<VoucherDomainMapper> {
+    @Override
+    public VoucherDomainMapper get() {
+        // Each call builds a new mapper. Only the provider itself is shared.
+        return newVoucherDomainMapper();
+    }
+
+    /**
+     * The JVM creates INSTANCE once, when getInstance first loads this class.
+     */
+    private static final class SingletonHolder {
+        private static final VoucherDomainMapperProvider INSTANCE = new VoucherDomainMapperProvider();
+    }
+
+    public static VoucherDomainMapperProvider getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
+    public static VoucherDomainMapper newVoucherDomainMapper() {
+        return new VoucherDomainMapper();
+    }
+
+}

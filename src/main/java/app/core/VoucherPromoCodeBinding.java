@@ -1,0 +1,163 @@
+package app.core;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.valbenex.android.R;
+import com.valbenex.android.ui.base.ClearableText;
+import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.core.zt;
+
+/**
+ * Binding for the voucher and promo code sheet; the action button's click is forwarded to the
+ * model.
+ */
+public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
+        implements ClickHandler.ClickHandlerListener {
+
+    public static final ViewDataBinding.g sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final CoordinatorLayout rootLayout;
+    public final View.OnClickListener clickListener;
+
+    // Bit 0: the model, bit 1: the click listener.
+    public long dirtyFlags = -1L;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_bar, 2);
+        sViewsWithIds.put(R.id.tv_heading, 3);
+        sViewsWithIds.put(R.id.layout_at_bottom, 4);
+        sViewsWithIds.put(R.id.et_voucher_title, 5);
+        sViewsWithIds.put(R.id.text_input_layout_promo_code, 6);
+        sViewsWithIds.put(R.id.et_promo_code, 7);
+    }
+
+    public VoucherPromoCodeBinding(zt bindingComponent, View root) {
+        // The array has 8 slots: index 0 is the root, 1 is the button, and 2-7 are the ids in
+        // sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    public VoucherPromoCodeBinding(zt bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1,
+                (Button) bindings[1]
+                , (ClearableText) bindings[7]
+                , (TextView) bindings[5]
+                , (ImageView) bindings[2]
+                , (LinearLayout) bindings[4]
+                , (TextInputLayout) bindings[6]
+                , (TextView) bindings[3]
+        );
+        // Clears the binding tags, which are needed only to find these views in the inflated
+        // layout.
+        this.actionButton.setTag(null);
+        this.rootLayout = (CoordinatorLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        n0(root);
+        this.clickListener = new ClickHandler(this, 1);
+        S();
+    }
+
+    @Override
+    public boolean M() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void S() {
+        synchronized (this) {
+            // This sets only the listener bit, which is the only bit r() checks.
+            dirtyFlags = 2L;
+        }
+        i0();
+    }
+
+    @Override
+    public boolean b0(int i, Object o, int fieldId) {
+        switch (i) {
+            case 0:
+                // Slot 0 must match the index passed to r0 in setModel.
+                return onChangeModel((VoucherViewModel) o, fieldId);
+        }
+        return false;
+    }
+
+    public final boolean onChangeModel(VoucherViewModel model
+            , int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    dirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void r() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // Only bit 1 is bound; a model change sets bit 0 but updates no view here.
+        if ((dirtyFlags & 0x2L) != 0) {
+            ViewBindingAdaptersKt.setClickListener(this.actionButton, clickListener);
+        }
+    }
+
+    @Override
+    public final void onClick(int sourceId, View view) {
+        // localize variables for thread safety
+        VoucherViewModel model = this.model;
+        boolean modelJavaLangObjectNull = false;
+        modelJavaLangObjectNull = (model) != (null);
+        if (modelJavaLangObjectNull) {
+            model.onButtonClick();
+        }
+    }
+
+    @Override
+    public boolean o0(int variableId, Object variable) {
+        boolean variableSet = true;
+        // 45 is the id of this binding's view-model variable
+        if (45 == variableId) {
+            setModel((VoucherViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setModel(VoucherViewModel model) {
+        r0(0, model);
+        this.model = model;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        // 45 is the same variable id that o0 accepts.
+        i(45);
+        super.i0();
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+/**
+ * Each get() builds a new BoardingPassViewModel and then injects the tracker and the analytics
+ * dependency, so every call yields a separate instance.
+ */
+public final class VoucherViewModelFactory implements Provider2<BoardingPassViewModel> {
+
+    public final Provider3<LoginDependency> repositoryProvider;
+    public final Provider3<AnalyticsTracker2> analyticsProvider;
+    public final Provider3<AnalyticsDependency> preferencesProvider;
+
+    public VoucherViewModelFactory(Provider3<LoginDependency> provider, Provider3<AnalyticsTracker2> provider2, Provider3<AnalyticsDependency> provider3) {
+        this.repositoryProvider = provider;
+        this.analyticsProvider = provider2;
+        this.preferencesProvider = provider3;
+    }
+
+    public static VoucherViewModelFactory create(Provider3<LoginDependency> provider, Provider3<AnalyticsTracker2> provider2, Provider3<AnalyticsDependency> provider3) {
+        return new VoucherViewModelFactory(provider, provider2, provider3);
+    }
+
+    /**
+     * Only constructor arguments are applied here. Callers using this directly get no tracker or
+     * analytics dependency injected.
+     */
+    public static BoardingPassViewModel newInstance(LoginDependency loginDependency) {
+        return new BoardingPassViewModel(loginDependency);
+    }
+
+    @Override
+    public BoardingPassViewModel get() {
+        BoardingPassViewModel viewModel = newInstance(repositoryProvider.get());
+        MembersInjector2.injectAnalyticsTracker(viewModel, analyticsProvider.get());
+        MembersInjector2.injectAnalyticsDependency(viewModel, preferencesProvider.get());
+        return viewModel;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.vtlFlightBottomSheet.VtlFlightBottomFragment;
+
+/**
+ * Injector contract for VtlFlightBottomFragment, with its Factory declared alongside.
+ */
+public interface VtlFlightBottomContract extends AndroidInjector<VtlFlightBottomFragment> {
+
+	interface Factory extends AndroidInjector.Factory<VtlFlightBottomFragment> {
+	}
+
+}

@@ -1,0 +1,211 @@
+package com.valbenex.android
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Typeface
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.alibaba.wireless.security.jaq.avmp.IJAQAVMPSignComponent
+import com.alibaba.wireless.security.open.SecurityGuardManager
+import com.valbenex.android.fcm.ScootMessagingService
+import com.valbenex.android.ui.maintenance.ForegroundBackgroundListener
+import com.valbenex.android.ui.splash.SplashActivity
+import com.valbenex.external.di.ScootNetworkModule
+import com.valbenex.external.sharedPreference.ScootPreferences
+import com.zenmebex.liveness.sdk.core.OzConfig
+import com.zenmebex.liveness.sdk.core.OzLivenessSDK
+import com.zenmebex.liveness.sdk.core.exceptions.OzException
+import com.zenmebex.liveness.sdk.customization.OzFaceFrameCustomization
+import com.useinsider.insider.Insider
+import com.useinsider.insider.InsiderCallbackType
+import dagger.android.DispatchingAndroidInjector
+import app.core.AppComponentImpl
+import core.BackgroundStyles
+import app.core.CrashlyticsTree
+import app.core.HealthAndTravelDocUseCase
+import core.Logger
+import app.core.PlayServicesChecker
+import app.core.RealmConnectionModule
+import core.LocaleWrapper
+import core.StartupHelper
+import core.ApplicationInitializer
+import core.printDebug
+import java.util.Currency
+import java.util.HashMap
+import java.util.Locale
+import javax.inject.Inject
+import app.core.fg6
+import app.core.hg6
+import app.core.ig6
+import app.core.jg6
+import app.core.kg6
+import app.core.kl6
+import app.core.lg6
+import app.core.lh6
+import app.core.oh6
+import org.json.JSONObject
+
+/**
+ * Also serves as the kl6 provider, handing out the injector that is filled in during onCreate.
+ */
+class ValbeNexApplication : Application(), kl6 {
+
+    companion object {
+        /**
+         * An empty map means "not loaded yet", so getCurrencyLocales() asks BackgroundStyles again
+         * on every call while the map stays empty.
+         */
+        private var currencyLocaleMap: Map<Currency, Locale> = HashMap()
+
+        fun getCurrencyLocales(): Map<Currency, Locale> {
+            if (currencyLocaleMap.isEmpty()) {
+                currencyLocaleMap = BackgroundStyles.getCurrencyLocaleMap()
+            }
+            return currencyLocaleMap
+        }
+    }
+
+    private val insider = Insider.Instance
+
+    @Inject
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var scootPreferences: ScootPreferences
+
+    @Inject
+    lateinit var appHelper: HealthAndTravelDocUseCase
+
+    var pendingDeeplink: String? = null
+
+    var pendingTarget: String? = null
+
+    /**
+     * The locale wrap must happen before super.attachBaseContext so that every resource lookup
+     * from this context uses the chosen language.
+     */
+    override fun attachBaseContext(base: Context) {
+        //localise app to correct language during startup
+        val context = LocaleWrapper.wrap(base)
+        super.attachBaseContext(context)
+    }
+
+    /**
+     * This is a lateinit field, so calling it before inject(this) in onCreate throws
+     * UninitializedPropertyAccessException.
+     */
+    override fun f(): DispatchingAndroidInjector<Any> {
+        return dispatchingAndroidInjector
+    }
+
+    private fun configureLivenessSdk() {
+        // The same yellow is passed twice to OzFaceFrameCustomization.
+        val yellow = (this as Context).getColor(R.color.yellow)
+        OzLivenessSDK.j(listOf(lh6.a(R.raw.forensics), lh6.b("android.resource://$packageName/raw/")), LicenceInitCallback())
+        val ozConfig: OzConfig = OzLivenessSDK.d()
+        ozConfig.l(getString(R.string.oz_config_url))
+        ozConfig.m(jg6(
+                hg6(R.drawable.ic_back_button),
+                ig6(16.0f, Typeface.DEFAULT_BOLD, -1, 0.0f),
+                kg6(R.style.HeaderTextStyle13sp),
+                OzFaceFrameCustomization(OzFaceFrameCustomization.GeometryType.OVAL,
+                        1.0f,
+                        1.0f,
+                        yellow,
+                        yellow),
+                lg6(yellow)))
+    }
+
+    private fun initLogging() {
+        Logger.plant(CrashlyticsTree())
+    }
+
+    private fun initInsider() {
+        insider.init(this, this.getString(R.string.insider_partner_id))
+        insider.setSplashActivity(SplashActivity::class.java)
+        // Only NOTIFICATION_OPEN is acted on, and every other callback type is ignored. The
+        // "deeplink_interaction" value inside "data" is kept in pendingDeeplink.
+        insider.registerInsiderCallback { jsonObject, insiderCallbackType ->
+            when (insiderCallbackType) {
+                InsiderCallbackType.NOTIFICATION_OPEN -> {
+                    val jsonPayload = jsonObject.get("data") as JSONObject?
+                    jsonPayload?.let {
+                        val deepLink = jsonPayload.get("deeplink_interaction")
+                        deepLink?.let {
+                            pendingDeeplink = deepLink as String
+                        }
+                    }
+                }
+                else -> {
+                }
+            }
+        }
+    }
+
+    private fun initSecurityGuard() {
+        SecurityGuardManager.getInstance(applicationContext).getInterface(IJAQAVMPSignComponent::class.java).initialize()
+    }
+
+    /**
+     * Only the activity whose name matches currentScreen can tear the listener down. The shared
+     * state is reset before the observer is removed.
+     */
+    fun removeForegroundListener(hostActivityName: String) {
+        val listener = ForegroundBackgroundListener.instance
+        if (listener != null && ForegroundBackgroundListener.currentScreen == hostActivityName) {
+            ForegroundBackgroundListener.initialize(null, null, false)
+            ProcessLifecycleOwner.get().lifecycle.removeObserver(listener)
+        }
+    }
+
+    fun registerForegroundListener(hostActivityName: String,
+                                   foregroundBackgroundObserver: ForegroundBackgroundListener) {
+        // Does nothing while ForegroundBackgroundListener.instance is non-null, so the first
+        // registrant keeps it until removeForegroundListener is called with its name.
+        if (ForegroundBackgroundListener.instance == null) {
+            ProcessLifecycleOwner.get().lifecycle.addObserver(foregroundBackgroundObserver)
+            ForegroundBackgroundListener.initialize(hostActivityName, foregroundBackgroundObserver)
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        StartupHelper.initialize(this)
+
+        initInsider()
+
+        initSecurityGuard()
+
+        AppComponentImpl.builder()
+                .application(this)
+                .scootNetworkModule(ScootNetworkModule("https://api.example/v2/"))
+                .realmConnectionModule(RealmConnectionModule())
+                .build()
+                .inject(this)
+
+        ApplicationInitializer.initialize(this)
+
+        initLogging()
+
+        configureLivenessSdk()
+
+        val serviceIntent = Intent(applicationContext, ScootMessagingService::class.java)
+        // When Play Services is unavailable, the messaging service is stopped.
+        if (!PlayServicesChecker.isPlayServicesAvailable(applicationContext))
+            stopService(serviceIntent)
+    }
+
+    /**
+     * Both licence outcomes are only written to the debug log, so a failure does not stop startup.
+     */
+    class LicenceInitCallback : fg6<oh6> {
+        override fun b(result: oh6) {
+            printDebug("licence init success $result")
+        }
+
+        override fun a(error: OzException) {
+            printDebug("licence init error $error")
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.valbenex.android.topsheet;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatDialogFragment;
+
+import core.TopSheetDialog;
+
+/**
+ * Fragment whose dialog is a TopSheetDialog, built anew each time onCreateDialog runs.
+ */
+public class TopSheetDialogFragment extends AppCompatDialogFragment {
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        final TopSheetDialog dialog = new TopSheetDialog(b0(), M2());
+        return dialog;
+    }
+}

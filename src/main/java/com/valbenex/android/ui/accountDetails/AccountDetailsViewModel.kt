@@ -1,0 +1,80 @@
+package com.valbenex.android.ui.accountDetails
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.core.ApiResult
+import app.core.BiometricsLoginUseCase
+import app.core.Event
+import app.core.PaymentDependency
+import com.valbenex.android.ui.profile.ProfileDetailsViewModel
+import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.ProfileDomain
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/**
+ * Calls to PaymentDependency members are forwarded to identifiableDelegate.
+ */
+class AccountDetailsViewModel internal constructor(
+    private val identifiableDelegate: PaymentDependency,
+    private val biometricsUseCase: BiometricsLoginUseCase
+) : ProfileDetailsViewModel(), PaymentDependency by identifiableDelegate {
+
+    /**
+     * Each post wraps its payload in a new Event, so repeated posts still notify observers. These
+     * fields are set through value, which LiveData requires on the main thread.
+     */
+    private val _refreshEvent = MutableLiveData<Event<Unit>>()
+    private val _logoutEvent = MutableLiveData<Event<Unit>>()
+    private val _deleteEvent = MutableLiveData<Event<Unit>>()
+    private val _changePasswordEvent = MutableLiveData<Event<Unit>>()
+    private val _biometricsEnabled = MutableLiveData<Event<Boolean>>()
+    private val _errorEvent = MutableLiveData<Event<ErrorDomain>>()
+    val deleteEvent: LiveData<Event<Unit>> get() = _deleteEvent
+    val refreshEvent: LiveData<Event<Unit>> get() = _refreshEvent
+    val errorEvent: LiveData<Event<ErrorDomain>> get() = _errorEvent
+    val biometricsEnabled: LiveData<Event<Boolean>> get() = _biometricsEnabled
+    val changePasswordEvent: LiveData<Event<Unit>> get() = _changePasswordEvent
+
+    val logoutEvent: LiveData<Event<Unit>> get() = _logoutEvent
+
+    fun postRefresh() {
+        _refreshEvent.value = Event(Unit)
+    }
+
+    fun postDelete() {
+        _deleteEvent.value = Event(Unit)
+    }
+
+    fun registerBiometrics(enabled: Boolean) {
+        // onStart shows loading before the first emission; onCompletion hides it on success,
+        // failure or cancellation of viewModelScope.
+        viewModelScope.launch {
+            biometricsUseCase.getBiometricsState(enabled)
+                .onStart { showLoading() }
+                .onCompletion { hideLoading() }
+                .collect {
+                    // Success publishes the new biometrics state; Failure is mapped through
+                    // mapError and published on errorEvent instead.
+                    when (it) {
+                        is ApiResult.Success -> _biometricsEnabled.value = Event(it.value)
+                        is ApiResult.Failure -> _errorEvent.value = Event(mapError(it.error))
+                    }
+                }
+        }
+    }
+
+    // Intentionally left empty.
+    fun handleProfile(domain: ProfileDomain) {}
+
+    fun postChangePassword() {
+        _changePasswordEvent.value = Event(Unit)
+    }
+
+    fun postLogout() {
+        _logoutEvent.value = Event(Unit)
+    }
+}

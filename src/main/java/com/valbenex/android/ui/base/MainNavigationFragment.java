@@ -1,0 +1,69 @@
+package com.valbenex.android.ui.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.HashMap;
+
+import core.MainNavigator;
+
+/**
+ * Base fragment for those that needs parent navigational capability. The toolbar is handed to the
+ * parent context when it implements {@link MainNavigator}.
+ */
+public class MainNavigationFragment extends DaggerFragment {
+
+    public MainNavigator navigator;
+    public HashMap viewCache;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // navigator is only set when the host context implements MainNavigator, so other hosts get
+        // no toolbar hand-off.
+        if (navigator != null) {
+            Toolbar toolbar = view.findViewById(com.valbenex.android.R.id.toolbar);
+            // Layouts without a toolbar view are skipped instead of passing null on.
+            if (toolbar != null){
+                navigator.setToolbar(toolbar);
+            }
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+        if (context instanceof MainNavigator) {
+            navigator = (MainNavigator) context;
+        }
+    }
+
+    @Override
+    public String getScreenName() {
+        return "";
+    }
+
+    @Override
+    public void j1() {
+        super.j1();
+        // The host reference is dropped after super.j1(); onAttach sets it again on the next
+        // attach.
+        navigator = null;
+    }
+
+    @Override
+    public void clearViewCache() {
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    @Override
+    public void i1() {
+        super.i1();
+        clearViewCache();
+    }
+}

@@ -1,0 +1,14 @@
+package com.valbenex.android.ui.base
+
+import android.content.Context
+import androidx.annotation.StringRes
+import javax.inject.Inject
+
+/**
+ * Open and injectable, so string lookup can be subclassed or swapped.
+ */
+open class StringProvider @Inject constructor(private val context: Context) {
+    internal fun getString(@StringRes resId: Int): String = context.getString(resId)
+
+    internal fun getString(@StringRes resId: Int, vararg args: Any): String = context.getString(resId, *args)
+}

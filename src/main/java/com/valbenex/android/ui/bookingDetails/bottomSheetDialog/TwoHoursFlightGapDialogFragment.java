@@ -1,0 +1,69 @@
+package com.valbenex.android.ui.bookingDetails.bottomSheetDialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.valbenex.android.analytics.ScreenName;
+import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment;
+
+import java.util.HashMap;
+
+import core.BottomsheetLayoutMinimumFlightGapBinding;
+import app.core.DataBindingUtil;
+
+public final class TwoHoursFlightGapDialogFragment extends DaggerBottomSheetDialogFragment {
+    public HashMap viewCache12;
+    public BottomsheetLayoutMinimumFlightGapBinding binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Passing false leaves attaching the returned root to the fragment.
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, com.valbenex.android.R.layout.bottomsheet_layout_minimum_flight_gap, container, false);
+        this.binding = (BottomsheetLayoutMinimumFlightGapBinding) inflated;
+        // binding must be assigned first, because bindCloseButton reads it without a null check.
+        this.bindCloseButton();
+        BottomsheetLayoutMinimumFlightGapBinding currentBinding = this.binding;
+
+        View root = currentBinding.H();
+        return root;
+    }
+
+    @Override
+    public final String getScreenName() {
+        // The enum constant's name() is the reported screen name, so renaming the constant changes
+        // what is sent.
+        return ScreenName.PopUpTwoHoursGap.name();
+    }
+
+    public final void bindCloseButton() {
+        BottomsheetLayoutMinimumFlightGapBinding currentBinding = this.binding;
+
+        currentBinding.closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                // The listener holds the enclosing fragment, so the click acts on the instance
+                // that inflated this view.
+                TwoHoursFlightGapDialogFragment.this.I2();
+            }
+        });
+    }
+
+    @Override
+    public final void clearViewCache() {
+        if (this.viewCache12 != null) {
+            this.viewCache12.clear();
+        }
+
+    }
+
+    @Override
+    public final void i1() {
+        // The cache is cleared only after super.i1() has completed.
+        super.i1();
+        this.clearViewCache();
+    }
+}

@@ -1,0 +1,18 @@
+package com.valbenex.android.ui.bookingDetails.bottomSheetDialog.scootInStyle
+
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.android.ui.base.events.SingleLiveEvent
+
+import javax.inject.Inject
+
+class SisDescDialogViewModel @Inject constructor() : BaseViewModel() {
+
+    /**
+     * Carries no value; observers only learn that a dismissal was requested.
+     */
+    val dismissActionEvent = SingleLiveEvent<Void>()
+
+    fun dismissAction() {
+        dismissActionEvent.call()
+    }
+}

@@ -1,0 +1,93 @@
+package com.valbenex.android.ui.bookingDetails.dateSelection
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.valbenex.android.analytics.event.FlightType
+import com.valbenex.domain.entity.FlightDateScheduleDomain
+import com.valbenex.domain.entity.FlightDateSchedulesInputDomain
+import app.core.BaseViewModel
+import app.core.ConsumableEvent
+import app.core.Event
+import core.FlightDateScheduleUseCase
+import app.core.SearchFlightEvent
+import app.core.SingleLiveEvent
+import app.core.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.util.Date
+
+/**
+ * Loads flight date schedules and publishes a flight search as a consumable event.
+ */
+class DateSelectionViewModel(private val flightDateScheduleUseCase: FlightDateScheduleUseCase) : BaseViewModel() {
+    private val _searchEvent = MutableLiveData<ConsumableEvent<SearchFlightEvent>>()
+    val searchEvent: LiveData<ConsumableEvent<SearchFlightEvent>>
+        get() = _searchEvent
+    private val _flightDateSchedules = MutableLiveData<Event<FlightDateScheduleDomain>>()
+    val flightDateSchedules: LiveData<Event<FlightDateScheduleDomain>>
+        get() = _flightDateSchedules
+    val stopLoadingEvent = SingleLiveEvent<Void>()
+    var departDates = emptySet<Long>()
+    var returnDates = emptySet<Long>()
+
+    fun fetchFlightDateSchedules(flightDateSchedulesInputDomain: FlightDateSchedulesInputDomain) {
+        // doOnSubscribe and doFinally sit above subscribeOn, so startLoading runs on the io
+        // thread. stopLoading runs on whichever thread completes, fails or disposes the stream,
+        // and also runs on disposal.
+        val disposable = flightDateScheduleUseCase
+            .execute(flightDateSchedulesInputDomain)
+            .doOnSubscribe {
+                startLoading()
+            }
+            .doFinally {
+                stopLoading()
+            }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                {
+                    _flightDateSchedules.value = Event(it)
+                },
+                {
+                    handleApiError(it)
+                }
+            )
+        addDisposable(disposable)
+    }
+
+    fun requestStopLoading() {
+        // Emits without a payload; observers only need the signal.
+        stopLoadingEvent.call()
+    }
+
+    fun searchFlights(
+        _fromAirport: String,
+        _toAirport: String,
+        _flightType: FlightType,
+        adultCount: Int,
+        childCount: Int,
+        infantCount: Int,
+        departDate: Date?,
+        returnDate: Date?,
+        departDateText: String?, returnDateText: String?, fromCity: String?, toCity: String?, fromCountry: String?, toCountry: String?,
+        _countryCode: String,
+        _promoCode: String
+    ) {
+        // Forwards every argument unchanged and in the same order. Null dates, texts, cities and
+        // countries are passed through as they are.
+        _searchEvent.value = ConsumableEvent(
+            SearchFlightEvent(
+                _fromAirport,
+                _toAirport,
+                _flightType,
+                adultCount,
+                childCount,
+                infantCount,
+                departDate,
+                returnDate,
+                departDateText, returnDateText, fromCity, toCity, fromCountry, toCountry,
+                _countryCode,
+                _promoCode
+            )
+        )
+    }
+}

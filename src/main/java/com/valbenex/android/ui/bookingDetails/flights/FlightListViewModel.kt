@@ -1,0 +1,154 @@
+package com.valbenex.android.ui.bookingDetails.flights
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.valbenex.domain.entity.CompactFareBreakdownDomain
+import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.FlightDomain
+import com.valbenex.domain.entity.SelectJourneyInputDomain
+import com.valbenex.external.sharedPreference.ScootPreferences
+import app.core.BaseViewModel
+import app.core.ConsumableEvent
+import app.core.SelectJourneyEvent
+import core.SelectJourneyUseCase
+import app.core.SingleLiveEvent
+import core.TwoHourForFlightsGapUseCase
+import app.core.ViewFareBundleDetailsEvent
+import app.core.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.util.Date
+import org.joda.time.DateTime
+
+/**
+ * Fare-bundle selection and route details are published as consumable events. Journey selection
+ * results arrive through fareBreakdown on success or errorEvent on failure.
+ */
+class FlightListViewModel(
+    private val selectJourneyUseCase: SelectJourneyUseCase,
+    private val scootPreferences: ScootPreferences,
+    private val twoHourForFlightsGapUseCase: TwoHourForFlightsGapUseCase
+) : BaseViewModel() {
+    val stopLoadingEvent = SingleLiveEvent<Void>()
+    val refreshFlightsEvent = SingleLiveEvent<Void>()
+    private val _fareBreakdown = MutableLiveData<ConsumableEvent<CompactFareBreakdownDomain>>()
+    val fareBreakdown: LiveData<ConsumableEvent<CompactFareBreakdownDomain>>
+        get() = _fareBreakdown
+    private val _fareBundleSelected = MutableLiveData<ConsumableEvent<SelectJourneyEvent>>()
+    val fareBundleSelected: LiveData<ConsumableEvent<SelectJourneyEvent>>
+        get() = _fareBundleSelected
+    private val _fareBundleRoute = MutableLiveData<ConsumableEvent<ViewFareBundleDetailsEvent>>()
+    val fareBundleRoute: LiveData<ConsumableEvent<ViewFareBundleDetailsEvent>>
+        get() = _fareBundleRoute
+    private val _departFlight = MutableLiveData<FlightDomain>()
+    val departFlight: LiveData<FlightDomain>
+        get() = _departFlight
+    private val _returnFlight = MutableLiveData<FlightDomain>()
+    val returnFlight: LiveData<FlightDomain>
+        get() = _returnFlight
+    private val _selectedPosition = MutableLiveData<Int>()
+    val selectedPosition: LiveData<Int>
+        get() = _selectedPosition
+
+    val errorEvent = SingleLiveEvent<ErrorDomain>()
+
+    fun handleSelectError(throwable: Throwable) {
+        // setValue must run on the main thread; selectJourney guarantees this through observeOn.
+        errorEvent.setValue(mapError(throwable))
+    }
+
+    fun handleSelectSuccess(compactFareBreakdownDomain: CompactFareBreakdownDomain) {
+        _fareBreakdown.value = ConsumableEvent(compactFareBreakdownDomain)
+    }
+
+    /**
+     * Sets the value synchronously, so callers must be on the main thread.
+     */
+    fun postSelectedPosition(position: Int) {
+        _selectedPosition.value = position
+    }
+
+    // The use case's first parameter keeps its default value
+    fun isWithinTwoHourGap(departFlightLandingTime: DateTime, returnFlightTakeOffTime: DateTime): Boolean =
+        twoHourForFlightsGapUseCase.execute(
+            departFlightLandingTime = departFlightLandingTime,
+            returnFlightTakeOffTime = returnFlightTakeOffTime
+        )
+
+    /**
+     * The date is passed both as a Date and as readable text. Both reach SelectJourneyEvent
+     * unchanged, alongside the promo code.
+     */
+    fun selectFareBundle(
+        fareBundleName: String,
+        fareBundleId: String,
+        date: Date,
+        dateReadable: String,
+        flightTypeAnalytic: String
+    ) {
+        // A missing stored promo code becomes an empty string, so the event never carries null.
+        val promoCode = scootPreferences.getPromoCode() ?: ""
+        _fareBundleSelected.value = ConsumableEvent(
+            SelectJourneyEvent(
+                fareBundleName,
+                fareBundleId,
+                promoCode,
+                date,
+                dateReadable,
+                flightTypeAnalytic
+            )
+        )
+    }
+
+    fun selectFareBundleRoute(
+        fareBundleName: String,
+        fareBundleId: String,
+        fromAirport: String,
+        toAirport: String
+    ) {
+        _fareBundleRoute.value = ConsumableEvent(
+            ViewFareBundleDetailsEvent(
+                fareBundleName,
+                fareBundleId,
+                fromAirport,
+                toAirport
+            )
+        )
+    }
+
+    fun refreshFlights() {
+        refreshFlightsEvent.call()
+    }
+
+    fun requestStopLoading() {
+        stopLoadingEvent.call()
+    }
+
+    fun selectJourney(selectJourneyInputDomain: SelectJourneyInputDomain) {
+        val disposable = selectJourneyUseCase
+            .execute(selectJourneyInputDomain)
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                {
+                    handleSelectSuccess(compactFareBreakdownDomain = it)
+                },
+                {
+                    handleSelectError(it)
+                }
+            )
+        addDisposable(disposable)
+    }
+
+    /**
+     * Observers see only the latest value set. Like setReturnFlight, this must be called on the
+     * main thread.
+     */
+    fun setDepartFlight(deptFlightDomain: FlightDomain) {
+        _departFlight.value = deptFlightDomain
+    }
+
+    fun setReturnFlight(rtnFlightDomain: FlightDomain) {
+        _returnFlight.value = rtnFlightDomain
+    }
+}

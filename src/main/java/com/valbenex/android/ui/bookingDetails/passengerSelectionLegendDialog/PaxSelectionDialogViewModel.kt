@@ -1,0 +1,35 @@
+package com.valbenex.android.ui.bookingDetails.passengerSelectionLegendDialog
+
+import android.content.Context
+import android.text.SpannableStringBuilder
+import app.core.BaseViewModel
+import app.core.PassengerUtils
+import app.core.SingleLiveEvent
+import app.core.StringProvider2
+import com.valbenex.android.R
+
+class PaxSelectionDialogViewModel constructor(
+    stringProvider: StringProvider2,
+    context: Context
+): BaseViewModel() {
+
+    val bookingLinkEvent  = SingleLiveEvent<Void>()
+    var legendText = SingleLiveEvent<SpannableStringBuilder>()
+    val legendLinkEvent = SingleLiveEvent<Void>()
+
+    init {
+        // Built once per ViewModel, so it survives configuration changes. The link callback only
+        // raises legendLinkEvent; the fragment decides what to open.
+        legendText.value = PassengerUtils.buildLinkText(context, R.color.black,
+            stringProvider.getString(R.string.flight_search_passenger_group_prompt),
+            arrayOf(
+                stringProvider.getString(R.string.flight_search_passenger_legend_link)
+            ), {
+                legendLinkEvent.call()
+            })
+    }
+
+    fun onBookingLinkClicked(){
+        bookingLinkEvent.call()
+    }
+}

@@ -1,0 +1,341 @@
+package com.valbenex.android.ui.bookingDetails.payment
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.valbenex.android.R
+import com.valbenex.android.utils.ContactField
+import com.valbenex.domain.checkout.ValidateCheckoutFormUseCase
+import com.valbenex.domain.checkout.ValidateCheckoutFormUseCase.ValidationResultType
+import com.valbenex.domain.entity.CheckoutContactDetailDomain
+import com.valbenex.domain.entity.ContactNumberDomain
+import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.PaymentMethodsDomain
+import app.core.ApiResult
+import app.core.BaseViewModel
+import core.BillingAddressState
+import app.core.BillingContactEvent
+import core.CheckoutContactDetailsUseCase
+import core.CheckoutMessage
+import app.core.ConsumableEvent
+import core.GetPaymentMethodsUseCase
+import core.LoginViewModelDelegate
+import app.core.SingleLiveEvent
+import core.StringProvider
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import app.core.nm6
+import app.core.yp6
+
+class CheckoutContactDetailsViewModel(
+    private val stringProvider: StringProvider,
+    private val validateCheckoutFormUseCase: ValidateCheckoutFormUseCase,
+    private val getPaymentMethodsUseCase: GetPaymentMethodsUseCase,
+    private val checkoutContactDetailsUseCase: CheckoutContactDetailsUseCase ,
+    loginViewModelDelegate: LoginViewModelDelegate,
+) : BaseViewModel() ,  LoginViewModelDelegate by loginViewModelDelegate {
+    private var title : String?= null
+    private var dialCode : String ?= null
+    private var isEuResident : Boolean?= null
+    private var _contactDetailDomain : CheckoutContactDetailDomain?= null
+
+    val contactDetailDomain : CheckoutContactDetailDomain?
+        get() = _contactDetailDomain
+
+    private val contactFieldEvent = MutableLiveData<ContactField>()
+    val contactFieldEventLiveData: LiveData<ContactField> get() = contactFieldEvent
+
+    val formState = MutableLiveData<BillingAddressState>().apply { value = BillingAddressState() }
+    val formStateLiveData: LiveData<BillingAddressState> get() = this.formState
+
+    private val navigationEvent = MutableLiveData<ConsumableEvent<BillingContactEvent>>()
+    val navigationEventLiveData: LiveData<ConsumableEvent<BillingContactEvent>> get() = navigationEvent
+
+    private val messageEvent = MutableLiveData<ConsumableEvent<CheckoutMessage>>()
+    val messageEventLiveData: LiveData<ConsumableEvent<CheckoutMessage>> get() = messageEvent
+
+    val paymentMethodsResult = SingleLiveEvent<PaymentMethodsDomain>()
+    private var paymentMethodsLoading = false
+    val errorResult = SingleLiveEvent<ErrorDomain>()
+    val completionEvent = SingleLiveEvent<Nothing>()
+    private var passengerCountEvent = MutableLiveData<Pair<Int, String>>()
+    val passengerCountEventLiveData: LiveData<Pair<Int, String>> get() = passengerCountEvent
+
+    fun updateTitle(title: String?) {
+        this.title = title
+        // The title is stored even when there is no form state to update.
+        val uiState = formState.value ?: return
+        formState.value = uiState.copy(
+            titleError = if (title == null) stringProvider.getString(R.string.checkout_page_error_title_empty) else null
+        )
+    }
+
+    fun setEuResident(isEuResident : Boolean?){
+        // This stores the value without touching euResidentError. Validation happens in
+        // updateEuResident.
+        this.isEuResident = isEuResident
+    }
+
+    fun ignoreInput(input: String?) {
+        // ignore
+    }
+
+    fun setDialCode(dialCode : String?){
+        // This stores the value without touching dialCodeError. Validation happens in
+        // updateDialCode.
+        this.dialCode = dialCode
+    }
+
+
+
+
+    fun onContactDetailsChanged(
+        firstName: String,
+        lastName: String,
+        emailAddress: String,
+        phoneNumber: String
+
+        ){
+        revalidateFields(
+            firstName,
+            lastName,
+            emailAddress,
+            phoneNumber
+        )
+
+        // Fields are checked in this fixed order and only the first one with an error is reported.
+        // Contact details are built and sent only when every field passes, which yields NONE.
+        contactFieldEvent.value = when (formState.value) {
+            null -> {
+                return
+            }
+            else -> {
+                when {
+                    formState.value?.titleError != null -> {
+                        ContactField.TITLE
+                    }
+                    formState.value?.firstNameError != null -> {
+                        ContactField.FIRST_NAME
+                    }
+                    formState.value?.lastNameError != null -> {
+                        ContactField.LAST_NAME
+                    }
+                    formState.value?.dialCodeError != null -> {
+                        ContactField.DIAL_CODE
+                    }
+                    formState.value?.phoneNumberError != null -> {
+                        ContactField.PHONE_NUMBER
+                    }
+                    formState.value?.emailError != null -> {
+                        ContactField.EMAIL_ADDRESS
+                    }
+                    // euResidentError is nullable, and null counts as no error.
+                    formState.value?.euResidentError ?: false -> {
+                        ContactField.IS_EU_RESIDENT
+                    }
+                    else -> {
+                        // Here title, dialCode and isEuResident are non-null, because
+                        // revalidateFields sets an error for each one that is null. The fallbacks
+                        // only satisfy the types.
+                        _contactDetailDomain = CheckoutContactDetailDomain(
+                            title = this.title ?: "",
+                            firstName = firstName,
+                            lastName = lastName,
+                            email = emailAddress,
+                            contactNumber = ContactNumberDomain(
+                                dialCode = this.dialCode ?: "",
+                                number = phoneNumber,
+                            ),
+                            isEuResident = isEuResident ?: false,
+                            customerNumber = if (isLoggedIn()){
+                                // The customer number is sent only for a logged-in user. It stays
+                                // null if no profile or personal details are present.
+                                getProfile()?.personalDetails?.customerNumber
+                            } else {
+                                null
+                            }
+                            )
+                        isLoggedIn()
+                        updateContactDetails()
+
+                        ContactField.NONE
+                    }
+                }
+            }
+        }
+
+    }
+
+    fun updateEuResident(status: Boolean?) {
+        this.isEuResident = status
+        val uiState = formState.value ?: return
+        formState.value = uiState.copy(
+            euResidentError =  status == null
+        )
+    }
+
+    /**
+     * This stores the title without setting or clearing titleError. The current error display
+     * therefore stays unchanged, unlike updateTitle.
+     */
+    fun restoreTitle(title: String?) {
+        this.title = title
+    }
+
+    fun setPassengerCount(passengerCount : Int){
+        passengerCountEvent.value = Pair(passengerCount, "ADT")
+    }
+
+
+    fun updateContactDetails() {
+        showLoading()
+        viewModelScope.launch {
+            // This requires contactDetailDomain to be set first. onContactDetailsChanged sets it
+            // before calling here, and onRetry resends the last details built.
+            checkoutContactDetailsUseCase(contactDetailDomain!!)
+                .collect { result ->
+                    when (result) {
+                        is ApiResult.Success -> {
+                            // Payment methods are fetched only after the contact details are
+                            // saved. The loading indicator stays up and is hidden when that
+                            // request terminates.
+                            getPaymentMethods()
+                        }
+                        is ApiResult.Failure -> {
+                            // On failure, getPaymentMethods never runs, so loading has to be
+                            // hidden here.
+                            hideLoading()
+                            onCheckoutFailure(result.throwable)
+                        }
+                        else -> {}
+                    }
+                }
+        }
+
+
+    }
+
+    fun getPaymentMethods() {
+        // This flag drops repeat calls while a request is in flight. doOnTerminate clears it on
+        // both success and error, so a later call can fetch again.
+        if (!paymentMethodsLoading) {
+            paymentMethodsLoading = true
+            addDisposable(
+                getPaymentMethodsUseCase.invoke()
+                    .doOnSubscribe { showLoading() }
+                    .subscribeOn(yp6.b())
+                    .observeOn(nm6.c())
+                    .doOnTerminate {
+                        paymentMethodsLoading = false
+                        hideLoading()
+                    }
+                    .subscribe(this::handleSuccess, this::handleError)
+            )
+        }
+    }
+
+    fun handleSuccess(response: PaymentMethodsDomain) {
+        paymentMethodsResult.value = response
+    }
+
+    fun handleError(throwable: Throwable) {
+        errorResult.value = throwable.toErrorDomain()
+    }
+
+    fun validatePhoneNumber(phoneNumber: String?) {
+        val uiState = formState.value ?: return
+        val phoneNumberValidationError = validateCheckoutFormUseCase.validatePhoneNumber(phoneNumber = phoneNumber)
+
+        formState.value = uiState.copy(
+            phoneNumberError = when (phoneNumberValidationError) {
+                ValidationResultType.EMPTY -> stringProvider.getString(R.string.checkout_page_error_contactNumber_empty)
+                ValidationResultType.DIGIT_ONLY -> stringProvider.getString(R.string.checkout_page_error_contactNumber_digitOnly)
+                // TOO_SHORT is shown with the message asking for more digits.
+                ValidationResultType.TOO_SHORT -> stringProvider.getString(R.string.checkout_page_error_contactNumber_countMore)
+                else -> null
+            }
+        )
+    }
+
+    fun updateDialCode(dialCode: String?) {
+        this.dialCode = dialCode
+        val uiState = formState.value ?: return
+        formState.value = uiState.copy(
+            dialCodeError = if (dialCode == null) stringProvider.getString(R.string.checkout_page_error_countryCode_empty) else null
+        )
+    }
+
+
+
+
+    fun validateEmail(email: String?) {
+        val uiState = formState.value ?: return
+        val emailValidationError = validateCheckoutFormUseCase.validateEmail(email = email)
+
+        formState.value = uiState.copy(
+            emailError = when (emailValidationError) {
+                ValidationResultType.EMPTY -> stringProvider.getString(R.string.checkout_page_error_email_empty)
+                ValidationResultType.INVALID_FORMAT -> stringProvider.getString(R.string.checkout_page_error_email_valid)
+                else -> null
+            }
+        )
+    }
+
+    fun validateFirstName(firstName: String?) {
+        val uiState = formState.value ?: return
+        val firstNameValidationError = validateCheckoutFormUseCase.validateFirstName(firstName = firstName)
+
+        formState.value = uiState.copy(
+            firstNameError = when (firstNameValidationError) {
+                // For names, any result not listed is shown as an invalid-character error. For
+                // phone and email, unlisted results clear the error.
+                ValidationResultType.EMPTY -> stringProvider.getString(R.string.checkout_page_error_first_name_empty)
+                ValidationResultType.FIRST_LETTER_NOT_ALPHABET -> stringProvider.getString(R.string.passengers_details_select_first_letter_alphabet)
+                ValidationResultType.TOO_SHORT -> stringProvider.getString(R.string.checkout_page_error_first_name_too_short)
+                ValidationResultType.TOO_LONG -> stringProvider.getString(R.string.checkout_page_error_first_name_too_long)
+                ValidationResultType.VALID -> null
+                else -> stringProvider.getString(R.string.checkout_page_error_first_name_invalid_character)
+            }
+        )
+    }
+
+    fun validateLastName(lastName: String?) {
+        val uiState = formState.value ?: return
+        val lastNameValidationError = validateCheckoutFormUseCase.validateLastName(lastName = lastName)
+
+        formState.value = uiState.copy(
+            lastNameError = when (lastNameValidationError) {
+                ValidationResultType.EMPTY -> stringProvider.getString(R.string.checkout_page_error_last_name_empty)
+                ValidationResultType.FIRST_LETTER_NOT_ALPHABET -> stringProvider.getString(R.string.passengers_details_select_first_letter_alphabet)
+                ValidationResultType.TOO_LONG -> stringProvider.getString(R.string.checkout_page_error_last_name_too_long)
+                ValidationResultType.VALID -> null
+                else -> stringProvider.getString(R.string.checkout_page_error_last_name_invalid_character)
+            }
+        )
+    }
+
+
+
+    fun revalidateFields(
+        firstName: String?,
+        lastName: String?,
+        emailAddress: String?,
+        mobileNumber: String?,
+    ) {
+        // Title, dial code and EU status come from the stored values rather than parameters. Each
+        // step reads formState.value after the previous step wrote it, so all the error fields
+        // build up in one state.
+        updateTitle(title)
+        validateFirstName(firstName = firstName)
+        validateLastName(lastName = lastName)
+        updateDialCode(dialCode)
+        validatePhoneNumber(phoneNumber = mobileNumber)
+        validateEmail(emailAddress)
+        updateEuResident(isEuResident)
+    }
+
+    override fun onRetry() {
+        updateContactDetails()
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.valbenex.android.ui.bookingDetails.payment
+
+import app.core.BaseViewModel
+import app.core.FlightUseCase
+import app.core.Logger
+import app.core.PassengerUtils
+import com.valbenex.domain.entity.CurrencyConversionInputDomain
+import com.valbenex.domain.entity.CurrencyConversionResponseDomain
+import app.core.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class CurrencyConversionViewModel(
+    private val currencyConversionUseCase: FlightUseCase
+) : BaseViewModel() {
+
+    /**
+     * Runs the conversion on the io scheduler and applies the result on the main thread. The
+     * subscription goes to addDisposable.
+     */
+    fun convertCurrency(currencyConversionInputDomain: CurrencyConversionInputDomain) {
+        addDisposable(
+            currencyConversionUseCase.convertCurrency(
+                currencyConversionInputDomain
+            ).toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    ::handleConvertCurrencySuccess,
+                    ::handleConvertCurrencyError
+                )
+        )
+    }
+
+    private fun handleConvertCurrencyError(throwable: Throwable) {
+        // Priority 6 is the error level
+        val logger = Logger.instance
+        if (logger.isLoggable(6, null)) {
+            logger.log(6, null, throwable, "Currency conversion error")
+        }
+        // A failure sets the same 0.0 as a success with a null amount, so the scale factor alone
+        // cannot tell the two apart.
+        PassengerUtils.setScaleFactor(0.0)
+    }
+
+    private fun handleConvertCurrencySuccess(result: CurrencyConversionResponseDomain) {
+        PassengerUtils.setScaleFactor(result.amount ?: 0.0)
+    }
+
+}

@@ -1,0 +1,298 @@
+package com.valbenex.android.ui.bookingDetails.payment.paypal
+
+import androidx.lifecycle.LiveData
+import app.core.AndroidSchedulers
+import app.core.BaseViewModel
+import app.core.BillingContactEvent
+import app.core.ConfirmedBookingFacade
+import app.core.ConsumableEvent
+import app.core.Event
+import app.core.LoginNavigator
+import app.core.MutableLiveData
+import app.core.PaymentAmount
+import app.core.PaymentRepository
+import app.core.RsaEncryptor
+import app.core.Schedulers
+import app.core.Single
+import app.core.SingleLiveEvent
+import app.core.withValue
+import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain
+import com.valbenex.domain.entity.CheckoutContactDetailDomain
+import com.valbenex.domain.entity.ContactDetailDomain
+import com.valbenex.domain.entity.CurrencyConversionInputDomain
+import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.PayPalTransactionSaleDomain
+import com.valbenex.domain.entity.PaymentDomain
+import com.valbenex.domain.entity.PaymentResultDomain
+import com.valbenex.domain.entity.PaymentSummaryDomain
+import com.valbenex.domain.entity.Type
+import com.valbenex.external.network.global.TncSelectionState
+import java.util.Locale
+
+/**
+ * LoginNavigator is delegated so that isLoggedIn() and getProfile() can be called directly when
+ * building the contact detail and the guest flag.
+ */
+class PaypalCheckoutViewModel constructor(
+    private val paymentUseCase: PaymentRepository, private val confirmedBookingDetailsUseCase: ConfirmedBookingFacade,
+    private val encryptionUseCase: RsaEncryptor, private val delegate: LoginNavigator
+) : BaseViewModel(), LoginNavigator by delegate {
+
+    private val currencyConversionInput = MutableLiveData<CurrencyConversionInputDomain>()
+    private val payerDetails = MutableLiveData<ConsumableEvent<BillingContactEvent>>()
+    private val paymentAmount = MutableLiveData<ConsumableEvent<PaymentAmount>>()
+    private val commitError = MutableLiveData<Event<ErrorDomain>>()
+    private val paymentError = MutableLiveData<Event<ErrorDomain>>()
+
+    private val tncRequiredEvent = SingleLiveEvent<Void>()
+    /**
+     * Starts Unchecked, so startPaymentFlow stays blocked until toggleTncSelection has been called
+     * once.
+     */
+    private val tncSelectionState = MutableLiveData<TncSelectionState>().apply { withValue(TncSelectionState.Unchecked) }
+
+    private lateinit var paymentSummaryDomain: PaymentSummaryDomain
+    private lateinit var deducedCode: String
+    private val paymentSummaryLiveData = MutableLiveData<PaymentSummaryDomain>()
+    private val loadingState = MutableLiveData<Boolean>().apply { value = false }
+    private val paymentResult = MutableLiveData<Event<PaymentResultDomain>>()
+    private val confirmedBooking = MutableLiveData<Event<BookingDetailsWithAnalyticDomain>>()
+
+    private var contactDetail: CheckoutContactDetailDomain? = null
+    private var checkoutReference: String? = null
+    private var referenceCode: String? = null
+    private var paymentContactDetail: ContactDetailDomain? = null
+    private var saleReference: String = ""
+
+    private fun showLoading() {
+        loadingState.value = true
+    }
+
+    private fun hideLoading() {
+        loadingState.value = false
+    }
+
+    /**
+     * Must run before startPaymentFlow, because paymentSummaryDomain and deducedCode are lateinit
+     * and reading them earlier throws.
+     */
+    fun setPaymentSummary(paymentSummaryDomain: PaymentSummaryDomain, deducedCode: String,referenceCode:String?) {
+        this.paymentSummaryDomain = paymentSummaryDomain
+        this.deducedCode = deducedCode
+        this.referenceCode = referenceCode
+        paymentSummaryLiveData.value = paymentSummaryDomain
+    }
+
+    private fun submitPayment(paymentDomain: PaymentDomain) {
+        showLoading()
+        val disposable = paymentUseCase.payment(paymentDomain)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { postPaymentResult(it) },
+                { throwable -> onPaymentFailure(throwable) }
+            )
+        addDisposable(disposable)
+    }
+
+    private fun postPaymentAmount(amount: Double, currency: String) {
+        paymentAmount.value = ConsumableEvent(PaymentAmount(amount, currency))
+    }
+
+    /**
+     * Confirmation failures go to paymentError for the view to observe, rather than through
+     * showError.
+     */
+    private fun onBookingConfirmFailure(error: Throwable) {
+        error.let(::toErrorDomain)?.let {
+            paymentError.value = Event(it)
+        }
+    }
+
+    /**
+     * A throwable that toErrorDomain maps to null hides loading but shows no error.
+     */
+    private fun onPaymentFailure(error: Throwable) {
+        hideLoading()
+        error.let(::toErrorDomain)?.let(::showError)
+    }
+
+    private fun postPayerDetails(firstName: String, lastName: String, emailAddress: String) {
+        payerDetails.value = ConsumableEvent(
+            BillingContactEvent(firstName, lastName, emailAddress)
+        )
+    }
+
+    /**
+     * If terms are unchecked, only tncRequiredEvent fires. If contactDetail is null, nothing is
+     * posted or submitted.
+     */
+    fun startPaymentFlow() {
+        if (tncSelectionState.value == TncSelectionState.Unchecked) {
+            tncRequiredEvent.call()
+            return
+        }
+        contactDetail?.let { contactDetail ->
+            postPaymentAmount(
+                paymentSummaryDomain.compactFareBreakdown.totalFare.amount,
+                paymentSummaryDomain.compactFareBreakdown.totalFare.currency
+            )
+            postPayerDetails(contactDetail.firstName, contactDetail.lastName, contactDetail.emailAddress)
+            // The email is lowercased with the device locale and a null isEuResident becomes
+            // false. customerNumber is sent only for a logged-in user with a profile.
+            paymentContactDetail = ContactDetailDomain(contactDetail.title,
+                contactDetail.firstName,
+                contactDetail.lastName,
+                contactDetail.emailAddress.lowercase(Locale.getDefault()),
+                contactDetail.contactNumber,
+                contactDetail.isEuResident ?: false,
+                null,
+                customerNumber = if (isLoggedIn()) getProfile()?.personalDetails?.customerNumber else null
+            )
+            paymentContactDetail?.apply {
+                submitPayment(
+                    PaymentDomain(
+                        contactDetailDomain = this,
+                        memberReferenceCode = referenceCode,
+                        paymentDate = deducedCode,
+                        clientPNR = checkoutReference
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * A null result is dropped without an event, so observers see only non-null payment results.
+     */
+    private fun postPaymentResult(paymentResultDomain: PaymentResultDomain?) {
+        if (paymentResultDomain == null) return
+        paymentResult.value = Event(paymentResultDomain)
+    }
+
+    fun setContactDetail(model: CheckoutContactDetailDomain?) {
+        contactDetail = model
+    }
+
+    fun setSaleReference(saleReference: String) {
+        this.saleReference = saleReference
+    }
+
+    fun setCheckoutReference(checkoutReference: String?) {
+        this.checkoutReference = checkoutReference
+    }
+
+    fun toggleTncSelection() {
+        // Any state other than Checked, including null, flips to Checked.
+        tncSelectionState.value = when (tncSelectionState.value) {
+            TncSelectionState.Checked -> TncSelectionState.Unchecked
+            else -> TncSelectionState.Checked
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        startPaymentFlow()
+    }
+
+    private fun commitPayPalError(error: Throwable) {
+        hideLoading()
+        error.let(::toErrorDomain)?.let {
+            commitError.value = Event(it)
+        }
+    }
+
+    /**
+     * The nonce is sent encrypted as paypalPayerId against saleReference, so setSaleReference must
+     * be called first.
+     */
+    fun commitPayPalNonce(nonce: String) {
+        val disposable = paymentUseCase.paypalTransactionSale(
+            PayPalTransactionSaleDomain(
+                orderReference = saleReference,
+                paypalPayerId = encryptionUseCase.encrypt(nonce)
+            )
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                {
+                    // An unverified sale is wrapped as a PAYMENT_ERRORS throwable, so it reaches
+                    // commitError by the same path as a network failure.
+                    if (it.isPaymentVerified) {
+                        confirmBooking()
+                    } else {
+                        commitPayPalError(Throwable(ErrorDomain(Type.PAYMENT_ERRORS)))
+                    }
+                },
+                ::commitPayPalError
+            )
+        addDisposable(disposable)
+    }
+
+    /**
+     * Loading is hidden only here, at the end of the confirm chain, so it stays shown from the
+     * sale until the booking and contact details are saved.
+     */
+    private fun confirmBookingSuccess(bookingDetailsDomain: BookingDetailsWithAnalyticDomain) {
+        hideLoading()
+        confirmedBooking.value = Event(bookingDetailsDomain)
+    }
+
+    fun getPaymentAmountLiveData(): LiveData<ConsumableEvent<PaymentAmount>> = paymentAmount
+
+    fun getCommitErrorLiveData(): LiveData<Event<ErrorDomain>> = commitError
+
+    /**
+     * The PNR comes from the last paymentResult event and the email from contactDetail. A
+     * successful submitPayment must therefore come before the nonce is committed.
+     */
+    private fun confirmBooking() {
+        val disposable = confirmedBookingDetailsUseCase.getBookingDetails(
+            pnr = paymentResult.value?.content?.pnr ?: "",
+            emailAddress = contactDetail?.emailAddress ?: "",
+        ).flatMap {
+            // Only the saved copy carries isGuest. The Single still emits the booking as fetched.
+            val domain = it.copy(isGuest = !isLoggedIn())
+            confirmedBookingDetailsUseCase.saveBookingDetails(domain)
+            .toSingleDefault(it)
+        }.flatMap {
+            // The saved contact keeps the payment contact detail but takes the dial code from the
+            // checkout contact when present. If startPaymentFlow never built a payment contact,
+            // this step is skipped and the booking passes through unchanged.
+            paymentContactDetail?.let { contactDetail ->
+                contactDetail.copy(
+                    contactNumber = contactDetail.contactNumber.copy(dialCode = this.contactDetail?.contactNumber?.dialCode
+                        ?: contactDetail.contactNumber.dialCode)
+                ).let { updatedContactDetail ->
+                    confirmedBookingDetailsUseCase.saveContactDetails(
+                        it.bookingPnr,
+                        updatedContactDetail
+                    )
+                }.toSingleDefault(it)
+            } ?: Single.just(it)
+        }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(::confirmBookingSuccess, ::onBookingConfirmFailure)
+        addDisposable(disposable)
+    }
+
+    fun getPaymentErrorLiveData(): LiveData<Event<ErrorDomain>> = paymentError
+
+    fun getConfirmedBookingLiveData(): LiveData<Event<BookingDetailsWithAnalyticDomain>> = confirmedBooking
+
+    fun getCurrencyConversionLiveData(): LiveData<CurrencyConversionInputDomain> = currencyConversionInput
+
+    fun getPayerDetailsLiveData(): LiveData<ConsumableEvent<BillingContactEvent>> = payerDetails
+
+    fun getTncRequiredEvent(): SingleLiveEvent<Void> = tncRequiredEvent
+
+    fun getCurrencyConversionInput(): MutableLiveData<CurrencyConversionInputDomain> = currencyConversionInput
+
+    fun getTncSelectionState(): MutableLiveData<TncSelectionState> = tncSelectionState
+
+    fun getPaymentResultLiveData(): LiveData<Event<PaymentResultDomain>> = paymentResult
+
+    fun getPaymentSummaryLiveData(): LiveData<PaymentSummaryDomain> = paymentSummaryLiveData
+
+    fun getLoadingLiveData(): LiveData<Boolean> = loadingState
+}

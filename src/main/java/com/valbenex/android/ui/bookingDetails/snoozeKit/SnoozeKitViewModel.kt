@@ -1,0 +1,122 @@
+package com.valbenex.android.ui.bookingDetails.snoozeKit
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.core.BaseViewModel
+import app.core.SingleLiveEvent
+import app.core.SnoozeKitUseCase
+import com.valbenex.domain.entity.AssignSnoozeKitInputDomain
+import com.valbenex.domain.entity.CompactFareBreakdownDomain
+import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.RetrieveSnoozeKitInputDomain
+import com.valbenex.domain.entity.RetrieveSnoozeKitResponseDomain
+import javax.inject.Inject
+import app.core.nm6
+import app.core.yp6
+
+class SnoozeKitViewModel(
+) : BaseViewModel() {
+    @Inject
+    lateinit var snoozeKitUseCase: SnoozeKitUseCase
+
+    /**
+     * Callers set this before calling retrieveSnoozeKit(); with no value, no request is sent.
+     */
+    val mutableRetrieveInput = MutableLiveData<RetrieveSnoozeKitInputDomain>()
+    val retrieveInput: LiveData<RetrieveSnoozeKitInputDomain> = mutableRetrieveInput
+
+    /**
+     * Callers set this before calling assignSnoozeKit(); with no value, no request is sent.
+     */
+    val mutableAssignInput = MutableLiveData<AssignSnoozeKitInputDomain>()
+    val assignInput: LiveData<AssignSnoozeKitInputDomain> = mutableAssignInput
+
+
+    private val mutableAssignResponse = MutableLiveData<CompactFareBreakdownDomain>()
+    val assignResponse: LiveData<CompactFareBreakdownDomain> = mutableAssignResponse
+
+    private val mutableRetrieveResponse = MutableLiveData<RetrieveSnoozeKitResponseDomain>()
+    val retrieveResponse:LiveData<RetrieveSnoozeKitResponseDomain> = mutableRetrieveResponse
+
+    /**
+     * These carry no payload; call() fires them.
+     */
+    val closeEvent = SingleLiveEvent<Void>()
+    val saveEvent = SingleLiveEvent<Void>()
+    val cancelEvent = SingleLiveEvent<Void>()
+    val confirmEvent = SingleLiveEvent<Void>()
+
+    val assignError = SingleLiveEvent<ErrorDomain>()
+    val retrieveError = SingleLiveEvent<ErrorDomain>()
+
+
+    // Guard against starting a second request while one is running
+    private var isRetrieveInProgress: Boolean = false
+    /**
+     * Each flag is cleared only in the success and error handlers below, so only one request of
+     * each kind runs at a time.
+     */
+    private var isAssignInProgress:Boolean = false
+    fun getAssignInProgress():Boolean{
+        return isAssignInProgress
+    }
+    fun getRetrieveInProgress():Boolean{
+        return isRetrieveInProgress
+    }
+
+    fun retrieveSnoozeKit() {
+        // A call made while a retrieve is running is dropped, not queued.
+        if(!isRetrieveInProgress) {
+            isRetrieveInProgress = true
+            retrieveInput.value?.let {
+                addDisposable(snoozeKitUseCase.retrieve(it)
+                        .toObservable()
+                        .subscribeOn(yp6.b())
+                        .observeOn(nm6.c())
+                        .subscribe(this::handleRetrieveSnoozeKitSuccess, this::handleRetrieveSnoozeKitError))
+            }
+        }
+    }
+
+    fun assignSnoozeKit() {
+        if(!isAssignInProgress) {
+            isAssignInProgress = true
+            assignInput.value?.let {
+                addDisposable(snoozeKitUseCase.assignSnoozeKit(it)
+                        .toObservable()
+                        .subscribeOn(yp6.b())
+                        .observeOn(nm6.c())
+                        .subscribe(this::handleAssignSnoozeKitSuccess, this::handleAssignSnoozeKitError))
+            }
+        }
+    }
+
+    fun triggerClose() = closeEvent.call()
+    fun triggerSave() = saveEvent.call()
+    fun triggerCancel() = cancelEvent.call()
+    fun triggerConfirm() = confirmEvent.call()
+
+    /**
+     * The flag is cleared after the error is posted. An observer that retries straight from
+     * assignError is still blocked, while the retrieve handlers clear the flag first.
+     */
+    fun handleAssignSnoozeKitError(throwable: Throwable){
+        assignError.value = throwable.toErrorDomain()
+        isAssignInProgress = false
+    }
+
+    fun handleAssignSnoozeKitSuccess(fareBreakdownDomain: CompactFareBreakdownDomain){
+        mutableAssignResponse.value = fareBreakdownDomain
+        isAssignInProgress = false
+    }
+
+    fun handleRetrieveSnoozeKitError(throwable: Throwable){
+        isRetrieveInProgress = false
+        retrieveError.value = throwable.toErrorDomain()
+    }
+
+    fun handleRetrieveSnoozeKitSuccess(retrieveSnoozeKitAddonsOutputDomain: RetrieveSnoozeKitResponseDomain){
+        isRetrieveInProgress = false
+        mutableRetrieveResponse.value = retrieveSnoozeKitAddonsOutputDomain
+    }
+}

@@ -1,0 +1,200 @@
+package com.valbenex.android.ui.bookingDetails.wifi
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.core.BaseViewModel
+import app.core.SingleLiveEvent
+import app.core.WifiUseCase
+import com.valbenex.domain.entity.AssignWifiInputDomain
+import com.valbenex.domain.entity.CompactFareBreakdownDomain
+import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.RetrieveWifiInputDomain
+import com.valbenex.domain.entity.RetrieveWifiResponseDomain
+import javax.inject.Inject
+import app.core.nm6
+import app.core.yp6
+
+class WifiViewModel : BaseViewModel() {
+
+    @Inject
+    lateinit var wifiUseCase: WifiUseCase
+
+    /**
+     * Guards against duplicate requests. Readable from outside, but set only inside this class.
+     */
+    var isRetrieving: Boolean = false
+        private set
+    var isAssigning: Boolean = false
+        private set
+
+    private var retrieveInput = MutableLiveData<RetrieveWifiInputDomain>()
+    private var assignInput = MutableLiveData<AssignWifiInputDomain>()
+    private val retrieveResult = MutableLiveData<RetrieveWifiResponseDomain>()
+    private val assignResult = MutableLiveData<CompactFareBreakdownDomain>()
+    /**
+     * These events carry no payload. The fire methods trigger them with call().
+     */
+    private val nextPageEvent = SingleLiveEvent<Void>()
+    private val backEvent = SingleLiveEvent<Void>()
+    private val refreshEvent = SingleLiveEvent<Void>()
+
+    private val dismissEvent = SingleLiveEvent<Void>()
+    private val assignErrorEvent = SingleLiveEvent<ErrorDomain>()
+    private val retrieveErrorEvent = SingleLiveEvent<ErrorDomain>()
+
+    fun fireDismissEvent(){
+        dismissEvent.call()
+    }
+    fun fireNextPageEvent(){
+        nextPageEvent.call()
+    }
+    fun fireBackEvent(){
+        backEvent.call()
+    }
+
+    fun fireRefreshEvent(){
+        refreshEvent.call()
+    }
+
+    fun getBackEvent(): SingleLiveEvent<Void> {
+        return backEvent
+    }
+
+    fun getDismissEvent(): SingleLiveEvent<Void> {
+        return dismissEvent
+    }
+    fun getNextPageEvent(): SingleLiveEvent<Void> {
+        return nextPageEvent
+    }
+
+    fun getRefreshEvent(): SingleLiveEvent<Void> {
+        return refreshEvent
+    }
+
+
+    fun getAssignErrorEvent(): SingleLiveEvent<ErrorDomain> {
+        return assignErrorEvent
+    }
+
+    fun getRetrieveErrorEvent(): SingleLiveEvent<ErrorDomain> {
+        return retrieveErrorEvent
+    }
+
+
+
+    /**
+     * Get wifi assign result
+     */
+    fun getAssignResult(): LiveData<CompactFareBreakdownDomain> {
+        return assignResult
+    }
+
+    /**
+     * Get wifi retrieve result
+     */
+    fun getRetrieveResult(): LiveData<RetrieveWifiResponseDomain> {
+        return retrieveResult
+    }
+
+    /**
+     * Get the live data for the input to the assign query
+     */
+    fun getAssignInputLive(): LiveData<AssignWifiInputDomain> {
+        return assignInput
+    }
+
+
+    /**
+     * Get the live data for the input to the retrieve query
+     */
+    fun getRetrieveInputLive(): LiveData<RetrieveWifiInputDomain> {
+        return retrieveInput
+    }
+    /**
+     * Retrieve wifi
+     */
+    fun retrieveWifi() {
+        // A call made while a retrieve is in flight is ignored. The flag is cleared in both the
+        // success and error handlers.
+        if (isRetrieving) return
+        isRetrieving = true
+        val disposable = getRetrieveInputLive().value?.let{
+            wifiUseCase.retrieveWifi(it)
+                .j()
+                .K(yp6.b())
+                .B(nm6.c())
+                .H(this::handleRetrieveWifiSuccess, this::handleRetrieveWifiError)
+        }
+        disposable?.let { addDisposable(it) }
+    }
+
+    /**
+     * Assign wifi
+     */
+    fun assignWifi() {
+        // Same guard for assign. The flag is reset in handleAssignSeatsSuccess and
+        // handleAssignSeatsError.
+        if (isAssigning) return
+        isAssigning = true
+        val disposable = getAssignInputLive().value?.let{
+            wifiUseCase.assignWifi(it)
+                .j()
+                .K(yp6.b())
+                .B(nm6.c())
+                .H(this::handleAssignSeatsSuccess, this::handleAssignSeatsError)
+        }
+        disposable?.let { addDisposable(it) }
+    }
+
+    /**
+     * Forward assign success
+     */
+    private fun handleAssignSeatsSuccess(it: CompactFareBreakdownDomain) {
+        assignResult.o(it)
+        isAssigning = false
+    }
+
+    /**
+     * Forward retrieve success
+     */
+    private fun handleRetrieveWifiSuccess(it: RetrieveWifiResponseDomain) {
+        isRetrieving = false
+        retrieveResult.o(it)
+    }
+
+    /**
+     * Forward assign error
+     */
+    private fun handleAssignSeatsError(it: Throwable) {
+        // The Throwable is converted with mapError before observers receive it, so they only see
+        // ErrorDomain.
+        assignErrorEvent.o(mapError(it))
+        isAssigning = false
+    }
+
+    /**
+     * Forward retrieve error
+     */
+    private fun handleRetrieveWifiError(it: Throwable) {
+        isRetrieving = false
+        retrieveErrorEvent.o(mapError(it))
+
+    }
+
+    /**
+     * This is the same object that getAssignInputLive exposes read-only. Values written here
+     * become the input for the next assignWifi call.
+     */
+    fun getMutableAssignInput() :MutableLiveData<AssignWifiInputDomain>{
+        return assignInput
+    }
+
+    /**
+     * This is the same object as getRetrieveInputLive. retrieveWifi reads its current value when
+     * called.
+     */
+    fun getMutableRetrieveInput() : MutableLiveData<RetrieveWifiInputDomain>{
+        return retrieveInput
+    }
+
+}

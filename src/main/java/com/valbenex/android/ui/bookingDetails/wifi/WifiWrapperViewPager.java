@@ -1,0 +1,52 @@
+package com.valbenex.android.ui.bookingDetails.wifi;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.core.o17;
+
+/**
+ * ViewPager that pages by touch only while swipeEnabled is true; setCurrentItem is not overridden,
+ * so paging from code still works.
+ */
+public final class WifiWrapperViewPager extends ViewPager {
+    // Touch paging only works while this is set
+    public boolean swipeEnabled;
+
+    public WifiWrapperViewPager(Context context) {
+        super(context);
+        o17.f(context, "context");
+    }
+
+    /**
+     * Always false, whatever swipeEnabled is, so enclosing views never treat this pager as
+     * scrollable sideways.
+     */
+    @Override
+    public boolean canScrollHorizontally(int i) {
+        return false;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        o17.f(motionEvent, "event");
+        // The && short-circuits, so while disabled super never sees the event and no drag can
+        // start.
+        return this.swipeEnabled && super.onInterceptTouchEvent(motionEvent);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        o17.f(motionEvent, "event");
+        return this.swipeEnabled && super.onTouchEvent(motionEvent);
+    }
+
+    public WifiWrapperViewPager(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        o17.f(context, "context");
+        o17.f(attributeSet, "attrs");
+    }
+}

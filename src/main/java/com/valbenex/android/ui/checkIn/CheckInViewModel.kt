@@ -1,0 +1,483 @@
+package com.valbenex.android.ui.checkIn
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.core.BaseViewModel
+import app.core.BoardingPassFetcher
+import app.core.CheckInSession
+import app.core.ConfirmedBookingFacade
+import app.core.FlightListUseCase
+import app.core.HealthAndTravelDocUseCase
+import app.core.RsaEncryptor
+import app.core.Resource
+import app.core.SingleLiveEvent
+import app.core.ViewBoardingPassDto
+import app.core.ViewExtensions
+import app.core.Event
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.ScanMaxAttempts
+import com.valbenex.domain.boardingPass.entity.BoardingPassDomain
+import com.valbenex.domain.entity.BookedPassengersDomain
+import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain
+import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.HealthCertDomain
+import com.valbenex.domain.entity.HealthCertStatusDomain
+import com.valbenex.domain.entity.HealthCertStatusResponseDomain
+import com.valbenex.domain.entity.HealthDeclarationResponseDomain
+import com.valbenex.domain.entity.HealthDelcarationCheckDomain
+import com.valbenex.domain.entity.JourneyFareConfirmationDomain
+import com.valbenex.domain.entity.OzErrorLoggingDomain
+import com.valbenex.domain.entity.PassengerQRInformationDomain
+import com.valbenex.domain.entity.TravelDocCheckDomain
+import com.valbenex.domain.entity.TravelDocResponseDomain
+import com.valbenex.domain.entity.TravelDocScanCounterDomain
+import com.valbenex.domain.entity.Type
+import app.core.Gson
+import app.core.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+class CheckInViewModel(
+    private val viewBoardingPassUseCase: BoardingPassFetcher,
+    private val encryptionUseCase: RsaEncryptor,
+    private val travelDocCheckUseCase: HealthAndTravelDocUseCase,
+    private val getConfirmedBookingDetailsUseCase: ConfirmedBookingFacade,
+    flightListUseCase: FlightListUseCase
+) : BaseViewModel() {
+
+    private var bookingDetails: BookingDetailsWithAnalyticDomain? = null
+    private var journeyFareConfirmation: JourneyFareConfirmationDomain? = null
+    private var journeyPassengers: List<BookedPassengersDomain> = ArrayList()
+    private var passengers: List<BookedPassengersDomain> = ArrayList()
+    private var selectedPassenger: BookedPassengersDomain? = null
+    private var lastScannedValue: String = ""
+    private var inProgress: Boolean = false
+    private var boardingPassRequest: ViewBoardingPassDto? = null
+    private var maxScanReached: Boolean = false
+    private val boardingPass = MutableLiveData<BoardingPassDomain>()
+    private val pnrResult = MutableLiveData<Event<String>>()
+    private val healthCertResult = MutableLiveData<Event<HealthCertDomain>>()
+    private val passengerHealthCerts = MutableLiveData<Event<List<Pair<Int, HealthCertDomain>>>>()
+    private val travelDocResult = MutableLiveData<TravelDocResponseDomain>()
+    private val healthDeclarationResult = MutableLiveData<Event<HealthDeclarationResponseDomain>>()
+    private val healthCertStatusResult = MutableLiveData<HealthCertStatusResponseDomain>()
+    private val generalError = SingleLiveEvent<ErrorDomain>()
+    private val healthDeclarationError = SingleLiveEvent<ErrorDomain>()
+    private val healthCertStatusError = SingleLiveEvent<ErrorDomain>()
+    private val healthCertSuccess = SingleLiveEvent<HealthCertDomain>()
+    private val healthCertError = SingleLiveEvent<ErrorDomain>()
+    private val healthCertSaveError = SingleLiveEvent<ErrorDomain>()
+    private val passengerUpdated = SingleLiveEvent<Void>()
+    private val healthCertSaved = SingleLiveEvent<Void>()
+    private val loadingDone = SingleLiveEvent<Void>()
+    private var confirmedPnr: String = ""
+
+    // Counts a failed passport scan on the selected passenger's current journey before publishing the error
+    private fun handleError(errorDomain: ErrorDomain?) {
+        // A null error or any code other than 400 and 500 counts as a failed scan; a 400 or 500 is
+        // published without touching the counter.
+        if (errorDomain == null || (errorDomain.errorCode != 400 && errorDomain.errorCode != 500)) {
+            // The count is kept on the matching entry in passengers rather than on
+            // selectedPassenger, so that the list holds the updated count; selectedPassenger is
+            // then repointed at that same entry.
+            val passengerTemp = passengers.firstOrNull { it.passengerNumber == selectedPassenger?.passengerNumber }
+            passengerTemp?.let {
+                // The journey is matched on the fare confirmation's own arrival and departure, the
+                // same match used by getPassportScanCount and getFacialScanCount.
+                val journey = it.journeys.firstOrNull { journey ->
+                    journey.arrival == journeyFareConfirmation?.arrival && journey.departure == journeyFareConfirmation?.departure
+                }
+                journey?.let { journeyData ->
+                    val segment = journeyData.segments.firstOrNull()
+                    // Only the first segment of the journey holds the scan counters.
+                    segment?.let { seg ->
+                        seg.countPassportScan++
+                        passengerTemp.maxLimitReached = seg.countPassportScan > ScanMaxAttempts.MRZ_MAX_COUNT.maxCount
+                    }
+                }
+                // If no passenger in passengers matches, selectedPassenger is left as it was and
+                // nothing is counted.
+                selectedPassenger = passengerTemp
+            }
+        }
+        generalError.value = errorDomain
+    }
+
+    fun getPassportScanCount(): Int {
+        // Returns 0 when there is no selected passenger, no matching journey or no segment.
+        selectedPassenger?.journeys?.firstOrNull { journey ->
+            journey.arrival == journeyFareConfirmation?.arrival && journey.departure == journeyFareConfirmation?.departure
+        }?.let { journey ->
+            journey.segments.firstOrNull()?.let { segment ->
+                return segment.countPassportScan
+            }
+        }
+        return 0
+    }
+
+    fun getFacialScanCount(): Int {
+        selectedPassenger?.journeys?.firstOrNull { journey ->
+            journey.arrival == journeyFareConfirmation?.arrival && journey.departure == journeyFareConfirmation?.departure
+        }?.let { journey ->
+            journey.segments.firstOrNull()?.let { segment ->
+                return segment.countFacialScan
+            }
+        }
+        return 0
+    }
+
+    fun isMaxScanReached(): Boolean {
+        return maxScanReached
+    }
+
+    fun isInProgress(): Boolean {
+        return inProgress
+    }
+
+    fun ozErrorLogging(ozErrorLoggingDomain: OzErrorLoggingDomain) {
+        viewModelScope.launch {
+            // Collected only to run the logging call; emitted values are ignored.
+            travelDocCheckUseCase.logOzError(ozErrorLoggingDomain).collect()
+        }
+    }
+
+    override fun onLoad() {
+        fetchBoardingPass()
+    }
+
+    /**
+     * Unlike the other health certificate calls, this does not need a selected passenger; the
+     * number is passed in.
+     */
+    fun clearPassengerHealthCert(passengerNumber: Int) {
+        val bookingPnr = bookingDetails?.bookingPnr.orEmpty()
+        // Throughout, the trip runs from the first leg's departure to the last leg's arrival; a
+        // missing leg or booking gives an empty string rather than skipping the call.
+        val arrival = journeyFareConfirmation?.legs?.lastOrNull()?.arrival.orEmpty()
+        val departure = journeyFareConfirmation?.legs?.firstOrNull()?.departure.orEmpty()
+
+        addDisposable(
+            getConfirmedBookingDetailsUseCase.updateHealthCert(
+                bookingPnr,
+                passengerNumber,
+                arrival,
+                departure,
+                HealthCertDomain()
+            )
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    healthCertSaved.call()
+                }, { e ->
+                    loadingDone.call()
+                    e?.localizedMessage?.let { message ->
+                        ViewExtensions.printDebug(message)
+                    }
+                })
+        )
+    }
+
+    fun fetchBoardingPass(pageVisited: Boolean = false) {
+        // Nothing is fetched until setBoardingPassRequest has supplied a request.
+        boardingPassRequest?.let { request ->
+            addDisposable(
+                viewBoardingPassUseCase(request, pageVisited)
+                    .doOnSubscribe { onLoadingStarted() }
+                    .doFinally { onLoadingFinished() }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({
+                        boardingPass.value = it
+                    }, { error ->
+                        if (pageVisited) {
+                            handleErrorFromThrowable(error)
+                        }
+                    })
+            )
+        }
+    }
+
+    fun retrieveTravelDocScan() {
+        viewModelScope.launch {
+            // Passenger number 0 is sent when no passenger is selected.
+            val passengerNumber = getSelectedPassenger()?.passengerNumber ?: 0
+            val departure = getJourneyFareConfirmation()?.legs?.firstOrNull()?.departure.orEmpty()
+            val arrival = getJourneyFareConfirmation()?.legs?.lastOrNull()?.arrival.orEmpty()
+            // The encrypted counter is built before the request, so it carries the count from
+            // before this attempt; a failure counted by handleError shows up in the next attempt's
+            // counter.
+            travelDocCheckUseCase.checkTravelDoc(TravelDocCheckDomain(encryptScanCounter(), passengerNumber, getLastScannedValue(), departure, arrival, getConfirmedPnr()))
+                .collect { resource ->
+                    when (resource) {
+                        is Resource.Success -> {
+                            // A successful response whose MRZ check status is false is treated as
+                            // a generic error, so it also counts as a failed passport scan.
+                            if (resource.data.mRZDocumentCheck.status) {
+                                getTravelDocResult().value = resource.data
+                            } else {
+                                handleError(mapError(ErrorDomain(Type.GENERIC_ERROR)))
+                            }
+                        }
+                        is Resource.Failure -> {
+                            handleError(mapError(resource.error))
+                        }
+                    }
+                }
+        }
+    }
+
+    fun scanQrCodeHealthCert(qrCodeValue: String) {
+        viewModelScope.launch {
+            val departure = getJourneyFareConfirmation()?.legs?.firstOrNull()?.departure.orEmpty()
+            val arrival = getJourneyFareConfirmation()?.legs?.lastOrNull()?.arrival.orEmpty()
+            // Origin and destination come from the first and last segments, separate from the
+            // leg-based departure and arrival.
+            val origin = getJourneyFareConfirmation()?.segments?.firstOrNull()?.origin.orEmpty()
+            val destination = getJourneyFareConfirmation()?.segments?.lastOrNull()?.destination.orEmpty()
+            val passengerNumber = getSelectedPassenger()?.passengerNumber ?: 0
+            val nationality = getSelectedPassenger()?.nationality.orEmpty()
+            val travelDocuments = getSelectedPassenger()?.travelDocument
+
+            // Only the selected passenger's QR value is sent; with no selection, passenger number
+            // 0 and an empty nationality are used.
+            val list = listOf(PassengerQRInformationDomain(passengerNumber, qrCodeValue, nationality, travelDocuments))
+            travelDocCheckUseCase.submitHealthDeclaration(HealthDelcarationCheckDomain(departure, arrival, origin, destination, list))
+                .onStart {
+                    onLoadingStarted()
+                }
+                .onCompletion {
+                    onLoadingFinished()
+                }
+                .collect { resource ->
+                    when (resource) {
+                        is Resource.Success -> {
+                            healthDeclarationResult.value = Event(resource.data)
+                        }
+                        is Resource.Failure -> {
+                            getHealthDeclarationError().value = mapError(resource.error)
+                        }
+                    }
+                }
+        }
+    }
+
+    fun setBookingDetails(bookingDetails: BookingDetailsWithAnalyticDomain?) {
+        this.bookingDetails = bookingDetails
+    }
+
+    fun setJourneyFareConfirmation(journeyFareConfirmation: JourneyFareConfirmationDomain?) {
+        this.journeyFareConfirmation = journeyFareConfirmation
+    }
+
+    fun setJourneyPassengers(passengers: List<BookedPassengersDomain>) {
+        this.journeyPassengers = passengers
+    }
+
+    fun setConfirmedPnr(pnr: String) {
+        confirmedPnr = pnr
+    }
+
+    fun setMaxScanReached(maxScanReached: Boolean) {
+        this.maxScanReached = maxScanReached
+    }
+
+    fun setLastScannedValue(lastValue: String?) {
+        lastScannedValue = lastValue.orEmpty()
+    }
+
+    fun setPassengers(passengers: List<BookedPassengersDomain>) {
+        this.passengers = passengers
+    }
+
+    fun setSelectedPassenger(passenger: BookedPassengersDomain?) {
+        this.selectedPassenger = passenger
+    }
+
+    fun setInProgress(inProgress: Boolean) {
+        this.inProgress = inProgress
+    }
+
+    fun setBoardingPassRequest(request: ViewBoardingPassDto?) {
+        this.boardingPassRequest = request
+    }
+
+    fun fetchConfirmedPnr() {
+        selectedPassenger?.let { passenger ->
+            val bookingPnr = bookingDetails?.bookingPnr.orEmpty()
+            val passengerNumber = passenger.passengerNumber
+            val arrival = journeyFareConfirmation?.legs?.lastOrNull()?.arrival.orEmpty()
+            val departure = journeyFareConfirmation?.legs?.firstOrNull()?.departure.orEmpty()
+            addDisposable(
+                getConfirmedBookingDetailsUseCase.retrieveConfirmedPnr(bookingPnr, passengerNumber, arrival, departure)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ newPnr ->
+                        setConfirmedPnr(newPnr)
+                        getPnrResult().value = Event(newPnr)
+                    }, { e ->
+                        loadingDone.call()
+                        e?.localizedMessage?.let { ViewExtensions.printDebug(it) }
+                    })
+            )
+        }
+    }
+
+    fun refreshBookingPnr() {
+        selectedPassenger?.let { passenger ->
+            val bookingPnr = bookingDetails?.bookingPnr.orEmpty()
+            val passengerNumber = passenger.passengerNumber
+            val arrival = journeyFareConfirmation?.legs?.lastOrNull()?.arrival.orEmpty()
+            val departure = journeyFareConfirmation?.legs?.firstOrNull()?.departure.orEmpty()
+            // The returned PNR is stored but not published to pnrResult.
+            addDisposable(
+                getConfirmedBookingDetailsUseCase.updateBookingConsent(
+                    bookingPnr,
+                    passengerNumber,
+                    arrival,
+                    departure,
+                    CheckInSession.consent
+                )
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ newPnr ->
+                        setConfirmedPnr(newPnr)
+                    }, { e ->
+                        loadingDone.call()
+                        e?.localizedMessage?.let { ViewExtensions.printDebug(it) }
+                    })
+            )
+        }
+    }
+
+    fun getBoardingPass(): LiveData<BoardingPassDomain> = boardingPass
+
+    fun saveHealthCert(healthCertDomain: HealthCertDomain) {
+        selectedPassenger?.let { passenger ->
+            val bookingPnr = bookingDetails?.bookingPnr.orEmpty()
+            val arrival = journeyFareConfirmation?.legs?.lastOrNull()?.arrival.orEmpty()
+            val departure = journeyFareConfirmation?.legs?.firstOrNull()?.departure.orEmpty()
+            addDisposable(
+                getConfirmedBookingDetailsUseCase.updateHealthCert(bookingPnr, passenger.passengerNumber, arrival, departure, healthCertDomain)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({
+                        // Emits the certificate that was submitted, not a value returned by the
+                        // server.
+                        healthCertSuccess.value = healthCertDomain
+                    }, { e ->
+                        loadingDone.call()
+                        e?.localizedMessage?.let { message ->
+                            ViewExtensions.printDebug(message)
+                        }
+                    })
+            )
+        }
+    }
+
+    fun getBookingDetails(): BookingDetailsWithAnalyticDomain? = bookingDetails
+    fun getJourneyFareConfirmation(): JourneyFareConfirmationDomain? = journeyFareConfirmation
+    fun getJourneyPassengers(): List<BookedPassengersDomain> = journeyPassengers
+    fun getConfirmedPnr(): String = confirmedPnr
+    fun getHealthCertError(): SingleLiveEvent<ErrorDomain> = healthCertError
+    fun getLastScannedValue(): String = lastScannedValue
+
+    fun encryptScanCounter(): String {
+        // The passport count comes from the selected passenger's journey, while the facial count
+        // comes from the shared CheckInSession rather than the segment's countFacialScan.
+        val travelDocScanCounterDomain = TravelDocScanCounterDomain(getPassportScanCount(), CheckInSession.facialScanCount)
+        val truNewGson = Gson()
+        // The counter is sent as JSON and encrypted, never as plain numbers.
+        val jsonString = truNewGson.toJson(travelDocScanCounterDomain, TravelDocScanCounterDomain::class.java)
+        return encryptionUseCase.encrypt(jsonString)
+    }
+
+    fun getLoadingDone(): SingleLiveEvent<Void> = loadingDone
+    fun getHealthDeclarationError(): SingleLiveEvent<ErrorDomain> = healthDeclarationError
+    fun getHealthDeclarationResultLiveData(): LiveData<Event<HealthDeclarationResponseDomain>> = healthDeclarationResult
+
+    fun fetchHealthCert() {
+        selectedPassenger?.let { passenger ->
+            val bookingPnr = bookingDetails?.bookingPnr.orEmpty()
+            val passengerNumber = passenger.passengerNumber
+            val arrival = journeyFareConfirmation?.legs?.lastOrNull()?.arrival.orEmpty()
+            val departure = journeyFareConfirmation?.legs?.firstOrNull()?.departure.orEmpty()
+
+            addDisposable(
+                getConfirmedBookingDetailsUseCase.getHealthCert(bookingPnr, passengerNumber, arrival, departure)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ healthCert ->
+                        healthCertResult.value = Event(healthCert)
+                    }, { e ->
+                        loadingDone.call()
+                        e?.localizedMessage?.let { message -> ViewExtensions.printDebug(message) }
+                    })
+            )
+        }
+    }
+
+    fun fetchPassengerHealthCerts() {
+        val bookingPnr = bookingDetails?.bookingPnr.orEmpty()
+        val arrival = journeyFareConfirmation?.legs?.lastOrNull()?.arrival.orEmpty()
+        val departure = journeyFareConfirmation?.legs?.firstOrNull()?.departure.orEmpty()
+
+        addDisposable(
+            getConfirmedBookingDetailsUseCase.getHealthCertList(bookingPnr, arrival, departure)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ passengerHealthCert ->
+                    val filteredList = passengerHealthCert.filter { cert ->
+                        getPassengers().any { it.passengerNumber == cert.first }
+                    }
+                    passengerHealthCerts.value = Event(filteredList)
+                }, { e ->
+                    loadingDone.call()
+                    e?.localizedMessage?.let { message ->
+                        ViewExtensions.printDebug(message)
+                    }
+                })
+        )
+    }
+
+    fun getHealthCertStatus() {
+        viewModelScope.launch {
+            val departure = getJourneyFareConfirmation()?.legs?.firstOrNull()?.departure.orEmpty()
+            val arrival = getJourneyFareConfirmation()?.legs?.lastOrNull()?.arrival.orEmpty()
+            val origin = getJourneyFareConfirmation()?.segments?.firstOrNull()?.origin.orEmpty()
+            val destination = getJourneyFareConfirmation()?.segments?.lastOrNull()?.destination.orEmpty()
+
+            travelDocCheckUseCase.checkHealthCertStatus(HealthCertStatusDomain(departure, arrival, origin, destination))
+                .onStart {
+                    onLoadingStarted()
+                }
+                .onCompletion {
+                    onLoadingFinished()
+                }
+                .collect { resource ->
+                    when (resource) {
+                        is Resource.Success -> healthCertStatusResult.value = resource.data
+                        is Resource.Failure -> getHealthCertStatusError().value = mapError(resource.error)
+                    }
+                }
+        }
+    }
+
+    fun getHealthCertStatusError(): SingleLiveEvent<ErrorDomain> = healthCertStatusError
+    fun getPnrResult(): MutableLiveData<Event<String>> = pnrResult
+    fun getPassengers(): List<BookedPassengersDomain> = passengers
+    fun getSelectedPassenger(): BookedPassengersDomain? = selectedPassenger
+    fun getTravelDocResult(): MutableLiveData<TravelDocResponseDomain> = travelDocResult
+    fun getGeneralError(): SingleLiveEvent<ErrorDomain> = generalError
+    fun getPassengerUpdated(): SingleLiveEvent<Void> = passengerUpdated
+    fun getHealthCertSuccess(): SingleLiveEvent<HealthCertDomain> = healthCertSuccess
+    fun getHealthCertSaveError(): SingleLiveEvent<ErrorDomain> = healthCertSaveError
+    fun getHealthCertStatusResultLiveData(): LiveData<HealthCertStatusResponseDomain> = healthCertStatusResult
+    fun getHealthCertResultLiveData(): LiveData<Event<HealthCertDomain>> = healthCertResult
+    fun getHealthCertSaved(): SingleLiveEvent<Void> = healthCertSaved
+    fun getPassengerHealthCertsLiveData(): LiveData<Event<List<Pair<Int, HealthCertDomain>>>> = passengerHealthCerts
+    fun getPnrResultLiveData(): LiveData<Event<String>> = pnrResult
+    fun getTravelDocResultLiveData(): LiveData<TravelDocResponseDomain> = travelDocResult
+}

@@ -1,0 +1,160 @@
+package com.valbenex.android.ui.checkIn.chekInCompleted
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
+import app.core.AlertDialogAction
+import app.core.AnalyticsDispatcher
+import app.core.CheckInDetailFragmentArgs
+import app.core.CheckInSuccessEvent
+import app.core.EventUnhandledObserver
+import app.core.FragmentCheckInCompletedBinding
+import app.core.PassengerUtils
+import app.core.RsaEncryptor
+import com.valbenex.android.R
+import com.valbenex.android.analytics.ScreenName
+import com.valbenex.android.ui.base.DaggerFragment
+import com.valbenex.android.ui.checkIn.CheckInViewModel
+import com.valbenex.android.ui.dialog.AlertDialogActionStyle
+import com.valbenex.domain.checkIn.dto.CheckInDto
+import com.valbenex.domain.checkIn.dto.CheckInJourneyDto
+import com.valbenex.domain.checkIn.dto.CheckInSegmentDto
+import com.valbenex.domain.checkIn.dto.CheckInUserVerifiedDto
+import com.valbenex.domain.checkIn.dto.PassengerDto
+import com.valbenex.external.network.global.ErrorEnum
+
+class CheckInCompletedFragment: DaggerFragment() {
+
+    private val checkInViewModel: CheckInViewModel by activityViewModels { viewModelFactory }
+    private val checkInCompletedViewModel: CheckInCompletedViewModel by viewModels { viewModelFactory }
+    lateinit var scootAnalytics: AnalyticsDispatcher
+
+    lateinit var checkInHelper: RsaEncryptor
+    private lateinit var binding: FragmentCheckInCompletedBinding
+
+    override fun getScreenName() = ScreenName.CheckInCompleted.name
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentCheckInCompletedBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = checkInCompletedViewModel
+
+        // Passengers that have not been declared yet are sent for check-in
+        val passengerList =
+            checkInViewModel.passengers.filter { it.isDeclared != true }
+        // Only passengers not yet declared are sent. Missing booking or fare data becomes empty
+        // strings or an empty segment list, not null.
+        checkInCompletedViewModel.checkIn(
+            CheckInDto(
+                checkInViewModel.bookingDetails?.bookingPnr.orEmpty(),
+                passengerList.map {
+                    PassengerDto(
+                        it.passengerNumber,
+                        it.isCertificationRequired,
+                        it.isHealthCertVerified,
+                        it.healthCertQuestions
+                    )
+                },
+                passengerList.map { CheckInUserVerifiedDto(it.passengerNumber, it.isDocVerified) },
+                CheckInJourneyDto(
+                    checkInViewModel.journeyFareConfirmation?.departure.orEmpty(),
+                    checkInViewModel.journeyFareConfirmation?.arrival.orEmpty(),
+                    checkInViewModel.journeyFareConfirmation?.segments?.map {
+                        CheckInSegmentDto(it.departureDateTime, it.destination, it.origin)
+                    } ?: emptyList()
+                )
+            )
+        )
+
+        checkInCompletedViewModel.checkInResult.observe(viewLifecycleOwner, EventUnhandledObserver { isCheckedDocs: Boolean ->
+            binding.tvConfirmCheckedIn.text = getString(R.string.mci_checkInCompleted)
+            sendCheckInEvent()
+
+            val navController = findNavController()
+            // The result reports whether documents were already checked, so the detail screen is
+            // told the opposite.
+            val hasDocsToVerify = !isCheckedDocs
+            val args = CheckInDetailFragmentArgs(hasDocsToVerify).toBundle()
+            // Popping up to the passenger info screen inclusively removes it and every screen
+            // above it, this one included, from the back stack, so Back from the detail screen
+            // cannot return here.
+            val navOptions = NavOptions.Builder().setPopUpTo(R.id.checkInPassengerInfoFragment, true).build()
+            navController.navigate(R.id.checkInDetailFragment, args, navOptions)
+        })
+
+        // Any of the three known check-in failures shows an alert whose OK ends the activity.
+        // Other codes use the default error handling.
+        checkInCompletedViewModel.errorEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+            it?.run {
+                when (it.errorCode) {
+                    ErrorEnum.TRAVEL_DOC_ERROR.errorCode -> {
+                        showCheckInErrorAlert(getString(R.string.mci_passengersDetails_travelDeclaration_error_header), getString(R.string.bookingConfirmed_mci_mobileCheckInUnavailable_desc_proceedToCounter))
+                    }
+                    ErrorEnum.UNABLE_CHECK_IN.errorCode -> {
+                        showCheckInErrorAlert(getString(R.string.mci_checkIn_error_header), getString(R.string.mci_checkIn_error_desc))
+                    }
+                    ErrorEnum.PASSPORT_EXPIRY_ERROR.errorCode -> {
+                        showCheckInErrorAlert(getString(R.string.mci_checkIn_error_header), getString(R.string.mci_checkIn_error_passportExpiry_desc))
+                    }
+                    else -> {
+                        showErrorWithDefaults(it, binding.root, checkInCompletedViewModel)
+                    }
+                }
+            }
+        })
+
+        return binding.root
+    }
+
+    private fun showCheckInErrorAlert(title: String?, message: String) {
+        showAlertWithDefaults(title, message, actions = listOf(AlertDialogAction(
+            getString(R.string.error_generic_ok_message),
+            AlertDialogActionStyle.DEFAULT
+        ) {
+            activity?.finish()
+        }))
+    }
+
+    private fun sendCheckInEvent() {
+        // Without booking or journey data, no analytics event is sent and navigation still
+        // proceeds.
+        if (checkInViewModel.bookingDetails == null || checkInViewModel.journeyFareConfirmation == null) {
+            return
+        }
+        val booking = checkInViewModel.bookingDetails
+        // Assumes the journey has at least one leg; first() throws on an empty list.
+        val departureDateTime = PassengerUtils.parseIsoDateTime(checkInViewModel.journeyFareConfirmation!!.legs.first().departureDateTime)
+        // Year, month and day concatenated without padding
+        val date = "${departureDateTime.year}${departureDateTime.monthOfYear}${departureDateTime.dayOfMonth}"
+        // Origin is the first leg's departure and destination the last leg's arrival, so a
+        // multi-leg journey is reported end to end.
+        val origin = checkInViewModel.journeyFareConfirmation!!.legs.first().departure
+        val destination = checkInViewModel.journeyFareConfirmation!!.legs.last().arrival
+        // The default separator is ", ", so passengers 101 and 102 give "101, 102".
+        val passengerId = checkInViewModel.passengers.joinToString { it.passengerId.toString() }
+        val inventoryLegIds =
+            booking!!.journeys.map { it.legs.map { it.inventoryLegId } }.joinToString { it.first().toString() }
+        checkInViewModel.bookingDetails?.run {
+            // Inside run, the unqualified passengers refers to bookingDetails rather than
+            // checkInViewModel.passengers.
+            scootAnalytics.trackEvent(requireActivity(), CheckInSuccessEvent(bookingPnr,
+                checkInViewModel.journeyPassengers.size,
+                passengers.size,
+                origin,
+                destination,
+                date,
+                bookingId.toString(),
+                passengerId,
+                inventoryLegIds))
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.valbenex.android.ui.checkIn.chekInCompleted;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valbenex.android.analytics.ScootAnalytics;
+import com.valbenex.android.analytics.ScootScreenTracker;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment's injected fields: two declared on the base fragment type and one on this
+ * fragment.
+ */
+public final class CheckInCompletedFragment_MembersInjector implements MembersInjector<CheckInCompletedFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<ScootScreenTracker> screenTrackerProvider;
+
+  private final Provider<ScootAnalytics> scootAnalyticsProvider;
+
+  public CheckInCompletedFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ScootScreenTracker> screenTrackerProvider,
+      Provider<ScootAnalytics> scootAnalyticsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.scootAnalyticsProvider = scootAnalyticsProvider;
+  }
+
+  public static MembersInjector<CheckInCompletedFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<ScootScreenTracker> screenTrackerProvider,
+      Provider<ScootAnalytics> scootAnalyticsProvider) {
+    return new CheckInCompletedFragment_MembersInjector(viewModelFactoryProvider, screenTrackerProvider, scootAnalyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(CheckInCompletedFragment instance) {
+    // Base-type fields are set before this fragment's own field. A new injected field on the base
+    // fragment needs a matching line here.
+    com.valbenex.android.ui.base.DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    com.valbenex.android.ui.base.DaggerFragment_MembersInjector.injectScreenTracker(instance, screenTrackerProvider.get());
+    // Each provider is queried once per call, so an unscoped binding yields a fresh instance per
+    // fragment.
+    injectScootAnalytics(instance, scootAnalyticsProvider.get());
+  }
+
+  /**
+   * The annotation names the field this setter writes. It must still match if that field is
+   * renamed or moved.
+   */
+  @InjectedFieldSignature("com.valbenex.android.ui.checkIn.chekInCompleted.CheckInCompletedFragment.scootAnalytics")
+  public static void injectScootAnalytics(CheckInCompletedFragment instance,
+      ScootAnalytics scootAnalytics) {
+    instance.scootAnalytics = scootAnalytics;
+  }
+}

@@ -1,0 +1,130 @@
+package com.valbenex.android.ui.confirmBooking
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import app.core.AnalyticsDispatcher
+import app.core.BookingAnalyticsTracker
+import app.core.BookingConfirmationViewModel
+import app.core.BookingDetailsNavigation
+import app.core.ConfirmBookingActivityArgs
+import app.core.ConfirmBookingBinding
+import app.core.ConsumableEvent
+import app.core.FlightBookingEvent
+import app.core.ScreenTracker
+import com.valbenex.android.R
+import com.valbenex.android.analytics.ScreenName
+import com.valbenex.android.ui.base.BaseDaggerActivity
+import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain
+import com.valbenex.external.sharedPreference.ScootPreferences
+import app.core.Completable
+import app.core.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+/**
+ * Shows the confirmation screen for a fixed delay, then publishes the confirmation and opens
+ * booking details. Back presses are ignored throughout.
+ */
+class ConfirmBookingActivity : BaseDaggerActivity() {
+
+    private lateinit var binding: ConfirmBookingBinding
+    private val disposables = CompositeDisposable()
+    /**
+     * Default wait in milliseconds before leaving the screen. It is raised to 4000 only when both
+     * retryPayment and navigationFromPoliPay are set.
+     */
+    private var transitionDelayMillis = 2000L
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private val viewModel by lazy {
+        ViewModelProvider(this, viewModelFactory).get(BookingConfirmationViewModel::class.java)
+    }
+
+    @Inject
+    lateinit var scootAnalytics: AnalyticsDispatcher
+
+    @Inject
+    lateinit var screenTracker: ScreenTracker
+
+    @Inject
+    lateinit var googleEcommerceTracker: BookingAnalyticsTracker
+
+    @Inject
+    lateinit var scootPreferences: ScootPreferences
+
+    private val args: ConfirmBookingActivityArgs by lazy {
+        ConfirmBookingActivityArgs.fromIntent(intent)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bindLayout()
+
+        if (args.retryPayment && args.navigationFromPoliPay) {
+            // longer delay for a retried POLi payment
+            transitionDelayMillis = 4000
+        }
+        // The timer is held in disposables and cleared in onDestroy, so if the activity is
+        // destroyed before the delay ends, no confirmation is published and no navigation happens.
+        // Results are observed on the main thread because navigation starts an activity.
+        disposables.add(
+            Completable.timer(transitionDelayMillis, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
+                    viewModel.publishConfirmation(args.bookingDetails, args.retryPayment)
+                    openBookingDetails(args.bookingDetails)
+                }
+        )
+        // Tracking runs only when consume() returns a value, so an event delivered again to this
+        // observer after it was consumed is not tracked twice.
+        viewModel.confirmationData.observe(this,
+            object : Observer<ConsumableEvent<FlightBookingEvent>> {
+                override fun onChanged(event: ConsumableEvent<FlightBookingEvent>?) {
+                    event?.consume()?.let {
+                        scootAnalytics.track(this@ConfirmBookingActivity, it)
+                        googleEcommerceTracker.onBookingCompleted(args.bookingDetails)
+                    }
+                }
+            }
+        )
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
+    private fun bindLayout() {
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_confirm_booking)
+        binding.confirmBookingViewModel = viewModel
+    }
+
+    override fun onBackPressed() {
+        // go back is deny
+    }
+
+    private fun openBookingDetails(bookingDetails: BookingDetailsWithAnalyticDomain) {
+        // The stored promo code is cleared on every hand-off to booking details.
+        scootPreferences.clearPromoCode()
+        val bookingDetailsNavigation = BookingDetailsNavigation(
+            bookedVoucherBookingDetails = bookingDetails,
+            genericRegion = false,
+            retryPayment = args.retryPayment
+        )
+        bookingDetailsNavigation.navigate(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This runs on every resume, so each return to this screen is tracked again.
+        trackScreen(ScreenName.BookingConfirmed.name)
+    }
+
+    private fun trackScreen(screenName: String) {
+        screenTracker.track(this, screenName)
+    }
+}

@@ -1,0 +1,97 @@
+package com.valbenex.android.ui.forgotPassword
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.core.BaseViewModel
+import app.core.ConsumableEvent
+import app.core.Event
+import app.core.ForgotPasswordEvent
+import app.core.ForgotPasswordUseCase
+import app.core.StringProvider
+import com.valbenex.android.R
+import com.valbenex.domain.login.ValidateLoginFormUseCase
+import app.core.nm6
+import app.core.yp6
+
+class ForgotPasswordViewModel(private val stringProvider: StringProvider,
+                              private val validateLoginFormUseCase: ValidateLoginFormUseCase,
+                              private val forgotPasswordUseCase: ForgotPasswordUseCase) : BaseViewModel() {
+
+    /**
+     * Wrapped in Event so the fragment handles each result once.
+     */
+    private val _busyState = MutableLiveData<Event<Boolean>>()
+    val busyState: LiveData<Event<Boolean>> get() = _busyState
+    private val _emailEvent = MutableLiveData<ConsumableEvent<ForgotPasswordEvent>>()
+    val emailEvent: LiveData<ConsumableEvent<ForgotPasswordEvent>> get() = _emailEvent
+    /**
+     * Only a real change clears emailField, so setting the same text again keeps a shown error.
+     */
+    var email: String? = null
+        set(value) {
+            // A changed email clears the previous validation error
+            if (field != value) {
+                field = value
+                emailField.set(null)
+            }
+        }
+    val emailField = ObservableField<String>()
+
+    override fun onInit() {
+        triggerForgotPassword()
+    }
+
+    fun emitEmailEvent(email: String){
+        _emailEvent.value = ConsumableEvent(ForgotPasswordEvent(email))
+    }
+
+    fun submit() {
+        if (isValid()) {
+            triggerForgotPassword()
+        }
+    }
+
+    private fun isValid(): Boolean {
+        return validateEmail()
+    }
+
+    /**
+     * Each branch sets emailField, so the result below reflects this call only.
+     */
+    private fun validateEmail(): Boolean {
+        when (validateLoginFormUseCase.validate(email)) {
+            ValidateLoginFormUseCase.ValidationResultType.INPUT_MISSING -> {
+                emailField.set(stringProvider.getString(R.string.profile_email_empty))
+            }
+            ValidateLoginFormUseCase.ValidationResultType.INVALID -> {
+                emailField.set(stringProvider.getString(R.string.profile_email_invalid))
+            }
+            else -> {
+                emailField.set(null)
+            }
+        }
+
+        // Valid only when no error message was set above.
+        return emailField.get() == null
+
+    }
+
+    fun triggerForgotPassword() {
+        // startLoading runs on subscribe; doFinally calls stopLoading after success, error or
+        // disposal.
+        forgotPasswordUseCase.execute(email ?: "")
+                .doOnSubscribe { startLoading() }
+                .doFinally { stopLoading() }
+                .subscribeOn(yp6.b())
+                .observeOn(nm6.c())
+                .subscribe({
+                    // Errors go to handleApiError instead, so busyState only receives results of
+                    // completed calls.
+                    _busyState.value = Event(it)
+                }, {
+                    handleApiError(it)
+                })
+                .also { addDisposable(it) }
+    }
+}

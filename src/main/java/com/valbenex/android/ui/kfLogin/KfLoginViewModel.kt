@@ -1,0 +1,240 @@
+package com.valbenex.android.ui.kfLogin
+
+import android.view.View
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.valbenex.android.R
+import com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfApiViewModel
+import com.valbenex.domain.KfLogin.KfLoginParameter
+import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase
+import com.valbenex.domain.entity.LoginOtpResponseDomain
+import com.valbenex.domain.entity.PasswordDomain
+import com.valbenex.external.network.global.LoginBiometricsSelectionState
+import com.valbenex.external.sharedPreference.ScootPreferences
+import app.core.Gson
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import app.core.ApiResult
+import app.core.ConfigProvider
+import app.core.ConsumableEvent
+import app.core.Event
+import app.core.ForgotPasswordEvent
+import app.core.KfLoginUseCase
+import app.core.LoginOtpUseCase
+import app.core.PassengerUtils
+import app.core.ProfileNavigationEvent
+import app.core.RsaEncryptor
+import app.core.StringProvider
+import app.core.SyncWithSiEvent
+import app.core.ViewClickListener
+import app.core.withValue
+
+class KfLoginViewModel(
+        private val stringProvider: StringProvider,
+        private val validateKfLoginFormUseCase: ValidateKfLoginFormUseCase,
+        private val kfLoginUseCase: KfLoginUseCase,
+        private val scootPreferences: ScootPreferences,
+        private val loginOtpUseCase: LoginOtpUseCase,
+        private val encryptionUseCase: RsaEncryptor,
+        private val delegate: ConfigProvider
+) : MergeSiWithKfApiViewModel(), ConfigProvider by delegate {
+
+    var kfNumber: String? = null
+        set(value) {
+            // Clears the error only on a real change, so assigning the same value again keeps any
+            // message already shown.
+            if (field != value) {
+                field = value
+                membershipNumberError.set(null)
+            }
+        }
+
+    var rememberMe: Boolean = false
+
+    var pin: String? = null
+        set(value) {
+            if (field != value) {
+                field = value
+                pinError.set(null)
+            }
+        }
+
+    private val loginOtpResult = MutableLiveData<Event<LoginOtpResponseDomain>>()
+
+    private val loginResult = MutableLiveData<Event<Boolean>>()
+
+    private val profileNavigation = MutableLiveData<ConsumableEvent<ProfileNavigationEvent>>()
+
+    private val sendOtpEvent = MutableLiveData<ConsumableEvent<SyncWithSiEvent>>()
+
+    private val resetPinEvent = MutableLiveData<ConsumableEvent<ForgotPasswordEvent>>()
+
+    val loginClickListener = object : ViewClickListener {
+        override fun onClick(view: View) {
+            login()
+        }
+    }
+
+    val membershipNumberError = ObservableField<String?>()
+
+    val pinError = ObservableField<String?>()
+
+    /**
+     * Starts Unchecked so toggleBiometrics has a defined state to flip.
+     */
+    val biometricsSelection =
+        MutableLiveData<LoginBiometricsSelectionState>().apply { withValue(LoginBiometricsSelectionState.Unchecked) }
+
+    fun getSendOtpEvent(): LiveData<ConsumableEvent<SyncWithSiEvent>> = sendOtpEvent
+
+    fun getLoginResult(): LiveData<Event<Boolean>> = loginResult
+
+    fun getLoginOtpResult(): LiveData<Event<LoginOtpResponseDomain>> = loginOtpResult
+
+    fun getResetPinEvent(): LiveData<ConsumableEvent<ForgotPasswordEvent>> = resetPinEvent
+
+    fun getProfileNavigation(): LiveData<ConsumableEvent<ProfileNavigationEvent>> =
+        profileNavigation
+
+    // Serializes the pin together with the device key and encrypts the JSON.
+    fun getEncryptedPin(): String =
+         PasswordDomain(pin ?: "", PassengerUtils.getDeviceKey()).run {
+             // The pin (empty when null) and the device key are encrypted together as one JSON
+             // string, not the pin alone.
+             encryptionUseCase.encrypt(Gson().toJson(this, PasswordDomain::class.java))
+         }
+
+    fun login() {
+        if (validateForm()) {
+            viewModelScope.launch {
+                // The `!!` on kfNumber relies on validateForm() having returned true just above.
+                kfLoginUseCase.createLoginFlow(KfLoginParameter(kfNumber!!, getEncryptedPin(), rememberMe))
+                    .onStart { showLoading() }
+                    .catch { hideLoading() }
+                    .collect { result ->
+                        when (result) {
+                            is ApiResult.Success -> {
+                                // Records whether this login used a pin, as judged by the
+                                // validator; pin is read when the result arrives, not when the
+                                // request was sent.
+                                scootPreferences.isKfLoginViaPin = validateKfLoginFormUseCase.isPinLogin(this@KfLoginViewModel.pin!!)
+                                // With two-factor on, loginResult is not posted here; the OTP
+                                // request runs instead and its response arrives on loginOtpResult.
+                                if (!scootPreferences.twoFaToggle) {
+                                    // Success is reported as true only when the returned access
+                                    // token is non-empty.
+                                    loginResult.value = Event(result.value.accessToken.isNotEmpty())
+                                } else {
+                                    getLoginOtp()
+                                }
+                            }
+                            is ApiResult.Failure -> {
+                                handleError(result.error)
+                            }
+                        }
+                    }
+            }
+        }
+    }
+
+    fun notifyProfileNavigation() {
+        // Falls back to an empty number when none has been entered.
+        profileNavigation.value = ConsumableEvent(ProfileNavigationEvent(kfNumber ?: ""))
+    }
+
+    fun notifyResetPinEvent() {
+        resetPinEvent.value = ConsumableEvent(ForgotPasswordEvent())
+    }
+
+    fun requestOtp(isSynced: Boolean) {
+        // The second argument is always passed empty here.
+        sendOtpEvent.value =
+            ConsumableEvent(SyncWithSiEvent(kfNumber ?: "", "", isSynced))
+    }
+
+    fun triggerResendOtp(mode: String) {
+        viewModelScope.launch {
+            loginOtpUseCase.resendOtp(mode)
+                .onStart { showLoading() }
+                .catch { hideLoading() }
+                .collect {
+                    // Loading is hidden on every emission before dispatching; exceptions thrown by
+                    // the flow only hide loading and skip handleError.
+                    hideLoading()
+                    when (it) {
+                        is ApiResult.Success -> loginOtpResult.value = Event(it.value)
+                        is ApiResult.Failure -> handleError(it.error)
+                    }
+                }
+        }
+    }
+
+    fun validateForm(): Boolean {
+        val kfNumber = validateKfNumber()
+        // Both validators run before combining so each field's error is refreshed; writing
+        // `validateKfNumber() && validatePin()` would skip the pin check whenever the number fails
+        // and leave a stale pin error.
+        val errors = validatePin()
+        return kfNumber && errors
+    }
+
+    fun validateKfNumber(): Boolean {
+        membershipNumberError.set(
+            when (validateKfLoginFormUseCase.validateKfNumber(kfNumber)) {
+                ValidateKfLoginFormUseCase.ValidationResultType.EMPTY ->
+                    stringProvider.getString(R.string.profile_login_krisflyer_membershipnumber_empty)
+
+                ValidateKfLoginFormUseCase.ValidationResultType.INVALID ->
+                    stringProvider.getString(R.string.profile_login_krisflyer_membershipnumber_invalid)
+                else -> null
+            }
+        )
+        // Validity is derived from the error text: any result other than EMPTY or INVALID leaves
+        // it null and counts as valid.
+        return membershipNumberError.get() == null
+    }
+
+    fun validatePin(): Boolean {
+        pinError.set(
+            when (validateKfLoginFormUseCase.validatePin(pin)) {
+                ValidateKfLoginFormUseCase.ValidationResultType.EMPTY ->
+                    stringProvider.getString(R.string.profile_login_krisflyer_pin_empty)
+
+                ValidateKfLoginFormUseCase.ValidationResultType.INVALID ->
+                    stringProvider.getString(R.string.profile_signup_details_password_invalid)
+                else -> null
+            }
+        )
+        return pinError.get() == null
+    }
+
+    fun toggleBiometrics() {
+        // Any state other than Checked, including no value, flips to Checked.
+        biometricsSelection.value =
+            if (biometricsSelection.value == LoginBiometricsSelectionState.Checked)
+                LoginBiometricsSelectionState.Unchecked
+            else LoginBiometricsSelectionState.Checked
+    }
+
+    fun getLoginOtp() {
+        viewModelScope.launch {
+            loginOtpUseCase.loginOtp()
+                .onStart { showLoading() }
+                .catch { hideLoading() }
+                .collect {
+                    // Same pattern as the resend path: hide loading first, then publish the OTP
+                    // response or route the failure to handleError.
+                    hideLoading()
+                    when (it) {
+                        is ApiResult.Success -> loginOtpResult.value = Event(it.value)
+                        is ApiResult.Failure -> handleError(it.error)
+                    }
+                }
+        }
+    }
+
+}

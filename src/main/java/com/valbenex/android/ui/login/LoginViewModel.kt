@@ -1,0 +1,236 @@
+package com.valbenex.android.ui.login
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.core.ApiResult
+import app.core.BaseViewModel
+import app.core.ConfigProvider
+import app.core.ConsumableEvent
+import app.core.Event
+import app.core.IEncryptionUseCase
+import app.core.ILoginOtpUseCase
+import app.core.ILoginUseCase
+import app.core.LoginAnalyticsEvent
+import app.core.LoginViewModelDelegate
+import app.core.PassengerUtils
+import app.core.StringProvider
+import app.core.ViewClickListener
+import app.core.withValue
+import com.valbenex.android.R
+import com.valbenex.domain.entity.LoginOtpResponseDomain
+import com.valbenex.domain.entity.PasswordDomain
+import com.valbenex.domain.login.ValidateLoginFormUseCase
+import com.valbenex.external.network.global.LoginBiometricsSelectionState
+import com.valbenex.external.sharedPreference.ScootPreferences
+import app.core.Gson
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import app.core.nm6
+import app.core.yp6
+
+/**
+ * Drives email login: validates the form, sends the encrypted password and routes the outcome to
+ * one event stream. Both interfaces forward to the constructor arguments.
+ */
+class LoginViewModel(
+    private val stringProvider: StringProvider,
+    private val validateLoginFormUseCase: ValidateLoginFormUseCase,
+    private val loginUseCase: ILoginUseCase,
+    private val loginOtpUseCase: ILoginOtpUseCase,
+    private val scootPreferences: ScootPreferences,
+    private val encryptionUseCase: IEncryptionUseCase,
+    private val loginViewModelDelegate: LoginViewModelDelegate,
+    private val delegate: ConfigProvider
+) : BaseViewModel(), LoginViewModelDelegate by loginViewModelDelegate,
+    ConfigProvider by delegate {
+
+    private val _completionEvent = MutableLiveData<Event<Unit>>()
+    private val _loginOtpEvent = MutableLiveData<Event<LoginOtpResponseDomain>>()
+    private val _accessTokenEvent = MutableLiveData<Event<Boolean>>()
+    private val _navigationEvent = MutableLiveData<ConsumableEvent<LoginAnalyticsEvent>>()
+    private val _emailLoginEvent = MutableLiveData<Event<String>>()
+
+    val completionEvent: LiveData<Event<Unit>>
+        get() = _completionEvent
+    val loginOtpEvent: LiveData<Event<LoginOtpResponseDomain>>
+        get() = _loginOtpEvent
+    val accessTokenEvent: LiveData<Event<Boolean>>
+        get() = _accessTokenEvent
+    val navigationEvent: LiveData<ConsumableEvent<LoginAnalyticsEvent>>
+        get() = _navigationEvent
+    val emailLoginEvent: LiveData<Event<String>> get() = _emailLoginEvent
+
+    private var rememberMe = false
+    var email: String? = null
+        set(value) {
+            // The error clears only on a real change, so setting the same text again leaves a
+            // shown error in place.
+            if (field != value) {
+                field = value
+                emailError.set(null)
+            }
+        }
+    var password: String? = null
+        set(value) {
+            // Same rule as email: only a changed password clears its error.
+            if (field != value) {
+                field = value
+                passwordError.set(null)
+            }
+        }
+
+    val emailError = ObservableField<String>()
+    val passwordError = ObservableField<String>()
+
+    fun setUpEmailLoginNavigationData() {
+        _navigationEvent.value =
+            ConsumableEvent(
+                LoginAnalyticsEvent(
+                    email ?: ""
+                )
+            )
+    }
+
+    fun setRememberMe(rememberMe: Boolean) {
+        this.rememberMe = rememberMe
+    }
+
+    val clickListener = ViewClickListener {
+        submitLogin()
+    }
+
+    val biometricsSelection: MutableLiveData<LoginBiometricsSelectionState> = MutableLiveData()
+
+
+    init {
+        withValue(biometricsSelection, LoginBiometricsSelectionState.Unchecked)
+    }
+
+    private fun validateEmail(): Boolean {
+        emailError.set(
+            when (validateLoginFormUseCase.validateEmail(email)) {
+                ValidateLoginFormUseCase.ValidationResultType.EMPTY -> stringProvider.getString(R.string.profile_email_empty)
+                ValidateLoginFormUseCase.ValidationResultType.INVALID -> stringProvider.getString(
+                    R.string.profile_email_invalid
+                )
+                else -> null
+            }
+        )
+        // Valid only when no message was set; any result other than EMPTY or INVALID counts as
+        // valid.
+        return emailError.get() == null
+    }
+
+    fun validateForm(): Boolean {
+        // Both checks run so each field shows its own error.
+        val isEmailValid = validateEmail()
+        val isPasswordValid = validatePassword()
+        return isEmailValid && isPasswordValid
+    }
+
+    private fun validatePassword(): Boolean {
+        passwordError.set(
+            when (validateLoginFormUseCase.validatePassword(password)) {
+                ValidateLoginFormUseCase.ValidationResultType.EMPTY -> stringProvider.getString(
+                    R.string.profile_login_password_empty
+                )
+                else -> null
+            }
+        )
+        return passwordError.get() == null
+    }
+
+    fun toggleBiometrics() = run {
+        // Any value other than Checked, including null, flips to Checked.
+        biometricsSelection.value = when (biometricsSelection.value) {
+            LoginBiometricsSelectionState.Checked -> LoginBiometricsSelectionState.Unchecked
+            else -> LoginBiometricsSelectionState.Checked
+        }
+    }
+
+    fun postCompletionEvent() {
+        _completionEvent.value = Event(Unit)
+    }
+
+    fun triggerResendOtp(mode:String) {
+        viewModelScope.launch {
+            loginOtpUseCase.resendOtp(mode)
+                .onStart { showLoading() }
+                .catch { hideLoading() }
+                .collect {
+                    hideLoading()
+                    when (it) {
+                        is ApiResult.Success -> _loginOtpEvent.value = Event(it.value)
+                        is ApiResult.Failure -> showLoginError(it.throwable)
+                    }
+                }
+        }
+    }
+
+    private fun getLoginOtp() {
+        viewModelScope.launch {
+            loginOtpUseCase.requestOtp()
+                .onStart { showLoading() }
+                .catch { hideLoading() }
+                .collect {
+                    hideLoading()
+                    when (it) {
+                        is ApiResult.Success -> {
+                            // The email typed here is attached to the response before it is
+                            // posted, so observers of the OTP event receive it.
+                            it.value.emailIdUsedToLogin = email
+                            _loginOtpEvent.value = Event(it.value)
+                        }
+                        is ApiResult.Failure -> showLoginError(it.throwable)
+                    }
+                }
+        }
+    }
+
+    private fun encryptPasswordPayload(): String {
+        val plainPassword = password
+        // A null password is encrypted as an empty string; the key from PassengerUtils travels
+        // inside the JSON that gets encrypted.
+        val passwordDomain = PasswordDomain(plainPassword ?: "", PassengerUtils.getEncryptionKey())
+        val jsonPayload = Gson().toJson(passwordDomain, PasswordDomain::class.java)
+        return encryptionUseCase.encrypt(jsonPayload)
+    }
+
+    fun submitLogin(){
+        // Login starts only when both fields pass; otherwise the field errors set by validation
+        // stay in place.
+        if(validateForm()){
+            performLogin()
+        }
+    }
+
+    private fun performLogin() {
+        // The password is encrypted when this line runs, before subscription; a null email is sent
+        // as an empty string.
+        loginUseCase.login(email ?: "", encryptPasswordPayload(), rememberMe)
+            .doOnSubscribe { showLoading() }
+            .subscribeOn(yp6.b())
+            .observeOn(nm6.c())
+            .subscribe({
+                hideLoading()
+                // Order matters: a forced password reset wins over two-factor, and only when
+                // neither is set does the access token decide the result.
+                if (scootPreferences.getForcePasswordReset()) {
+                    _emailLoginEvent.value =
+                        Event(email ?: "")
+                } else if (scootPreferences.getTwoFaToggle()) {
+                    getLoginOtp()
+                } else {
+                    // True only for a non-empty access token.
+                    _accessTokenEvent.value = Event(it.accessToken.isNotEmpty())
+                }
+            }, {
+                hideLoading()
+                showLoginError(it)
+            }).addDisposable()
+    }
+}

@@ -1,0 +1,80 @@
+package com.valbenex.android.ui.login;
+
+import com.valbenex.android.ui.base.BaseViewModel_MembersInjector;
+import com.valbenex.android.ui.base.StringProvider;
+import com.valbenex.domain.login.LoginUseCase;
+import com.valbenex.domain.login.ValidateLoginFormUseCase;
+import com.valbenex.domain.support.SupportAppVersionUseCase;
+import com.valbenex.external.sharedPreference.ScootPreferences;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() creates a new LoginViewModel from five constructor arguments, then sets
+ * supportAppVersionUseCase afterwards.
+ */
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
+  private final Provider<LoginViewModelDelegate> loginViewModelDelegateProvider;
+
+  /**
+   * Unlike the other fields, this one has no "Provider" suffix. It holds a Provider, and get() on
+   * it yields the StringProvider.
+   */
+  private final Provider<StringProvider> stringProvider;
+
+  private final Provider<ValidateLoginFormUseCase> validateLoginFormUseCaseProvider;
+
+  private final Provider<LoginUseCase> loginUseCaseProvider;
+
+  private final Provider<ScootPreferences> scootPreferencesProvider;
+
+  private final Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider;
+
+  public LoginViewModel_Factory(Provider<LoginViewModelDelegate> loginViewModelDelegateProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<ValidateLoginFormUseCase> validateLoginFormUseCaseProvider,
+      Provider<LoginUseCase> loginUseCaseProvider,
+      Provider<ScootPreferences> scootPreferencesProvider,
+      Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider) {
+    this.loginViewModelDelegateProvider = loginViewModelDelegateProvider;
+    this.stringProvider = stringProvider;
+    this.validateLoginFormUseCaseProvider = validateLoginFormUseCaseProvider;
+    this.loginUseCaseProvider = loginUseCaseProvider;
+    this.scootPreferencesProvider = scootPreferencesProvider;
+    this.supportAppVersionUseCaseProvider = supportAppVersionUseCaseProvider;
+  }
+
+  @Override
+  public LoginViewModel get() {
+    // Arguments are positional and must follow LoginViewModel's constructor order. All five
+    // providers are resolved here, before supportAppVersionUseCase, so a failure in any of them
+    // stops construction.
+    LoginViewModel instance = newInstance(loginViewModelDelegateProvider.get(), stringProvider.get(), validateLoginFormUseCaseProvider.get(), loginUseCaseProvider.get(), scootPreferencesProvider.get());
+    // supportAppVersionUseCase is still null while the constructor runs and is only usable after
+    // this assignment.
+    BaseViewModel_MembersInjector.injectSupportAppVersionUseCase(instance, supportAppVersionUseCaseProvider.get());
+    return instance;
+  }
+
+  public static LoginViewModel_Factory create(
+      Provider<LoginViewModelDelegate> loginViewModelDelegateProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<ValidateLoginFormUseCase> validateLoginFormUseCaseProvider,
+      Provider<LoginUseCase> loginUseCaseProvider,
+      Provider<ScootPreferences> scootPreferencesProvider,
+      Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider) {
+    return new LoginViewModel_Factory(loginViewModelDelegateProvider, stringProvider, validateLoginFormUseCaseProvider, loginUseCaseProvider, scootPreferencesProvider, supportAppVersionUseCaseProvider);
+  }
+
+  /**
+   * Skips the field step, so the returned view model lacks supportAppVersionUseCase until
+   * something injects it.
+   */
+  public static LoginViewModel newInstance(LoginViewModelDelegate loginViewModelDelegate,
+      StringProvider stringProvider, ValidateLoginFormUseCase validateLoginFormUseCase,
+      LoginUseCase loginUseCase, ScootPreferences scootPreferences) {
+    return new LoginViewModel(loginViewModelDelegate, stringProvider, validateLoginFormUseCase, loginUseCase, scootPreferences);
+  }
+}

@@ -1,0 +1,170 @@
+package com.valbenex.android.ui.loginOtp
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.core.ApiResult
+import app.core.BaseViewModel
+import app.core.ConsumableEvent
+import app.core.Event
+import app.core.KfLoginEvent
+import app.core.LoginAnalyticsEvent
+import app.core.LoginOtpUseCase
+import app.core.LoginViewModelDelegate
+import app.core.OtpNavigationEvent
+import app.core.ResendNavigationEvent
+import app.core.StringProvider
+import com.valbenex.android.R
+import com.valbenex.android.ui.login.LoginEntryPoint
+import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.LoginOtpResponseDomain
+import com.valbenex.domain.entity.VerifyLoginOtpInputDomain
+import com.valbenex.domain.login.ValidateLoginFormUseCase
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+class LoginOtpViewModel(
+    private val validateLoginFormUseCase: ValidateLoginFormUseCase,
+    private val loginViewModelDelegate: LoginViewModelDelegate,
+    private val loginOtpUseCase: LoginOtpUseCase,
+    private val stringProvider: StringProvider
+) : BaseViewModel(), LoginViewModelDelegate by loginViewModelDelegate {
+
+    private val errorsLive = MutableLiveData<Event<ErrorDomain>>()
+    val errors: LiveData<Event<ErrorDomain>> get() = errorsLive
+
+    private val resendLive = MutableLiveData<Event<LoginOtpResponseDomain>>()
+    val resendResult: LiveData<Event<LoginOtpResponseDomain>> get() = resendLive
+
+    private val verifyLive = MutableLiveData<Event<Boolean>>()
+    val verifyResult: LiveData<Event<Boolean>> get() = verifyLive
+
+    private val otpResentLive = MutableLiveData<Event<Unit>>()
+    val otpResent: LiveData<Event<Unit>> get() = otpResentLive
+
+    private val otpNavigationLive = MutableLiveData<ConsumableEvent<OtpNavigationEvent>>()
+    val otpNavigation: LiveData<ConsumableEvent<OtpNavigationEvent>> get() = otpNavigationLive
+
+    private val resendNavigationLive = MutableLiveData<ConsumableEvent<ResendNavigationEvent>>()
+    val resendNavigation: LiveData<ConsumableEvent<ResendNavigationEvent>> get() = resendNavigationLive
+
+    private val analyticsLive = MutableLiveData<ConsumableEvent<LoginAnalyticsEvent>>()
+    val loginAnalytics: LiveData<ConsumableEvent<LoginAnalyticsEvent>> get() = analyticsLive
+
+    private val kfLoginLive = MutableLiveData<ConsumableEvent<KfLoginEvent>>()
+    val kfLogin: LiveData<ConsumableEvent<KfLoginEvent>> get() = kfLoginLive
+
+    // Holds the validation error for the OTP input; null while the input is valid.
+    private val otpFieldObservable = ObservableField<String>()
+    val otpField: ObservableField<String> get() = otpFieldObservable
+    /**
+     * Changing the code clears any error shown on the field. Setting the same value again leaves
+     * the current error in place.
+     */
+    var otpCode: String? = null
+        set(value) {
+            if (field != value) {
+                field = value
+                otpFieldObservable.set(null)
+            }
+        }
+    /**
+     * The destination sent with the verify request; it must be set before submitOtp for the
+     * request to carry it.
+     */
+    var sentTo = ""
+
+    fun isOtpValid(): Boolean {
+        when (validateLoginFormUseCase.validate(otpCode)) {
+            ValidateLoginFormUseCase.ValidationResultType.INPUT_MISSING -> {
+                otpFieldObservable.set(stringProvider.getString(R.string.profile_login_2fa_error_blank))
+            }
+            else -> {
+                otpFieldObservable.set(null)
+            }
+        }
+        // Validity comes from whether an error was set just above. Any result other than
+        // INPUT_MISSING counts as valid.
+        return otpFieldObservable.get() == null
+    }
+
+    fun submitOtp() {
+        // A blank code shows the error message and sends no request.
+        if(canSubmit()) {
+            triggerVerifyOtp()
+        }
+    }
+
+    fun emitOtpResent() {
+        otpResentLive.value = Event(Unit)
+    }
+
+    fun emitOtpNavigation() {
+        otpNavigationLive.value = ConsumableEvent(OtpNavigationEvent())
+    }
+
+    fun emitResendNavigation() {
+        resendNavigationLive.value = ConsumableEvent(ResendNavigationEvent())
+    }
+
+    fun emitLoginEvent(
+        emailOrKfId: String,
+        loginEntry: LoginEntryPoint
+    ) {
+        // Entry points other than SI_LOGIN and KF_LOGIN emit no event.
+        when (loginEntry) {
+            LoginEntryPoint.SI_LOGIN -> analyticsLive.value = ConsumableEvent(LoginAnalyticsEvent(emailOrKfId))
+            LoginEntryPoint.KF_LOGIN -> kfLoginLive.value = ConsumableEvent(KfLoginEvent(emailOrKfId))
+            else -> Unit
+        }
+    }
+
+    fun triggerResendOtp(mode: String) {
+        viewModelScope.launch {
+            loginOtpUseCase.resendOtp(mode)
+                .onStart { showLoading() }
+                .catch { hideLoading() }
+                .collect { result ->
+                    when (result) {
+                        is ApiResult.Success -> resendLive.value = Event(result.data)
+                        is ApiResult.Failure -> handleError(result.exception)
+                    }
+                }
+        }
+    }
+
+    fun triggerVerifyOtp() {
+        viewModelScope.launch {
+            // A null code is sent as an empty string. sentTo is sent as it stands, including its
+            // empty default.
+            loginOtpUseCase.verifyOtp(
+                input = VerifyLoginOtpInputDomain(otp = otpCode.orEmpty(), sentTo = sentTo)
+            )
+                .onStart { showLoading() }
+                .catch {
+                    // A thrown error only hides the loading indicator; nothing is posted to errors
+                    // or verifyResult.
+                    hideLoading()
+                }
+                .collect { result ->
+                    hideLoading()
+                    // The indicator is hidden before each result is handled, so it is also hidden
+                    // on Failure.
+                    when (result) {
+                        is ApiResult.Success -> verifyLive.value = Event(result.data)
+                        is ApiResult.Failure -> handleError(result.exception)
+                    }
+                }
+        }
+    }
+
+    /**
+     * Not a pure check: it also sets or clears the error text on otpField.
+     */
+    fun canSubmit(): Boolean {
+        return isOtpValid()
+    }
+}

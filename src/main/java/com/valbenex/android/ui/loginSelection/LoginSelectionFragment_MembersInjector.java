@@ -1,0 +1,60 @@
+package com.valbenex.android.ui.loginSelection;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valbenex.android.analytics.ScootAnalytics;
+import com.valbenex.android.analytics.ScootScreenTracker;
+import com.valbenex.android.ui.base.DaggerFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment's injected fields. The first two belong to the base fragment type and are set
+ * through that type's injector. Only the analytics field is written here.
+ */
+public final class LoginSelectionFragment_MembersInjector implements MembersInjector<LoginSelectionFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<ScootScreenTracker> screenTrackerProvider;
+
+  private final Provider<ScootAnalytics> scootAnalyticsProvider;
+
+  public LoginSelectionFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ScootScreenTracker> screenTrackerProvider,
+      Provider<ScootAnalytics> scootAnalyticsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.scootAnalyticsProvider = scootAnalyticsProvider;
+  }
+
+  public static MembersInjector<LoginSelectionFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ScootScreenTracker> screenTrackerProvider,
+      Provider<ScootAnalytics> scootAnalyticsProvider) {
+    return new LoginSelectionFragment_MembersInjector(viewModelFactoryProvider, screenTrackerProvider, scootAnalyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginSelectionFragment instance) {
+    // Inherited fields are set before the fragment's own field. Each get() runs on every call, so
+    // whether instances are shared depends on how each provider is scoped.
+    DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectScreenTracker(instance, screenTrackerProvider.get());
+    injectScootAnalytics(instance, scootAnalyticsProvider.get());
+  }
+
+  /**
+   * The annotation names the exact field this method writes.
+   */
+  @InjectedFieldSignature("com.valbenex.android.ui.loginSelection.LoginSelectionFragment.scootAnalytics")
+  public static void injectScootAnalytics(LoginSelectionFragment instance,
+      ScootAnalytics scootAnalytics) {
+    // Direct assignment, so the field must stay non-private and visible in this package. A null
+    // from the provider is stored as is.
+    instance.scootAnalytics = scootAnalytics;
+  }
+}

@@ -1,0 +1,157 @@
+package com.valbenex.android.ui.myVouchers
+
+import android.content.Context
+import android.text.method.LinkMovementMethod
+import android.view.View
+import android.widget.LinearLayout
+import app.core.FontLoader
+import app.core.PassengerUtils
+import app.core.SentinelValues
+import app.core.dpToPx
+import app.core.tintViewAccordingToSdk
+import com.valbenex.android.R
+import com.valbenex.android.utils.openUrl
+import com.valbenex.domain.entity.VoucherTnc
+import app.core.eq7
+import app.core.gp
+import org.jetbrains.anko.imageView
+import org.jetbrains.anko.linearLayout
+import org.jetbrains.anko.textView
+
+class VouchersBulletView(private val list: List<VoucherTnc>){
+
+     /**
+      * Builds one vertical container holding, in list order, each term's title, bullet rows and
+      * optional link. An empty list yields an empty container.
+      */
+     fun createView(ui: eq7<Context>): View = with(ui) {
+
+        return@with linearLayout {
+            orientation = LinearLayout.VERTICAL
+            // The 4dp bottom margin separates this block from whatever follows in the holder.
+            layoutParams = (LinearLayout.LayoutParams(SentinelValues.unknownCode, SentinelValues.cancelledCode)).apply {
+                setMargins(
+                    0,
+                    0,
+                    0,
+                    context.dpToPx(4)
+                )
+            }
+
+            for (tnc in list) {
+                // Terms with no bullet points are skipped entirely, including their title and
+                // link.
+                if (tnc.voucherBulletPoints.isNotEmpty()) {
+
+                    // title
+                    textView {
+                        textSize = 14f
+                        text = tnc.title
+                        // An empty title is GONE, so its 15dp top margin takes no space either.
+                        visibility = if (tnc.title.isNotEmpty()) View.VISIBLE else View.GONE
+                        typeface = FontLoader.load(context, R.font.roboto_bold)
+                        tintViewAccordingToSdk( this, context.getColor(R.color.black) )
+                    }.apply {
+                        layoutParams = (LinearLayout.LayoutParams(
+                            SentinelValues.unknownCode,
+                            SentinelValues.cancelledCode
+                        )).apply {
+                            setMargins(
+                                0,
+                                context.dpToPx(15),
+                                0,
+                                0
+                            )
+                        }
+                    }
+
+                    // Bullets
+                    for (points in tnc.voucherBulletPoints) {
+                        // One horizontal row per point: a 4dp bullet icon, then the text 8dp to
+                        // its right.
+                        val pointsLayout = linearLayout {
+                            orientation = LinearLayout.HORIZONTAL
+                            layoutParams = (LinearLayout.LayoutParams(SentinelValues.unknownCode, SentinelValues.cancelledCode)).apply {
+                                setMargins(
+                                    0,
+                                    context.dpToPx(10),
+                                    0,
+                                    0
+                                )
+                            }
+
+                            imageView {
+                                setImageDrawable(gp.f(context, R.drawable.ic_bullet))
+                            }.lparams(
+                                context.dpToPx(4),
+                                context.dpToPx(4)
+                            ) {
+                                // Pushes the 4dp dot 8dp down from the row top and 4dp in from the
+                                // left edge.
+                                setMargins(
+                                    context.dpToPx(4),
+                                    context.dpToPx(8),
+                                    0,
+                                    0
+                                )
+                            }
+
+                            textView {
+                                textSize = 13f
+                                text = points.point
+                                tintViewAccordingToSdk( this, context.getColor(R.color.dark_grey) )
+                                gravity = 23
+                                typeface = FontLoader.load(context, R.font.roboto_regular)
+                            }.apply {
+                                layoutParams = (LinearLayout.LayoutParams(
+                                    SentinelValues.unknownCode,
+                                    SentinelValues.cancelledCode
+                                ))
+                                    .apply {
+                                        setMargins(
+                                            context.dpToPx(8),
+                                            0,
+                                            0,
+                                            0
+                                        )
+                                    }
+                            }
+                        }
+                    }
+
+                    // Add Hyperlink
+
+                    if (tnc.hyperLink.isNotEmpty() && tnc.url.isNotEmpty() && context != null) {
+                        // Only built when both link text and URL are non-empty; the whole link
+                        // text is made clickable and opens the URL.
+                        textView {
+                            textSize = 13f
+                            // Clickable spans only react to taps when the text view has
+                            // LinkMovementMethod set.
+                            movementMethod = LinkMovementMethod.getInstance()
+                            text = PassengerUtils.makeClickableSpans(context!!, R.color.black, tnc.hyperLink, arrayOf(tnc.hyperLink)) {
+                                openUrl(context!!, tnc.url)
+                            }
+                            visibility = if (tnc.title.isNotEmpty()) View.VISIBLE else View.GONE
+                            typeface = FontLoader.load(context, R.font.roboto_regular)
+                            tintViewAccordingToSdk( this, context.getColor(R.color.black) )
+                        }.apply {
+                            layoutParams = (LinearLayout.LayoutParams(
+                                SentinelValues.unknownCode,
+                                SentinelValues.cancelledCode
+                            ))
+                                .apply {
+                                    setMargins(
+                                        0,
+                                        context.dpToPx(12),
+                                        0,
+                                        0
+                                    )
+                                }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

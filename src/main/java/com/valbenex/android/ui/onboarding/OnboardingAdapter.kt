@@ -1,0 +1,24 @@
+package com.valbenex.android.ui.onboarding
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import com.valbenex.android.databinding.ItemOnboardingBinding
+
+/**
+ * BlockDiff compares old and new slides on each submitted list, so only changed rows rebind.
+ */
+class OnboardingAdapter : ListAdapter<Onboarding, OnboardingViewHolder>(BlockDiff) {
+
+    override fun onBindViewHolder(holder: OnboardingViewHolder, position: Int) {
+        val onboarding = getItem(position)
+        holder.bind(onboarding)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OnboardingViewHolder {
+        // attachToRoot is false because RecyclerView attaches the row view itself.
+        val binding = ItemOnboardingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+
+        return OnboardingViewHolder(binding)
+    }
+}

@@ -1,0 +1,205 @@
+package com.valbenex.android.ui.onboarding
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import app.core.DeepLinkViewModel
+import app.core.EventUnhandledObserver
+import app.core.MyTripDetailsArgs
+import app.core.OnboardingAdapter
+import app.core.OnboardingFragmentBinding
+import app.core.OnboardingItem
+import app.core.OnboardingViewModel
+import app.core.Refreshable
+import app.core.findNavController
+import com.valbenex.android.R
+import com.valbenex.android.analytics.ScreenName
+import com.valbenex.android.ui.base.DaggerFragment
+import com.valbenex.android.ui.login.LogInEvent
+import com.valbenex.android.ui.scoot.ViewMarvieActivity
+import com.valbenex.android.utils.setNonSimultaneousClickListener
+import com.valbenex.external.sharedPreference.ScootPreferences
+import javax.inject.Inject
+
+/**
+ * Refreshing this screen finishes the whole host activity instead of reloading it.
+ */
+class OnboardingFragment : DaggerFragment(),
+    Refreshable {
+
+    private val viewModel by viewModels<OnboardingViewModel> {
+        viewModelFactory
+    }
+
+    private val deepLinkViewModel by activityViewModels<DeepLinkViewModel> { viewModelFactory }
+
+    private lateinit var binding: OnboardingFragmentBinding
+
+    @Inject lateinit var scootPreferences: ScootPreferences
+
+    override fun getScreenName(): String {
+        return ScreenName.Onboarding.name
+    }
+
+    override fun refresh() {
+        activity?.finish()
+    }
+
+    private fun subscribeUi() {
+        viewModel.navigateToMore.observe(viewLifecycleOwner, EventUnhandledObserver {
+            findNavController(this).navigate(R.id.action_onboarding_to_more)
+        })
+
+        // Only RequestLogIn navigates; every other LogInEvent is ignored.
+        viewModel.logInEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+            when (it) {
+                LogInEvent.RequestLogIn -> findNavController(this).navigate(R.id.action_onboarding_to_login_selection)
+                else -> {
+                }
+            }
+        })
+
+        viewModel.navigateToSignup.observe(viewLifecycleOwner, EventUnhandledObserver {
+            findNavController(this).navigate(R.id.action_onboarding_to_signup)
+        })
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        // A logged-out user must not keep saved credentials, so they are cleared before any
+        // navigation.
+        if (!viewModel.isLoggedIn()) {
+            if (scootPreferences.hasSavedCredentials()) {
+                scootPreferences.clearSavedCredentials()
+            }
+        }
+
+        // Navigation starts here, but the rest of the view is still built and the observers are
+        // still registered.
+        if (viewModel.shouldShowProfile()) {
+            findNavController(this).navigate(R.id.action_to_profile)
+        }
+
+        deepLinkViewModel.loginDeepLink
+            .observe(viewLifecycleOwner, Observer<Boolean> {
+                // LiveData hands its latest value to a new observer, so both flags are reset after
+                // navigating; otherwise the login would open again when this view is recreated.
+                if (it) {
+                    // A saved biometrics user goes straight to biometrics login
+                    if (!scootPreferences.biometricsUsername().isNullOrEmpty()) {
+                        findNavController(this).navigate(R.id.action_to_biometrics_login)
+                    } else {
+                        findNavController(this).navigate(R.id.action_onboarding_to_login_selection)
+                    }
+                    deepLinkViewModel.resetLoginRequest()
+                    deepLinkViewModel.resetPendingDeepLink()
+                }
+            })
+
+        deepLinkViewModel.settingsDeepLink
+            .observe(viewLifecycleOwner, Observer<Uri> {
+                // Uri.EMPTY is the "no pending settings link" value.
+                if (it != Uri.EMPTY) {
+                    findNavController(this).navigate(R.id.action_to_settings)
+                }
+            })
+
+        deepLinkViewModel.loginSelectionRequest
+            .observe(viewLifecycleOwner, Observer<Boolean> {
+                if (it) {
+                    findNavController(this)
+                        .navigate(R.id.action_onboarding_to_login_selection)
+                }
+            })
+
+        deepLinkViewModel.loginSelectionRedirect
+            .observe(viewLifecycleOwner, Observer<Boolean> {
+                if (it) {
+                    findNavController(this).navigate(R.id.action_onboarding_to_login_selection)
+                }
+            })
+
+        deepLinkViewModel.onboardingDeepLink
+            .observe(viewLifecycleOwner, Observer<Boolean> {
+                if (it) {
+                    findNavController(this).navigate(R.id.action_to_onboarding)
+                }
+            })
+
+        // A null value means no signup link. The value is passed to signup as MyTripDetailsArgs
+        // and then reset, so it is handled only once.
+        deepLinkViewModel.signupDeepLink.observe(viewLifecycleOwner, Observer<String> { mmb ->
+            if (mmb != null) {
+                findNavController(this).navigate(
+                    R.id.action_onboarding_to_signup,
+                    MyTripDetailsArgs(mmb).toBundle()
+                )
+                deepLinkViewModel.resetSignupDeepLink()
+            }
+        })
+
+        binding = OnboardingFragmentBinding.inflate(inflater, container, false)
+        binding.setViewModel(viewModel)
+
+        binding.setLifecycleOwner(viewLifecycleOwner)
+
+        // The pager, the Marvie button and the subscribeUi observers are set up only while a
+        // context exists.
+        context?.let { _ ->
+            binding.viewPager.also { pager ->
+                val adapter = OnboardingAdapter().apply {
+                    // The slides appear in list order, and the dots indicator shows one dot per
+                    // item.
+                    this.replace(listOf(
+                        OnboardingItem(
+                            getString(R.string.profile_onboarding_slide1_title),
+                            getString(R.string.profile_onboarding_slide1_description),
+                            "onboarding_slide1",
+                        ),
+                        OnboardingItem(
+                            getString(R.string.profile_onboarding_slide2_title),
+                            getString(R.string.profile_onboarding_slide2_description),
+                            "onboarding_slide2"
+                        ),
+                        OnboardingItem(
+                            getString(R.string.profile_onboarding_slide3_title),
+                            getString(R.string.profile_onboarding_slide3_description),
+                            "onboarding_slide3"
+                        ),
+                        OnboardingItem(
+                            getString(R.string.profile_onboarding_slide4_title),
+                            getString(R.string.profile_onboarding_slide4_description),
+                            "onboarding_slide4"
+                        )
+                    ))
+                }
+                pager.adapter = adapter
+                // Runs after the adapter is assigned, so the indicator sees the final page count.
+                binding.dotsIndicator.setViewPager2(pager)
+            }
+            binding.settingsMarvie.setNonSimultaneousClickListener {
+                val intent = Intent(context, ViewMarvieActivity::class.java)
+                intent.putExtra("URL_VALUE", getString(R.string.url_static_prod_marvie))
+                startActivity(intent)
+            }
+            subscribeUi()
+        }
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, including a return from any screen reached from here.
+        openScootDrawer()
+    }
+}

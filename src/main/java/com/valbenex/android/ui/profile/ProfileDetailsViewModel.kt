@@ -1,0 +1,55 @@
+package com.valbenex.android.ui.profile
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.core.BaseViewModel
+import app.core.Event
+import app.core.UpdateProfileUseCase
+import com.valbenex.domain.entity.ProfileDomain
+import com.valbenex.domain.entity.UpdateProfileDomain
+import app.core.nm6
+import app.core.yp6
+
+/**
+ * Base for profile screens that save edits; the last submitted profile is kept so retry() can
+ * resend it.
+ */
+abstract class ProfileDetailsViewModel : BaseViewModel() {
+
+    private val profileLiveData: MutableLiveData<ProfileDomain> = MutableLiveData()
+    private val _updateEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val updateEvent: LiveData<Event<Unit>>
+        get() = _updateEvent
+
+    override fun retry() {
+        // Resends the last profile given to updateProfile; does nothing if no update has been
+        // attempted yet.
+        profileLiveData.value?.let { updateProfile(it) }
+    }
+
+    /**
+     * Must be assigned before updateProfile is called, or the lateinit access throws.
+     */
+    lateinit var updateProfileUseCase: UpdateProfileUseCase
+
+    fun updateProfile(profileDomain: ProfileDomain) {
+        // Stored before the request so a failed save can be retried with the same data.
+        profileLiveData.value = profileDomain
+        val updateProfileDomain = UpdateProfileDomain(
+            personalDetails = profileDomain.personalDetails,
+            contactDetails = profileDomain.contactDetails,
+        )
+
+        updateProfileUseCase.updateProfile(
+            updateProfileDomain
+        ).doOnSubscribe {
+            startLoading()
+        }.doFinally {
+            stopLoading()
+        }.subscribeOn(yp6.b()).observeOn(nm6.c()).subscribe({
+            _updateEvent.value = Event(Unit)
+        }, {
+            handleApiError(it)
+        }).addToDisposables()
+    }
+}

@@ -1,0 +1,318 @@
+package com.valbenex.android.ui.profile
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.core.Avatar
+import app.core.Event
+import app.core.InsiderEventTracker
+import app.core.LoginViewModel2
+import app.core.PassengerUtils
+import app.core.PreferenceStorage
+import app.core.RetrieveProfileUseCase
+import app.core.ResultCallback8
+import app.core.ScootLingoUseCase
+import app.core.SingleLiveEvent
+import app.core.StringProvider2
+import app.core.ApiResult
+import com.valbenex.android.R
+import com.valbenex.domain.entity.ProfileDomain
+import com.valbenex.domain.entity.ScootLingoResponseDomain
+import com.valbenex.domain.entity.TravelCompanionDomain
+import com.valbenex.external.network.global.OtpPreferenceEnum
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import app.core.nm6
+import app.core.yp6
+
+/**
+ * LoginViewModel2 members are forwarded to delegate, except onLoginEvent, which is overridden
+ * below.
+ */
+class ProfileViewModel constructor(
+    delegate: LoginViewModel2,
+    private val retrieveProfileUseCase: RetrieveProfileUseCase,
+    private val preferenceStorage: PreferenceStorage,
+    private val useInsiderAnalyticsTracker: InsiderEventTracker,
+    private val stringProvider: StringProvider2,
+    private val scootLingoCase: ScootLingoUseCase,
+    private val context: Context
+) : ProfileDetailsViewModel(), ResultCallback8, LoginViewModel2 by delegate {
+    val personalDetailsTrigger = SingleLiveEvent<Void>()
+    val contactDetailsTrigger = SingleLiveEvent<Void>()
+    val frequentFlyerTrigger = SingleLiveEvent<Void>()
+    val travelCompanionsTrigger = SingleLiveEvent<Void>()
+
+    private val emitScootLingoResponse = MutableLiveData<Event<ScootLingoResponseDomain>>()
+    val scootLingoResponse: LiveData<Event<ScootLingoResponseDomain>>
+        get() = emitScootLingoResponse
+    private val scootLingoError = MutableLiveData<Event<Throwable>>()
+    val scootLingoErrorEvent: LiveData<Event<Throwable>>
+        get() = scootLingoError
+    private val loadingState = MutableLiveData<Boolean>()
+    val loading: LiveData<Boolean>
+        get() = loadingState
+
+    private val _travelCompanionsEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val travelCompanionsEvent: LiveData<Event<Unit>>
+        get() = _travelCompanionsEvent
+    private val _personalDetailsEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val personalDetailsEvent: LiveData<Event<Unit>>
+        get() = _personalDetailsEvent
+    private val _scootLingoEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val scootLingoEvent: LiveData<Event<Unit>>
+        get() = _scootLingoEvent
+    private val _contactDetailsEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val contactDetailsEvent: LiveData<Event<Unit>>
+        get() = _contactDetailsEvent
+    private val _passportEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val passportEvent: LiveData<Event<Unit>>
+        get() = _passportEvent
+    private val _frequentFlyerEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val frequentFlyerEvent: LiveData<Event<Unit>>
+        get() = _frequentFlyerEvent
+    private val _avatarEvent: MutableLiveData<Event<Avatar>> = MutableLiveData()
+    val avatarEvent: LiveData<Event<Avatar>>
+        get() = _avatarEvent
+    val selectedAvatar: MutableLiveData<Avatar> = MutableLiveData()
+    private val _userProfile: MutableLiveData<ProfileDomain> = MutableLiveData()
+    val userProfile: LiveData<ProfileDomain>
+        get() = _userProfile
+
+    /**
+     * Runs during construction, so it may only touch properties declared above this block; later
+     * initializers have not run yet.
+     */
+    init {
+        retrieveProfile()
+    }
+
+    private val showScootLingoLoading = MutableLiveData<Event<Boolean>>()
+    val scootLingoLoading: LiveData<Event<Boolean>>
+        get() = showScootLingoLoading
+
+    //region reactive calls
+    fun emitContactDetails() {
+        _contactDetailsEvent.value = Event(Unit)
+    }
+
+    fun emitPersonalDetails() {
+        _personalDetailsEvent.value = Event(Unit)
+    }
+
+    fun emitPassport() {
+        _passportEvent.value = Event(Unit)
+    }
+
+    fun emitFrequentFlyer() {
+        _frequentFlyerEvent.value = Event(Unit)
+    }
+
+    fun emitTravelCompanions() {
+        _travelCompanionsEvent.value = Event(Unit)
+    }
+
+    fun emitScootLingo() {
+        _scootLingoEvent.value = Event(Unit)
+    }
+
+    //endregion
+
+    fun triggerContactDetails() {
+        contactDetailsTrigger.call()
+    }
+
+    fun triggerPersonalDetails() {
+        personalDetailsTrigger.call()
+    }
+
+    fun triggerFrequentFlyer() {
+        frequentFlyerTrigger.call()
+    }
+
+    fun saveSelectedAvatar() {
+        // contentIfNotHandled consumes the pending avatar, so a second call saves nothing, though
+        // finishSaving still runs.
+        avatarEvent.value?.contentIfNotHandled?.let { newAvatar ->
+            preferenceStorage.avatar = newAvatar.avatar
+            selectedAvatar.value = newAvatar
+
+            userProfile.value?.personalDetails?.let {
+                val updatedPersonalDetails = it.copy(avatar = newAvatar.avatar)
+
+                // The edited profile is published locally first, then the same object is sent to
+                // the server.
+                _userProfile.value = _userProfile.value?.copy(personalDetails = updatedPersonalDetails)
+
+                // Non-null here because the value was just copied from a profile read inside this
+                // let.
+                updateProfile(userProfile.value!!)
+            }
+        }
+        finishSaving()
+    }
+
+    fun reloadProfile() {
+        retrieveProfile()
+    }
+
+    fun retrieveProfileFresh() {
+        retrieveProfile(true)
+    }
+
+    /**
+     * forceRefresh is passed to the use case; reloadProfile uses false and retrieveProfileFresh
+     * uses true.
+     */
+    fun retrieveProfile(forceRefresh: Boolean = false) {
+        retrieveProfileUseCase.execute(forceRefresh).doOnSubscribe {
+            startLoading()
+        }.doFinally {
+            stopLoading()
+        }.subscribeOn(yp6.b()).observeOn(nm6.c()).subscribe({ profileDomain ->
+            _userProfile.value = profileDomain
+            // The server avatar overwrites the stored one; if the stored value is null, "avatar_0"
+            // is shown.
+            preferenceStorage.avatar = profileDomain.personalDetails.avatar
+            selectedAvatar.value = Avatar(
+                avatar = preferenceStorage.avatar ?: "avatar_0",
+                sex = profileDomain.personalDetails.gender,
+                selected = true
+            )
+        }, {
+            handleApiError(it)
+        }).addToDisposables()
+    }
+
+    /**
+     * Overrides the base retry, so a retry here fetches the profile again instead of resending the
+     * last update.
+     */
+    override fun retry() {
+        retrieveProfile()
+    }
+
+    fun travelCompanionsPressed() {
+        travelCompanionsTrigger.call()
+    }
+
+    fun scootLingoPressed() {
+        viewModelScope.launch {
+            scootLingoCase.fetch().onStart {
+                showScootLingoLoading.value = Event(true)
+            }.catch {
+                showScootLingoLoading.value = Event(false)
+            }.collect {
+                when (it) {
+                    is ApiResult.Success -> {
+                        emitScootLingoResponse.value = Event(it.data)
+                    }
+                    is ApiResult.Failure -> {
+                        scootLingoError.value = Event(it.throwable)
+                    }
+                }
+            }
+
+        }
+    }
+
+    fun trackProfileAnalytics() {
+        userProfile.value?.let {
+            val attributes = HashMap<String, Any>()
+            attributes["Identity"] = it.accountDetails.agentID
+            attributes["Name"] = it.personalDetails.firstName + " " + it.personalDetails.lastName
+            attributes["Gender"] = salutationToGender(it.personalDetails.title)
+            attributes["Email"] = it.accountDetails.accountEmailId
+            attributes["promotionsNotifications"] = preferenceStorage.getPromotionsNotifications()
+            attributes["flightNoticeNotifications"] =
+                preferenceStorage.getFlightNoticeNotifications()
+
+            // DOB is sent only when present, since an empty value is not formatted.
+            if (it.personalDetails.dob.isNotEmpty()) {
+                attributes["DOB"] = PassengerUtils.formatDateOfBirth(it.personalDetails.dob)
+            }
+
+            val countryCallingCode = it.contactDetails.phoneCountryCode
+            val phoneNumber = it.contactDetails.phoneNumber
+
+            // Phone is sent only when both code and number are non-empty and the code is in the
+            // list.
+            if (!countryCallingCode.isNullOrEmpty() && !phoneNumber.isNullOrEmpty()) {
+                // Look up the dial code that belongs to the stored country code
+                val countryCodes =
+                    PassengerUtils.getCountryPhoneCodes(context).map { item -> item.dialCode }
+                // Both lists map the same source, so index i in countryCallingCodes pairs with
+                // index i in countryCodes. If country codes are [A, B] and dial codes [d1, d2], B
+                // gives d2 plus the number.
+                val countryCallingCodes =
+                    PassengerUtils.getCountryPhoneCodes(context).map { item -> item.countryCode }
+
+                // indexOf gives -1 for an unknown code, which leaves Phone out.
+                if (countryCallingCodes.indexOf(it.contactDetails.phoneCountryCode!!) >= 0) {
+
+                    val countryPhoneCode =
+                        countryCodes[countryCallingCodes.indexOf(it.contactDetails.phoneCountryCode!!)]
+                    attributes["Phone"] = countryPhoneCode + it.contactDetails.phoneNumber
+                }
+            }
+            // Sent as the text "true" or "false", not as a Boolean.
+            attributes["isEuResident"] = it.personalDetails.isEuResident.toString()
+            useInsiderAnalyticsTracker.setUserProfile(attributes)
+        }
+    }
+
+    fun setSmsOtpPreference() {
+        _userProfile.value?.let {
+            val personalDetails =
+                it.personalDetails.copy(otpPreference = OtpPreferenceEnum.SMS_OTP_PREFERENCE.channel)
+            // Changes only the local profile; nothing is sent to the server here.
+            _userProfile.value = it.copy(personalDetails = personalDetails)
+        }
+
+    }
+
+    fun updateTravelCompanions(travelCompanionDomainList: List<TravelCompanionDomain>) {
+        _userProfile.value = _userProfile.value?.copy(travelCompanions = travelCompanionDomainList)
+    }
+
+    override fun onLoginEvent(avatar: Avatar) {
+        // The avatar is marked selected and held as a one-time event for saveSelectedAvatar.
+        _avatarEvent.value = Event(avatar.copy(selected = true))
+    }
+
+    fun getAvatars() =
+        userProfile.value?.run {
+            // Six choices, avatar_0 to avatar_5, all unselected, using the profile's gender; an
+            // empty list until a profile is loaded.
+            listOf(0, 1, 2, 3, 4, 5).map {
+                Avatar(
+                    avatar = "avatar_$it",
+                    sex = this@run.personalDetails.gender,
+                    selected = false
+                )
+            }
+        } ?: emptyList()
+
+    /**
+     * Exact, case-sensitive match against localized salutation strings. Mr or Mstr gives male;
+     * Mrs, Ms, Mdm or Miss gives female; anything else gives an empty string.
+     */
+    fun salutationToGender(salutation: String): String {
+        return when {
+            salutation.contentEquals(stringProvider.getString(R.string.salutation_mr)) || salutation.contentEquals(
+                stringProvider.getString(R.string.salutation_mstr)
+            ) -> stringProvider.getString(
+                R.string.ct_gender_male
+            )
+            salutation.contentEquals(stringProvider.getString(R.string.salutation_mrs)) || salutation.contentEquals(
+                stringProvider.getString(R.string.salutation_ms)
+            ) || salutation.contentEquals(stringProvider.getString(R.string.salutation_mdm)) || salutation.contentEquals(
+                stringProvider.getString(R.string.salutation_miss)
+            ) -> stringProvider.getString(R.string.ct_gender_female)
+            else -> ""
+        }
+    }
+}

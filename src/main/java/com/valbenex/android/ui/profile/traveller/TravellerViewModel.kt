@@ -1,0 +1,174 @@
+package com.valbenex.android.ui.profile.traveller
+
+import android.content.Context
+
+import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
+import com.valbenex.android.ui.login.LoginViewModelDelegate
+import com.valbenex.android.ui.profile.ProfileDetailsViewModel
+import com.valbenex.android.utils.FareBreakdownUtils
+import com.valbenex.android.utils.ScootUtils
+import com.valbenex.domain.entity.FlightDomain
+import com.valbenex.domain.entity.ProfileDomain
+import com.valbenex.domain.entity.TravelDocumentDomain
+import com.valbenex.domain.flight.FlightAcknowledgmentUseCase
+
+import javax.inject.Inject
+
+import org.joda.time.DateTime
+import org.joda.time.Period
+import org.joda.time.format.DateTimeFormat
+import org.joda.time.format.DateTimeFormatter
+
+class TravellerViewModel @Inject constructor(
+    delegate: LoginViewModelDelegate,
+    private val flightAcknowledgmentUseCase: FlightAcknowledgmentUseCase,
+    private val context: Context
+) : ProfileDetailsViewModel(), LoginViewModelDelegate by delegate {
+
+    var userProfile: ProfileDomain? = null
+
+    var selectedTravellerList = listOf<Int>()
+    var selectedPaxId: Int = -1
+
+    /**
+     * Start of the departure day of the given flight, or the current time when there is no flight.
+     */
+    private fun getSelectedDate(selectedFlightDomain: FlightDomain?): DateTime {
+        val dateTimeFormatter: DateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss")
+        return selectedFlightDomain?.let {
+            // Parsed in the default time zone and cut to midnight; throws when legs is empty or
+            // the text doesn't match the pattern.
+            dateTimeFormatter.parseDateTime(selectedFlightDomain.legs.first().departureDateTime).withTimeAtStartOfDay()
+        } ?: run {
+            DateTime.now()
+        }
+    }
+
+    fun transformCompanionToTraveller(): List<Traveller> {
+        // The traveller matching selectedPaxId is flagged for the booking summary rather than as
+        // added; a null profile or list yields empty.
+        return userProfile?.companions?.map {
+            Traveller(
+                it.id,
+                it.title,
+                it.firstName,
+                it.lastName,
+                it.dob,
+                it.nationality,
+                it.krisflyerMemberID,
+                it.isEUResident,
+                it.gender,
+                it.paxType,
+                it.paxTypeDisplay,
+                it.paxTypeBasedOnDeparture,
+                it.passengerIcon,
+                it.dobListDisplay,
+                isAdded = it.id != selectedPaxId && selectedTravellerList.contains(it.id),
+                isEditable = true,
+                selectedForBookingFlightSummary = it.id == selectedPaxId
+            )
+        } ?: listOf()
+    }
+
+    fun transformNomineesToTraveller(): List<Traveller> {
+        // Same selection rules as companions, with each entry marked as a nominee.
+        return userProfile?.krisFlyerDetails?.nominees?.map {
+            Traveller(
+                it.id,
+                it.title,
+                it.firstName,
+                it.lastName,
+                it.dob,
+                it.nationality,
+                it.krisflyerMemberID,
+                it.isEUResident,
+                it.gender,
+                it.paxType,
+                it.paxTypeDisplay,
+                it.paxTypeBasedOnDeparture,
+                it.passengerIcon,
+                it.dobListDisplay,
+                selectedForBookingFlightSummary = it.id == selectedPaxId,
+                isAdded = it.id != selectedPaxId && selectedTravellerList.contains(it.id),
+                isNominee = true
+            )
+        } ?: listOf()
+    }
+
+    fun transformProfileToTraveller(userProfile: ProfileDomain, bookingDetailsViewModel: BookingDetailsViewModel): Traveller {
+        val pairValue = bookingDetailsViewModel.departureDomainData.value
+        val isKf = isKfUser()
+        // KrisFlyer users take their KrisFlyer customer ID, others the member ID from personal
+        // details; a missing value becomes empty.
+        val userCustomerId = if (isKf) {
+            userProfile.krisFlyerDetails?.kfCustomerID ?: ""
+        } else {
+            userProfile.personalDetails.krisflyerMemberID ?: ""
+        }
+        // The profile owner is identified by Int.MAX_VALUE
+        val traveller = Traveller(
+            Int.MAX_VALUE,
+            userProfile.personalDetails.title,
+            userProfile.personalDetails.firstName,
+            userProfile.personalDetails.lastName,
+            userProfile.personalDetails.dob,
+            userProfile.personalDetails.nationality,
+            userCustomerId,
+            userProfile.personalDetails.isEuResident,
+            userProfile.personalDetails.gender,
+            FareBreakdownUtils.TopFareBreakdownEnum.ADT.name,
+            "",
+            FareBreakdownUtils.TopFareBreakdownEnum.ADT.name,
+            ScootUtils.getAvatar(userProfile.personalDetails.gender, userProfile.personalDetails.avatar, context),
+            "",
+            Int.MAX_VALUE != selectedPaxId && selectedTravellerList.contains(Int.MAX_VALUE),
+            false,
+            false,
+            true,
+            Int.MAX_VALUE == selectedPaxId,
+            null
+        )
+        if (pairValue != null) {
+            // Validity is measured from the second flight of the pair when present, otherwise from
+            // the first.
+            val effectiveSelectedDate: DateTime = pairValue.second?.let {
+                TravellerViewModel@ getSelectedDate(it)
+            } ?: run {
+                TravellerViewModel@ getSelectedDate(pairValue.first)
+            }
+
+            val selectedPeculiarRoute = flightAcknowledgmentUseCase.isSelectedRouteRequiresTdInfo(
+                bookingDetailsViewModel.searchFlightInputDomainDataEvent.value?.originIata?.countryCode,
+                bookingDetailsViewModel.searchFlightInputDomainDataEvent.value?.destinationIata?.countryCode
+            )
+
+            // An absent or empty passport expiry, or no loaded flight pair, leaves the traveller
+            // without a travel document.
+            userProfile.personalDetails.passportExpiry?.takeIf { it.isNotEmpty() }?.let { passportExpiry ->
+                val expiry = ScootUtils.stringPassportExpiryToDate(passportExpiry)
+                val elapsedTime = Period(effectiveSelectedDate, expiry)
+                // Only the years, months and days fields are summed: expiry one year two months
+                // after departure day gives 1+2+0 = 3 and passes, while an earlier expiry gives
+                // negative fields and fails.
+                val isValid = elapsedTime.years + elapsedTime.months + elapsedTime.days >= 1
+                val passportNumber = userProfile.personalDetails.passportNumber ?: ""
+                val issuingCountry = userProfile.personalDetails.passportCountryOfIssue ?: ""
+
+                // On other routes the passport is attached only when valid and both number and
+                // issuing country are present.
+                return if (!selectedPeculiarRoute) {
+                    if (isValid && passportNumber.isNotEmpty() && issuingCountry.isNotEmpty()) {
+                        traveller.copy(travelDocument = TravelDocumentDomain(passportNumber, if (isValid) passportExpiry else "", issuingCountry, issuingCountry))
+                    } else {
+                        traveller
+                    }
+                } else {
+                    // Routes needing travel document info always get a document, even with empty
+                    // fields; an invalid expiry is sent as an empty string.
+                    traveller.copy(travelDocument = TravelDocumentDomain(passportNumber, if (isValid) passportExpiry else "", issuingCountry, issuingCountry))
+                }
+            }
+        }
+        return traveller
+    }
+}

@@ -1,0 +1,21 @@
+package com.valbenex.android.ui.profilePersonalDetails
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import com.valbenex.android.R
+import app.core.jq7
+
+/**
+ * Disables any view; TextViews also get disable_bg applied through jq7.c.
+ */
+class ProfileDisableViewAction(private val context: Context) : (View) -> Unit {
+    override operator fun invoke(view: View) = disableView(view)
+
+    fun disableView(view: View) {
+        view.isEnabled = false
+        if (view is TextView) {
+            jq7.c(view, context.getColor(R.color.disable_bg))
+        }
+    }
+}

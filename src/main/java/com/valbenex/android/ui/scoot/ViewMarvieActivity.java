@@ -1,0 +1,101 @@
+package com.valbenex.android.ui.scoot;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.valbenex.android.ui.base.BaseDaggerActivity;
+
+import app.core.ActivityViewMarvieBinding;
+import app.core.BindingUtils;
+import app.core.NullChecks;
+
+/**
+ * Shows the page whose URL arrives in the "URL_VALUE" intent extra. The back key steps through the
+ * page's history before it closes the screen.
+ */
+public final class ViewMarvieActivity extends BaseDaggerActivity {
+    public ActivityViewMarvieBinding binding;
+
+    public final void loadUrlFromIntent() {
+        String string = getIntent().getStringExtra("URL_VALUE");
+        // A missing extra becomes an empty string, so loadUrl never receives null.
+        if (string == null) {
+            string = "";
+        }
+        NullChecks.checkValue(string, "intent.getStringExtra(URL_VALUE) ?: \"\"");
+        ActivityViewMarvieBinding binding = this.binding;
+        if (binding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        binding.webView.loadUrl(string);
+        ActivityViewMarvieBinding binding2 = this.binding;
+        if (binding2 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        WebView webView = binding2.webView;
+        NullChecks.checkValue(webView, "binding.wvAuthentication");
+        WebSettings settings = webView.getSettings();
+        NullChecks.checkValue(settings, "binding.wvAuthentication.settings");
+        settings.setJavaScriptEnabled(true);
+        ActivityViewMarvieBinding binding3 = this.binding;
+        if (binding3 != null) {
+            // Gives the WebView focus so that key input goes to the page.
+            binding3.webView.requestFocus();
+        } else {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        ActivityViewMarvieBinding binding = this.binding;
+        if (binding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        // Back first walks the WebView's own history. Only when no earlier page remains does the
+        // activity close.
+        if (binding.webView.canGoBack()) {
+            ActivityViewMarvieBinding binding2 = this.binding;
+            if (binding2 != null) {
+                binding2.webView.goBack();
+                return;
+            } else {
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewDataBinding contentView = BindingUtils.setContentView(this, com.valbenex.android.R.layout.activity_lauch_marvie);
+        NullChecks.checkValue(contentView, "DataBindingUtil.setConte\u2026ut.activity_lauch_marvie)");
+        ActivityViewMarvieBinding binding = (ActivityViewMarvieBinding) contentView;
+        this.binding = binding;
+        if (binding != null) {
+            binding.backButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View it) {
+                    // Leaves the screen directly, without walking back through the web history
+                    ViewMarvieActivity.super.onBackPressed();
+                }
+            });
+            // This must run after binding is assigned, because loadUrlFromIntent throws while
+            // binding is null.
+            loadUrlFromIntent();
+        } else {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+    }
+}

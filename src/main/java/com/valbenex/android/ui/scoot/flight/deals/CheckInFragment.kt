@@ -1,0 +1,124 @@
+package com.valbenex.android.ui.scoot.flight.deals
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.valbenex.android.R
+import com.valbenex.android.ui.base.BaseDaggerFragment
+import com.valbenex.android.ui.scoot.ScootViewModel
+import com.valbenex.external.sharedPreference.ScootPreferences
+import app.core.AnalyticsDispatcher
+import app.core.BackgroundStyles
+import app.core.CustomTabLauncher
+import app.core.ErrorClickListener
+import app.core.FragmentCheckInBinding
+import app.core.LogInViewModelWrapper
+import app.core.PreferenceStorage
+import javax.inject.Inject
+
+class CheckInFragment : BaseDaggerFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var scootCustomTabs: CustomTabLauncher
+
+    @Inject
+    lateinit var scootAnalytics: AnalyticsDispatcher
+
+    @Inject
+    lateinit var scootPreferences: ScootPreferences
+
+    @Inject
+    lateinit var deepLinkRouter: PreferenceStorage
+
+    private lateinit var binding: FragmentCheckInBinding
+
+    /**
+     * Created with `this` as owner, so it lives in this fragment's ViewModelStore and is cleared
+     * along with the fragment.
+     */
+    private val viewModel: LogInViewModelWrapper by lazy {
+        ViewModelProvider(this, viewModelFactory).get(LogInViewModelWrapper::class.java)
+    }
+
+    /**
+     * Also scoped to this fragment, so it is a separate instance from any activity-scoped
+     * ScootViewModel.
+     */
+    private val sharedViewModel: ScootViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory).get(ScootViewModel::class.java)
+    }
+
+    private val clickListener = NoOpClickListener()
+
+    private fun openCustomTab(url: String){
+        // If the fragment is detached, context is null and nothing is launched.
+        context?.let { scootCustomTabs.launch(it, url) }
+    }
+
+    private fun observeViewModel() {
+        // Observers are tied to viewLifecycleOwner because `binding` is replaced on every
+        // onCreateView. An observer tied to the fragment would keep pointing at an old view.
+        sharedViewModel.error.observe(viewLifecycleOwner, Observer { errorDomain ->
+            if(errorDomain != null){
+                showError(errorDomain, binding.mainView, clickListener)
+                // The error is reset after it is shown, because LiveData hands its last value to
+                // each new observer. Without this, a recreated view would show the same error
+                // again.
+                sharedViewModel.error.value = null
+            }
+        })
+
+        viewModel.retryEvent.observe(viewLifecycleOwner, Observer {
+            val url = resources.getString(R.string.url_static_prod_checkIn)
+            openCustomTab(url)
+        })
+
+        viewModel.dismissEvent.observe(viewLifecycleOwner, Observer {
+            context?.let { context : Context ->
+                BackgroundStyles.openUrl(context, "scoot://trips?show=true")
+            }
+        })
+
+        viewModel.resultEvents.observe(viewLifecycleOwner, Observer { event ->
+            val domain = event?.contentIfNotHandled
+            // Only non-null content is tracked.
+            domain?.let {
+                scootAnalytics.trackEvent(requireActivity(), it)
+            }
+        })
+
+        viewModel.messageEvents.observe(viewLifecycleOwner, Observer { event ->
+            val domain = event?.contentIfNotHandled
+            domain?.let {
+                scootAnalytics.trackEvent(requireActivity(), it)
+            }
+        })
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_check_in, container, false)
+        binding.viewModel = viewModel
+        // Observers are registered after `binding` is assigned, because the error observer reads
+        // binding.mainView.
+        observeViewModel()
+
+        return binding.root
+    }
+
+    /**
+     * Clicks on the error view deliberately do nothing.
+     */
+    class NoOpClickListener: ErrorClickListener {
+        override fun onClick(v: View?) {
+            // No operation
+        }
+    }
+}

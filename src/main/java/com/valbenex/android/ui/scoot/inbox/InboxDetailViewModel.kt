@@ -1,0 +1,67 @@
+package com.valbenex.android.ui.scoot.inbox
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.valbenex.domain.entity.InboxDomain
+import app.core.BaseViewModel
+import app.core.ConsumableEvent
+import app.core.InboxDeepLinkEvent
+import app.core.InboxUseCases
+import app.core.Logger
+import app.core.SingleLiveEvent
+import app.core.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class InboxDetailViewModel(private val inboxUseCase: InboxUseCases) : BaseViewModel() {
+
+    val refreshTrigger: SingleLiveEvent<Boolean> = SingleLiveEvent()
+    private val _deepLinkEvent: MutableLiveData<ConsumableEvent<InboxDeepLinkEvent>> = MutableLiveData()
+    /**
+     * This is public and mutable so the fragment can reset it to null after binding.
+     */
+    val inboxLiveData: MutableLiveData<InboxDomain> = MutableLiveData()
+
+    val deepLinkEvent: LiveData<ConsumableEvent<InboxDeepLinkEvent>>
+        get() = _deepLinkEvent
+
+    val inboxItem: LiveData<InboxDomain>
+        get() = inboxLiveData
+
+    fun refresh() {
+        refreshTrigger.call()
+    }
+
+    fun loadInboxItem(inboxId: Int){
+        // The lookup runs on the IO scheduler and its result is delivered on the main thread.
+        // `setInbox` assigns `value`, which must be done on the main thread.
+        val task = inboxUseCase.getInboxItem(inboxId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ domain ->
+                    setInbox(domain)
+                }, {
+                    logError(it)
+                })
+
+        addDisposable(task)
+    }
+
+    private fun logError(throwable: Throwable){
+        // localizedMessage can be null, so a fixed message is logged instead.
+        Logger.e { throwable.localizedMessage ?: "Inbox Realm issue." }
+    }
+
+    private fun setInbox(inboxDomain: InboxDomain){
+        inboxLiveData.value = inboxDomain
+    }
+
+    fun emitDeepLink(inboxDomain: InboxDomain){
+       // When deep_links is null, the CTA and the interaction are sent as empty strings.
+       _deepLinkEvent.value = ConsumableEvent(InboxDeepLinkEvent(
+                campId = "${inboxDomain.camp_id}",
+                inboxCta = inboxDomain.deep_links?.inboxCta ?: "",
+                deepLinkInteraction = inboxDomain.deep_links?.deeplinkInteraction?: ""
+        ))
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.valbenex.android.ui.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import app.core.ButtonTintCompat
+import app.core.DeepLinkViewModel
+import app.core.EventUnhandledObserver
+import app.core.AnalyticsDispatcher
+import app.core.LanguageNames
+import core.SettingsViewModel
+import app.core.PreferenceStorage
+import core.SettingsFragmentBinding
+import com.valbenex.android.R
+import com.valbenex.android.analytics.ScreenName
+import com.valbenex.android.ui.base.DaggerFragment
+import com.valbenex.android.utils.openUrl
+import javax.inject.Inject
+
+class SettingsFragment : DaggerFragment() {
+
+    private lateinit var binding: SettingsFragmentBinding
+    private val viewModel by viewModels<SettingsViewModel> { viewModelFactory }
+    private val deepLinkViewModel by activityViewModels<DeepLinkViewModel> { viewModelFactory }
+
+    @Inject
+    lateinit var scootAnalytics: AnalyticsDispatcher
+
+    @Inject
+    lateinit var preferenceStorage: PreferenceStorage
+
+    override val screenName: String
+        get() = ScreenName.Settings.name
+
+    private fun subscribeUiEvents() {
+        viewModel.loginRequiredEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+            // Passing false keeps onboarding itself on the back stack and pops only the screens
+            // above it.
+            findNavController().popBackStack(R.id.navigation_onboarding, false)
+        })
+        viewModel.accountEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+            this.showOkCancelAlert(
+                getString(R.string.profile_logout),
+                getString(R.string.profile_logout_currentDevicePrompt_body)
+            ) {
+                viewModel.onLogoutClicked()
+
+                // Drop the view models scoped to the profile graph so no signed-in state outlives
+                // logout. getBackStackEntry throws if that graph is not on the back stack.
+                val entry = findNavController().getBackStackEntry(R.id.profile_nav_graph)
+                entry.viewModelStore.clear()
+
+                findNavController().navigate(R.id.action_settings_to_onboarding)
+            }
+        })
+        viewModel.logoutCompletedEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+            findNavController().navigate(R.id.action_settings_to_about)
+        })
+        viewModel.resetEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+            findNavController().navigate(R.id.action_settings_to_language)
+        })
+
+        viewModel.isBusy.observe(viewLifecycleOwner, Observer(::showBusy))
+
+        viewModel.backEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+            findNavController().popBackStack()
+        })
+
+        viewModel.clearEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+            findNavController().navigate(R.id.action_settings_to_notifications)
+        })
+
+        // The deep link is read once here, not observed. Clearing it afterwards stops it from
+        // navigating again when the view is recreated. A null last segment matches neither case.
+        deepLinkViewModel.exportUri.value?.let {
+            if (it.lastPathSegment.equals("notification", true) || it.lastPathSegment.equals(
+                    "notifications",
+                    true
+                )
+            ) {
+                findNavController().navigate(R.id.action_settings_to_notifications)
+            }
+            if (it.lastPathSegment.equals("about", true)) {
+                findNavController().navigate(R.id.action_settings_to_about)
+            }
+            deepLinkViewModel.clearExportUri()
+        }
+
+        // getContentIfNotHandled lets each event fire once, so a rotation neither re-tracks it nor
+        // reopens the page.
+        viewModel.termsOfUseEvent.observe(viewLifecycleOwner, Observer { event ->
+            event?.getContentIfNotHandled()?.let {
+                scootAnalytics.trackEvent(requireActivity(), it)
+                openUrl(requireActivity(), requireActivity().getString(R.string.url_static_prod_termsOfUse))
+            }
+        })
+
+        viewModel.privacyPolicyEvent.observe(viewLifecycleOwner, Observer { event ->
+            event?.getContentIfNotHandled()?.let {
+                scootAnalytics.trackEvent(requireActivity(), it)
+                openUrl(requireActivity(), requireActivity().getString(R.string.url_static_prod_privacyPolicy))
+            }
+        })
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = SettingsFragmentBinding.inflate(inflater, container, false).apply {
+            viewModel = this@SettingsFragment.viewModel
+            lifecycleOwner = viewLifecycleOwner
+
+            // The label and tint both read isLoggedIn only when the view is created, so a later
+            // login change shows after recreation.
+            logoutText.text = getString(
+                if (this@SettingsFragment.viewModel.isLoggedIn()) R.string.profile_logout
+                else R.string.profile_settings_login_signup
+            )
+
+            ButtonTintCompat.setTint(
+                logoutText,
+                ContextCompat.getColor(
+                    logoutText.context,
+                    if (this@SettingsFragment.viewModel.isLoggedIn()) R.color.red else R.color.black
+                )
+            )
+
+            toolbar.setNavigationOnClickListener {
+                this@SettingsFragment.viewModel.onBackClicked()
+            }
+        }
+
+        subscribeUiEvents()
+
+        // With no stored language code, the layout's default text stays.
+        preferenceStorage.languageCode()?.let {
+            binding.languageField.value.text = LanguageNames.displayName(requireContext(), it)
+        }
+
+        // Each child screen closes the drawer when opened, and onResume reopens it on return. The
+        // listener is added again every time the view is created.
+        findNavController().addOnDestinationChangedListener { _, destination, _ ->
+            when (destination.id) {
+                R.id.navigation_about,
+                R.id.navigation_language,
+                R.id.navigation_notifications,
+                -> {
+                    //Close drawer
+                    closeScootDrawer()
+                }
+            }
+        }
+
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        openScootDrawer()
+    }
+}

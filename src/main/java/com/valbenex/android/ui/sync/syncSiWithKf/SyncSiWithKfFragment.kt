@@ -1,0 +1,191 @@
+package com.valbenex.android.ui.sync.syncSiWithKf
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.core.AlertDialogAction
+import app.core.AnalyticsDispatcher
+import app.core.EventUnhandledObserver
+import app.core.FragmentSyncSiWithKfBinding
+import app.core.SyncSiWithKfFragmentArgs
+import app.core.drawUnderLine
+import app.core.hideKeyboard
+import com.valbenex.android.R
+import com.valbenex.android.analytics.ScreenName
+import com.valbenex.android.ui.base.DaggerFragment
+import com.valbenex.android.ui.dialog.AlertDialogActionStyle
+import com.valbenex.android.ui.scoot.ScootActivity
+import com.valbenex.external.network.global.ErrorEnum
+import javax.inject.Inject
+
+class SyncSiWithKfFragment : DaggerFragment() {
+    private lateinit var binding: FragmentSyncSiWithKfBinding
+
+    private val navArgs: SyncSiWithKfFragmentArgs by navArgs()
+
+    override val screenName: String
+        get() = ScreenName.SyncWithKf.name
+
+    private val viewModel: SyncSiWithKfViewModel by viewModels { viewModelFactory }
+
+    @Inject
+    lateinit var scootAnalytics: AnalyticsDispatcher
+
+    class ContinueClickListener(private val binding: FragmentSyncSiWithKfBinding, private val fragment: SyncSiWithKfFragment) : View.OnClickListener {
+        override fun onClick(view: View?) {
+            // The keyboard is hidden before the sync starts, so it does not cover the busy state
+            // or any alert.
+            binding.hideKeyboard()
+            fragment.viewModel.onSyncButtonPressed()
+        }
+    }
+
+    private fun setupViews() {
+        binding.tvForgotPin.drawUnderLine()
+        binding.toolbar.setNavigationOnClickListener {
+            // Inside ScootActivity, back goes through the view model and navigation. Any other
+            // host activity is closed with RESULT_CANCELED so its caller sees the cancel.
+            if (requireActivity() is ScootActivity)
+                viewModel.onBackClicked()
+             else requireActivity().apply {
+                setResult(Activity.RESULT_CANCELED)
+                finish()
+            }
+        }
+        binding.btnSync.setOnClickListener(ContinueClickListener(binding, this))
+    }
+
+    private fun subscribeToEvents() {
+        // This mirrors the toolbar handling, so a view-model-driven back behaves like the
+        // navigation icon.
+        viewModel.navigateBackEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+            if (requireActivity() is ScootActivity)
+                findNavController().w()
+             else requireActivity().apply {
+                setResult(Activity.RESULT_CANCELED)
+                finish()
+            }
+        })
+        viewModel.isBusy.observe(viewLifecycleOwner, Observer(::showBusy))
+        viewModel.errorEvent.observe(viewLifecycleOwner, EventUnhandledObserver { error ->
+            error?.apply {
+                // Each known code maps to a fixed title and message. Codes 233..246 show the
+                // server's own message, and anything unmatched falls through to the generic error
+                // view.
+                when (errorCode) {
+                    ErrorEnum.KF_LOGIN_SYSTEM_ERROR.errorCode -> showAlert(
+                        getString(R.string.profile_login_error_title),
+                        getString(R.string.profile_krisflyer_login_error_genericSQ)
+                    )
+                    ErrorEnum.KF_LOGIN_ERROR.errorCode, ErrorEnum.KF_LOGIN_INVALID_EMAIL.errorCode -> showAlert(
+                        getString(R.string.profile_login_error_title),
+                        getString(R.string.profile_krisflyer_login_error_invalid)
+                    )
+                    ErrorEnum.KF_LOGIN_TWO_ATTEMPTS.errorCode -> showAlert(
+                        getString(R.string.profile_login_error_title),
+                        getString(R.string.profile_krisflyer_login_error_twoAttemptsLeft)
+                    )
+                    ErrorEnum.KF_LOGIN_ONE_ATTEMPT.errorCode -> showAlert(
+                        getString(R.string.profile_login_error_title),
+                        getString(R.string.profile_krisflyer_login_error_oneAttemptLeft)
+                    )
+                    ErrorEnum.KF_LOGIN_MAX_LIMIT_EXCEED.errorCode -> showAlert(
+                        getString(R.string.profile_login_error_title),
+                        getString(R.string.profile_krisflyer_login_error_maxLimit)
+                    )
+                    ErrorEnum.KF_LOGIN_REQUIRED_COMPLEX_PWD.errorCode -> showAlert(
+                        getString(R.string.profile_login_error_title),
+                        getString(R.string.profile_krisflyer_login_error_changeFromPIN)
+                    )
+                    ErrorEnum.KF_LOGIN_AGE_RESTRICTION.errorCode -> showAlert(
+                            getString(R.string.profile_login_error_title),
+                            getString(R.string.profile_krisflyer_login_error_ageRestriction)
+                    )
+                    ErrorEnum.KF_ACCOUNT_ALREADY_IN_USE.errorCode -> showAlert(
+                            getString(R.string.error_generic_error_title),
+                            getString(R.string.profile_krisflyer_sync_error_accountExists)
+                    )
+                    ErrorEnum.KF_EXPIRED_ACCOUNT.errorCode -> showAlert(
+                            getString(R.string.error_generic_error_title),
+                            getString(R.string.profile_krisflyer_login_error_expiredAccount)
+                    )
+                    // these codes are shown with the message that came with the error
+                    in 233..246 -> this@SyncSiWithKfFragment.showAlert(getString(R.string.profile_login_error_title), errorMessage)
+                    // When branches are tried in order, so this code reaches its own message only
+                    // if it lies outside 233..246.
+                    ErrorEnum.KF_LOGIN_EMAIL_MISMATCH.errorCode -> showAlert(
+                            getString(R.string.error_generic_error_title),
+                            getString(R.string.profile_krisflyer_sync_error_differentEmail)
+                    )
+                    // A blocked account gets a single OK action that opens the forgot-password
+                    // flow.
+                    ErrorEnum.BLOCKED_AGENT.errorCode -> showAlertDialog(
+                        getString(R.string.error_generic_error_title),
+                        getString(R.string.error_account_locked_message),
+                        actions = listOf(
+                            AlertDialogAction(
+                                getString(R.string.error_generic_ok_message),
+                                AlertDialogActionStyle.DEFAULT
+                            ) {
+                                findNavController().p(R.id.action_to_forgot_password)
+                            }
+                        )
+                    )
+
+                    else -> {
+                        showError(error = this, root = binding.root, clickHandler = viewModel.clickHandler)
+                    }
+                }
+            }
+        })
+
+        // A plain Observer runs on every delivery, including the latest value LiveData re-sends
+        // when a new view subscribes. Since the event is only peeked, it can be tracked more than
+        // once.
+        viewModel.syncEvent.observe(viewLifecycleOwner, Observer { event ->
+            event?.peek()?.apply { scootAnalytics.trackEvent(requireActivity(), this) }
+        })
+
+        // True means the sync succeeded. The result is posted before the activity finishes with
+        // RESULT_OK, so the caller sees it on return. False keeps the user here with an
+        // invalid-credentials alert.
+        viewModel.loadingState.observe(viewLifecycleOwner, EventUnhandledObserver {
+            if (it) {
+                viewModel.postSyncResult(it)
+                requireActivity().setResult(Activity.RESULT_OK)
+                requireActivity().finish()
+            } else {
+                showAlert(
+                    getString(R.string.profile_login_error_title),
+                    getString(R.string.profile_login_error_invalid)
+                )
+            }
+        })
+    }
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?): View {
+        // The binding must exist before the subscriptions and setupViews below, which both read
+        // it.
+        binding = FragmentSyncSiWithKfBinding.inflate(inflater, container, false).apply {
+            setVm(viewModel)
+            setLifecycleOwner(viewLifecycleOwner)
+        }
+        // The last name comes from the navigation arguments. It is set before any sync press can
+        // reach the view model.
+        viewModel.kfLastName = navArgs.kfLastName
+
+        subscribeToEvents()
+
+        setupViews()
+        return binding.root
+    }
+}

@@ -1,0 +1,57 @@
+package com.valbenex.android.ui.trips;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valbenex.android.analytics.ScootAnalytics;
+import com.valbenex.android.analytics.ScootScreenTracker;
+import com.valbenex.android.ui.base.DaggerFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+public final class TripsFragment_MembersInjector implements MembersInjector<TripsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<ScootScreenTracker> screenTrackerProvider;
+
+  private final Provider<ScootAnalytics> scootAnalyticsProvider;
+
+  public TripsFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ScootScreenTracker> screenTrackerProvider,
+      Provider<ScootAnalytics> scootAnalyticsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.scootAnalyticsProvider = scootAnalyticsProvider;
+  }
+
+  public static MembersInjector<TripsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ScootScreenTracker> screenTrackerProvider,
+      Provider<ScootAnalytics> scootAnalyticsProvider) {
+    return new TripsFragment_MembersInjector(viewModelFactoryProvider, screenTrackerProvider, scootAnalyticsProvider);
+  }
+
+  /**
+   * The inherited fields (view model factory, screen tracker) are set before this fragment's own
+   * field, so the base-class state is in place first. Each provider is resolved once per
+   * injection.
+   */
+  @Override
+  public void injectMembers(TripsFragment instance) {
+    DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectScreenTracker(instance, screenTrackerProvider.get());
+    injectScootAnalytics(instance, scootAnalyticsProvider.get());
+  }
+
+  /**
+   * The field is assigned directly, so it must stay non-private. The annotation string names that
+   * field and must change with any rename.
+   */
+  @InjectedFieldSignature("com.valbenex.android.ui.trips.TripsFragment.scootAnalytics")
+  public static void injectScootAnalytics(TripsFragment instance, ScootAnalytics scootAnalytics) {
+    instance.scootAnalytics = scootAnalytics;
+  }
+}

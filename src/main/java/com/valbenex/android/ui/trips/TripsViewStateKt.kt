@@ -1,0 +1,1 @@
+package com.valbenex.android.ui.trips

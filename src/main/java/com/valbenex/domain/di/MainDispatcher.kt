@@ -1,0 +1,10 @@
+package com.valbenex.domain.di
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier for the Dispatchers.Main binding; BINARY retention keeps it in class files.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class MainDispatcher

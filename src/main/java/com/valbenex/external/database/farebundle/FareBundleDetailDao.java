@@ -1,0 +1,105 @@
+package com.valbenex.external.database.farebundle;
+
+import java.util.UUID;
+
+import app.core.cx6;
+import app.core.mr6;
+import app.core.rv6;
+import app.core.sr6;
+
+public class FareBundleDetailDao extends sr6 implements rv6 {
+
+    private String _id;
+    private String fareBundleClass;
+    private String fareBundleDisplayName;
+    /**
+     * Null until it is set. Only the string fields get "" defaults.
+     */
+    private mr6<FareBundleFeatureDao> fareBundleList;
+
+    public FareBundleDetailDao(){
+        // Realm proxies set up their object context first
+        if (this instanceof cx6) {
+            ((cx6) this).a();
+        }
+        // A fresh random id per instance, so two objects built here never share an id unless one
+        // is overwritten through set_id.
+        this.realmSet$_id(UUID.randomUUID().toString());
+        // Defaults to "" so that getters on a new object return empty strings rather than null.
+        this.realmSet$fareBundleClass("");
+        this.realmSet$fareBundleDisplayName("");
+    }
+
+    public final String getFareBundleClass() {
+        return realmGet$fareBundleClass();
+    }
+
+    public final void setFareBundleClass(String fareBundleClass) {
+        realmSet$fareBundleClass(fareBundleClass);
+    }
+
+    public final String getFareBundleDisplayName() {
+        return realmGet$fareBundleDisplayName();
+    }
+
+    public final void setFareBundleDisplayName(String fareBundleDisplayName) {
+        realmSet$fareBundleDisplayName(fareBundleDisplayName);
+    }
+
+    public final mr6<FareBundleFeatureDao> getFareBundleList() {
+        return realmGet$fareBundleList();
+    }
+
+    public final void setFareBundleList(mr6<FareBundleFeatureDao> fareBundleList) {
+        realmSet$fareBundleList(fareBundleList);
+    }
+
+    public final String get_id() {
+        return realmGet$_id();
+    }
+
+    public final void set_id(String _id) {
+        realmSet$_id(_id);
+    }
+
+    // Field accessors used by Realm
+    @Override
+    public String realmGet$_id() {
+        return _id;
+    }
+
+    @Override
+    public String realmGet$fareBundleClass() {
+        return fareBundleClass;
+    }
+
+    @Override
+    public String realmGet$fareBundleDisplayName() {
+        return fareBundleDisplayName;
+    }
+
+    @Override
+    public mr6 realmGet$fareBundleList() {
+        return fareBundleList;
+    }
+
+    @Override
+    public void realmSet$_id(String _id) {
+        this._id = _id;
+    }
+
+    @Override
+    public void realmSet$fareBundleClass(String fareBundleClass) {
+        this.fareBundleClass = fareBundleClass;
+    }
+
+    @Override
+    public void realmSet$fareBundleDisplayName(String fareBundleDisplayName) {
+        this.fareBundleDisplayName = fareBundleDisplayName;
+    }
+
+    @Override
+    public void realmSet$fareBundleList(mr6 fareBundleList) {
+        this.fareBundleList = fareBundleList;
+    }
+}

@@ -1,0 +1,31 @@
+package com.valbenex.external.database.marketList;
+
+import com.valbenex.external.database.setup.RealmService;
+
+import app.core.MarketListMapper;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class LocalMarketListDataStore_Factory implements Factory<LocalMarketListDataStore> {
+    private final Provider<RealmService<MarketListDao>> realmServiceProvider;
+
+    private final Provider<MarketListMapper> mapperProvider;
+
+    public LocalMarketListDataStore_Factory(Provider<RealmService<MarketListDao>> realmServiceProvider, Provider<MarketListMapper> mapperProvider) {
+        this.realmServiceProvider = realmServiceProvider;
+        this.mapperProvider = mapperProvider;
+    }
+
+    @Override
+    public LocalMarketListDataStore get() {
+        return newInstance(this.realmServiceProvider.get(), this.mapperProvider.get());
+    }
+
+    public static LocalMarketListDataStore_Factory create(Provider<RealmService<MarketListDao>> realmServiceProvider, Provider<MarketListMapper> mapperProvider) {
+        return new LocalMarketListDataStore_Factory(realmServiceProvider, mapperProvider);
+    }
+
+    public static LocalMarketListDataStore newInstance(RealmService<MarketListDao> realmService, MarketListMapper marketListMapper) {
+        return new LocalMarketListDataStore(realmService, marketListMapper);
+    }
+}

@@ -1,0 +1,128 @@
+package com.valbenex.external.database.profile;
+
+import android.content.Context;
+
+import com.valbenex.domain.entity.ProfileDomain;
+import com.valbenex.domain.entity.TravelCompanionDomain;
+import com.valbenex.domain.entity.UpdateProfileDomain;
+import com.valbenex.external.database.setup.RealmService;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.core.Completable;
+import app.core.DeviceIdProvider;
+import core.Intrinsics;
+import core.ProfileDataStore;
+import app.core.ProfileMapper;
+import app.core.Single;
+import core.Unit;
+
+/**
+ * Realm-backed ProfileDataStore. saveProfile wipes stored profiles before inserting, so a save
+ * leaves only the newly mapped profile.
+ */
+public final class LocalProfileDataStore implements ProfileDataStore {
+
+    private final Context context;
+    private final RealmService<ProfileLocalEntity> realmService;
+    private final ProfileMapper mapper;
+
+    public LocalProfileDataStore(
+            @NotNull Context context,
+            @NotNull RealmService<ProfileLocalEntity> realmService,
+            @NotNull ProfileMapper mapper
+    ) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(realmService, "realmService");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+
+        this.context = context;
+        this.realmService = realmService;
+        this.mapper = mapper;
+    }
+
+    @Nullable
+    @Override
+    public ProfileDomain getCurrentProfile() {
+        // Returns null when nothing is stored, rather than throwing.
+        ProfileLocalEntity entity = realmService.findFirstOrNull(ProfileLocalEntity.class);
+        return entity == null ? null : entity.asDomain();
+    }
+
+    @NotNull
+    public Completable clearProfile() {
+        // The clear runs only on subscription. A failure is delivered through onError instead of
+        // thrown to the caller.
+        return Completable.create(emitter -> {
+            Intrinsics.checkNotNullParameter(emitter, "it");
+
+            try {
+                realmService.clear(ProfileLocalEntity.class);
+                emitter.onComplete();
+            } catch (Throwable t) {
+                emitter.onError(t);
+            }
+        });
+    }
+
+    @Override
+    public boolean isProfileExits() {
+        // Existence is keyed on this device's unique id as the "id" value. A stored profile under
+        // any other id counts as absent.
+        String deviceId = DeviceIdProvider.Companion.getUniqueId(context);
+        Object actual = realmService.findById(ProfileLocalEntity.class, "id", deviceId);
+        return actual != null;
+    }
+
+    @Override
+    @NotNull
+    public Single<ProfileDomain> retrieveProfile() {
+        // Deferred so that each subscription reads the store afresh instead of at call time.
+        return Single.defer(() -> {
+            Object actual = realmService.findFirst(ProfileLocalEntity.class);
+            return Single.just(((ProfileLocalEntity) actual).asDomain());
+        });
+    }
+
+    @Override
+    @NotNull
+    public Completable saveProfile(@NotNull ProfileDomain profileDomain) {
+        Intrinsics.checkNotNullParameter(profileDomain, "profileDomain");
+
+        return Completable.create(emitter -> {
+            Intrinsics.checkNotNullParameter(emitter, "it");
+
+            try {
+                // Clearing comes first. If insert or mapping then fails, the store is left empty
+                // and the error is emitted.
+                realmService.clear(ProfileLocalEntity.class);
+                realmService.insert(mapper.toLocalEntity(profileDomain));
+                emitter.onComplete();
+            } catch (Throwable t) {
+                emitter.onError(t);
+            }
+        });
+    }
+
+    @Override
+    @NotNull
+    public Completable updateProfile(@NotNull UpdateProfileDomain profileDomain) {
+        Intrinsics.checkNotNullParameter(profileDomain, "profileDomain");
+
+        // Throws synchronously when called, not through a Completable error.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    @NotNull
+    public Single<Unit> updateTravelCompanions(@NotNull List<TravelCompanionDomain> travelCompanionDomain) {
+        Intrinsics.checkNotNullParameter(travelCompanionDomain, "travelCompanionDomain");
+
+        // Throws synchronously when called, not through a Single error.
+        throw new UnsupportedOperationException();
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.valbenex.external.network.sendItinerary
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Only the id is sent, and its JSON key must stay "id".
+ */
+internal data class SendItineraryRequest(@SerializedName("id") val id: String)

@@ -1,0 +1,37 @@
+package com.valbenex.external.provider
+
+import app.core.ApiResult
+import app.core.ErrorMapper
+import core.ScootLingoRepository
+import core.ScootLingoService
+import com.valbenex.domain.entity.ScootLingoResponseDomain
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+class ScootLingoProvider(
+    private val scootLingoService: ScootLingoService,
+    errorDataMapper: ErrorMapper,
+    defaultDispatcher: CoroutineDispatcher
+) : BaseProvider(defaultDispatcher, errorDataMapper), ScootLingoRepository {
+
+    override fun getScootLingoToken(): Flow<ApiResult<ScootLingoResponseDomain>> {
+        // The flow is cold: each collection requests a fresh token.
+        return flow {
+            emit(
+                safeApiCall {
+                    scootLingoService.getScootLingoToken().data()
+                }
+            )
+        }.map {
+            // Success keeps only the token; a Failure is rebuilt around the same error, and any
+            // other variant becomes a Failure.
+            when (it) {
+                is ApiResult.Success -> ApiResult.Success(ScootLingoResponseDomain(it.data.token()))
+                is ApiResult.Failure -> ApiResult.Failure(it.error)
+                else -> ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
+            }
+        }
+    }
+}
