@@ -1,5 +1,7 @@
 package app.core;
 
+import retrofit2.Callback;
+
 public abstract class AbstractChannelSender<E> extends AbstractBase implements ChannelReceiver<E> {
 
     @Override

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+
 /** Maps a token response to its access token. */
 public final class AccessTokenExtractor<T, R> implements Function<ApiResponse2<SessionResponse>, String> {
     /**
@@ -9,7 +12,7 @@ public final class AccessTokenExtractor<T, R> implements Function<ApiResponse2<S
 
     @Override
     public final String apply(ApiResponse2<SessionResponse> it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getData().getAccessToken();
     }
 }

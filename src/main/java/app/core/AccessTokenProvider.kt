@@ -1,7 +1,7 @@
 package app.core
 
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.Single
+import io.reactivex.Single
 import java.util.concurrent.Callable
 
 internal class AccessTokenProvider(

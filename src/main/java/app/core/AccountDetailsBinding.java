@@ -17,6 +17,7 @@ import com.valbenex.android.ui.accountDetails.AccountDetailsViewModel;
 import com.valbenex.android.ui.base.ClearableText;
 import com.valbenex.android.widget.SettingCardView;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the fragment_account_details layout. Several fields take their view from a parameter

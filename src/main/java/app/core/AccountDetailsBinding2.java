@@ -20,13 +20,15 @@ import com.valbenex.android.ui.base.ClearableText;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.valbenex.android.widget.SettingCardView;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding for the account details screen. It observes the view model in slot 0, routes five click
  * ids through onClick and binds scroll position both ways. Dirty bits: 1 means the view model was
  * set or changed, 2 is field 34, 4 is field 35 and 8 is a full rebind.
  */
-public class AccountDetailsBinding2 extends AccountDetailsBinding implements ClickHandler.ClickHandlerListener {
+public class AccountDetailsBinding2 extends AccountDetailsBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -99,8 +101,8 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements Cli
         return onChangeViewModel((AccountDetailsViewModel) obj, i2);
     }
 
-    @Override // app.core.ClickHandler.ClickHandlerListener
-    public final void onClick(int i, View view) {
+    @Override // com.valbenex.android.generated.callback.OnClickListener.Listener
+    public final void _internalCallbackOnClick(int i, View view) {
         // Ids are wired in executeBindings: 1 to mboundView1 (back), 2 to notificationSetting
         // (refresh), 3 to marketingSwitch (delete), 4 to pushSwitch (logout) and 5 to logoutButton
         // (change password). Other ids and a null view model do nothing.
@@ -260,11 +262,11 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements Cli
         setRootTag(view);
         // These ids are the ones onClick switches on, and each must match its view in
         // executeBindings.
-        this.clickListener3 = new ClickHandler(this, 3);
-        this.clickListener1 = new ClickHandler(this, 1);
-        this.clickListener4 = new ClickHandler(this, 4);
-        this.clickListener5 = new ClickHandler(this, 5);
-        this.clickListener2 = new ClickHandler(this, 2);
+        this.clickListener3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        this.clickListener1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        this.clickListener4 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
+        this.clickListener5 = new com.valbenex.android.generated.callback.OnClickListener(this, 5);
+        this.clickListener2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 public final class ActionConsumer implements Consumer {
     public final Function1 action;
     public ActionConsumer(Function1 function1) {

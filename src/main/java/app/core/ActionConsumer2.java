@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ActionConsumer2 implements ResultCallback9 {
     public final UnaryFunction action;
@@ -11,7 +12,7 @@ public final class ActionConsumer2 implements ResultCallback9 {
 
     @Override
     public final void accept(Object t) {
-        // The result of invoke is passed to o17.e with a label and is otherwise discarded.
-        o17.e(this.action.invoke(t), "invoke(...)");
+        // The result of invoke is passed to Intrinsics.e with a label and is otherwise discarded.
+        Intrinsics.checkNotNullExpressionValue(this.action.invoke(t), "invoke(...)");
     }
 }

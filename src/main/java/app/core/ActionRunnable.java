@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Action;
+
 /**
- * Wraps a ValueProvider as an Action2. The provider's result is only null-checked, then dropped.
+ * Wraps a ValueProvider as an Action. The provider's result is only null-checked, then dropped.
  */
-public final class ActionRunnable implements Action2 {
+public final class ActionRunnable implements Action {
 
     public final ValueProvider command;
 
@@ -15,7 +18,7 @@ public final class ActionRunnable implements Action2 {
     // Invokes the provider and fails if it yields null.
     @Override
     public final void run() {
-        NullChecks.checkExpressionNotNull(this.command.getValue(), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.command.getValue(), "invoke(...)");
     }
 
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+
 /**
  * Stateless state whose toString gives "Active". The constructor is public and no equals is
  * defined, so an instance other than INSTANCE never equals INSTANCE.

@@ -10,6 +10,8 @@ import com.valbenex.android.R;
 import com.valbenex.android.ui.base.ClearableText;
 import com.valbenex.android.ui.base.TouchableEditText;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the booking layout to a ProfileContactDetailsViewModel. Dirty bits: 0x1 means the view

@@ -16,15 +16,15 @@ import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.valbenex.android.widget.DotsIndicator;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
-import app.core.bu;
-import app.core.zt;
 
 /**
  * The four click listeners route back to handleClick by id: 1 back, 2 confirm, 3 finish, 4 help.
  */
-public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFragmentBinding implements ClickHandler.ClickHandlerListener {
-    public static final ViewDataBinding.g sIncludes = null;
+public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFragmentBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public final View.OnClickListener backClickListener;
     public final View.OnClickListener confirmClickListener;
@@ -32,7 +32,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
     public final View.OnClickListener finishClickListener;
     public final CoordinatorLayout coordinatorLayout;
     public final View.OnClickListener helpClickListener;
-    public bu scrollListener;
+    public InverseBindingListener scrollListener;
 
     static {
         // Indexes 7 to 12 of the bindings array are found by id. Indexes 0 to 6 are tagged views.
@@ -51,7 +51,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
      * True while any dirty bit is still waiting for r() to bind it.
      */
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -61,15 +61,15 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
      * Resets the flags to bit 8 alone, meaning a full rebind, then asks for a rebind through i0.
      */
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int i, Object obj, int fieldId) {
+    public boolean onFieldChange(int i, Object obj, int fieldId) {
         // Only local field 0, the view model, is observed. Changes on any other field are ignored.
         if (i != 0) {
             return false;
@@ -78,7 +78,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
     }
 
     @Override
-    public final void handleClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // A click that arrives while viewModel is null does nothing.
         if (i != 1) {
             if (i != 2) {
@@ -114,7 +114,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
     }
 
     @Override
-    public boolean o0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // 45 is the variable id of the view model. Any other id is refused with false.
         if (45 != i) {
             return false;
@@ -124,7 +124,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         int scrollY;
         int visibility;
         long dirty;
@@ -162,7 +162,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
         }
         if ((13 & dirty) != 0) {
             // The scroll position is applied only when F() reports 14 or more.
-            if (ViewDataBinding.F() >= 14) {
+            if (ViewDataBinding.getBuildSdkInt() >= 14) {
                 this.scrollView.setScrollY(pendingScrollY);
             }
         }
@@ -175,13 +175,13 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
     public void setViewModel(EventViewModel2 viewModel) {
         // r0 runs before the field is stored. After that, bit 1 is marked, id 45 is notified and a
         // rebind is requested.
-        r0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     // Dirty bits: 1 = view model, 2 = visibility property, 4 = scroll property, 8 = full rebind.
@@ -208,17 +208,17 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
         }
     }
 
-    public ActivityHealthDeclarationBinding(zt dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.a0(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
+    public ActivityHealthDeclarationBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
-    public ActivityHealthDeclarationBinding(zt dataBindingComponent, View view, Object[] bindings) {
+    public ActivityHealthDeclarationBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 1, (AppBarLayout) bindings[7], (TextView) bindings[5], (Button) bindings[6], (DotsIndicator) bindings[10], (ImageView) bindings[1], (ViewPager2) bindings[9], (ScrollView) bindings[4], (Toolbar) bindings[8], (TextView) bindings[12], (TextView) bindings[2], (TextView) bindings[11], (View) bindings[3]);
         // This listener pushes the scroll view's position back into the view model. A null model
         // drops the value.
-        this.scrollListener = new bu() {
+        this.scrollListener = new InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 int scrollY = ViewBindingAdaptersKt.getScrollPosition(ActivityHealthDeclarationBinding.this.scrollView);
                 AccountActions accountActions = ActivityHealthDeclarationBinding.this.viewModel;
                 if (accountActions != null) {
@@ -237,12 +237,12 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
         this.scrollView.setTag(null);
         this.confirmText.setTag(null);
         this.toggledView.setTag(null);
-        n0(view);
-        this.helpClickListener = new ClickHandler(this, 4);
-        this.confirmClickListener = new ClickHandler(this, 2);
-        this.finishClickListener = new ClickHandler(this, 3);
-        this.backClickListener = new ClickHandler(this, 1);
+        setRootTag(view);
+        this.helpClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
+        this.confirmClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+        this.finishClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        this.backClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // S() runs last, so the rebind it requests finds all four listeners already assigned.
-        S();
+        invalidateAll();
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.valbenex.android.analytics.tracker.ScreenTracker;
 
 /**
  * Tracks activity resume and pause, and drives the screen tracker, session timer and foreground

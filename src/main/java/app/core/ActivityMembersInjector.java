@@ -3,6 +3,8 @@ package app.core;
 import com.valbenex.android.ui.base.BaseDaggerActivity;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import com.valbenex.shared.util.PreferenceStorage;
 
 /**
  * The static setters write straight to the activity's fields with no null checks, so each value

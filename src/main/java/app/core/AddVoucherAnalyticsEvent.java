@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddVoucherAnalyticsEvent implements TrackableEvent {
 
@@ -16,9 +17,9 @@ public final class AddVoucherAnalyticsEvent implements TrackableEvent {
      * voucherId is a primitive and needs no check; each of the three Strings throws when null.
      */
     public AddVoucherAnalyticsEvent(String title, long voucherId, String basisCode, String expDate) {
-        ParameterChecks.checkNotNullParameter(title, "title");
-        ParameterChecks.checkNotNullParameter(basisCode, "basisCode");
-        ParameterChecks.checkNotNullParameter(expDate, "expDate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(basisCode, "basisCode");
+        Intrinsics.checkNotNullParameter(expDate, "expDate");
         this.title = title;
         this.voucherId = voucherId;
         this.basisCode = basisCode;

@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for a voucher added on the profile screen. Title and expDate are checked
@@ -15,8 +16,8 @@ public final class AddVoucherEvent implements TrackableEvent {
     public final String expDate;
 
     public AddVoucherEvent(String title, long voucherId, String expDate) {
-        NullChecks.checkParameterNotNull(title, "title");
-        NullChecks.checkParameterNotNull(expDate, "expDate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(expDate, "expDate");
         this.title = title;
         this.voucherId = voucherId;
         this.expDate = expDate;

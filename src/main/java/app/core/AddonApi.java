@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.dm6;
 
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import io.reactivex.Observable;
 
 public interface AddonApi {
 
@@ -13,6 +13,6 @@ public interface AddonApi {
    */
   @Headers({"@: SensitiveAuthenticated"})
   @POST("addon/query/retrieveaddons")
-  dm6<ApiResponse<RetrieveAddonsListResponse>> retrieveAddons(
+  Observable<ApiResponse<RetrieveAddonsListResponse>> retrieveAddons(
       @Body RetrieveAddonsListRequest addonsListRequest);
 }

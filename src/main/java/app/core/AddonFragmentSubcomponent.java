@@ -1,14 +1,14 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.addOn.AddonFragment;
+import dagger.android.AndroidInjector;
 
-import app.core.il6;
 
 /**
- * Typed to AddonFragment through il6. Builder narrows il6.a to the same type.
+ * Typed to AddonFragment through AndroidInjector. Builder narrows AndroidInjector.Factory to the same type.
  */
-public interface AddonFragmentSubcomponent extends il6<AddonFragment> {
+public interface AddonFragmentSubcomponent extends AndroidInjector<AddonFragment> {
 
-    public interface Builder extends il6.a<AddonFragment> {
+    public interface Builder extends AndroidInjector.Factory<AddonFragment> {
     }
 }

@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 public class AddonItemBinding extends AddonItemBindingBase {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -1,20 +1,20 @@
 package app.core;
 
-import app.core.e26;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class AddonListEntity {
-    @e26("id")
+    @SerializedName("id")
     private String id;
-    @e26("img")
+    @SerializedName("img")
     private String imageUrl;
-    @e26("displayName")
+    @SerializedName("displayName")
     private String displayName;
-    @e26("description")
+    @SerializedName("description")
     private String description;
-    @e26("startingPrice")
+    @SerializedName("startingPrice")
     private Double startingPrice;
-    @e26("currency")
+    @SerializedName("currency")
     private String currency;
 
     public AddonListEntity() {
@@ -53,7 +53,7 @@ public final class AddonListEntity {
         if (this != other) {
             if (other instanceof AddonListEntity) {
                 AddonListEntity entity = (AddonListEntity) other;
-                if (o17.b(this.id, entity.id) && o17.b(this.imageUrl, entity.imageUrl) && o17.b(this.displayName, entity.displayName) && o17.b(this.description, entity.description) && o17.b(this.startingPrice, entity.startingPrice) && o17.b(this.currency, entity.currency)) {
+                if (Intrinsics.areEqual(this.id, entity.id) && Intrinsics.areEqual(this.imageUrl, entity.imageUrl) && Intrinsics.areEqual(this.displayName, entity.displayName) && Intrinsics.areEqual(this.description, entity.description) && Intrinsics.areEqual(this.startingPrice, entity.startingPrice) && Intrinsics.areEqual(this.currency, entity.currency)) {
                     return true;
                 }
             }

@@ -11,6 +11,11 @@ import com.valbenex.domain.entity.AddonsLocalSeatsDomain;
 import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
 import org.jetbrains.anko.$$Anko$Factories$Sdk27ViewGroup;
 import org.jetbrains.anko._RelativeLayout;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import org.jetbrains.anko.AnkoContext;
+import org.jetbrains.anko.internals.AnkoInternals;
 
 /**
  * Builds a relative layout holding a single route label with the departure and arrival airport
@@ -31,7 +36,7 @@ public final class AddonSeatsLayout {
         int layoutWidth = LayoutDimensions.size();
         int layoutHeight = LayoutDimensions.size();
         layout.setLayoutParams(new RelativeLayout.LayoutParams(layoutWidth, layoutHeight));
-        layout.setBackground(BackgroundStyles.Companion.gradientBackground(ui.getCtx().getColor(android.R.color.transparent), ui.getCtx().getColor(R.color.etNormalColor)));
+        layout.setBackground(PassengerUtils.Companion.gradientBackground(ui.getCtx().getColor(android.R.color.transparent), ui.getCtx().getColor(R.color.etNormalColor)));
         View textView = (View) $$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(internals.wrapContextIfNeeded(internals.getContext(layout), 0));
         TextView routeView = (TextView) textView;
         // A generated id lets other views in the relative layout refer to this label.

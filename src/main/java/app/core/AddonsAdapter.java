@@ -26,7 +26,11 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import com.valbenex.android.databinding.LayoutAddonsListItemBinding;
+import com.valbenex.android.databinding.LayoutAddonsSectionTitleItemBinding;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists add-ons with two section headers and emits clicks through three PublishSubjects. The
@@ -92,43 +96,43 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public SectionHeaderViewHolder(View view) {
             super(view);
-            Checks.checkParameterNotNull(view, "listItemView");
+            Intrinsics.checkNotNullParameter(view, "listItemView");
             // Each else branch ends in throw null, so no path continues with an unset binding,
             // whatever throwUninitialized does.
             LayoutAddonsSectionTitleItemBinding headerBinding = AddonsAdapter.this.sectionHeaderBinding;
             if (headerBinding != null) {
                 LinearLayout layoutHeader = headerBinding.layoutHeader;
-                Checks.checkExpressionNotNull(layoutHeader, "sectionHeaderBinding.layoutHeader");
+                Intrinsics.checkNotNullExpressionValue(layoutHeader, "sectionHeaderBinding.layoutHeader");
                 this.layout = layoutHeader;
                 LayoutAddonsSectionTitleItemBinding headerBinding2 = AddonsAdapter.this.sectionHeaderBinding;
                 if (headerBinding2 != null) {
                     TextView tvTopPicks = headerBinding2.tvTopPicks;
-                    Checks.checkExpressionNotNull(tvTopPicks, "sectionHeaderBinding.tvTopPicks");
+                    Intrinsics.checkNotNullExpressionValue(tvTopPicks, "sectionHeaderBinding.tvTopPicks");
                     this.topPicksView = tvTopPicks;
                     LayoutAddonsSectionTitleItemBinding headerBinding3 = AddonsAdapter.this.sectionHeaderBinding;
                     if (headerBinding3 != null) {
                         TextView tvPpsPerks = headerBinding3.tvPpsPerks;
-                        Checks.checkExpressionNotNull(tvPpsPerks, "sectionHeaderBinding.tvPpsPerks");
+                        Intrinsics.checkNotNullExpressionValue(tvPpsPerks, "sectionHeaderBinding.tvPpsPerks");
                         this.ppsPerksView = tvPpsPerks;
                         LayoutAddonsSectionTitleItemBinding headerBinding4 = AddonsAdapter.this.sectionHeaderBinding;
                         if (headerBinding4 != null) {
                             TextView tvElitePerks = headerBinding4.tvElitePerks;
-                            Checks.checkExpressionNotNull(tvElitePerks, "sectionHeaderBinding.tvElitePerks");
+                            Intrinsics.checkNotNullExpressionValue(tvElitePerks, "sectionHeaderBinding.tvElitePerks");
                             this.elitePerksView = tvElitePerks;
                         } else {
-                            Checks.throwUninitialized("sectionHeaderBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("sectionHeaderBinding");
                             throw null;
                         }
                     } else {
-                        Checks.throwUninitialized("sectionHeaderBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("sectionHeaderBinding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("sectionHeaderBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("sectionHeaderBinding");
                     throw null;
                 }
             } else {
-                Checks.throwUninitialized("sectionHeaderBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("sectionHeaderBinding");
                 throw null;
             }
         }
@@ -162,23 +166,23 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public AddonViewHolder(View view) {
             super(view);
-            Checks.checkParameterNotNull(view, "listItemView");
+            Intrinsics.checkNotNullParameter(view, "listItemView");
             LayoutAddonsListItemBinding listItemBinding = AddonsAdapter.this.binding;
             if (listItemBinding == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CardView cardView = listItemBinding.addonHolder;
-            Checks.checkExpressionNotNull(cardView, "binding.addonHolder");
+            Intrinsics.checkNotNullExpressionValue(cardView, "binding.addonHolder");
             this.card = cardView;
             TextView textView = listItemBinding.tvAddonTitle;
-            Checks.checkExpressionNotNull(textView, "binding.tvAddonTitle");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvAddonTitle");
             this.titleView = textView;
             TextView textView2 = listItemBinding.tvAddonDesc;
-            Checks.checkExpressionNotNull(textView2, "binding.tvAddonDesc");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvAddonDesc");
             this.descView = textView2;
             TextView textView3 = listItemBinding.tvAddonTotalCost;
-            Checks.checkExpressionNotNull(textView3, "binding.tvAddonTotalCost");
+            Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvAddonTotalCost");
             this.costView = textView3;
         }
 
@@ -203,63 +207,63 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * fullFare may be null. The journey label is then empty and hasSbizJourney returns false.
      */
     public AddonsAdapter(List<RetrieveAddonsListDomain> list, FullFareWithJourneyAddonDomain fullFareWithJourneyAddonDomain, AddonFragment addonFragment, PassengerInfoViewModel.PpsMemberState ppsMemberState) {
-        Checks.checkParameterNotNull(list, "retrieveAddonsListDomain");
-        Checks.checkParameterNotNull(addonFragment, "addonFragment");
-        Checks.checkParameterNotNull(ppsMemberState, "ppsMemberState");
+        Intrinsics.checkNotNullParameter(list, "retrieveAddonsListDomain");
+        Intrinsics.checkNotNullParameter(addonFragment, "addonFragment");
+        Intrinsics.checkNotNullParameter(ppsMemberState, "ppsMemberState");
         this.items = list;
         this.fullFare = fullFareWithJourneyAddonDomain;
         this.addonFragment = addonFragment;
         this.ppsMemberState = ppsMemberState;
         PublishSubject<String> selectedSubject = PublishSubject.create();
-        Checks.checkExpressionNotNull(selectedSubject, "PublishSubject.create()");
+        Intrinsics.checkNotNullExpressionValue(selectedSubject, "PublishSubject.create()");
         this.addonSelectedSubject = selectedSubject;
         PublishSubject<Signal> ppsSubject = PublishSubject.create();
-        Checks.checkExpressionNotNull(ppsSubject, "PublishSubject.create()");
+        Intrinsics.checkNotNullExpressionValue(ppsSubject, "PublishSubject.create()");
         this.ppsPerksClicks = ppsSubject;
         PublishSubject<Signal> eliteSubject = PublishSubject.create();
-        Checks.checkExpressionNotNull(eliteSubject, "PublishSubject.create()");
+        Intrinsics.checkNotNullExpressionValue(eliteSubject, "PublishSubject.create()");
         this.elitePerksClicks = eliteSubject;
     }
 
     // View types 0 and 4 are section headers, all others are add-on items
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Checks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // This works only because getItemViewType returns the position. The items at positions 0
         // and 4 are never bound as add-ons, so the list has to reserve those slots for headers.
         if (i == 0 || i == 4) {
             ViewDataBinding headerInflate = BindingInflater.inflate(from, R.layout.layout_addons_section_title_item, viewGroup, false);
-            Checks.checkExpressionNotNull(headerInflate, "DataBindingUtil.inflate(\u2026itle_item, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(headerInflate, "DataBindingUtil.inflate(\u2026itle_item, parent, false)");
             // This must be assigned before the holder is created, because SectionHeaderViewHolder
             // reads the field.
             this.sectionHeaderBinding = (LayoutAddonsSectionTitleItemBinding) headerInflate;
             LayoutAddonsSectionTitleItemBinding headerBinding = this.sectionHeaderBinding;
             if (headerBinding != null) {
                 View view = headerBinding.getRoot();
-                Checks.checkExpressionNotNull(view, "sectionHeaderBinding.root");
+                Intrinsics.checkNotNullExpressionValue(view, "sectionHeaderBinding.root");
                 return new SectionHeaderViewHolder(view);
             }
-            Checks.throwUninitialized("sectionHeaderBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("sectionHeaderBinding");
             throw null;
         } else {
             ViewDataBinding inflate = BindingInflater.inflate(from, R.layout.layout_addons_list_item, viewGroup, false);
-            Checks.checkExpressionNotNull(inflate, "DataBindingUtil.inflate(\u2026list_item, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026list_item, parent, false)");
             this.binding = (LayoutAddonsListItemBinding) inflate;
             LayoutAddonsListItemBinding listItemBinding = this.binding;
             if (listItemBinding != null) {
                 View view2 = listItemBinding.getRoot();
-                Checks.checkExpressionNotNull(view2, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
                 return new AddonViewHolder(view2);
             }
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Checks.checkParameterNotNull(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof AddonViewHolder) {
             final RetrieveAddonsListDomain retrieveAddonsListDomain = this.items.get(i);
             // For a null entry nothing is updated, and the holder keeps its earlier text and
@@ -275,7 +279,7 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         if (listItemBinding != null) {
                             request.into(listItemBinding.ivAddon);
                         } else {
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -315,7 +319,7 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
                 // For BOARDMEFIRST with any SBIZ journey, this overrides whatever the branches
                 // above set. A positive cost is shown, otherwise "included".
-                if (Checks.areEqual(retrieveAddonsListDomain.getId(), FareBreakdownUtils.TopFareBreakdownEnum.BOARDMEFIRST.name()) && hasSbizJourney()) {
+                if (Intrinsics.areEqual(retrieveAddonsListDomain.getId(), FareBreakdownUtils.TopFareBreakdownEnum.BOARDMEFIRST.name()) && hasSbizJourney()) {
                     TextView boardingView = addonViewHolder.getCostView();
                     boardingView.setText(retrieveAddonsListDomain.getTotalCostAmount() > 0
                             ? companion.formatCurrencyTwoDecimalsWithSymbol(retrieveAddonsListDomain.getTotalCostCurrencyCode(), Double.valueOf(retrieveAddonsListDomain.getTotalCostAmount()))
@@ -352,7 +356,7 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (this.ppsMemberState == PassengerInfoViewModel.PpsMemberState.PPSMember) {
                 TextView ppsPerksView = sectionHeaderViewHolder2.getPpsPerksView();
                 ppsPerksView.setVisibility(0);
-                ViewExtensions.styleAsLink(ppsPerksView, null, 1, null);
+                ViewExtensions.styleAsLink(ppsPerksView);
                 ppsPerksView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
@@ -363,7 +367,7 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (this.ppsMemberState == PassengerInfoViewModel.PpsMemberState.EliteMember) {
                 TextView elitePerksView = sectionHeaderViewHolder2.getElitePerksView();
                 elitePerksView.setVisibility(0);
-                ViewExtensions.styleAsLink(elitePerksView, null, 1, null);
+                ViewExtensions.styleAsLink(elitePerksView);
                 elitePerksView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
@@ -406,9 +410,9 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // last SBIZ give the SBIZ journey's route. Equal classes give the first journey, a
                 // single journey gives itself, and none gives "".
                 if (journeys.size() > 1) {
-                    String fareClassCode = ((JourneyFareInformationDomain) CollectionsKt___CollectionsKt.first(journeys)).getFareClassCode();
-                    String fareClassCode2 = ((JourneyFareInformationDomain) CollectionsKt___CollectionsKt.last(journeys)).getFareClassCode();
-                    if (!Checks.areEqual(fareClassCode, fareClassCode2)) {
+                    String fareClassCode = ((JourneyFareInformationDomain) CollectionsKt.first(journeys)).getFareClassCode();
+                    String fareClassCode2 = ((JourneyFareInformationDomain) CollectionsKt.last(journeys)).getFareClassCode();
+                    if (!Intrinsics.areEqual(fareClassCode, fareClassCode2)) {
                         Iterator<JourneyFareInformationDomain> it = journeys.iterator();
                         JourneyFareInformationDomain match;
                         while (true) {
@@ -419,7 +423,7 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             match = it.next();
                             // If neither class is a known code, the higher class comes back as
                             // FLY. When no journey has FLY, the label stays empty.
-                            if (Checks.areEqual(getHighestFareClassCode(fareClassCode, fareClassCode2), match.getFareClassCode())) {
+                            if (Intrinsics.areEqual(getHighestFareClassCode(fareClassCode, fareClassCode2), match.getFareClassCode())) {
                                 break;
                             }
                         }
@@ -428,9 +432,9 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         }
                         return label;
                     }
-                    label = "(" + ((JourneyFareInformationDomain) CollectionsKt___CollectionsKt.first(journeys)).getDeparture() + " - " + ((JourneyFareInformationDomain) CollectionsKt___CollectionsKt.first(journeys)).getArrival() + ")";
+                    label = "(" + ((JourneyFareInformationDomain) CollectionsKt.first(journeys)).getDeparture() + " - " + ((JourneyFareInformationDomain) CollectionsKt.first(journeys)).getArrival() + ")";
                 } else {
-                    JourneyFareInformationDomain journey = (JourneyFareInformationDomain) CollectionsKt___CollectionsKt.firstOrNull(journeys);
+                    JourneyFareInformationDomain journey = (JourneyFareInformationDomain) CollectionsKt.firstOrNull(journeys);
                     if (journey != null) {
                         label = "(" + journey.getDeparture() + " - " + journey.getArrival() + ")";
                     }
@@ -444,13 +448,13 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final String getHighestFareClassCode(String str, String str2) {
         // The highest code found in either argument wins. If neither is SBIZ, FLYBAGEAT or FLYBAG,
         // the result is FLY even when neither argument is FLY.
-        if (Checks.areEqual(str, AddonsValidator.FareClassCode.SBIZ.getCode()) || Checks.areEqual(str2, AddonsValidator.FareClassCode.SBIZ.getCode())) {
+        if (Intrinsics.areEqual(str, AddonsValidator.FareClassCode.SBIZ.getCode()) || Intrinsics.areEqual(str2, AddonsValidator.FareClassCode.SBIZ.getCode())) {
             return AddonsValidator.FareClassCode.SBIZ.getCode();
         }
-        if (Checks.areEqual(str, AddonsValidator.FareClassCode.FLYBAGEAT.getCode()) || Checks.areEqual(str2, AddonsValidator.FareClassCode.FLYBAGEAT.getCode())) {
+        if (Intrinsics.areEqual(str, AddonsValidator.FareClassCode.FLYBAGEAT.getCode()) || Intrinsics.areEqual(str2, AddonsValidator.FareClassCode.FLYBAGEAT.getCode())) {
             return AddonsValidator.FareClassCode.FLYBAGEAT.getCode();
         }
-        return (Checks.areEqual(str, AddonsValidator.FareClassCode.FLYBAG.getCode()) || Checks.areEqual(str2, AddonsValidator.FareClassCode.FLYBAG.getCode())) ? AddonsValidator.FareClassCode.FLYBAG.getCode() : AddonsValidator.FareClassCode.FLY.getCode();
+        return (Intrinsics.areEqual(str, AddonsValidator.FareClassCode.FLYBAG.getCode()) || Intrinsics.areEqual(str2, AddonsValidator.FareClassCode.FLYBAG.getCode())) ? AddonsValidator.FareClassCode.FLYBAG.getCode() : AddonsValidator.FareClassCode.FLY.getCode();
     }
 
     /**
@@ -470,7 +474,7 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         break;
                     }
                     obj = it.next();
-                    if (Checks.areEqual(((JourneyFareInformationDomain) obj).getFareClassCode(), AddonsValidator.FareClassCode.SBIZ.getCode())) {
+                    if (Intrinsics.areEqual(((JourneyFareInformationDomain) obj).getFareClassCode(), AddonsValidator.FareClassCode.SBIZ.getCode())) {
                         break;
                     }
                 }

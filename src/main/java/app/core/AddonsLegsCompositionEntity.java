@@ -1,19 +1,22 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Immutable leg description, serialized under the JsonKey names; equals and hashCode both cover
  * all five fields.
  */
 public final class AddonsLegsCompositionEntity {
-    @JsonKey("originIata")
+    @SerializedName("originIata")
     private final String originIata;
-    @JsonKey("destinationIata")
+    @SerializedName("destinationIata")
     private final String destinationIata;
-    @JsonKey("departureDate")
+    @SerializedName("departureDate")
     private final String departureDate;
-    @JsonKey("equipmentType")
+    @SerializedName("equipmentType")
     private final String equipmentType;
-    @JsonKey("equipmentTypeSuffix")
+    @SerializedName("equipmentTypeSuffix")
     private final String equipmentTypeSuffix;
 
     /**
@@ -21,11 +24,11 @@ public final class AddonsLegsCompositionEntity {
      * equipmentTypeSuffix; none may be null.
      */
     public AddonsLegsCompositionEntity(String str, String str2, String str3, String str4, String str5) {
-        Checks.checkParameterNotNull(str, "originIata");
-        Checks.checkParameterNotNull(str2, "destinationIata");
-        Checks.checkParameterNotNull(str3, "departureDate");
-        Checks.checkParameterNotNull(str4, "equipmentType");
-        Checks.checkParameterNotNull(str5, "equipmentTypeSuffix");
+        Intrinsics.checkNotNullParameter(str, "originIata");
+        Intrinsics.checkNotNullParameter(str2, "destinationIata");
+        Intrinsics.checkNotNullParameter(str3, "departureDate");
+        Intrinsics.checkNotNullParameter(str4, "equipmentType");
+        Intrinsics.checkNotNullParameter(str5, "equipmentTypeSuffix");
         this.originIata = str;
         this.destinationIata = str2;
         this.departureDate = str3;
@@ -42,7 +45,7 @@ public final class AddonsLegsCompositionEntity {
             AddonsLegsCompositionEntity other = (AddonsLegsCompositionEntity) obj;
             // Compares every field; keep this in step with hashCode whenever a field is added or
             // removed.
-            return Checks.areEqual(this.originIata, other.originIata) && Checks.areEqual(this.destinationIata, other.destinationIata) && Checks.areEqual(this.departureDate, other.departureDate) && Checks.areEqual(this.equipmentType, other.equipmentType) && Checks.areEqual(this.equipmentTypeSuffix, other.equipmentTypeSuffix);
+            return Intrinsics.areEqual(this.originIata, other.originIata) && Intrinsics.areEqual(this.destinationIata, other.destinationIata) && Intrinsics.areEqual(this.departureDate, other.departureDate) && Intrinsics.areEqual(this.equipmentType, other.equipmentType) && Intrinsics.areEqual(this.equipmentTypeSuffix, other.equipmentTypeSuffix);
         }
         return false;
     }

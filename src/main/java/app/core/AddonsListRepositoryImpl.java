@@ -4,6 +4,12 @@ import com.valbenex.domain.entity.RetrieveAddonsListInputDomain;
 import com.valbenex.domain.entity.RetrieveAddonsListResponseDomain;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import com.valbenex.external.mapper.RetrieveAddonsListInputDataMapper;
+import com.valbenex.external.mapper.RetrieveAddonsListResponseDataMapper;
 
 /**
  * Fetches add-ons through AddonApi, mapping the domain input on the way out and the response body

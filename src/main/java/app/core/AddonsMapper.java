@@ -10,7 +10,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the add-ons list request from domain input, mapping journeys to segments to legs with the
@@ -37,7 +38,7 @@ public final class AddonsMapper {
                 collection.add(mapJourney(iterator.next()));
             }
             result = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(collection, result);
+            CollectionsKt.toCollection(collection, result);
         } else {
             result = new ArrayList<>();
         }
@@ -57,7 +58,7 @@ public final class AddonsMapper {
                 collection.add(mapLeg(iterator.next()));
             }
             result = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(collection, result);
+            CollectionsKt.toCollection(collection, result);
         } else {
             result = new ArrayList<>();
         }
@@ -75,7 +76,7 @@ public final class AddonsMapper {
                 collection.add(iterator.next().intValue());
             }
             result = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(collection, result);
+            CollectionsKt.toCollection(collection, result);
         } else {
             result = new ArrayList<>();
         }
@@ -96,7 +97,7 @@ public final class AddonsMapper {
                 collection.add(mapSegment(iterator.next()));
             }
             result = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(collection, result);
+            CollectionsKt.toCollection(collection, result);
         } else {
             result = new ArrayList<>();
         }
@@ -104,7 +105,7 @@ public final class AddonsMapper {
     }
 
     public final RetrieveAddonsListRequest mapInput(RetrieveAddonsListInputDomain retrieveAddonsListInputDomain) {
-        Intrinsics.f(retrieveAddonsListInputDomain, "retrieveAddonsListInputDomain");
+        Intrinsics.checkNotNullParameter(retrieveAddonsListInputDomain, "retrieveAddonsListInputDomain");
         // Journeys and passenger ids are mapped independently; neither list may be null because
         // isEmpty is called on each.
         return new RetrieveAddonsListRequest(mapJourneys(retrieveAddonsListInputDomain.getJourneys()), mapPassengerIds(retrieveAddonsListInputDomain.getPassengers()));

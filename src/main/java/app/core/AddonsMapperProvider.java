@@ -1,6 +1,8 @@
 package app.core;
 
-public final class AddonsMapperProvider implements Provider2<AddonsMapper> {
+import javax.inject.Provider;
+
+public final class AddonsMapperProvider implements Provider<AddonsMapper> {
 
     public static AddonsMapperProvider getInstance() {
         return Holder.getInstance();

@@ -2,14 +2,14 @@ package app.core;
 
 import com.valbenex.domain.entity.RetrieveAddonsListInputDomain;
 import com.valbenex.domain.entity.RetrieveAddonsListResponseDomain;
+import io.reactivex.Observable;
 
-import app.core.dm6;
 
 public interface AddonsRepository {
 
     /**
-     * Returns the add-ons list for the given input, wrapped in dm6.
+     * Returns the add-ons list for the given input, wrapped in Observable.
      */
-    dm6<RetrieveAddonsListResponseDomain> fetchAddons(RetrieveAddonsListInputDomain
+    Observable<RetrieveAddonsListResponseDomain> fetchAddons(RetrieveAddonsListInputDomain
             inputDomain);
 }

@@ -21,7 +21,7 @@ import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.Pa
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.textfield.TextInputLayout;
 
-public class AdultPassengerInfoBindingImpl extends PassengerInfoBinding implements ClickHandler.ClickHandlerListener {
+public class AdultPassengerInfoBindingImpl extends PassengerInfoBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -65,7 +65,7 @@ public class AdultPassengerInfoBindingImpl extends PassengerInfoBinding implemen
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         PassengerInfoViewModel passengerInfoViewModel = this.viewModel;
         Integer childCount = this.childCount;
         Integer adultCount = this.adultCount;
@@ -85,7 +85,7 @@ public class AdultPassengerInfoBindingImpl extends PassengerInfoBinding implemen
         this.detailsLayout.setTag((Object) null);
         this.footerLayout.setTag((Object) null);
         setRootTag(view);
-        this.mboundView51 = new ClickHandler(this, 1);
+        this.mboundView51 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

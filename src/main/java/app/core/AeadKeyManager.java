@@ -4,6 +4,7 @@ import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Logger;
+import com.bumptech.glide.Registry;
 
 /**
  * Turns a set of Aead primitives into one Aead whose decryption tries every candidate key.

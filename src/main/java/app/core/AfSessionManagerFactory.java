@@ -1,12 +1,14 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import javax.inject.Provider;
+import com.valbenex.shared.util.PreferenceStorage;
 
 /**
  * Each get() builds a new PreferenceFlagUseCase2 from freshly resolved storage and dispatcher
  * providers.
  */
-public final class AfSessionManagerFactory implements Provider2<PreferenceFlagUseCase2> {
+public final class AfSessionManagerFactory implements Provider<PreferenceFlagUseCase2> {
    public final Provider3<PreferenceStorage> afSessionSourceProvider;
    public final Provider3<CoroutineDispatcher> dispatcherProvider;
 

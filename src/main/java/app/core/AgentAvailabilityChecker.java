@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.Single;
+
 public final class AgentAvailabilityChecker {
    public final AgentExistenceRepository repository;
 
@@ -11,7 +13,7 @@ public final class AgentAvailabilityChecker {
    /**
     * Passes the name to the repository as given, with no trimming or null check.
     */
-   public final SingleResult<Boolean> isAgentAvailable(String agentName) {
+   public final Single<Boolean> isAgentAvailable(String agentName) {
       return this.repository.checkAgentExists(agentName);
    }
 }

@@ -1,5 +1,11 @@
 package app.core;
 
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.network.register.AgentService;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
+
 /**
  * Agent Validator checks through the agent service whether an agent exists
  *
@@ -17,7 +23,7 @@ public final class AgentValidator implements AgentExistenceRepository {
     }
 
     /**
-     * Static accessor so the anonymous Function2 can reach the error mapper.
+     * Static accessor so the anonymous Function can reach the error mapper.
      */
     public static final ErrorMapper getErrorDataMapper(AgentValidator validator) {
         return validator.errorDataMapper;
@@ -38,7 +44,7 @@ public final class AgentValidator implements AgentExistenceRepository {
         Intrinsics.checkNotNullParameter(agentName, "agentName");
         // On success the response maps to its existence flag. Any error is turned into a domain
         // error by errorDataMapper and re-emitted.
-        Single map = agentService.isAgentExisting(new AgentRequest(agentName)).map(IsExistingMapper.INSTANCE).onErrorResumeNext(new Function2<Throwable, SingleSource<? extends Boolean>>() {
+        Single map = agentService.isAgentExisting(new AgentRequest(agentName)).map(IsExistingMapper.INSTANCE).onErrorResumeNext(new Function<Throwable, SingleSource<? extends Boolean>>() {
             @Override
             public final SingleSource<? extends Boolean> apply(Throwable it) {
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -16,7 +16,7 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
  * Binds the airports search layout: the icon click goes to the view model's acceptTerms, and
  * search text changes go to its onTextChanged.
  */
-public class AirportsBinding extends AirportsBindingBase implements ClickHandler.ClickHandlerListener {
+public class AirportsBinding extends AirportsBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     /**
@@ -73,7 +73,7 @@ public class AirportsBinding extends AirportsBindingBase implements ClickHandler
 
         setRootTag(root);
         // listeners
-        onClickListener = new ClickHandler(this, 1);
+        onClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
 
         // Marks the binding dirty so the first pass installs the click listener.
         invalidateAll();
@@ -107,7 +107,7 @@ public class AirportsBinding extends AirportsBindingBase implements ClickHandler
     }
 
     @Override
-    public final void onClick(int sourceId, View viewId) {
+    public final void _internalCallbackOnClick(int sourceId, View viewId) {
         // Read once so the null check and the call see the same view model. A click with no view
         // model does nothing.
         final TextInputViewModel viewModel = this.viewModel;

@@ -14,12 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.base.ClearableText;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the airport list layout. Dirty bits: 1 is the view model, 2 is a full rebind. The initial
  * -1 sets all bits, so the first pass applies everything.
  */
-public class AirportsListBinding extends AirportsListBindingBase implements ClickHandler.ClickHandlerListener {
+public class AirportsListBinding extends AirportsListBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
 
     // Includes
@@ -69,7 +70,7 @@ public class AirportsListBinding extends AirportsListBindingBase implements Clic
         searchInput.setTag(null);
 
         setRootTag(view);
-        mCallback = new ClickHandler(this, 1);
+        mCallback = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
 
     }
@@ -122,7 +123,7 @@ public class AirportsListBinding extends AirportsListBindingBase implements Clic
 
     // forwards the click to the view model, if one is bound
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         AirportSearchViewModel AirportSearchViewModel = viewModel;
         if ((AirportSearchViewModel == null ? 0 : 1) != 0) {
             AirportSearchViewModel.onClick();
@@ -175,7 +176,7 @@ public class AirportsListBinding extends AirportsListBindingBase implements Clic
         }
         if ((flags & 3) != 0) {
 
-            TextBinder.setTextWatcher(searchInput, null, null, airportsSearchWatcher, null);
+            TextViewBindingAdapter.setTextWatcher(searchInput, null, null, airportsSearchWatcher, null);
 
         }
 
@@ -194,7 +195,7 @@ public class AirportsListBinding extends AirportsListBindingBase implements Clic
         super.requestRebind();
     }
 
-    public static class AirportSearchWatcher implements TextBinder.AfterTextChangedListener {
+    public static class AirportSearchWatcher implements TextViewBindingAdapter.AfterTextChanged {
 
         public AirportSearchViewModel viewModel;
 

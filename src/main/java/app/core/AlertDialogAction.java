@@ -1,6 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Equality includes the handler. Two actions that differ only in their handler instance are
@@ -13,8 +17,8 @@ public final class AlertDialogAction {
 
     public AlertDialogAction(String title, AlertDialogActionStyle style, ValueProvider<Unit> handler) {
         // The title and style are checked. The handler may be null.
-        Intrinsics.f(title, "title");
-        Intrinsics.f(style, "style");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.title = title;
         this.style = style;
         this.handler = handler;
@@ -33,7 +37,7 @@ public final class AlertDialogAction {
     }
 
     // Uses the default style and no handler for the arguments flagged in mask.
-    public AlertDialogAction(String title, AlertDialogActionStyle style, ValueProvider handler, int mask, ConstructorMarker marker) {
+    public AlertDialogAction(String title, AlertDialogActionStyle style, ValueProvider handler, int mask, DefaultConstructorMarker marker) {
         // Bit 2 selects the DEFAULT style and bit 4 drops the handler. The title is always used.
         // For example, a mask of 6 gives the DEFAULT style and no handler.
         this(title, (mask & 2) != 0 ? AlertDialogActionStyle.DEFAULT : style, (mask & 4) != 0 ? null : handler);
@@ -44,7 +48,7 @@ public final class AlertDialogAction {
         if (this != other) {
             if (other instanceof AlertDialogAction) {
                 AlertDialogAction alertDialogAction = (AlertDialogAction)other;
-                if (Intrinsics.b(this.title, alertDialogAction.title) && Intrinsics.b(this.style, alertDialogAction.style) && Intrinsics.b(this.handler, alertDialogAction.handler)) {
+                if (Intrinsics.areEqual(this.title, alertDialogAction.title) && Intrinsics.areEqual(this.style, alertDialogAction.style) && Intrinsics.areEqual(this.handler, alertDialogAction.handler)) {
                     return true;
                 }
             }

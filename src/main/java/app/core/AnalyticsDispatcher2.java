@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fans screen and service events out to every tracker, in list order.
@@ -18,8 +19,8 @@ public final class AnalyticsDispatcher2 {
 
     //region Constructor
     public AnalyticsDispatcher2(Context context, List<? extends AnalyticsTracker> trackers) {
-        ParameterChecks.checkNotNull(context, "context");
-        ParameterChecks.checkNotNull(trackers, "trackers");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(trackers, "trackers");
         this.context = context;
         // Stored as given, not copied, so later changes to the caller's list change who receives
         // events.
@@ -29,8 +30,8 @@ public final class AnalyticsDispatcher2 {
 
     //region Methods
     public final void trackScreen(Activity activity, String screenName) {
-        ParameterChecks.checkNotNull(activity, "activity");
-        ParameterChecks.checkNotNull(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
         // Without Play Services every tracker is skipped and the screen is dropped. Arguments are
         // still null-checked first.
         if (PlayServicesChecker.INSTANCE.isPlayServicesAvailable(context)) {
@@ -42,7 +43,7 @@ public final class AnalyticsDispatcher2 {
     }
 
     public final void trackServiceEvent(ServiceEvent serviceEvent) {
-        ParameterChecks.checkNotNull(serviceEvent, "serviceEvent");
+        Intrinsics.checkNotNullParameter(serviceEvent, "serviceEvent");
         // Same gate as trackScreen: without Play Services, no event is sent.
         if (PlayServicesChecker.INSTANCE.isPlayServicesAvailable(context)) {
             Iterator<? extends AnalyticsTracker> it = this.trackers.iterator();

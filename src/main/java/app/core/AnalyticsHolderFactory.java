@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.domain.repository.SessionRepository;
+
 public final class AnalyticsHolderFactory implements BindingFactory<AnalyticsHolder> {
 
     public final BindingProvider<SessionRepository> accountProvider;

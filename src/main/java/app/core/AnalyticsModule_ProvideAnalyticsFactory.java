@@ -3,11 +3,14 @@ package app.core;
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import javax.inject.Provider;
+import com.valbenex.android.di.module.AppModule;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies FirebaseAnalytics from AppModule using a context taken from contextProvider.
  */
-public final class AnalyticsModule_ProvideAnalyticsFactory implements Provider2<FirebaseAnalytics> {
+public final class AnalyticsModule_ProvideAnalyticsFactory implements Provider<FirebaseAnalytics> {
   public final AppModule module;
 
   public final Provider3<Context> contextProvider;
@@ -32,8 +35,8 @@ public final class AnalyticsModule_ProvideAnalyticsFactory implements Provider2<
 
   public static FirebaseAnalytics provideAnalytics(AppModule instance, Context context) {
     FirebaseAnalytics analytics = instance.provideFirebaseAnalytics(context);
-    // The module's result passes through Preconditions6.checkNotNull before it is returned.
-    Preconditions6.checkNotNull(analytics);
+    // The module's result passes through Preconditions.checkNotNull before it is returned.
+    Preconditions.checkNotNull(analytics);
     return analytics;
   }
 }

@@ -1,12 +1,13 @@
 package app.core;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import javax.inject.Provider;
 
 /**
  * Creates a new FirebaseEventTracker on every get(). FirebaseAnalytics is fetched from the
  * provider each time, and nothing is cached here.
  */
-public final class AnalyticsProviderFactory implements Provider2<FirebaseEventTracker> {
+public final class AnalyticsProviderFactory implements Provider<FirebaseEventTracker> {
     public final Provider3<FirebaseAnalytics> analyticsProvider;
 
     public AnalyticsProviderFactory(Provider3<FirebaseAnalytics> provider3) {

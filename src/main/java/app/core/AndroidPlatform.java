@@ -17,14 +17,14 @@ import app.core.cg7;
 import app.core.dg7;
 import app.core.eg7;
 import app.core.jg7;
-import app.core.l17;
-import app.core.ly6;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.tf7;
 import app.core.uf7;
 import app.core.vf7;
 import app.core.zf7;
 import okhttp3.Protocol;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class AndroidPlatform extends tf7 {
     public static final Companion Companion = new Companion(null);
@@ -36,8 +36,8 @@ public final class AndroidPlatform extends tf7 {
 
     @Override
     public void e(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) {
-        o17.f(sslSocket, "sslSocket");
-        o17.f(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         // The first adapter whose a() accepts the socket wins; with no match the call does
         // nothing.
         Iterator iterator = this.adapters.iterator();
@@ -66,7 +66,7 @@ public final class AndroidPlatform extends tf7 {
     @Override
     @SuppressLint("NewApi")
     public boolean j(String hostname) {
-        o17.f(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         NetworkSecurityPolicy policy = NetworkSecurityPolicy.getInstance();
         // Asks the platform policy per hostname; create() builds this class only when isSupported
         // holds, which requires API 29.
@@ -75,7 +75,7 @@ public final class AndroidPlatform extends tf7 {
 
     @Override
     public jg7 c(X509TrustManager trustManager) {
-        o17.f(trustManager, "trustManager");
+        Intrinsics.checkNotNullParameter(trustManager, "trustManager");
         jg7 cleaner = vf7.d.a(trustManager);
 
         // Falls back to the superclass result when vf7.d.a returns null.
@@ -84,7 +84,7 @@ public final class AndroidPlatform extends tf7 {
 
     @Override
     public String h(SSLSocket sslSocket) {
-        o17.f(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         Iterator iterator = this.adapters.iterator();
 
         eg7 match;
@@ -127,14 +127,14 @@ public final class AndroidPlatform extends tf7 {
         /**
          * Ignores its argument and delegates to the no-arg constructor.
          */
-        public Companion(l17 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public AndroidPlatform() {
         // The order here decides which adapter the first-match lookups in e() and h() pick.
-        Iterable candidates = (Iterable) ly6.j(new eg7[]{uf7.a.a(), new dg7(zf7.g.d()), new dg7(cg7.b.a()), new dg7(ag7.b.a())});
+        Iterable candidates = (Iterable) CollectionsKt.j(new eg7[]{uf7.a.a(), new dg7(zf7.g.d()), new dg7(cg7.b.a()), new dg7(ag7.b.a())});
         Collection supported = (Collection)(new ArrayList());
         Iterator iterator = candidates.iterator();
 

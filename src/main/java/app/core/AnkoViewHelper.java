@@ -9,7 +9,7 @@ import android.view.ViewManager;
 import org.jetbrains.anko.AnkoException;
 
 import app.core.eq7;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnkoViewHelper {
     public static final AnkoViewHelper INSTANCE = new AnkoViewHelper();
@@ -18,10 +18,10 @@ public final class AnkoViewHelper {
      * Only a ViewGroup or an eq7 is an accepted parent; anything else throws AnkoException.
      */
     public final android.content.Context contextOf(ViewManager viewManager) {
-        o17.g(viewManager, "manager");
+        Intrinsics.checkNotNullParameter(viewManager, "manager");
         if (viewManager instanceof ViewGroup) {
             Context context = ((ViewGroup) viewManager).getContext();
-            o17.c(context, "manager.context");
+            Intrinsics.checkNotNullExpressionValue(context, "manager.context");
             return context;
         } else if (viewManager instanceof eq7) {
             return ((eq7) viewManager).h();
@@ -31,7 +31,7 @@ public final class AnkoViewHelper {
     }
 
     public final android.content.Context themed(android.content.Context context, int i) {
-        o17.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Theme 0 returns the context unchanged. A context already wrapped with the same theme is
         // reused instead of being nested in another wrapper.
         return (i == 0 || ((context instanceof ThemedContext) && ((ThemedContext) context).getThemeResId() == i)) ? context : new ThemedContext(context, i);
@@ -55,8 +55,8 @@ public final class AnkoViewHelper {
     }
 
     public final <T extends View> void addToParent(ViewManager viewManager, T t) {
-        o17.g(viewManager, "manager");
-        o17.g(t, "view");
+        Intrinsics.checkNotNullParameter(viewManager, "manager");
+        Intrinsics.checkNotNullParameter(t, "view");
         if (viewManager instanceof ViewGroup) {
             ((ViewGroup) viewManager).addView(t);
         } else if (viewManager instanceof eq7) {

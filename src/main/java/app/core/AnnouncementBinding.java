@@ -10,13 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding observes an announcement object but writes nothing to views in r().
  */
 public class AnnouncementBinding extends AbstractAnnouncementBinding {
 
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 0 and 1 are not listed. They are the two views whose tags the constructor clears.
      */
@@ -35,7 +36,7 @@ public class AnnouncementBinding extends AbstractAnnouncementBinding {
 
     public AnnouncementBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 7 slots, numbered 0 to 6 to match the casts below.
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public AnnouncementBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -49,27 +50,27 @@ public class AnnouncementBinding extends AbstractAnnouncementBinding {
         );
         this.announcementContainer.setTag(null);
         this.announcementShimmer.setTag(null);
-        n0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 is set here, but r() clears every bit without reading it.
             mDirtyFlags = 0x2L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onAnnouncementChanged((LogInViewModelWrapper) object, fieldId);
@@ -98,7 +99,7 @@ public class AnnouncementBinding extends AbstractAnnouncementBinding {
 
 
     @Override
-    public boolean o0(int variableId, Object Announcement) {
+    public boolean setVariable(int variableId, Object Announcement) {
         // Only variable id 45 is accepted. Other ids return false.
         boolean variableSet = true;
         if (45 == variableId) {
@@ -112,7 +113,7 @@ public class AnnouncementBinding extends AbstractAnnouncementBinding {
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         // This only clears the flags, so M() reports false after every pass.
         synchronized(this) {
             mDirtyFlags = 0x0L;

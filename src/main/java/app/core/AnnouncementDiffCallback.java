@@ -3,6 +3,7 @@ package app.core;
 import android.annotation.SuppressLint;
 
 import com.valbenex.domain.entity.AnnouncementDomain;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance holding no state. Items that are not announcements never register as changed or
@@ -15,8 +16,8 @@ public final class AnnouncementDiffCallback extends DiffUtil.ItemCallback<Object
     @SuppressLint({"DiffUtilEquals"})
     @Override // app.core.DiffUtil.ItemCallback
     public boolean a(Object oldItem, Object newItem) {
-        Intrinsics.f(oldItem, "oldItem");
-        Intrinsics.f(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         if ((oldItem instanceof AnnouncementDomain) && (newItem instanceof AnnouncementDomain)) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
@@ -27,8 +28,8 @@ public final class AnnouncementDiffCallback extends DiffUtil.ItemCallback<Object
     // Announcements are matched by title; other items always count as equal.
     @Override // app.core.DiffUtil.ItemCallback
     public boolean b(Object oldItem, Object newItem) {
-        Intrinsics.f(oldItem, "oldItem");
-        Intrinsics.f(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         if ((oldItem instanceof AnnouncementDomain) && (newItem instanceof AnnouncementDomain)) {
             // Announcements with equal titles are treated as the same item even if other fields
             // differ. Method a then decides whether the contents changed.

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for announcement rows. The two-argument constructor ignores its marker and only forwards
@@ -19,12 +21,12 @@ public abstract class AnnouncementViewHolder extends RecyclerView.ViewHolder imp
             // super() must run first, so getRoot() is called before the "binding" check below. A
             // null binding therefore fails on getRoot(), not on that check.
             super(announcementItemBinding.getRoot(), null);
-            Intrinsics.f(announcementItemBinding, "binding");
+            Intrinsics.checkNotNullParameter(announcementItemBinding, "binding");
             View root = announcementItemBinding.getRoot();
-            Intrinsics.e(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             this.binding = announcementItemBinding;
             TextView textView = announcementItemBinding.tvAnnouncementLink;
-            Intrinsics.e(textView, "binding.tvAnnouncementLink");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvAnnouncementLink");
             this.linkView = textView;
         }
 

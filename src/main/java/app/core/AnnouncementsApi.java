@@ -1,10 +1,13 @@
 package app.core;
 
+import retrofit2.http.GET;
+import io.reactivex.Single;
+
 public interface AnnouncementsApi {
     /**
      * Takes no arguments. Every call carries the SensitiveAuthenticated header annotation.
      */
     @ApiHeaders("@: SensitiveAuthenticated")
-    @ApiEndpoint("experience/query/announcements")
-    SingleResult<ApiResponse2<AnnouncementsResponse>> getAnnouncements();
+    @GET("experience/query/announcements")
+    Single<ApiResponse2<AnnouncementsResponse>> getAnnouncements();
 }

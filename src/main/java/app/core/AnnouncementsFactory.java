@@ -1,6 +1,8 @@
 package app.core;
 
 import com.valbenex.external.database.AnnouncementsDataStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that creates {@link AnnouncementsRepository2} from its providers.

@@ -5,15 +5,15 @@ import com.valbenex.external.database.AnnouncementsLocalEntity;
 
 import java.util.List;
 
-import app.core.jm6;
-import app.core.sl6;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * Reads return database entities, while saves take domain objects.
  */
 public interface AnnouncementsLocalDataSource {
 
-    jm6<List<AnnouncementsLocalEntity>> getAnnouncements();
+    Single<List<AnnouncementsLocalEntity>> getAnnouncements();
 
-    sl6 saveAnnouncementsList(List<AnnouncementDomain> list);
+    Completable saveAnnouncementsList(List<AnnouncementDomain> list);
 }

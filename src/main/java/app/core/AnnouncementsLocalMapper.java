@@ -5,12 +5,14 @@ import com.valbenex.external.database.AnnouncementsLocalEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Mapper from announcement data layer data object to domain object
  *
  */
-public final class AnnouncementsLocalMapper<T, R> implements Function2<List<? extends AnnouncementsLocalEntity>, List<? extends AnnouncementDomain>> {
+public final class AnnouncementsLocalMapper<T, R> implements Function<List<? extends AnnouncementsLocalEntity>, List<? extends AnnouncementDomain>> {
     public static final AnnouncementsLocalMapper INSTANCE = new AnnouncementsLocalMapper();
 
     @Override

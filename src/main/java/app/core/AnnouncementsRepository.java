@@ -1,6 +1,11 @@
 package app.core;
 
 import com.valbenex.domain.entity.AnnouncementsListDomain;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.mapper.AnnouncementsDataMapper;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Exposes announcements as a Single, with service errors converted through errorDataMapper.
@@ -14,9 +19,9 @@ public final class AnnouncementsRepository implements AnnouncementsSource {
             AnnouncementsApi announcementsListService,
             AnnouncementsDataMapper announcementsDataMapper,
             ErrorMapper errorDataMapper) {
-        Intrinsics.f(announcementsListService, "announcementsListService");
-        Intrinsics.f(announcementsDataMapper, "announcementsDataMapper");
-        Intrinsics.f(errorDataMapper, "errorDataMapper");
+        Intrinsics.checkNotNullParameter(announcementsListService, "announcementsListService");
+        Intrinsics.checkNotNullParameter(announcementsDataMapper, "announcementsDataMapper");
+        Intrinsics.checkNotNullParameter(errorDataMapper, "errorDataMapper");
         announcementsService = announcementsListService;
         this.announcementsDataMapper = announcementsDataMapper;
         this.errorDataMapper = errorDataMapper;
@@ -31,7 +36,7 @@ public final class AnnouncementsRepository implements AnnouncementsSource {
                                 new Function<ApiResponse<AnnouncementsListEntity>, AnnouncementsListDomain>() {
                                     @Override
                                     public final AnnouncementsListDomain apply(ApiResponse<AnnouncementsListEntity> it) {
-                                        Intrinsics.f(it, "it");
+                                        Intrinsics.checkNotNullParameter(it, "it");
                                         return AnnouncementsRepository.getAnnouncementsDataMapper(
                                                         AnnouncementsRepository.this)
                                                 .toDomain(it.getData());
@@ -42,7 +47,7 @@ public final class AnnouncementsRepository implements AnnouncementsSource {
                                     @Override
                                     public final SingleSource<? extends AnnouncementsListDomain> apply(
                                             Throwable throwable) {
-                                        Intrinsics.f(throwable, "error");
+                                        Intrinsics.checkNotNullParameter(throwable, "error");
                                         return Single.l(
                                                 AnnouncementsRepository.getErrorDataMapper(
                                                                 AnnouncementsRepository.this)
@@ -50,7 +55,7 @@ public final class AnnouncementsRepository implements AnnouncementsSource {
                                     }
                                 }
                         );
-        Intrinsics.e(result, "announcementsListService…oDomain(error))\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "announcementsListService…oDomain(error))\n        }");
         return result;
     }
 

@@ -4,6 +4,10 @@ import com.valbenex.domain.entity.AnnouncementDomain;
 import com.valbenex.domain.entity.AnnouncementsListDomain;
 
 import java.util.List;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Announcement Repository implementation that provides ability to
@@ -19,7 +23,7 @@ public final class AnnouncementsRepositoryImpl implements AnnouncementRepository
     }
 
     /**
-     * Static accessor so the anonymous Function2 can reach the factory of the enclosing instance.
+     * Static accessor so the anonymous Function can reach the factory of the enclosing instance.
      */
     public static final AnnouncementsRepository getDataStoreFactory(AnnouncementsRepositoryImpl repository) {
         return repository.dataStoreFactory;
@@ -35,7 +39,7 @@ public final class AnnouncementsRepositoryImpl implements AnnouncementRepository
         // The remote list is saved locally before it is emitted, and the same list is emitted only
         // once the save completes. A failed save therefore fails the whole Single, even when the
         // remote call succeeded.
-        Single flatMap = dataStoreFactory.getRemoteDataStore().getAnnouncements().flatMap(new Function2<AnnouncementsListDomain, SingleSource<? extends List<? extends AnnouncementDomain>>>() {
+        Single flatMap = dataStoreFactory.getRemoteDataStore().getAnnouncements().flatMap(new Function<AnnouncementsListDomain, SingleSource<? extends List<? extends AnnouncementDomain>>>() {
             @Override
             public final SingleSource<? extends List<AnnouncementDomain>> apply(AnnouncementsListDomain it) {
                 Intrinsics.checkNotNullParameter(it, "it");

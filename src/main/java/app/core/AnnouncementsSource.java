@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.domain.entity.AnnouncementsListDomain;
+import io.reactivex.Single;
 
 public interface AnnouncementsSource {
     /**

@@ -1,12 +1,15 @@
 package app.core;
 
 import com.valbenex.external.di.ScootNetworkModule;
+import javax.inject.Provider;
+import com.valbenex.external.network.confirmedBooking.ConfirmedBookingService;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that builds a ConfirmedBookingService. Each get() fetches an HttpClient from the
  * provider and asks the module for a new service.
  */
-public final class ApiClientFactory implements Provider2<ConfirmedBookingService> {
+public final class ApiClientFactory implements Provider<ConfirmedBookingService> {
     public final ScootNetworkModule module;
 
     public final Provider3<HttpClient> provider;
@@ -18,7 +21,7 @@ public final class ApiClientFactory implements Provider2<ConfirmedBookingService
 
     public static ConfirmedBookingService provideApiClient(ScootNetworkModule scootNetworkModule, HttpClient httpClient) {
         ConfirmedBookingService service = scootNetworkModule.confirmedBookingService(httpClient);
-        Preconditions6.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         return service;
     }
 

@@ -1,8 +1,10 @@
 package app.core;
 
 import com.valbenex.external.di.ScootNetworkModule;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class ApiServiceFactory implements Provider2<ApiService2> {
+public final class ApiServiceFactory implements Provider<ApiService2> {
   public final ScootNetworkModule networkModule;
 
   public final Provider3<HttpClient> clientProvider;
@@ -23,7 +25,7 @@ public final class ApiServiceFactory implements Provider2<ApiService2> {
 
   public static ApiService2 provideApiService(ScootNetworkModule instance, HttpClient client) {
     ApiService2 service = instance.beforeYouFlyService(client);
-    Preconditions6.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
 import com.valbenex.external.di.ScootNetworkModule;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that builds a SnoozeKitService. Each get() fetches an HttpClient from the provider and
  * asks the module for a new service.
  */
-public final class ApiServiceFactory2 implements Provider2<SnoozeKitService> {
+public final class ApiServiceFactory2 implements Provider<SnoozeKitService> {
     public final ScootNetworkModule module;
 
     public final Provider3<HttpClient> provider;
@@ -18,7 +20,7 @@ public final class ApiServiceFactory2 implements Provider2<SnoozeKitService> {
 
     public static SnoozeKitService provideApiService(ScootNetworkModule scootNetworkModule, HttpClient httpClient) {
         SnoozeKitService service = scootNetworkModule.snoozeKitService(httpClient);
-        Preconditions6.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         return service;
     }
 

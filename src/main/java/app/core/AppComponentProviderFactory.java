@@ -2,10 +2,13 @@ package app.core;
 
 import android.content.Context;
 
-import app.core.ol6;
 import app.core.rl6;
+import com.valbenex.android.di.AppComponent;
+import com.valbenex.android.di.module.AppModule;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AppComponentProviderFactory implements ol6<AppComponent> {
+public final class AppComponentProviderFactory implements Factory<AppComponent> {
   public final AppModule module;
 
   public final Provider<Context> contextProvider;

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Provider for AppConfigService. The three providers are stored as given and are not read until
  * get() is called.
  */
-public final class AppConfigServiceFactory implements Provider2<AppConfigService> {
+public final class AppConfigServiceFactory implements Provider<AppConfigService> {
     public final Provider3<AppConfigRepository> appConfigRepositoryProvider;
     public final Provider3<AppSettingsRepository> appSettingsRepositoryProvider;
     public final Provider3<ErrorMapper> errorMapperProvider;

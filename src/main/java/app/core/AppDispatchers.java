@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppDispatchers {
     public final boolean isAustralia(String countryCode) {
         // Exact, case-sensitive match; null gives false.

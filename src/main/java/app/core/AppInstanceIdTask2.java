@@ -3,6 +3,7 @@ package app.core;
 import com.google.android.gms.measurement.internal.zzp;
 
 import java.util.concurrent.Callable;
+import android.os.ServiceManager;
 
 public final class AppInstanceIdTask2 implements Callable {
     public final ServiceManager serviceManager;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import android.speech.tts.EventLogger;
 
 public final class AppMeasurementEventListener implements EventLogger {
     public final RemoteEventListener listener;

@@ -4,7 +4,9 @@ import com.valbenex.android.ui.login.ScootLoginHandler;
 import com.valbenex.android.ui.sync.ScootSyncHandler;
 import com.valbenex.external.sharedPreference.ScootPreferences;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.domain.profile.GetCurrentProfileUseCase;
+import com.valbenex.android.ui.sync.SyncHandler;
 
 public final class AppProvidersModule {
 
@@ -20,8 +22,8 @@ public final class AppProvidersModule {
      */
     public final LoginViewModel2 createProfileManager(ScootPreferences scootPreferences,
                                                       GetCurrentProfileUseCase getCurrentProfileUseCase) {
-        o17.f(scootPreferences, "scootPreferences");
-        o17.f(getCurrentProfileUseCase, "getCurrentProfileUseCase");
+        Intrinsics.checkNotNullParameter(scootPreferences, "scootPreferences");
+        Intrinsics.checkNotNullParameter(getCurrentProfileUseCase, "getCurrentProfileUseCase");
 
         return new LoginStatusProvider(scootPreferences, getCurrentProfileUseCase);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the context held by a module.
@@ -19,10 +20,10 @@ public final class ApplicationContextFactory implements TypedSupplier<Context> {
     }
 
     public static Context provideContext(LocalTestingConfig module) {
-        // Resolved on every call; the module's context goes through Preconditions3.checkNotNull
+        // Resolved on every call; the module's context goes through Preconditions.checkNotNull
         // before being returned.
         Context context = module.getContext();
-        Preconditions3.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return context;
     }
 }

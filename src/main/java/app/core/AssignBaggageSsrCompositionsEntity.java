@@ -1,20 +1,20 @@
 package app.core;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.e26;
-import app.core.o17;
 
 public final class AssignBaggageSsrCompositionsEntity {
-    @e26("passengerNumber")
+    @SerializedName("passengerNumber")
     private final int passengerNumber;
 
-    @e26("ssrs")
+    @SerializedName("ssrs")
     private final List<BaggageCodes> ssrs;
 
     public AssignBaggageSsrCompositionsEntity(int passengerNumber, List<BaggageCodes> ssrs) {
-        // ssrs goes through o17.f. passengerNumber accepts any int, including zero and negatives.
-        o17.f(ssrs, "ssrs");
+        // ssrs goes through Intrinsics.f. passengerNumber accepts any int, including zero and negatives.
+        Intrinsics.checkNotNullParameter(ssrs, "ssrs");
         this.passengerNumber = passengerNumber;
         this.ssrs = ssrs;
     }
@@ -24,8 +24,8 @@ public final class AssignBaggageSsrCompositionsEntity {
         if (this != other) {
             if (other instanceof AssignBaggageSsrCompositionsEntity) {
                 AssignBaggageSsrCompositionsEntity that = (AssignBaggageSsrCompositionsEntity) other;
-                // Equal only when the passenger numbers match and the ssrs lists match by o17.b.
-                if (this.passengerNumber != that.passengerNumber || !o17.b(this.ssrs, that.ssrs)) {
+                // Equal only when the passenger numbers match and the ssrs lists match by Intrinsics.b.
+                if (this.passengerNumber != that.passengerNumber || !Intrinsics.areEqual(this.ssrs, that.ssrs)) {
                     return false;
                 }
             } else {

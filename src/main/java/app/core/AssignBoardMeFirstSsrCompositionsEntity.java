@@ -3,6 +3,8 @@ package app.core;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped value pairing one passenger number with its ssrs list; equals and hashCode both

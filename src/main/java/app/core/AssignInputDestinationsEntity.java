@@ -1,36 +1,37 @@
 package app.core;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.e26;
 
 public final class AssignInputDestinationsEntity {
 
-    @e26("originIata")
+    @SerializedName("originIata")
     private String originIata;
 
-    @e26("destinationIata")
+    @SerializedName("destinationIata")
     private String destinationIata;
 
-    @e26("departureDateTime")
+    @SerializedName("departureDateTime")
     private String departureDateTime;
 
-    @e26("productCode")
+    @SerializedName("productCode")
     private String productCode;
 
     /**
      * toString labels this field baggageSsrCompositions, so logs show that name rather than the
      * field name.
      */
-    @e26("ssrCompositions")
+    @SerializedName("ssrCompositions")
     private ArrayList<AssignBaggageSsrCompositionsEntity> ssrCompositions;
 
     public AssignInputDestinationsEntity(String originIata, String destinationIata, String departureDateTime, String productCode, ArrayList<AssignBaggageSsrCompositionsEntity> baggageSsrCompositions) {
-        o17.f(originIata, "originIata");
-        o17.f(destinationIata, "destinationIata");
-        o17.f(departureDateTime, "departureDateTime");
-        o17.f(productCode, "productCode");
-        o17.f(baggageSsrCompositions, "baggageSsrCompositions");
+        Intrinsics.checkNotNullParameter(originIata, "originIata");
+        Intrinsics.checkNotNullParameter(destinationIata, "destinationIata");
+        Intrinsics.checkNotNullParameter(departureDateTime, "departureDateTime");
+        Intrinsics.checkNotNullParameter(productCode, "productCode");
+        Intrinsics.checkNotNullParameter(baggageSsrCompositions, "baggageSsrCompositions");
         this.originIata = originIata;
         this.destinationIata = destinationIata;
         this.departureDateTime = departureDateTime;
@@ -47,7 +48,7 @@ public final class AssignInputDestinationsEntity {
         if (this != obj) {
             if (obj instanceof AssignInputDestinationsEntity) {
                 AssignInputDestinationsEntity assignInputDestinationsEntity = (AssignInputDestinationsEntity) obj;
-                if (o17.b(this.originIata, assignInputDestinationsEntity.originIata) && o17.b(this.destinationIata, assignInputDestinationsEntity.destinationIata) && o17.b(this.departureDateTime, assignInputDestinationsEntity.departureDateTime) && o17.b(this.productCode, assignInputDestinationsEntity.productCode) && o17.b(this.ssrCompositions, assignInputDestinationsEntity.ssrCompositions)) {
+                if (Intrinsics.areEqual(this.originIata, assignInputDestinationsEntity.originIata) && Intrinsics.areEqual(this.destinationIata, assignInputDestinationsEntity.destinationIata) && Intrinsics.areEqual(this.departureDateTime, assignInputDestinationsEntity.departureDateTime) && Intrinsics.areEqual(this.productCode, assignInputDestinationsEntity.productCode) && Intrinsics.areEqual(this.ssrCompositions, assignInputDestinationsEntity.ssrCompositions)) {
                     return true;
                 }
             }

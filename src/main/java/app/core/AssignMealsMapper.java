@@ -9,7 +9,7 @@ import com.valbenex.domain.entity.SegmentsData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssignMealsMapper
 {
@@ -19,7 +19,7 @@ public final class AssignMealsMapper
      */
     public final AssignMealsRequest mapAssignMeals(AssignMealsInputDomain assignMealsInputDomain)
     {
-        o17.f(assignMealsInputDomain, "assignMealsInputDomain");
+        Intrinsics.checkNotNullParameter(assignMealsInputDomain, "assignMealsInputDomain");
 
         return new AssignMealsRequest(mapSegments(assignMealsInputDomain));
     }

@@ -2,6 +2,10 @@ package app.core;
 
 import com.valbenex.domain.entity.AssignMealsInputDomain;
 import com.valbenex.domain.entity.CompactFareBreakdownDomain;
+import com.valbenex.domain.repository.AssignMealsRepository;
+import com.valbenex.external.network.addon.meals.AssignMealsService;
+import android.os.AsyncResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a meal assignment and turns the reply into a compact fare breakdown.
@@ -17,10 +21,10 @@ public final class AssignMealsRepositoryImpl implements AssignMealsRepository {
             ErrorMapper errorDataMapper) {
         // Each dependency is checked for null up front, so a missing one fails at construction
         // rather than on the first call.
-        KotlinChecks.checkNotNullParameter(assignMealsService, "assignMealsService");
-        KotlinChecks.checkNotNullParameter(addonsAssignResponseDataMapper, "addonsAssignResponseDataMapper");
-        KotlinChecks.checkNotNullParameter(assignMealsInputDataMapper, "assignMealsInputDataMapper");
-        KotlinChecks.checkNotNullParameter(errorDataMapper, "errorDataMapper");
+        Intrinsics.checkNotNullParameter(assignMealsService, "assignMealsService");
+        Intrinsics.checkNotNullParameter(addonsAssignResponseDataMapper, "addonsAssignResponseDataMapper");
+        Intrinsics.checkNotNullParameter(assignMealsInputDataMapper, "assignMealsInputDataMapper");
+        Intrinsics.checkNotNullParameter(errorDataMapper, "errorDataMapper");
         this.assignMealsService = assignMealsService;
         this.addonsAssignMapper = addonsAssignResponseDataMapper;
         this.assignMealsInputMapper = assignMealsInputDataMapper;
@@ -37,13 +41,13 @@ public final class AssignMealsRepositoryImpl implements AssignMealsRepository {
 
     @Override
     public AsyncResult<CompactFareBreakdownDomain> assignMeals(AssignMealsInputDomain assignMealsInputDomain) {
-        KotlinChecks.checkNotNullParameter(assignMealsInputDomain, "assignMealsInputDomain");
+        Intrinsics.checkNotNullParameter(assignMealsInputDomain, "assignMealsInputDomain");
         // The domain input is mapped to the service request before the call, and the response's
         // data is then mapped to the domain type.
         AsyncResult observable = assignMealsService.assignMeals(assignMealsInputMapper.mapAssignMeals(assignMealsInputDomain)).map(new MapFunction<ApiResponse<AssignSsrsResponse>, CompactFareBreakdownDomain>() {
             @Override
             public final CompactFareBreakdownDomain apply(ApiResponse<AssignSsrsResponse> it) {
-                KotlinChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return getAddonsAssignMapper(AssignMealsRepositoryImpl.this).mapToCompactFareBreakdown(it.getData());
             }
         }).onErrorResumeNext(new MapFunction<Throwable, AsyncSource<? extends CompactFareBreakdownDomain>>() {
@@ -51,12 +55,12 @@ public final class AssignMealsRepositoryImpl implements AssignMealsRepository {
             // mapped domain errors. The stream still ends in error rather than emitting a value.
             @Override
             public final AsyncSource<? extends CompactFareBreakdownDomain> apply(Throwable error) {
-                KotlinChecks.checkNotNullParameter(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 return AsyncResult.error(AssignMealsRepositoryImpl.getErrorMapper(AssignMealsRepositoryImpl.this).mapToDomain(error));
             }
         });
         // Fails if the chained call returned null.
-        KotlinChecks.checkNotNullExpressionValue(observable, "assignMealsService.assig…ain(error))\n            }");
+        Intrinsics.checkNotNullExpressionValue(observable, "assignMealsService.assig…ain(error))\n            }");
         return observable;
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class AssignMealsRequest {
 
-    @JsonKey("segments")
+    @SerializedName("segments")
     private final List<AssignMealsSegmentsEntity> segments;
 
     /**
@@ -12,14 +14,14 @@ public final class AssignMealsRequest {
      * equality and hash.
      */
     public AssignMealsRequest(List<AssignMealsSegmentsEntity> segments) {
-        RuntimeChecks.checkParameter(segments, "segments");
+        Intrinsics.checkNotNullParameter(segments, "segments");
         this.segments = segments;
     }
 
     @Override
     public boolean equals(Object o2) {
         if (this != o2) {
-            return (o2 instanceof AssignMealsRequest) && RuntimeChecks.areEqual(this.segments, ((AssignMealsRequest) o2).segments);
+            return (o2 instanceof AssignMealsRequest) && Intrinsics.areEqual(this.segments, ((AssignMealsRequest) o2).segments);
         }
         return true;
     }

@@ -2,6 +2,9 @@ package app.core;
 
 import com.valbenex.domain.entity.AssignMealsInputDomain;
 import com.valbenex.domain.entity.CompactFareBreakdownDomain;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.domain.repository.AssignMealsRepository;
+import io.reactivex.Observable;
 
 /**
  * Submits the meal assignment and emits the resulting fare breakdown.

@@ -3,23 +3,23 @@ package app.core;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.core.e26;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing use both the passenger number and the seat designator.
  */
 public final class AssignSeatCompositionEntity {
 
-    @e26("passengerNumber")
+    @SerializedName("passengerNumber")
     private final int passengerNumber;
 
-    @e26("seatDesignator")
+    @SerializedName("seatDesignator")
     @NotNull
     private final String seatDesignator;
 
     public AssignSeatCompositionEntity(int passengerNumber, @NotNull String seatDesignator) {
-        o17.f(seatDesignator, "seatDesignator");
+        Intrinsics.checkNotNullParameter(seatDesignator, "seatDesignator");
         this.passengerNumber = passengerNumber;
         this.seatDesignator = seatDesignator;
     }
@@ -29,7 +29,7 @@ public final class AssignSeatCompositionEntity {
         if (this != obj) {
             if (obj instanceof AssignSeatCompositionEntity) {
                 AssignSeatCompositionEntity assignSeatCompositionEntity = (AssignSeatCompositionEntity) obj;
-                if (this.passengerNumber == assignSeatCompositionEntity.passengerNumber && o17.b(this.seatDesignator, assignSeatCompositionEntity.seatDesignator)) {
+                if (this.passengerNumber == assignSeatCompositionEntity.passengerNumber && Intrinsics.areEqual(this.seatDesignator, assignSeatCompositionEntity.seatDesignator)) {
                     return true;
                 }
             }

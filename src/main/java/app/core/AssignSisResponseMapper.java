@@ -2,17 +2,17 @@ package app.core;
 
 import com.valbenex.domain.entity.CompactFareBreakdownDomain;
 
-import app.core.o17;
-import app.core.ym6;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
-public final class AssignSisResponseMapper<T, R> implements ym6 {
+public final class AssignSisResponseMapper<T, R> implements Function {
     public static final AssignSisResponseMapper INSTANCE = new AssignSisResponseMapper();
 
     public AssignSisResponseMapper() {
     }
 
     @Override
-    public Object c(Object input) {
+    public Object apply(Object input) {
         // Input that is not a CompactFareBreakdownDomain fails this cast. The input object itself
         // is returned, and apply's result is not used.
         CompactFareBreakdownDomain domain = (CompactFareBreakdownDomain) input;
@@ -21,7 +21,7 @@ public final class AssignSisResponseMapper<T, R> implements ym6 {
     }
 
     public final CompactFareBreakdownDomain apply(CompactFareBreakdownDomain retrieveWifiResponseDomain) {
-        o17.f(retrieveWifiResponseDomain, "retrieveWifiResponseDomain");
+        Intrinsics.checkNotNullParameter(retrieveWifiResponseDomain, "retrieveWifiResponseDomain");
         return retrieveWifiResponseDomain;
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.o17;
 
 /**
  * Request model pairing a passenger number with the SSR list to assign. Both fields are final and
@@ -15,8 +15,8 @@ public final class AssignSsrEntity {
    private final List<WifiCodesEntity> ssrs;
 
    public AssignSsrEntity(int passengerNumber, List<WifiCodesEntity> ssrs) {
-      // ssrs passes through o17.f under the name "ssrs" before any field is assigned.
-      o17.f(ssrs, "ssrs");
+      // ssrs passes through Intrinsics.f under the name "ssrs" before any field is assigned.
+      Intrinsics.checkNotNullParameter(ssrs, "ssrs");
       this.passengerNumber = passengerNumber;
       this.ssrs = ssrs;
    }
@@ -26,7 +26,7 @@ public final class AssignSsrEntity {
       if (this != other) {
          if (other instanceof AssignSsrEntity) {
             AssignSsrEntity entity = (AssignSsrEntity) other;
-            if (this.passengerNumber != entity.passengerNumber || !o17.b(this.ssrs, entity.ssrs)) {
+            if (this.passengerNumber != entity.passengerNumber || !Intrinsics.areEqual(this.ssrs, entity.ssrs)) {
                return false;
             }
 

@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.TypedValue;
+import com.google.android.material.resources.TextAppearance;
 
 public class AttrResources {
 

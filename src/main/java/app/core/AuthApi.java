@@ -1,5 +1,10 @@
 package app.core;
 
+import io.reactivex.Single;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
+
 public interface AuthApi {
 
     /**
@@ -7,7 +12,7 @@ public interface AuthApi {
      */
     @Headers("@: SkipBlockedAgentValidation")
     @POST("identity/login")
-    Single<ApiResponse<LoginResponseEntity>> login(@ParameterTag LoginRequest request);
+    Single<ApiResponse<LoginResponseEntity>> login(@Body LoginRequest request);
 
 
     /**
@@ -16,7 +21,7 @@ public interface AuthApi {
      */
     @Headers("@: SkipBlockedAgentValidation")
     @POST("identity/kflogin")
-    Object kfLogin(@ParameterTag KfLoginRequestEntity loginRequestEntity, Continuation<? super ApiResponse<LoginResponseEntity>> continuation);
+    Object kfLogin(@Body KfLoginRequestEntity loginRequestEntity, Continuation<? super ApiResponse<LoginResponseEntity>> continuation);
 
 
     /**
@@ -24,10 +29,10 @@ public interface AuthApi {
      */
     @Headers("@: SensitiveAuthenticated")
     @POST("profile/command/twoFactorAuthentication/sendOTP")
-    Object sendOtp(@ParameterTag GetLoginOtpRequestEntity otp, Continuation<? super ApiResponse<OtpResponseEntity>> continuation);
+    Object sendOtp(@Body GetLoginOtpRequestEntity otp, Continuation<? super ApiResponse<OtpResponseEntity>> continuation);
 
 
     @Headers("@: SensitiveAuthenticated")
     @POST("profile/command/twoFactorAuthentication/verifyOTP")
-    Object verifyOtp(@ParameterTag VerifyLoginOtpRequestEntity verifyOtp, Continuation<? super ApiResponse<OtpResponseEntity>> continuation);
+    Object verifyOtp(@Body VerifyLoginOtpRequestEntity verifyOtp, Continuation<? super ApiResponse<OtpResponseEntity>> continuation);
 }

@@ -15,12 +15,12 @@ import com.valbenex.external.network.global.ErrorEnum.MAINTENANCE_MODE_ERROR
 import com.valbenex.external.network.global.ErrorEnum.NAVITAIRE_ERRORS
 import com.valbenex.external.network.global.ErrorEnum.TOKEN_NOT_VERIFIED
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.Gson
+import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import java.nio.charset.Charset
-import app.core.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Request
-import app.core.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 
 /**

@@ -5,11 +5,11 @@ import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.Type
 import com.valbenex.external.network.global.ErrorEnum
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.Gson
+import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import java.io.IOException
 import java.nio.charset.Charset
-import app.core.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody

@@ -8,6 +8,8 @@ import android.view.ViewConfiguration;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
+import androidx.core.view.ViewCompat;
+import io.reactivex.functions.Action;
 
 /**
  * Scrolls target while a touch stays inside or beyond its edge zones, faster the deeper it goes.

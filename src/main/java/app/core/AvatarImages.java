@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import com.valbenex.android.R;
 
-import app.core.gp;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Both lookups read the same view's Context, so the drawable always resolves against the theme and
@@ -16,7 +16,7 @@ public final class AvatarImages {
     public static final  void setAvatarImage(ImageView imageView, Avatar avatar) {
         Context context = imageView.getContext();
         Context context2 = imageView.getContext();
-        imageView.setImageDrawable(gp.f(context, drawableRes(avatar, context2)));
+        imageView.setImageDrawable(AppCompatResources.getDrawable(context, drawableRes(avatar, context2)));
     }
 
     /**
@@ -24,7 +24,7 @@ public final class AvatarImages {
      * category, including null, picks the female set.
      */
     public static final int drawableRes(Avatar avatar, Context context) {
-        if (o17.b(avatar.getCategory(), context.getString(R.string.gender_male))) {
+        if (Intrinsics.areEqual(avatar.getCategory(), context.getString(R.string.gender_male))) {
             // Switching on a String throws NullPointerException when getId() returns null. An
             // unknown id falls back to default_profile.
             switch (avatar.getId()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
+
 /**
  * A {@link Job} that produces a value of type {@code T}.
  */

@@ -6,6 +6,7 @@ import com.google.zxing.EncodeHintType;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Renders an Aztec code as a BitMatrix.

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.R;
 import androidx.core.view.ViewCompat;
+import androidx.appcompat.widget.TintInfo;
 
 /**
  * Applies background tints to a view. The order of precedence is: the view's compat tint when

@@ -14,14 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.bookingDetails.baggage.BaggageViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding connects the baggage layout's three clickable views to the view model. Nothing else
  * is written to views here.
  */
-public class BaggageBinding extends AbstractBaggageBinding implements ClickHandler.ClickHandlerListener {
+public class BaggageBinding extends AbstractBaggageBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 0 to 3 are not listed. They are the four views whose tags the constructor clears.
      */
@@ -51,7 +52,7 @@ public class BaggageBinding extends AbstractBaggageBinding implements ClickHandl
     public BaggageBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 13 slots, numbered 0 to 12 to match the indices used in the mapping and
         // the casts below.
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     public BaggageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot number given for that view in sViewsWithIds.
@@ -74,21 +75,21 @@ public class BaggageBinding extends AbstractBaggageBinding implements ClickHandl
         baggageLayout = (RelativeLayout) bindings[0];
         this.baggageLayout.setTag(null);
         this.doneText.setTag(null);
-        n0(root);
+        setRootTag(root);
         // listeners
-        clickListener2 = new ClickHandler(this, 2);
-        clickListener3 = new ClickHandler(this, 3);
-        clickListener1 = new ClickHandler(this, 1);
+        clickListener2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+        clickListener3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        clickListener1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // This must run after the listeners exist, because it sets bit 0x2, which makes r() attach
         // them.
-        S();
+        invalidateAll();
     }
 
     /**
      * Any set bit means a binding pass is still pending.
      */
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -97,15 +98,15 @@ public class BaggageBinding extends AbstractBaggageBinding implements ClickHandl
      * Only bit 0x2 is kept; it is the bit that makes r() install the click listeners.
      */
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the view model, is observed. Changes from any other field are
         // ignored.
         switch (localFieldId) {
@@ -130,7 +131,7 @@ public class BaggageBinding extends AbstractBaggageBinding implements ClickHandl
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The source ids match the handlers created in the constructor: 1 is done, 2 is retry, 3
         // is finish. The view model is read once, and a click before it is set does nothing.
         switch(sourceId) {
@@ -197,17 +198,17 @@ public class BaggageBinding extends AbstractBaggageBinding implements ClickHandl
     @Override
     public void setViewModel(BaggageViewModel ViewModel) {
         // This marks bit 0x1. Id 45 is the same variable id that o0 accepts.
-        r0(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, so bits set during this pass survive until
         // the next one.
         long dirtyFlags = 0;
@@ -225,7 +226,7 @@ public class BaggageBinding extends AbstractBaggageBinding implements ClickHandl
         }
     }
     @Override
-    public boolean o0(int variableId, Object ViewModel) {
+    public boolean setVariable(int variableId, Object ViewModel) {
         // Only variable id 45 is accepted. Any other id returns false and is left unset.
         boolean variableSet = true;
         if (45 == variableId) {

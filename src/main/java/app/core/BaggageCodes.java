@@ -1,20 +1,23 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object of three non-null strings, compared field by field.
  */
 public final class BaggageCodes {
-    @e26("ssr")
+    @SerializedName("ssr")
     private final String ssr;
-    @e26("currencyCode")
+    @SerializedName("currencyCode")
     private final String currencyCode;
-    @e26("feeCode")
+    @SerializedName("feeCode")
     private final String feeCode;
 
     public BaggageCodes(String ssr, String currencyCode, String feeCode) {
-        o17.f(ssr, "ssr");
-        o17.f(currencyCode, "currencyCode");
-        o17.f(feeCode, "feeCode");
+        Intrinsics.checkNotNullParameter(ssr, "ssr");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(feeCode, "feeCode");
         this.ssr = ssr;
         this.currencyCode = currencyCode;
         this.feeCode = feeCode;
@@ -26,7 +29,7 @@ public final class BaggageCodes {
         if(this != other) {
             if(other instanceof BaggageCodes) {
                 BaggageCodes codes = (BaggageCodes)other;
-                if(o17.b(this.ssr, codes.ssr) && o17.b(this.currencyCode, codes.currencyCode) && o17.b(this.feeCode, codes.feeCode)) {
+                if(Intrinsics.areEqual(this.ssr, codes.ssr) && Intrinsics.areEqual(this.currencyCode, codes.currencyCode) && Intrinsics.areEqual(this.feeCode, codes.feeCode)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.realm.RealmList;
 import com.valbenex.external.database.confirmedbooking.BaggagePassengersDetailsLocalEntity;
 
 /**
@@ -7,8 +8,8 @@ import com.valbenex.external.database.confirmedbooking.BaggagePassengersDetailsL
  */
 public interface BaggageDetailsRealmProxy {
     int realmGet$quantity();
-    ManagedList<BaggagePassengersDetailsLocalEntity> realmGet$details();
-    void realmSet$details(ManagedList<BaggagePassengersDetailsLocalEntity> details);
+    RealmList<BaggagePassengersDetailsLocalEntity> realmGet$details();
+    void realmSet$details(RealmList<BaggagePassengersDetailsLocalEntity> details);
 
     void realmSet$quantity(int quantity);
 }

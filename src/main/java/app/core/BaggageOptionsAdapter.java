@@ -20,13 +20,16 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
 
 /**
  * Lists baggage options for the passenger whose number matches baggageDomain's selected number.
  * That passenger's assigned option is shown at full opacity on white, and the others faded to 0.4
  * on light yellow.
  */
-public final class BaggageOptionsAdapter extends RecyclerView.g<BaggageOptionsAdapter.BaggageOptionViewHolder> {
+public final class BaggageOptionsAdapter extends RecyclerView.Adapter<BaggageOptionsAdapter.BaggageOptionViewHolder> {
     public final List<RetrieveBaggageSsrDomain> ssrDomains;
     public final AddonsLocalBaggageDomain baggageDomain;
     public final BaggageFragment fragment;
@@ -36,7 +39,7 @@ public final class BaggageOptionsAdapter extends RecyclerView.g<BaggageOptionsAd
     public CardLayoutBinding binding;
     public PublishSubject<Unit> selectionSubject;
 
-    public final class BaggageOptionViewHolder extends RecyclerView.b0 {
+    public final class BaggageOptionViewHolder extends RecyclerView.ViewHolder {
         public TextView nameView;
         public TextView priceView;
         public CardView cardView;
@@ -44,17 +47,17 @@ public final class BaggageOptionsAdapter extends RecyclerView.g<BaggageOptionsAd
 
         public BaggageOptionViewHolder(View listItemView) {
             super(listItemView);
-            Intrinsics.f(listItemView, "listItemView");
+            Intrinsics.checkNotNullParameter(listItemView, "listItemView");
             // The views come from the adapter's binding field, not from listItemView. This relies
             // on x() having just stored the binding for this same view.
             CardView cardView = BaggageOptionsAdapter.getBinding(BaggageOptionsAdapter.this).baggageOptionsCard;
-            Intrinsics.e(cardView, "binding.baggageOptionsCard");
+            Intrinsics.checkNotNullExpressionValue(cardView, "binding.baggageOptionsCard");
             this.cardView = cardView;
             TextView textView = BaggageOptionsAdapter.getBinding(BaggageOptionsAdapter.this).tvBaggageOption;
-            Intrinsics.e(textView, "binding.tvBaggageOption");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvBaggageOption");
             this.nameView = textView;
             TextView textView2 = BaggageOptionsAdapter.getBinding(BaggageOptionsAdapter.this).tvBaggagePrice;
-            Intrinsics.e(textView2, "binding.tvBaggagePrice");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvBaggagePrice");
             this.priceView = textView2;
         }
 
@@ -72,11 +75,11 @@ public final class BaggageOptionsAdapter extends RecyclerView.g<BaggageOptionsAd
     }
 
     @Override
-    public void v(BaggageOptionViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+    public void onBindViewHolder(BaggageOptionViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         RetrieveBaggageSsrDomain domain = this.ssrDomains.get(position);
         holder.getNameView().setText(domain.getDisplayName());
-        holder.getPriceView().setText(BackgroundStyles.instance.formatPrice(domain.getPaxFee().getServiceCharge().getCurrencyCode(), Double.valueOf(domain.getPaxFee().getServiceCharge().getAmount())));
+        holder.getPriceView().setText(PassengerUtils.instance.formatPrice(domain.getPaxFee().getServiceCharge().getCurrencyCode(), Double.valueOf(domain.getPaxFee().getServiceCharge().getAmount())));
 
         // Linear search for the selected passenger. passenger stays null when no number matches.
         Iterable passengers = this.baggageDomain.getPassengers();
@@ -114,35 +117,35 @@ public final class BaggageOptionsAdapter extends RecyclerView.g<BaggageOptionsAd
     }
 
     @Override
-    public BaggageOptionViewHolder x(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+    public BaggageOptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_baggage_options_item, parent, false);
-        Intrinsics.e(binding, "DataBindingUtil.inflate(\u2026ions_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026ions_item, parent, false)");
         this.binding = (CardLayoutBinding) binding;
         CardLayoutBinding cardLayoutBinding = this.binding;
         if (cardLayoutBinding != null) {
-            View root = cardLayoutBinding.H();
-            Intrinsics.e(root, "binding.root");
+            View root = cardLayoutBinding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return new BaggageOptionViewHolder(root);
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public int j() {
+    public int getItemCount() {
         return this.ssrDomains.size();
     }
 
     public BaggageOptionsAdapter(List<RetrieveBaggageSsrDomain> ssrDomain, AddonsLocalBaggageDomain baggageDomain, BaggageFragment baggageFragment) {
-        Intrinsics.f(ssrDomain, "ssrDomain");
-        Intrinsics.f(baggageDomain, "baggageDomain");
-        Intrinsics.f(baggageFragment, "baggageFragment");
+        Intrinsics.checkNotNullParameter(ssrDomain, "ssrDomain");
+        Intrinsics.checkNotNullParameter(baggageDomain, "baggageDomain");
+        Intrinsics.checkNotNullParameter(baggageFragment, "baggageFragment");
         this.ssrDomains = ssrDomain;
         this.baggageDomain = baggageDomain;
         this.fragment = baggageFragment;
-        PublishSubject<Unit> subject = PublishSubject.P();
-        Intrinsics.e(subject, "PublishSubject.create()");
+        PublishSubject<Unit> subject = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create()");
         this.selectionSubject = subject;
     }
 
@@ -150,15 +153,15 @@ public final class BaggageOptionsAdapter extends RecyclerView.g<BaggageOptionsAd
     public static final CardLayoutBinding getBinding(BaggageOptionsAdapter adapter) {
         CardLayoutBinding binding = adapter.binding;
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
     }
 
     @Override
-    public void u(RecyclerView recyclerView) {
-        Intrinsics.f(recyclerView, "recyclerView");
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.u(recyclerView);
     }
 
@@ -166,7 +169,7 @@ public final class BaggageOptionsAdapter extends RecyclerView.g<BaggageOptionsAd
      * The stable id equals the position.
      */
     @Override
-    public long k(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
@@ -179,7 +182,7 @@ public final class BaggageOptionsAdapter extends RecyclerView.g<BaggageOptionsAd
      * position.
      */
     @Override
-    public int l(int position) {
+    public int getItemViewType(int position) {
         return position;
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new BaggagePassengersDetailsMapper on every get() and never reuses one.
  */
-public final class BaggagePassengersDetailsMapperFactory implements Provider2<BaggagePassengersDetailsMapper> {
+public final class BaggagePassengersDetailsMapperFactory implements Provider<BaggagePassengersDetailsMapper> {
     public final Provider3<BaggageTotalMapper> provider;
 
 

@@ -4,6 +4,11 @@ import com.valbenex.domain.entity.AssignBaggageInputDomain;
 import com.valbenex.domain.entity.CompactFareBreakdownDomain;
 import com.valbenex.domain.entity.RetrieveBaggageInputDomain;
 import com.valbenex.domain.entity.RetrieveBaggageResponseDomain;
+import com.valbenex.domain.repository.BaggageRepository;
+import com.valbenex.external.network.addon.baggage.BaggageService;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Calls the baggage service and maps both replies and errors into domain types, so subscribers see

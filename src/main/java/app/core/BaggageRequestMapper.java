@@ -7,7 +7,9 @@ import com.valbenex.domain.entity.SsrCompositionDomain;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.network.addon.baggage.SsrCompositionEntity;
 
 /**
  * Maps baggage-request domain objects to entities, one field at a time.
@@ -26,7 +28,7 @@ public final class BaggageRequestMapper {
                 destinations.add(mapDestination(destination));
             }
             List<DestinationsEntity> result = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(destinations, result);
+            CollectionsKt.toCollection(destinations, result);
             return result;
         }
         return new ArrayList();
@@ -43,7 +45,7 @@ public final class BaggageRequestMapper {
                 ssrCompositions.add(mapSsrComposition(ssrComposition));
             }
             List<SsrCompositionEntity> result = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(ssrCompositions, result);
+            CollectionsKt.toCollection(ssrCompositions, result);
             return result;
         }
         return new ArrayList();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.valbenex.domain.entity.PassengersInformationDomain;
 import com.valbenex.domain.entity.RetrieveBaggageSsrDomain;
+import kotlin.Unit;
 
 public final class BaggageSelectListener implements View.OnClickListener {
     public final RetrieveBaggageSsrDomain domain;
@@ -22,8 +23,8 @@ public final class BaggageSelectListener implements View.OnClickListener {
             passenger.setAssignedBaggage(this.domain);
         }
 
-        this.adapter.o();
-        this.adapter.getSelectionSubject().e(Unit.INSTANCE);
+        this.adapter.notifyDataSetChanged();
+        this.adapter.getSelectionSubject().onNext(Unit.INSTANCE);
     }
 
     public BaggageSelectListener(RetrieveBaggageSsrDomain domain, PassengersInformationDomain passenger,

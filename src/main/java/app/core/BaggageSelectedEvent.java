@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for a baggage selection; the four strings are exposed as object properties and

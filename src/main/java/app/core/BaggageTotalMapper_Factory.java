@@ -1,12 +1,13 @@
 package app.core;
 
-import app.core.ol6;
+import dagger.internal.Factory;
+
 
 /**
  * create() always returns one shared factory instance, while get() builds a new mapper on every
  * call.
  */
-public final class BaggageTotalMapper_Factory implements ol6<BaggageTotalMapper> {
+public final class BaggageTotalMapper_Factory implements Factory<BaggageTotalMapper> {
 
   @Override
   public BaggageTotalMapper get() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless Base64 wrapper; a null result from Base64Util is turned into an exception, never
  * returned.

@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class BaseErrorResponse {
-    @JsonKey("error")
+    @SerializedName("error")
     private ErrorDetail error;
 
     public final ErrorDetail getError() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Handler;
+import kotlinx.coroutines.scheduling.TaskContext;
 
 /**
  * Task that is posted with a delay on a handler bound to the main looper, and that can be cancelled or

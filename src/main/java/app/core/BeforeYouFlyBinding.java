@@ -16,6 +16,8 @@ import com.valbenex.domain.entity.BeforeYouFlyBulletPoints;
 import com.valbenex.domain.entity.BeforeYouFlyDomain;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a BeforeYouFlyDomain to the view. Bit 0x1 means the domain was set and 0x2 means a full
@@ -23,7 +25,7 @@ import java.util.List;
  */
 public class BeforeYouFlyBinding extends CabinBaggageBinding  {
 
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
@@ -40,12 +42,12 @@ public class BeforeYouFlyBinding extends CabinBaggageBinding  {
         sparseIntArray.put(R.id.cv_announcement, 5);
     }
 
-    public BeforeYouFlyBinding(BindingComponent bindingComponent, View root) {
+    public BeforeYouFlyBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is the bindings length: indices 0 to 5, with 5 found through the cv_announcement id.
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public BeforeYouFlyBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public BeforeYouFlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView) bindings[5], (CoordinatorLayout) bindings[0], (TextView) bindings[2]);
         // Every bit is set first, and S() below replaces this with 2.
         this.dirtyFlags = -1L;
@@ -60,22 +62,22 @@ public class BeforeYouFlyBinding extends CabinBaggageBinding  {
         this.bulletPointsLayout = linearLayout;
         linearLayout.setTag((Object) null);
         this.descriptionText.setTag((Object) null);
-        n0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 is inside the mask 3 that r() checks, so the first pass binds all views even
             // before a domain is set.
             this.dirtyFlags = 2L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -85,7 +87,7 @@ public class BeforeYouFlyBinding extends CabinBaggageBinding  {
     }
 
     @Override
-    public boolean o0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only variable id 4 is accepted; any other id returns false and leaves the domain
         // unchanged.
         if (4 == variableId) {
@@ -101,18 +103,18 @@ public class BeforeYouFlyBinding extends CabinBaggageBinding  {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        i(4);
-        super.i0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public boolean b0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are registered, so only setDomain and S() ever mark this binding dirty.
         return false;
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long j;
         String image;
         List<BeforeYouFlyBulletPoints> bullet_points;
@@ -155,11 +157,11 @@ public class BeforeYouFlyBinding extends CabinBaggageBinding  {
         }
 
         if ((j & 3L) != 0) {
-            TextBinder.setText(this.titleView0, title);
+            TextViewBindingAdapter.setText(this.titleView0, title);
             ViewBindingAdaptersKt.setVisible(this.titleView, domainImageIsEmptyJavaLangStringIsEmptyNot);
             BeforeYouFlyBindingAdapters.loadImage(this.titleView, image);
             BeforeYouFlyBindingAdapters.bindBulletPoints(this.bulletPointsLayout, bullet_points);
-            TextBinder.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
         }
 
     }

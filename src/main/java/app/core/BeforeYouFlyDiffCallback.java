@@ -1,15 +1,18 @@
 package app.core;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import android.annotation.SuppressLint;
 
 import com.valbenex.domain.entity.BeforeYouFlyDomain;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeforeYouFlyDiffCallback extends DiffUtil.ItemCallback<Object> {
   public static final BeforeYouFlyDiffCallback INSTANCE = new BeforeYouFlyDiffCallback();
 
   @Override
   @SuppressLint({"DiffUtilEquals"})
-  public boolean a(Object oldItem, Object newItem) {
+  public boolean areContentsTheSame(Object oldItem, Object newItem) {
     boolean cond;
     if (oldItem instanceof BeforeYouFlyDomain && newItem instanceof BeforeYouFlyDomain) {
       cond = Intrinsics.areEqual(oldItem, newItem);
@@ -20,7 +23,7 @@ public final class BeforeYouFlyDiffCallback extends DiffUtil.ItemCallback<Object
   }
 
   @Override
-  public boolean b(Object oldItem, Object newItem) {
+  public boolean areItemsTheSame(Object oldItem, Object newItem) {
     boolean cond;
     if (oldItem instanceof BeforeYouFlyDomain && newItem instanceof BeforeYouFlyDomain) {
       cond = Intrinsics.areEqual(((BeforeYouFlyDomain) oldItem).getTitle(),

@@ -6,6 +6,9 @@ import android.os.Parcelable;
 import com.valbenex.domain.entity.BeforeYouFlyListDomain;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments wrapping one BeforeYouFlyListDomain. toBundle and fromBundle must use the
@@ -29,7 +32,7 @@ public final class BeforeYouFlyFragmentArgs implements NavArgs {
       if(this != other) {
          if(other instanceof BeforeYouFlyFragmentArgs) {
             BeforeYouFlyFragmentArgs args = (BeforeYouFlyFragmentArgs)other;
-            if(ObjectChecks.areEqual(this.beforeYouFlyListDomain, args.beforeYouFlyListDomain)) {
+            if(Intrinsics.areEqual(this.beforeYouFlyListDomain, args.beforeYouFlyListDomain)) {
                return true;
             }
          }
@@ -98,7 +101,7 @@ public final class BeforeYouFlyFragmentArgs implements NavArgs {
       }
 
       public final BeforeYouFlyFragmentArgs fromBundle(Bundle bundle) {
-         ObjectChecks.checkNotNullParameter(bundle, "bundle");
+         Intrinsics.checkNotNullParameter(bundle, "bundle");
          // Without the app's class loader, the bundle could fail to unmarshal the app's own domain
          // class.
          bundle.setClassLoader(BeforeYouFlyFragmentArgs.class.getClassLoader());

@@ -3,6 +3,8 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeforeYouFlyListEntity {
     /**

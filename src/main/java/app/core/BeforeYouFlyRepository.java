@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.domain.entity.BeforeYouFlyListDomain;
+import kotlinx.coroutines.flow.Flow;
 
 public interface BeforeYouFlyRepository {
     /**

@@ -3,6 +3,7 @@ package app.core;
 import android.text.SpannableStringBuilder;
 
 import java.util.Locale;
+import android.text.TextDirectionHeuristic;
 
 /**
  * Wraps text for display in an LTR or RTL context, adding marks and embeddings so it does not

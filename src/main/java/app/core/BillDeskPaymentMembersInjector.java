@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.payment.BillDeskPaymentActivity;
+import dagger.MembersInjector;
 
 /**
  * Static setters write the injected dependencies straight into the activity's fields. They must

@@ -22,12 +22,15 @@ import com.valbenex.android.ui.bookingDetails.payment.NonFocusingScrollView;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binding for the billing address checkout layout. Dirty bits: 1 form LiveData, 2 view model, 4
  * view model field 34, 8 view model field 35, 16 full refresh.
  */
-public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBinding implements ClickHandlerListener.Listener, CheckedChangeHandler.Listener {
+public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBinding implements ClickHandlerListener.Listener, com.valbenex.android.generated.callback.OnCheckedChangeListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps view ids that have no binding expressions to their slots 13 to 43; slots 0 to 12 are
@@ -166,7 +169,7 @@ public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBindin
         setRootTag(view);
         // Source ids 1, 2 and 3 must match the branches in onClick and onCheckedChanged.
         this.clickListener1 = new ClickHandlerListener(this, 1);
-        this.checkedChangeListener = new CheckedChangeHandler(this, 2);
+        this.checkedChangeListener = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 2);
         this.clickListener3 = new ClickHandlerListener(this, 3);
         // Queues a first pass with bit 16, so every group is bound and listeners are attached.
         invalidateAll();
@@ -443,7 +446,7 @@ public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBindin
     }
 
     @Override
-    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg0, boolean callbackArg1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton callbackArg0, boolean callbackArg1) {
         BillingAddressCheckoutViewModel personalInfoViewModel = this.viewModel;
 
         boolean showCCSameAsSelection = personalInfoViewModel != null;

@@ -5,7 +5,7 @@ import com.valbenex.android.analytics.ScreenName;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingContactEvent implements TrackableEvent {
     public final String firstName;
@@ -13,9 +13,9 @@ public final class BillingContactEvent implements TrackableEvent {
     public final String email;
 
     public BillingContactEvent(String firstName, String lastName, String email) {
-        o17.f(firstName, "firstName");
-        o17.f(lastName, "lastName");
-        o17.f(email, "email");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.firstName = firstName;
         this.lastName = lastName;
         this.email = email;

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Keeps the biometric prompt state in a ViewModel. Each LiveData is created lazily by whichever

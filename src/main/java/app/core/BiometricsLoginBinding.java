@@ -20,24 +20,26 @@ import com.valbenex.android.ui.biometrics.BiometricsLoginViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.zt;
 
 /**
  * Binding for the biometrics login screen. It observes two local fields: 0 is the view model's
  * password error field and 1 is the view model itself.
  */
-public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding implements ClickListenerImpl2.ResendCallback, ClickHandler.Listener {
-   public static final ViewDataBinding.g sIncludes = null;
+public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding implements ClickListenerImpl2.ResendCallback, com.valbenex.android.generated.callback.OnClickListener.Listener {
+   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    /**
     * Two-way binding that pushes the password input's current text into the view model. Nothing
     * happens while no view model is set.
     */
-   public Callback usernameListener = new Callback() {
+   public InverseBindingListener usernameListener = new InverseBindingListener() {
       @Override
       public void onChange() {
-         String password = TextBindingAdapter.getTextString(BiometricsLoginBinding.this.passwordInput);
+         String password = TextViewBindingAdapter.getTextString(BiometricsLoginBinding.this.passwordInput);
          BiometricsLoginViewModel viewModel = BiometricsLoginBinding.this.viewModel;
          if (viewModel != null) {
             viewModel.setPassword(password);
@@ -48,7 +50,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
     * Pushes the scroll container's position into the view model on each scroll change, but only if
     * a view model is set.
     */
-   public Callback scrollYListener = new Callback() {
+   public InverseBindingListener scrollYListener = new InverseBindingListener() {
       @Override
       public void onChange() {
          int scrollY = ViewBindingAdaptersKt.getScrollPosition(BiometricsLoginBinding.this.scrollContainer);
@@ -81,11 +83,11 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
       sViewsWithIds.put(R.id.tv_touch_id, 15);
    }
 
-   public BiometricsLoginBinding(zt bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+   public BiometricsLoginBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
    }
 
-   public BiometricsLoginBinding(zt bindingComponent, View root, Object[] bindings) {
+   public BiometricsLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 2, (AppBarLayout) bindings[8], (Button) bindings[13], (CardView) bindings[11], (PasswordText) bindings[6], (TextInputLayout) bindings[5], (RelativeLayout) bindings[14], (ScrollView) bindings[3], (Toolbar) bindings[9], (TextView) bindings[7], (TextView) bindings[10], (TextView) bindings[4], (TextView) bindings[12], (TextView) bindings[15], (View) bindings[2]);
       this.passwordInput.setTag(null);
       this.passwordLayout.setTag(null);
@@ -97,34 +99,34 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
       this.titleText.setTag(null);
       this.errorText.setTag(null);
       this.divider.setTag(null);
-      this.n0(root);
+      this.setRootTag(root);
       // Source ids: 1 is logo to back, 2 is errorText to login, 3 is the password icon, 4 is
       // titleText to forgot. onClick and onInvoke must use the same ids.
       this.emailChangeListener = new ClickListenerImpl2(this, 3);
-      this.backListener = new ClickHandler(this, 1);
-      this.forgotListener = new ClickHandler(this, 4);
-      this.loginListener = new ClickHandler(this, 2);
-      this.S();
+      this.backListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+      this.forgotListener = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
+      this.loginListener = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+      this.invalidateAll();
    }
 
    @Override
-   public boolean M() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public void S() {
+   public void invalidateAll() {
       synchronized (this) {
          // 0x20 alone marks a full rebind. Every mask in r() includes it, so all views refresh.
          this.mDirtyFlags = 32L;
       }
-      this.i0();
+      this.requestRebind();
    }
 
    @Override
-   public boolean b0(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       if (localFieldId != 0) {
          // Local id 1 routes to the view model and 0 to the error field; anything else is ignored.
          return localFieldId != 1 ? false : this.onChangeViewModel((BiometricsLoginViewModel) object, fieldId);
@@ -141,7 +143,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
    }
 
    @Override
-   public final void onClick(int sourceId, View view) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       // Dispatches on the source ids set in the constructor. Id 3 goes to onInvoke and never
       // arrives here.
       if (sourceId != 1) {
@@ -167,7 +169,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
    }
 
    @Override
-   public boolean o0(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       if (45 == variableId) {
          this.setViewModel((BiometricsLoginViewModel) variable);
          return true;
@@ -177,7 +179,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
    }
 
    @Override
-   public void r() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          // Flags are read and cleared under the lock, so a change during the rebind sets fresh
@@ -207,9 +209,9 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
 
             // Re-registers local field 0 to whichever error field the view model now returns, so
             // later changes to it set bit 1.
-            this.r0(0, errorField);
+            this.updateRegistration(0, errorField);
             if (errorField != null) {
-               error = errorField.j();
+               error = errorField.get();
             } else {
                error = null;
             }
@@ -233,7 +235,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
       // Listeners are attached only on a full rebind
       if ((dirtyFlags & 0x20L) != 0L) {
          ViewBindingAdaptersKt.setClickCallback(this.passwordInput, this.emailChangeListener);
-         TextBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.usernameListener);
+         TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.usernameListener);
          ViewBindingAdaptersKt.setOnClick(this.logo, this.backListener);
          ViewBindingAdaptersKt.setScrollChangeListener(this.scrollContainer, null, this.scrollYListener);
          ViewBindingAdaptersKt.setOnClick(this.titleText, this.forgotListener);
@@ -241,7 +243,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
       }
 
       if ((0x32L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.passwordInput, password);
+         TextViewBindingAdapter.setText(this.passwordInput, password);
       }
 
       if ((0x23L & dirtyFlags) != 0L) {
@@ -249,7 +251,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
          this.passwordLayout.setErrorEnabled(errorEnabled);
       }
 
-      if ((0x2aL & dirtyFlags) != 0L && ViewDataBinding.F() >= 14) {
+      if ((0x2aL & dirtyFlags) != 0L && ViewDataBinding.getBuildSdkInt() >= 14) {
          this.scrollContainer.setScrollY(scrollY);
       }
 
@@ -261,14 +263,14 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
    @Override
    public void setViewModel(BiometricsLoginViewModel viewModel) {
       // Observed under local id 1, matching b0.
-      this.r0(1, viewModel);
+      this.updateRegistration(1, viewModel);
       this.viewModel = viewModel;
       synchronized (this) {
          this.mDirtyFlags |= 2L;
       }
 
-      this.i(45);
-      super.i0();
+      this.notifyPropertyChanged(45);
+      super.requestRebind();
    }
 
    public final boolean onChangeViewModel(BiometricsLoginViewModel viewModel, int fieldId) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.biometrics.BiometricsLoginFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects dependencies into the biometrics login fragment; Builder supplies the factory that

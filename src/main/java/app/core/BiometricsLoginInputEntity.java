@@ -1,15 +1,16 @@
 package app.core;
 
-import app.core.e26;
-import app.core.o17;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
- * Both fields go through o17.f at construction, and equality compares both.
+ * Both fields go through Intrinsics.f at construction, and equality compares both.
  */
 public final class BiometricsLoginInputEntity {
-    @e26("loginEncryptedRequest")
+    @SerializedName("loginEncryptedRequest")
     private final String loginEncryptedRequest;
-    @e26("loginType")
+    @SerializedName("loginType")
     private final String loginType;
 
     @Override
@@ -17,7 +18,7 @@ public final class BiometricsLoginInputEntity {
         if (this != obj) {
             if (obj instanceof BiometricsLoginInputEntity) {
                 BiometricsLoginInputEntity biometricsLoginInputEntity = (BiometricsLoginInputEntity) obj;
-                if (!o17.b(this.loginEncryptedRequest, biometricsLoginInputEntity.loginEncryptedRequest) || !o17.b(this.loginType, biometricsLoginInputEntity.loginType)) {
+                if (!Intrinsics.areEqual(this.loginEncryptedRequest, biometricsLoginInputEntity.loginEncryptedRequest) || !Intrinsics.areEqual(this.loginType, biometricsLoginInputEntity.loginType)) {
                     return false;
                 }
                 return true;
@@ -47,8 +48,8 @@ public final class BiometricsLoginInputEntity {
     }
 
     public BiometricsLoginInputEntity(String loginEncryptedRequest, String loginType) {
-        o17.f(loginEncryptedRequest, "loginEncryptedRequest");
-        o17.f(loginType, "loginType");
+        Intrinsics.checkNotNullParameter(loginEncryptedRequest, "loginEncryptedRequest");
+        Intrinsics.checkNotNullParameter(loginType, "loginType");
         this.loginEncryptedRequest = loginEncryptedRequest;
         this.loginType = loginType;
     }

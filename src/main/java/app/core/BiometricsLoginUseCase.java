@@ -1,28 +1,28 @@
 package app.core;
 
-import app.core.o17;
-import app.core.z87;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BiometricsLoginUseCase {
     public final BiometricsRepository biometricsRepository;
     public final RsaEncryptor encryptionUseCase;
 
-    public final z87<ApiResult<Boolean>> getBiometricsState(boolean z) {
-        return this.biometricsRepository.getBiometricsState(z);
+    public final Flow<ApiResult<Boolean>> getBiometricsState(boolean z) {
+        return this.biometricsRepository.biometricsToggle(z);
     }
 
     /**
      * The login string is encrypted before the call, so the repository receives only the encrypted
      * form.
      */
-    public final z87<ApiResult<Boolean>> observeLogin(String str, boolean z) {
-        o17.f(str, "loginEncrypted");
-        return this.biometricsRepository.observeLogin(this.encryptionUseCase.encrypt(str), z);
+    public final Flow<ApiResult<Boolean>> observeLogin(String str, boolean z) {
+        Intrinsics.checkNotNullParameter(str, "loginEncrypted");
+        return this.biometricsRepository.partialLoginBiometrics(this.encryptionUseCase.encrypt(str), z);
     }
 
     public BiometricsLoginUseCase(BiometricsRepository biometricsRepository, RsaEncryptor encryptionUseCase) {
-        o17.f(biometricsRepository, "biometricsRepository");
-        o17.f(encryptionUseCase, "encryptionUseCase");
+        Intrinsics.checkNotNullParameter(biometricsRepository, "biometricsRepository");
+        Intrinsics.checkNotNullParameter(encryptionUseCase, "encryptionUseCase");
         this.biometricsRepository = biometricsRepository;
         this.encryptionUseCase = encryptionUseCase;
     }

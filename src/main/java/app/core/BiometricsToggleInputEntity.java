@@ -1,10 +1,12 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The entity carries a single flag. Equality, hashCode and toString depend only on it.
  */
 public final class BiometricsToggleInputEntity {
-    @JsonName("biometricRegistrationStatus")
+    @SerializedName("biometricRegistrationStatus")
     private final boolean biometricRegistrationStatus;
 
     public BiometricsToggleInputEntity(final boolean biometricRegistrationStatus) {

@@ -116,7 +116,7 @@ public final class BoardMeFirstAdapter extends RecyclerView.Adapter<BoardMeFirst
     final RetrieveBoardMeFirstSsrDomain domain = ssrDomains.get(position);
     holder.getNameView().setText(domain.getDisplayName());
     holder.getPriceView().setText(
-        BackgroundStyles.Companion.formatPrice(domain.getPaxFee().getServiceCharge().getCurrencyCode(),
+        PassengerUtils.Companion.formatPrice(domain.getPaxFee().getServiceCharge().getCurrencyCode(),
         Double.valueOf(domain.getPaxFee().getServiceCharge().getAmount()))
     );
 

@@ -10,19 +10,20 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstWrapperViewPager;
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no bound expressions. r() only clears the flags. Bit 0x1 marks a view model field
  * 0 change and bit 0x2 marks the full first pass.
  */
 public class BoardMeFirstBinding extends BoardMeFirstBaseBinding {
-    public static final ViewDataBinding.g includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
     public final RelativeLayout rootLayout;
     
     public BoardMeFirstBinding(final DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 5, BoardMeFirstBinding.includes, BoardMeFirstBinding.viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, BoardMeFirstBinding.includes, BoardMeFirstBinding.viewsWithIds));
     }
     
     public BoardMeFirstBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
@@ -31,27 +32,27 @@ public class BoardMeFirstBinding extends BoardMeFirstBaseBinding {
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout)array[0];
         this.rootLayout.setTag((Object)null);
-        this.n0(view);
-        this.S();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
     
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.i0();
+        this.requestRebind();
     }
     
     @Override
-    public boolean b0(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -60,7 +61,7 @@ public class BoardMeFirstBinding extends BoardMeFirstBaseBinding {
     }
     
     @Override
-    public boolean o0(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         // Returns true for variable 45 even though setViewModel keeps nothing.
         if (45 == variableId) {
@@ -72,7 +73,7 @@ public class BoardMeFirstBinding extends BoardMeFirstBaseBinding {
     }
     
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -5,7 +5,8 @@ import com.valbenex.domain.entity.CompactFareBreakdownDomain;
 import com.valbenex.domain.entity.RetrieveBoardMeFirstInputDomain;
 import com.valbenex.domain.entity.RetrieveBoardMeFirstResponseDomain;
 
-import app.core.dm6;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 
 /**
  * Entry point for board-me-first actions. Each call passes its input to the repository and maps
@@ -15,22 +16,22 @@ public final class BoardMeFirstInteractor {
     public final BoardMeFirstRepository boardMeFirstRepository;
 
     public BoardMeFirstInteractor(BoardMeFirstRepository boardMeFirstRepository) {
-        Intrinsics.f(boardMeFirstRepository, "boardMeFirstRepository");
+        Intrinsics.checkNotNullParameter(boardMeFirstRepository, "boardMeFirstRepository");
         this.boardMeFirstRepository = boardMeFirstRepository;
     }
 
-    public final dm6<CompactFareBreakdownDomain> assignBoardMeFirst(AssignBoardMeFirstInputDomain assignBoardMeFirstInputDomain) {
-        Intrinsics.f(assignBoardMeFirstInputDomain, "assignBoardMeFirstInputDomain");
+    public final Observable<CompactFareBreakdownDomain> assignBoardMeFirst(AssignBoardMeFirstInputDomain assignBoardMeFirstInputDomain) {
+        Intrinsics.checkNotNullParameter(assignBoardMeFirstInputDomain, "assignBoardMeFirstInputDomain");
         // CompactFareBreakdownMapper returns its argument as is. This step only fixes the emitted
         // element type.
-        dm6 result = this.boardMeFirstRepository.assignBoardMeFirst(assignBoardMeFirstInputDomain).A(CompactFareBreakdownMapper.INSTANCE);
-        Intrinsics.e(result, "boardMeFirstRepository.a…ponseDomain\n            }");
+        Observable result = this.boardMeFirstRepository.assignBoardMeFirst(assignBoardMeFirstInputDomain).map(CompactFareBreakdownMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "boardMeFirstRepository.a…ponseDomain\n            }");
         return result;
     }
-    public final dm6<RetrieveBoardMeFirstResponseDomain> retrieveBoardMeFirst(RetrieveBoardMeFirstInputDomain retrieveBoardMeFirstInputDomain) {
-        Intrinsics.f(retrieveBoardMeFirstInputDomain, "retrieveBoardMeFirstInputDomain");
-        dm6 result = this.boardMeFirstRepository.retrieveBoardMeFirst(retrieveBoardMeFirstInputDomain).A(RetrieveBoardMeFirstResponseMapper.INSTANCE);
-        Intrinsics.e(result, "boardMeFirstRepository.r…ponseDomain\n            }");
+    public final Observable<RetrieveBoardMeFirstResponseDomain> retrieveBoardMeFirst(RetrieveBoardMeFirstInputDomain retrieveBoardMeFirstInputDomain) {
+        Intrinsics.checkNotNullParameter(retrieveBoardMeFirstInputDomain, "retrieveBoardMeFirstInputDomain");
+        Observable result = this.boardMeFirstRepository.retrieveBoardMeFirst(retrieveBoardMeFirstInputDomain).map(RetrieveBoardMeFirstResponseMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "boardMeFirstRepository.r…ponseDomain\n            }");
         return result;
     }
 }

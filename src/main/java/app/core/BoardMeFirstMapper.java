@@ -9,7 +9,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardMeFirstMapper {
 
@@ -37,7 +38,7 @@ public final class BoardMeFirstMapper {
 
             // Copies the mapped items into a fresh ArrayList, so the returned list is separate
             // from the buffer used for mapping.
-            CollectionsKt___CollectionsKt.toCollection(destination$iv, arrayList);
+            CollectionsKt.toCollection(destination$iv, arrayList);
         } else {
             arrayList = new ArrayList<BoardMeFirstDestination>();
         }
@@ -63,7 +64,7 @@ public final class BoardMeFirstMapper {
             }
             arrayList = new ArrayList<BoardMeFirstSsrComposition>();
 
-            CollectionsKt___CollectionsKt.toCollection(destination$iv, arrayList);
+            CollectionsKt.toCollection(destination$iv, arrayList);
         } else {
             arrayList = new ArrayList<BoardMeFirstSsrComposition>();
         }

@@ -11,7 +11,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps remote board-me-first entities to domain objects. Null optional strings become "" and a
@@ -67,7 +68,7 @@ public final class BoardMeFirstMapper2 {
 
          result = new ArrayList();
          // Copies into a second list so the caller receives a plain ArrayList.
-         CollectionsKt___CollectionsKt.toCollection(mapped, result);
+         CollectionsKt.toCollection(mapped, result);
       } else {
          result = new ArrayList();
       }
@@ -96,7 +97,7 @@ public final class BoardMeFirstMapper2 {
    }
 
    public final RetrieveBoardMeFirstResponseDomain responseToDomain(RetrieveBoardMeFirstRemoteEntity retrieveBoardMeFirstRemoteEntity) {
-      Intrinsics.f(retrieveBoardMeFirstRemoteEntity, "retrieveBoardMeFirstRemoteEntity");
+      Intrinsics.checkNotNullParameter(retrieveBoardMeFirstRemoteEntity, "retrieveBoardMeFirstRemoteEntity");
       ArrayList destinations;
       // getDestinations() must not be null. An empty list yields a response with an empty
       // destination list.
@@ -110,7 +111,7 @@ public final class BoardMeFirstMapper2 {
          }
 
          destinations = new ArrayList();
-         CollectionsKt___CollectionsKt.toCollection(mapped, destinations);
+         CollectionsKt.toCollection(mapped, destinations);
       } else {
          destinations = new ArrayList();
       }

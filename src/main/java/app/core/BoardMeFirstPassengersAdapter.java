@@ -21,19 +21,19 @@ import com.valbenex.domain.entity.PassengersInformationDomain;
 
 import io.reactivex.subjects.PublishSubject;
 import app.core.g90;
-import app.core.o17;
-import app.core.zx6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<BoardMeFirstPassengersAdapter.PassengerViewHolder> {
     //region Members
     public BoardMeFirstPassengersBinding layoutBinding;
     public final BoardMeFirstFragment fragment;
     public final AddonsLocalBoardMeFirstDomain boardMeFirstDomain;
-    public PublishSubject<zx6> clickSubject;
+    public PublishSubject<Unit> clickSubject;
     //endregion
 
     //region Getters/Setters
-    public final PublishSubject<zx6> getClickSubject() {
+    public final PublishSubject<Unit> getClickSubject() {
         return clickSubject;
     }
     //endregion
@@ -41,12 +41,12 @@ public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<Bo
     //region Constructors
     public BoardMeFirstPassengersAdapter(AddonsLocalBoardMeFirstDomain boardMeFirstDomain, BoardMeFirstFragment boardMeFirstFragment) {
         super();
-        o17.f(boardMeFirstDomain, "boardMeFirstDomain");
-        o17.f(boardMeFirstFragment, "boardMeFirstFragment");
+        Intrinsics.checkNotNullParameter(boardMeFirstDomain, "boardMeFirstDomain");
+        Intrinsics.checkNotNullParameter(boardMeFirstFragment, "boardMeFirstFragment");
         this.boardMeFirstDomain = boardMeFirstDomain;
         this.fragment = boardMeFirstFragment;
-        PublishSubject<zx6> subject = PublishSubject.create();
-        o17.e(subject, "PublishSubject.create()");
+        PublishSubject<Unit> subject = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create()");
         clickSubject = subject;
     }
     //endregion
@@ -82,18 +82,18 @@ public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<Bo
         //region Constructors
         public PassengerViewHolder(View listItemView) {
             super(listItemView);
-            o17.f(listItemView, "listItemView");
+            Intrinsics.checkNotNullParameter(listItemView, "listItemView");
             CardView card = getLayoutBinding(BoardMeFirstPassengersAdapter.this).boardMeFirstPassengerCard;
-            o17.e(card, "layoutBoardMePassengersI\u2026boardMeFirstPassengerCard");
+            Intrinsics.checkNotNullExpressionValue(card, "layoutBoardMePassengersI\u2026boardMeFirstPassengerCard");
             cardView = card;
             ImageView imageView = getLayoutBinding(BoardMeFirstPassengersAdapter.this).ivPassengerIcon;
-            o17.e(imageView, "layoutBoardMePassengersItemBinding.ivPassengerIcon");
+            Intrinsics.checkNotNullExpressionValue(imageView, "layoutBoardMePassengersItemBinding.ivPassengerIcon");
             iconView = imageView;
             TextView nameText = getLayoutBinding(BoardMeFirstPassengersAdapter.this).tvBoardMeFirstName;
-            o17.e(nameText, "layoutBoardMePassengersI\u2026inding.tvBoardMeFirstName");
+            Intrinsics.checkNotNullExpressionValue(nameText, "layoutBoardMePassengersI\u2026inding.tvBoardMeFirstName");
             nameView = nameText;
             TextView valText = getLayoutBinding(BoardMeFirstPassengersAdapter.this).tvBoardMeFirstValue;
-            o17.e(valText, "layoutBoardMePassengersI\u2026nding.tvBoardMeFirstValue");
+            Intrinsics.checkNotNullExpressionValue(valText, "layoutBoardMePassengersI\u2026nding.tvBoardMeFirstValue");
             valueView = valText;
         }
         //endregion
@@ -102,7 +102,7 @@ public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<Bo
 
     //region Inherited Functions
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        o17.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onAttachedToRecyclerView(recyclerView);
     }
 
@@ -119,7 +119,7 @@ public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<Bo
     }
 
     public PassengerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        o17.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // inflate
         ViewDataBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
@@ -127,20 +127,20 @@ public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<Bo
                 parent,
                 false
         );
-        o17.e(binding, "DataBindingUtil.inflate(\u2026gers_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026gers_item, parent, false)");
         layoutBinding = (BoardMeFirstPassengersBinding) binding;
         BoardMeFirstPassengersBinding currentBinding = layoutBinding;
         if (currentBinding == null) {
-            o17.r("layoutBoardMePassengersItemBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutBoardMePassengersItemBinding");
             throw null;
         }
         View root = currentBinding.getRoot();
-        o17.e(root, "layoutBoardMePassengersItemBinding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "layoutBoardMePassengersItemBinding.root");
         return new PassengerViewHolder(root);
     }
 
     public void onBindViewHolder(PassengerViewHolder holder, int position) {
-        o17.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final PassengersInformationDomain domain = boardMeFirstDomain.getPassengers().get(position);
         Activity activity = fragment.getActivity();
 
@@ -158,7 +158,7 @@ public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<Bo
 
                 // board me first value
                 holder.getValueView().setText(
-                        o17.b(boardMeFirstDomain.getFareClassCode(), AddonsValidator.FareClassCode.SBIZ.getCode())
+                        Intrinsics.areEqual(boardMeFirstDomain.getFareClassCode(), AddonsValidator.FareClassCode.SBIZ.getCode())
                                 ? application.getString(R.string.flight_add_on_boardMeFirst)
                                 : domain.getAssignedBoardMeFirst() != null
                                 ? domain.getAssignedBoardMeFirst().getDisplayName() : null
@@ -167,13 +167,13 @@ public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<Bo
                 // colors
                 if (boardMeFirstDomain.getSelectedPassengerNumber() == domain.getPassengerNumber()) {
                     holder.getCardView().setCardBackgroundColor(application.getColor(R.color.white));
-                    holder.getValueView().setBackground(BackgroundStyles.Companion.createBackground$default(BackgroundStyles.COMPANION, application.getColor(R.color.seat_selected), 0.0F, 2, null));
+                    holder.getValueView().setBackground(PassengerUtils.Companion.createBackground$default(PassengerUtils.COMPANION, application.getColor(R.color.seat_selected), 0.0F, 2, null));
                     holder.getIconView().setAlpha(1.0f);
                     holder.getNameView().setAlpha(1.0f);
 
                 } else {
                     holder.getCardView().setCardBackgroundColor(application.getColor(R.color.yellow_light));
-                    holder.getValueView().setBackground(BackgroundStyles.Companion.createBackground$default(BackgroundStyles.COMPANION, application.getColor(R.color.add_on_price_disable), 0.0F, 2, null));
+                    holder.getValueView().setBackground(PassengerUtils.Companion.createBackground$default(PassengerUtils.COMPANION, application.getColor(R.color.add_on_price_disable), 0.0F, 2, null));
                     holder.getIconView().setAlpha(0.4f);
                     holder.getNameView().setAlpha(0.4f);
                 }
@@ -184,7 +184,7 @@ public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<Bo
                         BoardMeFirstPassengersAdapter.this.getBoardMeFirstDomain(BoardMeFirstPassengersAdapter.this)
                                 .setSelectedPassengerNumber(domain.getPassengerNumber());
                         BoardMeFirstPassengersAdapter.this.notifyDataSetChanged();
-                        BoardMeFirstPassengersAdapter.this.getClickSubject().onNext(zx6.a);
+                        BoardMeFirstPassengersAdapter.this.getClickSubject().onNext(Unit.INSTANCE);
                     }
                 });
             }
@@ -198,7 +198,7 @@ public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<Bo
     public static final BoardMeFirstPassengersBinding getLayoutBinding(BoardMeFirstPassengersAdapter $this) {
         BoardMeFirstPassengersBinding layoutBinding = $this.layoutBinding;
         if (layoutBinding == null) {
-            o17.r("layoutBoardMePassengersItemBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutBoardMePassengersItemBinding");
             throw null;
         }
         return layoutBinding;

@@ -1,13 +1,15 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstViewModel;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Field names do not match their types: bookingProvider supplies AnalyticsTracker2,
  * stringsProvider supplies AnalyticsDependency, and resourceProvider supplies the interactor.
  * create's parameter names are shifted as well. Wire by type.
  */
-public final class BoardMeFirstViewModelFactory implements Provider2<BoardMeFirstViewModel> {
+public final class BoardMeFirstViewModelFactory implements Provider<BoardMeFirstViewModel> {
     public final Provider3<AnalyticsTracker2> bookingProvider;
 
     public final Provider3<AnalyticsDependency> stringsProvider;
@@ -33,8 +35,8 @@ public final class BoardMeFirstViewModelFactory implements Provider2<BoardMeFirs
         // The view model is built with no dependencies, and they are set afterwards, so none are
         // available during construction. Every get() returns a new instance.
         BoardMeFirstViewModel boardMeFirstViewModel = newViewModel();
-        MembersInjector2.injectAnalyticsTracker(boardMeFirstViewModel, this.bookingProvider.get());
-        MembersInjector2.injectAnalyticsDependency(boardMeFirstViewModel, this.stringsProvider.get());
+        MembersInjector.injectAnalyticsTracker(boardMeFirstViewModel, this.bookingProvider.get());
+        MembersInjector.injectAnalyticsDependency(boardMeFirstViewModel, this.stringsProvider.get());
         BoardMeFirstViewModelInjector.injectInteractor(boardMeFirstViewModel, this.resourceProvider.get());
         return boardMeFirstViewModel;
     }

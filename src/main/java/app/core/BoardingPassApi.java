@@ -1,16 +1,21 @@
 package app.core;
 
+import io.reactivex.Single;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+
 /**
  * Both calls send the request as the body and emit one wrapped response.
  */
 public interface BoardingPassApi {
 
     @Headers({"@: InsensitiveAuthenticated"})
-    @eu7("experience/command/boardingpasses")
+    @POST("experience/command/boardingpasses")
     Single<ApiResponse2<BoardingPassResult>> sendBoardingPasses(@Body ViewBoardingPassRequest request);
 
     @Headers({"@: InsensitiveAuthenticated"})
-    @eu7("experience/query/boardingpassinfo/sendboardingpass")
+    @POST("experience/query/boardingpassinfo/sendboardingpass")
     Single<ApiResponse2<SendBoardingPassResultRemoteEntity>> sendBoardingPassByEmail(@Body SendBoardingPassRequest request);
 
 }

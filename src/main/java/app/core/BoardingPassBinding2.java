@@ -7,13 +7,14 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds the boarding pass layout to a BoardingPassViewModel. As a ClickHandler.Listener, it
+ * Binds the boarding pass layout to a BoardingPassViewModel. As a com.valbenex.android.generated.callback.OnClickListener.Listener, it
  * receives clicks from the two listeners made in the constructor in handleCallback, together with
  * their source id.
  */
-public class BoardingPassBinding2 extends BoardingPassBinding implements ClickHandler.Listener {
+public class BoardingPassBinding2 extends BoardingPassBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -124,8 +125,8 @@ public class BoardingPassBinding2 extends BoardingPassBinding implements ClickHa
         this.infoLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener2 = new app.core.ClickHandler(this, 2);
-        this.clickListener1 = new app.core.ClickHandler(this, 1);
+        this.clickListener2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+        this.clickListener1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // invalidate any pending mDirtyFlags
         invalidateAll();
     }
@@ -191,7 +192,7 @@ public class BoardingPassBinding2 extends BoardingPassBinding implements ClickHa
         // Registered before the field is set, so the new view model is observed as local field 0
         // in place of the previous one.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -203,12 +204,12 @@ public class BoardingPassBinding2 extends BoardingPassBinding implements ClickHa
     }
 
     @Override
-    public final void handleCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                BoardingPassViewModel viewModel = mViewModel;
+                BoardingPassViewModel viewModel = this.viewModel;
                 // viewmodel != null
                 boolean viewmodelJavaLangObjectNull = false;
 
@@ -226,7 +227,7 @@ public class BoardingPassBinding2 extends BoardingPassBinding implements ClickHa
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                BoardingPassViewModel viewModel = mViewModel;
+                BoardingPassViewModel viewModel = this.viewModel;
                 // viewmodel != null
                 boolean viewmodelJavaLangObjectNull = false;
 

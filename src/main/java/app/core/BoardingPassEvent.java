@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for opening a boarding pass. All fields are final and set once in the
@@ -31,14 +32,14 @@ public final class BoardingPassEvent implements TrackableEvent {
     public BoardingPassEvent(String pnr, int checkedInPax, int bookingPax, String checkInStatus, String origin, String destination, String departureDate, String bookingId, String passengerId, String inventoryLegId) {
 
         // Every string field must be non-null. The two counts are primitives and need no check.
-        NullChecks.checkParameter(pnr, "pnr");
-        NullChecks.checkParameter(checkInStatus, "checkInStatus");
-        NullChecks.checkParameter(origin, "origin");
-        NullChecks.checkParameter(destination, "destination");
-        NullChecks.checkParameter(departureDate, "departureDate");
-        NullChecks.checkParameter(bookingId, "bookingId");
-        NullChecks.checkParameter(passengerId, "passengerId");
-        NullChecks.checkParameter(inventoryLegId, "inventoryLegId");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(checkInStatus, "checkInStatus");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(departureDate, "departureDate");
+        Intrinsics.checkNotNullParameter(bookingId, "bookingId");
+        Intrinsics.checkNotNullParameter(passengerId, "passengerId");
+        Intrinsics.checkNotNullParameter(inventoryLegId, "inventoryLegId");
 
         this.pnr = pnr;
         this.checkedInPax = checkedInPax;

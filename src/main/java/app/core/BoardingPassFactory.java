@@ -1,19 +1,20 @@
 package app.core;
 
-import app.core.ol6;
-import app.core.ox6;
+import com.valbenex.domain.repository.AssignMealsRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory only produces AssignMealsUseCase instances.
  */
-public final class BoardingPassFactory implements ol6<AssignMealsUseCase> {
-    public final ox6<AssignMealsRepository> provider;
+public final class BoardingPassFactory implements Factory<AssignMealsUseCase> {
+    public final Provider<AssignMealsRepository> provider;
 
-    public BoardingPassFactory(ox6<AssignMealsRepository> provider2) {
+    public BoardingPassFactory(Provider<AssignMealsRepository> provider2) {
         this.provider = provider2;
     }
 
-    public static BoardingPassFactory create(ox6<AssignMealsRepository> provider2) {
+    public static BoardingPassFactory create(Provider<AssignMealsRepository> provider2) {
         return new BoardingPassFactory(provider2);
     }
 

@@ -3,7 +3,8 @@ package app.core;
 import com.valbenex.domain.boardingPass.entity.BoardingPassDomain;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.yl6;
+import com.valbenex.domain.boardingPass.repository.BoardingPassRepository;
+import io.reactivex.Flowable;
 
 public final class BoardingPassFetcher {
     public final BoardingPassRepository repository;
@@ -16,7 +17,7 @@ public final class BoardingPassFetcher {
     /**
      * A null dto throws immediately; otherwise both arguments go unchanged to the repository.
      */
-    public final yl6<BoardingPassDomain> fetchBoardingPass(ViewBoardingPassDto boardingPassDto, boolean isPinBasedBP) {
+    public final Flowable<BoardingPassDomain> fetchBoardingPass(ViewBoardingPassDto boardingPassDto, boolean isPinBasedBP) {
         Intrinsics.checkNotNullParameter(boardingPassDto, "boardingPassDto");
         return this.repository.fetchBoardingPass(boardingPassDto, isPinBasedBP);
     }

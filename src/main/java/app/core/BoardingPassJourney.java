@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import com.valbenex.external.network.boardingPass.BoardingPassSegment;
 
 /**
  * Gson can build instances without this constructor, so fields may still be null. equals and

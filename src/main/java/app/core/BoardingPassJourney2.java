@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.network.boardingPass.BoardingPassSegment;
 
 public final class BoardingPassJourney2 {
     public final String departure;

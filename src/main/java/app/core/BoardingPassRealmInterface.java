@@ -1,5 +1,6 @@
 package app.core;
 
+import io.realm.RealmList;
 import com.valbenex.external.database.boardingPass.BarCodeLocalEntity;
 import com.valbenex.external.database.boardingPass.PassengerNameLocalEntity;
 import com.valbenex.external.database.boardingPass.SsrLocalEntity;
@@ -44,11 +45,11 @@ public interface BoardingPassRealmInterface {
     /**
      * SSRs are held as a persisted list of linked entities.
      */
-    PersistedList<SsrLocalEntity> realmGet$ssrs();
+    RealmList<SsrLocalEntity> realmGet$ssrs();
 
     String realmGet$fareClassName();
 
-    void realmSet$ssrs(PersistedList<SsrLocalEntity> ssrs);
+    void realmSet$ssrs(RealmList<SsrLocalEntity> ssrs);
 
     void realmSet$destination(String destination);
 

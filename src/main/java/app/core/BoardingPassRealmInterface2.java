@@ -1,5 +1,6 @@
 package app.core;
 
+import io.realm.RealmList;
 import com.valbenex.external.database.boardingPass.BoardingPassDetailsLocalEntity;
 
 /**
@@ -8,7 +9,7 @@ import com.valbenex.external.database.boardingPass.BoardingPassDetailsLocalEntit
 public interface BoardingPassRealmInterface2 {
     boolean realmGet$allowBoardingPass();
 
-    ManagedList<BoardingPassDetailsLocalEntity> realmGet$boardingPassList();
+    RealmList<BoardingPassDetailsLocalEntity> realmGet$boardingPassList();
 
     String realmGet$id();
 
@@ -16,7 +17,7 @@ public interface BoardingPassRealmInterface2 {
 
     void realmSet$allowBoardingPass(boolean allowBoardingPass);
 
-    void realmSet$boardingPassList(ManagedList<BoardingPassDetailsLocalEntity> boardingPassList);
+    void realmSet$boardingPassList(RealmList<BoardingPassDetailsLocalEntity> boardingPassList);
 
     void realmSet$id(String id);
 

@@ -2,6 +2,10 @@ package app.core;
 
 import com.valbenex.domain.boardingPass.entity.BoardingPassDomain;
 import com.valbenex.domain.boardingPass.entity.SendBoardingPassResultDomain;
+import com.valbenex.external.provider.BoardingPassDataStore;
+import com.valbenex.domain.boardingPass.repository.BoardingPassRepository;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
 
 /**
  * Serves boarding passes from the local store when present and refreshes from remote otherwise.
@@ -14,8 +18,8 @@ public final class BoardingPassRepositoryImpl implements BoardingPassRepository 
     public final BoardingPassDataStore remoteDataStore;
 
     public BoardingPassRepositoryImpl(BoardingPassDataStore remoteBoardingPassDataStore, BoardingPassDataStore localBoardingPassDataStore) {
-        RuntimeChecks.checkParameterNotNull(remoteBoardingPassDataStore, "remoteBoardingPassDataStore");
-        RuntimeChecks.checkParameterNotNull(localBoardingPassDataStore, "localBoardingPassDataStore");
+        Intrinsics.checkNotNullParameter(remoteBoardingPassDataStore, "remoteBoardingPassDataStore");
+        Intrinsics.checkNotNullParameter(localBoardingPassDataStore, "localBoardingPassDataStore");
         this.remoteDataStore = remoteBoardingPassDataStore;
         this.localDataStore = localBoardingPassDataStore;
     }
@@ -25,28 +29,28 @@ public final class BoardingPassRepositoryImpl implements BoardingPassRepository 
     }
 
     @Override
-    public RxFlowable<BoardingPassDomain> getBoardingPass(ViewBoardingPassDto viewBoardingPassDto, boolean z) {
-        RxFlowable<BoardingPassDomain> bVar;
-        RuntimeChecks.checkParameterNotNull(viewBoardingPassDto, "boardingPassDto");
+    public Flowable<BoardingPassDomain> getBoardingPass(ViewBoardingPassDto viewBoardingPassDto, boolean z) {
+        Flowable<BoardingPassDomain> bVar;
+        Intrinsics.checkNotNullParameter(viewBoardingPassDto, "boardingPassDto");
         // Passing z true forces a remote fetch even when the lookup key is already stored locally.
         if (!localDataStore.isBoardingPassExists(BoardingPassDtoMapper.toLookupKey(viewBoardingPassDto)) || z) {
             // fetch remotely and store the result locally before emitting it
-            RxFlowable<BoardingPassDomain> h = this.remoteDataStore.retrieveBoardingPass(viewBoardingPassDto)
+            Flowable<BoardingPassDomain> h = this.remoteDataStore.retrieveBoardingPass(viewBoardingPassDto)
                     .flatMap(new RxFunction<BoardingPassDomain, RxSingleSource<? extends BoardingPassDomain>>() {
                         @Override
                         public final RxSingleSource<? extends BoardingPassDomain> apply(BoardingPassDomain it) {
-                            RuntimeChecks.checkParameterNotNull(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             // The fetched pass is emitted only after the save completes, so a
                             // later call without z finds it locally.
                             return access$getLocalDataStore$p(BoardingPassRepositoryImpl.this).saveBoardingPass(it)
                                     .toSingle(new BoardingPassCallable<>(it));
                         }
                     }).toFlowable();
-            RuntimeChecks.checkValueNotNull(h, "remoteBoardingPassDataSt\u2026            .toFlowable()");
+            Intrinsics.checkNotNullExpressionValue(h, "remoteBoardingPassDataSt\u2026            .toFlowable()");
             bVar = h;
         } else {
-            RxFlowable<BoardingPassDomain> h2 = this.localDataStore.retrieveBoardingPass(viewBoardingPassDto).toFlowable();
-            RuntimeChecks.checkValueNotNull(h2, "localBoardingPassDataSto\u2026dingPassDto).toFlowable()");
+            Flowable<BoardingPassDomain> h2 = this.localDataStore.retrieveBoardingPass(viewBoardingPassDto).toFlowable();
+            Intrinsics.checkNotNullExpressionValue(h2, "localBoardingPassDataSto\u2026dingPassDto).toFlowable()");
             bVar = h2;
         }
         return bVar;
@@ -54,7 +58,7 @@ public final class BoardingPassRepositoryImpl implements BoardingPassRepository 
 
     @Override
     public RxSingle<SendBoardingPassResultDomain> sendBoardingPass(SendBoardingPassDto sendBoardingPassDto) {
-        RuntimeChecks.checkParameterNotNull(sendBoardingPassDto, "sendBoardingPassDto");
+        Intrinsics.checkNotNullParameter(sendBoardingPassDto, "sendBoardingPassDto");
         return this.remoteDataStore.sendBoardingPass(sendBoardingPassDto);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.checkIn.checkInDetail.BoardingPassWebViewActivity;
+import dagger.MembersInjector;
 
 /**
  * These static setters assign the activity's fields directly, so those fields cannot be private.

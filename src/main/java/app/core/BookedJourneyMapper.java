@@ -13,8 +13,8 @@ import java.util.List;
 
 import app.core.mr6;
 import app.core.my6;
-import app.core.o17;
-import app.core.zx6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Converts booked journeys between the local database entity and the domain object in both
@@ -26,8 +26,8 @@ public final class BookedJourneyMapper {
     public final SegmentsMapper segmentsMapper;
 
     public BookedJourneyMapper(AddonsFareBreakdownMapper addonsMapper, SegmentsMapper segmentsMapper) {
-        o17.f(addonsMapper, "addonsMapper");
-        o17.f(segmentsMapper, "segmentsMapper");
+        Intrinsics.checkNotNullParameter(addonsMapper, "addonsMapper");
+        Intrinsics.checkNotNullParameter(segmentsMapper, "segmentsMapper");
         this.addonsMapper = addonsMapper;
         this.segmentsMapper = segmentsMapper;
     }
@@ -37,7 +37,7 @@ public final class BookedJourneyMapper {
      * distinct from "empty".
      */
     public BookedPassengerJourneyDomain toDomain(BookedPassengerJourneyLocalEntity entity) {
-        o17.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         String arrival = entity.getArrival();
         String departure = entity.getDeparture();
         String liftStatus = entity.getLiftStatus();
@@ -45,7 +45,7 @@ public final class BookedJourneyMapper {
         AddonsFareBreakdown addons;
         if (entity.getAddons() != null) {
             AddonsFareBreakdownLocalEntity addonsEntity = entity.getAddons();
-            o17.d(addonsEntity);
+            Intrinsics.checkNotNull(addonsEntity);
             addons = addonsMapper.toDomain(addonsEntity);
         } else {
             addons = null;
@@ -56,7 +56,7 @@ public final class BookedJourneyMapper {
         if (entity.getAddons() != null && (segments = entity.getSegments()) != null) {
             segmentsList = new ArrayList<>(my6.o(segments, 10));
             for (BookedPassengerSegmentsLocalEntity segmentEntity : (Iterable<BookedPassengerSegmentsLocalEntity>) segments) {
-                o17.e(segmentEntity, "it");
+                Intrinsics.checkNotNullExpressionValue(segmentEntity, "it");
                 segmentsList.add(segmentsMapper.toDomain(segmentEntity));
             }
         } else {
@@ -73,7 +73,7 @@ public final class BookedJourneyMapper {
     }
 
     public BookedPassengerJourneyLocalEntity toEntity(BookedPassengerJourneyDomain domain) {
-        o17.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         String arrival = domain.getArrival();
         String departure = domain.getDeparture();
         String liftStatus = domain.getLiftStatus();
@@ -81,7 +81,7 @@ public final class BookedJourneyMapper {
         AddonsFareBreakdownLocalEntity addonsEntity;
         if (domain.getAddons() != null) {
             AddonsFareBreakdown addons = domain.getAddons();
-            o17.d(addons);
+            Intrinsics.checkNotNull(addons);
             addonsEntity = addonsMapper.toEntity(addons);
         } else {
             addonsEntity = null;
@@ -90,14 +90,14 @@ public final class BookedJourneyMapper {
         if (domain.getSegments() != null) {
             segments = new mr6<>();
             List<BookedPassengerSegmentsDomain> segmentsList = domain.getSegments();
-            o17.d(segmentsList);
+            Intrinsics.checkNotNull(segmentsList);
             Collection<BookedPassengerSegmentsLocalEntity> segmentsCollection = new ArrayList<>(my6.o(segmentsList, 10));
             for (BookedPassengerSegmentsDomain segmentDomain : segmentsList) {
                 BookedPassengerSegmentsLocalEntity segmentEntity = segmentsMapper.toEntity(segmentDomain);
                 segmentsCollection.add(segmentEntity);
             }
             segments.addAll(segmentsCollection);
-            zx6 unit = zx6.a;
+            Unit unit = Unit.INSTANCE;
         } else {
             segments = null;
         }

@@ -3,6 +3,8 @@ package app.core;
 import android.annotation.SuppressLint;
 
 import com.valbenex.domain.entity.BookedPassengersDomain;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.android.ui.SectionHeader;
 
 public final class BookedPassengerDiffCallback extends DiffCallback<Object> {
     public static final BookedPassengerDiffCallback INSTANCE =

@@ -18,6 +18,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.RealmObjectProxy;
 
 public class BookedPassengerJourneyProxy extends BookedPassengerJourneyLocalEntity
     implements RealmObjectProxy, BookedPassengerJourneyProxyInterface {

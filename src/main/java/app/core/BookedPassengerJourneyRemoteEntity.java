@@ -1,23 +1,25 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Journey of a booked passenger as read from JSON. No constructor or setter assigns the fields, so
  * any of them may be null.
  */
 public final class BookedPassengerJourneyRemoteEntity {
-    @JsonName("addons")
+    @SerializedName("addons")
     private AddonsFareData addons;
-    @JsonName("arrival")
+    @SerializedName("arrival")
     private String arrival;
-    @JsonName("departure")
+    @SerializedName("departure")
     private String departure;
-    @JsonName("isDeclared")
+    @SerializedName("isDeclared")
     private Boolean isDeclared;
-    @JsonName("liftStatus")
+    @SerializedName("liftStatus")
     private String liftStatus;
-    @JsonName("segments")
+    @SerializedName("segments")
     private List<BookedPassengerSegmentsRemoteEntity> segments;
 
     public final AddonsFareData getAddons() {

@@ -1,16 +1,19 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields are filled by JSON name and have no setters.
  */
 public final class BookedPassengerSegmentsRemoteEntity {
-    @JsonName("arrival")
+    @SerializedName("arrival")
     private String arrival;
-    @JsonName("countFacialScan")
+    @SerializedName("countFacialScan")
     private int countFacialScan;
-    @JsonName("countPassportScan")
+    @SerializedName("countPassportScan")
     private int countPassportScan;
-    @JsonName("departure")
+    @SerializedName("departure")
     private String departure;
 
 

@@ -11,8 +11,8 @@ import com.valbenex.external.sharedPreference.ScootPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class BookingAnalyticsTracker {
 
@@ -50,17 +50,17 @@ public final class BookingAnalyticsTracker {
             for (FareItemWithAnalyticsDomain item : addOnItems) {
                 // The checks are case-sensitive and the first match wins, so a name holding both
                 // SEAT and MEAL is reported as Seat.
-                if (StringsKt__StringsKt.contains$default(item.getDisplayName(), FareBreakdownUtils.TopFareBreakdownEnum.SEAT.name(), false, 2, null)) {
+                if (StringsKt.contains(item.getDisplayName(), FareBreakdownUtils.TopFareBreakdownEnum.SEAT.name(), false)) {
                     // Price is per unit: a total of 30.0 over quantity 3 gives 10.0. A quantity of
                     // zero gives an infinite or NaN price rather than an exception.
                     ancillaryAnalytics.add(createProduct("Seat", "Ancillary", "Seat", item.getTotalCost().getAmount() / (double) item.getQuantity(), item.getQuantity()));
-                } else if (StringsKt__StringsKt.contains$default(item.getDisplayName(), FareBreakdownUtils.TopFareBreakdownEnum.MEAL.name(), false, 2, null)) {
+                } else if (StringsKt.contains(item.getDisplayName(), FareBreakdownUtils.TopFareBreakdownEnum.MEAL.name(), false)) {
                     ancillaryAnalytics.add(createProduct("Meal", "Ancillary", "Meal", item.getTotalCost().getAmount() / (double) item.getQuantity(), item.getQuantity()));
-                } else if (StringsKt__StringsKt.contains$default(item.getDisplayName(), FareBreakdownUtils.TopFareBreakdownEnum.BAGGAGE.name(), false, 2, null)) {
+                } else if (StringsKt.contains(item.getDisplayName(), FareBreakdownUtils.TopFareBreakdownEnum.BAGGAGE.name(), false)) {
                     ancillaryAnalytics.add(createProduct("Baggage", "Ancillary", "Baggage", item.getTotalCost().getAmount() / (double) item.getQuantity(), item.getQuantity()));
-                } else if (StringsKt__StringsKt.contains$default(item.getDisplayName(), FareBreakdownUtils.TopFareBreakdownEnum.WIFI.name(), false, 2, null)) {
+                } else if (StringsKt.contains(item.getDisplayName(), FareBreakdownUtils.TopFareBreakdownEnum.WIFI.name(), false)) {
                     ancillaryAnalytics.add(createProduct("Wifi", "Ancillary", "Wifi", item.getTotalCost().getAmount() / (double) item.getQuantity(), item.getQuantity()));
-                } else if (StringsKt__StringsKt.contains$default(item.getDisplayName(), FareBreakdownUtils.TopFareBreakdownEnum.SCOOTINSTYLE.name(), false, 2, null)) {
+                } else if (StringsKt.contains(item.getDisplayName(), FareBreakdownUtils.TopFareBreakdownEnum.SCOOTINSTYLE.name(), false)) {
                     ancillaryAnalytics.add(createProduct("Scoot-in-style", "Ancillary", "Scoot-in-style", item.getTotalCost().getAmount() / (double) item.getQuantity(), item.getQuantity()));
                 } else {
                     // Anything not matching a known type keeps its own SKU and category.
@@ -94,16 +94,16 @@ public final class BookingAnalyticsTracker {
             analyticsHit.setTransaction(t);
 
             // Ancillary products are added before fare products.
-            for (AnalyticsProduct product : CollectionsKt___CollectionsKt.plus(ancillaryAnalytics, promo)) {
+            for (AnalyticsProduct product : CollectionsKt.plus(ancillaryAnalytics, promo)) {
                 analyticsHit.addProduct(product);
             }
 
             final String twoMealsAnalytics = preferences.getTwoMealsAnalytics2();
             if (twoMealsAnalytics != null) {
                 // A value without "|" is not sent but is still cleared below.
-                if (StringsKt__StringsKt.contains$default(twoMealsAnalytics, "|", false, 2, null)) {
+                if (StringsKt.contains(twoMealsAnalytics, "|", false)) {
                     // Stored as "count|amount"
-                    List<String> analytics2List = StringsKt__StringsKt.split$default(twoMealsAnalytics, new String[]{"|"}, false, 0, 6, null);
+                    List<String> analytics2List = StringsKt.split(twoMealsAnalytics, new String[]{"|"}, false, 0);
                     // Because the value contains "|", the split yields at least two parts, so
                     // index 1 exists. An unparsable count or amount becomes 0.
                     if (!analytics2List.isEmpty()) {

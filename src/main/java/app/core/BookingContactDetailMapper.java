@@ -3,7 +3,7 @@ package app.core;
 import com.valbenex.domain.entity.BookingContactDetailDomain;
 import com.valbenex.external.database.confirmedbooking.BookingContactDetailLocalEntity;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingContactDetailMapper
 {
@@ -13,7 +13,7 @@ public final class BookingContactDetailMapper
      */
     public BookingContactDetailLocalEntity toEntity(BookingContactDetailDomain domain)
     {
-        o17.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
 
         return new BookingContactDetailLocalEntity(domain.getTitle(),domain.getFirstName(), domain.getLastName(),domain.getEmailAddress(), domain.getContactNumber(), domain.isEuResident(), domain.getStreetAddress(),domain.getStreetAddress2(),domain.getState(),domain.getCity(),domain.getCountry(), domain.getPostalCode());
     }
@@ -24,7 +24,7 @@ public final class BookingContactDetailMapper
      */
     public BookingContactDetailDomain toDomain(BookingContactDetailLocalEntity entity)
     {
-        o17.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
 
         return new BookingContactDetailDomain(entity.getTitle(),entity.getFirstName(), entity.getLastName(),entity.getEmailAddress(), entity.getContactNumber(), entity.isEuResident(), entity.getStreetAddress(),entity.getStreetAddress2(),entity.getState(),entity.getCity(),entity.getCountry(), entity.getPostalCode());
     }

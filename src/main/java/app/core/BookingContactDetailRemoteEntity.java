@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final  class BookingContactDetailRemoteEntity {
     @JsonField("title")
@@ -124,8 +125,8 @@ public final  class BookingContactDetailRemoteEntity {
         if (this != obj) {
             if (obj instanceof BookingContactDetailRemoteEntity) {
                 BookingContactDetailRemoteEntity other = (BookingContactDetailRemoteEntity) obj;
-                // Every field pair must pass o17.b, and the boolean is compared with ==.
-                if (o17.b(this.title, other.title) && o17.b(this.firstName, other.firstName) && o17.b(this.lastName, other.lastName) && o17.b(this.emailAddress, other.emailAddress) && o17.b(this.homePhone, other.homePhone) && this.isEuResident == other.isEuResident && o17.b(this.addressLine1, other.addressLine1) && o17.b(this.addressLine2, other.addressLine2) && o17.b(this.provinceState, other.provinceState) && o17.b(this.city, other.city) && o17.b(this.countryCode, other.countryCode) && o17.b(this.postalCode, other.postalCode)) {
+                // Every field pair must pass Intrinsics.b, and the boolean is compared with ==.
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.firstName, other.firstName) && Intrinsics.areEqual(this.lastName, other.lastName) && Intrinsics.areEqual(this.emailAddress, other.emailAddress) && Intrinsics.areEqual(this.homePhone, other.homePhone) && this.isEuResident == other.isEuResident && Intrinsics.areEqual(this.addressLine1, other.addressLine1) && Intrinsics.areEqual(this.addressLine2, other.addressLine2) && Intrinsics.areEqual(this.provinceState, other.provinceState) && Intrinsics.areEqual(this.city, other.city) && Intrinsics.areEqual(this.countryCode, other.countryCode) && Intrinsics.areEqual(this.postalCode, other.postalCode)) {
                     return true;
                 }
             }

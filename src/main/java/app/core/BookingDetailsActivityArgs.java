@@ -7,6 +7,8 @@ import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity;
 import com.valbenex.domain.entity.AirportsDomain;
 import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain;
 import com.valbenex.domain.util.TravelStyle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Arguments for BookingDetailsActivity, carried as intent extras. toIntent and Factory.fromIntent

@@ -2,6 +2,7 @@ package app.core;
 
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import dagger.MembersInjector;
 
 public final class BookingDetailsActivityMembersInjector implements MembersInjector<BookingDetailsActivity> {
   public static void injectAnalyticsTracker(BookingDetailsActivity instance,

@@ -15,7 +15,7 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
  * Binds the booking details layout. Its only binding expression sends the icon click to the view
  * model's onIconClick.
  */
-public class BookingDetailsBinding extends BookingDetailsBindingBase implements ClickHandler.ClickHandlerListener {
+public class BookingDetailsBinding extends BookingDetailsBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS = new SparseIntArray();
@@ -66,7 +66,7 @@ public class BookingDetailsBinding extends BookingDetailsBindingBase implements 
 
         setRootTag(root);
         // listeners
-        onClickListener = new ClickHandler(this, 1);
+        onClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
 
         invalidateAll();
     }
@@ -99,7 +99,7 @@ public class BookingDetailsBinding extends BookingDetailsBindingBase implements 
     }
 
     @Override
-    public final void onClick(int sourceId, View viewId) {
+    public final void _internalCallbackOnClick(int sourceId, View viewId) {
         // Read once so the null check and the call use the same reference. A click with no view
         // model does nothing.
         final BaseViewModel viewModel = this.viewModel;

@@ -15,7 +15,7 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
  * Binding for the booking details layout. Icon and text button clicks are forwarded to the view
  * model.
  */
-public class BookingDetailsFragmentBinding extends BookingDetailsBinding implements ClickHandler.Listener {
+public class BookingDetailsFragmentBinding extends BookingDetailsBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -57,8 +57,8 @@ public class BookingDetailsFragmentBinding extends BookingDetailsBinding impleme
         this.textButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -139,9 +139,9 @@ public class BookingDetailsFragmentBinding extends BookingDetailsBinding impleme
         }
     }
 
-    // ClickHandler
+    // com.valbenex.android.generated.callback.OnClickListener
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         if (sourceId == 1) {
             // The model is read into a local once, so it cannot change between the null check and

@@ -8,6 +8,8 @@ import com.valbenex.domain.entity.HealthCertDomain;
 import java.util.List;
 
 import kotlin.Pair;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * Storage and lookup of confirmed bookings, plus per-passenger health certificates and consent.

@@ -4,8 +4,8 @@ import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain
 import com.valbenex.domain.entity.ConfirmedBookingPnr
 import com.valbenex.domain.entity.ContactDetailDomain
 import com.valbenex.domain.entity.HealthCertDomain
-import app.core.Completable
-import app.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Reads confirmed bookings from the remote store and persists them through the local store. Most

@@ -2,6 +2,8 @@ package app.core;
 
 import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain;
 import com.valbenex.domain.entity.ErrorDomain;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Result of loading booking details, with two subtypes: Error or Success, each holding one
@@ -24,7 +26,7 @@ public abstract class BookingDetailsResult {
 
         public Error(ErrorDomain errorDomain) {
             super(null);
-            Intrinsics.f(errorDomain, "error");
+            Intrinsics.checkNotNullParameter(errorDomain, "error");
             this.error = errorDomain;
         }
 
@@ -40,7 +42,7 @@ public abstract class BookingDetailsResult {
             super(null);
             // The name passed with the argument is bookingDetailsWithAnalyticDomain, not the field
             // name.
-            Intrinsics.f(bookingDetailsWithAnalyticDomain, "bookingDetailsWithAnalyticDomain");
+            Intrinsics.checkNotNullParameter(bookingDetailsWithAnalyticDomain, "bookingDetailsWithAnalyticDomain");
             this.bookingDetails = bookingDetailsWithAnalyticDomain;
         }
 

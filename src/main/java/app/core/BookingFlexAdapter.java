@@ -22,11 +22,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter listing the booking flexibility options.
  */
-public final class BookingFlexAdapter extends RecyclerView.g<BookingFlexAdapter.FlexOptionViewHolder> {
+public final class BookingFlexAdapter extends RecyclerView.Adapter<BookingFlexAdapter.FlexOptionViewHolder> {
 
     public final AddonsLocalBookingFlexDomain bookingFlexDomain;
     public final List<RetrieveBookingFlexSsrDomain> ssrDomains;
@@ -42,14 +44,14 @@ public final class BookingFlexAdapter extends RecyclerView.g<BookingFlexAdapter.
      * Constructor for recyclerview.
      */
     public BookingFlexAdapter(List<RetrieveBookingFlexSsrDomain> ssrDomains, AddonsLocalBookingFlexDomain bookingFlexDomain, BookingFlexibilityFragment bookingFlexibilityFragment) {
-        NullChecks.checkNotNullParameter(ssrDomains, "ssrDomain");
-        NullChecks.checkNotNullParameter(bookingFlexDomain, "bookingFlexDomain");
-        NullChecks.checkNotNullParameter(bookingFlexibilityFragment, "bookingFlexibilityFragment");
+        Intrinsics.checkNotNullParameter(ssrDomains, "ssrDomain");
+        Intrinsics.checkNotNullParameter(bookingFlexDomain, "bookingFlexDomain");
+        Intrinsics.checkNotNullParameter(bookingFlexibilityFragment, "bookingFlexibilityFragment");
         this.fragment = bookingFlexibilityFragment;
         this.ssrDomains = ssrDomains;
         // Emits the SSR code and position each time an option card is clicked.
         this.clickSubject = PublishSubject.P();
-        NullChecks.checkNotNullExpressionValue(this.clickSubject, "PublishSubject.create()");
+        Intrinsics.checkNotNullExpressionValue(this.clickSubject, "PublishSubject.create()");
         this.bookingFlexDomain = bookingFlexDomain;
     }
 
@@ -57,37 +59,37 @@ public final class BookingFlexAdapter extends RecyclerView.g<BookingFlexAdapter.
      * Inflates an option item and creates its view holder.
      */
     @Override
-    public FlexOptionViewHolder x(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+    public FlexOptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding inflate = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_booking_flex_options_item, parent, false);
-        NullChecks.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…ions_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…ions_item, parent, false)");
         // Must be set before the view holder is built, because FlexOptionViewHolder reads its
         // views from this field.
         this.binding = (LayoutBookingFlexOptionsItemBinding) inflate;
         if (inflate != null) {
             View root = inflate.H();
-            NullChecks.checkNotNullExpressionValue(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return new FlexOptionViewHolder(root);
         }
-        NullChecks.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         // The method must end in a return or a throw; this line is not reached when the call above
         // throws.
         throw null;
     }
 
     @Override
-    public long k(int position) {
+    public long getItemId(int position) {
         return (long) position;
     }
 
     @Override
-    public int l(int position) {
+    public int getItemViewType(int position) {
         return position;
     }
 
     @Override
-    public void u(RecyclerView recyclerView) {
-        NullChecks.checkNotNullParameter(recyclerView, "recyclerView");
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.u(recyclerView);
     }
 
@@ -95,8 +97,8 @@ public final class BookingFlexAdapter extends RecyclerView.g<BookingFlexAdapter.
      * Binds an option, highlighting it when it is the one assigned to the passengers.
      */
     @Override
-    public void v(final FlexOptionViewHolder holder, final int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+    public void onBindViewHolder(final FlexOptionViewHolder holder, final int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // position must be within ssrDomains, whose size is also what j() returns.
         final RetrieveBookingFlexSsrDomain retrieveBookingFlexSsr = this.ssrDomains.get(position);
         final List<PassengersInformationDomain> passengerInfo = bookingFlexDomain.getPassengers();
@@ -113,7 +115,7 @@ public final class BookingFlexAdapter extends RecyclerView.g<BookingFlexAdapter.
         if (activity != null) {
             // Only the first passenger's assignment decides the highlight. passengerInfo must not
             // be empty, or get(0) throws.
-            if (NullChecks.areEqual(passengerInfo.get(0).getAssignedBookingFlex(), retrieveBookingFlexSsr)) {
+            if (Intrinsics.areEqual(passengerInfo.get(0).getAssignedBookingFlex(), retrieveBookingFlexSsr)) {
                 holder.getTitleView().setAlpha(1.0f);
                 holder.getPriceView().setAlpha(1.0f);
                 holder.getCardView().setCardBackgroundColor(activity.getColor(R.color.white));
@@ -146,11 +148,11 @@ public final class BookingFlexAdapter extends RecyclerView.g<BookingFlexAdapter.
     }
 
     @Override
-    public int j() {
+    public int getItemCount() {
         return this.ssrDomains.size();
     }
 
-    public final class FlexOptionViewHolder extends RecyclerView.b0 {
+    public final class FlexOptionViewHolder extends RecyclerView.ViewHolder {
 
         public CardView cardView;
         public TextView priceView;
@@ -161,17 +163,17 @@ public final class BookingFlexAdapter extends RecyclerView.g<BookingFlexAdapter.
          */
         public FlexOptionViewHolder(View listItemView) {
             super(listItemView);
-            NullChecks.checkNotNullParameter(listItemView, "listItemView");
+            Intrinsics.checkNotNullParameter(listItemView, "listItemView");
             // Views are taken from the adapter's latest binding, not from listItemView. This only
             // works because the holder is built right after that binding is inflated.
             CardView cardViewItem = BookingFlexAdapter.getBinding(BookingFlexAdapter.this).bookingFlexOptionsCard;
-            NullChecks.checkNotNullExpressionValue(cardViewItem, "binding.bookingFlexOptionsCard");
+            Intrinsics.checkNotNullExpressionValue(cardViewItem, "binding.bookingFlexOptionsCard");
             this.cardView = cardViewItem;
             TextView titleViewItem = BookingFlexAdapter.getBinding(BookingFlexAdapter.this).tvBookingFlexOption;
-            NullChecks.checkNotNullExpressionValue(titleViewItem, "binding.tvBookingFlexOption");
+            Intrinsics.checkNotNullExpressionValue(titleViewItem, "binding.tvBookingFlexOption");
             this.titleView = titleViewItem;
             TextView priceViewItem = BookingFlexAdapter.getBinding(BookingFlexAdapter.this).tvBookingFlexPrice;
-            NullChecks.checkNotNullExpressionValue(priceViewItem, "binding.tvBookingFlexPrice");
+            Intrinsics.checkNotNullExpressionValue(priceViewItem, "binding.tvBookingFlexPrice");
             this.priceView = priceViewItem;
         }
 
@@ -196,7 +198,7 @@ public final class BookingFlexAdapter extends RecyclerView.g<BookingFlexAdapter.
         if (layoutBookingFlexOptionsItemBinding != null) {
             return layoutBookingFlexOptionsItemBinding;
         }
-        NullChecks.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

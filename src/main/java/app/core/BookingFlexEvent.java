@@ -5,7 +5,7 @@ import com.valbenex.android.analytics.ScreenName;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for choosing a booking flexibility option.
@@ -19,10 +19,10 @@ public final class BookingFlexEvent implements TrackableEvent {
     public final double value;
 
     public BookingFlexEvent(String fromAirport,String toAirport,String bookingFlexValue,String bookingFlexSsr,double value ) {
-        o17.f(fromAirport,"fromAirport");
-        o17.f(toAirport,"toAirport");
-        o17.f(bookingFlexValue,"bookingFlexValue");
-        o17.f(bookingFlexSsr,"bookingFlexSsr");
+        Intrinsics.checkNotNullParameter(fromAirport,"fromAirport");
+        Intrinsics.checkNotNullParameter(toAirport,"toAirport");
+        Intrinsics.checkNotNullParameter(bookingFlexValue,"bookingFlexValue");
+        Intrinsics.checkNotNullParameter(bookingFlexSsr,"bookingFlexSsr");
         this.fromAirport = fromAirport;
         this.toAirport = toAirport;
         this.bookingFlexValue = bookingFlexValue;

@@ -5,10 +5,11 @@ import com.valbenex.domain.entity.CompactFareBreakdownDomain;
 import com.valbenex.domain.entity.RetrieveBookingFlexInputDomain;
 import com.valbenex.domain.entity.RetrieveBookingFlexResponseDomain;
 
-import app.core.dm6;
-import app.core.gm6;
-import app.core.o17;
-import app.core.ym6;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.domain.repository.BookingFlexRepository;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
 /**
  * Repository that sends booking flex requests through SsrApi and maps the results into domain
@@ -32,13 +33,13 @@ public final class BookingFlexRepositoryImpl implements BookingFlexRepository {
             AssignBookingFlexInputMapper assignBookingFlexInputDataMapper,
             ErrorMapper errorDataMapper
     ) {
-        // Every dependency is passed to o17.f with its own name before any field is assigned.
-        o17.f(bookingFlexService, "bookingFlexService");
-        o17.f(retrieveBookingFlexResponseDataMapper, "retrieveBookingFlexResponseDataMapper");
-        o17.f(retrieveBookingFlexInputDataMapper, "retrieveBookingFlexInputDataMapper");
-        o17.f(addonsAssignResponseDataMapper, "addonsAssignResponseDataMapper");
-        o17.f(assignBookingFlexInputDataMapper, "assignBookingFlexInputDataMapper");
-        o17.f(errorDataMapper, "errorDataMapper");
+        // Every dependency is passed to Intrinsics.f with its own name before any field is assigned.
+        Intrinsics.checkNotNullParameter(bookingFlexService, "bookingFlexService");
+        Intrinsics.checkNotNullParameter(retrieveBookingFlexResponseDataMapper, "retrieveBookingFlexResponseDataMapper");
+        Intrinsics.checkNotNullParameter(retrieveBookingFlexInputDataMapper, "retrieveBookingFlexInputDataMapper");
+        Intrinsics.checkNotNullParameter(addonsAssignResponseDataMapper, "addonsAssignResponseDataMapper");
+        Intrinsics.checkNotNullParameter(assignBookingFlexInputDataMapper, "assignBookingFlexInputDataMapper");
+        Intrinsics.checkNotNullParameter(errorDataMapper, "errorDataMapper");
 
         this.bookingFlexService = bookingFlexService;
         this.retrieveBookingFlexResponseDataMapper = retrieveBookingFlexResponseDataMapper;
@@ -54,27 +55,27 @@ public final class BookingFlexRepositoryImpl implements BookingFlexRepository {
      * is mapped by RetrieveBookingFlexMapper.mapResponse.
      */
     @Override
-    public dm6<RetrieveBookingFlexResponseDomain> retrieveBookingFlex(RetrieveBookingFlexInputDomain retrieveBookingFlexInputDomain) {
-        o17.f(retrieveBookingFlexInputDomain, "retrieveBookingFlexInputDomain");
+    public Observable<RetrieveBookingFlexResponseDomain> retrieveBookingFlex(RetrieveBookingFlexInputDomain retrieveBookingFlexInputDomain) {
+        Intrinsics.checkNotNullParameter(retrieveBookingFlexInputDomain, "retrieveBookingFlexInputDomain");
 
-        dm6<RetrieveBookingFlexResponseDomain> observable = this.bookingFlexService.retrieveSsrs(this.retrieveBookingFlexInputDataMapper.toRetrieveRequest(retrieveBookingFlexInputDomain)).A(new ym6<ApiResponse<SsrQueryResponse>, RetrieveBookingFlexResponseDomain>() {
+        Observable<RetrieveBookingFlexResponseDomain> observable = this.bookingFlexService.retrieveSsrs(this.retrieveBookingFlexInputDataMapper.toRetrieveRequest(retrieveBookingFlexInputDomain)).A(new Function<ApiResponse<SsrQueryResponse>, RetrieveBookingFlexResponseDomain>() {
             @Override
-            public final RetrieveBookingFlexResponseDomain c(ApiResponse<SsrQueryResponse> it) {
+            public final RetrieveBookingFlexResponseDomain apply(ApiResponse<SsrQueryResponse> it) {
                 // Only getData() is passed on, so the rest of the ApiResponse wrapper is never
                 // read.
-                o17.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return retrieveBookingFlexResponseDataMapper.mapResponse(it.getData());
             }
-        }).D(new ym6<Throwable, gm6<? extends RetrieveBookingFlexResponseDomain>>() {
+        }).D(new Function<Throwable, ObservableSource<? extends RetrieveBookingFlexResponseDomain>>() {
             @Override
-            public final gm6<? extends RetrieveBookingFlexResponseDomain> c(Throwable error) {
-                o17.f(error, "error");
+            public final ObservableSource<? extends RetrieveBookingFlexResponseDomain> apply(Throwable error) {
+                Intrinsics.checkNotNullParameter(error, "error");
                 // Any Throwable reaching the D callback goes through errorDataMapper.toErrorDomain
-                // before dm6.s, so both methods report failures in the same error domain form.
-                return dm6.s(errorDataMapper.toErrorDomain(error));
+                // before Observable.s, so both methods report failures in the same error domain form.
+                return Observable.error(errorDataMapper.toErrorDomain(error));
             }
         });
-        o17.e(observable, "bookingFlexService.retri…ain(error))\n            }");
+        Intrinsics.checkNotNullExpressionValue(observable, "bookingFlexService.retri…ain(error))\n            }");
         return observable;
     }
 
@@ -83,27 +84,27 @@ public final class BookingFlexRepositoryImpl implements BookingFlexRepository {
      * response data becomes a CompactFareBreakdownDomain.
      */
     @Override
-    public dm6<CompactFareBreakdownDomain> assignBookingFlex(AssignBookingFlexInputDomain assignBookingFlexInputDomain) {
+    public Observable<CompactFareBreakdownDomain> assignBookingFlex(AssignBookingFlexInputDomain assignBookingFlexInputDomain) {
 
-        o17.f(assignBookingFlexInputDomain, "assignBookingFlexInputDomain");
+        Intrinsics.checkNotNullParameter(assignBookingFlexInputDomain, "assignBookingFlexInputDomain");
 
-        dm6<CompactFareBreakdownDomain> observable = this.bookingFlexService.assignSsrs(this.assignBookingFlexInputDataMapper.toAssignRequest(assignBookingFlexInputDomain))
-                .A(new ym6<ApiResponse<AssignSsrsResponse>, CompactFareBreakdownDomain>() {
+        Observable<CompactFareBreakdownDomain> observable = this.bookingFlexService.assignSsrs(this.assignBookingFlexInputDataMapper.toAssignRequest(assignBookingFlexInputDomain))
+                .A(new Function<ApiResponse<AssignSsrsResponse>, CompactFareBreakdownDomain>() {
                     @Override
-                    public final CompactFareBreakdownDomain c(ApiResponse<AssignSsrsResponse> it) {
-                        o17.f(it, "it");
+                    public final CompactFareBreakdownDomain apply(ApiResponse<AssignSsrsResponse> it) {
+                        Intrinsics.checkNotNullParameter(it, "it");
                         return addonsAssignResponseDataMapper.toCompactFareBreakdownDomain(it.getData());
                     }
                 })
-                .D(new ym6<Throwable, gm6<? extends CompactFareBreakdownDomain>>() {
+                .D(new Function<Throwable, ObservableSource<? extends CompactFareBreakdownDomain>>() {
                     @Override
-                    public final gm6<? extends CompactFareBreakdownDomain> c(Throwable error) {
-                        o17.f(error, "error");
-                        return dm6.s(errorDataMapper.toErrorDomain(error));
+                    public final ObservableSource<? extends CompactFareBreakdownDomain> apply(Throwable error) {
+                        Intrinsics.checkNotNullParameter(error, "error");
+                        return Observable.error(errorDataMapper.toErrorDomain(error));
                     }
                 });
 
-        o17.e(observable, "bookingFlexService.assig…ain(error))\n            }");
+        Intrinsics.checkNotNullExpressionValue(observable, "bookingFlexService.assig…ain(error))\n            }");
         return observable;
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Factory for the booking flex repository.
  */
-public final class BookingFlexRepositoryImpl_Factory implements Provider2<BookingFlexRepositoryImpl> {
+public final class BookingFlexRepositoryImpl_Factory implements Provider<BookingFlexRepositoryImpl> {
     public final Provider3<SsrApi> repositoryProvider;
 
     public final Provider3<RetrieveBookingFlexMapper> mapperProvider;

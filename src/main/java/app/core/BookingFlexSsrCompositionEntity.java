@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.e26;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * A value object identified only by passengerNumber. The field is final, so instances never
@@ -8,7 +9,7 @@ import app.core.e26;
  */
 public final class BookingFlexSsrCompositionEntity {
 
-    @e26("passengerNumber")
+    @SerializedName("passengerNumber")
     private final int passengerNumber;
 
     @Override

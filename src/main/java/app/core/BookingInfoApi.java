@@ -1,19 +1,24 @@
 package app.core;
 
+import io.reactivex.Single;
+import retrofit2.http.POST;
+import retrofit2.http.Headers;
+import retrofit2.http.Body;
+
 public interface BookingInfoApi {
 
-    @eu7("experience/query/bookingInfo/retrievebooking")
-    @au7("@: InsensitiveAuthenticated")
-    jm6<ApiResponse2<BookingInfoResponse>> retrieveBooking(@qt7 RetrieveBookingRequestModel retrieveBookingRequestModel);
+    @POST("experience/query/bookingInfo/retrievebooking")
+    @Headers("@: InsensitiveAuthenticated")
+    Single<ApiResponse2<BookingInfoResponse>> retrieveBooking(@Body RetrieveBookingRequestModel retrieveBookingRequestModel);
 
-    @eu7("experience/query/bookingInfo/pnrsByCustomerId")
-    @au7("@: InsensitiveAuthenticated")
-    jm6<ApiResponse2<PnrListResponse>> getPnrsByCustomerId(@qt7 PnrsByEmailRequest pnrsByEmailRequest);
+    @POST("experience/query/bookingInfo/pnrsByCustomerId")
+    @Headers("@: InsensitiveAuthenticated")
+    Single<ApiResponse2<PnrListResponse>> getPnrsByCustomerId(@Body PnrsByEmailRequest pnrsByEmailRequest);
 
     /**
      * Shares request and response types with retrieveBooking; only the path differs.
      */
-    @eu7("experience/query/bookingInfo/ids")
-    @au7("@: InsensitiveAuthenticated")
-    jm6<ApiResponse2<BookingInfoResponse>> queryBookingIds(@qt7 RetrieveBookingRequestModel retrieveBookingRequestModel);
+    @POST("experience/query/bookingInfo/ids")
+    @Headers("@: InsensitiveAuthenticated")
+    Single<ApiResponse2<BookingInfoResponse>> queryBookingIds(@Body RetrieveBookingRequestModel retrieveBookingRequestModel);
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless, so one shared INSTANCE serves every chain.
@@ -10,7 +12,7 @@ public final class BookingListExtractor<T, R> implements Function<ApiResponse<Pn
 
     @Override
     public final List<PnrEntity> apply(ApiResponse<PnrListEntity> apiResponse) {
-        Intrinsics.f(apiResponse, "it");
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
         return apiResponse.getData().getPnrs();
     }
 }

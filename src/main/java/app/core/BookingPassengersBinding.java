@@ -7,23 +7,25 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valbenex.android.ui.profile.bookingPassengers.BookingPassengers;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
-public class BookingPassengersBinding extends BookingPassengerItemBinding implements ClickHandler.ClickHandlerListener {
-    public static final ViewDataBinding.g includes = null;
+public class BookingPassengersBinding extends BookingPassengerItemBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sparseIncludes = null;
     public final View.OnClickListener clickListener;
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public BookingPassengersBinding(zt bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.a0(bindingComponent, view, 4, includes, sparseIncludes));
+    public BookingPassengersBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, sparseIncludes));
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -33,15 +35,15 @@ public class BookingPassengersBinding extends BookingPassengerItemBinding implem
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         PassengerInfo passengerInfo = this.passengerInfo;
         BookingPassengers bookingPassengers = this.passengers;
         Integer index = this.passengerIndex;
@@ -51,12 +53,12 @@ public class BookingPassengersBinding extends BookingPassengerItemBinding implem
     }
 
     @Override
-    public boolean b0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean o0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (19 == variableId) {
             setPassengerInfo((PassengerInfo) variable);
         } else if (6 == variableId) {
@@ -70,7 +72,7 @@ public class BookingPassengersBinding extends BookingPassengerItemBinding implem
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags;
         int passengerIconRes;
         String fullName;
@@ -93,7 +95,7 @@ public class BookingPassengersBinding extends BookingPassengerItemBinding implem
         if ((flags & 10) != 0) {
             ViewBindingAdaptersKt.bindSelected(this.avatarImage, isSelected);
             ViewBindingAdaptersKt.bindImageResource(this.statusImage, passengerIconRes);
-            hu.c(this.nameText, fullName);
+            TextViewBindingAdapter.setText(this.nameText, fullName);
         }
         if ((flags & 8) != 0) {
             ViewBindingAdaptersKt.bindActive(this.statusImage, true);
@@ -107,8 +109,8 @@ public class BookingPassengersBinding extends BookingPassengerItemBinding implem
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        i(6);
-        super.i0();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
@@ -117,8 +119,8 @@ public class BookingPassengersBinding extends BookingPassengerItemBinding implem
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        i(19);
-        super.i0();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
@@ -127,11 +129,11 @@ public class BookingPassengersBinding extends BookingPassengerItemBinding implem
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        i(30);
-        super.i0();
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
-    public BookingPassengersBinding(zt bindingComponent, View root_view, Object[] bindings) {
+    public BookingPassengersBinding(DataBindingComponent bindingComponent, View root_view, Object[] bindings) {
         super(bindingComponent, root_view, 0, (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1;
         this.avatarImage.setTag(null);
@@ -140,8 +142,8 @@ public class BookingPassengersBinding extends BookingPassengerItemBinding implem
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
         this.nameText.setTag(null);
-        n0(root_view);
-        this.clickListener = new ClickHandler(this, 1);
-        S();
+        setRootTag(root_view);
+        this.clickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 }

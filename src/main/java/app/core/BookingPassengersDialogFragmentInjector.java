@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.profile.bookingPassengers.BookingPassengersDialogFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector for BookingPassengersDialogFragment, created through the nested Factory.

@@ -6,6 +6,11 @@ import com.valbenex.domain.entity.RetrieveBookingResponseDomain;
 import com.valbenex.external.database.confirmedbooking.LocalConfirmedBookingDetailsDataStore;
 
 import java.util.List;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Every chain below maps its errors through errorDataMapper, so subscribers only see mapped error
@@ -19,11 +24,11 @@ public final class BookingRepository implements BookingDataSource {
     public final RetrieveBookingMapper retrieveBookingInputDataMapper;
 
     public BookingRepository(BookingInfoApi bookingInfoApi, LocalConfirmedBookingDetailsDataStore localDataStore, RetrieveBookingDetailsMapper retrieveBookingDetailsMapper, RetrieveBookingMapper retrieveBookingMapper, ErrorMapper errorMapper) {
-        Intrinsics.f(bookingInfoApi, "bookingInfoService");
-        Intrinsics.f(localDataStore, "localConfirmedBookingDetailsDataStore");
-        Intrinsics.f(retrieveBookingDetailsMapper, "retrieveBookingDetailsDataMapper");
-        Intrinsics.f(retrieveBookingMapper, "retrieveBookingInputDataMapper");
-        Intrinsics.f(errorMapper, "errorDataMapper");
+        Intrinsics.checkNotNullParameter(bookingInfoApi, "bookingInfoService");
+        Intrinsics.checkNotNullParameter(localDataStore, "localConfirmedBookingDetailsDataStore");
+        Intrinsics.checkNotNullParameter(retrieveBookingDetailsMapper, "retrieveBookingDetailsDataMapper");
+        Intrinsics.checkNotNullParameter(retrieveBookingMapper, "retrieveBookingInputDataMapper");
+        Intrinsics.checkNotNullParameter(errorMapper, "errorDataMapper");
         this.bookingInfoService = bookingInfoApi;
         this.localConfirmedBookingDetailsDataStore = localDataStore;
         this.retrieveBookingDetailsDataMapper = retrieveBookingDetailsMapper;
@@ -48,11 +53,11 @@ public final class BookingRepository implements BookingDataSource {
 
     @Override
     public Single<List<BookingDetailsWithAnalyticDomain>> fetchBookings(String customerId) {
-        Intrinsics.f(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
         Single<List<BookingDetailsWithAnalyticDomain>> single = this.bookingInfoService.getPnrsByCustomerId(new PnrsByEmailRequest(customerId)).map(BookingListExtractor.INSTANCE).flatMap(new Function<List<? extends PnrEntity>, SingleSource<? extends List<BookingDetailsWithAnalyticDomain>>>() {
             @Override
             public final SingleSource<? extends List<BookingDetailsWithAnalyticDomain>> apply(List<? extends PnrEntity> list) {
-                Intrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Stores every booking that carries a real date locally; the result list stays empty.
                 for (PnrEntity pnrEntity : list) {
                     // Exact string match against the sentinel date. The same date in another
@@ -65,62 +70,62 @@ public final class BookingRepository implements BookingDataSource {
                         BookingRepository.getLocalStore(BookingRepository.this).createConfirmedBookingDetails("", createdDateTime, expiredDateTime, pnr, lastName);
                     }
                 }
-                return Single.just(CollectionsKt.g());
+                return Single.just(CollectionsKt.emptyList());
             }
         }).onErrorResumeNext(new Function<Throwable, SingleSource<? extends List<? extends BookingDetailsWithAnalyticDomain>>>() {
             @Override
             public final SingleSource<? extends List<BookingDetailsWithAnalyticDomain>> apply(Throwable error) {
-                Intrinsics.f(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // Placed after flatMap, so errors from local store writes are mapped too.
                 return Single.error(BookingRepository.getErrorMapper(BookingRepository.this).toErrorDomain(error));
             }
         });
-        Intrinsics.e(single, "bookingInfoService.pnrsB…ain(error))\n            }");
+        Intrinsics.checkNotNullExpressionValue(single, "bookingInfoService.pnrsB…ain(error))\n            }");
         return single;
     }
 
     @Override
     public Single<RetrieveBookingResponseDomain> getConfirmedBooking(RetrieveBookingInputDomain retrieveBookingInputDomain) {
-        Intrinsics.f(retrieveBookingInputDomain, "retrieveBookingInputDomain");
+        Intrinsics.checkNotNullParameter(retrieveBookingInputDomain, "retrieveBookingInputDomain");
         Single<RetrieveBookingResponseDomain> single = this.bookingInfoService
                 .getConfirmedBooking(this.retrieveBookingInputDataMapper.mapInput(retrieveBookingInputDomain))
                 .map(new Function<ApiResponse<BookingDetailsEntity>, RetrieveBookingResponseDomain>() {
                     @Override
                     public final RetrieveBookingResponseDomain apply(ApiResponse<BookingDetailsEntity> response) {
-                        Intrinsics.f(response, "it");
+                        Intrinsics.checkNotNullParameter(response, "it");
                         // response.getData() is passed to the mapper without a null check.
                         return BookingRepository.getDetailsMapper(BookingRepository.this).toDomain(response.getData());
                     }
                 }).onErrorResumeNext(new Function<Throwable, SingleSource<? extends RetrieveBookingResponseDomain>>() {
                     @Override
                     public final SingleSource<? extends RetrieveBookingResponseDomain> apply(Throwable error) {
-                        Intrinsics.f(error, "error");
+                        Intrinsics.checkNotNullParameter(error, "error");
                         return Single.error(BookingRepository.getErrorMapper(BookingRepository.this).toErrorDomain(error));
                     }
                 });
-        Intrinsics.e(single, "bookingInfoService.getCo…ain(error))\n            }");
+        Intrinsics.checkNotNullExpressionValue(single, "bookingInfoService.getCo…ain(error))\n            }");
         return single;
     }
 
     @Override
     public Single<RetrieveBookingResponseDomain> retrieveBooking(RetrieveBookingInputDomain retrieveBookingInputDomain) {
-        Intrinsics.f(retrieveBookingInputDomain, "retrieveBookingInputDomain");
+        Intrinsics.checkNotNullParameter(retrieveBookingInputDomain, "retrieveBookingInputDomain");
         Single<RetrieveBookingResponseDomain> single = this.bookingInfoService
                 .retrieveBooking(this.retrieveBookingInputDataMapper.mapInput(retrieveBookingInputDomain))
                 .map(new Function<ApiResponse<BookingDetailsEntity>, RetrieveBookingResponseDomain>() {
                     @Override
                     public final RetrieveBookingResponseDomain apply(ApiResponse<BookingDetailsEntity> response) {
-                        Intrinsics.f(response, "it");
+                        Intrinsics.checkNotNullParameter(response, "it");
                         return BookingRepository.getDetailsMapper(BookingRepository.this).toDomain(response.getData());
                     }
                 }).onErrorResumeNext(new Function<Throwable, SingleSource<? extends RetrieveBookingResponseDomain>>() {
                     @Override
                     public final SingleSource<? extends RetrieveBookingResponseDomain> apply(Throwable error) {
-                        Intrinsics.f(error, "error");
+                        Intrinsics.checkNotNullParameter(error, "error");
                         return Single.error(BookingRepository.getErrorMapper(BookingRepository.this).toErrorDomain(error));
                     }
                 });
-        Intrinsics.e(single, "bookingInfoService.retri…ain(error))\n            }");
+        Intrinsics.checkNotNullExpressionValue(single, "bookingInfoService.retri…ain(error))\n            }");
         return single;
     }
 }

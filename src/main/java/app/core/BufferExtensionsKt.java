@@ -7,6 +7,7 @@ import app.core.nh7;
 import app.core.sg7;
 import app.core.ug7;
 import app.core.vg7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three overloads share one name, and the argument type alone picks which type is returned.

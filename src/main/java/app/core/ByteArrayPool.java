@@ -1,5 +1,6 @@
 package app.core;
 
+
 /**
  * Describes byte arrays for an {@link ObjectPool}.
  */

@@ -10,9 +10,10 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 public class CabinClassBinding extends CabinClassLayoutBinding {
-    public static final ViewDataBinding.g includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sparseIncludes = new SparseIntArray();
     public long dirtyFlags;
 
@@ -26,12 +27,12 @@ public class CabinClassBinding extends CabinClassLayoutBinding {
         sparseIncludes.put(R.id.tv_cabin_class_price_sold_out, 7);
     }
 
-    public CabinClassBinding(zt bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.a0(bindingComponent, view, 8, includes, sparseIncludes));
+    public CabinClassBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, includes, sparseIncludes));
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -41,35 +42,35 @@ public class CabinClassBinding extends CabinClassLayoutBinding {
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean o0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
-    public CabinClassBinding(zt bindingComponent, View root, Object[] bindings) {
+    public CabinClassBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView) bindings[0], (LinearLayout) bindings[2], (RelativeLayout) bindings[5], (LinearLayout) bindings[1], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[3]);
         this.dirtyFlags = -1;
         ((CardView) bindings[0]).setTag(null);
-        n0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
 }

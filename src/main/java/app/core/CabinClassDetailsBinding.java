@@ -11,13 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with five views tagged by id and no variables.
  */
 public class CabinClassDetailsBinding extends CabinClassDetailsBaseBinding {
 
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with a CoordinatorLayout root and five child views found by id. It has no
@@ -21,7 +22,7 @@ import com.valbenex.android.R;
 public class CabinClassDetailsBinding2 extends RecyclerScreenBinding {
 
     @Nullable
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -30,40 +31,40 @@ public class CabinClassDetailsBinding2 extends RecyclerScreenBinding {
 
     public CabinClassDetailsBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the number of views collected: the root plus the five ids in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks the binding dirty, then requests a rebind.
             this.mDirtyFlags = 1L;
         }
 
-        this.i0();
+        this.requestRebind();
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean b0(int localFieldId, @Nullable Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean o0(int index, @NonNull Object variable) {
+    public boolean setVariable(int index, @NonNull Object variable) {
         return true;
     }
 
@@ -73,8 +74,8 @@ public class CabinClassDetailsBinding2 extends RecyclerScreenBinding {
         this.mDirtyFlags = -1L;
         this.mRootView = (CoordinatorLayout) bindings[0];
         this.mRootView.setTag(null);
-        this.n0(root);
-        this.S();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     static {

@@ -1,12 +1,15 @@
 package app.core;
 
+import com.valbenex.domain.repository.CacheRepository;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheCleaner {
 
     public final CacheRepository cacheRepository;
 
     public CacheCleaner(CacheRepository cacheRepository) {
         // Fails at construction on null, not later at clear time.
-        RuntimeChecks.checkParameterNotNull(cacheRepository, "cacheRepository");
+        Intrinsics.checkNotNullParameter(cacheRepository, "cacheRepository");
         this.cacheRepository = cacheRepository;
     }
 

@@ -2,12 +2,13 @@ package app.core;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import app.core.Disposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
-import app.core.Exceptions;
-import app.core.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import app.core.Call;
 import retrofit2.Response;
+import retrofit2.Retrofit;
 
 /**
  * Emits the call's single Response, then completes. Each subscription runs its own copy of the

@@ -7,11 +7,12 @@ import java.util.concurrent.Callable;
 /**
  * Runs the callable on the worker thread and posts the result to the submitter's handler.
  */
-public class CallableTask implements Runnable {
+public class CallableTask implements Runnable, Callable {
 
     public final Callable callable;
     public final Handler handler;
     public final SerialWorker.ResultCallback callback;
+    public final BackgroundWorker worker;
 
     public CallableTask(SerialWorker worker, final Callable callable, final Handler handler, final SerialWorker.ResultCallback callback
     ) {
@@ -19,6 +20,14 @@ public class CallableTask implements Runnable {
         this.callable = callable;
         this.handler = handler;
         this.callback = callback;
+        this.worker = null;
+    }
+
+    public CallableTask(BackgroundWorker worker) {
+        this.worker = worker;
+        this.callable = null;
+        this.handler = null;
+        this.callback = null;
     }
 
     @Override
@@ -29,5 +38,14 @@ public class CallableTask implements Runnable {
         } catch (Exception ignored) {
         }
         handler.post(new ResultDelivery(this,result));
+    }
+
+    /**
+     * Delegates to the static BackgroundWorker.performCall with the worker given at
+     * construction.
+     */
+    @Override
+    public final Object call() throws Exception {
+        return BackgroundWorker.performCall(this.worker);
     }
 }

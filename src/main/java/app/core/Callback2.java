@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.functions.Action;
+
 /**
  * Action with no argument and no result; callers choose when it runs.
  */

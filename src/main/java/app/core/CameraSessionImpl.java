@@ -7,6 +7,7 @@ import android.hardware.camera2.params.SessionConfiguration;
 import android.os.Handler;
 
 import java.util.List;
+import android.os.InputConfig;
 
 /**
  * Configures capture sessions on a CameraDevice, with the platform posting session callbacks

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.Single;
+
 /**
  * Single cancel operation. The interface does not say whether repeated calls are allowed.
  */

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public interface CancellableContinuation2<T> extends Continuation<T> {
 

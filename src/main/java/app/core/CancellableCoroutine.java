@@ -3,12 +3,16 @@ package app.core;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import java.util.Collection;
 
 /**
  * A coroutine that is both a Job and its own continuation; subclasses override onCompleted and
  * onCancelledWith.
  */
-public abstract class CancellableCoroutine<T> extends JobBase implements Job, Continuation<T>, Collection2
+public abstract class CancellableCoroutine<T> extends JobBase implements Job, Continuation<T>, Collection
 {
     public final CoroutineContext context;
     

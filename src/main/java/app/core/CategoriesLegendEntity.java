@@ -1,21 +1,23 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Value object for a legend entry; any of the four fields may be null. Order is held as a string,
  * so "10" comes before "2" when compared as text.
  */
 public final class CategoriesLegendEntity {
 
-    @JsonName("displayName")
+    @SerializedName("displayName")
     private String displayName;
 
-    @JsonName("itemCode")
+    @SerializedName("itemCode")
     private String itemCode;
 
-    @JsonName("order")
+    @SerializedName("order")
     private String order;
 
-    @JsonName("url")
+    @SerializedName("url")
     private String url;
 
     public final String getDisplayName() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.Glide;
+import com.bumptech.glide.Glide;
 import com.valbenex.android.R;
 import com.valbenex.domain.entity.CategoriesLegendDomain;
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Rect;
 import android.util.Log;
+import android.util.Size;
 
 public class CenterCropStrategy extends CropStrategy {
     public static final String TAG = "se6";

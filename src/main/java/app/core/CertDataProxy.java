@@ -3,6 +3,7 @@ package app.core;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.os.BinderProxy;
 
 /**
  * Client-side proxy that sends each call as a binder transaction under the given interface

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.io.IOException;
+import androidx.constraintlayout.core.widgets.Chain;
+import okhttp3.Response;
 
 public interface ChainHandler {
 

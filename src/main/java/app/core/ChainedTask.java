@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ChainedTask implements TaskContinuation {
                 public final TaskCoordinator coordinator;
                 public final Task firstTask;

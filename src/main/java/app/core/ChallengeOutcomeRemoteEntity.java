@@ -1,32 +1,35 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChallengeOutcomeRemoteEntity {
-    @e26("authenticationStatus")
+    @SerializedName("authenticationStatus")
     private final String authenticationStatus;
-    @e26("cavv")
+    @SerializedName("cavv")
     private final String cavv;
-    @e26("dsTransactionId")
+    @SerializedName("dsTransactionId")
     private final String dsTransactionId;
-    @e26("eci")
+    @SerializedName("eci")
     private final String eci;
-    @e26("enrolled")
+    @SerializedName("enrolled")
     private final String enrolled;
-    @e26("signature")
+    @SerializedName("signature")
     private final String signature;
-    @e26("version")
+    @SerializedName("version")
     private final String version;
-    @e26("xidStatus")
+    @SerializedName("xidStatus")
     private final String xidStatus;
 
     public ChallengeOutcomeRemoteEntity(String version, String eci, String xidStatus, String signature, String cavv, String authenticationStatus, String dsTransactionId, String enrolled) {
-        o17.f(version, "version");
-        o17.f(eci, "");
-        o17.f(xidStatus, "xidStatus");
-        o17.f(signature, "signature");
-        o17.f(cavv, "");
-        o17.f(authenticationStatus, "authenticationStatus");
-        o17.f(dsTransactionId, "dsTransactionId");
-        o17.f(enrolled, "enrolled");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(eci, "");
+        Intrinsics.checkNotNullParameter(xidStatus, "xidStatus");
+        Intrinsics.checkNotNullParameter(signature, "signature");
+        Intrinsics.checkNotNullParameter(cavv, "");
+        Intrinsics.checkNotNullParameter(authenticationStatus, "authenticationStatus");
+        Intrinsics.checkNotNullParameter(dsTransactionId, "dsTransactionId");
+        Intrinsics.checkNotNullParameter(enrolled, "enrolled");
         this.version = version;
         this.eci = eci;
         this.xidStatus = xidStatus;
@@ -72,7 +75,7 @@ public final class ChallengeOutcomeRemoteEntity {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ChallengeOutcomeRemoteEntity) && o17.b(this.version, ((ChallengeOutcomeRemoteEntity) obj).version) && o17.b(this.eci, ((ChallengeOutcomeRemoteEntity) obj).eci) && o17.b(this.xidStatus, ((ChallengeOutcomeRemoteEntity) obj).xidStatus) && o17.b(this.signature, ((ChallengeOutcomeRemoteEntity) obj).signature) && o17.b(this.cavv, ((ChallengeOutcomeRemoteEntity) obj).cavv) && o17.b(this.authenticationStatus, ((ChallengeOutcomeRemoteEntity) obj).authenticationStatus) && o17.b(this.dsTransactionId, ((ChallengeOutcomeRemoteEntity) obj).dsTransactionId) && o17.b(this.enrolled, ((ChallengeOutcomeRemoteEntity) obj).enrolled);
+            return (obj instanceof ChallengeOutcomeRemoteEntity) && Intrinsics.areEqual(this.version, ((ChallengeOutcomeRemoteEntity) obj).version) && Intrinsics.areEqual(this.eci, ((ChallengeOutcomeRemoteEntity) obj).eci) && Intrinsics.areEqual(this.xidStatus, ((ChallengeOutcomeRemoteEntity) obj).xidStatus) && Intrinsics.areEqual(this.signature, ((ChallengeOutcomeRemoteEntity) obj).signature) && Intrinsics.areEqual(this.cavv, ((ChallengeOutcomeRemoteEntity) obj).cavv) && Intrinsics.areEqual(this.authenticationStatus, ((ChallengeOutcomeRemoteEntity) obj).authenticationStatus) && Intrinsics.areEqual(this.dsTransactionId, ((ChallengeOutcomeRemoteEntity) obj).dsTransactionId) && Intrinsics.areEqual(this.enrolled, ((ChallengeOutcomeRemoteEntity) obj).enrolled);
         }
         return true;
     }

@@ -18,23 +18,23 @@ import com.valbenex.android.ui.changePassword.ChangePasswordViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
-import app.core.bu;
-import app.core.zt;
 
-public class ChangePasswordBinding extends BaseChangePasswordBinding implements ClickHandler.ClickHandlerListener {
-    public static final ViewDataBinding.g sIncludes = null;
+public class ChangePasswordBinding extends BaseChangePasswordBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final View.OnClickListener backClickListener;
     public final CoordinatorLayout coordinatorLayout;
     public final View.OnClickListener emitBackClickListener;
     /**
-     * Copies the scroll view's position into the view model when the bu callback fires. It does
+     * Copies the scroll view's position into the view model when the InverseBindingListener callback fires. It does
      * nothing while no view model is bound.
      */
-    public bu passwordTextWatcher = new bu() {
+    public InverseBindingListener passwordTextWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             int scrollPosition = ViewBindingAdaptersKt.getScrollPosition(scrollView);
             BaseViewModel baseViewModel = viewModel;
             if (baseViewModel != null) {
@@ -70,12 +70,12 @@ public class ChangePasswordBinding extends BaseChangePasswordBinding implements 
         sViewsWithIds.put(com.valbenex.android.R.id.email_address, 22);
     }
 
-    public ChangePasswordBinding(zt bindingComponent, View root) {
+    public ChangePasswordBinding(DataBindingComponent bindingComponent, View root) {
         // 23 is the slot count, covering indices 0 to 22.
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    public ChangePasswordBinding(zt bindingComponent, View root, Object[] bindings) {
+    public ChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppBarLayout) bindings[5], (ImageView) bindings[1], (Button) bindings[4], (CardView) bindings[8], (CardView) bindings[19], (ClearableText) bindings[22], (PasswordText) bindings[17], (PasswordText) bindings[11], (PasswordText) bindings[14], (TextInputLayout) bindings[16], (TextInputLayout) bindings[10], (TextInputLayout) bindings[21], (TextInputLayout) bindings[13], (ScrollView) bindings[3], (Toolbar) bindings[6], (TextView) bindings[18], (TextView) bindings[15], (TextView) bindings[9], (TextView) bindings[20], (TextView) bindings[7], (TextView) bindings[12], (View) bindings[2]);
         this.backButton.setTag((Object) null);
         this.actionButton.setTag((Object) null);
@@ -83,15 +83,15 @@ public class ChangePasswordBinding extends BaseChangePasswordBinding implements 
         this.coordinatorLayout.setTag((Object) null);
         this.scrollView.setTag((Object) null);
         this.dividerView.setTag((Object) null);
-        n0(root);
+        setRootTag(root);
         // Ids 1 and 2 are the values handleClick switches on.
-        this.backClickListener = new ClickHandler(this, 1);
-        this.emitBackClickListener = new ClickHandler(this, 2);
-        S();
+        this.backClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        this.emitBackClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         // True while any dirty bit is still pending.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -102,17 +102,17 @@ public class ChangePasswordBinding extends BaseChangePasswordBinding implements 
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. Bit 8 alone makes r() run every branch, because masks 11
             // and 13 both contain 8.
             this.dirtyFlags = 8;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean o0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // 45 is the only variable id this binding accepts; any other id is reported as unhandled.
         if (45 != variableId) {
             return false;
@@ -124,17 +124,17 @@ public class ChangePasswordBinding extends BaseChangePasswordBinding implements 
     @Override
     public void setViewModel(ChangePasswordViewModel viewModel) {
         // Local field id 0 here is the id that b0 expects.
-        r0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     @Override
-    public boolean b0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -165,7 +165,7 @@ public class ChangePasswordBinding extends BaseChangePasswordBinding implements 
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         int viewModelScrollY;
         int viewModelCardBorderColor;
         int scrollYValue;
@@ -207,7 +207,7 @@ public class ChangePasswordBinding extends BaseChangePasswordBinding implements 
         }
         if ((j & 13) != 0) {
             // Scroll is applied only when F() reports at least 14.
-            if (ViewDataBinding.F() >= 14) {
+            if (ViewDataBinding.getBuildSdkInt() >= 14) {
                 this.scrollView.setScrollY(visibilityValue);
             }
         }
@@ -217,7 +217,7 @@ public class ChangePasswordBinding extends BaseChangePasswordBinding implements 
     }
 
     @Override
-    public final void handleClick(int eventActionType, View view) {
+    public final void _internalCallbackOnClick(int eventActionType, View view) {
         boolean hasViewModel = false;
         if (eventActionType != 1) {
             if (eventActionType == 2) {

@@ -1,32 +1,33 @@
 package app.core;
 
-import app.core.e26;
-import app.core.o17;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ChangePasswordRequest {
-    @e26("currentPassword")
+    @SerializedName("currentPassword")
     private final String currentPassword;
 
-    @e26("newPassword")
+    @SerializedName("newPassword")
     private final String newPassword;
 
     public ChangePasswordRequest(String currentPassword, String newPassword) {
-        o17.f(currentPassword, "currentPassword");
-        o17.f(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
 
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
     }
 
     /**
-     * Equal for the same instance, or when both fields of the other request match under o17.b.
+     * Equal for the same instance, or when both fields of the other request match under Intrinsics.b.
      */
     @Override
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ChangePasswordRequest) {
                 ChangePasswordRequest request = (ChangePasswordRequest) other;
-                if (o17.b(currentPassword, request.currentPassword) && o17.b(newPassword, request.newPassword)) {
+                if (Intrinsics.areEqual(currentPassword, request.currentPassword) && Intrinsics.areEqual(newPassword, request.newPassword)) {
                     return true;
                 }
             }

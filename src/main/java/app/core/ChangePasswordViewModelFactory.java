@@ -2,12 +2,15 @@ package app.core;
 
 import com.valbenex.android.ui.changePassword.ChangePasswordViewModel;
 import com.valbenex.domain.changePassword.ValidateChangePasswordFormUseCase;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.valbenex.domain.repository.ChangePasswordRepository;
 
 /**
  * Provider that builds a new ChangePasswordViewModel on every get(); it keeps providers rather
  * than instances, so each call pulls its dependencies again.
  */
-public final class ChangePasswordViewModelFactory implements Provider2<ChangePasswordViewModel> {
+public final class ChangePasswordViewModelFactory implements Provider<ChangePasswordViewModel> {
 
     public final Provider3<ValidateChangePasswordFormUseCase> validateFormUseCaseProvider;
 
@@ -33,8 +36,8 @@ public final class ChangePasswordViewModelFactory implements Provider2<ChangePas
         // afterwards through member injection, so neither is available while the
         // ChangePasswordViewModel constructor runs.
         ChangePasswordViewModel instance = newInstance(validateFormUseCaseProvider.get(), userProvider.get(), repositoryProvider.get());
-        MembersInjector2.injectAnalyticsTracker(instance, analyticsProvider.get());
-        MembersInjector2.injectAnalyticsDependency(instance, dispatcherProvider.get());
+        MembersInjector.injectAnalyticsTracker(instance, analyticsProvider.get());
+        MembersInjector.injectAnalyticsDependency(instance, dispatcherProvider.get());
         return instance;
     }
 

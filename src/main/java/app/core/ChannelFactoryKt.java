@@ -2,6 +2,10 @@ package app.core;
 
 import kotlinx.coroutines.channels.AbstractChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedChannel;
+import kotlinx.coroutines.channels.RendezvousChannel;
+import kotlin.Unit;
 
 public final class ChannelFactoryKt {
     /**

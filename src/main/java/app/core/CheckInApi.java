@@ -1,5 +1,9 @@
 package app.core;
 
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+
 /**
  * All three calls send the same CheckInEligibilityRequest body and header. Only commit returns
  * booking details; the others return a string.
@@ -7,14 +11,14 @@ package app.core;
 public interface CheckInApi {
 
   @Headers("@: InsensitiveAuthenticated")
-  @Endpoint("experience/command/checkIn/TimaticDocCheck")
+  @POST("experience/command/checkIn/TimaticDocCheck")
   Call<ApiResponse2<String>> checkTimaticDoc(@Body CheckInEligibilityRequest checkInEligibilityRequest);
 
   @Headers("@: InsensitiveAuthenticated")
-  @Endpoint("experience/command/checkIn/commit")
+  @POST("experience/command/checkIn/commit")
   Call<ApiResponse2<BookingDetailsContent>> commit(@Body CheckInEligibilityRequest checkInEligibilityRequest);
 
   @Headers("@: InsensitiveAuthenticated")
-  @Endpoint("experience/command/checkIn/checkInEligibility")
+  @POST("experience/command/checkIn/checkInEligibility")
   Call<ApiResponse2<String>> checkEligibility(@Body CheckInEligibilityRequest checkInEligibilityRequest);
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /** Converts DTOs/domain objects for check-in payload transport. */
 public final class CheckInDomainMapper {
@@ -64,7 +64,7 @@ public final class CheckInDomainMapper {
         try {
             // Only when H returns true is the value parsed as "dd / MM / yyyy". For example, "03 /
             // 07 / 1990" becomes "1990-07-03T00:00:00". Otherwise the value is returned unchanged.
-            if (StringsKt__StringsKt.H(value, "/", false, 2, null)) {
+            if (StringsKt.contains(value, "/", false)) {
                 // Both formats are created on every call; SimpleDateFormat is not thread-safe and
                 // must not be shared across threads.
                 SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());

@@ -1,17 +1,21 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.network.checkIn.CheckInJourney;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
 
 public final class CheckInEligibilityRequest {
-    @JsonName("pnr")
+    @SerializedName("pnr")
     private final String pnr;
-    @JsonName("passengers")
+    @SerializedName("passengers")
     private final List<CheckInPassenger> passengers;
-    @JsonName("UserVerification")
+    @SerializedName("UserVerification")
     private final List<CheckInVerificationStatus> userVerifiedDto;
-    @JsonName("journey")
+    @SerializedName("journey")
     private final CheckInJourney journey;
-    @JsonName("Input")
+    @SerializedName("Input")
     private final String input;
 
     public CheckInEligibilityRequest(String pnr, List<CheckInPassenger> passengers, List<CheckInVerificationStatus> userVerifiedDto, CheckInJourney journey, String input) {

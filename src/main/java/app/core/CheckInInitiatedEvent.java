@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for starting check-in from the trip details screen. It reports a short object
@@ -52,13 +53,13 @@ public final class CheckInInitiatedEvent implements TrackableEvent {
      * and nothing detects it.
      */
     public CheckInInitiatedEvent(String origin, String destination, int checkedInPax, int bookingPax, String pnr, String departureDate, String bookingId, String passengerId, String inventoryLegId) {
-        Intrinsics.f(origin, "origin");
-        Intrinsics.f(destination, "destination");
-        Intrinsics.f(pnr, "pnr");
-        Intrinsics.f(departureDate, "departureDate");
-        Intrinsics.f(bookingId, "bookingId");
-        Intrinsics.f(passengerId, "passengerId");
-        Intrinsics.f(inventoryLegId, "inventoryLegId");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(departureDate, "departureDate");
+        Intrinsics.checkNotNullParameter(bookingId, "bookingId");
+        Intrinsics.checkNotNullParameter(passengerId, "passengerId");
+        Intrinsics.checkNotNullParameter(inventoryLegId, "inventoryLegId");
         this.origin = origin;
         this.destination = destination;
         this.checkedInPax = checkedInPax;

@@ -10,6 +10,9 @@ import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.holder.Check
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.holder.CheckInChildPassengerWithTdInfoHolder;
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.holder.CheckInSinglePassengerWithTdInfoHolder;
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel;
+import com.valbenex.android.ui.checkIn.passengerDialog.PassengerViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 public final class CheckInPassengerHolderFactory implements CheckInPassengerViewFactory {
     /**
@@ -20,10 +23,10 @@ public final class CheckInPassengerHolderFactory implements CheckInPassengerView
     @Override // app.core.CheckInPassengerViewFactory
     public PassengerViewHolder<?> createViewHolder(int type, ViewGroup parent,
                                                    CheckInPassengerInfoViewModel viewModel) {
-        RuntimeChecks.checkParameterNotNull(parent, "parent");
-        RuntimeChecks.checkParameterNotNull(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ViewDataBinding inflate = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), type, parent, false);
-        RuntimeChecks.checkExpressionNotNull(inflate, "DataBindingUtil.inflate(…ter, type, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…ter, type, parent, false)");
         if (type == R.layout.layout_adult_checkin_passenger_with_td) {
             return new CheckInAdultPassengerWithTdInfoHolder(inflate, viewModel);
         }
@@ -45,32 +48,32 @@ public final class CheckInPassengerHolderFactory implements CheckInPassengerView
 
     @Override // app.core.CheckInPassengerViewFactory
     public int getPassengerDocType(CheckInPassengerState passengerInfoPassengerInfoFooter) {
-        RuntimeChecks.checkParameterNotNull(passengerInfoPassengerInfoFooter, "passengerInfoPassengerInfoFooter");
+        Intrinsics.checkNotNullParameter(passengerInfoPassengerInfoFooter, "passengerInfoPassengerInfoFooter");
         return R.layout.layout_passenger_checkin_footer;
     }
 
 
     @Override // app.core.CheckInPassengerViewFactory
     public int getPassengerFooterType(PassengerValidationState5 singlePassengerWithTdInfo) {
-        RuntimeChecks.checkParameterNotNull(singlePassengerWithTdInfo, "singlePassengerWithTdInfo");
+        Intrinsics.checkNotNullParameter(singlePassengerWithTdInfo, "singlePassengerWithTdInfo");
         return R.layout.layout_single_checkin_passenger_with_td;
     }
 
     @Override // app.core.CheckInPassengerViewFactory
     public int getPassengerHeaderType(PassengerValidationState4 adultPassengerWithTdInfo) {
-        RuntimeChecks.checkParameterNotNull(adultPassengerWithTdInfo, "adultPassengerWithTdInfo");
+        Intrinsics.checkNotNullParameter(adultPassengerWithTdInfo, "adultPassengerWithTdInfo");
         return R.layout.layout_adult_checkin_passenger_with_td;
     }
 
     @Override // app.core.CheckInPassengerViewFactory
     public int getPassengerNameType(PassengerValidationState childPassengerWithTdInfo) {
-        RuntimeChecks.checkParameterNotNull(childPassengerWithTdInfo, "childPassengerWithTdInfo");
+        Intrinsics.checkNotNullParameter(childPassengerWithTdInfo, "childPassengerWithTdInfo");
         return R.layout.layout_child_checkin_passenger_with_td;
     }
 
     @Override // app.core.CheckInPassengerViewFactory
     public int getPassengerSeatType(PassengerValidationResults passengerInfoPassengerInfoHeader) {
-        RuntimeChecks.checkParameterNotNull(passengerInfoPassengerInfoHeader, "passengerInfoPassengerInfoHeader");
+        Intrinsics.checkNotNullParameter(passengerInfoPassengerInfoHeader, "passengerInfoPassengerInfoHeader");
         return R.layout.layout_passenger_checkin_header;
     }
 }

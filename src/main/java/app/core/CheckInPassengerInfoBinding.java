@@ -11,7 +11,7 @@ import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 
 public class CheckInPassengerInfoBinding extends CheckInPassengerInfoBindingBase implements
-        ClickHandler.ClickHandlerListener {
+        com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -70,7 +70,7 @@ public class CheckInPassengerInfoBinding extends CheckInPassengerInfoBindingBase
         this.loadingView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ClickHandler(this, 1);
+        mCallback = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // Schedules a first bind so the listener and visibility are applied before any model is
         // set.
         invalidateAll();

@@ -17,15 +17,16 @@ import com.valbenex.android.ui.base.TouchableEditText;
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the check-in passenger info layout. Its only runtime work is wiring the primary, secondary
  * and tertiary action views to the view model's click callbacks, each with the current traveller
  * and passenger index.
  */
-public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBase implements ClickHandler.ClickHandlerListener {
+public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.g includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps layout view ids to their slots in the bindings array (slots 5 to 48). Slots 0 to 4 are
      * absent because they are the views whose tags the constructor clears. Adding a view here
@@ -110,27 +111,27 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
      */
     public long mDirtyFlags = -1;
 
-    public CheckInPassengerInfoBinding3(BindingComponent bindingComponent, View root) {
+    public CheckInPassengerInfoBinding3(DataBindingComponent bindingComponent, View root) {
         // 49 is one more than the highest slot (48) in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 49, includes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 49, includes, sViewsWithIds));
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public CheckInPassengerInfoBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CheckInPassengerInfoBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The literal 1 is the single observed field, local field id 0 in b0. Each index must
         // match the slot given to that view's id above, or the cast or layout lookup will pick the
         // wrong view.
@@ -191,18 +192,18 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
         this.secondaryActionView.setTag(null);
         this.stateView.setTag(null);
         this.boundContainer.setTag(null);
-        n0(root);
+        setRootTag(root);
 
-        mCallbackOne = new ClickHandler(this, 1);
-        mCallbackThree = new ClickHandler(this, 3);
-        mCallbackTwo = new ClickHandler(this, 2);
+        mCallbackOne = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        mCallbackThree = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        mCallbackTwo = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
 
         // Runs last so the three callbacks already exist when r() first installs them.
-        S();
+        invalidateAll();
     }
 
     @Override
-    public boolean b0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModel((CheckInPassengerInfoViewModel) object, fieldId);
@@ -223,7 +224,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         // Flags are read and cleared under the lock. A setter that runs during this bind sets its
         // bit again for the next pass instead of being lost.
         long dirtyFlag = 0;
@@ -247,15 +248,15 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
     @Override
     public void setViewModel(CheckInPassengerInfoViewModel bindingViewModel) {
         // Local field id 0 is the one b0 dispatches to onChangeViewModel.
-        r0(0, bindingViewModel);
+        updateRegistration(0, bindingViewModel);
         this.viewModel = bindingViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         // 45 must stay the same id as the view model case in o0; likewise 25 and 16 in the setters
         // below.
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     @Override
@@ -264,8 +265,8 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        i(25);
-        super.i0();
+        notifyPropertyChanged(25);
+        super.requestRebind();
     }
 
     @Override
@@ -274,13 +275,13 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        i(16);
-        super.i0();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     // click listener
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The fields are read at click time, so a click uses the latest values. A null view model
         // drops the click, and null indices are passed through unchanged. The traveller index is
         // passed before the passenger index in every branch.
@@ -313,7 +314,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
     }
 
     @Override
-    public boolean o0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable ids must match those passed to i() in the setters; an unknown id returns false
         // so the caller knows it was not applied.
         switch (variableId) {

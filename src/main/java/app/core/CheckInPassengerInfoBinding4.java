@@ -13,14 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the check-in passenger info layout. A click on the button posts false to the view
  * model.
  */
-public class CheckInPassengerInfoBinding4 extends FragmentBindingBase implements ClickHandler.ClickHandlerListener {
+public class CheckInPassengerInfoBinding4 extends FragmentBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -35,12 +36,12 @@ public class CheckInPassengerInfoBinding4 extends FragmentBindingBase implements
     // listeners
     public final View.OnClickListener mCallback1;
 
-    public CheckInPassengerInfoBinding4(BindingComponent bindingComponent, View root) {
+    public CheckInPassengerInfoBinding4(DataBindingComponent bindingComponent, View root) {
         // 5 is the slot count, covering indices 0..4. It must stay above every index used in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public CheckInPassengerInfoBinding4(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CheckInPassengerInfoBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observed field slot: slot 0, the view model, handled in b0.
         super(bindingComponent, root, 1
             , (Button) bindings[1]
@@ -51,15 +52,15 @@ public class CheckInPassengerInfoBinding4 extends FragmentBindingBase implements
         this.button.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        n0(root);
+        setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // Sets flag 0x2 so that the first r() attaches the click listener.
-        S();
+        invalidateAll();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,16 +70,16 @@ public class CheckInPassengerInfoBinding4 extends FragmentBindingBase implements
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces the initial all-ones value with only the one-time setup flag.
             mDirtyFlags = 0x2L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((CheckInPassengerInfoViewModel) object, fieldId);
@@ -87,7 +88,7 @@ public class CheckInPassengerInfoBinding4 extends FragmentBindingBase implements
     }
 
     @Override
-    public boolean o0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 45 is accepted. Any other id returns false.
         if (45 == variableId) {
@@ -102,13 +103,13 @@ public class CheckInPassengerInfoBinding4 extends FragmentBindingBase implements
     @Override
     public void setViewModel(CheckInPassengerInfoViewModel viewModel) {
         // Slot 0 must match case 0 in b0, or view model change notices are not routed.
-        r0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     public final boolean onChangeViewModel(CheckInPassengerInfoViewModel viewModel, int fieldId) {
@@ -125,7 +126,7 @@ public class CheckInPassengerInfoBinding4 extends FragmentBindingBase implements
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so changes made during binding are kept for
         // the next pass.

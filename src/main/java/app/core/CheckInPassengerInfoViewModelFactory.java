@@ -2,11 +2,14 @@ package app.core;
 
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel;
 import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.valbenex.domain.checkIn.repository.CheckInRepository;
 
 /**
  * Builds a new view model on every get(), resolving each provider at that moment.
  */
-public final class CheckInPassengerInfoViewModelFactory implements Provider2<CheckInPassengerInfoViewModel> {
+public final class CheckInPassengerInfoViewModelFactory implements Provider<CheckInPassengerInfoViewModel> {
     public final Provider3<CheckInRepository> checkInRepositoryProvider;
     public final Provider3<ValidateCheckInPassengerDetailUseCase> validateUseCaseProvider;
     public final Provider3<PassengerMapper> passengerMapperProvider;
@@ -42,8 +45,8 @@ public final class CheckInPassengerInfoViewModelFactory implements Provider2<Che
         CheckInPassengerInfoViewModel newInstance = newInstance(this.checkInRepositoryProvider.get(), this.validateUseCaseProvider.get(), this.passengerMapperProvider.get(), this.analyticsTrackerProvider.get(), this.loginViewModelProvider.get());
         // The session repository and health-document use case are set after construction, so the
         // view model's constructor cannot rely on them.
-        MembersInjector2.injectSessionRepository(newInstance, this.sessionRepositoryProvider.get());
-        MembersInjector2.injectHealthAndTravelDocUseCase(newInstance, this.healthAndTravelDocUseCaseProvider.get());
+        MembersInjector.injectSessionRepository(newInstance, this.sessionRepositoryProvider.get());
+        MembersInjector.injectHealthAndTravelDocUseCase(newInstance, this.healthAndTravelDocUseCaseProvider.get());
         return newInstance;
     }
 }

@@ -1,16 +1,18 @@
 package app.core;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckInPassengerRequest {
-    @e26("destinationIata")
+    @SerializedName("destinationIata")
     private final String destinationIata;
-    @e26("passengerDetails")
+    @SerializedName("passengerDetails")
     private final ArrayList<CheckInPassengerRemoteEntity> passengerDetails;
 
     public CheckInPassengerRequest(ArrayList<CheckInPassengerRemoteEntity> passengerDetails, String destinationIata) {
-        o17.f(passengerDetails, "passengerDetails");
-        o17.f(destinationIata, "destinationIata");
+        Intrinsics.checkNotNullParameter(passengerDetails, "passengerDetails");
+        Intrinsics.checkNotNullParameter(destinationIata, "destinationIata");
         this.passengerDetails = passengerDetails;
         this.destinationIata = destinationIata;
     }
@@ -18,7 +20,7 @@ public final class CheckInPassengerRequest {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CheckInPassengerRequest) && o17.b(this.passengerDetails, ((CheckInPassengerRequest) obj).passengerDetails) && o17.b(this.destinationIata, ((CheckInPassengerRequest) obj).destinationIata);
+            return (obj instanceof CheckInPassengerRequest) && Intrinsics.areEqual(this.passengerDetails, ((CheckInPassengerRequest) obj).passengerDetails) && Intrinsics.areEqual(this.destinationIata, ((CheckInPassengerRequest) obj).destinationIata);
         }
         return true;
     }

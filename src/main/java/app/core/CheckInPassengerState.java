@@ -5,6 +5,7 @@ import com.valbenex.domain.entity.PassengerInfoType;
 import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckInPassengerState extends PassengerValidationState4 {
 
@@ -35,7 +36,7 @@ public final class CheckInPassengerState extends PassengerValidationState4 {
      */
     @Override
     public int getPassengerStatus(CheckInPassengerViewFactory passengerInfoTypesFactory) {
-        ObjectChecks.checkNotNullParameter(passengerInfoTypesFactory, "passengerInfoTypesFactory");
+        Intrinsics.checkNotNullParameter(passengerInfoTypesFactory, "passengerInfoTypesFactory");
         return passengerInfoTypesFactory.getPassengerDocType(this);
     }
 }

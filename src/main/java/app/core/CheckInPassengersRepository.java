@@ -5,9 +5,11 @@ import com.valbenex.domain.entity.CheckInPassengersDomain;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.jm6;
-import app.core.lm6;
-import app.core.ym6;
+import com.valbenex.external.network.passengers.PassengerService;
+import com.valbenex.external.mapper.PassengersDataMapper;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Runs check-in through PassengerService and turns both results and failures into domain types.
@@ -33,21 +35,21 @@ public final class CheckInPassengersRepository implements CheckInPassengersGatew
     }
 
     @Override
-    public jm6<CheckInPassengersDomain> checkInPassengers(CheckInPassengerInputDomain checkInPassengerInputDomain) {
+    public Single<CheckInPassengersDomain> checkInPassengers(CheckInPassengerInputDomain checkInPassengerInputDomain) {
         Intrinsics.checkNotNullParameter(checkInPassengerInputDomain, "checkInPassengerInputDomain");
         // The input is mapped to the service's request form before the call. The first callback
         // maps the response data to CheckInPassengersDomain.
-        jm6<CheckInPassengersDomain> single = this.passengerService.checkIn(this.passengersInputDataMapper.toCheckInInput(checkInPassengerInputDomain)).q(new ym6<ApiResponse<CheckInPassengersResponse>, CheckInPassengersDomain>() {
+        Single<CheckInPassengersDomain> single = this.passengerService.checkIn(this.passengersInputDataMapper.toCheckInInput(checkInPassengerInputDomain)).q(new Function<ApiResponse<CheckInPassengersResponse>, CheckInPassengersDomain>() {
             @Override
-            public final CheckInPassengersDomain c(ApiResponse<CheckInPassengersResponse> it) {
+            public final CheckInPassengersDomain apply(ApiResponse<CheckInPassengersResponse> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return getPassengersDataMapper(CheckInPassengersRepository.this).toDomain(it.getData());
             }
-        }).u(new ym6<Throwable, lm6<? extends CheckInPassengersDomain>>() {
+        }).u(new Function<Throwable, SingleSource<? extends CheckInPassengersDomain>>() {
             @Override
-            public final lm6<? extends CheckInPassengersDomain> c(Throwable it) {
+            public final SingleSource<? extends CheckInPassengersDomain> apply(Throwable it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                return jm6.l(getErrorDataMapper(CheckInPassengersRepository.this).toDomainException(it));
+                return Single.error(getErrorDataMapper(CheckInPassengersRepository.this).toDomainException(it));
             }
         });
         Intrinsics.checkNotNullExpressionValue(single, "passengerService.passeng\u2026mExceptionToDomain(it)) }");

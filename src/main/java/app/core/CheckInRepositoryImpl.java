@@ -4,6 +4,12 @@ import com.valbenex.domain.checkIn.dto.CheckInDto;
 import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain;
 
 import org.jetbrains.annotations.NotNull;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.domain.checkIn.repository.CheckInRepository;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.Observable;
 
 /**
  * Check-in repository: checks eligibility, then performs the check-in through the check-in
@@ -38,29 +44,29 @@ public final class CheckInRepositoryImpl implements CheckInRepository {
      */
     @Override
     @NotNull
-    public Observable3<BookingDetailsWithAnalyticDomain> performCheckIn(@NotNull CheckInDto checkIn) {
+    public Observable<BookingDetailsWithAnalyticDomain> performCheckIn(@NotNull CheckInDto checkIn) {
         Intrinsics.checkNotNullParameter(checkIn, "checkIn");
         // The request is built once. Every later step sends a copy of it, not the previous step's
         // request.
         final CheckInEligibilityRequest request2 = checkInEligibility.toRequest(checkIn);
-        Observable3<BookingDetailsWithAnalyticDomain> obs = checkInService
+        Observable<BookingDetailsWithAnalyticDomain> obs = checkInService
                 .checkEligibility(request2)
-                .flatMap((Function2<ApiResponse2<String>, SingleSource<? extends ApiResponse2<String>>>) (it) -> {
+                .flatMap((Function<ApiResponse2<String>, SingleSource<? extends ApiResponse2<String>>>) (it) -> {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Mask 15 keeps the first four fields of the request and replaces the fifth
                     return checkInService.checkTimaticDoc(CheckInEligibilityRequest.copyWithDefaults(request2, null, null, null, null, it.getData(), 15, null));
                 })
-                .flatMap((Function2<ApiResponse2<String>, SingleSource<? extends ApiResponse2<BookingDetailsContent>>>) (it) -> {
+                .flatMap((Function<ApiResponse2<String>, SingleSource<? extends ApiResponse2<BookingDetailsContent>>>) (it) -> {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The commit carries the document check's response data, not the eligibility
                     // response data.
                     return checkInService.commit(CheckInEligibilityRequest.copyWithDefaults(request2, null, null, null, null, it.getData(), 15, null));
                 })
-                .map((Function2<ApiResponse2<BookingDetailsContent>, BookingDetailsWithAnalyticDomain>) (it) -> {
+                .map((Function<ApiResponse2<BookingDetailsContent>, BookingDetailsWithAnalyticDomain>) (it) -> {
                     Intrinsics.checkNotNullParameter(it, "it");
                     return dataMapper.toBookingDetails(it.getData());
                 })
-                .onErrorResumeNext((Function2<Throwable, SingleSource<? extends BookingDetailsWithAnalyticDomain>>) (it) -> {
+                .onErrorResumeNext((Function<Throwable, SingleSource<? extends BookingDetailsWithAnalyticDomain>>) (it) -> {
                     Intrinsics.checkNotNullParameter(it, "it");
                     return Single.just(errorDataMapper.toErrorDomain(it));
                 }).toFlowable();

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class CheckInRequestMapperFactory implements Provider2<CheckInRequestMapper> {
+import javax.inject.Provider;
+
+public final class CheckInRequestMapperFactory implements Provider<CheckInRequestMapper> {
   @Override
   public CheckInRequestMapper get() {
     // Each get() returns a new mapper; only the factory itself is shared.

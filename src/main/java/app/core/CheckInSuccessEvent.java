@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Check-in analytics event; the same fields feed both the numbered custom dimensions and the named
@@ -25,13 +26,13 @@ public final class CheckInSuccessEvent implements TrackableEvent {
     public final String pnr;
 
     public CheckInSuccessEvent(String pnr, int checkedInPax, int bookingPax, String origin, String destination, String departureDate, String bookingId, String passengerId, String inventoryLegId) {
-        Intrinsics.f(pnr, "pnr");
-        Intrinsics.f(origin, "origin");
-        Intrinsics.f(destination, "destination");
-        Intrinsics.f(departureDate, "departureDate");
-        Intrinsics.f(bookingId, "bookingId");
-        Intrinsics.f(passengerId, "passengerId");
-        Intrinsics.f(inventoryLegId, "inventoryLegId");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(departureDate, "departureDate");
+        Intrinsics.checkNotNullParameter(bookingId, "bookingId");
+        Intrinsics.checkNotNullParameter(passengerId, "passengerId");
+        Intrinsics.checkNotNullParameter(inventoryLegId, "inventoryLegId");
         this.pnr = pnr;
         this.checkedInPax = checkedInPax;
         this.bookingPax = bookingPax;

@@ -1,14 +1,15 @@
 package app.core;
 
-import app.core.e26;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Value pair: equal only when both passenger and verificationStatus match.
  */
 public final class CheckInVerificationStatus {
-    @e26("passenger")
+    @SerializedName("passenger")
     private final int passenger;
-    @e26("VerificationStatus")
+    @SerializedName("VerificationStatus")
     private final boolean verificationStatus;
 
     @Override

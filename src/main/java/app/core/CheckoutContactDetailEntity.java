@@ -1,32 +1,33 @@
 package app.core;
 
-import app.core.e26;
-import app.core.o17;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CheckoutContactDetailEntity {
 
-    @e26("title")
+    @SerializedName("title")
     private final String title;
 
-    @e26("firstName")
+    @SerializedName("firstName")
     private final String firstName;
 
-    @e26("lastName")
+    @SerializedName("lastName")
     private final String lastName;
 
-    @e26("emailAddress")
+    @SerializedName("emailAddress")
     private final String emailAddress;
 
-    @e26("contactNumber")
+    @SerializedName("contactNumber")
     private final CheckoutContactNumberRemoteEntity contactNumber;
 
     /**
      * The annotation spells EU in capitals while the field name does not; the two need not match.
      */
-    @e26("isEUResident")
+    @SerializedName("isEUResident")
     private final boolean isEuResident;
 
-    @e26("customerNumber")
+    @SerializedName("customerNumber")
     private final String customerNumber;
 
     public CheckoutContactDetailEntity(
@@ -36,13 +37,13 @@ public final class CheckoutContactDetailEntity {
             String emailAddress,
             CheckoutContactNumberRemoteEntity contactNumber,
             boolean isEuResident, String customerNumber) {
-        // customerNumber is the only reference not passed to o17.f; equals, hashCode and toString
+        // customerNumber is the only reference not passed to Intrinsics.f; equals, hashCode and toString
         // all allow it to be null.
-        o17.f(title, "title");
-        o17.f(firstName, "firstName");
-        o17.f(lastName, "lastName");
-        o17.f(emailAddress, "emailAddress");
-        o17.f(contactNumber, "contactNumber");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
+        Intrinsics.checkNotNullParameter(contactNumber, "contactNumber");
         this.title = title;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -59,10 +60,10 @@ public final class CheckoutContactDetailEntity {
                 CheckoutContactDetailEntity entity = (CheckoutContactDetailEntity) other;
                 // All seven fields take part, isEuResident included, so two entities differing
                 // only in that flag are not equal.
-                if (o17.b(title, entity.title) && o17.b(firstName, entity.firstName)
-                        && o17.b(lastName, entity.lastName) && o17.b(emailAddress, entity.emailAddress)
-                        && o17.b(contactNumber, entity.contactNumber) && isEuResident == entity.isEuResident
-                        && o17.b(customerNumber, entity.customerNumber)) {
+                if (Intrinsics.areEqual(title, entity.title) && Intrinsics.areEqual(firstName, entity.firstName)
+                        && Intrinsics.areEqual(lastName, entity.lastName) && Intrinsics.areEqual(emailAddress, entity.emailAddress)
+                        && Intrinsics.areEqual(contactNumber, entity.contactNumber) && isEuResident == entity.isEuResident
+                        && Intrinsics.areEqual(customerNumber, entity.customerNumber)) {
                     return true;
                 }
             }

@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class CheckoutContactInputEntity {
-    @JsonName("contactDetail")
+    @SerializedName("contactDetail")
     private final CheckoutContactDetailEntity contactDetail;
 
     @Override

@@ -19,8 +19,9 @@ import com.valbenex.android.ui.base.TouchableEditText;
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
 
-public class ChildPassengerInfoBinding extends PassengerInfoBinding3 implements ClickHandler.ClickHandlerListener {
+public class ChildPassengerInfoBinding extends PassengerInfoBinding3 implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds;
     public final View.OnClickListener clickListener;
@@ -91,7 +92,7 @@ public class ChildPassengerInfoBinding extends PassengerInfoBinding3 implements 
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         PassengerInfoViewModel passengerInfoViewModel = this.viewModel;
         Integer num = this.nationalityIndex;
         Integer num2 = this.passengerIndex;
@@ -176,7 +177,7 @@ public class ChildPassengerInfoBinding extends PassengerInfoBinding3 implements 
         this.optionsLayout.setTag(null);
         this.footerLayout.setTag(null);
         setRootTag(view);
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 }

@@ -7,6 +7,7 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.temporal.ChronoField;
 import org.threeten.bp.temporal.ChronoUnit;
+import org.joda.time.DateTimeField;
 
 public abstract class ChronoDateTimeBase<D extends AbstractChronoDate> extends TemporalBase implements QueryBuilder, Transformer2, Comparable<ChronoDateTimeBase<?>> {
     public abstract ZonedDateTimeBase<D> atZone(ZoneId zoneId);

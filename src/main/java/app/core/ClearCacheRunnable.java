@@ -1,5 +1,7 @@
 package app.core;
 
+import android.webkit.CacheManager;
+
 public final class ClearCacheRunnable implements Runnable {
 
     public final CacheRequest request;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.util.Supplier;
+
 public final class ClockSupplier implements Supplier {
     public static final Supplier INSTANCE = new ClockSupplier();
 

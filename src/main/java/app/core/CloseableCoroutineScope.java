@@ -3,6 +3,8 @@ package app.core;
 import java.io.Closeable;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A CoroutineScope usable as Closeable. close() cancels the whole context with no cause, ending
@@ -13,7 +15,7 @@ public final class CloseableCoroutineScope implements Closeable, CoroutineScope 
     public final CoroutineContext coroutineContext;
 
     public CloseableCoroutineScope(CoroutineContext context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.coroutineContext = context;
     }
 

@@ -8,6 +8,8 @@ import com.google.zxing.NotFoundException;
 
 import java.util.Arrays;
 import java.util.Map;
+import com.valbenex.domain.result.Result;
+import com.google.zxing.ResultPoint;
 
 /**
  * Decodes one Code 39 row, with an optional mod-43 check character and full-ASCII expansion. The

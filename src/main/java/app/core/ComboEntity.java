@@ -3,6 +3,8 @@ package app.core;
 import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped pair of nullable strings. With no setters or constructor arguments, values come only

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Remote fare summary filled from the "breakdown", "totalFare" and "totalOutstanding" keys; any of
  * them may be null.

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Gson fills these fields by their SerializedName keys; there are no setters. Missing keys leave
  * the ints at 0 and seatClass null.

@@ -2,17 +2,18 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Action;
 
-public final class CompletionRunnable implements Action2 {
+public final class CompletionRunnable implements Action {
     public final Function0 provider;
 
     public CompletionRunnable(Function0 valueProvider) {
         this.provider = valueProvider;
     }
 
-    @Override // app.core.Action2
+    @Override // app.core.Action
     public final void run() {
         // Runs the provider and discards the result after the Intrinsics check.
-        Intrinsics.e(this.provider.invoke(), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.provider.invoke(), "invoke(...)");
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import dagger.Component;
+import androidx.constraintlayout.core.widgets.analyzer.Dependency;
 
 public class ComponentFactory
 {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
+import androidx.camera.core.processing.Node;
+
 public class CompositeNode extends Node implements ResponseMarker {
     public final boolean terminal;
 

@@ -2,6 +2,7 @@ package app.core;
 
 import com.valbenex.android.utils.entity.ConfigStatus;
 import com.valbenex.domain.entity.MessageDomain;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a configuration change: its status, the service it concerns and the

@@ -4,6 +4,8 @@ import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.UseCaseConfigFactory;
 
 import java.util.Set;
+import androidx.camera.core.impl.ConfigProvider;
+import androidx.camera.core.impl.OptionsBundle;
 
 /**
  * Holds one shared default provider. getDefault() always returns that same instance.

@@ -1,12 +1,12 @@
 package app.core;
 
 import com.valbenex.domain.entity.ConfigurationDomain;
+import io.reactivex.Single;
 
-import app.core.jm6;
 
 public interface ConfigurationRepository {
     /**
-     * The configuration comes back wrapped in jm6, not as a plain value.
+     * The configuration comes back wrapped in Single, not as a plain value.
      */
-    jm6<ConfigurationDomain> getConfiguration();
+    Single<ConfigurationDomain> getConfiguration();
 }

@@ -2,6 +2,13 @@ package app.core;
 
 import com.valbenex.domain.entity.ConfigurationDomain;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import com.google.gson.Gson;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.mapper.ConfigurationDataMapper;
+import io.reactivex.functions.Function;
+import com.valbenex.shared.util.PreferenceStorage;
+import io.reactivex.SingleSource;
 
 public final class ConfigurationRepositoryImpl implements ConfigurationRepository {
     public final ExperienceConfigApi configurationService;

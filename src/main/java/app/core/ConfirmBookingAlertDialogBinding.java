@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the confirm booking alert dialog layout; only the button is kept as a field.

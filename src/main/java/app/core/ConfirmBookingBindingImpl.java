@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ConfirmBookingBindingImpl extends ConfirmBookingBinding {
 

@@ -1,14 +1,14 @@
 package app.core;
 
 import com.valbenex.android.ui.confirmBooking.ConfirmBookingActivity;
+import dagger.android.AndroidInjector;
 
-import app.core.il6;
 
 /**
- * Component and builder types bound to ConfirmBookingActivity through il6 and il6.a.
+ * Component and builder types bound to ConfirmBookingActivity through AndroidInjector and AndroidInjector.Factory.
  */
-public interface ConfirmBookingComponent extends il6<ConfirmBookingActivity> {
+public interface ConfirmBookingComponent extends AndroidInjector<ConfirmBookingActivity> {
 
-    public interface Builder extends il6.a<ConfirmBookingActivity> {
+    public interface Builder extends AndroidInjector.Factory<ConfirmBookingActivity> {
     }
 }

@@ -4,6 +4,7 @@ import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity;
 import com.valbenex.external.sharedPreference.ScootPreferences;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
 /**
  * Static setters, one per dependency. Each writes a field directly with no null check, so a

@@ -1,14 +1,15 @@
 package app.core;
 
 import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity;
+import dagger.MembersInjector;
 
 /**
  * Subcomponent for ConfirmBookingDetailsActivity, created through its nested Builder.
  */
 public interface ConfirmBookingDetailsActivitySubcomponent
-        extends MembersInjector3<ConfirmBookingDetailsActivity> {
+        extends MembersInjector<ConfirmBookingDetailsActivity> {
 
     interface Builder
-            extends MembersInjector3.Builder<ConfirmBookingDetailsActivity> {
+            extends MembersInjector.Builder<ConfirmBookingDetailsActivity> {
     }
 }

@@ -19,12 +19,13 @@ import androidx.legacy.widget.Space;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Click handling reads the current fields at click time, so clicks use the latest view model and
  * index even before a rebind runs.
  */
-public class ConfirmBookingDetailsBindingImpl extends ConfirmBookingFragmentBinding implements ClickHandler.ClickHandlerListener {
+public class ConfirmBookingDetailsBindingImpl extends ConfirmBookingFragmentBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,10 +77,10 @@ public class ConfirmBookingDetailsBindingImpl extends ConfirmBookingFragmentBind
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         Integer index;
         ConfirmBookingDetailsViewModel viewModel;
-        // sourceId is the id given to each ClickHandler in the constructor: 1 for the first
+        // sourceId is the id given to each com.valbenex.android.generated.callback.OnClickListener in the constructor: 1 for the first
         // action, 2 for the second. With no view model the click is ignored, and a null index is
         // passed on as it is.
         switch (sourceId) {
@@ -333,8 +334,8 @@ public class ConfirmBookingDetailsBindingImpl extends ConfirmBookingFragmentBind
         // Tags the root with this binding so the binding can be found from its view.
         setRootTag(root);
         // 1 and 2 are the sourceId values onClick switches on.
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         // Sets the full-rebind bit and schedules the first pass.
         invalidateAll();
     }

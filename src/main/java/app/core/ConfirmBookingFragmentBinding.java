@@ -16,6 +16,7 @@ import androidx.legacy.widget.Space;
 
 import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsViewModel;
 import com.google.android.flexbox.FlexboxLayout;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Field names do not follow the constructor's parameter names, so always check the assignment
@@ -157,17 +158,17 @@ public abstract class ConfirmBookingFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * This overload forwards to the four-argument inflate and supplies DataBindingUtil.d() as the
+     * This overload forwards to the four-argument inflate and supplies DataBindingUtil.getDefaultComponent() as the
      * component.
      */
     public static ConfirmBookingFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ConfirmBookingFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The layout inflated here is fragment_confirm_flight, whose name does not match this
         // class name.
-        return (ConfirmBookingFragmentBinding) ViewDataBinding.O(inflater, com.valbenex.android.R.layout.fragment_confirm_flight, root, attachToRoot, component);
+        return (ConfirmBookingFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.valbenex.android.R.layout.fragment_confirm_flight, root, attachToRoot, component);
     }
 }

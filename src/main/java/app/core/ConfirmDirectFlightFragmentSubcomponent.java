@@ -1,11 +1,12 @@
 package app.core;
 
 import com.valbenex.android.ui.confirmBooking.ConfirmDirectFlightFragment;
+import dagger.MembersInjector;
 
 /**
- * MembersInjector3 for ConfirmDirectFlightFragment, plus its matching Factory type.
+ * MembersInjector for ConfirmDirectFlightFragment, plus its matching Factory type.
  */
-public interface ConfirmDirectFlightFragmentSubcomponent extends MembersInjector3<ConfirmDirectFlightFragment> {
-    public interface Factory extends MembersInjector3.Factory<ConfirmDirectFlightFragment> {
+public interface ConfirmDirectFlightFragmentSubcomponent extends MembersInjector<ConfirmDirectFlightFragment> {
+    public interface Factory extends MembersInjector.Factory<ConfirmDirectFlightFragment> {
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new CheckInRepositoryImpl on each get().
  */
-public final class ConfirmPresenterFactory implements Provider2<CheckInRepositoryImpl> {
+public final class ConfirmPresenterFactory implements Provider<CheckInRepositoryImpl> {
     public final Provider3<CheckInApi> flightService;
     public final Provider3<AnalyticsTracker4> analyticsTracker;
     public final Provider3<BookingDomainMapper> resourceProvider;

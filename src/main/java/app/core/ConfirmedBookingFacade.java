@@ -8,6 +8,9 @@ import com.valbenex.domain.entity.HealthCertDomain;
 import java.util.List;
 
 import kotlin.Pair;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 
 /**
  * Thin pass-through to BookingDetailsRepository. Each method rejects null object arguments before

@@ -1,12 +1,13 @@
 package app.core;
 
 import com.valbenex.external.database.confirmedbooking.LocalConfirmedBookingDetailsDataStore;
+import javax.inject.Provider;
 
 /**
  * Builds a BookingRepository from five providers. create wraps the providers, and newInstance
  * builds directly from ready values.
  */
-public final class ConfirmedBookingFactory implements Provider2<BookingRepository> {
+public final class ConfirmedBookingFactory implements Provider<BookingRepository> {
 
     public final Provider3<BookingInfoApi> bookingInfoServiceProvider;
     public final Provider3<LocalConfirmedBookingDetailsDataStore> dataStoreProvider;

@@ -18,6 +18,12 @@ import com.valbenex.external.database.confirmedbooking.PaymentsLocalEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.mapper.BookedPassengersMapper;
+import kotlin.collections.CollectionsKt;
+import com.valbenex.external.mapper.ContactDetailMapper;
+import com.valbenex.external.mapper.OtherChargesMapper;
+import com.valbenex.external.mapper.PassengerCompositionMapper;
 
 /**
  * Converts a confirmed booking between its local database entity and its domain model in both
@@ -44,14 +50,14 @@ public final class ConfirmedBookingMapper {
                                   BookingContactDetailMapper bookingContactDetailLocalMapper,
                                   PaymentsMapper confirmBookingPaymentsMapper, BookedPassengersMapper bookedPassengersMapper,
                                   ContactDetailMapper contactDetailDataMapper) {
-        Intrinsics.f(compactFareBreakdownWithAnalyticsMapper, "compactFareBreakdownWithAnalyticsMapper");
-        Intrinsics.f(journeyFareConfirmationMapper, "journeyFareConfirmationMapper");
-        Intrinsics.f(otherChargesMapper, "otherChargesMapper");
-        Intrinsics.f(passengerCompositionMapper, "passengerCompositionMapper");
-        Intrinsics.f(bookingContactDetailLocalMapper, "bookingContactDetailLocalMapper");
-        Intrinsics.f(confirmBookingPaymentsMapper, "confirmBookingPaymentsMapper");
-        Intrinsics.f(bookedPassengersMapper, "bookedPassengersMapper");
-        Intrinsics.f(contactDetailDataMapper, "contactDetailDataMapper");
+        Intrinsics.checkNotNullParameter(compactFareBreakdownWithAnalyticsMapper, "compactFareBreakdownWithAnalyticsMapper");
+        Intrinsics.checkNotNullParameter(journeyFareConfirmationMapper, "journeyFareConfirmationMapper");
+        Intrinsics.checkNotNullParameter(otherChargesMapper, "otherChargesMapper");
+        Intrinsics.checkNotNullParameter(passengerCompositionMapper, "passengerCompositionMapper");
+        Intrinsics.checkNotNullParameter(bookingContactDetailLocalMapper, "bookingContactDetailLocalMapper");
+        Intrinsics.checkNotNullParameter(confirmBookingPaymentsMapper, "confirmBookingPaymentsMapper");
+        Intrinsics.checkNotNullParameter(bookedPassengersMapper, "bookedPassengersMapper");
+        Intrinsics.checkNotNullParameter(contactDetailDataMapper, "contactDetailDataMapper");
         this.compactFareBreakdownMapper = compactFareBreakdownWithAnalyticsMapper;
         this.journeyFareConfirmationMapper = journeyFareConfirmationMapper;
         this.otherChargesMapper = otherChargesMapper;
@@ -67,7 +73,7 @@ public final class ConfirmedBookingMapper {
      * detail maps to null. Passengers, journeys and payments keep their stored order.
      */
     public BookingDetailsWithAnalyticDomain toDomain(ConfirmedBookingDetailsLocalEntity entity) {
-        Intrinsics.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         String id = entity.getId();
         Long cacheTimestamp = entity.getTimestamp();
         String bookingPnr = entity.getBookingPnr();
@@ -79,7 +85,7 @@ public final class ConfirmedBookingMapper {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(passengers, 10));
         for (BookedPassengersLocalEntity it : passengers) {
             BookedPassengersMapper bookedPassengersMapper = this.bookedPassengersMapper;
-            Intrinsics.e(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             arrayList.add(bookedPassengersMapper.toDomain(it));
         }
         String bookingContactEmailAddress = entity.getBookingContactEmailAddress();
@@ -94,7 +100,7 @@ public final class ConfirmedBookingMapper {
         ArrayList journeyLocalEntities = new ArrayList(CollectionsKt.collectionSizeOrDefault(journeys, 10));
         for (JourneyFareConfirmationLocalEntity it : journeys) {
             JourneyFareConfirmationMapper journeyFareConfirmationMapper = this.journeyFareConfirmationMapper;
-            Intrinsics.e(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             journeyLocalEntities.add(journeyFareConfirmationMapper.toDomain(it));
         }
         OtherChargesMapper otherChargesMapper = this.otherChargesMapper;
@@ -111,7 +117,7 @@ public final class ConfirmedBookingMapper {
         ArrayList payments = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentEntities, 10));
         for (PaymentsLocalEntity it : paymentEntities) {
             PaymentsMapper paymentsMapper = this.paymentsMapper;
-            Intrinsics.e(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             payments.add(paymentsMapper.toDomain(it));
         }
         // Contact detail is mapped without a null check, unlike booking contact detail, so its
@@ -126,7 +132,7 @@ public final class ConfirmedBookingMapper {
     }
 
     public ConfirmedBookingDetailsLocalEntity toLocalEntity(BookingDetailsWithAnalyticDomain domain) {
-        Intrinsics.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         String id = domain.getId();
         Long cacheTimestamp = domain.getTimestamp();
         String bookingPnr = domain.getBookingPnr();

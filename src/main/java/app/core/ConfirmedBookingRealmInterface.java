@@ -1,5 +1,6 @@
 package app.core;
 
+import io.realm.RealmList;
 import com.valbenex.external.database.confirmedbooking.FareItemWithAnalyticsLocalEntity;
 import com.valbenex.external.database.confirmedbooking.PriceLocalEntity;
 

@@ -8,6 +8,12 @@ import com.valbenex.domain.entity.HealthCertDomain;
 import java.util.List;
 
 import kotlin.Pair;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
+import com.valbenex.external.network.confirmedBooking.ConfirmedBookingService;
+import com.valbenex.external.mapper.Mapper;
+import io.reactivex.SingleSource;
 
 /**
  * Only the two getConfirmedBookingDetails overloads do real work. Every other operation throws
@@ -19,9 +25,9 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
     public final ErrorDataMapper errorDataMapper;
 
     public ConfirmedBookingRepositoryImpl(ConfirmedBookingService confirmedBookingService, BookingDetailsDataMapper dataMapper, ErrorDataMapper errorDataMapper) {
-        Intrinsics.f(confirmedBookingService, "confirmedBookingService");
-        Intrinsics.f(dataMapper, "dataMapper");
-        Intrinsics.f(errorDataMapper, "errorDataMapper");
+        Intrinsics.checkNotNullParameter(confirmedBookingService, "confirmedBookingService");
+        Intrinsics.checkNotNullParameter(dataMapper, "dataMapper");
+        Intrinsics.checkNotNullParameter(errorDataMapper, "errorDataMapper");
         this.confirmedBookingService = confirmedBookingService;
         this.dataMapper = dataMapper;
         this.errorDataMapper = errorDataMapper;
@@ -43,7 +49,7 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
      * reached.
      */
     public Void unsupportedId(String id) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         throw new UnsupportedOperationException();
     }
 
@@ -59,14 +65,14 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
     }
 
     public Void unsupportedSave(BookingDetailsWithAnalyticDomain bookingDetailsWithAnalyticDomain) {
-        Intrinsics.f(bookingDetailsWithAnalyticDomain, "bookingDetails");
+        Intrinsics.checkNotNullParameter(bookingDetailsWithAnalyticDomain, "bookingDetails");
         throw new UnsupportedOperationException();
     }
 
     @Override // app.core.BookingDetailsRepository2
     public Single<BookingDetailsWithAnalyticDomain> findConfirmedBookingDetailsBy(String pnr, String email, int i) {
-        Intrinsics.f(pnr, "Pnr");
-        Intrinsics.f(email, "email");
+        Intrinsics.checkNotNullParameter(pnr, "Pnr");
+        Intrinsics.checkNotNullParameter(email, "email");
         throw new UnsupportedOperationException();
     }
 
@@ -78,17 +84,17 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
         Single<BookingDetailsWithAnalyticDomain> result = this.confirmedBookingService.getBookingDetails().q(new Mapper<ApiResponse2<BookingDetailsResponse>, BookingDetailsWithAnalyticDomain>() {
             @Override
             public final BookingDetailsWithAnalyticDomain apply(ApiResponse2<BookingDetailsResponse> it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return ConfirmedBookingRepositoryImpl.getDataMapper(ConfirmedBookingRepositoryImpl.this).mapBookingDetails(it.getData());
             }
         }).u(new Mapper<Throwable, SingleSource<? extends BookingDetailsWithAnalyticDomain>>() {
             @Override
             public final SingleSource<? extends BookingDetailsWithAnalyticDomain> apply(Throwable it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Single.l(ConfirmedBookingRepositoryImpl.getErrorDataMapper(ConfirmedBookingRepositoryImpl.this).mapError(it));
             }
         });
-        Intrinsics.e(result, "confirmedBookingService.…Domain(it))\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "confirmedBookingService.…Domain(it))\n            }");
         return result;
     }
 
@@ -107,32 +113,32 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
 
     @Override // app.core.BookingDetailsRepository2
     public Single<HealthCertDomain> getHealthCert(String pnr, int i, String arrival, String departure) {
-        Intrinsics.f(pnr, "pnr");
-        Intrinsics.f(arrival, "arrival");
-        Intrinsics.f(departure, "departure");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(arrival, "arrival");
+        Intrinsics.checkNotNullParameter(departure, "departure");
         throw new UnsupportedOperationException();
     }
 
     @Override // app.core.BookingDetailsRepository2
     public Single<List<Pair<Integer, HealthCertDomain>>> getHealthCertList(String pnr, String arrival, String departure) {
-        Intrinsics.f(pnr, "pnr");
-        Intrinsics.f(arrival, "arrival");
-        Intrinsics.f(departure, "departure");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(arrival, "arrival");
+        Intrinsics.checkNotNullParameter(departure, "departure");
         throw new UnsupportedOperationException();
     }
 
     @Override // app.core.BookingDetailsRepository2
     public Single<String> getPassengerConsent(String pnr, int i, String arrival, String departure) {
-        Intrinsics.f(pnr, "pnr");
-        Intrinsics.f(arrival, "arrival");
-        Intrinsics.f(departure, "departure");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(arrival, "arrival");
+        Intrinsics.checkNotNullParameter(departure, "departure");
         throw new UnsupportedOperationException();
     }
 
     @Override // app.core.BookingDetailsRepository2
     public Completable saveBookingContactDetails(String pnr, ContactDetailDomain contactDetailDomain) {
-        Intrinsics.f(pnr, "pnr");
-        Intrinsics.f(contactDetailDomain, "contactDetailDomain");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(contactDetailDomain, "contactDetailDomain");
         throw new UnsupportedOperationException();
     }
 
@@ -145,48 +151,48 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
 
     @Override // app.core.BookingDetailsRepository2
     public Completable saveConfirmedBookingDetailsList(List<BookingDetailsWithAnalyticDomain> list) {
-        Intrinsics.f(list, "bookingDetailsList");
+        Intrinsics.checkNotNullParameter(list, "bookingDetailsList");
         throw new UnsupportedOperationException();
     }
 
     @Override // app.core.BookingDetailsRepository2
     public Single<String> updateBookingConsent(String pnr, int i, String arrival, String departure, String consentDateTime) {
-        Intrinsics.f(pnr, "pnr");
-        Intrinsics.f(arrival, "arrival");
-        Intrinsics.f(departure, "departure");
-        Intrinsics.f(consentDateTime, "consentDateTime");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(arrival, "arrival");
+        Intrinsics.checkNotNullParameter(departure, "departure");
+        Intrinsics.checkNotNullParameter(consentDateTime, "consentDateTime");
         throw new UnsupportedOperationException();
     }
 
     @Override // app.core.BookingDetailsRepository2
     public Completable updateHealthCert(String pnr, int i, String arrival, String departure, HealthCertDomain healthCertDomain) {
-        Intrinsics.f(pnr, "pnr");
-        Intrinsics.f(arrival, "arrival");
-        Intrinsics.f(departure, "departure");
-        Intrinsics.f(healthCertDomain, "healthCertDomain");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(arrival, "arrival");
+        Intrinsics.checkNotNullParameter(departure, "departure");
+        Intrinsics.checkNotNullParameter(healthCertDomain, "healthCertDomain");
         throw new UnsupportedOperationException();
     }
 
     @Override // app.core.BookingDetailsRepository2
     public Single<BookingDetailsWithAnalyticDomain> getConfirmedBookingDetails(String pnr, String email) {
-        Intrinsics.f(pnr, "pnr");
-        Intrinsics.f(email, "email");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(email, "email");
         // Same response mapping and error handling as the no-argument overload. Only the request
         // differs, built from pnr and email with the remaining arguments passed as written.
         Single<BookingDetailsWithAnalyticDomain> result = this.confirmedBookingService.retrieveBookingDetails(new RetrieveBookingPnrModel(pnr, email, false, 4, null)).q(new Mapper<ApiResponse2<BookingDetailsResponse>, BookingDetailsWithAnalyticDomain>() {
             @Override
             public final BookingDetailsWithAnalyticDomain apply(ApiResponse2<BookingDetailsResponse> it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return ConfirmedBookingRepositoryImpl.getDataMapper(ConfirmedBookingRepositoryImpl.this).mapBookingDetails(it.getData());
             }
         }).u(new Mapper<Throwable, SingleSource<? extends BookingDetailsWithAnalyticDomain>>() {
             @Override
             public final SingleSource<? extends BookingDetailsWithAnalyticDomain> apply(Throwable it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Single.l(ConfirmedBookingRepositoryImpl.getErrorDataMapper(ConfirmedBookingRepositoryImpl.this).mapError(it));
             }
         });
-        Intrinsics.e(result, "confirmedBookingService.…Domain(it))\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "confirmedBookingService.…Domain(it))\n            }");
         return result;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.RemoteException;
 
 import com.google.android.gms.measurement.internal.zzp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentSettingsSender implements Runnable {
     public final AppMeasurementHost host;
@@ -22,7 +23,7 @@ public final class ConsentSettingsSender implements Runnable {
             return;
         }
         try {
-            ObjectChecks.checkNotNull(this.settings);
+            Intrinsics.checkNotNull(this.settings);
             getMeasurementService.setConsent(this.settings);
             // Disconnects only after a successful send; on RemoteException the service is left
             // connected.

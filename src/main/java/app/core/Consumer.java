@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.Single;
+
 /**
  * Single-method callback that takes one value and returns nothing.
  */

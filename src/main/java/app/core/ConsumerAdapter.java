@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsumerAdapter implements ResultCallback2 {
     public final UnaryFunction function;
 
@@ -11,6 +13,6 @@ public final class ConsumerAdapter implements ResultCallback2 {
     public final void deliver(Object value) {
         // The function's result goes only to Intrinsics.e with the label "invoke(...)", and
         // nothing is returned.
-        Intrinsics.e(function.invoke(value), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(function.invoke(value), "invoke(...)");
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a UnaryFunction to ThrowingCallback. The function's return value is not used.
  */
@@ -13,6 +15,6 @@ public final class ConsumerAdapter2 implements ThrowingCallback {
     @Override // app.core.ThrowingCallback
     public final void accept(Object obj) {
         Object invoke = this.function.invoke(obj);
-        Intrinsics.e(invoke, "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a UnaryFunction to ThrowingCallback.
@@ -15,6 +15,6 @@ public final class ConsumerAdapter6 implements ThrowingCallback {
     @Override
     public final void accept(Object t) {
         // Apart from this call, the callback's result is discarded.
-        o17.e(callback.invoke(t), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(callback.invoke(t), "invoke(...)");
     }
 }

@@ -18,10 +18,11 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.valbenex.android.widget.DotsIndicator;
 import com.valbenex.android.widget.SettingCardView;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
-import app.core.zt;
 
-public class ContactAndHelpBinding extends OnboardingFragmentBinding implements app.core.ClickHandler.ClickHandlerListener {
+public class ContactAndHelpBinding extends OnboardingFragmentBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -50,7 +51,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
      */
     public long dirtyFlags = -1L;
 
-    public ContactAndHelpBinding(zt bindingComponent, View root) {
+    public ContactAndHelpBinding(DataBindingComponent bindingComponent, View root) {
         // Sixteen slots, indices 0 to 15, matching the casts in the three-argument constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
@@ -112,8 +113,8 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
-        // Source ids match the ClickHandler ids set in the constructor: 1 image, 2 secondary, 3
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // Source ids match the com.valbenex.android.generated.callback.OnClickListener ids set in the constructor: 1 image, 2 secondary, 3
         // primary. Clicks with no view model are ignored.
         switch(sourceId) {
             case 1: {
@@ -143,9 +144,9 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
         }
     }
 
-    public Callback scrollListener = new Callback() {
+    public InverseBindingListener scrollListener = new InverseBindingListener() {
         @Override
-        public void onScroll() {
+        public void onChange() {
             // Reads the view model at scroll time, so it follows later setViewModel calls; with
             // none set, the position is dropped.
             int scrollPosition = ViewBindingAdaptersKt.getScrollY(contentScroll);
@@ -231,7 +232,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
     }
 
     
-    public ContactAndHelpBinding(zt bindingComponent, View root, Object[] bindings) {
+    public ContactAndHelpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (AppBarLayout) bindings[9]
             , (Button) bindings[5]
@@ -262,9 +263,9 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
         setRootTag(root);
         
         // Listeners are built before invalidateAll so the first binding pass attaches them.
-        onClickListener3 = new app.core.ClickHandler(this, 3);
-        onClickListener1 = new app.core.ClickHandler(this, 1);
-        onClickListener2 = new app.core.ClickHandler(this, 2);
+        onClickListener3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        onClickListener1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        onClickListener2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.network.payment.AddressRemoteEntity;
+import com.google.gson.annotations.SerializedName;
+
 public final class ContactDetailRemoteEntity {
 
     @SerializedName("address")

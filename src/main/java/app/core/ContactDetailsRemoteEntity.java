@@ -2,6 +2,8 @@ package app.core;
 
 import com.valbenex.domain.entity.ContactDetailsDomain;
 import com.valbenex.domain.entity.DomainConvertible;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class ContactDetailsRemoteEntity implements DomainConvertible<ContactDetailsDomain> {
     @SerializedName("addressLine1")

@@ -1,13 +1,16 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON-mapped phone contact. dialCode and phoneNumber are stored separately, and either may be
  * null.
  */
 public final class ContactNumberRemoteEntity {
-    @JsonName("dialCode")
+    @SerializedName("dialCode")
     private String dialCode;
-    @JsonName("phoneNumber")
+    @SerializedName("phoneNumber")
     private String phoneNumber;
 
     @Override
@@ -17,7 +20,7 @@ public final class ContactNumberRemoteEntity {
                 return false;
             }
             ContactNumberRemoteEntity contactNumberRemoteEntity = (ContactNumberRemoteEntity) obj;
-            if (!Checks.areEqual(this.dialCode, contactNumberRemoteEntity.dialCode) || !Checks.areEqual(this.phoneNumber, contactNumberRemoteEntity.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.dialCode, contactNumberRemoteEntity.dialCode) || !Intrinsics.areEqual(this.phoneNumber, contactNumberRemoteEntity.phoneNumber)) {
                 return false;
             }
         }

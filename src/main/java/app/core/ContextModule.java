@@ -2,22 +2,23 @@ package app.core;
 
 import android.content.Context;
 
-import app.core.ol6;
-import app.core.ox6;
 import app.core.rl6;
+import com.valbenex.android.di.module.AppModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds AnalyticsDispatcher through AppModule.provideAnalyticsDispatcher.
  */
-public final class ContextModule implements ol6<AnalyticsDispatcher> {
+public final class ContextModule implements Factory<AnalyticsDispatcher> {
     public final AppModule module;
-    public final ox6<Context> contextProvider;
-    public final ox6<InsiderEventTracker> insiderTrackerProvider;
-    public final ox6<FirebaseEventTracker> firebaseTrackerProvider;
-    public final ox6<AnalyticsState> stateProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<InsiderEventTracker> insiderTrackerProvider;
+    public final Provider<FirebaseEventTracker> firebaseTrackerProvider;
+    public final Provider<AnalyticsState> stateProvider;
 
-    public ContextModule(AppModule module, ox6<Context> contextProvider, ox6<InsiderEventTracker> insiderTrackerProvider,
-            ox6<FirebaseEventTracker> firebaseTrackerProvider, ox6<AnalyticsState> stateProvider) {
+    public ContextModule(AppModule module, Provider<Context> contextProvider, Provider<InsiderEventTracker> insiderTrackerProvider,
+            Provider<FirebaseEventTracker> firebaseTrackerProvider, Provider<AnalyticsState> stateProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.insiderTrackerProvider = insiderTrackerProvider;
@@ -31,8 +32,8 @@ public final class ContextModule implements ol6<AnalyticsDispatcher> {
         return provideInstance(module, contextProvider.get(), insiderTrackerProvider.get(), firebaseTrackerProvider.get(), stateProvider.get());
     }
 
-    public static ContextModule create(AppModule module, ox6<Context> contextProvider, ox6<InsiderEventTracker> insiderTrackerProvider,
-            ox6<FirebaseEventTracker> firebaseTrackerProvider, ox6<AnalyticsState> stateProvider) {
+    public static ContextModule create(AppModule module, Provider<Context> contextProvider, Provider<InsiderEventTracker> insiderTrackerProvider,
+            Provider<FirebaseEventTracker> firebaseTrackerProvider, Provider<AnalyticsState> stateProvider) {
         // Providers are only stored here; none is resolved until get().
         return new ContextModule(module, contextProvider, insiderTrackerProvider, firebaseTrackerProvider, stateProvider);
     }

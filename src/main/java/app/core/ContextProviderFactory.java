@@ -1,12 +1,14 @@
 package app.core;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class ContextProviderFactory implements Factory<DeviceInfoProvider> {
 
-  public final Provider2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public ContextProviderFactory(Provider2<Context> contextProvider) {
+  public ContextProviderFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +21,7 @@ public final class ContextProviderFactory implements Factory<DeviceInfoProvider>
     return newInstance(contextProvider.get());
   }
 
-  public static ContextProviderFactory create(Provider2<Context> contextProvider) {
+  public static ContextProviderFactory create(Provider<Context> contextProvider) {
     return new ContextProviderFactory(contextProvider);
   }
 

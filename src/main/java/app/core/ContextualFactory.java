@@ -1,9 +1,10 @@
 package app.core;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextualFactory
-        implements Provider2<NetworkClient> {
+        implements Provider<NetworkClient> {
     /**
      * The context is fetched from the provider each time get() runs, not at construction.
      */

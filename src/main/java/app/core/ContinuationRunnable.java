@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 public final class ContinuationRunnable implements Runnable {
     public final ContinuationCompletionListener completionListener;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
 
 public final class ContinuationTaskRunnable implements Runnable {
 

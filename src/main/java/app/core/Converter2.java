@@ -1,11 +1,13 @@
 package app.core;
 
+import okhttp3.Request;
+
 /** Creates a {@link DataLoader} for a request. */
 public interface Converter2<T, Y> {
     /**
      * Type parameters pass through unchanged to the returned DataLoader; each call takes one
      * request.
      */
-    DataLoader<T, Y> convert(Request2 request);
+    DataLoader<T, Y> convert(Request request);
 
 }

@@ -5,9 +5,20 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.DeferredCoroutine;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.LazyDeferredCoroutine;
+import kotlinx.coroutines.LazyStandaloneCoroutine;
+import kotlinx.coroutines.StandaloneCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlin.Unit;
+import java.util.Collection;
 
 public final class CoroutineBuilders2 {
-    public static final <T> AwaitableValue<T> async(Collection2 collection2, CoroutineContext coroutineContext, CoroutineStart coroutineStart, BiFunction<? super Collection2, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> AwaitableValue<T> async(Collection collection2, CoroutineContext coroutineContext, CoroutineStart coroutineStart, BiFunction<? super Collection, ? super Continuation<? super T>, ? extends Object> block) {
         DeferredCoroutine coroutine;
         CoroutineContext coroutineContextNewCoroutineContext = CoroutineUtils.newCoroutineContext(collection2, coroutineContext);
         if (coroutineStart.isLazy()) {
@@ -19,7 +30,7 @@ public final class CoroutineBuilders2 {
         return coroutine;
     }
 
-    public static AwaitableValue async$default(Collection2 collection2, CoroutineContext coroutineContext, CoroutineStart coroutineStart, BiFunction block, int i, Object obj) {
+    public static AwaitableValue async$default(Collection collection2, CoroutineContext coroutineContext, CoroutineStart coroutineStart, BiFunction block, int i, Object obj) {
         if ((i & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
@@ -29,7 +40,7 @@ public final class CoroutineBuilders2 {
         return CoroutineBuilders.async(collection2, coroutineContext, coroutineStart, block);
     }
 
-    public static final Job launch(Collection2 collection2, CoroutineContext coroutineContext, CoroutineStart coroutineStart, BiFunction<? super Collection2, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final Job launch(Collection collection2, CoroutineContext coroutineContext, CoroutineStart coroutineStart, BiFunction<? super Collection, ? super Continuation<? super Unit>, ? extends Object> block) {
         CancellableCoroutine standaloneCoroutine;
         CoroutineContext coroutineContextNewCoroutineContext = CoroutineUtils.newCoroutineContext(collection2, coroutineContext);
         if (coroutineStart.isLazy()) {
@@ -41,7 +52,7 @@ public final class CoroutineBuilders2 {
         return standaloneCoroutine;
     }
 
-    public static Job launch$default(Collection2 collection2, CoroutineContext coroutineContext, CoroutineStart coroutineStart, BiFunction block, int i, Object obj) {
+    public static Job launch$default(Collection collection2, CoroutineContext coroutineContext, CoroutineStart coroutineStart, BiFunction block, int i, Object obj) {
         if ((i & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
@@ -51,7 +62,7 @@ public final class CoroutineBuilders2 {
         return CoroutineBuilders.launch(collection2, coroutineContext, coroutineStart, block);
     }
 
-    public static final <T> Object withContext(CoroutineContext coroutineContext, BiFunction<? super Collection2, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+    public static final <T> Object withContext(CoroutineContext coroutineContext, BiFunction<? super Collection, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         Object result;
         CoroutineContext oldContext = continuation.getContext();
         CoroutineContext newContext = oldContext.plus(coroutineContext);

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A {@link CoroutineScope} that holds the given coroutine context.

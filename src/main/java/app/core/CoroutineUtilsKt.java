@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposeOnCancel;
+import kotlinx.coroutines.DisposeOnCompletion;
+
 public final class CoroutineUtilsKt {
     public static final void attachCancelHandler(CancellableContinuation2<?> continuation, CancelHandler cancelHandler) {
         continuation.invokeOnCancellation(new DisposeOnCancel(cancelHandler));

@@ -1,13 +1,16 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Country entry mapped from JSON by key. Either field may be null, and equality and hashing both
  * use the two fields together.
  */
 public final class CountriesRemoteEntity {
-    @JsonName("countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
-    @JsonName("countryName")
+    @SerializedName("countryName")
     private String countryName;
 
     public final String getCountryCode() {
@@ -23,8 +26,8 @@ public final class CountriesRemoteEntity {
         if (this != obj) {
             if (obj instanceof CountriesRemoteEntity) {
                 CountriesRemoteEntity other = (CountriesRemoteEntity) obj;
-                if (Intrinsics.b(this.countryName, other.countryName)
-                        && Intrinsics.b(this.countryCode, other.countryCode)) {
+                if (Intrinsics.areEqual(this.countryName, other.countryName)
+                        && Intrinsics.areEqual(this.countryCode, other.countryCode)) {
                     return true;
                 }
             }

@@ -1,6 +1,9 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.android.utils.entity.CountryPhoneCodeEntity;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the "countryPhoneCodes" list. equals and hashCode treat a null list as a valid

@@ -1,16 +1,18 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class CountryWithStatesEntity {
-    @JsonKey("countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
 
     public final String getCountryCode() {
         return this.countryCode;
     }
 
-    @JsonKey("states")
+    @SerializedName("states")
     private ArrayList<CountryState> states;
 
     /**
@@ -28,7 +30,7 @@ public final class CountryWithStatesEntity {
         if (this != other) {
             if (other instanceof CountryWithStatesEntity) {
                 CountryWithStatesEntity entity = (CountryWithStatesEntity) other;
-                if (KotlinChecks.areEqual(this.countryCode, entity.countryCode) && KotlinChecks.areEqual(this.states, entity.states)) {
+                if (Intrinsics.areEqual(this.countryCode, entity.countryCode) && Intrinsics.areEqual(this.states, entity.states)) {
                     return true;
                 }
             }

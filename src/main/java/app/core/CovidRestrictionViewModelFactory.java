@@ -1,11 +1,12 @@
 package app.core;
 
 import com.valbenex.android.ui.scoot.covidRestriction.CovidRestrictionViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds a new CovidRestrictionViewModel on every get(); nothing is cached.
  */
-public final class CovidRestrictionViewModelFactory implements Provider2<CovidRestrictionViewModel> {
+public final class CovidRestrictionViewModelFactory implements Provider<CovidRestrictionViewModel> {
   public final Provider3<TimaticUseCase> repositoryProvider;
 
   public final Provider3<SessionRepository2> trackerProvider;

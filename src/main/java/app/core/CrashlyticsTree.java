@@ -1,5 +1,7 @@
 package app.core;
 
+import com.crashlytics.android.Crashlytics;
+
 public final class CrashlyticsTree extends AbstractLogger {
     // Priorities 2 to 4 (verbose, debug, info) are not reported.
     @Override

@@ -23,13 +23,14 @@ import com.valbenex.android.ui.bookingDetails.payment.CreditCardDetailViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds CreditCardDetailViewModel to the card form. Dirty bits are 1 for the message LiveData, 2
  * for the form-state LiveData, 4 for the view model and 8 for a full rebind. Masks 0xd and 0xe are
  * each one source plus bits 4 and 8.
  */
-public class CreditCardDetailBinding extends BaseCreditCardDetailBinding implements ClickHandler.ClickHandlerListener {
+public class CreditCardDetailBinding extends BaseCreditCardDetailBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -87,7 +88,7 @@ public class CreditCardDetailBinding extends BaseCreditCardDetailBinding impleme
         this.tilExpiryDate.setTag(null);
         setRootTag(root);
         // Source id 1 reaches onClick, which ignores the id because this is the only listener.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -124,7 +125,7 @@ public class CreditCardDetailBinding extends BaseCreditCardDetailBinding impleme
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The field is read once into a local, so the null check and the call see the same
         // instance. A click while no view model is set does nothing.
         CreditCardDetailViewModel model = viewModel;
@@ -219,7 +220,7 @@ public class CreditCardDetailBinding extends BaseCreditCardDetailBinding impleme
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBinder.setText(this.etCardNumber, stringDataMessage);
+            TextViewBindingAdapter.setText(this.etCardNumber, stringDataMessage);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

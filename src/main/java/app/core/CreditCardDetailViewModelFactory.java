@@ -3,11 +3,13 @@ package app.core;
 import com.valbenex.android.ui.bookingDetails.payment.CreditCardDetailViewModel;
 import com.valbenex.android.ui.bookingDetails.payment.CreditCardStringProvider;
 import com.valbenex.domain.payment.CreditCardValidator;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new CreditCardDetailViewModel and draws a fresh value from all five providers.
  */
-public final class CreditCardDetailViewModelFactory implements Provider2<CreditCardDetailViewModel> {
+public final class CreditCardDetailViewModelFactory implements Provider<CreditCardDetailViewModel> {
 
     public final Provider3<CreditCardStringProvider> stringProvider;
     public final Provider3<CreditCardValidator> validatorProvider;
@@ -28,8 +30,8 @@ public final class CreditCardDetailViewModelFactory implements Provider2<CreditC
         // Constructor arguments come first. The two injected members stay unset until the next
         // lines, so the constructor must not rely on them.
         CreditCardDetailViewModel creditCardDetailViewModel = newInstance(this.stringProvider.get(), this.validatorProvider.get(), this.bookingServiceProvider.get());
-        MembersInjector2.injectSessionRepository(creditCardDetailViewModel, this.dataProvider.get());
-        MembersInjector2.injectHealthAndTravelDocUseCase(creditCardDetailViewModel, this.analyticsProvider.get());
+        MembersInjector.injectSessionRepository(creditCardDetailViewModel, this.dataProvider.get());
+        MembersInjector.injectHealthAndTravelDocUseCase(creditCardDetailViewModel, this.analyticsProvider.get());
         return creditCardDetailViewModel;
     }
 

@@ -1,7 +1,10 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreditCardPayloadRemoteEntity {
-    @e26("worldpayToken")
+    @SerializedName("worldpayToken")
     private String worldpayToken;
 
     public final String getWorldpayToken() {
@@ -12,7 +15,7 @@ public final class CreditCardPayloadRemoteEntity {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equality depends only on worldpayToken.
-            return (obj instanceof CreditCardPayloadRemoteEntity) && o17.b(worldpayToken, ((CreditCardPayloadRemoteEntity) obj).worldpayToken);
+            return (obj instanceof CreditCardPayloadRemoteEntity) && Intrinsics.areEqual(worldpayToken, ((CreditCardPayloadRemoteEntity) obj).worldpayToken);
         }
         return true;
     }

@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class CreditCardPaymentRemoteEntity {
-    @JsonName("deducedTypeCode")
+    @SerializedName("deducedTypeCode")
     private final String deducedTypeCode;
 
     public CreditCardPaymentRemoteEntity(String deducedTypeCode) {

@@ -1,10 +1,10 @@
 package app.core;
 
 import com.valbenex.domain.payment.CreditCardValidator;
+import dagger.internal.Factory;
 
-import app.core.ol6;
 
-public final class CreditCardValidatorProvider implements ol6<CreditCardValidator> {
+public final class CreditCardValidatorProvider implements Factory<CreditCardValidator> {
 
   /**
    * Each get() returns a new validator; only the provider itself is shared.

@@ -14,17 +14,18 @@ import androidx.lifecycle.LiveData;
 
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.currencyOffer.CurrencyChoiceOfferViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.zt;
 
 /**
  * Data binding for the currency choice sheet: three LiveData texts on the model, plus four click
  * targets that forward to the model.
  */
 public class CurrencyChoiceOfferBinding extends ViewBindingBase
-        implements ClickHandler.ClickHandlerListener {
+        implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // Bits 0-2: the three LiveData texts, bit 3: the model, bit 4: the click listeners.
     public long dirtyFlags = -1L;
@@ -47,13 +48,13 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
         sViewsWithIds.put(com.valbenex.android.R.id.line_seperator, 18);
     }
 
-    public CurrencyChoiceOfferBinding(zt bindingComponent, View root) {
+    public CurrencyChoiceOfferBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 19 slots: indices 0-7 are the tagged views and 8-18 are the ids listed in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    public CurrencyChoiceOfferBinding(zt bindingComponent, View root, Object[] bindings) {
+    public CurrencyChoiceOfferBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
                 , (ImageView) bindings[7]
                 , (Button) bindings[6]
@@ -85,19 +86,19 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
         this.cardPriceTextView.setTag(null);
         this.conversionTextView.setTag(null);
         this.bookingPriceTextView.setTag(null);
-        n0(root);
+        setRootTag(root);
         // The second argument is the sourceId that onClick switches on, so each number must stay
         // paired with its model action.
-        this.updateCardClickListener = new ClickHandler(this, 3);
-        this.cardClickListener = new ClickHandler(this, 1);
-        this.dismissClickListener = new ClickHandler(this, 4);
-        this.pricingClickListener = new ClickHandler(this, 2);
+        this.updateCardClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        this.cardClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        this.dismissClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
+        this.pricingClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         // Requests the first full bind; every mask in r() includes bit 4.
-        S();
+        invalidateAll();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -107,17 +108,17 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting only bit 4 is enough for a full rebind, because every text mask (0x19, 0x1a,
             // 0x1c) also contains 0x10.
             dirtyFlags = 16L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int i, Object o, int fieldId) {
+    public boolean onFieldChange(int i, Object o, int fieldId) {
         switch (i) {
             case 0:
                 return onChangeCardLabelData((LiveData<String>) o, fieldId);
@@ -185,7 +186,7 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, so a change arriving during this pass
         // sets new bits and gets its own pass.
         long dirtyFlags = 0;
@@ -210,32 +211,32 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
                 }
                 // This index must match case 0 in b0, or changes to this LiveData will not set bit
                 // 0x1.
-                q0(0, modelCardPriceText);
+                updateLiveDataRegistration(0, modelCardPriceText);
 
                 // If the model or its LiveData is null, the value stays null and the view is given
                 // null text.
                 if (modelCardPriceText != null) {
-                    modelCardPriceTextValue = modelCardPriceText.f();
+                    modelCardPriceTextValue = modelCardPriceText.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (model != null) {
                     modelBookingPriceText = model.getBookingPriceText();
                 }
-                q0(1, modelBookingPriceText);
+                updateLiveDataRegistration(1, modelBookingPriceText);
 
                 if (modelBookingPriceText != null) {
-                    bookingPriceTextValue = modelBookingPriceText.f();
+                    bookingPriceTextValue = modelBookingPriceText.getValue();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (model != null) {
                     modelConversionText = model.getConversionText();
                 }
-                q0(2, modelConversionText);
+                updateLiveDataRegistration(2, modelConversionText);
 
                 if (modelConversionText != null) {
-                    conversionTextValue = modelConversionText.f();
+                    conversionTextValue = modelConversionText.getValue();
                 }
             }
         }
@@ -247,18 +248,18 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
             ViewBindingAdaptersKt.setClickListener(this.pricingCurrencyView, pricingClickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBinder.setText(this.cardPriceTextView, modelCardPriceTextValue);
+            TextViewBindingAdapter.setText(this.cardPriceTextView, modelCardPriceTextValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBinder.setText(this.conversionTextView, conversionTextValue);
+            TextViewBindingAdapter.setText(this.conversionTextView, conversionTextValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBinder.setText(this.bookingPriceTextView, bookingPriceTextValue);
+            TextViewBindingAdapter.setText(this.bookingPriceTextView, bookingPriceTextValue);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -304,7 +305,7 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
     }
 
     @Override
-    public boolean o0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 45 is the id of this binding's view-model variable
         if (45 == variableId) {
@@ -320,14 +321,14 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
     public void setModel(CurrencyChoiceOfferViewModel model) {
         // Slot 3 must match case 3 in b0, which sets the model bit when the model reports a
         // change.
-        r0(3, model);
+        updateRegistration(3, model);
         this.model = model;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
         // 45 is the same variable id that o0 accepts.
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
 }

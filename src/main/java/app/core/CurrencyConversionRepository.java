@@ -3,9 +3,11 @@ package app.core;
 import com.valbenex.domain.entity.CurrencyConversionInputDomain;
 import com.valbenex.domain.entity.CurrencyConversionResponseDomain;
 
-import app.core.dm6;
-import app.core.gm6;
-import app.core.ym6;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.network.addon.seats.CurrencyConversionService;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
 /**
  * Calls the currency service and converts both successful responses and failures into domain
@@ -18,10 +20,10 @@ public final class CurrencyConversionRepository implements CurrencyConversionRep
     public final ErrorMapper errorDataMapper;
 
     public CurrencyConversionRepository(CurrencyConversionService currencyConversionService, CurrencyConversionResponseMapper currencyConversionResponseDataMapper, CurrencyConversionInputMapper currencyConversionInputDataMapper, ErrorMapper errorDataMapper) {
-        Intrinsics.f(currencyConversionService, "currencyConversionService");
-        Intrinsics.f(currencyConversionResponseDataMapper, "currencyConversionResponseDataMapper");
-        Intrinsics.f(currencyConversionInputDataMapper, "currencyConversionInputDataMapper");
-        Intrinsics.f(errorDataMapper, "errorDataMapper");
+        Intrinsics.checkNotNullParameter(currencyConversionService, "currencyConversionService");
+        Intrinsics.checkNotNullParameter(currencyConversionResponseDataMapper, "currencyConversionResponseDataMapper");
+        Intrinsics.checkNotNullParameter(currencyConversionInputDataMapper, "currencyConversionInputDataMapper");
+        Intrinsics.checkNotNullParameter(errorDataMapper, "errorDataMapper");
         this.currencyConversionService = currencyConversionService;
         this.currencyConversionResponseMapper = currencyConversionResponseDataMapper;
         this.currencyConversionInputMapper = currencyConversionInputDataMapper;
@@ -41,26 +43,26 @@ public final class CurrencyConversionRepository implements CurrencyConversionRep
     }
 
     @Override
-    public dm6<CurrencyConversionResponseDomain> convertCurrency(CurrencyConversionInputDomain currencyConversionInputDomain) {
-        Intrinsics.f(currencyConversionInputDomain, "currencyConversionInputDomain");
+    public Observable<CurrencyConversionResponseDomain> convertCurrency(CurrencyConversionInputDomain currencyConversionInputDomain) {
+        Intrinsics.checkNotNullParameter(currencyConversionInputDomain, "currencyConversionInputDomain");
         // The domain input is turned into a request before the service is called. Only the data
         // part of the response wrapper reaches the response mapper.
-        dm6 observable = this.currencyConversionService.getCurrencyConversion(this.currencyConversionInputMapper.toRequest(currencyConversionInputDomain)).A(new ym6<ResponseWrapper<CurrencyConversionResponse>, CurrencyConversionResponseDomain>() {
+        Observable observable = this.currencyConversionService.getCurrencyConversion(this.currencyConversionInputMapper.toRequest(currencyConversionInputDomain)).A(new Function<ResponseWrapper<CurrencyConversionResponse>, CurrencyConversionResponseDomain>() {
             @Override
-            public final CurrencyConversionResponseDomain c(ResponseWrapper<CurrencyConversionResponse> it) {
-                Intrinsics.f(it, "it");
+            public final CurrencyConversionResponseDomain apply(ResponseWrapper<CurrencyConversionResponse> it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return CurrencyConversionRepository.getResponseMapper(CurrencyConversionRepository.this).toDomain(it.getData());
             }
-        }).D(new ym6<Throwable, gm6<? extends CurrencyConversionResponseDomain>>() {
+        }).D(new Function<Throwable, ObservableSource<? extends CurrencyConversionResponseDomain>>() {
             @Override
-            public final gm6<? extends CurrencyConversionResponseDomain> c(Throwable error) {
-                Intrinsics.f(error, "error");
+            public final ObservableSource<? extends CurrencyConversionResponseDomain> apply(Throwable error) {
+                Intrinsics.checkNotNullParameter(error, "error");
                 // Any failure reaching this handler is converted by the error mapper and wrapped
-                // with dm6.s, so callers see mapped errors rather than the raw throwable.
-                return dm6.s(CurrencyConversionRepository.getErrorMapper(CurrencyConversionRepository.this).mapError(error));
+                // with Observable.s, so callers see mapped errors rather than the raw throwable.
+                return Observable.error(CurrencyConversionRepository.getErrorMapper(CurrencyConversionRepository.this).mapError(error));
             }
         });
-        Intrinsics.e(observable, "currencyConversionServic…ain(error))\n            }");
+        Intrinsics.checkNotNullExpressionValue(observable, "currencyConversionServic…ain(error))\n            }");
         return observable;
     }
 }

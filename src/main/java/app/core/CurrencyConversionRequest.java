@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON keys are the lowercase "fromcurrency" and "tocurrency", not the field names, so renaming a
  * field does not change the request.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import io.reactivex.functions.Action;
 
 public class CustomActionDelegate extends AccessibilityDelegateBase {
     public final NodeInfo.Action customAction;

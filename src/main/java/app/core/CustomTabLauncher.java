@@ -5,6 +5,9 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import com.valbenex.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Opens a URL in a Custom Tab that uses the ic_cancel drawable as its close button.
@@ -16,13 +19,13 @@ public final class CustomTabLauncher {
      * launch.
      */
     public final void launch(Context context, String url) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         builder.setCloseButtonIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_cancel));
-        builder.e(ContextCompat.d(context, R.color.yellow_medium));
+        builder.setToolbarColor(ContextCompat.getColor(context, R.color.yellow_medium));
         CustomTabsIntent customTabsIntent = builder.build();
-        Intrinsics.e(customTabsIntent, "with(CustomTabsIntent.Bu\u2026edium))\n        }.build()");
+        Intrinsics.checkNotNullExpressionValue(customTabsIntent, "with(CustomTabsIntent.Bu\u2026edium))\n        }.build()");
         customTabsIntent.launchUrl(context, Uri.parse(url));
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.realm.RealmList;
 import com.valbenex.external.database.profile.AccountDetailsLocalEntity;
 import com.valbenex.external.database.profile.ContactDetailsLocalEntity;
 import com.valbenex.external.database.profile.KrisFlyerDetailsLocalEntity;
@@ -8,7 +9,7 @@ import com.valbenex.external.database.profile.TravelCompanionLocalEntity;
 
 /**
  * Realm accessor pairs for a stored customer profile. Nested details are separate local entities,
- * and companions are held in a RealmItemList rather than a plain list.
+ * and companions are held in a RealmList rather than a plain list.
  */
 public interface CustomerProfileRealmInterface {
     String realmGet$id();
@@ -17,8 +18,8 @@ public interface CustomerProfileRealmInterface {
     AccountDetailsLocalEntity realmGet$accountDetails();
     void realmSet$accountDetails(AccountDetailsLocalEntity accountDetails);
 
-    RealmItemList<TravelCompanionLocalEntity> realmGet$companions();
-    void realmSet$companions(RealmItemList<TravelCompanionLocalEntity> companions);
+    RealmList<TravelCompanionLocalEntity> realmGet$companions();
+    void realmSet$companions(RealmList<TravelCompanionLocalEntity> companions);
 
     ContactDetailsLocalEntity realmGet$contactDetails();
     void realmSet$contactDetails(ContactDetailsLocalEntity contactDetails);

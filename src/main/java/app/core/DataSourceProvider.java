@@ -1,5 +1,8 @@
 package app.core;
 
+import android.os.AsyncResult;
+import androidx.camera.core.impl.ConfigProvider;
+
 /**
  * Gives access to the events result and the configuration provider.
  */

@@ -5,6 +5,7 @@ import android.text.format.DateUtils;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFormatUtils {
     public static final String formatDate(Context context, String dateTimeRaw) {
@@ -14,7 +15,7 @@ public final class DateFormatUtils {
     public static final String formatDateAbbrev(Context context, String dateTimeRaw) {
         // 65540 = FORMAT_SHOW_DATE | FORMAT_ABBREV_MONTH
         String formatDateTime = DateUtils.formatDateTime(context, parseDateTimeOrDefault$default(dateTimeRaw, null, 2, null).getMillis(), 65540);
-        Intrinsics.e(formatDateTime, "DateUtils.formatDateTime…tils.FORMAT_ABBREV_MONTH)");
+        Intrinsics.checkNotNullExpressionValue(formatDateTime, "DateUtils.formatDateTime…tils.FORMAT_ABBREV_MONTH)");
         return formatDateTime;
     }
 
@@ -27,12 +28,12 @@ public final class DateFormatUtils {
     }
 
     public static final DateTime parseDateTime3(String dateTime, String pattern) {
-        Intrinsics.f(dateTime, "dateTime");
-        Intrinsics.f(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         // withOffsetParsed keeps any offset read from the text instead of converting to the
         // default zone.
         DateTime parseDateTime = DateTimeFormat.forPattern(pattern).withOffsetParsed().parseDateTime(dateTime);
-        Intrinsics.e(parseDateTime, "DateTimeFormat.forPatter… .parseDateTime(dateTime)");
+        Intrinsics.checkNotNullExpressionValue(parseDateTime, "DateTimeFormat.forPatter… .parseDateTime(dateTime)");
         return parseDateTime;
     }
 }

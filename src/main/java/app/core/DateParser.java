@@ -2,6 +2,7 @@ package app.core;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateParser {
 

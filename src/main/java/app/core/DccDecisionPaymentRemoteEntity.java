@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Payment DCC fields. The serialized names must match exactly, including the mixed "DCC::" and
  * "Dcc::" prefixes.

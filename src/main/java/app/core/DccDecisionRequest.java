@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body carrying deducedTypeCode and paymentInformation under matching JSON keys.
  */
 public final class DccDecisionRequest {
-    @JsonKey("deducedTypeCode")
+    @SerializedName("deducedTypeCode")
     private final String deducedTypeCode;
-    @JsonKey("paymentInformation")
+    @SerializedName("paymentInformation")
     private final String paymentInformation;
 
     public DccDecisionRequest(String deducedTypeCode, String paymentInformation) {
-        Intrinsics.f(deducedTypeCode, "deducedTypeCode");
-        Intrinsics.f(paymentInformation, "paymentInformation");
+        Intrinsics.checkNotNullParameter(deducedTypeCode, "deducedTypeCode");
+        Intrinsics.checkNotNullParameter(paymentInformation, "paymentInformation");
         this.deducedTypeCode = deducedTypeCode;
         this.paymentInformation = paymentInformation;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.util.LogPrinter;
+
 public final class DebugMessageLogger implements MessageLogging.MessageLogger {
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 public final class DebugUtilsKt {
     public static final String getSimpleClassName(Object o) {
@@ -11,7 +12,7 @@ public final class DebugUtilsKt {
         return Integer.toHexString(System.identityHashCode(o));
     }
 
-    public static final String toSafeString(iz6<?> continuation) {
+    public static final String toSafeString(Continuation<?> continuation) {
         Object result;
         if (continuation instanceof u97) {
             return continuation.toString();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
 import android.net.Uri;
 
 import androidx.lifecycle.LiveData;
@@ -9,12 +10,13 @@ import androidx.lifecycle.Observer;
 
 import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.android.ui.base.events.Event;
 
 /**
  * UI state for deep links and file sharing, held as LiveData. Views read it through the
  * LiveData-typed getters.
  */
-public final class DeepLinkViewModel extends RealmBaseObject {
+public final class DeepLinkViewModel extends ViewModel {
     public final MutableLiveData<Uri> deepLinkUri = new MutableLiveData<>();
     public final MediatorLiveData<Uri> shareUri = new MediatorLiveData<>();
     public final MediatorLiveData<Uri> downloadUri = new MediatorLiveData<>();
@@ -31,51 +33,51 @@ public final class DeepLinkViewModel extends RealmBaseObject {
     public final MutableLiveData<Boolean> visibleFlag = new MutableLiveData<>();
 
     public final void hideVisible() {
-        visibleFlag.o(false);
+        visibleFlag.setValue(false);
     }
 
     public final void hideDialog() {
-        dialogFlag.o(false);
+        dialogFlag.setValue(false);
     }
 
     public final void showDialog() {
-        dialogFlag.o(true);
+        dialogFlag.setValue(true);
     }
 
     public final void hideLoading() {
-        loadingFlag.o(false);
+        loadingFlag.setValue(false);
     }
 
     public final void showLoading() {
-        loadingFlag.o(true);
+        loadingFlag.setValue(true);
     }
 
     public final void showVisible() {
-        visibleFlag.o(true);
+        visibleFlag.setValue(true);
     }
 
     public final void showProgress() {
-        this.progressFlag.o(true);
+        this.progressFlag.setValue(true);
     }
 
     public final void showError() {
-        errorFlag.o(true);
+        errorFlag.setValue(true);
     }
 
     public final void setEmail(final String s) {
-        this.email.o(s);
+        this.email.setValue(s);
     }
 
     public final void setShareUri(final Uri value) {
-        this.shareUri.o(value);
+        this.shareUri.setValue(value);
     }
 
     public final void setDownloadUri(final Uri value) {
-        this.downloadUri.o(value);
+        this.downloadUri.setValue(value);
     }
 
     public final void setDeepLinkUri(final Uri value) {
-        this.deepLinkUri.o(value);
+        this.deepLinkUri.setValue(value);
     }
 
     /**
@@ -83,23 +85,23 @@ public final class DeepLinkViewModel extends RealmBaseObject {
      * "nothing" differs per stream.
      */
     public final void clearExportUri() {
-        exportUri.o(Uri.EMPTY);
+        exportUri.setValue(Uri.EMPTY);
     }
 
     public final void clearError() {
-        errorFlag.o(false);
+        errorFlag.setValue(false);
     }
 
     public final void clearEmail() {
-        email.o(null);
+        email.setValue(null);
     }
 
     public final void clearDownloadUri() {
-        downloadUri.o(Uri.EMPTY);
+        downloadUri.setValue(Uri.EMPTY);
     }
 
     public final void clearShareUri() {
-        shareUri.o(Uri.EMPTY);
+        shareUri.setValue(Uri.EMPTY);
     }
 
     public final LiveData<Uri> getDownloadUri() {
@@ -143,7 +145,7 @@ public final class DeepLinkViewModel extends RealmBaseObject {
     }
 
     public final void setExportUri(final Uri value) {
-        exportUri.o(value);
+        exportUri.setValue(value);
     }
 
     /**
@@ -162,7 +164,7 @@ public final class DeepLinkViewModel extends RealmBaseObject {
                         // A missing pnr or email becomes null. show is false when absent, "false"
                         // or "0", and true for any other value. Example: a trips link with
                         // pnr=X&show=1 gives (X, null, true).
-                        DeepLinkViewModel.this.tripsEvent.o(new Event<Triple<String, String, Boolean>>(new Triple(uri.getQueryParameter("pnr"), uri.getQueryParameter("email"), uri.getBooleanQueryParameter("show", false))));
+                        DeepLinkViewModel.this.tripsEvent.setValue(new Event<Triple<String, String, Boolean>>(new Triple(uri.getQueryParameter("pnr"), uri.getQueryParameter("email"), uri.getBooleanQueryParameter("show", false))));
                     }
                 }
             }

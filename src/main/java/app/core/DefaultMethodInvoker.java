@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
+import retrofit2.Converter;
 
 /**
  * Picks per-platform behaviour: default interface method calls, callback executor, and the call
@@ -78,7 +79,7 @@ public class DefaultMethodInvoker {
         return Collections.singletonList(executorFactory);
     }
 
-    public List<? extends Converter3.Factory> createConverterFactories() {
+    public List<? extends Converter.Factory> createConverterFactories() {
         if (supported) {
             return Collections.singletonList(OptionalConverterFactory.INSTANCE);
         }

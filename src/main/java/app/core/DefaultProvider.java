@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.util.Supplier;
+
 public final class DefaultProvider implements Supplier {
     /**
      * There are no instance fields, so one shared instance serves every caller

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.functions.Action;
+
 /**
  * The constructor sets kind: 0 resets the state of id, 1 updates it, and any other kind also
  * updates it.

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.zxing.common.BitMatrix;
+
 /**
  * Holds one BitMatrix delegate, which can be read or replaced at any time.
  */

@@ -5,34 +5,36 @@ import androidx.lifecycle.LiveData;
 import com.valbenex.android.ui.login.LogInEvent;
 import com.valbenex.domain.entity.ProfileDomain;
 
-import app.core.o17;
-import app.core.uw;
-import app.core.zx6;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.android.ui.base.events.Event;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Forwards every LoginViewModel2 call to the delegate and owns only the two event streams below.
  */
 public final class DelegatingLoginViewModel extends BaseViewModel implements LoginViewModel2 {
     public final LoginViewModel2 delegate;
-    public final uw<Event<zx6>> loginEvents;
-    public final uw<Event<zx6>> navigationEvents;
+    public final MutableLiveData<Event<Unit>> loginEvents;
+    public final MutableLiveData<Event<Unit>> navigationEvents;
 
-    public final LiveData<Event<zx6>> getLoginEvents() {
+    public final LiveData<Event<Unit>> getLoginEvents() {
         return loginEvents;
     }
 
-    public final LiveData<Event<zx6>> getNavigationEvents() {
+    public final LiveData<Event<Unit>> getNavigationEvents() {
         return navigationEvents;
     }
 
     public final void emitLoginEvent() {
-        // Each emit wraps zx6.a in a new Event, so every emission is a separate object even though
+        // Each emit wraps Unit.INSTANCE in a new Event, so every emission is a separate object even though
         // the payload is the same.
-        loginEvents.o(new Event(zx6.a));
+        loginEvents.o(new Event(Unit.INSTANCE));
     }
 
     public final void emitNavigationEvent() {
-        navigationEvents.o(new Event(zx6.a));
+        navigationEvents.o(new Event(Unit.INSTANCE));
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class DelegatingLoginViewModel extends BaseViewModel implements Log
     }
 
     @Override
-    public uw<Event<LogInEvent>> getLoginResult() {
+    public MutableLiveData<Event<LogInEvent>> getLoginResult() {
         return delegate.getLoginResult();
     }
 
@@ -71,9 +73,9 @@ public final class DelegatingLoginViewModel extends BaseViewModel implements Log
     }
 
     public DelegatingLoginViewModel(LoginViewModel2 loginViewModelDelegate) {
-        o17.f(loginViewModelDelegate, "loginViewModelDelegate");
+        Intrinsics.checkNotNullParameter(loginViewModelDelegate, "loginViewModelDelegate");
         this.delegate = loginViewModelDelegate;
-        this.loginEvents = new uw();
-        this.navigationEvents = new uw();
+        this.loginEvents = new MutableLiveData();
+        this.navigationEvents = new MutableLiveData();
     }
 }

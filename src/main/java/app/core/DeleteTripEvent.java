@@ -5,7 +5,7 @@ import com.valbenex.android.analytics.ScreenName;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteTripEvent implements TrackableEvent {
     public final String tripType;
@@ -19,7 +19,7 @@ public final class DeleteTripEvent implements TrackableEvent {
      * tripType serves as both the event label and the only object property.
      */
     public DeleteTripEvent(String str) {
-        o17.f(str, "tripType");
+        Intrinsics.checkNotNullParameter(str, "tripType");
         this.tripType = str;
     }
 

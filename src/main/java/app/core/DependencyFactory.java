@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds a FareBundleRepository from a source provider and a config provider.
  */
-public final class DependencyFactory implements Provider2<FareBundleRepository> {
+public final class DependencyFactory implements Provider<FareBundleRepository> {
 
     public final Provider3<ProfileApi2> sourceProvider;
 

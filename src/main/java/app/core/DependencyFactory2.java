@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * One shared factory, but each get() builds a new VoucherInputMapper instead of reusing one.
  */
-public final class DependencyFactory2 implements Provider2<VoucherInputMapper> {
+public final class DependencyFactory2 implements Provider<VoucherInputMapper> {
 
 
 

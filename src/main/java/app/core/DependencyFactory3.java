@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new Repository on every get(), taking an InboxRepository from the provider each time.
  */
-public final class DependencyFactory3 implements Provider2<Repository> {
+public final class DependencyFactory3 implements Provider<Repository> {
     public final Provider3<InboxRepository> protoProvider;
 
     public DependencyFactory3(Provider3<InboxRepository> protoProvider) {

@@ -1,12 +1,19 @@
 package app.core;
 
+import javax.inject.Provider;
+import com.valbenex.external.mapper.AccountDetailsMapper;
+import com.valbenex.external.mapper.ContactDetailsMapper;
+import com.valbenex.external.mapper.KrisFlyerDetailsMapper;
+import com.valbenex.external.mapper.PersonalDetailsMapper;
+import com.valbenex.external.mapper.TravelCompanionMapper;
+
 /**
  * Builds a ProfileMapper from five mapper providers. Each field feeds ProfileMapper by argument
  * position, not by its name: repositoryProvider supplies PersonalDetailsMapper, configProvider
  * ContactDetailsMapper, clientProvider AccountDetailsMapper, sessionProvider
  * TravelCompanionMapper, storeProvider KrisFlyerDetailsMapper.
  */
-public final class DependencyProviderFactory implements Provider2<ProfileMapper> {
+public final class DependencyProviderFactory implements Provider<ProfileMapper> {
     public final Provider3<PersonalDetailsMapper> repositoryProvider;
     public final Provider3<ContactDetailsMapper> configProvider;
     public final Provider3<AccountDetailsMapper> clientProvider;

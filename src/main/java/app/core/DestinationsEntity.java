@@ -1,27 +1,30 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one flight leg, where equality and hash use all four strings.
  */
 public final class DestinationsEntity {
 
-  @e26("originIata")
+  @SerializedName("originIata")
   private final String originIata;
 
-  @e26("destinationIata")
+  @SerializedName("destinationIata")
   private final String destinationIata;
 
-  @e26("departureDate")
+  @SerializedName("departureDate")
   private final String departureDate;
 
-  @e26("flightNumber")
+  @SerializedName("flightNumber")
   private final String flightNumber;
 
   public DestinationsEntity(String originIata, String destinationIata, String departureDate, String flightNumber) {
-    o17.f(originIata, "originIata");
-    o17.f(destinationIata, "destinationIata");
-    o17.f(departureDate, "departureDate");
-    o17.f(flightNumber, "flightNumber");
+    Intrinsics.checkNotNullParameter(originIata, "originIata");
+    Intrinsics.checkNotNullParameter(destinationIata, "destinationIata");
+    Intrinsics.checkNotNullParameter(departureDate, "departureDate");
+    Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
     this.originIata = originIata;
     this.destinationIata = destinationIata;
     this.departureDate = departureDate;
@@ -34,10 +37,10 @@ public final class DestinationsEntity {
   public boolean equals(Object obj) {
     if (this != obj) {
       if (obj instanceof DestinationsEntity) {
-        if (o17.b(this.originIata, ((DestinationsEntity) obj).originIata) && o17.b(this.destinationIata, ((DestinationsEntity) obj).destinationIata) && o17.b(this.departureDate, ((DestinationsEntity) obj).departureDate)) {
+        if (Intrinsics.areEqual(this.originIata, ((DestinationsEntity) obj).originIata) && Intrinsics.areEqual(this.destinationIata, ((DestinationsEntity) obj).destinationIata) && Intrinsics.areEqual(this.departureDate, ((DestinationsEntity) obj).departureDate)) {
           String flightNumber = this.flightNumber;
           DestinationsEntity destinationsEntity = (DestinationsEntity) obj;
-          if (o17.b(flightNumber, destinationsEntity.flightNumber)) {
+          if (Intrinsics.areEqual(flightNumber, destinationsEntity.flightNumber)) {
             return true;
           }
         }

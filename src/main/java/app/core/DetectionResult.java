@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.zxing.ResultPoint;
+
 public final class DetectionResult {
     public final int[] pattern;
     public final ResultPoint[] points;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfoProvider implements ClientInfoProvider
 {
@@ -12,7 +13,7 @@ public final class DeviceInfoProvider implements ClientInfoProvider
      * again.
      */
     public DeviceInfoProvider(final Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.platform = "Mobile";
         this.appInfo = DeviceIdProvider.instance.getUniqueId(context);
     }

@@ -5,6 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutinesInternalError;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlin.Unit;
 
 public abstract class DispatchedTask<T> extends SchedulerTask {
     public int resumeMode;

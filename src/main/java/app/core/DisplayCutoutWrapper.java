@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.util.ObjectsCompat;
+
 public final class DisplayCutoutWrapper {
     public final Object cutout;
 

@@ -1,18 +1,18 @@
 package app.core;
 
-import app.core.dm6;
 import app.core.hm6;
 import app.core.io6;
-import app.core.qm6;
 import app.core.qn6;
 import app.core.tm6;
-import app.core.xm6;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public final class DoOnSubscribeOperator<T> extends io6<T, T> {
-  public final xm6<? super qm6> onSubscribe;
+  public final Consumer<? super Disposable> onSubscribe;
   public final tm6 onDispose;
 
-  public DoOnSubscribeOperator(dm6<T> source, xm6<? super qm6> onSubscribe,
+  public DoOnSubscribeOperator(Observable<T> source, Consumer<? super Disposable> onSubscribe,
       tm6 onDispose) {
     super(source);
     this.onSubscribe = onSubscribe;

@@ -1,6 +1,9 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds one required, non-null navigation argument stored under the key "permissionType".

@@ -1,16 +1,16 @@
 package app.core;
 
 import com.valbenex.android.ui.checkIn.documentCheck.DocumentCheckDialogFragment;
+import dagger.android.AndroidInjector;
 
-import app.core.il6;
 
 /**
  * Injector type bound to DocumentCheckDialogFragment, with a matching nested Factory type.
  */
 public interface DocumentCheckDialogFragmentInjector
-    extends il6<DocumentCheckDialogFragment> {
+    extends AndroidInjector<DocumentCheckDialogFragment> {
 
-  interface Factory extends il6.a<DocumentCheckDialogFragment> {
+  interface Factory extends AndroidInjector.Factory<DocumentCheckDialogFragment> {
 
   }
 }

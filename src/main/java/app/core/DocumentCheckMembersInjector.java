@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.checkIn.documentCheck.DocumentCheckDialogFragment;
+import dagger.MembersInjector;
 
 public final class DocumentCheckMembersInjector implements MembersInjector<DocumentCheckDialogFragment> {
 

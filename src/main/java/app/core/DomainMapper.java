@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import org.jetbrains.annotations.NotNull;
+import com.valbenex.external.network.payment.PaymentMethodRemoteEntity;
+import com.valbenex.external.network.payment.PaymentMethodsRemoteEntity;
 
 public final class DomainMapper {
   public final String decodeBase64(String regexEncoded) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.internal.Preconditions;
+
 /**
  * A {@link Provider3} implementation that memoizes the value of its delegate {@link Provider3},
  * using double-checked locking so that the delegate is asked for the value at most once.
@@ -72,7 +74,7 @@ public final class DoubleCheck implements Provider3
      */
     public static <P extends Provider3<T>, T extends Object> Provider3<T> provider(P delegate)
     {
-        Preconditions6.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate);
         DoubleCheck result;
 
         // An existing DoubleCheck is returned as it is instead of being wrapped twice.

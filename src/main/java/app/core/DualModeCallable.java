@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import io.reactivex.functions.Action;
 
 public final class DualModeCallable implements Action {
     public final int mode;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class DurationProvider implements Provider {
     @Override
     public final Object get() {

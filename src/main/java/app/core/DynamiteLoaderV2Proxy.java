@@ -3,6 +3,7 @@ package app.core;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.os.BinderProxy;
 
 public final class DynamiteLoaderV2Proxy extends BinderProxy implements CallbackRemote {
     public DynamiteLoaderV2Proxy(IBinder remote) {

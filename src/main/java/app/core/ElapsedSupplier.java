@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.util.Supplier;
+
 public final class ElapsedSupplier implements Supplier {
     public static final Supplier INSTANCE = new ElapsedSupplier();
 

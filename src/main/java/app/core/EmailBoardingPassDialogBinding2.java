@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the email boarding pass dialog. Only the button's click listener is bound, and clicks go
  * to the view model.
  */
-public class EmailBoardingPassDialogBinding2 extends DialogBindingBase implements ClickHandler.ClickHandlerListener {
+public class EmailBoardingPassDialogBinding2 extends DialogBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
@@ -52,7 +53,7 @@ public class EmailBoardingPassDialogBinding2 extends DialogBindingBase implement
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Source id 1 comes back to onClick. It is the only listener, so onClick ignores sourceId.
-        backClickListener = new ClickHandler(this, 1);
+        backClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -103,7 +104,7 @@ public class EmailBoardingPassDialogBinding2 extends DialogBindingBase implement
      * With a null view model the click is ignored.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // viewModel.notifySendCompleted()
         com.valbenex.android.ui.checkIn.emailBoardingPass.EmailBoardingPassDialogViewModel emailBoardingPassDialogViewModel = viewModel;
         // viewModel != null

@@ -2,6 +2,7 @@ package app.core;
 
 import com.valbenex.android.ui.checkIn.emailBoardingPass.EmailBoardingPassDialogFragment;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import dagger.MembersInjector;
 
 /**
  * Static injectors assign the fragment's fields directly.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.checkIn.emailBoardingPass.EmailBoardingPassDialogViewModel;
+import dagger.MembersInjector;
 
 public final class EmailBoardingPassViewModelFactory implements InstanceFactory<EmailBoardingPassDialogViewModel> {
     public final DependencyProvider<SendBoardingPassUseCase> repositoryProvider;
@@ -30,8 +31,8 @@ public final class EmailBoardingPassViewModelFactory implements InstanceFactory<
     @Override
     public EmailBoardingPassDialogViewModel get() {
         EmailBoardingPassDialogViewModel instance = newInstance(this.repositoryProvider.get());
-        MembersInjector2.injectAnalyticsTracker(instance, this.trackerProvider.get());
-        MembersInjector2.injectAnalyticsDependency(instance, this.stringProvider.get());
+        MembersInjector.injectAnalyticsTracker(instance, this.trackerProvider.get());
+        MembersInjector.injectAnalyticsDependency(instance, this.stringProvider.get());
         return instance;
     }
 }

@@ -1,17 +1,18 @@
 package app.core;
 
-import app.core.sl6;
-import app.core.ym6;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 /**
- * Discards whatever throwable it gets and returns sl6.d() instead, so the error is dropped.
+ * Discards whatever throwable it gets and returns Completable.complete() instead, so the error is dropped.
  */
-public final class EmptyOnErrorMapper<T, R> implements ym6<Throwable, Listener> {
+public final class EmptyOnErrorMapper<T, R> implements Function<Throwable, Listener> {
     public static final EmptyOnErrorMapper INSTANCE = new EmptyOnErrorMapper<>();
 
     @Override
-    public final Listener c(Throwable th) {
-        Intrinsics.f(th, "it");
-        return sl6.d();
+    public final Listener apply(Throwable th) {
+        Intrinsics.checkNotNullParameter(th, "it");
+        return Completable.complete();
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure reason that carries the exception raised while encoding a certificate.
  */
@@ -8,7 +10,7 @@ public final class EncodingFailure extends CertificateResult.Failure.Reason {
 
     public EncodingFailure(Exception exception2) {
         super();
-        Intrinsics.g(exception2, "exception");
+        Intrinsics.checkNotNullParameter(exception2, "exception");
         this.exception = exception2;
     }
 
@@ -27,7 +29,7 @@ public final class EncodingFailure extends CertificateResult.Failure.Reason {
         if (this != obj) {
             // Equal only when the wrapped exceptions are equal, which for most exceptions means
             // the same instance.
-            return (obj instanceof EncodingFailure) && Intrinsics.b(getException(), ((EncodingFailure) obj).getException());
+            return (obj instanceof EncodingFailure) && Intrinsics.areEqual(getException(), ((EncodingFailure) obj).getException());
         }
         return true;
     }

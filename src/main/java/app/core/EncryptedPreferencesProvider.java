@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EncryptedPreferencesProvider {
 

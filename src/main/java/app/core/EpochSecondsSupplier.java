@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.util.Supplier;
+
 public final class EpochSecondsSupplier implements Supplier
 {
 	public static final Supplier instance = new EpochSecondsSupplier();

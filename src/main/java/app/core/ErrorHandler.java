@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Also a UnaryFunction from Throwable to Unit, so it can be called as a callback.
  */

@@ -7,6 +7,11 @@ import com.valbenex.external.network.global.ErrorEnum;
 import java.lang.annotation.Annotation;
 
 import retrofit2.HttpException;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Response;
 
 /**
  * Turns throwables into ErrorDomain values. HTTP failures are read through Retrofit's converter
@@ -41,7 +46,7 @@ public final class ErrorMapper {
             return mapHttpError((HttpException) th);
         }
         // Any other throwable becomes GENERIC_ERROR with no code, title or message.
-        return new ErrorDomain(Type.GENERIC_ERROR, 0, null, null, 14, null);
+        return new ErrorDomain(Type.GENERIC_ERROR, 0, null, "");
     }
 
     /**
@@ -63,14 +68,14 @@ public final class ErrorMapper {
         if (th instanceof HttpException) {
             return mapPaymentHttpError((HttpException) th);
         }
-        return new ErrorDomain(Type.PAYMENT_ERRORS, 0, null, null, 14, null);
+        return new ErrorDomain(Type.PAYMENT_ERRORS, 0, null, "");
     }
 
     public final ErrorDomain mapHttpError(HttpException httpException) {
-        Converter3 converter = this.retrofit.responseBodyConverter(BaseErrorResponse.class, new Annotation[0]);
+        Converter converter = this.retrofit.responseBodyConverter(BaseErrorResponse.class, new Annotation[0]);
         Intrinsics.checkNotNullExpressionValue(converter, "retrofit.responseBodyCon\u2026ayOfNulls<Annotation>(0))");
         BaseErrorResponse baseErrorResponse = null;
-        ApiResponse response = httpException.response();
+        Response response = httpException.response();
         ResponseBody errorBody = response == null ? null : response.errorBody();
         // An error body that fails to parse returns GENERIC_ERROR at once.
         if (errorBody != null) {
@@ -79,7 +84,7 @@ public final class ErrorMapper {
                 Intrinsics.checkNotNull(convert);
                 baseErrorResponse = (BaseErrorResponse) convert;
             } catch (Exception e) {
-                return new ErrorDomain(Type.GENERIC_ERROR, 0, null, null, 14, null);
+                return new ErrorDomain(Type.GENERIC_ERROR, 0, null, "");
             }
         }
         // An HttpException with no response or no error body ends here with an exception, not an
@@ -122,7 +127,7 @@ public final class ErrorMapper {
             // Any other code with an empty message collapses to GENERIC_ERROR and drops its code
             // and title. AUTHENTICATION_FAILED keeps HTTP_ERROR even with an empty message.
             if (errorCode != ErrorEnum.AUTHENTICATION_FAILED.getErrorCode() && (message.length() == 0 ? 1 : 0) != 0) {
-                return new ErrorDomain(Type.GENERIC_ERROR, 0, null, null, 14, null);
+                return new ErrorDomain(Type.GENERIC_ERROR, 0, null, "");
             }
             return new ErrorDomain(Type.HTTP_ERROR, errorCode, title, message);
         }
@@ -133,10 +138,10 @@ public final class ErrorMapper {
      * PAYMENT_ERRORS.
      */
     public final ErrorDomain mapPaymentHttpError(HttpException httpException) {
-        Converter3 converter = this.retrofit.responseBodyConverter(BaseErrorResponse.class, new Annotation[0]);
+        Converter converter = this.retrofit.responseBodyConverter(BaseErrorResponse.class, new Annotation[0]);
         Intrinsics.checkNotNullExpressionValue(converter, "retrofit.responseBodyCon\u2026ayOfNulls<Annotation>(0))");
         BaseErrorResponse baseErrorResponse = null;
-        ApiResponse response = httpException.response();
+        Response response = httpException.response();
         ResponseBody errorBody = response == null ? null : response.errorBody();
         if (errorBody != null) {
             try {
@@ -144,7 +149,7 @@ public final class ErrorMapper {
                 Intrinsics.checkNotNull(convert);
                 baseErrorResponse = (BaseErrorResponse) convert;
             } catch (Exception e) {
-                return new ErrorDomain(Type.PAYMENT_ERRORS, 0, null, null, 14, null);
+                return new ErrorDomain(Type.PAYMENT_ERRORS, 0, null, "");
             }
         }
         if (baseErrorResponse == null) {
@@ -182,7 +187,7 @@ public final class ErrorMapper {
         } else {
             // The empty-message fallback is still GENERIC_ERROR, not PAYMENT_ERRORS.
             if (errorCode != ErrorEnum.AUTHENTICATION_FAILED.getErrorCode() && (message.length() == 0 ? 1 : 0) != 0) {
-                return new ErrorDomain(Type.GENERIC_ERROR, 0, null, null, 14, null);
+                return new ErrorDomain(Type.GENERIC_ERROR, 0, null, "");
             } else {
                 return new ErrorDomain(Type.PAYMENT_ERRORS, errorCode, title, message);
             }

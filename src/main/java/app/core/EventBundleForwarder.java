@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import android.speech.tts.EventLogger;
 
 public final class EventBundleForwarder extends EventListenerBase {
     public final EventLogger logger;

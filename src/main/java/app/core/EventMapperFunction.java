@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.external.mapper.Mapper;
+
 public final class EventMapperFunction implements Mapper {
     /**
      * Stateless, so one shared instance serves every caller.

@@ -1,11 +1,15 @@
 package app.core;
 
-public final class EventUnhandledObserver<T> implements ChangeObserver<Event<? extends T>> {
+import com.valbenex.android.ui.base.events.Event;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
-    public final UnaryFunction<T, UnitValue> onUnhandledContent;
+public final class EventUnhandledObserver<T> implements Observer<Event<? extends T>> {
 
-    public EventUnhandledObserver(UnaryFunction<? super T, UnitValue> onEventUnhandledContent) {
-        this.onUnhandledContent = (UnaryFunction<T, UnitValue>) onEventUnhandledContent;
+    public final UnaryFunction<T, Unit> onUnhandledContent;
+
+    public EventUnhandledObserver(UnaryFunction<? super T, Unit> onEventUnhandledContent) {
+        this.onUnhandledContent = (UnaryFunction<T, Unit>) onEventUnhandledContent;
     }
 
     @Override

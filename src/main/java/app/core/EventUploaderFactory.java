@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class EventUploaderFactory implements Provider<EventUploader> {
   public final Provider3<Executor> executorProvider;

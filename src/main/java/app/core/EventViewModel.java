@@ -1,5 +1,8 @@
 package app.core;
 
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.android.ui.base.events.SingleLiveEvent;
+
 public final class EventViewModel extends BaseViewModel {
 
     public final SingleLiveEvent<Void> events;

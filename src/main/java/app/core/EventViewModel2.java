@@ -1,5 +1,8 @@
 package app.core;
 
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.android.ui.base.events.SingleLiveEvent;
+
 /**
  * Four one-shot events for finish, retry, refresh and cancel. Each trigger calls its event with no
  * payload, so observers learn only that the event happened.

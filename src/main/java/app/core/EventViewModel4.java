@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.lifecycle.LiveData;
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.android.ui.base.events.Event;
+import kotlin.Unit;
 
 public final class EventViewModel4 extends BaseViewModel {
 

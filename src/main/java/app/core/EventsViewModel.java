@@ -1,5 +1,8 @@
 package app.core;
 
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.android.ui.base.events.SingleLiveEvent;
+
 /**
  * Holds three events. The fire methods send open and close with no payload, and setCount boxes the
  * count as an Integer.

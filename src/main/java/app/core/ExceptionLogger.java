@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.di.AppComponent;
+
 public final class ExceptionLogger implements Thread.UncaughtExceptionHandler {
     public final AppComponent app;
     public final String threadName;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.Executor;
+import dagger.internal.Factory;
 
 public final class ExecutorProviderFactory implements Factory<Executor> {
   @Override

@@ -11,7 +11,7 @@ import com.valbenex.domain.entity.SeatsViewDimenDomain;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
-import app.core.AnkoContext;
+import org.jetbrains.anko.AnkoContext;
 import org.jetbrains.anko.internals.AnkoInternals;
 
 public final class ExitDoorMarker {

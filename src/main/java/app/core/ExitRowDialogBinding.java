@@ -8,12 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.exitRowDialog.ExitRowViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the exit-row dialog layout. Clicks on three views reach the view model through
- * ClickHandler ids 1 to 3.
+ * com.valbenex.android.generated.callback.OnClickListener ids 1 to 3.
  */
-public class ExitRowDialogBinding extends ExitRowBinding implements app.core.ClickHandler.ClickHandlerListener  {
+public class ExitRowDialogBinding extends ExitRowBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -68,9 +69,9 @@ public class ExitRowDialogBinding extends ExitRowBinding implements app.core.Cli
         this.scrollView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new app.core.ClickHandler(this, 2);
-        mCallback3 = new app.core.ClickHandler(this, 3);
-        mCallback1 = new app.core.ClickHandler(this, 1);
+        mCallback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // Sets the full-rebind bit, so the first executeBindings attaches the click listeners.
         invalidateAll();
     }
@@ -112,7 +113,7 @@ public class ExitRowDialogBinding extends ExitRowBinding implements app.core.Cli
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         ExitRowViewModel ViewModel = this.viewModel;
 

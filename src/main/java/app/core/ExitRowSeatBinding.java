@@ -7,8 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
-public class ExitRowSeatBinding extends SeatBindingBase implements app.core.ClickHandler.ClickHandlerListener  {
+public class ExitRowSeatBinding extends SeatBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -40,7 +41,7 @@ public class ExitRowSeatBinding extends SeatBindingBase implements app.core.Clic
         this.scrollView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new app.core.ClickHandler(this, 1);
+        mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -76,7 +77,7 @@ public class ExitRowSeatBinding extends SeatBindingBase implements app.core.Clic
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         app.core.ExitRowSeatViewModel ViewModel = this.viewModel;
 

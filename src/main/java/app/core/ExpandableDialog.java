@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 public class ExpandableDialog extends ShareDialog {
     public ExpandableDialog(Context context, ParentMenu parentMenu, MenuItemImpl menuItem) {

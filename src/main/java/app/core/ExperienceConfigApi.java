@@ -1,5 +1,7 @@
 package app.core;
 
+import retrofit2.http.GET;
+
 /**
  * Service for Experience API
  */
@@ -8,6 +10,6 @@ public interface ExperienceConfigApi {
   /**
    * Takes no arguments. Configurations arrive wrapped in ApiResponse2.
    */
-  @Endpoint("experience/query/configurations")
+  @GET("experience/query/configurations")
   ApiCall<ApiResponse2<ExperienceConfigurations>> getConfigurations();
 }

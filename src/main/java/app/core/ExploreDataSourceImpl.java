@@ -7,6 +7,14 @@ import com.valbenex.domain.entity.FlightSchedulesInputDomain;
 import com.valbenex.domain.entity.SearchFlightInputDomain;
 
 import java.util.ArrayList;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.network.flightList.FlightDateSchedulesRequest;
+import com.valbenex.external.mapper.FlightListDataMapper;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
 
 /**
  * Explore data source backed by the search flight service.
@@ -56,14 +64,14 @@ public final class ExploreDataSourceImpl implements ExploreDataSource {
         }
 
         Single<FlightDateScheduleDomain> single = this.searchFlightService.flightDateSchedules(new FlightDateSchedulesRequest(flightSchedulesRequestArraylist))
-                .map(new Function2<ApiResponse2<FlightDateScheduleResponse>, FlightDateScheduleDomain>() {
+                .map(new Function<ApiResponse2<FlightDateScheduleResponse>, FlightDateScheduleDomain>() {
                     @Override
                     public final FlightDateScheduleDomain apply(ApiResponse2<FlightDateScheduleResponse> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // Only the response's data payload reaches the mapper.
                         return flightSchedulesResponseDataMapper.map(it.getData());
                     }
-                }).onErrorResumeNext(new Function2<Throwable, SingleSource<? extends FlightDateScheduleDomain>>() {
+                }).onErrorResumeNext(new Function<Throwable, SingleSource<? extends FlightDateScheduleDomain>>() {
                     @Override
                     public final SingleSource<? extends FlightDateScheduleDomain> apply(Throwable error) {
                         Intrinsics.checkNotNullParameter(error, "error");
@@ -83,14 +91,14 @@ public final class ExploreDataSourceImpl implements ExploreDataSource {
         // searchFlights directly instead of passing through onErrorResumeNext.
         Observable<FlightListDomain> observable = this.searchFlightService
                 .searchFlight(this.searchInputDataMapper.mapSearchInput(searchFlightInputDomain))
-                .map(new Function2<ApiResponse2<SearchFlightRemoteEntityWrapper>, FlightListDomain>() {
+                .map(new Function<ApiResponse2<SearchFlightRemoteEntityWrapper>, FlightListDomain>() {
                     @Override
                     public final FlightListDomain apply(ApiResponse2<SearchFlightRemoteEntityWrapper> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         return flightListDataMapper.map(it.getData());
                     }
                 })
-                .onErrorResumeNext(new Function2<Throwable, ObservableSource<? extends FlightListDomain>>() {
+                .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends FlightListDomain>>() {
                     @Override
                     public final ObservableSource<? extends FlightListDomain> apply(Throwable error) {
                         Intrinsics.checkNotNullParameter(error, "error");

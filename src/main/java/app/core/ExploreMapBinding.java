@@ -12,7 +12,7 @@ import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 
 public class ExploreMapBinding extends ExploreMapBindingBase implements
-        ClickHandler.ClickHandlerListener {
+        com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -63,8 +63,8 @@ public class ExploreMapBinding extends ExploreMapBindingBase implements
         this.closeButton.setTag(null);
         setRootTag(root);
         // listeners
-        onCloseClick = new ClickHandler(this, 2);
-        onSelectClick = new ClickHandler(this, 1);
+        onCloseClick = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+        onSelectClick = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

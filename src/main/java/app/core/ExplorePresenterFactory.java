@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Factory for ExplorePresenter. get() resolves the data source from the provider on every call, so
  * each call builds a new presenter.
  */
-public final class ExplorePresenterFactory implements Provider2<ExplorePresenter> {
+public final class ExplorePresenterFactory implements Provider<ExplorePresenter> {
   public final Provider3<ExploreDataSource> exploreDataSourceProvider;
 
   public ExplorePresenterFactory(Provider3<ExploreDataSource> exploreDataSourceProvider) {

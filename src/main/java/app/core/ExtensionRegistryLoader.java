@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+
 /**
  * Looks up the full protobuf ExtensionRegistry by reflection, so it also works when that class is
  * absent.

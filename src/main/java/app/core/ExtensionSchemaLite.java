@@ -11,6 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
 /**
  * Extension handling for lite generated messages. It reads extension values into a FieldSet and

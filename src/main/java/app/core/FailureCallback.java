@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Map;
+import android.os.ServiceManager;
 
 public final class FailureCallback implements HttpResponseListener {
     @Override

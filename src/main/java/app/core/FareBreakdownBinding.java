@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables. It only holds view references, so executeBindings has

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
 
 /**
  * Gson model of a fare breakdown. Each of the five categories is null when its key is absent from

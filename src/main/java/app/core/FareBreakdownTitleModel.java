@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality and hash depend on title alone, so two models with the same title are equal.
@@ -16,8 +17,8 @@ public final class FareBreakdownTitleModel implements BreakdownItem
 
     public FareBreakdownTitleModel(String title)
     {
-        // o17.f is applied to title before it is stored.
-        o17.f(title, "title");
+        // Intrinsics.f is applied to title before it is stored.
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -42,7 +43,7 @@ public final class FareBreakdownTitleModel implements BreakdownItem
             {
                 FareBreakdownTitleModel model = (FareBreakdownTitleModel)other;
 
-                if (o17.b(this.title, model.title))
+                if (Intrinsics.areEqual(this.title, model.title))
                 {
                     return true;
                 }

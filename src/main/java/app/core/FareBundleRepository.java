@@ -2,40 +2,42 @@ package app.core;
 
 import com.valbenex.domain.entity.FareBundleDomainList;
 
-import app.core.jm6;
-import app.core.o17;
-import app.core.sl6;
-import app.core.ym6;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.provider.FareBundleDataStore;
+import com.valbenex.external.network.farebundle.FareBundleListRemoteEntity;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 public final class FareBundleRepository implements FareBundleDataStore  {
     public final ProfileApi2 remote;
     public final ProfileConfig mapper;
 
     public FareBundleRepository(ProfileApi2 remote, ProfileConfig mapper) {
-        o17.f(remote, "remote");
-        o17.f(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(remote, "remote");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         this.remote = remote;
         this.mapper = mapper;
     }
 
     @Override
-    public jm6<FareBundleDomainList> getFareBundleList() {
+    public Single<FareBundleDomainList> getFareBundleList() {
         // Each response is mapped to the domain list from its content, a(). The mapping runs per
         // emitted response, not at the time of this call.
-        jm6<FareBundleDomainList> count = this.remote.a().q(new ym6<ApiResponse2<FareBundleListRemoteEntity>, FareBundleDomainList>() {
+        Single<FareBundleDomainList> count = this.remote.a().q(new Function<ApiResponse2<FareBundleListRemoteEntity>, FareBundleDomainList>() {
             @Override
-            public final FareBundleDomainList c(ApiResponse2<FareBundleListRemoteEntity> it) {
-                o17.f(it, "it");
+            public final FareBundleDomainList apply(ApiResponse2<FareBundleListRemoteEntity> it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return mapper.i(it.a());
             }
         });
-        o17.e(count, "remote.getFareBundleDeta…nFareBundle(it.content) }");
+        Intrinsics.checkNotNullExpressionValue(count, "remote.getFareBundleDeta…nFareBundle(it.content) }");
         return count;
     }
 
     @Override
-    public sl6 saveFareBundle(FareBundleDomainList fareBundleDomainList) {
-        o17.f(fareBundleDomainList, "fareBundleDomainList");
+    public Completable saveFareBundle(FareBundleDomainList fareBundleDomainList) {
+        Intrinsics.checkNotNullParameter(fareBundleDomainList, "fareBundleDomainList");
         throw new UnsupportedOperationException();
     }
 }

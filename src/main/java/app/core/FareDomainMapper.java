@@ -32,6 +32,10 @@ import com.valbenex.domain.entity.StyleDomain;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.valbenex.external.network.passengers.FullFareWithJourneyRemoteEntity;
+import com.valbenex.external.network.passengers.InfantInformationRemoteEntity;
+import com.valbenex.external.network.passengers.JourneyFareInformationRemoteEntity;
+import com.valbenex.external.network.passengers.PassengersInformationRemoteEntity;
 
 /**
  * Maps remote fare entities to domain objects. Constructor calls ending in a bit mask and null

@@ -8,13 +8,14 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout with two text views: slot 0 is the root LinearLayout, and slots 1 and 2 come from
  * viewIds.
  */
 public class FareItemBinding2 extends FareItemBinding {
-    public static final ViewDataBinding.g includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
     public final LinearLayout rootLayout;
@@ -27,7 +28,7 @@ public class FareItemBinding2 extends FareItemBinding {
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag, including the initial -1, counts as pending.
             if (this.dirtyFlags != 0) {
@@ -38,25 +39,25 @@ public class FareItemBinding2 extends FareItemBinding {
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean o0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         return true;
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -64,7 +65,7 @@ public class FareItemBinding2 extends FareItemBinding {
 
     public FareItemBinding2(DataBindingComponent component, View root) {
         // Three slots: the root at 0 plus the two ids mapped to 1 and 2.
-        this(component, root, ViewDataBinding.a0(component, root, 3, includes, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, includes, viewIds));
     }
 
     public FareItemBinding2(DataBindingComponent component, View root, Object[] bindings) {
@@ -74,7 +75,7 @@ public class FareItemBinding2 extends FareItemBinding {
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        n0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
 }

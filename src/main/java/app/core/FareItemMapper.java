@@ -5,6 +5,7 @@ import com.valbenex.external.database.confirmedbooking.FareItemWithAnalyticsLoca
 import com.valbenex.external.database.confirmedbooking.PriceLocalEntity;
 
 import java.util.Objects;
+import com.valbenex.external.mapper.PriceMapper;
 
 /**
  * Converts stored fare items to domain fare items and back, with the total cost converted by

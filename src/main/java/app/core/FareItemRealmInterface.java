@@ -1,12 +1,13 @@
 package app.core;
 
+import io.realm.RealmList;
 import com.valbenex.external.database.confirmedbooking.FareItemWithAnalyticsLocalEntity;
 
 /**
  * Getter and setter for the persisted list of fare items with analytics.
  */
 public interface FareItemRealmInterface {
-    PersistedList<FareItemWithAnalyticsLocalEntity> realmGet$items();
+    RealmList<FareItemWithAnalyticsLocalEntity> realmGet$items();
 
-    void realmSet$items(PersistedList<FareItemWithAnalyticsLocalEntity> realmList);
+    void realmSet$items(RealmList<FareItemWithAnalyticsLocalEntity> realmList);
 }

@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON-mapped fare line. The fields are reachable only through the getters.
  */
 public final class FareItemRemoteEntity {
-    @JsonName("quantity")
+    @SerializedName("quantity")
     private int quantity;
-    @JsonName("displayName")
+    @SerializedName("displayName")
     private String displayName;
-    @JsonName("totalCost")
+    @SerializedName("totalCost")
     private Money totalCost;
 
     /**
@@ -22,7 +25,7 @@ public final class FareItemRemoteEntity {
                 return false;
             }
             FareItemRemoteEntity fareItemRemoteEntity = (FareItemRemoteEntity) obj;
-            if (this.quantity != fareItemRemoteEntity.quantity || !Checks.areEqual(this.displayName, fareItemRemoteEntity.displayName) || !Checks.areEqual(this.totalCost, fareItemRemoteEntity.totalCost)) {
+            if (this.quantity != fareItemRemoteEntity.quantity || !Intrinsics.areEqual(this.displayName, fareItemRemoteEntity.displayName) || !Intrinsics.areEqual(this.totalCost, fareItemRemoteEntity.totalCost)) {
                 return false;
             }
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.valbenex.android.analytics.ScreenName;
 import com.valbenex.domain.entity.FullFareWithJourneyAddonDomain;
+import com.valbenex.android.ui.base.BaseViewModel;
 
 /**
  * Exposes one-shot UI signals for fare search; the settable holders are handed out only through

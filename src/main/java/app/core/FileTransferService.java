@@ -4,16 +4,17 @@ import android.os.ParcelFileDescriptor;
 
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.tasks.Task;
 
 /**
- * requestUpload and openFile complete asynchronously through Task2. The other methods return
+ * requestUpload and openFile complete asynchronously through Task. The other methods return
  * nothing.
  */
 public
 interface FileTransferService {
     void deleteFiles(List<String> list);
 
-    Task2<List<String>> requestUpload(Map<String, Long> map);
+    Task<List<String>> requestUpload(Map<String, Long> map);
 
     void reset();
 
@@ -23,5 +24,5 @@ interface FileTransferService {
 
     void removeFile(int state, String filename);
 
-    Task2<ParcelFileDescriptor> openFile(int flags, String mimeType, String filename, int lastModifiedMillis);
+    Task<ParcelFileDescriptor> openFile(int flags, String mimeType, String filename, int lastModifiedMillis);
 }

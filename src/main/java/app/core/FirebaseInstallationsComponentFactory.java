@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import retrofit2.Converter;
 
 /**
  * Stateless singleton. getInstance always returns INSTANCE, and create forwards to

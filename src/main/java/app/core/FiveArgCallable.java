@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Carries five argument types and a result type. It declares no methods of its own beyond
  * Function.

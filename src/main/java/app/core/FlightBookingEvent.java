@@ -7,6 +7,7 @@ import com.valbenex.android.analytics.event.FlowType;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FlightBookingEvent implements TrackableEvent {
     public final int adultCount;
@@ -37,8 +38,8 @@ public class FlightBookingEvent implements TrackableEvent {
     public FlightBookingEvent(String fromAirport, String toAirport, int segmentCount, String addOnPurchased, Date onwardDate, Date returnDate, String onwardDateReadable, String returnDateReadable, String paymentMethod, Flight flight, FlowType flowType, double value, double sgdValue, String currency, String transactionId, String paymentStatus, String promoCode, String email, int adultCount, int childrenCount, int infantCount, int unmrCount) {
         // Only flight and flowType are checked at construction. The other references are first
         // checked in getObjectProperties.
-        NullChecks.checkNotNullParameter(flight, "flight");
-        NullChecks.checkNotNullParameter(flowType, "flowType");
+        Intrinsics.checkNotNullParameter(flight, "flight");
+        Intrinsics.checkNotNullParameter(flowType, "flowType");
         this.fromAirport = fromAirport;
         this.toAirport = toAirport;
         this.segmentCount = segmentCount;
@@ -82,7 +83,7 @@ public class FlightBookingEvent implements TrackableEvent {
         String paymentMethod = this.paymentMethod;
         // Every string passed to checkNotNull here, plus onwardDate, must be non-null when
         // properties are built. Only returnDate may be null.
-        NullChecks.checkNotNull(paymentMethod);
+        Intrinsics.checkNotNull(paymentMethod);
         result.put("paymentMethod", paymentMethod);
         // flight and flowType were checked in the constructor, so name() is called directly.
         result.put("flight", flight.name());
@@ -91,36 +92,36 @@ public class FlightBookingEvent implements TrackableEvent {
         result.put("value", value);
         result.put("sgdValue", sgdValue);
         String currency = this.currency;
-        NullChecks.checkNotNull(currency);
+        Intrinsics.checkNotNull(currency);
         result.put("currency", currency);
         String transactionId = this.transactionId;
-        NullChecks.checkNotNull(transactionId);
+        Intrinsics.checkNotNull(transactionId);
         result.put("transaction_id", transactionId);
         String paymentStatus = this.paymentStatus;
-        NullChecks.checkNotNull(paymentStatus);
+        Intrinsics.checkNotNull(paymentStatus);
         result.put("paymentStatus", paymentStatus);
         String email = this.email;
-        NullChecks.checkNotNull(email);
+        Intrinsics.checkNotNull(email);
         result.put("Email", email);
         String fromAirport = this.fromAirport;
-        NullChecks.checkNotNull(fromAirport);
+        Intrinsics.checkNotNull(fromAirport);
         result.put("fromAirport", fromAirport);
         String toAirport = this.toAirport;
-        NullChecks.checkNotNull(toAirport);
+        Intrinsics.checkNotNull(toAirport);
         result.put("toAirport", toAirport);
         result.put("SegmentCounts", Integer.valueOf(this.segmentCount));
         Date onwardDate = this.onwardDate;
-        NullChecks.checkNotNull(onwardDate);
+        Intrinsics.checkNotNull(onwardDate);
         result.put("onwardDate", onwardDate);
         String onwardDateReadable = this.onwardDateReadable;
-        NullChecks.checkNotNull(onwardDateReadable);
+        Intrinsics.checkNotNull(onwardDateReadable);
         result.put("onwardDate_Readable", onwardDateReadable);
         result.put("adult", Integer.valueOf(this.adultCount));
         result.put("children", Integer.valueOf(this.childrenCount));
         result.put("infant", Integer.valueOf(this.infantCount));
         result.put("unmr", Integer.valueOf(this.unmrCount));
         String addOnPurchased = this.addOnPurchased;
-        NullChecks.checkNotNull(addOnPurchased);
+        Intrinsics.checkNotNull(addOnPurchased);
         // hasPromoCode starts true and is cleared only for an empty code.
         boolean hasPromoCode = true;
         // addOnPurchased, returnDate_Readable and promoCode are omitted when empty rather than
@@ -133,12 +134,12 @@ public class FlightBookingEvent implements TrackableEvent {
             result.put("returnDate", returnDate);
         }
         String returnDateReadable = this.returnDateReadable;
-        NullChecks.checkNotNull(returnDateReadable);
+        Intrinsics.checkNotNull(returnDateReadable);
         if (returnDateReadable.length() > 0) {
             result.put("returnDate_Readable", this.returnDateReadable);
         }
         String promoCode = this.promoCode;
-        NullChecks.checkNotNull(promoCode);
+        Intrinsics.checkNotNull(promoCode);
         if (promoCode.length() <= 0) {
             hasPromoCode = false;
         }

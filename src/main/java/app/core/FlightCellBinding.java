@@ -14,13 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the flight result cell: the root ConstraintLayout is slot 0, and 46 child views take slots
  * 1 to 46 from viewIds.
  */
 public class FlightCellBinding extends OneStopBinding {
-    public static final ViewDataBinding.g includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
@@ -79,7 +80,7 @@ public class FlightCellBinding extends OneStopBinding {
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag, including the initial -1, counts as pending.
             if (this.dirtyFlags != 0) {
@@ -90,28 +91,28 @@ public class FlightCellBinding extends OneStopBinding {
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        i0();
+        requestRebind();
     }
 
     /**
      * b0 always returns false and o0 always returns true, whatever the arguments.
      */
     @Override
-    public boolean b0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean o0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         return true;
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -119,7 +120,7 @@ public class FlightCellBinding extends OneStopBinding {
 
     public FlightCellBinding(DataBindingComponent component, View root) {
         // 47 slots: the root at 0 plus the 46 ids mapped in viewIds.
-        this(component, root, ViewDataBinding.a0(component, root, 47, includes, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 47, includes, viewIds));
     }
 
     public FlightCellBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -132,7 +133,7 @@ public class FlightCellBinding extends OneStopBinding {
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        n0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -214,13 +214,13 @@ public final class FlightCellViewHolder extends BaseViewHolder<FlightCellItem> {
             // amounts show the plain price
             if (totalDiscountAmount > ((double) 0)) {
                 // One space on each side of the struck-through price
-                discountPrice.setText(BackgroundStyles.Companion.createStrikethroughText(' ' + BackgroundStyles.Companion.formatCurrencyAdaptive(itemPrice != null ? itemPrice.getCurrency() : null, itemPrice != null ? Double.valueOf(itemPrice.getAmount()) : null) + ' '));
-                afterDiscountPrice.setText(BackgroundStyles.Companion.formatCurrencyAdaptive(itemPrice != null ? itemPrice.getCurrency() : null, Double.valueOf(totalDiscountAmount)));
+                discountPrice.setText(PassengerUtils.Companion.createStrikethroughText(' ' + PassengerUtils.Companion.formatCurrencyAdaptive(itemPrice != null ? itemPrice.getCurrency() : null, itemPrice != null ? Double.valueOf(itemPrice.getAmount()) : null) + ' '));
+                afterDiscountPrice.setText(PassengerUtils.Companion.formatCurrencyAdaptive(itemPrice != null ? itemPrice.getCurrency() : null, Double.valueOf(totalDiscountAmount)));
                 discountPriceHolder.setVisibility(View.VISIBLE);
                 flightPrice.setVisibility(View.GONE);
                 flightPriceSoldOut.setVisibility(View.GONE);
             } else {
-                flightPrice.setText(BackgroundStyles.Companion.formatCurrencyAdaptive(itemPrice != null ? itemPrice.getCurrency() : null, itemPrice != null ? Double.valueOf(itemPrice.getAmount()) : null));
+                flightPrice.setText(PassengerUtils.Companion.formatCurrencyAdaptive(itemPrice != null ? itemPrice.getCurrency() : null, itemPrice != null ? Double.valueOf(itemPrice.getAmount()) : null));
                 discountPriceHolder.setVisibility(View.GONE);
                 flightPrice.setVisibility(View.VISIBLE);
                 flightPriceSoldOut.setVisibility(View.GONE);
@@ -256,20 +256,20 @@ public final class FlightCellViewHolder extends BaseViewHolder<FlightCellItem> {
         TextView departureDateView = departureDate;
         View departureDateRoot = oneStopBinding.getRoot();
         Context departureDateContext = departureDateRoot.getContext();
-        departureDateView.setText(BackgroundStyles.Companion.formatDateAndTime(departureDateContext, connectingFlightItem.getDepartureDateTime()));
+        departureDateView.setText(PassengerUtils.Companion.formatDateAndTime(departureDateContext, connectingFlightItem.getDepartureDateTime()));
         TextView returnDateView = returnDate;
         View returnDateRoot = oneStopBinding.getRoot();
         Context returnDateContext = returnDateRoot.getContext();
-        returnDateView.setText(BackgroundStyles.Companion.formatDateAndTime(returnDateContext, connectingFlightItem.getArrivalDateTime()));
+        returnDateView.setText(PassengerUtils.Companion.formatDateAndTime(returnDateContext, connectingFlightItem.getArrivalDateTime()));
         TextView departureTimeView = departureTime;
-        departureTimeView.setText(BackgroundStyles.Companion.formatTimeHHmm(connectingFlightItem.getDepartureDateTime()));
+        departureTimeView.setText(PassengerUtils.Companion.formatTimeHHmm(connectingFlightItem.getDepartureDateTime()));
         TextView returnTimeView = returnTime;
-        returnTimeView.setText(BackgroundStyles.Companion.formatTimeHHmm(connectingFlightItem.getArrivalDateTime()));
+        returnTimeView.setText(PassengerUtils.Companion.formatTimeHHmm(connectingFlightItem.getArrivalDateTime()));
         // Each leg has its own next-day marker, so either arrival can be flagged on its own
         singleJourneyNextDayFirstArrival.setVisibility(connectingFlightItem.getDoesFlightArrivesNextDay() ? View.VISIBLE : View.GONE);
         aircraftType.setText(connectingFlightItem.getAircraftType());
         flightNumber.setText(connectingFlightItem.getFlightNumber());
-        duration.setText(BackgroundStyles.Companion.formatMinutesAsHours(connectingFlightItem.getDurationInMin()));
+        duration.setText(PassengerUtils.Companion.formatMinutesAsHours(connectingFlightItem.getDurationInMin()));
         SpannableStringBuilder locationDeparture = buildAirportName(connectingFlightItem.getOriginAirportName(), connectingFlightItem.getDeparture());
         departureAirportNameWithCode.setText(locationDeparture, TextView.BufferType.SPANNABLE);
         SpannableStringBuilder locationArrival = buildAirportName(connectingFlightItem.getDestinationAirportName(), connectingFlightItem.getArrival());
@@ -280,31 +280,31 @@ public final class FlightCellViewHolder extends BaseViewHolder<FlightCellItem> {
         Integer transitDurationInMin = connectingFlightItem2.getTransitDurationInMin();
         // A one-stop flight whose second leg has no transit time throws NullPointerException here
         Objects.requireNonNull(transitDurationInMin);
-        String stopoverInfoText = stopoverInfoView.getContext().getString(R.string.flight_search_results_stop_singular, new Object[]{connectingFlightItem.getDestinationAirportName(), BackgroundStyles.Companion.formatMinutesAsHours(transitDurationInMin)});
+        String stopoverInfoText = stopoverInfoView.getContext().getString(R.string.flight_search_results_stop_singular, new Object[]{connectingFlightItem.getDestinationAirportName(), PassengerUtils.Companion.formatMinutesAsHours(transitDurationInMin)});
         stopoverInfoView.setText(stopoverInfoText);
         TextView departureDateFromStopoverView = departureDateFromStopover;
         View stopoverDepartureRoot = oneStopBinding.getRoot();
         Context stopoverDepartureContext = stopoverDepartureRoot.getContext();
-        departureDateFromStopoverView.setText(BackgroundStyles.Companion.formatDateAndTime(stopoverDepartureContext, connectingFlightItem2.getDepartureDateTime()));
+        departureDateFromStopoverView.setText(PassengerUtils.Companion.formatDateAndTime(stopoverDepartureContext, connectingFlightItem2.getDepartureDateTime()));
         TextView returnDateFromStopoverView = returnDateFromStopover;
         View stopoverArrivalRoot = oneStopBinding.getRoot();
         Context stopoverArrivalContext = stopoverArrivalRoot.getContext();
-        returnDateFromStopoverView.setText(BackgroundStyles.Companion.formatDateAndTime(stopoverArrivalContext, connectingFlightItem2.getArrivalDateTime()));
+        returnDateFromStopoverView.setText(PassengerUtils.Companion.formatDateAndTime(stopoverArrivalContext, connectingFlightItem2.getArrivalDateTime()));
         TextView departureTimeFromStopoverView = departureTimeFromStopover;
-        departureTimeFromStopoverView.setText(BackgroundStyles.Companion.formatTimeHHmm(connectingFlightItem2.getDepartureDateTime()));
+        departureTimeFromStopoverView.setText(PassengerUtils.Companion.formatTimeHHmm(connectingFlightItem2.getDepartureDateTime()));
         TextView returnTimeFromStopoverView = returnTimeFromStopover;
-        returnTimeFromStopoverView.setText(BackgroundStyles.Companion.formatTimeHHmm(connectingFlightItem2.getArrivalDateTime()));
+        returnTimeFromStopoverView.setText(PassengerUtils.Companion.formatTimeHHmm(connectingFlightItem2.getArrivalDateTime()));
         singleJourneyNextDaySecondArrival.setVisibility(connectingFlightItem2.getDoesFlightArrivesNextDay() ? View.VISIBLE : View.GONE);
         aircraftTypeFromStopover.setText(connectingFlightItem2.getAircraftType());
         flightNumberFromStopover.setText(connectingFlightItem2.getFlightNumber());
-        durationFromStopover.setText(BackgroundStyles.Companion.formatMinutesAsHours(connectingFlightItem2.getDurationInMin()));
+        durationFromStopover.setText(PassengerUtils.Companion.formatMinutesAsHours(connectingFlightItem2.getDurationInMin()));
         SpannableStringBuilder locationDepartureWithStopover = buildAirportName(connectingFlightItem2.getOriginAirportName(), connectingFlightItem2.getDeparture());
         departureAirportNameWithCodeFromStopover.setText(locationDepartureWithStopover, TextView.BufferType.SPANNABLE);
         SpannableStringBuilder locationArrivalWithStopover = buildAirportName(connectingFlightItem2.getDestinationAirportName(), connectingFlightItem2.getArrival());
         returnAirportNameWithCodeFromStopover.setText(locationArrivalWithStopover, TextView.BufferType.SPANNABLE);
         TextView totalDurationView = totalDurationStopover;
         // Total time comes from the journey info and is not added up from the two legs
-        String totalDurationText = totalDurationView.getContext().getString(R.string.flight_search_results_total_duration, new Object[]{BackgroundStyles.Companion.formatMinutesAsHours(flightItem.getJourneyInfo().getDurationInMin())});
+        String totalDurationText = totalDurationView.getContext().getString(R.string.flight_search_results_total_duration, new Object[]{PassengerUtils.Companion.formatMinutesAsHours(flightItem.getJourneyInfo().getDurationInMin())});
         totalDurationView.setText(totalDurationText);
         // Only one label is shown. A discount beats the voucher label, and the voucher label beats
         // the sale fare label, which also needs the promotion flag
@@ -387,7 +387,7 @@ public final class FlightCellViewHolder extends BaseViewHolder<FlightCellItem> {
         }
         String fullString = name + ' ' + code;
         String boldTargetPhrase = String.valueOf(name);
-        BackgroundStyles.Companion companion = BackgroundStyles.Companion;
+        PassengerUtils.Companion companion = PassengerUtils.Companion;
         View root = oneStopBinding.getRoot();
         return companion.applyTypefaceToPhrase(fullString, boldTargetPhrase, ResourcesCompat.getFont(root.getContext(), R.font.roboto_bold));
     }

@@ -9,10 +9,11 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 public class FlightContainerBinding extends ConfirmBookingAlertDialogBinding
 {
-    public static final ViewDataBinding.g sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final RelativeLayout mboundView0;
@@ -28,7 +29,7 @@ public class FlightContainerBinding extends ConfirmBookingAlertDialogBinding
     
     public FlightContainerBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // 3 is the array size: the root plus the two id-mapped views.
-        this(dataBindingComponent, view, ViewDataBinding.a0(dataBindingComponent, view, 3, FlightContainerBinding.sIncludes, FlightContainerBinding.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, FlightContainerBinding.sIncludes, FlightContainerBinding.sViewsWithIds));
     }
     
     public FlightContainerBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
@@ -38,12 +39,12 @@ public class FlightContainerBinding extends ConfirmBookingAlertDialogBinding
         // Starts with every bit set. S() then sets it to 1 and calls i0.
         this.mDirtyFlags = -1L;
         (this.mboundView0 = (RelativeLayout)array[0]).setTag((Object)null);
-        this.n0(view);
-        this.S();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
     
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         // Synchronized so this read sees writes from S and r.
         synchronized (this) {
             return this.mDirtyFlags != 0L;
@@ -51,28 +52,28 @@ public class FlightContainerBinding extends ConfirmBookingAlertDialogBinding
     }
     
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.i0();
+        this.requestRebind();
     }
     
     @Override
-    public boolean b0(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Always returns false.
         return false;
     }
     
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean o0(final int variableId, final Object value) {
+    public boolean setVariable(final int variableId, final Object value) {
         // Returns true for any variable id and stores nothing.
         return true;
     }

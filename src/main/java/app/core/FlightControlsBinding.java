@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.ui.scoot.flight.FlightViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
-public class FlightControlsBinding extends FlightControlsBindingBase implements ClickHandler.ClickHandlerListener {
+public class FlightControlsBinding extends FlightControlsBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public final View.OnClickListener callback2;
 
@@ -47,8 +48,8 @@ public class FlightControlsBinding extends FlightControlsBindingBase implements 
         return onChangeModel((FlightViewModel) object, fieldId);
     }
 
-    @Override // app.core.ClickHandler.ClickHandlerListener
-    public final void onClick(int sourceId, View view) {
+    @Override // com.valbenex.android.generated.callback.OnClickListener.Listener
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 FlightViewModel flightViewModel = this.viewModel;
@@ -82,8 +83,8 @@ public class FlightControlsBinding extends FlightControlsBindingBase implements 
         this.label.setTag(null);
         this.container.setTag(null);
         setRootTag(view);
-        this.callback2 = new ClickHandler(this, 2);
-        this.callback1 = new ClickHandler(this, 1);
+        this.callback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+        this.callback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

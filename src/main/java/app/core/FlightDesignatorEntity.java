@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class FlightDesignatorEntity {
-    @JsonKey("carrierCode")
+    @SerializedName("carrierCode")
     private String carrierCode;
-    @JsonKey("flightNumber")
+    @SerializedName("flightNumber")
     private String flightNumber;
 
     public final String getCarrierCode() {
@@ -21,7 +24,7 @@ public final class FlightDesignatorEntity {
         if (this != other) {
             if (other instanceof FlightDesignatorEntity) {
                 FlightDesignatorEntity flightDesignatorEntity = (FlightDesignatorEntity) other;
-                if (Intrinsics.b(this.carrierCode, flightDesignatorEntity.carrierCode) && Intrinsics.b(this.flightNumber, flightDesignatorEntity.flightNumber)) {
+                if (Intrinsics.areEqual(this.carrierCode, flightDesignatorEntity.carrierCode) && Intrinsics.areEqual(this.flightNumber, flightDesignatorEntity.flightNumber)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.scoot.flight.FlightFragment;
+import dagger.Subcomponent;
 
 /**
  * Injection subcomponent for FlightFragment; Factory builds it.

@@ -1,5 +1,8 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Nothing is cached: every get() resolves the provider again and builds a new repository.
  */

@@ -198,15 +198,15 @@ public final class FlightItemViewHolder extends BaseViewHolder<FlightSearchItem>
             if (discount > 0) {
                 // The struck-through full amount is padded with a space on each side, and the
                 // discount amount is shown as the after-discount price.
-                discountPriceView.setText(BackgroundStyles.Companion.createStrikethroughText(
-                        ' ' + BackgroundStyles.Companion.formatCurrencyAdaptive(price != null ? price.getCurrency() : null, price != null ? price.getAmount() : null)+' '));
-                afterDiscountPriceView.setText(BackgroundStyles.Companion.formatCurrencyAdaptive(price.getCurrency(), price.getDiscountAmount()));
+                discountPriceView.setText(PassengerUtils.Companion.createStrikethroughText(
+                        ' ' + PassengerUtils.Companion.formatCurrencyAdaptive(price != null ? price.getCurrency() : null, price != null ? price.getAmount() : null)+' '));
+                afterDiscountPriceView.setText(PassengerUtils.Companion.formatCurrencyAdaptive(price.getCurrency(), price.getDiscountAmount()));
                 
                 discountPriceLayout.setVisibility(View.VISIBLE);
                 flightPriceView.setVisibility(View.GONE);
                 soldOutView.setVisibility(View.GONE);
             } else {
-                flightPriceView.setText(BackgroundStyles.Companion.formatCurrencyAdaptive(price != null ? price.getCurrency() : null, price != null ? price.getAmount() : null));
+                flightPriceView.setText(PassengerUtils.Companion.formatCurrencyAdaptive(price != null ? price.getCurrency() : null, price != null ? price.getAmount() : null));
                 
                 discountPriceLayout.setVisibility(View.GONE);
                 flightPriceView.setVisibility(View.VISIBLE);
@@ -225,13 +225,13 @@ public final class FlightItemViewHolder extends BaseViewHolder<FlightSearchItem>
         // The VTL label shows if any leg is a VTL leg, not just the first.
         vtlLabelView.setVisibility(flightItem.getLegs().stream().anyMatch(flightLeg -> flightLeg.isVtl()) ? View.VISIBLE : View.GONE);
         
-        departureDateView.setText(BackgroundStyles.Companion.formatDateAndTime(binding.getRoot().getContext(), leg.getDepartureDateTime()));
-        returnDateView.setText(BackgroundStyles.Companion.formatDateAndTime(binding.getRoot().getContext(), leg.getArrivalDateTime()));
-        departureTimeView.setText(BackgroundStyles.Companion.formatTimeHHmm(leg.getDepartureDateTime()));
-        returnTimeView.setText(BackgroundStyles.Companion.formatTimeHHmm(leg.getArrivalDateTime()));
+        departureDateView.setText(PassengerUtils.Companion.formatDateAndTime(binding.getRoot().getContext(), leg.getDepartureDateTime()));
+        returnDateView.setText(PassengerUtils.Companion.formatDateAndTime(binding.getRoot().getContext(), leg.getArrivalDateTime()));
+        departureTimeView.setText(PassengerUtils.Companion.formatTimeHHmm(leg.getDepartureDateTime()));
+        returnTimeView.setText(PassengerUtils.Companion.formatTimeHHmm(leg.getArrivalDateTime()));
         aircraftTypeView.setText(leg.getAircraftType());
         flightNumberView.setText(leg.getFlightNumber());
-        durationView.setText(BackgroundStyles.Companion.formatMinutesAsHours(leg.getDurationInMin()));
+        durationView.setText(PassengerUtils.Companion.formatMinutesAsHours(leg.getDurationInMin()));
         
         val departureAirport = buildAirportName(leg.getOriginAirportName(), leg.getDeparture());
         departureAirportView.setText(departureAirport, TextView.BufferType.SPANNABLE);
@@ -287,7 +287,7 @@ public final class FlightItemViewHolder extends BaseViewHolder<FlightSearchItem>
         val boldPart = String.valueOf(airportName);
         val typeface = FontLoader.getFont(binding.getRoot().getContext(), R.font.roboto_bold);
         
-        return BackgroundStyles.Companion.applyTypefaceToPhrase(fullName, boldPart, typeface);
+        return PassengerUtils.Companion.applyTypefaceToPhrase(fullName, boldPart, typeface);
     }
     
     /**

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON model of one flight leg. Every field takes part in equals, hashCode and toString, so a
  * field added to one of them must be added to all three.

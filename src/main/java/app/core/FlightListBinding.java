@@ -17,7 +17,7 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
  * listeners to set.
  */
 public class FlightListBinding extends FlightListBindingBase
-    implements ClickHandler.ClickHandlerListener {
+    implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
   @Nullable public static final ViewDataBinding.IncludedLayouts INCLUDES;
   @Nullable public static final SparseIntArray VIEWS_WITH_IDS;
@@ -94,9 +94,9 @@ public class FlightListBinding extends FlightListBindingBase
     this.rootView.setTag(null);
     setRootTag(root);
     // listeners
-    callback1 = new ClickHandler(this, 1);
+    callback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
     // The numbers are source ids passed back to handleClick: 1 for rootView, 2 for the button.
-    callback2 = new ClickHandler(this, 2);
+    callback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
     // dirty flag
     invalidateAll();
   }
@@ -181,7 +181,7 @@ public class FlightListBinding extends FlightListBindingBase
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean ViewModelJavaLangObjectNull = false;
         // With a null view model, either click does nothing.
         switch(sourceId) {

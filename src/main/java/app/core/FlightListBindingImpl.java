@@ -15,13 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.bookingDetails.flights.FlightListViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the flight list layout. Its one variable is the view model, and its only bound
  * behaviour is the button click calling stopLoading.
  */
 public class FlightListBindingImpl extends FlightListBinding
-        implements ClickHandler.ClickHandlerListener {
+        implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -51,7 +52,7 @@ public class FlightListBindingImpl extends FlightListBinding
     public long mDirtyFlags = -1L;
     public final View.OnClickListener mCallback2;
 
-    public FlightListBindingImpl(BindingComponent bindingComponent, View view) {
+    public FlightListBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
@@ -85,7 +86,7 @@ public class FlightListBindingImpl extends FlightListBinding
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         FlightListViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
@@ -143,7 +144,7 @@ public class FlightListBindingImpl extends FlightListBinding
         super.requestRebind();
     }
 
-    public FlightListBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    public FlightListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (Button) bindings[1], (Group) bindings[13], (ImageView) bindings[5],
                 (ImageView) bindings[3], (ProgressBar) bindings[12], (RecyclerView) bindings[10],
                 (RecyclerView) bindings[9], (ScrollView) bindings[0], (TextView) bindings[6], (TextView) bindings[4],
@@ -152,7 +153,7 @@ public class FlightListBindingImpl extends FlightListBinding
         this.scrollView.setTag(null);
         setRootTag(view);
         // The source id 1 is passed back to onClick, which ignores it.
-        mCallback2 = new ClickHandler(this, 1);
+        mCallback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // Runs after mCallback2 is assigned, because the first rebind attaches it.
         invalidateAll();
     }

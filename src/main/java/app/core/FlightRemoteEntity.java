@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.network.flightList.FareClassRemoteEntity;
 
-import app.core.o17;
 
 public final  class FlightRemoteEntity {
     @JsonField("journeyInfo")
@@ -57,8 +58,8 @@ public final  class FlightRemoteEntity {
             if (obj instanceof FlightRemoteEntity) {
                 FlightRemoteEntity other = (FlightRemoteEntity) obj;
                 // infantAvailability is compared with ==. The other three fields must each pass
-                // o17.b.
-                if (o17.b(this.journeyInfo, other.journeyInfo) && o17.b(this.legs, other.legs) && this.infantAvailability == other.infantAvailability && o17.b(this.fareClasses, other.fareClasses)) {
+                // Intrinsics.b.
+                if (Intrinsics.areEqual(this.journeyInfo, other.journeyInfo) && Intrinsics.areEqual(this.legs, other.legs) && this.infantAvailability == other.infantAvailability && Intrinsics.areEqual(this.fareClasses, other.fareClasses)) {
                     return true;
                 }
             }

@@ -238,15 +238,15 @@ public final class FlightResultViewHolder extends BaseViewHolder<FlightListItem>
 
                 // The full amount goes into tvDiscountPrice, padded with one space on each side,
                 // and discountAmount itself is shown as the after-discount figure.
-                tvDiscountPrice.setText(BackgroundStyles.Companion.styleDiscountPrice(" "+ BackgroundStyles.Companion.formatPrice(priceDomain != null ? priceDomain.getCurrency() : null,priceDomain != null ? priceDomain.getAmount() : null) +" "));
-                tvAfterDiscountPrice.setText(BackgroundStyles.Companion.formatPrice(priceDomain != null ? priceDomain.getCurrency() : null,discountAmount));
+                tvDiscountPrice.setText(PassengerUtils.Companion.styleDiscountPrice(" "+ PassengerUtils.Companion.formatPrice(priceDomain != null ? priceDomain.getCurrency() : null,priceDomain != null ? priceDomain.getAmount() : null) +" "));
+                tvAfterDiscountPrice.setText(PassengerUtils.Companion.formatPrice(priceDomain != null ? priceDomain.getCurrency() : null,discountAmount));
                 layoutDiscountHolder.setVisibility(View.VISIBLE);
                 tvFlightPrice.setVisibility(View.GONE);
                 tvFlightPriceSoldOut.setVisibility(View.GONE);
 
             }else{
 
-                tvFlightPrice.setText(BackgroundStyles.Companion.formatPrice(priceDomain != null ? priceDomain.getCurrency() : null,priceDomain != null ? priceDomain.getAmount() : null));
+                tvFlightPrice.setText(PassengerUtils.Companion.formatPrice(priceDomain != null ? priceDomain.getCurrency() : null,priceDomain != null ? priceDomain.getAmount() : null));
                 layoutDiscountHolder.setVisibility(View.GONE);
                 tvFlightPrice.setVisibility(View.VISIBLE);
                 tvFlightPriceSoldOut.setVisibility(View.GONE);
@@ -274,13 +274,13 @@ public final class FlightResultViewHolder extends BaseViewHolder<FlightListItem>
 
         // The "Return" views of each block show that leg's arrival date and time, not a return
         // journey.
-        tvDepartureDate.setText(BackgroundStyles.Companion.formatDate(twoStopsItemBinding.getRoot().getContext(),legDomainFirstStopover.getDepartureDateTime()));
-        tvReturnDate.setText(BackgroundStyles.Companion.formatDate(twoStopsItemBinding.getRoot().getContext(),legDomainFirstStopover.getArrivalDateTime()));
-        tvDepartureTime.setText(BackgroundStyles.Companion.formatTime(legDomainFirstStopover.getDepartureDateTime()));
-        tvReturnTime.setText(BackgroundStyles.Companion.formatTime(legDomainFirstStopover.getArrivalDateTime()));
+        tvDepartureDate.setText(PassengerUtils.Companion.formatDate(twoStopsItemBinding.getRoot().getContext(),legDomainFirstStopover.getDepartureDateTime()));
+        tvReturnDate.setText(PassengerUtils.Companion.formatDate(twoStopsItemBinding.getRoot().getContext(),legDomainFirstStopover.getArrivalDateTime()));
+        tvDepartureTime.setText(PassengerUtils.Companion.formatTime(legDomainFirstStopover.getDepartureDateTime()));
+        tvReturnTime.setText(PassengerUtils.Companion.formatTime(legDomainFirstStopover.getArrivalDateTime()));
         tvAircraftType.setText(legDomainFirstStopover.getAircraftType());
         tvFlightNumber.setText(legDomainFirstStopover.getFlightNumber());
-        tvDuration.setText(BackgroundStyles.Companion.formatDuration(legDomainFirstStopover.getDurationInMin()));
+        tvDuration.setText(PassengerUtils.Companion.formatDuration(legDomainFirstStopover.getDurationInMin()));
         tvAircraftType.setText(legDomainFirstStopover.getAircraftType());
 
         SpannableStringBuilder spDepartureAirportNameWithCode = buildAirportLabel(legDomainFirstStopover.getOriginAirportName(),legDomainFirstStopover.getDeparture());
@@ -292,16 +292,16 @@ public final class FlightResultViewHolder extends BaseViewHolder<FlightListItem>
         tvMultiJourneyNextDayArrival.setVisibility(legDomainFirstStopover.getDoesFlightArrivesNextDay() == true ? View.VISIBLE:View.GONE);
         // The transit time at a stop is read from the leg that departs from it. The first stop
         // shows leg 0's destination with leg 1's transit duration.
-        tvFirstStopOverInfoText.setText(tvFirstStopOverInfoText.getContext().getString(R.string.flight_search_results_stop_singular,legDomainFirstStopover.getDestinationAirportName(),BackgroundStyles.Companion.formatDuration(legDomainSecondStopover.getTransitDurationInMin())));
+        tvFirstStopOverInfoText.setText(tvFirstStopOverInfoText.getContext().getString(R.string.flight_search_results_stop_singular,legDomainFirstStopover.getDestinationAirportName(),PassengerUtils.Companion.formatDuration(legDomainSecondStopover.getTransitDurationInMin())));
 
 
-        tvDepartureDateFromStopover.setText(BackgroundStyles.Companion.formatDate(twoStopsItemBinding.getRoot().getContext(),legDomainSecondStopover.getDepartureDateTime()));
-        tvReturnDateFromStopover.setText(BackgroundStyles.Companion.formatDate(twoStopsItemBinding.getRoot().getContext(),legDomainSecondStopover.getArrivalDateTime()));
-        tvDepartureTimeFromStopover.setText(BackgroundStyles.Companion.formatTime(legDomainSecondStopover.getDepartureDateTime()));
-        tvReturnTimeFromStopover.setText(BackgroundStyles.Companion.formatTime(legDomainSecondStopover.getArrivalDateTime()));
+        tvDepartureDateFromStopover.setText(PassengerUtils.Companion.formatDate(twoStopsItemBinding.getRoot().getContext(),legDomainSecondStopover.getDepartureDateTime()));
+        tvReturnDateFromStopover.setText(PassengerUtils.Companion.formatDate(twoStopsItemBinding.getRoot().getContext(),legDomainSecondStopover.getArrivalDateTime()));
+        tvDepartureTimeFromStopover.setText(PassengerUtils.Companion.formatTime(legDomainSecondStopover.getDepartureDateTime()));
+        tvReturnTimeFromStopover.setText(PassengerUtils.Companion.formatTime(legDomainSecondStopover.getArrivalDateTime()));
         tvAircraftTypeFromStopover.setText(legDomainSecondStopover.getAircraftType());
         tvFlightNumberFromStopover.setText(legDomainSecondStopover.getFlightNumber());
-        tvDurationFromStopover.setText(BackgroundStyles.Companion.formatDuration(legDomainSecondStopover.getDurationInMin()));
+        tvDurationFromStopover.setText(PassengerUtils.Companion.formatDuration(legDomainSecondStopover.getDurationInMin()));
         tvAircraftTypeFromStopover.setText(legDomainSecondStopover.getAircraftType());
 
         SpannableStringBuilder spDepartureAirportNameWithCodeFromStopover = buildAirportLabel(legDomainSecondStopover.getOriginAirportName(),legDomainSecondStopover.getDeparture());
@@ -313,16 +313,16 @@ public final class FlightResultViewHolder extends BaseViewHolder<FlightListItem>
         tvMultiJourneyNextDayArrivalFromStopover.setVisibility(legDomainSecondStopover.getDoesFlightArrivesNextDay() == true ? View.VISIBLE:View.GONE);
 
         // The same pairing as the first stop: leg 1's destination with leg 2's transit duration.
-        tvSecondStopOverInfoText.setText(tvSecondStopOverInfoText.getContext().getString(R.string.flight_search_results_stop_singular,legDomainSecondStopover.getDestinationAirportName(),BackgroundStyles.Companion.formatDuration(legDomainThirdStopover.getTransitDurationInMin())));
+        tvSecondStopOverInfoText.setText(tvSecondStopOverInfoText.getContext().getString(R.string.flight_search_results_stop_singular,legDomainSecondStopover.getDestinationAirportName(),PassengerUtils.Companion.formatDuration(legDomainThirdStopover.getTransitDurationInMin())));
 
 
-        tvDepartureDateFromSecondStopover.setText(BackgroundStyles.Companion.formatDate(twoStopsItemBinding.getRoot().getContext(),legDomainThirdStopover.getDepartureDateTime()));
-        tvReturnDateFromSecondStopover.setText(BackgroundStyles.Companion.formatDate(twoStopsItemBinding.getRoot().getContext(),legDomainThirdStopover.getArrivalDateTime()));
-        tvDepartureTimeFromSecondStopover.setText(BackgroundStyles.Companion.formatTime(legDomainThirdStopover.getDepartureDateTime()));
-        tvReturnTimeFromSecondStopover.setText(BackgroundStyles.Companion.formatTime(legDomainThirdStopover.getArrivalDateTime()));
+        tvDepartureDateFromSecondStopover.setText(PassengerUtils.Companion.formatDate(twoStopsItemBinding.getRoot().getContext(),legDomainThirdStopover.getDepartureDateTime()));
+        tvReturnDateFromSecondStopover.setText(PassengerUtils.Companion.formatDate(twoStopsItemBinding.getRoot().getContext(),legDomainThirdStopover.getArrivalDateTime()));
+        tvDepartureTimeFromSecondStopover.setText(PassengerUtils.Companion.formatTime(legDomainThirdStopover.getDepartureDateTime()));
+        tvReturnTimeFromSecondStopover.setText(PassengerUtils.Companion.formatTime(legDomainThirdStopover.getArrivalDateTime()));
         tvAircraftTypeFromSecondStopover.setText(legDomainThirdStopover.getAircraftType());
         tvFlightNumberFromSecondStopover.setText(legDomainThirdStopover.getFlightNumber());
-        tvDurationFromSecondStopover.setText(BackgroundStyles.Companion.formatDuration(legDomainThirdStopover.getDurationInMin()));
+        tvDurationFromSecondStopover.setText(PassengerUtils.Companion.formatDuration(legDomainThirdStopover.getDurationInMin()));
         tvAircraftTypeFromSecondStopover.setText(legDomainThirdStopover.getAircraftType());
 
         SpannableStringBuilder spDepartureAirportNameWithCodeFromSecondStopover = buildAirportLabel(legDomainThirdStopover.getOriginAirportName(),legDomainThirdStopover.getDeparture());
@@ -334,7 +334,7 @@ public final class FlightResultViewHolder extends BaseViewHolder<FlightListItem>
         tvMultiJourneyNextDayArrivalFromSecondStopover.setVisibility(legDomainThirdStopover.getDoesFlightArrivesNextDay() == true ? View.VISIBLE:View.GONE);
 
         // The total comes from the journey info, not a sum of leg and transit durations.
-        tvTotalStopOverDuration.setText(tvTotalStopOverDuration.getContext().getString(R.string.flight_search_results_total_duration,BackgroundStyles.Companion.formatDuration(this.flightItem.getJourneyInfo().getDurationInMin())));
+        tvTotalStopOverDuration.setText(tvTotalStopOverDuration.getContext().getString(R.string.flight_search_results_total_duration,PassengerUtils.Companion.formatDuration(this.flightItem.getJourneyInfo().getDurationInMin())));
 
         // Only one label is shown, in this order: discount, then Insider voucher, then sale fare.
         // The sale-fare text is set in every other case but is visible only for promotion
@@ -427,7 +427,7 @@ public final class FlightResultViewHolder extends BaseViewHolder<FlightListItem>
 
         Typeface typeface = ResourcesCompat.getFont(twoStopsItemBinding.getRoot().getContext(), R.font.roboto_bold);
 
-        sp = BackgroundStyles.Companion.applyTypeface(airportNameWithCode, String.valueOf(airportName), typeface);
+        sp = PassengerUtils.Companion.applyTypeface(airportNameWithCode, String.valueOf(airportName), typeface);
 
         return sp;
     }

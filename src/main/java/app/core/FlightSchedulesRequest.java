@@ -1,27 +1,27 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
-import app.core.e26;
 
 /**
  * Value object with the usual equals, hashCode and toString. All four fields take part in
  * equality.
  */
 public final class FlightSchedulesRequest {
-    @e26("deptStation")
+    @SerializedName("deptStation")
     private final String deptStation;
-    @e26("arrStation")
+    @SerializedName("arrStation")
     private final String arrStation;
-    @e26("month")
+    @SerializedName("month")
     private final int month;
-    @e26("year")
+    @SerializedName("year")
     private final int year;
 
     public FlightSchedulesRequest(String deptStation, String arrStation, int month, int year) {
         // Both stations must be non-null. Month and year are taken without any range check.
-        Intrinsics.f(deptStation, "deptStation");
-        Intrinsics.f(arrStation, "arrStation");
+        Intrinsics.checkNotNullParameter(deptStation, "deptStation");
+        Intrinsics.checkNotNullParameter(arrStation, "arrStation");
         this.deptStation = deptStation;
         this.arrStation = arrStation;
         this.month = month;
@@ -35,7 +35,7 @@ public final class FlightSchedulesRequest {
         }
         if (obj instanceof FlightSchedulesRequest) {
             FlightSchedulesRequest flightSchedulesRequest = (FlightSchedulesRequest) obj;
-            return Intrinsics.b(this.deptStation, flightSchedulesRequest.deptStation) && Intrinsics.b(this.arrStation, flightSchedulesRequest.arrStation) && this.month == flightSchedulesRequest.month && this.year == flightSchedulesRequest.year;
+            return Intrinsics.areEqual(this.deptStation, flightSchedulesRequest.deptStation) && Intrinsics.areEqual(this.arrStation, flightSchedulesRequest.arrStation) && this.month == flightSchedulesRequest.month && this.year == flightSchedulesRequest.year;
         }
         return false;
     }

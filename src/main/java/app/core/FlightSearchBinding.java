@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.scoot.flight.FlightViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.RadioGroupBindingAdapter;
 
-import app.core.gu;
-import app.core.zt;
 
 /**
  * Generated data-binding class for the flight search layout. Dirty bits: 0x1 is the loading flag,
@@ -66,14 +66,14 @@ public class FlightSearchBinding extends ViewDataBindingBase implements ClickHan
   // dirty flag
   public long mDirtyFlags = -1L;
 
-  public FlightSearchBinding(final zt bindingComponent,
+  public FlightSearchBinding(final DataBindingComponent bindingComponent,
                              final View rootView) {
     // 33 is the slot count, 0 through 32, covering every index read in the next constructor.
     this(bindingComponent, rootView, ViewDataBinding
         .mapBindings(bindingComponent, rootView, 33, sIncludes, sViewsWithIds));
   }
 
-  public FlightSearchBinding(final zt bindingComponent,
+  public FlightSearchBinding(final DataBindingComponent bindingComponent,
                              final View root, final Object[] bindings) {
     // The 2 is the number of observed local fields: 0 for viewModel.loading and 1 for the view
     // model. It must match onFieldChange and the updateRegistration ids.
@@ -415,7 +415,7 @@ public class FlightSearchBinding extends ViewDataBindingBase implements ClickHan
     }
     if ((dirtyFlags & 0x6L) != 0) {
       // Receives null when there is no view model.
-      gu.a(this.radioGroup, viewModelCheckedListenerAndroidWidgetRadioGroupOnCheckedChangeListenerViewModelNull, null);
+      RadioGroupBindingAdapter.setListeners(this.radioGroup, viewModelCheckedListenerAndroidWidgetRadioGroupOnCheckedChangeListenerViewModelNull, null);
     }
   }
 

@@ -7,6 +7,8 @@ import com.valbenex.domain.entity.LegDomain;
 import com.valbenex.domain.entity.SearchFlightInputDomain;
 
 import java.util.Iterator;
+import com.valbenex.external.mapper.Mapper;
+import io.reactivex.Observable;
 
 public final class FlightSearchUseCase {
     public final ExploreDataSource searchFlightRepository;
@@ -24,8 +26,8 @@ public final class FlightSearchUseCase {
      * Each emitted FlightListDomain goes through resolveAirportNames before it reaches
      * subscribers. The list is changed in place, so its legs carry names as well as codes.
      */
-    public final AsyncStream<FlightListDomain> searchFlights(SearchFlightInputDomain searchFlightInputDomain) {
-        AsyncStream<FlightListDomain> map = this.searchFlightRepository.searchFlights(searchFlightInputDomain).map((Mapper) (new Mapper() {
+    public final Observable<FlightListDomain> searchFlights(SearchFlightInputDomain searchFlightInputDomain) {
+        Observable<FlightListDomain> map = this.searchFlightRepository.searchFlights(searchFlightInputDomain).map((Mapper) (new Mapper() {
             // Every leg in departures and returns gets two lookups, one for each end. A code that
             // appears on many legs is looked up again each time; nothing is cached here.
             public final FlightListDomain resolveAirportNames(FlightListDomain flightListDomain) {

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Provider for FlightUseCase, built from a currency conversion repository contract.
  */
-public final class FlightUseCaseFactory implements Provider2<FlightUseCase> {
+public final class FlightUseCaseFactory implements Provider<FlightUseCase> {
     public final Provider3<CurrencyConversionRepositoryContract> provider;
 
     public FlightUseCaseFactory(Provider3<CurrencyConversionRepositoryContract> provider) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+
 public final class FlowBuildersKt {
     /**
      * Wraps block in a FlowImpl. block receives the collector and a continuation.

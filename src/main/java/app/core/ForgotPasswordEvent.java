@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForgotPasswordEvent implements TrackableEvent {
     //region Fields
@@ -13,7 +14,7 @@ public final class ForgotPasswordEvent implements TrackableEvent {
     //region Constructor
     public ForgotPasswordEvent(String email) {
         // Required because the email is the only object property sent.
-        ParameterChecks.checkNotNull(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
     //endregion

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Data binding implementation for the forgot password screen.
  */
-public class ForgotPasswordFragmentBinding extends PasswordSentFragmentBinding implements ClickHandler.ClickHandlerListener {
+public class ForgotPasswordFragmentBinding extends PasswordSentFragmentBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final CoordinatorLayout mCoordinator;
@@ -102,14 +102,14 @@ public class ForgotPasswordFragmentBinding extends PasswordSentFragmentBinding i
         this.mImageView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ClickHandler(this, 0x1);
+        mCallback = new com.valbenex.android.generated.callback.OnClickListener(this, 0x1);
         invalidateAll();
     }
 
     @Override
-    public final void handleClick(int actionCode, View view) {
+    public final void _internalCallbackOnClick(int actionCode, View view) {
         // The view model is read once; when it is null the click does nothing.
-        ForgotPasswordViewModel forgotPasswordViewModel = this.viewModel;
+        ForgotPasswordViewModel forgotPasswordViewModel = this.mViewModel;
         boolean viewModelExist = (forgotPasswordViewModel != null);
         if (viewModelExist) {
             forgotPasswordViewModel.onImageClick();
@@ -148,7 +148,7 @@ public class ForgotPasswordFragmentBinding extends PasswordSentFragmentBinding i
     public void setViewModel(ForgotPasswordViewModel ForgotPasswordViewModel) {
         // Registration comes before assignment, so later field changes reach onChangeViewModel.
         updateRegistration(0, ForgotPasswordViewModel);
-        this.viewModel = ForgotPasswordViewModel;
+        this.mViewModel = ForgotPasswordViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1;
         }

@@ -3,6 +3,12 @@ package app.core;
 import com.valbenex.domain.entity.ForgotPasswordInputDomain;
 
 import org.jetbrains.annotations.NotNull;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.mapper.ForgotPasswordInputDataMapper;
+import com.valbenex.domain.repository.ForgotPasswordRepository;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Sends forgot-password requests through ForgotPasswordApi and turns any failure into a domain

@@ -1,6 +1,8 @@
 package app.core;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * One shared instance is used, and it holds no state.

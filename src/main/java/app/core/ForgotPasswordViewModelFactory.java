@@ -2,12 +2,14 @@ package app.core;
 
 import com.valbenex.android.ui.forgotPassword.ForgotPasswordViewModel;
 import com.valbenex.domain.login.ValidateLoginFormUseCase;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a ForgotPasswordViewModel from three constructor dependencies, then member-injects the
  * session repository and the health-and-travel-doc use case.
  */
-public final class ForgotPasswordViewModelFactory implements Provider2<ForgotPasswordViewModel> {
+public final class ForgotPasswordViewModelFactory implements Provider<ForgotPasswordViewModel> {
    public final Provider3<StringProvider2> loginViewModelProvider;
    public final Provider3<ResourceProvider> resourceProvider;
    public final Provider3<SessionRepository2> sessionRepositoryProvider;
@@ -41,8 +43,8 @@ public final class ForgotPasswordViewModelFactory implements Provider2<ForgotPas
       // Injection happens after construction, so injected values are not available inside the
       // constructor.
       ForgotPasswordViewModel viewModel = newInstance(this.loginViewModelProvider.get(), this.validateLoginFormProvider.get(), this.resourceProvider.get());
-      MembersInjector2.injectSessionRepository(viewModel, this.sessionRepositoryProvider.get());
-      MembersInjector2.injectHealthAndTravelDocUseCase(viewModel, this.healthAndTravelDocUseCaseProvider.get());
+      MembersInjector.injectSessionRepository(viewModel, this.sessionRepositoryProvider.get());
+      MembersInjector.injectHealthAndTravelDocUseCase(viewModel, this.healthAndTravelDocUseCaseProvider.get());
       return viewModel;
    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Map;
+import android.os.ServiceManager;
 
 /**
  * Forwards every HTTP result to the ServiceManager unchanged, with the arguments in the same

@@ -17,6 +17,7 @@ import com.valbenex.android.ui.base.PasswordText;
 import com.valbenex.android.ui.biometrics.BiometricsLoginViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_biometrics_login. Subclasses implement setViewModel.
@@ -71,7 +72,7 @@ public abstract class FragmentBiometricsLoginBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentBiometricsLoginBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (FragmentBiometricsLoginBinding)ViewDataBinding.O(layoutInflater, R.layout.fragment_biometrics_login, viewGroup, attachToParent, bindingComponent);
+        return (FragmentBiometricsLoginBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_biometrics_login, viewGroup, attachToParent, bindingComponent);
     }
 
     public abstract void setViewModel(BiometricsLoginViewModel viewModel);

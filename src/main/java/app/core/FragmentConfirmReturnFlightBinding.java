@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsViewModel;
+import androidx.databinding.DataBindingUtil;
 
-import app.core.au;
 
 /**
  * Binding for fragment_confirm_return_flight; the view parameters of the constructor are accepted
@@ -28,14 +28,14 @@ public abstract class FragmentConfirmReturnFlightBinding extends ViewDataBinding
 
   public static FragmentConfirmReturnFlightBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, with au.d() passed as the component.
-    return inflate(inflater, root, attachToRoot, au.d());
+    // Same as the four-argument form, with DataBindingUtil.getDefaultComponent() passed as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentConfirmReturnFlightBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast fails with ClassCastException if this layout inflates to another binding type.
-    return (FragmentConfirmReturnFlightBinding) ViewDataBinding.O(inflater, R.layout.fragment_confirm_return_flight, root, attachToRoot, component);
+    return (FragmentConfirmReturnFlightBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_confirm_return_flight, root, attachToRoot, component);
   }
 }

@@ -15,8 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.valbenex.android.R;
 import com.valbenex.android.widget.DotsIndicator;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingUtil;
 
-import app.core.au;
 
 /**
  * The model is held in mModel and changed only through setModel.
@@ -68,8 +68,8 @@ public abstract class FragmentGuidePassportBinding extends ViewDataBinding {
   public abstract void setModel(GuideModel model);
 
   public static FragmentGuidePassportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // Uses au.d() as the binding component.
-    return inflate(inflater, root, attachToRoot, au.d());
+    // Uses DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -17,8 +17,8 @@ import com.valbenex.android.ui.myVouchers.MyVoucherViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingUtil;
 
-import app.core.au;
 
 /**
  * Binding for the my-vouchers layout. Only the coordinator, button, tabs and pager are kept as
@@ -55,8 +55,8 @@ public abstract class FragmentMyVouchersBinding extends ViewDataBinding {
     }
 
     public static FragmentMyVouchersBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        // This uses the binding component from au.d(), so callers do not pass one.
-        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, au.d());
+        // This uses the binding component from DataBindingUtil.getDefaultComponent(), so callers do not pass one.
+        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(MyVoucherViewModel myVoucherViewModel);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valbenex.android.R;
 import com.valbenex.android.ui.myVouchers.MyVoucherViewModel;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the fragment_voucher_list layout, exposing its views and the voucher view model.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Function type of eight parameters returning R; declares no methods itself.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a ValueProvider into a condition evaluated on demand.
  */
@@ -13,7 +15,7 @@ public final class FunctionCondition implements SegmentFilter.Condition2 {
     @Override
     public final boolean evaluate() {
         Object invoke = this.function.invoke();
-        Intrinsics.c(invoke, "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");
         // The result is cast to Boolean, so any other type throws ClassCastException.
         return ((Boolean) invoke).booleanValue();
     }

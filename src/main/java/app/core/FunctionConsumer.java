@@ -1,19 +1,29 @@
 package app.core;
 
-import app.core.o17;
 
-public final class FunctionConsumer
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapts a UnaryFunction to ResultCallback9. The function's return value is discarded.
+ */
+public final class FunctionConsumer<T>
     implements
-    ResultCallback9 {
+    ResultCallback9<T> {
 
-  public FunctionConsumer(UnaryFunction function) {
+  public FunctionConsumer(@NotNull UnaryFunction function) {
     this.function = function;
   }
-  @Override
   public final void accept(Object obj) {
-    // The result is only passed to o17.e. accept itself returns nothing.
+    // The result is only passed to Intrinsics.e. accept itself returns nothing.
     Object invoke = function.invoke(obj);
-    o17.e(invoke, "invoke(...)");
+    Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");
   }
+  @Override
+  public final void deliver(T value) {
+    Object object =  this.function.invoke(value);
+    Intrinsics.checkNotNullExpressionValue(object, "invoke(...)");
+  }
+  @NotNull
   public final UnaryFunction function;
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionConsumer10 implements ThrowingCallback {
    public final UnaryFunction function;
 
@@ -12,6 +14,6 @@ public final class FunctionConsumer10 implements ThrowingCallback {
     */
    @Override
    public final void accept(Object value) {
-      Intrinsics.e(this.function.invoke(value), "invoke(...)");
+      Intrinsics.checkNotNullExpressionValue(this.function.invoke(value), "invoke(...)");
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a UnaryFunction to ResultCallback9. The function's result goes only to Intrinsics.e and
  * is never handed back.
@@ -13,6 +15,6 @@ public final class FunctionConsumer11 implements ResultCallback9 {
 
     @Override // app.core.ResultCallback9
     public final void accept(Object obj) {
-        Intrinsics.e(this.function.invoke(obj), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.function.invoke(obj), "invoke(...)");
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionConsumer12 implements ResultCallback9 {
     public final Function1 action;
 

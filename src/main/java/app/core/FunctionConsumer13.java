@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionConsumer13<T> implements Consumer<T> {
     public final Function1<? super T, ?> function;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionConsumer2 implements ThrowingCallback
 {
     public final UnaryFunction function;

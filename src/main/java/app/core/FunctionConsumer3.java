@@ -1,9 +1,10 @@
 package app.core;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
- * Runs the function on each accepted value and passes the result to o17.e with the label
+ * Runs the function on each accepted value and passes the result to Intrinsics.e with the label
  * "invoke(...)".
  */
 public final class FunctionConsumer3 implements ThrowingCallback {
@@ -15,6 +16,6 @@ public final class FunctionConsumer3 implements ThrowingCallback {
 
    @Override
    public final void accept(Object value) {
-      o17.e(this.function.invoke(value), "invoke(...)");
+      Intrinsics.checkNotNullExpressionValue(this.function.invoke(value), "invoke(...)");
    }
 }

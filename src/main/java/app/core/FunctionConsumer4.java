@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionConsumer4 implements ValueConsumer {
     public final UnaryFunction function;
 
@@ -10,6 +12,6 @@ public final class FunctionConsumer4 implements ValueConsumer {
     @Override
     public final void accept(Object value) {
         // Throws if the function returns null; otherwise the result is discarded.
-        RuntimeChecks.checkExpressionNotNull(this.function.invoke(value), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.function.invoke(value), "invoke(...)");
     }
 }

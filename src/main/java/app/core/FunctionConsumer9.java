@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionConsumer9 implements ThrowingCallback {
     public final UnaryFunction function;
 
@@ -9,6 +11,6 @@ public final class FunctionConsumer9 implements ThrowingCallback {
 
     @Override
     public final void accept(Object obj) {
-        NullChecks.checkValueNotNull(this.function.invoke(obj), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.function.invoke(obj), "invoke(...)");
     }
 }

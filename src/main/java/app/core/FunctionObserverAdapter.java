@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionObserverAdapter implements ValueObserver {
     public final UnaryFunction function;
 
@@ -11,6 +13,6 @@ public final class FunctionObserverAdapter implements ValueObserver {
     public final void accept(Object obj) {
         // Each value is forwarded to the wrapped function. The function's result goes only to the
         // Intrinsics.e call.
-        Intrinsics.e(this.function.invoke(obj), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.function.invoke(obj), "invoke(...)");
     }
 }

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Action;
+
 /**
  * Runs a ValueProvider for its effect; the returned value is discarded.
  */
-public final class FunctionRunnable implements Action2 {
+public final class FunctionRunnable implements Action {
     public final ValueProvider function;
 
     public FunctionRunnable(ValueProvider function) {
@@ -13,6 +16,6 @@ public final class FunctionRunnable implements Action2 {
     @Override
     public final void run() {
         Object invoke = this.function.invoke();
-        Intrinsics.e(invoke, "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");
     }
 }

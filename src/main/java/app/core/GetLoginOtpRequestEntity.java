@@ -1,20 +1,21 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable login OTP request. Each field carries its JSON key name.
  */
 public final class GetLoginOtpRequestEntity {
-    @JsonKey("DeviceType")
+    @SerializedName("DeviceType")
     private final String deviceType;
-    @JsonKey("DeviceID")
+    @SerializedName("DeviceID")
     private final String deviceID;
-    @JsonKey("ContactMode")
+    @SerializedName("ContactMode")
     private final String contactMode;
-    @JsonKey("ContactOS")
+    @SerializedName("ContactOS")
     private final String contactOS;
-    @JsonKey("UseDefaultPreference")
+    @SerializedName("UseDefaultPreference")
     private final Boolean useDefaultPreference;
 
     public GetLoginOtpRequestEntity(String deviceType, String deviceID, String contactMode, String contactOS, Boolean useDefaultPreference) {

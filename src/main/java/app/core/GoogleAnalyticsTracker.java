@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends events and screen views through Google Analytics. A new tracker is obtained on every call.

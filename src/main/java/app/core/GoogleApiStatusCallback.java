@@ -3,6 +3,7 @@ package app.core;
 import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.TimeUnit;
+import okhttp3.Interceptor;
 
 public final class GoogleApiStatusCallback implements PendingResultClient.PendingResultCallback
 {

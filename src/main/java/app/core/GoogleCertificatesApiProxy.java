@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.zzj;
 
 import app.core.cw3;
+import android.os.BinderProxy;
 
 public final class GoogleCertificatesApiProxy extends BinderProxy implements ValidationInterface {
     public GoogleCertificatesApiProxy(IBinder remote) {

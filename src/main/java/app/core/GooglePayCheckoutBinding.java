@@ -15,19 +15,21 @@ import androidx.lifecycle.LiveData;
 
 import com.valbenex.android.ui.bookingDetails.payment.NonFocusingScrollView;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds PaymentViewModel and its view-state LiveData to the Google Pay checkout layout. Each
  * change sets a bit in dirtyFlags, and r() updates only the views whose bits are set.
  */
-public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding implements ClickHandler.ClickHandlerListener {
-                public static final ViewDataBinding.g includes = null;
+public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+                public static final ViewDataBinding.IncludedLayouts includes = null;
                 public static final SparseIntArray viewIdMap = new SparseIntArray();
                 /**
                  * Carries user scrolling into the view model as the new Y position. Without a view
                  * model the position is dropped.
                  */
-                public Callback scrollCallback = new Callback() {
+                public InverseBindingListener scrollCallback = new InverseBindingListener() {
                                 @Override
                                 public void onChange() {
                                                 int scrollY = ViewBindingAdaptersKt.readScrollY(GooglePayCheckoutBinding.this.scrollView);
@@ -71,7 +73,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                  * True while any dirty bit is still pending.
                  */
                 @Override
-                public boolean M() {
+                public boolean hasPendingBindings() {
                                 synchronized (this) {
                                                 return this.dirtyFlags != 0L;
                                 }
@@ -82,11 +84,11 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                  * includes 16, so the next pass rebinds everything.
                  */
                 @Override
-                public void S() {
+                public void invalidateAll() {
                                 synchronized (this) {
                                                 this.dirtyFlags = 16L;
                                 }
-                                i0();
+                                requestRebind();
                 }
 
                 /**
@@ -94,7 +96,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                  * the change marked anything dirty.
                  */
                 @Override
-                public boolean b0(int i, Object obj, int i2) {
+                public boolean onFieldChange(int i, Object obj, int i2) {
                                 if (i == 0) {
                                                 return onDataChanged((LiveData) obj, i2);
                                 }
@@ -109,7 +111,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                  * terms selection. Nothing happens without a view model.
                  */
                 @Override
-                public final void onCallbackClick(int i, View view) {
+                public final void _internalCallbackOnClick(int i, View view) {
                                 PaymentViewModel paymentViewModel = this.viewModel;
                                 if (paymentViewModel != null) {
                                                 paymentViewModel.toggleTncSelection();
@@ -120,7 +122,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                  * Only variable id 45 is accepted, as the view model; any other id returns false.
                  */
                 @Override
-                public boolean o0(int i, Object obj) {
+                public boolean setVariable(int i, Object obj) {
                                 boolean z = true;
                                 if (45 == i) {
                                                 setViewModel((PaymentViewModel) obj);
@@ -132,7 +134,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
 
                 // Dirty bits: 1 = view state, 2 = view model, 4 = overlay visibility, 8 = scroll position, 16 = initial setup.
                 @Override
-                public void r() {
+                public void executeBindings() {
                                 long flags;
                                 // Snapshot and clear under the lock, so bits set by a change
                                 // during binding survive for the next pass.
@@ -151,8 +153,8 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                                 if ((flags & 0x1fL) != 0L) {
                                                 if ((flags & 0x13L) != 0L) {
                                                                 LiveData<GooglePayCheckoutViewState> liveData = paymentViewModel != null ? paymentViewModel.getViewState() : null;
-                                                                q0(0, liveData);
-                                                                GooglePayCheckoutViewState viewState = liveData != null ? liveData.f() : null;
+                                                                updateLiveDataRegistration(0, liveData);
+                                                                GooglePayCheckoutViewState viewState = liveData != null ? liveData.getValue() : null;
                                                                 // No view model, no LiveData or no value yet all
                                                                 // count as not in progress: the bar is GONE (8) and
                                                                 // the button is clickable.
@@ -182,7 +184,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                                                 ViewBindingAdaptersKt.bindClickListener(this.ivTncCheckbox, this.clickListener);
                                                 ViewBindingAdaptersKt.bindScrollChange(this.scrollView, null, this.scrollCallback);
                                 }
-                                if ((flags & 0x1aL) != 0L && ViewDataBinding.F() >= 14) {
+                                if ((flags & 0x1aL) != 0L && ViewDataBinding.getBuildSdkInt() >= 14) {
                                                 this.scrollView.setScrollY(scrollPosition);
                                 }
                                 if ((flags & 0x16L) != 0L) {
@@ -196,13 +198,13 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                  */
                 @Override
                 public void setViewModel(PaymentViewModel paymentViewModel) {
-                                r0(1, paymentViewModel);
+                                updateRegistration(1, paymentViewModel);
                                 this.viewModel = paymentViewModel;
                                 synchronized (this) {
                                                 this.dirtyFlags |= 2;
                                 }
-                                i(45);
-                                super.i0();
+                                notifyPropertyChanged(45);
+                                super.requestRebind();
                 }
 
                 /**
@@ -244,7 +246,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                 public GooglePayCheckoutBinding(DataBindingComponent dataBindingComponent, View view) {
                                 // The view array has 22 slots, matching indexes 0 to 21 read by
                                 // the other constructor.
-                                this(dataBindingComponent, view, ViewDataBinding.a0(dataBindingComponent, view, 22, includes, viewIdMap));
+                                this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 22, includes, viewIdMap));
                 }
 
                 public GooglePayCheckoutBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -258,10 +260,10 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                                 this.progressBar.setTag(null);
                                 this.scrollView.setTag(null);
                                 this.overlayView.setTag(null);
-                                n0(view);
+                                setRootTag(view);
                                 // Created before S(), so any rebind from the initial-setup bit
                                 // finds the listener set.
-                                this.clickListener = new ClickHandler(this, 1);
-                                S();
+                                this.clickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+                                invalidateAll();
                 }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.payment.GooglePayCheckoutFragment;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write dependencies straight into the fragment's fields without checking

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.wallet.IsReadyToPayRequest;
 import com.google.android.gms.wallet.PaymentData;
 import com.google.android.gms.wallet.PaymentDataRequest;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Wallet client bound to an Activity, using default API settings.

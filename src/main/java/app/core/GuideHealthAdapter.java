@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideHealthAdapter extends BaseListAdapter<GuideHealthItem, GuideHealthViewHolder> {
     public GuideHealthAdapter() {
@@ -11,20 +12,20 @@ public final class GuideHealthAdapter extends BaseListAdapter<GuideHealthItem, G
 
     @Override
     public void onBindViewHolder(GuideHealthViewHolder guideHealthViewHolder, int i) {
-        RuntimeChecks.checkParameter(guideHealthViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(guideHealthViewHolder, "holder");
         Object item = getItem(i);
         // The item is checked before the cast and bind, so a missing row fails here.
-        RuntimeChecks.checkValue(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         guideHealthViewHolder.bind((GuideHealthItem) item);
     }
 
     @Override
     public GuideHealthViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        RuntimeChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because the RecyclerView adds the row itself. Attaching here would
         // add it twice.
         ItemGuideHealthBinding binding = ItemGuideHealthBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        RuntimeChecks.checkValue(binding, "ItemGuideHealthBinding.i\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ItemGuideHealthBinding.i\u2026.context), parent, false)");
         return new GuideHealthViewHolder(binding);
     }
 }

@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.valbenex.android.R;
 import com.valbenex.android.widget.DotsIndicator;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The layout is fragment_guide_health_declaration.
@@ -59,15 +60,15 @@ public abstract class GuideHealthDeclarationFragmentBinding extends ViewDataBind
     }
 
     /**
-     * This overload forwards to the four-argument inflate and supplies DataBindingUtil.d() as the
+     * This overload forwards to the four-argument inflate and supplies DataBindingUtil.getDefaultComponent() as the
      * component.
      */
     public static GuideHealthDeclarationFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static GuideHealthDeclarationFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (GuideHealthDeclarationFragmentBinding) ViewDataBinding.O(inflater, R.layout.fragment_guide_health_declaration, root, attachToRoot, component);
+        return (GuideHealthDeclarationFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_guide_health_declaration, root, attachToRoot, component);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.valbenex.android.ui.checkIn.guideHealthDeclaration.GuideHealthDeclarationFragment;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write directly to the fragment's fields. They must run before the fragment

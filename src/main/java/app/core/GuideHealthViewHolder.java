@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideHealthViewHolder extends RecyclerView.ViewHolder {
     public final ViewDataBinding binding;
@@ -15,7 +16,7 @@ public final class GuideHealthViewHolder extends RecyclerView.ViewHolder {
      * Binds at once, so the row shows this item before the view is drawn.
      */
     public final void bind(GuideHealthItem guideHealthItem) {
-        Intrinsics.f(guideHealthItem, "guideHealthDeclaration");
+        Intrinsics.checkNotNullParameter(guideHealthItem, "guideHealthDeclaration");
         ViewDataBinding viewDataBinding = this.binding;
         viewDataBinding.setVariable(10, guideHealthItem);
         viewDataBinding.executePendingBindings();

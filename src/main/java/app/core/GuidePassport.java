@@ -3,7 +3,7 @@ package app.core;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend on type alone.
@@ -14,7 +14,7 @@ public final class GuidePassport {
     public final String type;
 
     public GuidePassport(@NotNull String type) {
-        o17.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 
@@ -28,7 +28,7 @@ public final class GuidePassport {
         if (this != obj) {
             if (obj instanceof GuidePassport) {
                 GuidePassport guidePassport = (GuidePassport) obj;
-                if (o17.b(this.type, guidePassport.type)) {
+                if (Intrinsics.areEqual(this.type, guidePassport.type)) {
                     return true;
                 }
             }

@@ -7,8 +7,8 @@ import com.valbenex.domain.entity.HealthDelcarationCheckDomain;
 import com.valbenex.domain.entity.OzErrorLoggingDomain;
 import com.valbenex.domain.entity.TravelDocCheckDomain;
 import com.valbenex.domain.entity.TravelDocResponseDomain;
+import kotlinx.coroutines.flow.Flow;
 
-import app.core.z87;
 
 /**
  * Each method forwards its argument to the repository unchanged and returns the result as is.
@@ -24,19 +24,19 @@ public final class HealthAndTravelDocUseCase {
         this.repository = travelDocCheckRepository;
     }
 
-    public final z87<ApiResult<HealthDeclarationResponseDomain>> submitHealthDeclaration(HealthDelcarationCheckDomain healthDelcarationCheckDomain) {
-        return repository.submitHealthDeclaration(healthDelcarationCheckDomain);
+    public final Flow<ApiResult<HealthDeclarationResponseDomain>> submitHealthDeclaration(HealthDelcarationCheckDomain healthDelcarationCheckDomain) {
+        return repository.callApiScanHealth(healthDelcarationCheckDomain);
     }
 
-    public final z87<ApiResult<HealthCertStatusResponseDomain>> checkHealthCertStatus(HealthCertStatusDomain healthCertStatusDomain) {
-        return repository.checkHealthCertStatus(healthCertStatusDomain);
+    public final Flow<ApiResult<HealthCertStatusResponseDomain>> checkHealthCertStatus(HealthCertStatusDomain healthCertStatusDomain) {
+        return repository.getHealthCertStatus(healthCertStatusDomain);
     }
 
-    public final z87<ApiResult<Boolean>> logOzError(OzErrorLoggingDomain OzErrorLoggingDomain) {
-        return repository.logOzError(OzErrorLoggingDomain);
+    public final Flow<ApiResult<Boolean>> logOzError(OzErrorLoggingDomain OzErrorLoggingDomain) {
+        return repository.ozErrorLogging(OzErrorLoggingDomain);
     }
 
-    public final z87<ApiResult<TravelDocResponseDomain>> checkTravelDoc(TravelDocCheckDomain travelDocCheckDomain) {
-        return repository.checkTravelDoc(travelDocCheckDomain);
+    public final Flow<ApiResult<TravelDocResponseDomain>> checkTravelDoc(TravelDocCheckDomain travelDocCheckDomain) {
+        return repository.travelDocCheck(travelDocCheckDomain);
     }
 }

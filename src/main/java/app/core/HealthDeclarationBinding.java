@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.legacy.widget.Space;
 import androidx.lifecycle.LiveData;
 
@@ -24,16 +25,16 @@ import com.valbenex.android.ui.bookingDetails.payment.NonFocusingScrollView;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.core.bu;
 import app.core.eu;
-import app.core.zt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the health declaration layout to HealthDeclarationViewModel. Pending work is kept as bits
  * in dirtyFlags: 0x1 is the form state LiveData and 0x2 a view model swap. 0x4, 0x8, 0x10 and 0x20
  * are divider visibility, scroll position, checkbox and privacy. 0x40 is a full rebind.
  */
-public class HealthDeclarationBinding extends FragmentBookingPaymentBinding implements ClickHandler.ClickHandlerListener {
+public class HealthDeclarationBinding extends FragmentBookingPaymentBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -89,9 +90,9 @@ public class HealthDeclarationBinding extends FragmentBookingPaymentBinding impl
     public final android.view.View.OnClickListener secondClickListener;
 
     // change listeners
-    public bu firstQuestionListener = new bu() {
+    public InverseBindingListener firstQuestionListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean newValue = termsCheckBox.isChecked();
             HealthDeclarationViewModel fragmentViewModel = viewModel;
             if (fragmentViewModel != null) fragmentViewModel.setCheckBoxChecked(newValue);
@@ -100,9 +101,9 @@ public class HealthDeclarationBinding extends FragmentBookingPaymentBinding impl
     /**
      * Same path for the marketing checkbox, feeding the view model's privacy state.
      */
-    public bu secondQuestionListener = new bu() {
+    public InverseBindingListener secondQuestionListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean newValue = marketingCheckBox.isChecked();
             HealthDeclarationViewModel fragmentViewModel = viewModel;
             if (fragmentViewModel != null) fragmentViewModel.setPrivacyChecked(newValue);
@@ -112,9 +113,9 @@ public class HealthDeclarationBinding extends FragmentBookingPaymentBinding impl
      * Pushes the scroll position into the view model so executeBindings can restore it with
      * setScrollY on a later pass.
      */
-    public bu scrollListener = new bu() {
+    public InverseBindingListener scrollListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             int newValue = ViewBindingAdaptersKt.getScrollPosition(scrollView);
             BaseViewModel fragmentViewModel = viewModel;
             if (fragmentViewModel != null) fragmentViewModel.onScrollChanged(newValue);
@@ -126,7 +127,7 @@ public class HealthDeclarationBinding extends FragmentBookingPaymentBinding impl
      */
     public long dirtyFlags = -1L;
 
-    public HealthDeclarationBinding(zt bindingComponent, View root) {
+    public HealthDeclarationBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(
                 bindingComponent,
                 root,
@@ -139,7 +140,7 @@ public class HealthDeclarationBinding extends FragmentBookingPaymentBinding impl
      * Each cast relies on the slot holding the view type the layout declares. The 2 is the number
      * of observed fields and matches the two cases in onFieldChange.
      */
-    public HealthDeclarationBinding(zt bindingComponent, View root, Object[] bindings) {
+    public HealthDeclarationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
                 2,
@@ -207,10 +208,10 @@ public class HealthDeclarationBinding extends FragmentBookingPaymentBinding impl
         setRootTag(root);
 
         // listeners
-        thirdClickListener = new ClickHandler(this, 3);
-        fourthClickListener = new ClickHandler(this, 4);
-        firstClickListener = new ClickHandler(this, 1);
-        secondClickListener = new ClickHandler(this, 2);
+        thirdClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        fourthClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
+        firstClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        secondClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -296,7 +297,7 @@ public class HealthDeclarationBinding extends FragmentBookingPaymentBinding impl
     }
 
     @Override
-    public final void onClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         // Each case copies viewModel to a local before the null check, so a concurrent
         // setViewModel cannot clear it between the check and the call. A click with no view model
         // does nothing.
@@ -492,8 +493,8 @@ public class HealthDeclarationBinding extends FragmentBookingPaymentBinding impl
             // swapping the view model needs no reattachment.
             ViewBindingAdaptersKt.setClickListener(this.continueButton, fourthClickListener);
             ViewBindingAdaptersKt.setClickListener(this.titleText, thirdClickListener);
-            eu.b(this.termsCheckBox, null, firstQuestionListener);
-            eu.b(this.marketingCheckBox, null, secondQuestionListener);
+            CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, firstQuestionListener);
+            CompoundButtonBindingAdapter.setListeners(this.marketingCheckBox, null, secondQuestionListener);
             ViewBindingAdaptersKt.setClickListener(this.iconStart, secondClickListener);
             ViewBindingAdaptersKt.setBooleanAttribute(this.iconEnd, true);
             ViewBindingAdaptersKt.setClickListener(this.imageView, firstClickListener);
@@ -504,10 +505,10 @@ public class HealthDeclarationBinding extends FragmentBookingPaymentBinding impl
         // Runs on a view model swap, a checkbox property change or a full rebind; with no view
         // model it writes false.
         if ((dirtyFlags & 0x52L) != 0) {
-            eu.a(this.termsCheckBox, viewModelIsCheckBoxChecked);
+            CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, viewModelIsCheckBoxChecked);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            eu.a(this.marketingCheckBox, viewModelIsPrivacyChecked);
+            CompoundButtonBindingAdapter.setChecked(this.marketingCheckBox, viewModelIsPrivacyChecked);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
             // View.setScrollY exists only from API 14.

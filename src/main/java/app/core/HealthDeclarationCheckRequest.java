@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request holding the journey airports, the selected segment airports and per-passenger
@@ -8,15 +10,15 @@ import java.util.List;
  */
 public final class HealthDeclarationCheckRequest {
 
-    @JsonName("journeyOriginIata")
+    @SerializedName("journeyOriginIata")
     private final String journeyOriginIata;
-    @JsonName("journeyDestinationIata")
+    @SerializedName("journeyDestinationIata")
     private final String journeyDestinationIata;
-    @JsonName("segmentOriginIata")
+    @SerializedName("segmentOriginIata")
     private final String segmentOriginIata;
-    @JsonName("segmentDestinationIata")
+    @SerializedName("segmentDestinationIata")
     private final String segmentDestinationIata;
-    @JsonName("passengerQRInformation")
+    @SerializedName("passengerQRInformation")
     private final List<PassengerQRInformationEntity> passengerQRInformation;
 
     /**

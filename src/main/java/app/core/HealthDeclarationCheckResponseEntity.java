@@ -1,10 +1,11 @@
 package app.core;
 
-import app.core.e26;
-import app.core.o17;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class HealthDeclarationCheckResponseEntity {
-    @e26("response")
+    @SerializedName("response")
     private HealthDeclarationCheckResult response;
 
     public final HealthDeclarationCheckResult getResponse() {
@@ -14,11 +15,11 @@ public final class HealthDeclarationCheckResponseEntity {
     @Override
     public boolean equals(Object object) {
         // Identity short-circuits. Otherwise equality depends on the response field alone,
-        // compared through o17.b.
+        // compared through Intrinsics.b.
         if (this != object) {
             if (object instanceof HealthDeclarationCheckResponseEntity) {
                 HealthDeclarationCheckResponseEntity healthDeclarationCheckResponseEntity = (HealthDeclarationCheckResponseEntity)object;
-                if (o17.b(this.response, healthDeclarationCheckResponseEntity.response)) {
+                if (Intrinsics.areEqual(this.response, healthDeclarationCheckResponseEntity.response)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.checkIn.healthDeclaration.HealthDeclarationFragment;
+import dagger.MembersInjector;
 
 public final class HealthDeclarationFragmentInjector implements MembersInjector<HealthDeclarationFragment> {
     /**

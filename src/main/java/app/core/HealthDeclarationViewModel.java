@@ -3,6 +3,12 @@ package app.core;
 import androidx.lifecycle.LiveData;
 
 import com.valbenex.android.utils.HealthDeclarationField;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.android.ui.base.BaseViewModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.valbenex.android.ui.base.events.Event;
+import com.valbenex.android.ui.base.events.SingleLiveEvent;
+import kotlin.Unit;
 
 /**
  * Holds the health declaration answers and reports which form field needs attention next.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Picks one black threshold from a 32-bucket luminance histogram and applies it to the whole image

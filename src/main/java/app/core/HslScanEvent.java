@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event reported under "hsl_scan". pnr and verified are passed to Intrinsics.f before
@@ -18,8 +19,8 @@ public final class HslScanEvent implements TrackableEvent {
    public final String verified;
 
    public HslScanEvent(String pnr, int passengerId, int hslInvalidScan, int hslTrue, int hslFalse, String verified) {
-      Intrinsics.f(pnr, "pnr");
-      Intrinsics.f(verified, "verified");
+      Intrinsics.checkNotNullParameter(pnr, "pnr");
+      Intrinsics.checkNotNullParameter(verified, "verified");
       this.pnr = pnr;
       this.passengerId = passengerId;
       this.hslInvalidScan = hslInvalidScan;

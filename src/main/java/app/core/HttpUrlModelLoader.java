@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.InputStream;
+import okhttp3.Request;
 
 public class HttpUrlModelLoader implements ModelLoader<UrlModel, InputStream> {
     /**
@@ -18,7 +19,7 @@ public class HttpUrlModelLoader implements ModelLoader<UrlModel, InputStream> {
         public final ModelCache<UrlModel, UrlModel> urlCache = new ModelCache<>(500L);
 
         @Override
-        public ModelLoader<UrlModel, InputStream> build(Request2 request) {
+        public ModelLoader<UrlModel, InputStream> build(Request request) {
             return new HttpUrlModelLoader(this.urlCache);
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.valbenex.android.ui.login.LoginResult;
 
 public final class Idle extends LoginResult {
     /**

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty flag 1 means the model changed. Flag 2 is the full rebind set by S(). Slot 0 is the root
@@ -13,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ImageBinding extends ItemGuideHealthBinding {
 
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
     public final ConstraintLayout guideImage;
@@ -21,7 +22,7 @@ public class ImageBinding extends ItemGuideHealthBinding {
     public long mDirtyFlags = -1L;
 
     public ImageBinding(DataBindingComponent s, View x0) {
-        this(s, x0, ViewDataBinding.a0(s, x0, 2, sIncludes, sViewsWithIds));
+        this(s, x0, ViewDataBinding.mapBindings(s, x0, 2, sIncludes, sViewsWithIds));
     }
 
     public ImageBinding(final DataBindingComponent s, View v, Object[] objectArr) {
@@ -29,33 +30,33 @@ public class ImageBinding extends ItemGuideHealthBinding {
         this.iconView.setTag((Object) null);
         this.guideImage = (ConstraintLayout) objectArr[0];
         this.guideImage.setTag((Object) null);
-        n0(v);
-        S();
+        setRootTag(v);
+        invalidateAll();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // No observable fields are tracked, so change notifications never trigger a rebind.
         return false;
     }
 
     @Override
-    public boolean o0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Only variable id 10, the model, is accepted.
         if (10 != i) {
             return false;
@@ -65,7 +66,7 @@ public class ImageBinding extends ItemGuideHealthBinding {
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long j;
         String str;
         synchronized (this) {
@@ -90,7 +91,7 @@ public class ImageBinding extends ItemGuideHealthBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        i(10);
-        super.i0();
+        notifyPropertyChanged(10);
+        super.requestRebind();
     }
 }

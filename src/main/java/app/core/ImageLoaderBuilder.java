@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Collects optional overrides. build fills each field still null with a default, so set overrides

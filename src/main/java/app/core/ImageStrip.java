@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageStrip {
 
@@ -11,8 +12,8 @@ public final class ImageStrip {
      * Adds one ImageView per resource id, in list order; an empty list adds nothing.
      */
     public static final void addImages(LinearLayout layout, ArrayList<Integer> imageList) {
-        NullChecks.checkParameter(layout, "layout");
-        NullChecks.checkParameter(imageList, "imageList");
+        Intrinsics.checkNotNullParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(imageList, "imageList");
         int index = 0;
         for (Object item : imageList) {
             int nextIndex = index + 1;

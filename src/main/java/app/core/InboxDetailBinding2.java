@@ -17,13 +17,14 @@ import com.valbenex.android.ui.scoot.inbox.InboxDetailViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.valbenex.domain.entity.InboxDomain;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the inbox detail layout. Dirty bits: 1 is the view model, 2 is inboxDomain, 4 is a full
  * rebind from invalidateAll. The initial -1 sets every bit, so the first executeBindings applies
  * everything.
  */
-public class InboxDetailBinding2 extends InboxDetailBinding implements ClickHandler.ClickHandlerListener {
+public class InboxDetailBinding2 extends InboxDetailBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -73,7 +74,7 @@ public class InboxDetailBinding2 extends InboxDetailBinding implements ClickHand
         bodyText.setTag(null);
 
         setRootTag(view);
-        mCallback = new ClickHandler(this, 1);
+        mCallback = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -110,7 +111,7 @@ public class InboxDetailBinding2 extends InboxDetailBinding implements ClickHand
     // view is not used
      // this is a ClickHandlerListener on which onClick is called
     @Override
-    public final void onClick(int viewId, View v) {
+    public final void _internalCallbackOnClick(int viewId, View v) {
         InboxDetailViewModel inboxDetailViewModel = viewModel;
         // the view model is only present once setViewModel was called
         boolean hasHost = (inboxDetailViewModel != null);
@@ -158,8 +159,8 @@ public class InboxDetailBinding2 extends InboxDetailBinding implements ClickHand
             }
         }
         if ((flags & 6) != 0) {
-            TextBinder.setText(this.titleText, bodyText);
-            TextBinder.setText(this.bodyText, titleText);
+            TextViewBindingAdapter.setText(this.titleText, bodyText);
+            TextViewBindingAdapter.setText(this.bodyText, titleText);
         }
         // The click listener depends only on the fixed callback, so it is set on full rebinds
         // only.

@@ -1,11 +1,12 @@
 package app.core;
 
 import com.valbenex.android.ui.scoot.inbox.InboxDetailFragment;
+import dagger.android.AndroidInjector;
 
-public interface InboxDetailFragmentSubcomponent extends AndroidInjector3<InboxDetailFragment> {
+public interface InboxDetailFragmentSubcomponent extends AndroidInjector<InboxDetailFragment> {
     /**
      * Gives the injector builder for InboxDetailFragment a named type.
      */
-    interface Builder extends AndroidInjector3.Builder<InboxDetailFragment> {
+    interface Builder extends AndroidInjector.Builder<InboxDetailFragment> {
     }
 }

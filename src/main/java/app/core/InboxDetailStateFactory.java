@@ -1,6 +1,8 @@
 package app.core;
 
-public final class InboxDetailStateFactory implements Provider2<InboxDetailState> {
+import javax.inject.Provider;
+
+public final class InboxDetailStateFactory implements Provider<InboxDetailState> {
 
     /**
      * The holder class defers creating the factory until getInstance() is first called.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.scoot.inbox.InboxFragment;
+import dagger.MembersInjector;
 
 public final class InboxFragmentInjector implements MembersInjector<InboxFragment> {
     /**

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.domain.entity.InboxDomain;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class InboxItemBinding extends ViewDataBinding {
     public final CardView card;

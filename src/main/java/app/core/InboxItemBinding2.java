@@ -11,8 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.valbenex.domain.entity.InboxDomain;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class InboxItemBinding2 extends InboxItemBinding implements ClickHandler.ClickHandlerListener {
+public class InboxItemBinding2 extends InboxItemBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1;
@@ -24,11 +26,11 @@ public class InboxItemBinding2 extends InboxItemBinding implements ClickHandler.
         sparseIntArray.put(R.id.iv_next_arrow, 5);
     }
 
-    public InboxItemBinding2(BindingComponent bindingComponent, View root) {
+    public InboxItemBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public InboxItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public InboxItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView) bindings[0], (ImageView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[5], (TextView) bindings[3], (TextView) bindings[2]);
         this.card.setTag(null);
         this.thumbnail.setTag(null);
@@ -36,7 +38,7 @@ public class InboxItemBinding2 extends InboxItemBinding implements ClickHandler.
         this.title.setTag(null);
         this.date.setTag(null);
         setRootTag(root);
-        this.mCallback4 = new ClickHandler(this, 1);
+        this.mCallback4 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -90,8 +92,8 @@ public class InboxItemBinding2 extends InboxItemBinding implements ClickHandler.
         if ((dirtyFlags & 5) != 0) {
             ViewBindingAdaptersKt.setVisible(this.thumbnail, isClicked);
             ImageBindingAdapter.loadUrl(this.badge, image_url);
-            TextBindingAdapter.setText(this.title, message);
-            TextBindingAdapter.setText(this.date, title);
+            TextViewBindingAdapter.setText(this.title, message);
+            TextViewBindingAdapter.setText(this.date, title);
         }
     }
 

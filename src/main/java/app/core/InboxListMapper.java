@@ -11,17 +11,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.ym6;
+import io.reactivex.functions.Function;
 
 /**
  * Converts a list of stored inbox entities to domain objects in the same order; an empty input
  * gives an empty list.
  */
-public final class InboxListMapper<T, R> implements ym6<List<? extends InboxLocalEntity>, List<? extends InboxDomain>> {
+public final class InboxListMapper<T, R> implements Function<List<? extends InboxLocalEntity>, List<? extends InboxDomain>> {
     public static final InboxListMapper instance = new InboxListMapper();
 
     @Override
-    public final List<InboxDomain> c(List<? extends InboxLocalEntity> it) {
+    public final List<InboxDomain> apply(List<? extends InboxLocalEntity> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Iterable<? extends InboxLocalEntity> entities = it;
         // Presized to the input size, or 10 when the input is not a Collection.

@@ -6,17 +6,17 @@ import com.valbenex.external.database.confirmedbooking.InboxDeepLinkLocalEntity;
 import com.valbenex.external.database.confirmedbooking.InboxLocalEntity;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.ym6;
+import io.reactivex.functions.Function;
 
 /**
  * Converts one stored inbox entity to its domain form; it holds no state, so the shared instance
  * can be reused.
  */
-public final class InboxLocalEntityMapper<T, R> implements ym6<InboxLocalEntity, InboxDomain> {
+public final class InboxLocalEntityMapper<T, R> implements Function<InboxLocalEntity, InboxDomain> {
     public static final InboxLocalEntityMapper instance = new InboxLocalEntityMapper();
 
     @Override
-    public final InboxDomain c(InboxLocalEntity item) {
+    public final InboxDomain apply(InboxLocalEntity item) {
         Intrinsics.checkNotNullParameter(item, "item");
         String campId = item.getCamp_id();
         String campType = item.getCamp_type();

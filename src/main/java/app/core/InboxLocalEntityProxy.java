@@ -16,6 +16,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 public class InboxLocalEntityProxy extends InboxLocalEntity
         implements RealmObjectProxy, InboxLocalEntityRealmProxyInterface {

@@ -3,15 +3,16 @@ package app.core;
 import com.valbenex.domain.entity.InboxDomain;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Single items are fetched by int id, while mark-read and delete take the whole domain object.
  */
 public interface InboxRepository {
 
-   public SingleResult<List<InboxDomain>> getInboxList();
+   public Single<List<InboxDomain>> getInboxList();
 
-   public SingleResult<InboxDomain> getInboxItem(int id);
+   public Single<InboxDomain> getInboxItem(int id);
 
    public CompletionResult saveInboxList(List<InboxDomain> inboxDomain);
 

@@ -5,8 +5,8 @@ import com.valbenex.domain.entity.InboxDomain;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.jm6;
-import app.core.sl6;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * Every call goes to the local store through asRepository(); nothing is cached here.
@@ -20,36 +20,36 @@ public final class InboxRepository2 implements InboxRepository {
     }
 
     @Override
-    public sl6 saveInboxList(List<InboxDomain> inboxListDomain) {
+    public Completable saveInboxList(List<InboxDomain> inboxListDomain) {
         Intrinsics.checkNotNullParameter(inboxListDomain, "inboxListDomain");
         return this.dataStoreFactory.asRepository().saveInboxList(inboxListDomain);
     }
 
     @Override
-    public sl6 markReadInboxItem(InboxDomain inboxDomain) {
+    public Completable markReadInboxItem(InboxDomain inboxDomain) {
         Intrinsics.checkNotNullParameter(inboxDomain, "inboxDomain");
         return this.dataStoreFactory.asRepository().markReadInboxItem(inboxDomain);
     }
 
     @Override
-    public sl6 deleteInboxItem(InboxDomain inboxDomain) {
+    public Completable deleteInboxItem(InboxDomain inboxDomain) {
         Intrinsics.checkNotNullParameter(inboxDomain, "inboxDomain");
         return this.dataStoreFactory.asRepository().deleteInboxItem(inboxDomain);
     }
 
     @Override
-    public jm6<List<InboxDomain>> getInboxList() {
+    public Single<List<InboxDomain>> getInboxList() {
         // Each emitted entity list is converted to domain objects by InboxListMapper.
-        jm6 res = this.dataStoreFactory.asRepository().getInboxList().q(InboxListMapper.instance);
+        Single res = this.dataStoreFactory.asRepository().getInboxList().q(InboxListMapper.instance);
         // Throws if the mapped result is null; the string is only the error message.
         Intrinsics.checkNotNullExpressionValue(res, "dataStoreFactory.localDa…)\n            }\n        }");
         return res;
     }
 
     @Override
-    public jm6<InboxDomain> getInboxItem(int variantId) {
+    public Single<InboxDomain> getInboxItem(int variantId) {
         // The item with this variantId is converted by InboxLocalEntityMapper.
-        jm6 res = this.dataStoreFactory.asRepository().getInboxItem(variantId).q(InboxLocalEntityMapper.instance);
+        Single res = this.dataStoreFactory.asRepository().getInboxItem(variantId).q(InboxLocalEntityMapper.instance);
         Intrinsics.checkNotNullExpressionValue(res, "dataStoreFactory.localDa…d\n            )\n        }");
         return res;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.valbenex.domain.entity.InboxDomain;
 
 /**
@@ -54,6 +56,13 @@ public abstract class InboxState {
     public static final class Count extends InboxState {
         public int count;
 
+        public Count() {
+        }
+
+        public Count(int count) {
+            this.count = count;
+        }
+
         public final int getCount() {
             return this.count;
         }
@@ -65,7 +74,7 @@ public abstract class InboxState {
     /**
      * Subclasses pass null. The marker is ignored and only selects this overload.
      */
-    public InboxState(ConstructorMarker constructorMarker) {
+    public InboxState(DefaultConstructorMarker constructorMarker) {
         this();
     }
 }

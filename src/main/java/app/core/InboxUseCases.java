@@ -3,6 +3,9 @@ package app.core;
 import com.valbenex.domain.entity.InboxDomain;
 
 import java.util.List;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
 
 /**
  * Inbox use cases

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.scoot.inbox.InboxViewModel;
+import com.valbenex.domain.repository.SessionRepository;
 
 /**
  * Every get() builds a new InboxViewModel and reads all three providers again, so nothing is

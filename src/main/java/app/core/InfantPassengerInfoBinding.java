@@ -17,14 +17,15 @@ import com.valbenex.android.ui.base.TouchableEditText;
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the infant passenger row. Tapping clickableView marks the passenger type "INF" for
  * the current infant and adult indices.
  */
-public class InfantPassengerInfoBinding extends PassengerInfoInfantBinding implements ClickHandler.ClickHandlerListener {
+public class InfantPassengerInfoBinding extends PassengerInfoInfantBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. The highest slot, 26, must stay below
      * the array size of 27 passed in the constructor.
@@ -65,7 +66,7 @@ public class InfantPassengerInfoBinding extends PassengerInfoInfantBinding imple
 
     public InfantPassengerInfoBinding(DataBindingComponent bindingComponent, View root) {
         // 27 slots cover indices 0 to 26, matching the casts in the next constructor.
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
     public InfantPassengerInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -101,9 +102,9 @@ public class InfantPassengerInfoBinding extends PassengerInfoInfantBinding imple
         this.decoratedView.setTag(null);
         this.rootLayout.setTag(null);
         this.clickableView.setTag(null);
-        n0(root);
+        setRootTag(root);
         // listeners
-        mCallback = new ClickHandler(this, 1);
+        mCallback = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // Sets bit 0x8 so the first executeBindings applies the decorator flag and the click
         // listener.
         invalidateAll();
@@ -127,7 +128,7 @@ public class InfantPassengerInfoBinding extends PassengerInfoInfantBinding imple
             // and executeBindings reads only 0x8.
             mDirtyFlags = 8;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
@@ -156,15 +157,15 @@ public class InfantPassengerInfoBinding extends PassengerInfoInfantBinding imple
 
     @Override
     public void setViewModel(PassengerInfoViewModel ViewModel) {
-        r0(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         // 45, 25 and 16 are the same variable ids that setVariable dispatches on. They must stay
         // in step.
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     @Override
@@ -173,8 +174,8 @@ public class InfantPassengerInfoBinding extends PassengerInfoInfantBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        i(16);
-        super.i0();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
@@ -183,8 +184,8 @@ public class InfantPassengerInfoBinding extends PassengerInfoInfantBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        i(25);
-        super.i0();
+        notifyPropertyChanged(25);
+        super.requestRebind();
     }
 
     @Override
@@ -206,7 +207,7 @@ public class InfantPassengerInfoBinding extends PassengerInfoInfantBinding imple
     }
 
     @Override
-    public final void onClick(int sourceId, View v) {
+    public final void _internalCallbackOnClick(int sourceId, View v) {
         // The fields are read at click time, so the latest setters win. A null view model makes
         // the click do nothing, and null indices are passed on unchanged.
         final PassengerInfoViewModel viewModel = this.viewModel;

@@ -3,6 +3,7 @@ package app.core;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Each get() builds a new fragment and injects the repository first, then the api, from whatever
@@ -32,8 +33,8 @@ public final class InjectedFragmentFactory implements Factory<InjectedFragment> 
     @Override // javax.inject.Provider
     public InjectedFragment get() {
         InjectedFragment newInstance = newInstance();
-        MembersInjector2.injectRepository(newInstance, this.repositoryProvider.get());
-        MembersInjector2.injectApi(newInstance, this.apiProvider.get());
+        MembersInjector.injectRepository(newInstance, this.repositoryProvider.get());
+        MembersInjector.injectApi(newInstance, this.apiProvider.get());
         return newInstance;
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new view model and asks all three providers again; nothing is cached here.
  */
-public final class InjectedPresenterFactory implements Provider2<FareSearchViewModel> {
+public final class InjectedPresenterFactory implements Provider<FareSearchViewModel> {
   public final Provider3<FlightSearchUseCase> dependency1Provider;
 
   public final Provider3<SessionRepository2> dependency2Provider;

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds a HealthAndTravelDocHandler and injects its members on every get call.
  */
-public final class InjectedProviderFactory implements Provider2<HealthAndTravelDocHandler> {
+public final class InjectedProviderFactory implements Provider<HealthAndTravelDocHandler> {
     public final Provider3<SessionRepository2>  sessionRepositoryProvider;
     public final Provider3<HealthAndTravelDocUseCase>  useCaseProvider;
 

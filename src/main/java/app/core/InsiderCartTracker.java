@@ -6,6 +6,7 @@ import com.useinsider.insider.j;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import android.speech.tts.EventLogger;
 
 /**
  * Failures in each method go to Insider.Instance.putException instead of reaching the caller.

@@ -2,12 +2,14 @@ package app.core;
 
 import com.useinsider.insider.Insider;
 import com.useinsider.insider.InsiderIdentifiers;
+import javax.inject.Provider;
+import com.valbenex.shared.util.PreferenceStorage;
 
 /**
  * Builds a new InsiderEventTracker on every get(), pulling all four dependencies from their
  * providers at that moment.
  */
-public final class InsiderTrackerFactory implements Provider2<InsiderEventTracker> {
+public final class InsiderTrackerFactory implements Provider<InsiderEventTracker> {
 
     public final Provider3<Insider> insider;
 

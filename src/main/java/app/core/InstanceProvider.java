@@ -1,20 +1,23 @@
 package app.core;
 
-public final class InstanceProvider implements Provider2<Fragment2> {
+import javax.inject.Provider;
+import androidx.fragment.app.Fragment;
+
+public final class InstanceProvider implements Provider<Fragment> {
 
     public static InstanceProvider getInstance() {
         return InstanceProvider.InstanceHolder.getInstance();
     }
 
     /**
-     * Each call builds a new Fragment2; only the provider is shared.
+     * Each call builds a new Fragment; only the provider is shared.
      */
-    public static Fragment2 create() {
-        return new Fragment2();
+    public static Fragment create() {
+        return new Fragment();
     }
 
     @Override
-    public Fragment2 get() {
+    public Fragment get() {
         return create();
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.util.Supplier;
+
 public final class IntSupplier extends Object implements Supplier {
     public static final Supplier INSTANCE = new IntSupplier();
 

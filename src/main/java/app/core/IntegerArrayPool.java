@@ -1,5 +1,6 @@
 package app.core;
 
+
 /**
  * Pool of int arrays. Length is the array's own length, and the maximum size is a fixed 4.
  */

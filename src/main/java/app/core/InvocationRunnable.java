@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Action;
 
-public final class InvocationRunnable implements Action2 {
+public final class InvocationRunnable implements Action {
     public final Function0 invocation;
 
     public InvocationRunnable(Function0 invocation) {

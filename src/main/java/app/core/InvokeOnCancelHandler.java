@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.CancelHandler;
+import kotlin.Unit;
+
 public final class InvokeOnCancelHandler extends CancelHandler {
     public final UnaryFunction<Throwable, Unit> handler;
 

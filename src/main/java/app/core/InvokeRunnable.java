@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Action;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts a Function0 to Action.
  */

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class IsExistingMapper<T, R> implements Function2<ApiResponse2<AgentExistence>, Boolean> {
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+
+public final class IsExistingMapper<T, R> implements Function<ApiResponse2<AgentExistence>, Boolean> {
     public static final IsExistingMapper INSTANCE = new IsExistingMapper();
 
 

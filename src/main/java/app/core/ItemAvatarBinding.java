@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemAvatarBinding extends ViewDataBinding {
     public Avatar avatarModel;

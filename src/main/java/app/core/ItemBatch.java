@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.os.ServiceManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemBatch {
     public final ServiceManager policy;
@@ -18,7 +20,7 @@ public final class ItemBatch {
     }
 
     public final boolean tryAdd(long timestamp, BatchItem batchItem) {
-        Checks.checkNotNull(batchItem);
+        Intrinsics.checkNotNull(batchItem);
         if (this.items == null) {
             this.items = new ArrayList<>();
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import android.os.AsyncResult;
 
 /**
  * Supplies the available item ids and loads one item by id asynchronously.

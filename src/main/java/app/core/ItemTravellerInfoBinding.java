@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.android.ui.profile.traveller.Traveller;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_traveller_info with icon, edit icon and name views, plus position, traveller

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 类说明：itemViewHolder
@@ -17,7 +18,7 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
         }
 
         private static View checkItemView(View itemView) {
-            KotlinChecks.checkParameterNotNull(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             return itemView;
         }
     }
@@ -31,9 +32,9 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
         }
 
         private static View rootOf(TripItemBinding binding) {
-            KotlinChecks.checkParameterNotNull(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             View root = binding.getRoot();
-            KotlinChecks.checkValueNotNull(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
 
@@ -51,9 +52,9 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
         }
 
         private static View rootOf(TripItemBinding binding) {
-            KotlinChecks.checkParameterNotNull(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             View root = binding.getRoot();
-            KotlinChecks.checkValueNotNull(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
 

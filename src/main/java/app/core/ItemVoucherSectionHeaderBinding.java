@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_voucher_section_header. Subclasses supply setViewModel, and the title view is

@@ -17,6 +17,11 @@ import com.valbenex.external.database.confirmedbooking.StyleLocalEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.valbenex.external.mapper.PriceMapper;
+import kotlin.Unit;
+import io.realm.RealmList;
 
 /**
  * Converts a stored journey fare confirmation to its domain form and back. Each mapper field
@@ -36,12 +41,12 @@ public final class JourneyFareConfirmationMapper {
      * breakdown, then MCI eligibility. Callers passing by position must follow this order.
      */
     public JourneyFareConfirmationMapper(SessionManager styleMapper, LegConfirmationMapper legMapper, PreferenceStore3 segmentMapper, PriceMapper priceMapper, LogService paxBreakdownItemMapper, AnalyticsTracker5 mciEligibilityLocalMapper) {
-        Intrinsics.f(styleMapper, "styleMapper");
-        Intrinsics.f(legMapper, "legMapper");
-        Intrinsics.f(segmentMapper, "segmentMapper");
-        Intrinsics.f(priceMapper, "priceMapper");
-        Intrinsics.f(paxBreakdownItemMapper, "paxBreakdownItemMapper");
-        Intrinsics.f(mciEligibilityLocalMapper, "mciEligibilityLocalMapper");
+        Intrinsics.checkNotNullParameter(styleMapper, "styleMapper");
+        Intrinsics.checkNotNullParameter(legMapper, "legMapper");
+        Intrinsics.checkNotNullParameter(segmentMapper, "segmentMapper");
+        Intrinsics.checkNotNullParameter(priceMapper, "priceMapper");
+        Intrinsics.checkNotNullParameter(paxBreakdownItemMapper, "paxBreakdownItemMapper");
+        Intrinsics.checkNotNullParameter(mciEligibilityLocalMapper, "mciEligibilityLocalMapper");
         this.styleMapper = styleMapper;
         this.legMapper = legMapper;
         this.segmentMapper = segmentMapper;
@@ -56,7 +61,7 @@ public final class JourneyFareConfirmationMapper {
      * lists.
      */
     public JourneyFareConfirmationDomain toDomain(JourneyFareConfirmationLocalEntity entity) {
-        Intrinsics.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         String departure = entity.getDeparture();
         String arrival = entity.getArrival();
         int totalDurationInMin = entity.getTotalDurationInMin();
@@ -69,12 +74,12 @@ public final class JourneyFareConfirmationMapper {
         if (entity.getMciEligibility() != null) {
             AnalyticsTracker5 mciEligibilityMapper = this.mciEligibilityMapper;
             MciEligibilityLocalEntity mciEligibility2 = entity.getMciEligibility();
-            Intrinsics.d(mciEligibility2);
+            Intrinsics.checkNotNull(mciEligibility2);
             mciEligibility = mciEligibilityMapper.toDomain(mciEligibility2);
         }
         SessionManager styleMapper = this.styleMapper;
         StyleLocalEntity fareClassStyle = entity.getFareClassStyle();
-        Intrinsics.d(fareClassStyle);
+        Intrinsics.checkNotNull(fareClassStyle);
         StyleDomain fareClassStyleDomain = styleMapper.toDomain(fareClassStyle);
         Iterable legs = entity.getLegs();
         // The capacity is only a hint: the size of legs when it is a Collection, otherwise 10.
@@ -83,26 +88,26 @@ public final class JourneyFareConfirmationMapper {
         // below follow the same rule.
         for (FlightLegLocalEntity leg : (Iterable<FlightLegLocalEntity>) legs) {
             LegConfirmationMapper legMapper = this.legMapper;
-            Intrinsics.e(leg, "it");
+            Intrinsics.checkNotNullExpressionValue(leg, "it");
             legDomains.add(legMapper.toDomain(leg));
         }
         Iterable segments = entity.getSegments();
         ArrayList<SegmentConfirmationDomain> segmentDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segments, 10));
         for (FlightSegmentLocalEntity segment : (Iterable<FlightSegmentLocalEntity>) segments) {
             PreferenceStore3 segmentMapper = this.segmentMapper;
-            Intrinsics.e(segment, "it");
+            Intrinsics.checkNotNullExpressionValue(segment, "it");
             SegmentConfirmationDomain domain = segmentMapper.toDomain(segment);
             segmentDomains.add(domain);
         }
         PriceMapper priceMapper = this.priceMapper;
         PriceLocalEntity totalFare = entity.getTotalFare();
-        Intrinsics.d(totalFare);
+        Intrinsics.checkNotNull(totalFare);
         PriceDomain totalFareDomain = priceMapper.toDomain(totalFare);
         Iterable paxBreakdowns = entity.getPaxBreakdowns();
         ArrayList<PaxBreakdownItemDomain> paxBreakdownDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paxBreakdowns, 10));
         for (PaxBreakdownItemLocalEntity paxBreakdown : (Iterable<PaxBreakdownItemLocalEntity>) paxBreakdowns) {
             LogService paxBreakdownItemMapper = this.paxBreakdownItemMapper;
-            Intrinsics.e(paxBreakdown, "it");
+            Intrinsics.checkNotNullExpressionValue(paxBreakdown, "it");
             PaxBreakdownItemDomain domain = paxBreakdownItemMapper.toDomain(paxBreakdown);
             paxBreakdownDomains.add(domain);
         }
@@ -117,7 +122,7 @@ public final class JourneyFareConfirmationMapper {
     }
 
     public JourneyFareConfirmationLocalEntity toLocal(JourneyFareConfirmationDomain domain) {
-        Intrinsics.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         String departure = domain.getDeparture();
         String arrival = domain.getArrival();
         int totalDurationInMin = domain.getTotalDurationInMin();
@@ -132,7 +137,7 @@ public final class JourneyFareConfirmationMapper {
         if (domain.getMciEligibility() != null) {
             AnalyticsTracker5 mciEligibilityMapper = this.mciEligibilityMapper;
             MciEligibilityDomain mciEligibility2 = domain.getMciEligibility();
-            Intrinsics.d(mciEligibility2);
+            Intrinsics.checkNotNull(mciEligibility2);
             mciEligibility = mciEligibilityMapper.toLocalEntity(mciEligibility2);
         }
         // Mapped legs are gathered in an ArrayList first, then copied into the RealmList with one

@@ -1,44 +1,45 @@
 package app.core;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.e26;
 
 /**
  * There is no constructor or setters. Fields not filled keep Java defaults: null for objects and
  * lists, 0 for the int minute fields.
  */
 public final class JourneyFareConfirmationRemoteEntity {
-    @e26("arrival")
+    @SerializedName("arrival")
     private String arrival;
-    @e26("departure")
+    @SerializedName("departure")
     private String departure;
-    @e26("fareClassCode")
+    @SerializedName("fareClassCode")
     private String fareClassCode;
-    @e26("fareClassName")
+    @SerializedName("fareClassName")
     private String fareClassName;
-    @e26("fareClassStyle")
+    @SerializedName("fareClassStyle")
     private StyleData fareClassStyle;
     /**
      * A missing minute value reads as 0, the same as a real zero.
      */
-    @e26("flightCheckInOpenPeriodMinutes")
+    @SerializedName("flightCheckInOpenPeriodMinutes")
     private int flightCheckInOpenPeriodMinutes;
-    @e26("flightClosingPeriodMinutes")
+    @SerializedName("flightClosingPeriodMinutes")
     private int flightClosingPeriodMinutes;
-    @e26("legs")
+    @SerializedName("legs")
     private List<FlightLegRemoteEntity> legs;
-    @e26("mciEligibility")
+    @SerializedName("mciEligibility")
     private MciEligibilityData mciEligibility;
-    @e26("minutesToDeparture")
+    @SerializedName("minutesToDeparture")
     private int minutesToDeparture;
-    @e26("paxBreakdowns")
+    @SerializedName("paxBreakdowns")
     private List<PaxBreakdownItemData> paxBreakdowns;
-    @e26("segments")
+    @SerializedName("segments")
     private List<SegmentConfirmationData> segments;
-    @e26("totalDurationInMin")
+    @SerializedName("totalDurationInMin")
     private int totalDurationInMin;
-    @e26("totalFare")
+    @SerializedName("totalFare")
     private Money totalFare;
 
     public final String getArrival() {
@@ -114,7 +115,7 @@ public final class JourneyFareConfirmationRemoteEntity {
                 JourneyFareConfirmationRemoteEntity journeyFareConfirmationRemoteEntity = (JourneyFareConfirmationRemoteEntity) obj;
                 // The comparison order differs from the declaration order. Only the set of fields
                 // matters for equality.
-                return o17.b(this.departure, journeyFareConfirmationRemoteEntity.departure) && o17.b(this.arrival, journeyFareConfirmationRemoteEntity.arrival) && o17.b(this.fareClassName, journeyFareConfirmationRemoteEntity.fareClassName) && o17.b(this.fareClassCode, journeyFareConfirmationRemoteEntity.fareClassCode) && o17.b(this.legs, journeyFareConfirmationRemoteEntity.legs) && o17.b(this.mciEligibility, journeyFareConfirmationRemoteEntity.mciEligibility) && this.flightCheckInOpenPeriodMinutes == journeyFareConfirmationRemoteEntity.flightCheckInOpenPeriodMinutes && this.flightClosingPeriodMinutes == journeyFareConfirmationRemoteEntity.flightClosingPeriodMinutes && this.minutesToDeparture == journeyFareConfirmationRemoteEntity.minutesToDeparture && this.totalDurationInMin == journeyFareConfirmationRemoteEntity.totalDurationInMin && o17.b(this.paxBreakdowns, journeyFareConfirmationRemoteEntity.paxBreakdowns) && o17.b(this.totalFare, journeyFareConfirmationRemoteEntity.totalFare) && o17.b(this.fareClassStyle, journeyFareConfirmationRemoteEntity.fareClassStyle) && o17.b(this.segments, journeyFareConfirmationRemoteEntity.segments);
+                return Intrinsics.areEqual(this.departure, journeyFareConfirmationRemoteEntity.departure) && Intrinsics.areEqual(this.arrival, journeyFareConfirmationRemoteEntity.arrival) && Intrinsics.areEqual(this.fareClassName, journeyFareConfirmationRemoteEntity.fareClassName) && Intrinsics.areEqual(this.fareClassCode, journeyFareConfirmationRemoteEntity.fareClassCode) && Intrinsics.areEqual(this.legs, journeyFareConfirmationRemoteEntity.legs) && Intrinsics.areEqual(this.mciEligibility, journeyFareConfirmationRemoteEntity.mciEligibility) && this.flightCheckInOpenPeriodMinutes == journeyFareConfirmationRemoteEntity.flightCheckInOpenPeriodMinutes && this.flightClosingPeriodMinutes == journeyFareConfirmationRemoteEntity.flightClosingPeriodMinutes && this.minutesToDeparture == journeyFareConfirmationRemoteEntity.minutesToDeparture && this.totalDurationInMin == journeyFareConfirmationRemoteEntity.totalDurationInMin && Intrinsics.areEqual(this.paxBreakdowns, journeyFareConfirmationRemoteEntity.paxBreakdowns) && Intrinsics.areEqual(this.totalFare, journeyFareConfirmationRemoteEntity.totalFare) && Intrinsics.areEqual(this.fareClassStyle, journeyFareConfirmationRemoteEntity.fareClassStyle) && Intrinsics.areEqual(this.segments, journeyFareConfirmationRemoteEntity.segments);
             }
             return false;
         } else {

@@ -1,33 +1,35 @@
 package app.core;
 
-import app.core.e26;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality, hashing and toString cover all eleven fields in one fixed order. A new field has to be
  * added to all three.
  */
 public final class JourneyInfoRemoteEntity {
-    @e26("key")
+    @SerializedName("key")
     private String key;
-    @e26("departure")
+    @SerializedName("departure")
     private String departure;
-    @e26("arrival")
+    @SerializedName("arrival")
     private String arrival;
-    @e26("isLimited")
+    @SerializedName("isLimited")
     private boolean limited;
-    @e26("seatLeft")
+    @SerializedName("seatLeft")
     private int seatsLeft;
-    @e26("isPromotion")
+    @SerializedName("isPromotion")
     private boolean promotion;
-    @e26("durationInMin")
+    @SerializedName("durationInMin")
     private int durationInMinutes;
-    @e26("firstSegFirstLegDeparture")
+    @SerializedName("firstSegFirstLegDeparture")
     private String firstSegFirstLegDeparture;
-    @e26("lastSegFirstLegDeparture")
+    @SerializedName("lastSegFirstLegDeparture")
     private String lastSegFirstLegDeparture;
-    @e26("lastSegLastLegDeparture")
+    @SerializedName("lastSegLastLegDeparture")
     private String lastSegLastLegDeparture;
-    @e26("isAvailableForSale")
+    @SerializedName("isAvailableForSale")
     private boolean availableForSale;
 
     public final String getArrival() {

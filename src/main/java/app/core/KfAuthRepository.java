@@ -2,11 +2,11 @@ package app.core;
 
 import com.valbenex.domain.KfLogin.KfLoginParameter;
 import com.valbenex.domain.entity.MergeSiWithKfInputDomain;
+import io.reactivex.Single;
 
-import app.core.jm6;
 
 public interface KfAuthRepository {
-    jm6<Boolean> login(KfLoginParameter kfLoginParameter);
+    Single<Boolean> login(KfLoginParameter kfLoginParameter);
 
-    jm6<Boolean> mergeSiWithKf(MergeSiWithKfInputDomain mergeSiWithKfInputDomain);
+    Single<Boolean> mergeSiWithKf(MergeSiWithKfInputDomain mergeSiWithKfInputDomain);
 }

@@ -23,12 +23,14 @@ import com.valbenex.android.ui.kfLogin.KfLoginViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the login layout to a KfLoginViewModel. Bits in mDirtyFlags record which parts must be
  * rebound on the next executeBindings pass.
  */
-public class KfLoginBinding extends AbstractKfLoginBinding implements ClickHandler.ClickHandlerListener, ClickListenerImpl2.ResendCallback {
+public class KfLoginBinding extends AbstractKfLoginBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener, ClickListenerImpl2.ResendCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,12 +68,12 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements ClickHandl
     @Nullable
     public final View.OnClickListener mCallback4;
     // Inverse Binding Event Handlers
-    public ScrollCallback mEmailAttrChanged = new ScrollCallback() {
+    public InverseBindingListener mEmailAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Pushes edited text back into the view model. It is dropped while no view model is
             // set.
-            String callbackArg_0 = TextBinder.getTextString(etKfNumber);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etKfNumber);
             // localize variables for thread safety
             // viewModel
             KfLoginViewModel viewModel = mViewModel;
@@ -92,10 +94,10 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements ClickHandl
     /**
      * Two-way binding for etPin. Each edit is copied into the view model's pin.
      */
-    public ScrollCallback mPasswordAttrChanged = new ScrollCallback() {
+    public InverseBindingListener mPasswordAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBinder.getTextString(etPin);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPin);
             // localize variables for thread safety
             // viewModel
             KfLoginViewModel viewModel = mViewModel;
@@ -116,7 +118,7 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements ClickHandl
     /**
      * Copies the scroll offset of svContent back into the view model, if there is one.
      */
-    public ScrollCallback mScrollAttrChanged = new ScrollCallback() {
+    public InverseBindingListener mScrollAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             int callbackArg_0 = ViewBindingAdaptersKt.getScrollPosition(svContent);
@@ -185,12 +187,12 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements ClickHandl
         this.vOverlay.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // The second argument is the id that getFlagValue and handleClick switch on. Ids 2 and 3
         // are validators, and 1 and 4 are clicks.
         this.mCallback3 = new ClickListenerImpl2(this, 3);
         this.mCallback2 = new ClickListenerImpl2(this, 2);
-        this.mCallback4 = new ClickHandler(this, 4);
+        this.mCallback4 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         // Sets bit 0x80 so the first pass binds every value and attaches the listeners once.
         invalidateAll();
     }
@@ -416,16 +418,16 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements ClickHandl
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            TextBinder.setText(this.etKfNumber, viewModelKfNumber);
+            TextViewBindingAdapter.setText(this.etKfNumber, viewModelKfNumber);
         }
         // Runs only after invalidateAll. Validators, text watchers, click and scroll listeners are
         // attached once, not on every property change.
         if ((dirtyFlags & 0x80L) != 0) {
 
             ViewBindingAdaptersKt.setValidator(this.etKfNumber, mCallback2);
-            TextBinder.setTextWatcher(this.etKfNumber, null, null, null, mEmailAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etKfNumber, null, null, null, mEmailAttrChanged);
             ViewBindingAdaptersKt.setValidator(this.etPin, mCallback3);
-            TextBinder.setTextWatcher(this.etPin, null, null, null, mPasswordAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPin, null, null, null, mPasswordAttrChanged);
             ViewBindingAdaptersKt.setOnClick(this.ivIcon, mCallback4);
             ViewBindingAdaptersKt.setOnClick(this.mLogoImage, this.mCallback1);
             ViewBindingAdaptersKt.setScrollListener(this.svContent, null, mScrollAttrChanged);
@@ -434,7 +436,7 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements ClickHandl
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBinder.setText(this.etPin, viewModelPin);
+            TextViewBindingAdapter.setText(this.etPin, viewModelPin);
         }
         if ((dirtyFlags & 0x86L) != 0) {
 
@@ -481,7 +483,7 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements ClickHandl
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Clicks with no view model set are ignored.
         switch (sourceId) {
             case 1: {

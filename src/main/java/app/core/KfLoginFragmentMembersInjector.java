@@ -3,6 +3,8 @@ package app.core;
 import com.valbenex.android.ui.kfLogin.KfLoginFragment;
 import com.valbenex.external.database.encryption.CryptographyManagerImpl;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import dagger.MembersInjector;
+import com.valbenex.android.ui.sync.SyncHandler;
 
 /**
  * Each method assigns one fragment field directly, chosen by the parameter type, with no null

@@ -7,6 +7,8 @@ import com.valbenex.domain.entity.LoginResponseDomain;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class KfLoginUseCase extends PostFlowUseCase<KfLoginParameter, LoginResponseDomain> {
     public final LoginApi loginRepository;

@@ -3,6 +3,7 @@ package app.core;
 import com.valbenex.android.ui.kfLogin.KfLoginViewModel;
 import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import dagger.MembersInjector;
 
 /**
  * Builds a new KfLoginViewModel on every get(), taking each dependency from its provider at that
@@ -53,8 +54,8 @@ public final class KfLoginViewModelFactory implements InjectionFactory<KfLoginVi
 		KfLoginViewModel kfLoginViewModel = (KfLoginViewModel)newInstance(loginRepository.get(), validateFormUseCase.get(), userRepository.get(), scootPreferences.get(), analyticsTracker.get(), networkHelper.get(), resourceProvider.get());
 		// Member injection runs after construction, so these three dependencies are not yet set
 		// while the KfLoginViewModel constructor runs.
-		MembersInjector2.injectAnalyticsTracker(kfLoginViewModel, errorMapper.get());
-		MembersInjector2.injectAnalyticsDependency(kfLoginViewModel, flightRepository.get());
+		MembersInjector.injectAnalyticsTracker(kfLoginViewModel, errorMapper.get());
+		MembersInjector.injectAnalyticsDependency(kfLoginViewModel, flightRepository.get());
 		MergeSiWithKfMembersInjector.injectRemoteConfig(kfLoginViewModel, remoteConfig.get());
 		return kfLoginViewModel;
 	}

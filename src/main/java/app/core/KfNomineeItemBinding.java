@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.domain.entity.KfNomineeDomain;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds view references for layout_kf_nominees_item, plus the nominee value set through

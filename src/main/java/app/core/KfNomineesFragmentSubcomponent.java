@@ -1,12 +1,12 @@
 package app.core;
 
 import com.valbenex.android.ui.kfNominees.KfNomineesFragment;
+import dagger.android.AndroidInjector;
 
-import app.core.il6;
 
-public interface KfNomineesFragmentSubcomponent extends il6<KfNomineesFragment> {
+public interface KfNomineesFragmentSubcomponent extends AndroidInjector<KfNomineesFragment> {
     /**
      * Builder for this subcomponent, bound to the same fragment type.
      */
-    interface Builder extends il6.a<KfNomineesFragment> {}
+    interface Builder extends AndroidInjector.Factory<KfNomineesFragment> {}
 }

@@ -7,6 +7,8 @@ import com.valbenex.domain.entity.KrisFlyerDetailsDomain;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fields are read by their JSON names. asDomain replaces null strings with empty ones and a null
@@ -46,7 +48,7 @@ public final class KrisFlyerDetailsRemote implements DomainConvertible<KrisFlyer
                 int nextIndex = index + 1;
 
                 if (index < 0) {
-                    CollectionsKt.n();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -70,7 +72,7 @@ public final class KrisFlyerDetailsRemote implements DomainConvertible<KrisFlyer
             }
             nominees = converted;
         } else {
-            nominees = CollectionsKt.g();
+            nominees = CollectionsKt.emptyList();
         }
 
         KrisFlyerDetailsDomain details = new KrisFlyerDetailsDomain(customerId, currentTier, expiredMiles, ffpMiles, nominees);
@@ -87,7 +89,7 @@ public final class KrisFlyerDetailsRemote implements DomainConvertible<KrisFlyer
                 KrisFlyerDetailsRemote remote = (KrisFlyerDetailsRemote) other;
 
                 // All five fields must match. A null nominee list equals only another null list.
-                if (Intrinsics.b(this.customerId, remote.customerId) && Intrinsics.b(this.currentTier, remote.currentTier) && this.expiredMiles == remote.expiredMiles && this.ffpMiles == remote.ffpMiles && Intrinsics.b(this.nominees, remote.nominees)) {
+                if (Intrinsics.areEqual(this.customerId, remote.customerId) && Intrinsics.areEqual(this.currentTier, remote.currentTier) && this.expiredMiles == remote.expiredMiles && this.ffpMiles == remote.ffpMiles && Intrinsics.areEqual(this.nominees, remote.nominees)) {
                     return true;
                 }
             }

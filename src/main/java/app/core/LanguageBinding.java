@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Sets two click listeners; no view model property is bound to views.
  */
-public class LanguageBinding extends LanguageBindingBase implements ClickHandler.ClickHandlerListener{
+public class LanguageBinding extends LanguageBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener{
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -70,9 +70,9 @@ public class LanguageBinding extends LanguageBindingBase implements ClickHandler
 
         setRootTag(root);
         // listeners
-        callback2 = new ClickHandler(this, 2);
+        callback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         // Source ids: 1 goes to languagesView (onIconClick), 2 to toolbarTitle (onTitleClick).
-        callback1 = new ClickHandler(this, 1);
+        callback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // dirty flag
         invalidateAll();
     }
@@ -156,7 +156,7 @@ public class LanguageBinding extends LanguageBindingBase implements ClickHandler
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean ViewModelJavaLangObjectNull = false;
         // With a null view model, a click does nothing.
         switch(sourceId) {

@@ -2,6 +2,7 @@ package app.core;
 
 import com.valbenex.domain.entity.LegConfirmationDomain;
 import com.valbenex.external.database.confirmedbooking.FlightLegLocalEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegConfirmationMapper {
 

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.Glide;
 
 @Deprecated
 public interface LegacyGlideModule {

@@ -5,6 +5,8 @@ import com.valbenex.domain.entity.LegendsDomain;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.android.ui.base.events.SingleLiveEvent;
 
 /**
  * Holds selection state and one-shot signals for the legends screen.

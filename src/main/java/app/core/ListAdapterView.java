@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.anko.recyclerview.v7.$$Anko$Factories$RecyclerviewV7ViewGroup;
 import org.jetbrains.anko.recyclerview.v7._RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.anko.AnkoContext;
 
 public final class ListAdapterView {
    public final MealsAdapter listAdapter;

@@ -16,6 +16,11 @@ import androidx.appcompat.R;
 import androidx.appcompat.view.menu.ExpandedMenuView;
 
 import java.util.ArrayList;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 /**
  * Shows a menu's non-action items in an ExpandedMenuView list and hides the item whose action view

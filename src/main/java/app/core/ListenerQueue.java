@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Queues task listeners and notifies each of them once when drained.
@@ -20,7 +21,7 @@ public final class ListenerQueue<ResultT> {
         }
     }
 
-    public final void drainListeners(Task2<ResultT> task) {
+    public final void drainListeners(Task<ResultT> task) {
         TaskListener<ResultT> listener;
         synchronized (lock) {
             // Returns if nothing was ever queued or another drain is running. That drain also

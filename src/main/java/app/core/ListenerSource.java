@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Observer;
+
 /**
  * The listener list is created lazily on the first observer. It is transient, so it is not
  * serialized.

@@ -6,18 +6,18 @@ import androidx.lifecycle.LiveData;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.core.iz6;
-import app.core.o17;
-import app.core.zx6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final  class LiveDataBuilderKt {
     /**
      * Wraps CoroutineLiveData. timeoutInMs is how long the block keeps running after the last
      * observer leaves.
      */
-    public static final <T> LiveData<T> liveData(CoroutineContext context, long timeoutInMs, BiFunction<? super ValueEmitter<T>, ? super iz6<? super zx6>, ? extends Object> block) {
-        o17.f(context, "context");
-        o17.f(block, "block");
+    public static final <T> LiveData<T> liveData(CoroutineContext context, long timeoutInMs, BiFunction<? super ValueEmitter<T>, ? super Continuation<? super Unit>, ? extends Object> block) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(block, "block");
         return new CoroutineLiveData<>(context, timeoutInMs, block);
     }
 

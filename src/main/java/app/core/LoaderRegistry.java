@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.loader.content.Loader;
+
 public final class LoaderRegistry {
     public static final Loader[] loaders;
 

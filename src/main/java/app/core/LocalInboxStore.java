@@ -2,13 +2,13 @@ package app.core;
 
 import com.valbenex.external.database.confirmedbooking.LocalInboxDataStore;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalInboxStore {
     public final LocalInboxDataStore localDataStore;
 
     public LocalInboxStore(LocalInboxDataStore localDataStore) {
-        o17.f(localDataStore, "localDataStore");
+        Intrinsics.checkNotNullParameter(localDataStore, "localDataStore");
         this.localDataStore = localDataStore;
     }
 

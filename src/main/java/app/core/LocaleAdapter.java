@@ -13,6 +13,10 @@ import com.valbenex.android.R;
 import com.valbenex.domain.entity.LocaleDomain;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
 
 /**
  * Lists locales. The selected one gets a visible check icon and a bold title.

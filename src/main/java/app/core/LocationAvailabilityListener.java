@@ -1,11 +1,12 @@
 package app.core;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Success listener whose constructor stores neither argument, so instances hold no state.
  */
-public final class LocationAvailabilityListener implements Task3.OnSuccessListener<Object> {
+public final class LocationAvailabilityListener implements Task.OnSuccessListener<Object> {
     public LocationAvailabilityListener(LocationCallbackHandler handler, LocationAvailability availability) {
     }
 

@@ -4,6 +4,11 @@ import androidx.lifecycle.LiveData;
 
 import com.valbenex.android.ui.login.LogInEvent;
 import com.valbenex.domain.entity.ProfileDomain;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.android.ui.base.events.Event;
+import com.valbenex.android.ui.login.LoginResult;
+import com.valbenex.android.ui.base.events.SingleLiveEvent;
 
 /**
  * Forwards every LoginViewModel2 query to the delegate but owns its own dismiss, retry, result and

@@ -1,13 +1,14 @@
 package app.core;
 
 import java.security.InvalidKeyException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogKeyError extends InitializationState.Failure.Reason {
     public final InvalidKeyException exception;
 
     public LogKeyError(InvalidKeyException exception) {
         super();
-        Intrinsics.g(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogListLoadFailure extends Outcome.Failure {
 
     public final Exception exception;

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogListLoadFailure2 extends RawLogListResult.Failure {
 
     public final Exception exception;
 
     public LogListLoadFailure2(Exception exc) {
         super();
-        Intrinsics.g(exc, "exception");
+        Intrinsics.checkNotNullParameter(exc, "exception");
         this.exception = exc;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result for a log server public key that cannot be used, holding the exception that was thrown.
  */

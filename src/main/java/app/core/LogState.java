@@ -2,6 +2,7 @@ package app.core;
 
 import com.babylon.certificatetransparency.internal.loglist.deserializer.Rfc3339Deserializer;
 import com.babylon.certificatetransparency.internal.loglist.deserializer.StateDeserializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which concrete LogState subclass is built from the input is decided by StateDeserializer, not by

@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login analytics event whose only object property is the email; it has no int properties and no

@@ -4,6 +4,8 @@ import com.valbenex.domain.entity.LoginInputDomain;
 import com.valbenex.domain.entity.LoginOtpResponseDomain;
 import com.valbenex.domain.entity.LoginResponseDomain;
 import com.valbenex.domain.entity.VerifyLoginOtpInputDomain;
+import io.reactivex.Single;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Most calls return a Flow of ApiResult. loginWithInput alone returns a Single.

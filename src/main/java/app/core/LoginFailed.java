@@ -2,8 +2,9 @@ package app.core;
 
 import com.valbenex.android.ui.login.LoginException;
 
-import app.core.l17;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.valbenex.android.ui.login.LoginResult;
 
 /**
  * Equality and hash depend only on error, which may be null.
@@ -16,7 +17,7 @@ public final class LoginFailed extends LoginResult {
         if (this != obj) {
             if (obj instanceof LoginFailed) {
                 LoginFailed loginFailed = (LoginFailed) obj;
-                if (o17.b(this.error, loginFailed.error)) {
+                if (Intrinsics.areEqual(this.error, loginFailed.error)) {
                     return true;
                 }
                 return false;
@@ -47,11 +48,11 @@ public final class LoginFailed extends LoginResult {
     /**
      * Bit 1 of mask replaces the given error with null; marker is not read.
      */
-    public LoginFailed(LoginException loginException, int mask, l17 marker) {
+    public LoginFailed(LoginException loginException, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : loginException);
     }
 
     public LoginFailed() {
-        this((LoginException) null, 1, (l17) null);
+        this((LoginException) null, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -9,6 +9,7 @@ import com.valbenex.android.R;
 import com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfApiViewModel;
 import com.valbenex.domain.entity.MergeSiWithKfInputDomain;
 import com.valbenex.domain.login.ValidateLoginFormUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model that validates the login form and submits the data for merging the accounts.
@@ -34,8 +35,8 @@ public final class LoginFormViewModel extends MergeSiWithKfApiViewModel {
     public LoginFormViewModel(StringProvider2 stringProvider,
                               ValidateLoginFormUseCase validateLoginFormUseCase) {
         super();
-        Intrinsics.f(stringProvider, "stringProvider");
-        Intrinsics.f(validateLoginFormUseCase, "validateLoginFormUseCase");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(validateLoginFormUseCase, "validateLoginFormUseCase");
         this.stringProvider = stringProvider;
         this.validateLoginFormUseCase = validateLoginFormUseCase;
         this.loginState = new MutableLiveEvent<>();
@@ -107,7 +108,7 @@ public final class LoginFormViewModel extends MergeSiWithKfApiViewModel {
      * keeps the shown error.
      */
     public final void setEmail(String value) {
-        if (Intrinsics.b(this.email, value) == false) {
+        if (Intrinsics.areEqual(this.email, value) == false) {
             this.email = value;
             this.emailError.set((String) null);
         }
@@ -115,9 +116,9 @@ public final class LoginFormViewModel extends MergeSiWithKfApiViewModel {
     }
 
     public final void setKfNumber(String value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        if (Intrinsics.b(this.kfNumber, value) == false) {
+        if (Intrinsics.areEqual(this.kfNumber, value) == false) {
             this.kfNumber = value;
 
         }
@@ -125,9 +126,9 @@ public final class LoginFormViewModel extends MergeSiWithKfApiViewModel {
     }
 
     public final void setLastName(String value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        if (Intrinsics.b(this.lastName, value) == false) {
+        if (Intrinsics.areEqual(this.lastName, value) == false) {
             this.lastName = value;
 
         }
@@ -139,7 +140,7 @@ public final class LoginFormViewModel extends MergeSiWithKfApiViewModel {
      */
     public final void setPassword(String value) {
 
-        if (Intrinsics.b(this.password, value) == false) {
+        if (Intrinsics.areEqual(this.password, value) == false) {
             this.password = value;
             this.passwordError.set((String) null);
         }

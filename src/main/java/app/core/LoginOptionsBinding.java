@@ -14,12 +14,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the login options screen. Views in slots 0 to 5 are bound here; the id-only views in slots
  * 6 to 13 are just handed to the parent.
  */
-public class LoginOptionsBinding extends LoginSelectionBinding implements ClickHandler.ClickHandlerListener {
+public class LoginOptionsBinding extends LoginSelectionBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -45,8 +47,8 @@ public class LoginOptionsBinding extends LoginSelectionBinding implements ClickH
     public final android.view.View.OnClickListener clickListener1;
     public final android.view.View.OnClickListener clickListener2;
     // Writes the scroll view's current scroll position back to the view model
-    public Callback scrollCallback =
-            new Callback() {
+    public InverseBindingListener scrollCallback =
+            new InverseBindingListener() {
 
                 @Override
                 public void onChange() {
@@ -90,9 +92,9 @@ public class LoginOptionsBinding extends LoginSelectionBinding implements ClickH
         setRootTag(root);
         // The numbers are the source ids dispatched in _internalCallbackOnClick: 1 is close, 2 is
         // the primary button and 3 is the secondary button.
-        clickListener3 = new ClickHandler(this, 3);
-        clickListener1 = new ClickHandler(this, 1);
-        clickListener2 = new ClickHandler(this, 2);
+        clickListener3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        clickListener1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        clickListener2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         // This runs last so the first executeBindings sees every view and listener in place.
         invalidateAll();
 

@@ -18,13 +18,16 @@ import com.valbenex.android.ui.loginOtp.LoginOtpViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the OTP login layout. It pushes view-model values into the views and routes clicks,
  * the back key, text and scroll changes to the view model.
  */
 public class LoginOtpBindingImpl extends LoginOtpBinding
-        implements ClickHandler.ClickHandlerListener, ClickListenerImpl2.ResendCallback {
+        implements com.valbenex.android.generated.callback.OnClickListener.Listener, ClickListenerImpl2.ResendCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -83,7 +86,7 @@ public class LoginOtpBindingImpl extends LoginOtpBinding
     public final View.OnClickListener mCallback6;
     public final View.OnClickListener mCallback4;
 
-    public LoginOtpBindingImpl(BindingComponent bindingComponent, View view) {
+    public LoginOtpBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 16 slots, indexes 0 to 15.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
     }
@@ -135,11 +138,11 @@ public class LoginOtpBindingImpl extends LoginOtpBinding
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         LoginOtpViewModel viewModel = this.viewModel;
 
-        // The ClickHandler ids made in the constructor are 1 icon, 3 email option, 4 SMS option
+        // The com.valbenex.android.generated.callback.OnClickListener ids made in the constructor are 1 icon, 3 email option, 4 SMS option
         // and 5 button. These ids and the cases here must stay in step.
         switch(sourceId) {
             case 1: {
@@ -321,7 +324,7 @@ public class LoginOtpBindingImpl extends LoginOtpBinding
         return false;
     }
 
-    public LoginOtpBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    public LoginOtpBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 2, (AppBarLayout) bindings[9], (Button) bindings[8], (CardView) bindings[13],
                 (ClearableText) bindings[5], (TextInputLayout) bindings[4], (ScrollView) bindings[3],
                 (Toolbar) bindings[10], (TextView) bindings[14], (TextView) bindings[11], (TextView) bindings[12],
@@ -338,11 +341,11 @@ public class LoginOtpBindingImpl extends LoginOtpBinding
         this.smsOption.setTag(null);
         this.emailView.setTag(null);
         setRootTag(view);
-        mCallback5 = new ClickHandler(this, 4);
+        mCallback5 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         mCallback3 = new ClickListenerImpl2(this, 2);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback6 = new ClickHandler(this, 5);
-        mCallback4 = new ClickHandler(this, 3);
+        mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        mCallback6 = new com.valbenex.android.generated.callback.OnClickListener(this, 5);
+        mCallback4 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
         // Runs last, after every callback exists, because the first rebind attaches them.
         invalidateAll();
     }

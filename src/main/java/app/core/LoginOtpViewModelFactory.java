@@ -2,12 +2,14 @@ package app.core;
 
 import com.valbenex.android.ui.loginOtp.LoginOtpViewModel;
 import com.valbenex.domain.login.ValidateLoginFormUseCase;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Provider field names do not match what they supply. For example, analyticsProvider yields a
  * SessionRepository2 and dispatcherProvider yields a HealthAndTravelDocUseCase.
  */
-public final class LoginOtpViewModelFactory implements Provider2<LoginOtpViewModel> {
+public final class LoginOtpViewModelFactory implements Provider<LoginOtpViewModel> {
     public final Provider3<SessionRepository2> analyticsProvider;
     public final Provider3<HealthAndTravelDocUseCase> dispatcherProvider;
     public final Provider3<LoginViewModel2> loginProvider;
@@ -31,8 +33,8 @@ public final class LoginOtpViewModelFactory implements Provider2<LoginOtpViewMod
         LoginOtpViewModel loginOtpViewModel = newInstance(this.validateLoginFormUseCaseProvider.get(), this.loginProvider.get(), this.tokenStoreProvider.get(), this.authRepositoryProvider.get());
         // Each call to get() asks every provider again, so the instances come from the providers
         // and are not cached here.
-        MembersInjector2.injectSessionRepository(loginOtpViewModel, this.analyticsProvider.get());
-        MembersInjector2.injectHealthAndTravelDocUseCase(loginOtpViewModel, this.dispatcherProvider.get());
+        MembersInjector.injectSessionRepository(loginOtpViewModel, this.analyticsProvider.get());
+        MembersInjector.injectHealthAndTravelDocUseCase(loginOtpViewModel, this.dispatcherProvider.get());
         return loginOtpViewModel;
     }
 

@@ -4,11 +4,14 @@ import com.valbenex.external.provider.LoginProvider;
 import com.valbenex.external.sharedPreference.ScootPreferences;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import javax.inject.Provider;
+import com.valbenex.domain.repository.PaymentRepository;
+import com.valbenex.shared.util.PreferenceStorage;
 
 /**
  * Each get() builds a new LoginProvider and resolves all eight providers again. Nothing is cached.
  */
-public final class LoginProviderFactory implements Provider2<LoginProvider> {
+public final class LoginProviderFactory implements Provider<LoginProvider> {
   public final Provider3<ScootPreferences> scootPreferencesProvider;
 
   public final Provider3<PreferenceStorage> preferenceStorageProvider;

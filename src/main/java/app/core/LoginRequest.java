@@ -1,28 +1,31 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Login request body; the JSON keys come from the JsonKey annotations, not the field names.
  */
 public final class LoginRequest {
-    @JsonKey("appId")
+    @SerializedName("appId")
     private final String appId;
-    @JsonKey("clientId")
+    @SerializedName("clientId")
     private final String clientId;
     /**
      * The JSON key is biometricRegistration, while toString labels it enrolledBiometrics.
      */
-    @JsonKey("biometricRegistration")
+    @SerializedName("biometricRegistration")
     private final boolean biometricRegistration;
-    @JsonKey("password")
+    @SerializedName("password")
     private final String password;
-    @JsonKey("username")
+    @SerializedName("username")
     private final String username;
 
     public LoginRequest(String username, String password, boolean biometricRegistration, String appId, String clientId) {
-        Intrinsics.f(username, "username");
-        Intrinsics.f(password, "password");
-        Intrinsics.f(appId, "appId");
-        Intrinsics.f(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
         this.username = username;
         this.password = password;
         this.biometricRegistration = biometricRegistration;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.domain.entity.LoginInputDomain;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The PaymentDependency methods are forwarded to the delegate. A null delegate is rejected in the

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import com.valbenex.android.ui.sync.SyncResult;
+
 /**
  * Returns the response's data as is, with no null check.
  */
-public final class LoginResultExtractor<T, R> implements Function2<ApiResponse2<SyncResult>, SyncResult> {
+public final class LoginResultExtractor<T, R> implements Function<ApiResponse2<SyncResult>, SyncResult> {
     public static final LoginResultExtractor INSTANCE = new LoginResultExtractor();
 
     @Override

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for R.layout.fragment_login_selection. viewModel is set through the abstract
@@ -51,6 +52,6 @@ public abstract class LoginSelectionBinding extends ViewDataBinding {
     @Deprecated
     public static LoginSelectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast assumes the binding created for this layout is a LoginSelectionBinding.
-        return (LoginSelectionBinding) ViewDataBinding.O(layoutInflater, R.layout.fragment_login_selection, viewGroup, z, obj);
+        return (LoginSelectionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_login_selection, viewGroup, z, obj);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.valbenex.android.ui.loginSelection.LoginSelectionFragment;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import dagger.MembersInjector;
 
 /**
  * Both setters assign the fields directly and must run before the fragment reads them.

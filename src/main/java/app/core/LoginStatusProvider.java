@@ -5,6 +5,9 @@ import com.valbenex.domain.entity.ContactDetailsDomain;
 import com.valbenex.domain.entity.PersonalDetailsDomain;
 import com.valbenex.domain.entity.ProfileDomain;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.android.ui.base.events.Event;
+import com.valbenex.domain.profile.GetCurrentProfileUseCase;
 
 /**
  * Derives login state from ScootPreferences and the current profile. Every status check requires

@@ -6,30 +6,35 @@ import com.valbenex.android.analytics.event.LinkName;
 import com.valbenex.android.ui.login.LogInEvent;
 import com.valbenex.domain.entity.ProfileDomain;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.android.ui.base.events.Event;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LoginViewModel3 extends BaseViewModel implements LoginViewModel2 {
-    public final uw<Event<zx6>> accountEvent;
-    public final uw<Event<zx6>> clearEvent;
+    public final MutableLiveData<Event<Unit>> accountEvent;
+    public final MutableLiveData<Event<Unit>> clearEvent;
     public final LoginViewModel2 loginDelegate;
-    public final uw<Event<zx6>> loginRequiredEvent;
+    public final MutableLiveData<Event<Unit>> loginRequiredEvent;
     public final DeviceInfo logoutUseCase;
-    public final uw<Event<zx6>> logoutCompletedEvent;
-    public final uw<ConsumableEvent<LinkTarget>> privacyPolicyEvent;
-    public final uw<Event<zx6>> resetEvent;
+    public final MutableLiveData<Event<Unit>> logoutCompletedEvent;
+    public final MutableLiveData<ConsumableEvent<LinkTarget>> privacyPolicyEvent;
+    public final MutableLiveData<Event<Unit>> resetEvent;
     public final ScootPreferences scootPreferences;
-    public final uw<ConsumableEvent<LinkTarget>> termsOfUseEvent;
+    public final MutableLiveData<ConsumableEvent<LinkTarget>> termsOfUseEvent;
 
     public LoginViewModel3(LoginViewModel2 loginViewModelDelegate, DeviceInfo logoutUseCase, ScootPreferences scootPreferences) {
-        o17.f(loginViewModelDelegate, "loginViewModelDelegate");
-        o17.f(logoutUseCase, "logoutUseCase");
-        o17.f(scootPreferences, "scootPreferences");
-        this.loginRequiredEvent = new uw<>();
-        this.logoutCompletedEvent = new uw<>();
-        this.resetEvent = new uw<>();
-        this.clearEvent = new uw<>();
-        this.accountEvent = new uw<>();
-        this.termsOfUseEvent = new uw<>();
-        this.privacyPolicyEvent = new uw<>();
+        Intrinsics.checkNotNullParameter(loginViewModelDelegate, "loginViewModelDelegate");
+        Intrinsics.checkNotNullParameter(logoutUseCase, "logoutUseCase");
+        Intrinsics.checkNotNullParameter(scootPreferences, "scootPreferences");
+        this.loginRequiredEvent = new MutableLiveData<>();
+        this.logoutCompletedEvent = new MutableLiveData<>();
+        this.resetEvent = new MutableLiveData<>();
+        this.clearEvent = new MutableLiveData<>();
+        this.accountEvent = new MutableLiveData<>();
+        this.termsOfUseEvent = new MutableLiveData<>();
+        this.privacyPolicyEvent = new MutableLiveData<>();
         this.loginDelegate = loginViewModelDelegate;
         this.logoutUseCase = logoutUseCase;
         this.scootPreferences = scootPreferences;
@@ -56,7 +61,7 @@ public final class LoginViewModel3 extends BaseViewModel implements LoginViewMod
     }
 
     @Override
-    public uw<Event<LogInEvent>> getLogInEvents() {
+    public MutableLiveData<Event<LogInEvent>> getLogInEvents() {
         return this.loginDelegate.getLogInEvents();
     }
 
@@ -70,23 +75,23 @@ public final class LoginViewModel3 extends BaseViewModel implements LoginViewMod
         return this.loginDelegate.getProfile();
     }
 
-    public final LiveData<Event<zx6>> getAccountEvent() {
+    public final LiveData<Event<Unit>> getAccountEvent() {
         return this.accountEvent;
     }
 
-    public final LiveData<Event<zx6>> getLogoutCompletedEvent() {
+    public final LiveData<Event<Unit>> getLogoutCompletedEvent() {
         return this.logoutCompletedEvent;
     }
 
-    public final LiveData<Event<zx6>> getResetEvent() {
+    public final LiveData<Event<Unit>> getResetEvent() {
         return this.resetEvent;
     }
 
-    public final LiveData<Event<zx6>> getClearEvent() {
+    public final LiveData<Event<Unit>> getClearEvent() {
         return this.clearEvent;
     }
 
-    public final LiveData<Event<zx6>> getLoginRequiredEvent() {
+    public final LiveData<Event<Unit>> getLoginRequiredEvent() {
         return this.loginRequiredEvent;
     }
 
@@ -104,26 +109,26 @@ public final class LoginViewModel3 extends BaseViewModel implements LoginViewMod
             this.scootPreferences.clearSessionExceptProfile();
             return;
         }
-        this.loginRequiredEvent.o(new Event(zx6.a));
+        this.loginRequiredEvent.o(new Event(Unit.INSTANCE));
     }
 
     public final void postLogoutCompleted() {
-        this.logoutCompletedEvent.o(new Event(zx6.a));
+        this.logoutCompletedEvent.o(new Event(Unit.INSTANCE));
     }
 
     public final void postReset() {
-        this.resetEvent.o(new Event(zx6.a));
+        this.resetEvent.o(new Event(Unit.INSTANCE));
     }
 
     public final void postClear() {
-        this.clearEvent.o(new Event(zx6.a));
+        this.clearEvent.o(new Event(Unit.INSTANCE));
     }
 
     public final void onAccountClicked() {
         if (isLoggedIn()) {
-            this.accountEvent.o(new Event(zx6.a));
+            this.accountEvent.o(new Event(Unit.INSTANCE));
         } else {
-            this.loginRequiredEvent.o(new Event(zx6.a));
+            this.loginRequiredEvent.o(new Event(Unit.INSTANCE));
         }
     }
 

@@ -3,6 +3,9 @@ package app.core;
 import com.valbenex.android.ui.login.LoginViewModel;
 import com.valbenex.domain.login.ValidateLoginFormUseCase;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds LoginViewModel from ten providers. Eight go to the constructor and two are
@@ -40,8 +43,8 @@ public final class LoginViewModelFactory implements Factory<LoginViewModel> {
         LoginViewModel model = newInstance(loginRepository.get(), validateLoginFormUseCase.get(), userRepository.get(), sessionRepository.get(), preferences.get(), networkHelper.get(), loginNavigator.get(), paymentRepository.get());
         // Injection runs after construction, so these two members are not yet set while the
         // constructor runs.
-        MembersInjector2.injectSessionRepository(model, tokenStore.get());
-        MembersInjector2.injectHealthAndTravelDocUseCase(model, analyticsTracker.get());
+        MembersInjector.injectSessionRepository(model, tokenStore.get());
+        MembersInjector.injectHealthAndTravelDocUseCase(model, analyticsTracker.get());
         return model;
     }
 

@@ -1,23 +1,23 @@
 package app.core;
 
-import app.core.o17;
-import app.core.sl6;
-import app.core.wl6;
-import app.core.ym6;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
+import io.reactivex.CompletableSource;
 
-public final class LogoutFallback<T, R> implements ym6<Throwable, wl6> {
-    public final sl6 $fallback;
+public final class LogoutFallback<T, R> implements Function<Throwable, CompletableSource> {
+    public final Completable $fallback;
 
-    public LogoutFallback(sl6 completable) {
+    public LogoutFallback(Completable completable) {
         this.$fallback = completable;
     }
 
     /**
-     * Any error is mapped to the same fallback sl6, so the original error is dropped.
+     * Any error is mapped to the same fallback Completable, so the original error is dropped.
      */
     @Override
-    public final wl6 c(Throwable th) {
-        o17.f(th, "it");
+    public final CompletableSource apply(Throwable th) {
+        Intrinsics.checkNotNullParameter(th, "it");
         return this.$fallback;
     }
 }

@@ -4,12 +4,16 @@ import com.valbenex.external.database.confirmedbooking.LocalConfirmedBookingDeta
 import com.valbenex.external.database.profile.LocalProfileDataStore;
 import com.valbenex.external.sharedPreference.ScootPreferences;
 
-import app.core.ly6;
-import app.core.nm6;
-import app.core.o17;
-import app.core.sl6;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.tm6;
 import app.core.yp6;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.valbenex.external.mapper.LogoutInputDataMapper;
+import com.valbenex.domain.repository.LogoutRepository;
+import com.valbenex.external.network.logout.LogoutService;
+import com.valbenex.shared.util.PreferenceStorage;
+import io.reactivex.Completable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * logout and logoutAsync both clear the local profile and confirmed bookings. Only logoutAsync
@@ -24,12 +28,12 @@ public final class LogoutRepositoryImpl implements LogoutRepository {
     public final ScootPreferences scootPreferences;
 
     public LogoutRepositoryImpl(LogoutService logoutService2, LocalProfileDataStore localProfileDataStore2, LogoutInputDataMapper logoutInputDataMapper2, LocalConfirmedBookingDetailsDataStore localConfirmedBookingDetailsDataStore2, ScootPreferences scootPreferences2, PreferenceStorage preferenceStorage2) {
-        o17.f(logoutService2, "logoutService");
-        o17.f(localProfileDataStore2, "localProfileDataStore");
-        o17.f(logoutInputDataMapper2, "logoutInputDataMapper");
-        o17.f(localConfirmedBookingDetailsDataStore2, "localConfirmedBookingDetailsDataStore");
-        o17.f(scootPreferences2, "scootPreferences");
-        o17.f(preferenceStorage2, "preferenceStorage");
+        Intrinsics.checkNotNullParameter(logoutService2, "logoutService");
+        Intrinsics.checkNotNullParameter(localProfileDataStore2, "localProfileDataStore");
+        Intrinsics.checkNotNullParameter(logoutInputDataMapper2, "logoutInputDataMapper");
+        Intrinsics.checkNotNullParameter(localConfirmedBookingDetailsDataStore2, "localConfirmedBookingDetailsDataStore");
+        Intrinsics.checkNotNullParameter(scootPreferences2, "scootPreferences");
+        Intrinsics.checkNotNullParameter(preferenceStorage2, "preferenceStorage");
         this.logoutService = logoutService2;
         this.localProfileDataStore = localProfileDataStore2;
         this.logoutInputDataMapper = logoutInputDataMapper2;
@@ -54,17 +58,17 @@ public final class LogoutRepositoryImpl implements LogoutRepository {
     public void logout() {
         // Starts only the local clearing, never the remote call or the preference wipe. It returns
         // nothing, so callers cannot tell when it finishes or whether it failed.
-        this.localProfileDataStore.clearProfile().e(sl6.n(ly6.i(new sl6[]{this.localProfileDataStore.clearProfile(), this.localConfirmedBookingDetailsDataStore.clearConfirmedBookingDetails()}))).w(yp6.b()).o(nm6.c()).s();
+        this.localProfileDataStore.clearProfile().e(Completable.n(CollectionsKt.listOf(new Completable[]{this.localProfileDataStore.clearProfile(), this.localConfirmedBookingDetailsDataStore.clearConfirmedBookingDetails()}))).w(yp6.b()).o(AndroidSchedulers.mainThread()).s();
     }
 
     @Override
-    public sl6 logoutAsync() {
+    public Completable logoutAsync() {
         // Built once and used twice below: as the fallback when switchUser fails, and again after
         // the remote step.
-        sl6 localLogoutCompletale = this.localProfileDataStore.clearProfile().e(sl6.n(ly6.i(new sl6[]{this.localProfileDataStore.clearProfile(), this.localConfirmedBookingDetailsDataStore.clearConfirmedBookingDetails()})));
-        o17.e(localLogoutCompletale, "localProfileDataStore.cl…firmedBookingDetails())))");
+        Completable localLogoutCompletale = this.localProfileDataStore.clearProfile().e(Completable.n(CollectionsKt.listOf(new Completable[]{this.localProfileDataStore.clearProfile(), this.localConfirmedBookingDetailsDataStore.clearConfirmedBookingDetails()})));
+        Intrinsics.checkNotNullExpressionValue(localLogoutCompletale, "localProfileDataStore.cl…firmedBookingDetails())))");
         // a failed remote logout still clears the local data
-        sl6 h = this.logoutService.switchUser(this.logoutInputDataMapper.map()).o().r(new LogoutFallback<>(localLogoutCompletale)).e(localLogoutCompletale).h(new tm6() {
+        Completable h = this.logoutService.switchUser(this.logoutInputDataMapper.map()).o().r(new LogoutFallback<>(localLogoutCompletale)).e(localLogoutCompletale).h(new tm6() {
             // Registered through h after the local clearing. It clears ScootPreferences and sets
             // trips to an empty string.
             @Override
@@ -73,7 +77,7 @@ public final class LogoutRepositoryImpl implements LogoutRepository {
                 LogoutRepositoryImpl.access$getPreferenceStorage$p(LogoutRepositoryImpl.this).setTrips("");
             }
         });
-        o17.e(h, "logoutService.switchUser…dTrips = \"\"\n            }");
+        Intrinsics.checkNotNullExpressionValue(h, "logoutService.switchUser…dTrips = \"\"\n            }");
         return h;
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON body for logout. The SerializedName strings fix the wire keys, so renaming the Java fields
@@ -22,10 +24,10 @@ public final class LogoutRequest {
     private final String clientId;
 
     public LogoutRequest(@NotNull String userName, @NotNull String appId, @NotNull String loginType, @NotNull String clientId) {
-        Intrinsics.f(userName, "userName");
-        Intrinsics.f(appId, "appId");
-        Intrinsics.f(loginType, "loginType");
-        Intrinsics.f(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(loginType, "loginType");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
         this.userName = userName;
         this.appId = appId;
         this.loginType = loginType;
@@ -62,7 +64,7 @@ public final class LogoutRequest {
         if (this != object) {
             if (object instanceof LogoutRequest) {
                 LogoutRequest logoutRequest = (LogoutRequest)object;
-                if (Intrinsics.b((Object)this.userName, (Object)logoutRequest.userName) && Intrinsics.b((Object)this.appId, (Object)logoutRequest.appId) && Intrinsics.b((Object)this.loginType, (Object)logoutRequest.loginType) && Intrinsics.b((Object)this.clientId, (Object)logoutRequest.clientId)) {
+                if (Intrinsics.areEqual((Object)this.userName, (Object)logoutRequest.userName) && Intrinsics.areEqual((Object)this.appId, (Object)logoutRequest.appId) && Intrinsics.areEqual((Object)this.loginType, (Object)logoutRequest.loginType) && Intrinsics.areEqual((Object)this.clientId, (Object)logoutRequest.clientId)) {
                     return true;
                 }
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import androidx.databinding.DataBindingComponent;
 
 public class MainActivityBinding extends BottomNavBinding  {
   public static final ViewDataBinding.IncludedLayouts includes;
@@ -27,7 +28,7 @@ public class MainActivityBinding extends BottomNavBinding  {
 public MainActivityBinding(
       DataBindingComponent bindingComponent, View root) {
     // The 5 is the array length: the root plus the four mapped views.
-    this(bindingComponent, root, a0(bindingComponent, root, 5, includes, viewIdsByKey));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIdsByKey));
   }
 public MainActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -40,17 +41,17 @@ public MainActivityBinding(DataBindingComponent bindingComponent, View root, Obj
     this.dirtyFlags = -1L;
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    n0(root);
-    S();
+    setRootTag(root);
+    invalidateAll();
   }
 @Override
-  public void r() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
   @Override
-  public boolean M() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -60,14 +61,14 @@ public MainActivityBinding(DataBindingComponent bindingComponent, View root, Obj
   }
 
   @Override
-  public void S() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    i0();
+    requestRebind();
   }
 @Override
-  public boolean o0(int localFieldId, Object variable) {
+  public boolean setVariable(int localFieldId, Object variable) {
     return true;
 }
 
@@ -75,7 +76,7 @@ public MainActivityBinding(DataBindingComponent bindingComponent, View root, Obj
  * Reports no change for any field.
  */
 @Override
-  public boolean b0(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 }

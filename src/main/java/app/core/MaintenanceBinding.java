@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 public class MaintenanceBinding extends TextPairBinding2 {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -1,10 +1,10 @@
 package app.core;
 
 import com.valbenex.android.ui.maintenance.MaintenanceModeActivity;
+import dagger.MembersInjector;
 
-import app.core.gl6;
 
-public final class MaintenanceModeActivityMembersInjector implements gl6<MaintenanceModeActivity> {
+public final class MaintenanceModeActivityMembersInjector implements MembersInjector<MaintenanceModeActivity> {
   /**
    * Writes the given ErrorReporter into screenTracker; no null check is made.
    */

@@ -5,6 +5,7 @@ import com.valbenex.android.analytics.ScreenName;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * returnDate is the only argument allowed to be null. returnDateReadable must be non-null but may

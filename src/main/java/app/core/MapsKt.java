@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MapsKt {
 
@@ -10,7 +11,7 @@ public class MapsKt {
      * DefaultValueMap decides for itself.
      */
     public static final <K, V> V getOrImplicitDefault(Map<K, ? extends V> map, K key) {
-        Intrinsics.f(map, "$this$getOrImplicitDefault");
+        Intrinsics.checkNotNullParameter(map, "$this$getOrImplicitDefault");
         if (map instanceof DefaultValueMap) {
             return (V) ((DefaultValueMap) map).getOrImplicitDefault(key);
         }

@@ -18,6 +18,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 public class MarketListDaoProxy extends MarketListDao
     implements RealmObjectProxy, ProxyBinder {

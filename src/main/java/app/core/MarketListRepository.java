@@ -2,9 +2,13 @@ package app.core;
 
 import com.valbenex.domain.entity.MarketListDomain;
 
-import app.core.jm6;
-import app.core.lm6;
-import app.core.ym6;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.provider.MarketListDataStore;
+import com.valbenex.external.provider.MarketListDataStoreFactory;
+import com.valbenex.external.network.marketList.RemoteMarketListDataStore;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Reads markets from a store chosen by the factory. Remote results are stored locally before being
@@ -15,8 +19,8 @@ public final class MarketListRepository implements MarketListRepository2 {
     public final ErrorMapper errorDataMapper;
 
     public MarketListRepository(MarketListDataStoreFactory factory, ErrorMapper errorDataMapper) {
-        Intrinsics.f(factory, "factory");
-        Intrinsics.f(errorDataMapper, "errorDataMapper");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(errorDataMapper, "errorDataMapper");
         this.factory = factory;
         this.errorDataMapper = errorDataMapper;
     }
@@ -30,30 +34,30 @@ public final class MarketListRepository implements MarketListRepository2 {
     }
 
     @Override
-    public jm6<MarketListDomain> fetchMarkets() {
+    public Single<MarketListDomain> fetchMarkets() {
         // The store is chosen once per call. The instanceof check below decides whether the result
         // gets saved.
         final MarketListDataStore dataStore = this.factory.createDataStore();
         // A local store's result is passed through as is, so it is never saved back to itself.
-        jm6 result = dataStore.getMarketList().n(new ym6<MarketListDomain, lm6<? extends MarketListDomain>>() {
+        Single result = dataStore.getMarketList().n(new Function<MarketListDomain, SingleSource<? extends MarketListDomain>>() {
             @Override
-            public final lm6<? extends MarketListDomain> c(MarketListDomain it) {
-                Intrinsics.f(it, "it");
+            public final SingleSource<? extends MarketListDomain> apply(MarketListDomain it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Markets fetched remotely are saved locally first; a failed save is ignored
                 return dataStore instanceof RemoteMarketListDataStore
-                        ? MarketListRepository.getFactory(MarketListRepository.this).createLocalDataStore().saveMarketList(it).r(EmptyOnErrorMapper.INSTANCE).c(jm6.p(it))
-                        : jm6.p(it);
+                        ? MarketListRepository.getFactory(MarketListRepository.this).createLocalDataStore().saveMarketList(it).r(EmptyOnErrorMapper.INSTANCE).c(Single.just(it))
+                        : Single.just(it);
             }
-        }).u(new ym6<Throwable, lm6<? extends MarketListDomain>>() {
+        }).u(new Function<Throwable, SingleSource<? extends MarketListDomain>>() {
             @Override
-            public final lm6<? extends MarketListDomain> c(Throwable it) {
-                Intrinsics.f(it, "it");
+            public final SingleSource<? extends MarketListDomain> apply(Throwable it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Failures of the fetch are converted by the error mapper before they reach the
                 // caller.
-                return jm6.l(MarketListRepository.getErrorMapper(MarketListRepository.this).mapError(it));
+                return Single.error(MarketListRepository.getErrorMapper(MarketListRepository.this).mapError(it));
             }
         });
-        Intrinsics.e(result, "dataStore.getMarketList(…in(it))\n                }");
+        Intrinsics.checkNotNullExpressionValue(result, "dataStore.getMarketList(…in(it))\n                }");
         return result;
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
 import com.valbenex.domain.entity.MarketListDomain;
+import io.reactivex.Single;
 
-import app.core.jm6;
 
 public interface MarketListRepository2 {
 
     /**
-     * Takes no input; the market list comes back wrapped in jm6.
+     * Takes no input; the market list comes back wrapped in Single.
      */
-    public jm6<MarketListDomain> fetchMarkets();
+    public Single<MarketListDomain> fetchMarkets();
 
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Matcher. The input is null-checked but never stored.
@@ -13,8 +14,8 @@ public final class MatchResultImpl implements StringListProvider {
     public List<String> groupValues;
 
     public MatchResultImpl(Matcher matcher, CharSequence charSequence) {
-        Intrinsics.f(matcher, "matcher");
-        Intrinsics.f(charSequence, "input");
+        Intrinsics.checkNotNullParameter(matcher, "matcher");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.matcher = matcher;
     }
 

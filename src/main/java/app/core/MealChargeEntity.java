@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model of one charge. No field is assigned here, so unset strings stay null and numbers stay
@@ -51,7 +51,7 @@ public final class MealChargeEntity {
             MealChargeEntity entity = (MealChargeEntity) other;
             // amount is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
             // This matches Double.hashCode in hashCode.
-            if (this.chargeType != entity.chargeType || !o17.b(this.chargeCode, entity.chargeCode) || !o17.b(this.ticketCode, entity.ticketCode) || Double.compare(this.amount, entity.amount) != 0 || !o17.b(this.currencyCode, entity.currencyCode) || !o17.b(this.chargeDetail, entity.chargeDetail)) {
+            if (this.chargeType != entity.chargeType || !Intrinsics.areEqual(this.chargeCode, entity.chargeCode) || !Intrinsics.areEqual(this.ticketCode, entity.ticketCode) || Double.compare(this.amount, entity.amount) != 0 || !Intrinsics.areEqual(this.currencyCode, entity.currencyCode) || !Intrinsics.areEqual(this.chargeDetail, entity.chargeDetail)) {
                return false;
             }
 

@@ -3,30 +3,30 @@ package app.core;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.core.e26;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Meal code record whose equality and hash use all three fields.
  */
 public final class MealCodesEntity {
 
-    @e26("ssr")
+    @SerializedName("ssr")
     @NotNull
     private final String ssr;
 
-    @e26("feeCode")
+    @SerializedName("feeCode")
     @NotNull
     private final String feeCode;
 
-    @e26("currencyCode")
+    @SerializedName("currencyCode")
     @NotNull
     private final String currencyCode;
 
     public MealCodesEntity(@NotNull String ssr, @NotNull String feeCode, @NotNull String currencyCode) {
-        o17.f(ssr, "ssr");
-        o17.f(feeCode, "feeCode");
-        o17.f(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(ssr, "ssr");
+        Intrinsics.checkNotNullParameter(feeCode, "feeCode");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         this.ssr = ssr;
         this.feeCode = feeCode;
         this.currencyCode = currencyCode;
@@ -39,7 +39,7 @@ public final class MealCodesEntity {
                 MealCodesEntity mealCodesEntity = (MealCodesEntity) obj;
                 // The fields are compared in the same order that hashCode combines them, so equal
                 // objects always hash equally.
-                if (o17.b(this.ssr, mealCodesEntity.ssr) && o17.b(this.feeCode, mealCodesEntity.feeCode) && o17.b(this.currencyCode, mealCodesEntity.currencyCode)) {
+                if (Intrinsics.areEqual(this.ssr, mealCodesEntity.ssr) && Intrinsics.areEqual(this.feeCode, mealCodesEntity.feeCode) && Intrinsics.areEqual(this.currencyCode, mealCodesEntity.currencyCode)) {
                     return true;
                 }
             }

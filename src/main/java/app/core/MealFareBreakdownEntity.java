@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * JSON-mapped meal line. The no-arg constructor sets nothing, so fields stay null or 0 until the
  * parser fills them.

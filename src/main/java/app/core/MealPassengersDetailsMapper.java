@@ -5,7 +5,7 @@ import com.valbenex.domain.entity.MealPassengersTotalFareBreakdown;
 import com.valbenex.external.database.confirmedbooking.MealPassengersDetailsLocalEntity;
 import com.valbenex.external.database.confirmedbooking.MealsPassengersTotalLocalEntity;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts meal passenger details between the local entity and the fare-breakdown domain. The
@@ -15,19 +15,19 @@ public final class MealPassengersDetailsMapper {
     public final MealPassengersTotalMapper segmentMealsPaxMapper;
 
     public MealPassengersDetailsMapper(MealPassengersTotalMapper segmentsMealsPaxDetailTotalMapper) {
-        o17.f(segmentsMealsPaxDetailTotalMapper, "segmentsMealsPaxDetailTotalMapper");
+        Intrinsics.checkNotNullParameter(segmentsMealsPaxDetailTotalMapper, "segmentsMealsPaxDetailTotalMapper");
         this.segmentMealsPaxMapper = segmentsMealsPaxDetailTotalMapper;
     }
 
     public MealPassengersDetailsFareBreakdown toDomain(MealPassengersDetailsLocalEntity entity) {
-        o17.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // Quantity, meal name and ssr pass through unchanged.
         int quantity = entity.getQuantity();
         String mealName = entity.getMealName();
         String ssr = entity.getSsr();
         MealPassengersTotalMapper mealPassengersTotalMapper = this.segmentMealsPaxMapper;
         MealsPassengersTotalLocalEntity total = entity.getTotal();
-        o17.d(total);
+        Intrinsics.checkNotNull(total);
         MealPassengersTotalFareBreakdown breakdown = mealPassengersTotalMapper.toDomain(total);
         // The domain constructor takes ssr before mealName, but the entity constructor takes
         // mealName first. Keep both orders as they are.
@@ -35,7 +35,7 @@ public final class MealPassengersDetailsMapper {
     }
 
     public MealPassengersDetailsLocalEntity toLocalEntity(MealPassengersDetailsFareBreakdown domain) {
-        o17.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         return new MealPassengersDetailsLocalEntity(domain.getQuantity(), domain.getMealName(), domain.getSsr(), this.segmentMealsPaxMapper.toLocalEntity(domain.getTotal()));
     }
 }

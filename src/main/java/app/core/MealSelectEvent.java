@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for a meal choice on one route; every field is fixed at construction.
@@ -18,10 +19,10 @@ public final class MealSelectEvent implements TrackableEvent {
     public MealSelectEvent(String fromAirport, String toAirport,
                            String mealName, String mealSsr,
                            double price) {
-        Intrinsics.f(fromAirport, "fromAirport");
-        Intrinsics.f(toAirport, "toAirport");
-        Intrinsics.f(mealName, "mealName");
-        Intrinsics.f(mealSsr, "mealSsr");
+        Intrinsics.checkNotNullParameter(fromAirport, "fromAirport");
+        Intrinsics.checkNotNullParameter(toAirport, "toAirport");
+        Intrinsics.checkNotNullParameter(mealName, "mealName");
+        Intrinsics.checkNotNullParameter(mealSsr, "mealSsr");
         this.fromAirport = fromAirport;
         this.toAirport = toAirport;
         this.mealName = mealName;

@@ -17,9 +17,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.core.my6;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.network.addon.meals.MealsLegsEntity;
 
 /**
  * Maps meal-selection entities to domain objects. Null text from combos, fees and service charges
@@ -44,7 +45,7 @@ public final class MealsDomainMapper {
             }
             domains = new ArrayList<>();
             // Copies the mapped items into the result list.
-            CollectionsKt___CollectionsKt.X(mapped, domains);
+            CollectionsKt.toCollection(mapped, domains);
         } else {
             domains = new ArrayList<>();
         }
@@ -103,7 +104,7 @@ public final class MealsDomainMapper {
                         break;
                     }
                     categoriesLegendEntity = iterator.next();
-                    if (o17.b(categoriesLegendEntity.getItemCode(), code)) {
+                    if (Intrinsics.areEqual(categoriesLegendEntity.getItemCode(), code)) {
                         break;
                     }
                 }
@@ -184,7 +185,7 @@ public final class MealsDomainMapper {
                 mapped.add(toPassengerNumberDomain(iterator.next()));
             }
             domains = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(mapped, domains);
+            CollectionsKt.toCollection(mapped, domains);
         } else {
             domains = new ArrayList<>();
         }
@@ -199,7 +200,7 @@ public final class MealsDomainMapper {
      * A response with null or empty legs maps to a response with no legs.
      */
     public final RetrieveMealsResponseDomain toRetrieveMealsResponseDomain(RetrieveMealsResponseEntity retrieveMealsRemoteEntity) {
-        o17.f(retrieveMealsRemoteEntity, "retrieveMealsRemoteEntity");
+        Intrinsics.checkNotNullParameter(retrieveMealsRemoteEntity, "retrieveMealsRemoteEntity");
         return new RetrieveMealsResponseDomain(toMealsLegsDomains(retrieveMealsRemoteEntity.getLegs()));
     }
 
@@ -228,7 +229,7 @@ public final class MealsDomainMapper {
                 mapped.add(toMealsLegsDomain(iterator.next()));
             }
             ArrayList<MealsLegsDomain> result = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(mapped, result);
+            CollectionsKt.toCollection(mapped, result);
             domains = result;
         } else {
             domains = new ArrayList<>();

@@ -1,10 +1,12 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * passengerNumber defaults to 0 and has no setter in this class.
  */
 public final class MealsPassengersEntity {
-   @JsonName("passengerNumber")
+   @SerializedName("passengerNumber")
    private int passengerNumber;
 
    public final int getPassengerNumber() {

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields are filled by Gson from the feeCode and serviceCharge keys. There are no setters, so
  * values come only from deserialization.

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * No constructor or setter here assigns the fields, so a fresh instance holds null in all three.
  */
@@ -19,13 +22,13 @@ public final class MealsServiceChargesEntity {
         return this.currencyCode;
     }
 
-    @JsonKey("chargeType")
+    @SerializedName("chargeType")
     private  String chargeType;
 
-    @JsonKey("currencyCode")
+    @SerializedName("currencyCode")
     private  String currencyCode;
 
-    @JsonKey("amount")
+    @SerializedName("amount")
     private  Double amount;
 
     @Override
@@ -35,7 +38,7 @@ public final class MealsServiceChargesEntity {
         }
         if (obj instanceof MealsServiceChargesEntity) {
             MealsServiceChargesEntity other = (MealsServiceChargesEntity) obj;
-            return Checks.areEqual(this.chargeType, other.chargeType) && Checks.areEqual(this.currencyCode, other.currencyCode) && Checks.areEqual(this.amount, other.amount);
+            return Intrinsics.areEqual(this.chargeType, other.chargeType) && Intrinsics.areEqual(this.currencyCode, other.currencyCode) && Intrinsics.areEqual(this.amount, other.amount);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.meals.MealsViewModel;
+import dagger.MembersInjector;
 
 /**
  * Writes straight into MealsViewModel fields, so those fields must stay accessible from app.core.

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
 public final class MediaResponseBody extends ResponseBody {
     public final String contentType;
     public final long contentLength;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.lifecycle.LiveData;
 
 import java.util.Map;
+import androidx.lifecycle.Observer;
 
 /**
  * {@link LiveData} subclass which may observe other {@code LiveData} objects and react on

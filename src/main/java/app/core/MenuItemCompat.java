@@ -5,6 +5,7 @@ import android.graphics.PorterDuff;
 import android.os.Build;
 import android.util.Log;
 import android.view.MenuItem;
+import androidx.core.view.ActionProvider;
 
 /**
  * Each call goes to SupportMenuItem when it can, and otherwise to the framework method added in

@@ -6,6 +6,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.app.AlertDialog;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Shows a MenuBuilder's items as a list in an AlertDialog and passes close and submenu events on

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector contract for MergeSiWithKfFragment, with its Factory nested inside.

@@ -1,17 +1,19 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MergeSiWithKfFragmentArgs implements iy {
-    public static final Companion Companion = new Companion((l17) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public final String kfNumber;
     public final String pin;
     public final String siEmailId;
 
     public MergeSiWithKfFragmentArgs(String kfNumber, String pin, String siEmailId) {
-        o17.f(kfNumber, "kfNumber");
-        o17.f(pin, "pin");
-        o17.f(siEmailId, "");
+        Intrinsics.checkNotNullParameter(kfNumber, "kfNumber");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(siEmailId, "");
         this.kfNumber = kfNumber;
         this.pin = pin;
         this.siEmailId = siEmailId;
@@ -44,7 +46,7 @@ public final class MergeSiWithKfFragmentArgs implements iy {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof MergeSiWithKfFragmentArgs) && o17.b(this.kfNumber, ((MergeSiWithKfFragmentArgs) obj).kfNumber) && o17.b(this.pin, ((MergeSiWithKfFragmentArgs) obj).pin) && o17.b(this.siEmailId, ((MergeSiWithKfFragmentArgs) obj).siEmailId);
+            return (obj instanceof MergeSiWithKfFragmentArgs) && Intrinsics.areEqual(this.kfNumber, ((MergeSiWithKfFragmentArgs) obj).kfNumber) && Intrinsics.areEqual(this.pin, ((MergeSiWithKfFragmentArgs) obj).pin) && Intrinsics.areEqual(this.siEmailId, ((MergeSiWithKfFragmentArgs) obj).siEmailId);
         }
         return true;
     }
@@ -73,7 +75,7 @@ public final class MergeSiWithKfFragmentArgs implements iy {
         }
 
         public final MergeSiWithKfFragmentArgs fromBundle(Bundle bundle) {
-            o17.f(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             bundle.setClassLoader(MergeSiWithKfFragmentArgs.class.getClassLoader());
             if (bundle.containsKey("kfNumber")) {
                 String string = bundle.getString("kfNumber");
@@ -99,7 +101,7 @@ public final class MergeSiWithKfFragmentArgs implements iy {
             throw new IllegalArgumentException("Required argument \"kfNumber\" is missing and does not have an android:defaultValue");
         }
 
-        public Companion(l17 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

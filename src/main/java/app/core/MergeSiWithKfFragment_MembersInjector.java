@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfFragment;
+import dagger.MembersInjector;
 
 public final class MergeSiWithKfFragment_MembersInjector implements MembersInjector<MergeSiWithKfFragment> {
 

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import com.valbenex.android.ui.sync.SyncResult;
+
 /**
  * Emits true for any result; failures arrive only as errors.
  */
-public final class MergeSuccessMapper<T, R> implements Function2<SyncResult, Boolean> {
+public final class MergeSuccessMapper<T, R> implements Function<SyncResult, Boolean> {
     public static final MergeSuccessMapper INSTANCE = new MergeSuccessMapper();
 
     @Override

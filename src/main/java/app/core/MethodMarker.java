@@ -6,6 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+/**
+ * Method-only marker kept at runtime, so reflection can read it.
+ */
 // Annotation is runtime visible
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Only the provider is a single shared instance. Each get() call builds a new WifiRequestMapper.
  */
-public final class ModelProvider2 implements Provider2<WifiRequestMapper> {
+public final class ModelProvider2 implements Provider<WifiRequestMapper> {
    public static ModelProvider2 getInstance() {
       return ModelProvider2.Holder.getInstance();
    }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ModelProvider3 implements Provider2<RetrieveWifiMapper> {
+import javax.inject.Provider;
+
+public final class ModelProvider3 implements Provider<RetrieveWifiMapper> {
 
     @Override
     public RetrieveWifiMapper get() {

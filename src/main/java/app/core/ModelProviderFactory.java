@@ -1,16 +1,17 @@
 package app.core;
 
-import app.core.ol6;
-import app.core.ox6;
+import com.valbenex.domain.repository.PaymentRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new PaymentViewModel2 and reads both providers again at that moment.
  */
-public final class ModelProviderFactory implements ol6<PaymentViewModel2> {
-    private final ox6<PaymentRepository> paymentRepositoryProvider;
-    private final ox6<ErrorMapper> errorMapperProvider;
+public final class ModelProviderFactory implements Factory<PaymentViewModel2> {
+    private final Provider<PaymentRepository> paymentRepositoryProvider;
+    private final Provider<ErrorMapper> errorMapperProvider;
 
-    public ModelProviderFactory(ox6<PaymentRepository> paymentRepositoryProvider, ox6<ErrorMapper> errorMapperProvider) {
+    public ModelProviderFactory(Provider<PaymentRepository> paymentRepositoryProvider, Provider<ErrorMapper> errorMapperProvider) {
         this.paymentRepositoryProvider = paymentRepositoryProvider;
         this.errorMapperProvider = errorMapperProvider;
     }
@@ -20,7 +21,7 @@ public final class ModelProviderFactory implements ol6<PaymentViewModel2> {
         return newInstance(this.paymentRepositoryProvider.get(), this.errorMapperProvider.get());
     }
 
-    public static ModelProviderFactory create(ox6<PaymentRepository> paymentRepositoryProvider, ox6<ErrorMapper> errorMapperProvider) {
+    public static ModelProviderFactory create(Provider<PaymentRepository> paymentRepositoryProvider, Provider<ErrorMapper> errorMapperProvider) {
         return new ModelProviderFactory(paymentRepositoryProvider, errorMapperProvider);
     }
 

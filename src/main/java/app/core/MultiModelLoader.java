@@ -7,6 +7,8 @@ import com.bumptech.glide.load.engine.GlideException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import retrofit2.Callback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines several loaders for one model. The fetchers of every loader that handles the model are
@@ -106,7 +108,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
         @Override
         public void onLoadFailed(Exception e) {
-            Checks.checkNotNull(exceptions);
+            Intrinsics.checkNotNull(exceptions);
             exceptions.add(e);
             startNextOrFail();
         }
@@ -158,7 +160,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
                 currentIndex++;
                 loadData(priority, callback);
             } else {
-                Checks.checkNotNull(exceptions);
+                Intrinsics.checkNotNull(exceptions);
                 // Copies the list, so the pooled list can be recycled in cleanup without altering
                 // the reported causes.
                 callback.onLoadFailed(new GlideException("Fetch failed", new ArrayList<>(exceptions)));

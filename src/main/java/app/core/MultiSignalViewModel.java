@@ -1,5 +1,9 @@
 package app.core;
 
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.android.ui.base.events.SingleLiveEvent;
+import androidx.lifecycle.ViewModel;
+
 /** ViewModel with three one-shot signals. */
 public final class MultiSignalViewModel extends BaseViewModel {
 

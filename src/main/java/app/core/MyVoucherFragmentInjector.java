@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.myVouchers.MyVoucherFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Dagger injector for MyVoucherFragment; the nested factory creates it.

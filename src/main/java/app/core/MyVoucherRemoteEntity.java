@@ -1,32 +1,35 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Response model read through JsonKey names, with no setters. Key spellings must match the payload
  * exactly, including the all-lowercase "insiderstashid", "voucherid" and "expirydate".
  */
 public final class MyVoucherRemoteEntity {
-    @JsonKey("insiderstashid")
+    @SerializedName("insiderstashid")
     private int insiderStashId;
 
     public final int getInsiderStashId() {
         return this.insiderStashId;
     }
 
-    @JsonKey("voucherid")
+    @SerializedName("voucherid")
     private long voucherId;
 
     public final long getVoucherId() {
         return this.voucherId;
     }
 
-    @JsonKey("voucherReference")
+    @SerializedName("voucherReference")
     private String voucherReference;
 
     public final String getVoucherReference() {
         return this.voucherReference;
     }
 
-    @JsonKey("maskedVoucherReference")
+    @SerializedName("maskedVoucherReference")
     private String maskedVoucherReference;
 
     public final String getMaskedVoucherReference() {
@@ -36,49 +39,49 @@ public final class MyVoucherRemoteEntity {
     /**
      * Kept as the raw string; no date parsing happens here.
      */
-    @JsonKey("expirydate")
+    @SerializedName("expirydate")
     private String expiryDate;
 
     public final String getExpiryDate() {
         return this.expiryDate;
     }
 
-    @JsonKey("description")
+    @SerializedName("description")
     private String description;
 
     public final String getDescription() {
         return this.description;
     }
 
-    @JsonKey("voucherCurrency")
+    @SerializedName("voucherCurrency")
     private String voucherCurrency;
 
     public final String getVoucherCurrency() {
         return this.voucherCurrency;
     }
 
-    @JsonKey("voucherAmount")
+    @SerializedName("voucherAmount")
     private double voucherAmount;
 
     public final double getVoucherAmount() {
         return this.voucherAmount;
     }
 
-    @JsonKey("voucherStatus")
+    @SerializedName("voucherStatus")
     private String voucherStatus;
 
     public final String getVoucherStatus() {
         return this.voucherStatus;
     }
 
-    @JsonKey("voucherBasisCode")
+    @SerializedName("voucherBasisCode")
     private String voucherBasisCode;
 
     public final String getVoucherBasisCode() {
         return this.voucherBasisCode;
     }
 
-    @JsonKey("isPercentageVoucher")
+    @SerializedName("isPercentageVoucher")
     private boolean isPercentageVoucher;
 
     public final boolean isPercentageVoucher() {
@@ -93,10 +96,10 @@ public final class MyVoucherRemoteEntity {
         if (this != other) {
             if (other instanceof MyVoucherRemoteEntity) {
                 MyVoucherRemoteEntity entity = (MyVoucherRemoteEntity) other;
-                if (this.insiderStashId == entity.insiderStashId && this.voucherId == entity.voucherId && KotlinChecks.areEqual(this.voucherReference, entity.voucherReference) && KotlinChecks
-                        .areEqual(this.maskedVoucherReference, entity.maskedVoucherReference) && KotlinChecks.areEqual(this.expiryDate, entity.expiryDate) && KotlinChecks
-                        .areEqual(this.description, entity.description) && KotlinChecks.areEqual(this.voucherCurrency, entity.voucherCurrency) && Double
-                        .compare(this.voucherAmount, entity.voucherAmount) == 0 && KotlinChecks.areEqual(this.voucherStatus, entity.voucherStatus) && KotlinChecks
+                if (this.insiderStashId == entity.insiderStashId && this.voucherId == entity.voucherId && Intrinsics.areEqual(this.voucherReference, entity.voucherReference) && Intrinsics
+                        .areEqual(this.maskedVoucherReference, entity.maskedVoucherReference) && Intrinsics.areEqual(this.expiryDate, entity.expiryDate) && Intrinsics
+                        .areEqual(this.description, entity.description) && Intrinsics.areEqual(this.voucherCurrency, entity.voucherCurrency) && Double
+                        .compare(this.voucherAmount, entity.voucherAmount) == 0 && Intrinsics.areEqual(this.voucherStatus, entity.voucherStatus) && Intrinsics
                         .areEqual(this.voucherBasisCode, entity.voucherBasisCode) && this.isPercentageVoucher == entity.isPercentageVoucher) {
                     return true;
                 }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valbenex.android.R;
 import com.valbenex.android.ui.myVouchers.MyVoucherViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class MyVouchersFragmentBinding extends FragmentVoucherListBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;

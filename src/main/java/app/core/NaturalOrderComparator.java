@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ReverseOrderComparator;
 
 public final class NaturalOrderComparator implements Comparator {
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.android.ui.base.events.SingleLiveEvent;
+
 /**
  * Exposes three independent events and a selected index. The fields are public, so callers can
  * reach them directly as well as through the getters.

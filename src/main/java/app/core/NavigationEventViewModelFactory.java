@@ -1,10 +1,13 @@
 package app.core;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a NavigationEventViewModel and then sets its session repository and
  * health-and-travel-doc use case by member injection.
  */
-public final class NavigationEventViewModelFactory implements Provider2<NavigationEventViewModel> {
+public final class NavigationEventViewModelFactory implements Provider<NavigationEventViewModel> {
    public final Provider3<SessionRepository2> sessionRepositoryProvider;
    public final Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
 
@@ -27,8 +30,8 @@ public final class NavigationEventViewModelFactory implements Provider2<Navigati
    @Override
    public NavigationEventViewModel get() {
       NavigationEventViewModel viewModel = newInstance();
-      MembersInjector2.injectSessionRepository(viewModel, this.sessionRepositoryProvider.get());
-      MembersInjector2.injectHealthAndTravelDocUseCase(viewModel, this.healthAndTravelDocUseCaseProvider.get());
+      MembersInjector.injectSessionRepository(viewModel, this.sessionRepositoryProvider.get());
+      MembersInjector.injectHealthAndTravelDocUseCase(viewModel, this.healthAndTravelDocUseCaseProvider.get());
       return viewModel;
    }
 }

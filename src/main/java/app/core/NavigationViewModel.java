@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.android.ui.base.events.Event;
 
 /**
  * Two signal streams with no payload. Each trigger passes a new Event wrapping Unit to o(), and

@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewParentCompat;
 
 /**
  * Keeps one nested-scrolling parent per type: type 0 in touchParent, type 1 in nonTouchParent.

@@ -1,8 +1,10 @@
 package app.core;
 
 import com.valbenex.external.di.ScootNetworkModule;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class NetworkServiceFactory2 implements Provider2<RetrofitClient> {
+public final class NetworkServiceFactory2 implements Provider<RetrofitClient> {
     public final Provider3<ApiClient3> clientProvider;
     public final ScootNetworkModule module;
     public final Provider3<JsonMapper> serviceProvider;
@@ -19,7 +21,7 @@ public final class NetworkServiceFactory2 implements Provider2<RetrofitClient> {
 
     public static RetrofitClient provideService(ScootNetworkModule scootNetworkModule, ApiClient3 apiClient, JsonMapper jsonMapper) {
         RetrofitClient retrofit = scootNetworkModule.provideRetrofit(apiClient, jsonMapper);
-        Preconditions6.checkNotNullFromProvides(retrofit);
+        Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a value that must be written before it is read. Writing null is rejected.
  */
@@ -13,8 +15,8 @@ public final class NotNullProperty<T> implements ValueCodec<Object, T> {
             ValueSource2<?> property,
             T value
     ) {
-        NullChecks.checkParameterNotNull(property, "property");
-        NullChecks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +24,7 @@ public final class NotNullProperty<T> implements ValueCodec<Object, T> {
     public T read(Object thisRef, ValueSource2<?> property) {
         T value;
 
-        NullChecks.checkParameterNotNull(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         value = this.value;
 
         // A read before any write finds null and throws, naming the property.

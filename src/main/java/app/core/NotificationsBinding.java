@@ -19,12 +19,13 @@ import com.valbenex.android.R;
 import com.valbenex.android.ui.notifications.NotificationsViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Data binding for the notifications screen: six switches or cards bound to LiveData on
  * NotificationsViewModel, plus click and checked-change listeners that forward back to the model.
  */
-public class NotificationsBinding extends BindingBase2 implements ClickHandler.Listener, CheckedChangeHandler.CheckedChangeListener {
+public class NotificationsBinding extends BindingBase2 implements com.valbenex.android.generated.callback.OnClickListener.Listener, com.valbenex.android.generated.callback.OnCheckedChangeListener.Listener {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     /**
      * Views with ids but no binding expressions; the numbers are their slots in the bindings array
@@ -104,18 +105,18 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
         setRootTag(view);
         // Listener ids 1 to 6 are the source ids dispatched in onClick and onCheckedChanged;
         // changing one means changing the matching case.
-        this.iconClickListener = new ClickHandler(this, 1);
-        this.promotionsCheckedListener = new CheckedChangeHandler(this, 5);
-        this.emailCheckedListener = new CheckedChangeHandler(this, 3);
-        this.pushCheckedListener = new CheckedChangeHandler(this, 6);
-        this.boardingCheckedListener = new CheckedChangeHandler(this, 4);
-        this.smsCheckedListener = new CheckedChangeHandler(this, 2);
+        this.iconClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        this.promotionsCheckedListener = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 5);
+        this.emailCheckedListener = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 3);
+        this.pushCheckedListener = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 6);
+        this.boardingCheckedListener = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 4);
+        this.smsCheckedListener = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 2);
         // Schedules the first full bind, so listeners get installed even if no model is ever set.
-        S();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean M()
+    public boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -125,7 +126,7 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void S()
+    public void invalidateAll()
     {
         synchronized (this)
         {
@@ -133,7 +134,7 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
             // r(), so every view is refreshed.
             this.dirtyFlags = 128L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -162,7 +163,7 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
     }
 
     @Override
-    public final void onClick(int sourceId, View view)
+    public final void _internalCallbackOnClick(int sourceId, View view)
     {
         // There is only one click listener, so sourceId is not checked. With no model the click is
         // dropped.
@@ -175,7 +176,7 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
     }
 
     @Override
-    public final void onCheckedChanged(int sourceId, CompoundButton button, boolean isChecked)
+    public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton button, boolean isChecked)
     {
         boolean hasModel = true;
         // Each case reads the model again and drops the toggle when it is null. An unknown source
@@ -260,7 +261,7 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void r()
+    public void executeBindings()
     {
         boolean flightUpdates;
         boolean promotions;
@@ -296,7 +297,7 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
                 updateLiveDataRegistration(0, liveData);
                 // safeUnbox turns a null Boolean into false, so a missing model, LiveData or value
                 // all show as unchecked or hidden.
-                boolean value = ViewDataBinding.safeUnbox(liveData != null ? liveData.f() : null);
+                boolean value = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
                 if (liveData != null) {
                     flightUpdates = value;
                 } else {
@@ -311,7 +312,7 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
             {
                 LiveData<Boolean> liveData = notificationsViewModel != null ? notificationsViewModel.getPromotionsEnabled() : null;
                 updateLiveDataRegistration(1, liveData);
-                boolean value = ViewDataBinding.safeUnbox(liveData != null ? liveData.f() : null);
+                boolean value = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
                 if (liveData != null) {
                     promotions = value;
                 } else {
@@ -326,7 +327,7 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
             {
                 LiveData<Boolean> liveData = notificationsViewModel != null ? notificationsViewModel.getEmailEnabled() : null;
                 updateLiveDataRegistration(2, liveData);
-                boolean value = ViewDataBinding.safeUnbox(liveData != null ? liveData.f() : null);
+                boolean value = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
                 if (liveData != null) {
                     email = value;
                 } else {
@@ -341,7 +342,7 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
             {
                 LiveData<Boolean> liveData = notificationsViewModel != null ? notificationsViewModel.getBoardingEnabled() : null;
                 updateLiveDataRegistration(3, liveData);
-                boolean value = ViewDataBinding.safeUnbox(liveData != null ? liveData.f() : null);
+                boolean value = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
                 if (liveData != null) {
                     boarding = value;
                 } else {
@@ -365,7 +366,7 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
             {
                 LiveData<Boolean> liveData = notificationsViewModel != null ? notificationsViewModel.getPushEnabled() : null;
                 updateLiveDataRegistration(4, liveData);
-                boolean value = ViewDataBinding.safeUnbox(liveData != null ? liveData.f() : null);
+                boolean value = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
                 if (liveData != null) {
                     push = value;
                 } else {
@@ -380,7 +381,7 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
             {
                 LiveData<Boolean> liveData = notificationsViewModel != null ? notificationsViewModel.getSmsEnabled() : null;
                 updateLiveDataRegistration(5, liveData);
-                boolean value = ViewDataBinding.safeUnbox(liveData != null ? liveData.f() : null);
+                boolean value = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
                 if (liveData != null) {
                     sms = value;
                     boundFlightUpdates = flightUpdates;
@@ -424,31 +425,31 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
         if ((128 & flags) != 0)
         {
             ViewBindingAdaptersKt.setOnClick(this.iconImage, this.iconClickListener);
-            CompoundButtonBindingAdapters.setListeners(this.smsSwitch, this.smsCheckedListener, null);
-            CompoundButtonBindingAdapters.setListeners(this.emailSwitch, this.emailCheckedListener, null);
-            CompoundButtonBindingAdapters.setListeners(this.boardingSwitch, this.boardingCheckedListener, null);
-            CompoundButtonBindingAdapters.setListeners(this.promotionsSwitch, this.promotionsCheckedListener, null);
-            CompoundButtonBindingAdapters.setListeners(this.pushSwitch, this.pushCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.smsSwitch, this.smsCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.emailSwitch, this.emailCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.boardingSwitch, this.boardingCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.promotionsSwitch, this.promotionsCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.pushSwitch, this.pushCheckedListener, null);
         }
         // setChecked runs only when this switch's value may have changed, so a toggle on one
         // switch does not reset the others.
         if ((flags & 224) != 0) {
-            CompoundButtonBindingAdapters.setChecked(this.smsSwitch, sms);
+            CompoundButtonBindingAdapter.setChecked(this.smsSwitch, sms);
         }
         if ((flags & 196) != 0) {
-            CompoundButtonBindingAdapters.setChecked(this.emailSwitch, boundEmail);
+            CompoundButtonBindingAdapter.setChecked(this.emailSwitch, boundEmail);
         }
         if ((flags & 193) != 0) {
             ViewBindingAdaptersKt.setVisible(this.flightUpdatesCard, boundFlightUpdates);
         }
         if ((flags & 200) != 0) {
-            CompoundButtonBindingAdapters.setChecked(this.boardingSwitch, boundBoarding);
+            CompoundButtonBindingAdapter.setChecked(this.boardingSwitch, boundBoarding);
         }
         if ((flags & 194) != 0) {
-            CompoundButtonBindingAdapters.setChecked(this.promotionsSwitch, boundPromotions);
+            CompoundButtonBindingAdapter.setChecked(this.promotionsSwitch, boundPromotions);
         }
         if ((flags & 208) != 0) {
-            CompoundButtonBindingAdapters.setChecked(this.pushSwitch, push);
+            CompoundButtonBindingAdapter.setChecked(this.pushSwitch, push);
         }
     }
 
@@ -464,7 +465,7 @@ public class NotificationsBinding extends BindingBase2 implements ClickHandler.L
         }
         // Uses the same variable id that setVariable accepts.
         notifyPropertyChanged(45);
-        super.i0();
+        super.requestRebind();
     }
 
     public final boolean onModelChanged(NotificationsViewModel obj, int handle)

@@ -1,10 +1,10 @@
 package app.core;
 
 import com.valbenex.android.ui.notifications.NotificationsFragment;
+import dagger.MembersInjector;
 
-import app.core.gl6;
 
-public final class NotificationsFragmentMembersInjector implements gl6<NotificationsFragment> {
+public final class NotificationsFragmentMembersInjector implements MembersInjector<NotificationsFragment> {
     /**
      * Assigns the tracker to insiderAnalyticsTracker. This method does no null check.
      */

@@ -2,43 +2,45 @@ package app.core;
 
 import com.valbenex.android.ui.notifications.NotificationsViewModel;
 
-import app.core.ol6;
-import app.core.ox6;
+import dagger.MembersInjector;
+import com.valbenex.domain.repository.SessionRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationsViewModel from fifteen providers: thirteen go to the constructor and two
  * are injected as members afterwards.
  */
-public final class NotificationsViewModelFactory implements ol6<NotificationsViewModel> {
-    public final ox6<LoginViewModel2> loginDelegateProvider;
+public final class NotificationsViewModelFactory implements Factory<NotificationsViewModel> {
+    public final Provider<LoginViewModel2> loginDelegateProvider;
 
-    public final ox6<NotificationsRepository> notificationsRepositoryProvider;
+    public final Provider<NotificationsRepository> notificationsRepositoryProvider;
 
-    public final ox6<NotificationsEnabledUseCase> userRepositoryProvider;
+    public final Provider<NotificationsEnabledUseCase> userRepositoryProvider;
 
-    public final ox6<AccountRepository> accountProvider;
+    public final Provider<AccountRepository> accountProvider;
 
-    public final ox6<PreferencesRepository> preferencesProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
 
-    public final ox6<DataRepository2> dataProvider;
+    public final Provider<DataRepository2> dataProvider;
 
-    public final ox6<SessionRepository> sessionProvider;
+    public final Provider<SessionRepository> sessionProvider;
 
-    public final ox6<PreferenceFlagUseCase> cacheProvider;
+    public final Provider<PreferenceFlagUseCase> cacheProvider;
 
-    public final ox6<SetPreferenceUseCase> networkProvider;
+    public final Provider<SetPreferenceUseCase> networkProvider;
 
-    public final ox6<PreferenceFlagUseCase2> storageProvider;
+    public final Provider<PreferenceFlagUseCase2> storageProvider;
 
-    public final ox6<SchedulerProvider> schedulerProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
 
-    public final ox6<AnalyticsTracker2> analyticsProvider;
+    public final Provider<AnalyticsTracker2> analyticsProvider;
 
-    public final ox6<Logger6> loggerProvider;
+    public final Provider<Logger6> loggerProvider;
 
-    public final ox6<SessionRepository2> clockProvider;
+    public final Provider<SessionRepository2> clockProvider;
 
-    public final ox6<HealthAndTravelDocUseCase> settingsProvider;
+    public final Provider<HealthAndTravelDocUseCase> settingsProvider;
 
     @Override
     public NotificationsViewModel get() {
@@ -47,12 +49,12 @@ public final class NotificationsViewModelFactory implements ol6<NotificationsVie
         NotificationsViewModel model = newInstance(this.loginDelegateProvider.get(), this.notificationsRepositoryProvider.get(), this.userRepositoryProvider.get(), this.accountProvider.get(), this.preferencesProvider.get(), this.dataProvider.get(), this.sessionProvider.get(), this.cacheProvider.get(), this.networkProvider.get(), this.storageProvider.get(), this.schedulerProvider.get(), this.analyticsProvider.get(), this.loggerProvider.get());
         // Member injection runs after construction, so the view model's constructor cannot use
         // these two values.
-        MembersInjector2.injectSessionRepository(model, this.clockProvider.get());
-        MembersInjector2.injectHealthAndTravelDocUseCase(model, this.settingsProvider.get());
+        MembersInjector.injectSessionRepository(model, this.clockProvider.get());
+        MembersInjector.injectHealthAndTravelDocUseCase(model, this.settingsProvider.get());
         return model;
     }
 
-    public NotificationsViewModelFactory(ox6<LoginViewModel2> loginDelegateProvider, ox6<NotificationsRepository> notificationsRepositoryProvider, ox6<NotificationsEnabledUseCase> userRepositoryProvider, ox6<AccountRepository> accountProvider, ox6<PreferencesRepository> preferencesProvider, ox6<DataRepository2> dataProvider, ox6<SessionRepository> sessionProvider, ox6<PreferenceFlagUseCase> cacheProvider, ox6<SetPreferenceUseCase> networkProvider, ox6<PreferenceFlagUseCase2> storageProvider, ox6<SchedulerProvider> schedulerProvider, ox6<AnalyticsTracker2> analyticsProvider, ox6<Logger6> loggerProvider, ox6<SessionRepository2> clockProvider, ox6<HealthAndTravelDocUseCase> settingsProvider) {
+    public NotificationsViewModelFactory(Provider<LoginViewModel2> loginDelegateProvider, Provider<NotificationsRepository> notificationsRepositoryProvider, Provider<NotificationsEnabledUseCase> userRepositoryProvider, Provider<AccountRepository> accountProvider, Provider<PreferencesRepository> preferencesProvider, Provider<DataRepository2> dataProvider, Provider<SessionRepository> sessionProvider, Provider<PreferenceFlagUseCase> cacheProvider, Provider<SetPreferenceUseCase> networkProvider, Provider<PreferenceFlagUseCase2> storageProvider, Provider<SchedulerProvider> schedulerProvider, Provider<AnalyticsTracker2> analyticsProvider, Provider<Logger6> loggerProvider, Provider<SessionRepository2> clockProvider, Provider<HealthAndTravelDocUseCase> settingsProvider) {
         this.loginDelegateProvider = loginDelegateProvider;
         this.notificationsRepositoryProvider = notificationsRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -81,7 +83,7 @@ public final class NotificationsViewModelFactory implements ol6<NotificationsVie
     /**
      * Equivalent to the constructor, with the same provider order.
      */
-    public static NotificationsViewModelFactory create(ox6<LoginViewModel2> loginDelegateProvider, ox6<NotificationsRepository> notificationsRepositoryProvider, ox6<NotificationsEnabledUseCase> userRepositoryProvider, ox6<AccountRepository> accountProvider, ox6<PreferencesRepository> preferencesProvider, ox6<DataRepository2> dataProvider, ox6<SessionRepository> sessionProvider, ox6<PreferenceFlagUseCase> cacheProvider, ox6<SetPreferenceUseCase> networkProvider, ox6<PreferenceFlagUseCase2> storageProvider, ox6<SchedulerProvider> schedulerProvider, ox6<AnalyticsTracker2> analyticsProvider, ox6<Logger6> loggerProvider, ox6<SessionRepository2> clockProvider, ox6<HealthAndTravelDocUseCase> settingsProvider) {
+    public static NotificationsViewModelFactory create(Provider<LoginViewModel2> loginDelegateProvider, Provider<NotificationsRepository> notificationsRepositoryProvider, Provider<NotificationsEnabledUseCase> userRepositoryProvider, Provider<AccountRepository> accountProvider, Provider<PreferencesRepository> preferencesProvider, Provider<DataRepository2> dataProvider, Provider<SessionRepository> sessionProvider, Provider<PreferenceFlagUseCase> cacheProvider, Provider<SetPreferenceUseCase> networkProvider, Provider<PreferenceFlagUseCase2> storageProvider, Provider<SchedulerProvider> schedulerProvider, Provider<AnalyticsTracker2> analyticsProvider, Provider<Logger6> loggerProvider, Provider<SessionRepository2> clockProvider, Provider<HealthAndTravelDocUseCase> settingsProvider) {
         return new NotificationsViewModelFactory(loginDelegateProvider, notificationsRepositoryProvider, userRepositoryProvider, accountProvider, preferencesProvider, dataProvider, sessionProvider, cacheProvider, networkProvider, storageProvider, schedulerProvider, analyticsProvider, loggerProvider, clockProvider, settingsProvider);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import okhttp3.Interceptor;
+
 /**
  * Discards every result and always yields null, whatever the input.
  */

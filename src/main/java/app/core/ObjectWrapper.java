@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.BinderProxy;
 
 public interface ObjectWrapper extends IInterface {
     public static class ObjectWrapperStub extends InterfaceBinderStub implements ObjectWrapper {

@@ -3,6 +3,10 @@ package app.core;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.Callable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observable;
+import androidx.lifecycle.Observer;
 
 public final class ObservableError<T> extends Observable<T> {
 

@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.RectF;
 
 import java.util.Arrays;
+import com.google.android.material.shape.EdgeTreatment;
 
 public final class OffsetEdgeShape implements EdgeTreatment {
     public final EdgeTreatment delegate;

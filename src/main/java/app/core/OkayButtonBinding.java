@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
-import app.core.zt;
 
 /**
  * Binding for a layout with a root LinearLayout and one button. It has no variables, so a rebind
  * has nothing to refresh.
  */
 public class OkayButtonBinding extends OkayButtonBindingBase {
-   public static final ViewDataBinding.g sIncludes = null;
+   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    /**
     * Starting at -1 keeps M() true until the constructor's S() call sets the single rebind bit.
@@ -28,48 +28,48 @@ public class OkayButtonBinding extends OkayButtonBindingBase {
       sViewsWithIds.put(R.id.btn_okay, 1);
    }
 
-   public OkayButtonBinding(zt bindingComponent, View root) {
+   public OkayButtonBinding(DataBindingComponent bindingComponent, View root) {
       // 2 is the number of view slots: slot 0 is the root and slot 1 is the button.
-      this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
    }
 
-   public OkayButtonBinding(zt bindingComponent, View root, Object[] bindings) {
+   public OkayButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (Button) bindings[1]);
       this.mboundView0 = (LinearLayout) bindings[0];
       this.mboundView0.setTag(null);
-      this.n0(root);
-      this.S();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public boolean M() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public void S() {
+   public void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
-      this.i0();
+      this.requestRebind();
    }
 
    @Override
-   public void r() {
+   public void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean b0(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public boolean o0(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       // Accepts every variable id and stores nothing.
       return true;
    }

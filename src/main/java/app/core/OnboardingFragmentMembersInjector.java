@@ -2,6 +2,7 @@ package app.core;
 
 import com.valbenex.android.ui.onboarding.OnboardingFragment;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import dagger.MembersInjector;
 
 public final class OnboardingFragmentMembersInjector implements MembersInjector<OnboardingFragment> {
 

@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * An onboarding item with a title, a description and a type.
@@ -23,12 +24,12 @@ public final class OnboardingItem {
     }
 
     /**
-     * Each argument goes through o17.f before any field is set.
+     * Each argument goes through Intrinsics.f before any field is set.
      */
     public OnboardingItem(String title, String description, String type) {
-        o17.f(title, "title");
-        o17.f(description, "description");
-        o17.f(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.title = title;
         this.description = description;
         this.type = type;
@@ -36,11 +37,11 @@ public final class OnboardingItem {
 
     @Override
     public boolean equals(Object other) {
-        // Equal for the same instance, or when title, description and type all match under o17.b.
+        // Equal for the same instance, or when title, description and type all match under Intrinsics.b.
         if (this != other) {
             if (other instanceof OnboardingItem) {
                 OnboardingItem item = (OnboardingItem) other;
-                if (o17.b(title, item.title) && o17.b(description, item.description) && o17.b(type, item.type)) {
+                if (Intrinsics.areEqual(title, item.title) && Intrinsics.areEqual(description, item.description) && Intrinsics.areEqual(type, item.type)) {
                     return true;
                 }
             }

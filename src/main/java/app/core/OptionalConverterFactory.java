@@ -7,20 +7,23 @@ import java.lang.reflect.Type;
 import java.util.Optional;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 /**
  * Lets Retrofit endpoints declare Optional<T> bodies. The annotation exempts this class from the
  * animal-sniffer API check, so java.util.Optional must exist at runtime.
  */
 @IgnoreJRERequirement
-public final class OptionalConverterFactory extends Converter3.Factory {
-    public static final Converter3.Factory INSTANCE = new OptionalConverterFactory();
+public final class OptionalConverterFactory extends Converter.Factory {
+    public static final Converter.Factory INSTANCE = new OptionalConverterFactory();
 
     @IgnoreJRERequirement
-    public static final class OptionalBodyConverter<T> implements Converter3<ResponseBody, Optional<T>> {
-        public final Converter3<ResponseBody, T> delegate;
+    public static final class OptionalBodyConverter<T> implements Converter<ResponseBody, Optional<T>> {
+        public final Converter<ResponseBody, T> delegate;
 
-        public OptionalBodyConverter(Converter3<ResponseBody, T> converter) {
+        public OptionalBodyConverter(Converter<ResponseBody, T> converter) {
             this.delegate = converter;
         }
 
@@ -32,7 +35,7 @@ public final class OptionalConverterFactory extends Converter3.Factory {
     }
 
     @Override
-    public Converter3<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         // Returning null tells Retrofit this factory does not handle the type, so the next factory
         // is tried.
         if (getRawType(type) != Optional.class) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * All instances hold the same empty values, so every instance equals DEFAULT and has the same
  * hash. Every getter returns false or null.

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.Html;
 
 import org.xml.sax.XMLReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Numbers each customLi inside a customUl with a prefix such as "\n\t1. ", then "\n\t2. ". Each
@@ -20,14 +21,14 @@ public final class OrderedListTagHandler implements Html.TagHandler {
     public int orderedIndex = 1;
 
     public void handleTag(boolean z, String str, Editable editable, XMLReader xMLReader) {
-        RuntimeChecks.checkParameterNotNull(str, "tag");
-        RuntimeChecks.checkParameterNotNull(editable, "output");
-        RuntimeChecks.checkParameterNotNull(xMLReader, "xmlReader");
-        if (RuntimeChecks.areEqual(str, "customUl")) {
+        Intrinsics.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(editable, "output");
+        Intrinsics.checkNotNullParameter(xMLReader, "xmlReader");
+        if (Intrinsics.areEqual(str, "customUl")) {
             customListType = "customUl";
         }
-        if (RuntimeChecks.areEqual(str, "customLi")) {
-            if (RuntimeChecks.areEqual(customListType, "customUl")) {
+        if (Intrinsics.areEqual(str, "customLi")) {
+            if (Intrinsics.areEqual(customListType, "customUl")) {
                 if (!isFirstItem) {
                     isFirstItem = true;
                 } else {

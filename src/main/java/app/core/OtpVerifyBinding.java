@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds the OTP verification layout to VerifyOtpViewModel. Text and scroll edits flow back through
  * the inverse listeners, and clicks and validation go through the numbered callbacks.
  */
-public class OtpVerifyBinding extends OtpVerifyBindingBase implements ClickHandler.ClickHandlerListener, ChangeHandler.ResendCallback {
+public class OtpVerifyBinding extends OtpVerifyBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener, ChangeHandler.ResendCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -109,9 +109,9 @@ public class OtpVerifyBinding extends OtpVerifyBindingBase implements ClickHandl
         this.tvAmend.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback4 = new ClickHandler(this, 4);
+        mCallback3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         mCallback2 = new ChangeHandler(this, 2);
         // This replaces the all-ones field initializer with the initial-bindings bit alone. That
         // bit is still enough to bind everything on the first pass.
@@ -328,7 +328,7 @@ public class OtpVerifyBinding extends OtpVerifyBindingBase implements ClickHandl
     }
     // Listeners
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Each click is dropped while no view model is set.
         switch(sourceId) {
             case 1: {

@@ -5,6 +5,7 @@ import com.zenmebex.liveness.sdk.actions.ScanAction;
 import com.zenmebex.liveness.sdk.core.OzLivenessSDK;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts in both directions between the liveness SDK's action enum and its BaseAction instances.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body with eleven fields. Each JSON key is fixed by its annotation and the keys mix
  * casing (PNR, Status, firstname), so keep every string as is when renaming fields.
@@ -37,16 +39,16 @@ public final class OzErrorLoggingRequest {
                  * compiles.
                  */
                 public OzErrorLoggingRequest(int passengerNumber, String firstname, String lastname, String reason, String originIata, String destinationIata, String pnr, String status, String ozToken, String ozFolderId, String consentDateTime) {
-                                Intrinsics.f(firstname, "firstname");
-                                Intrinsics.f(lastname, "lastname");
-                                Intrinsics.f(reason, "reason");
-                                Intrinsics.f(originIata, "originIata");
-                                Intrinsics.f(destinationIata, "destinationIata");
-                                Intrinsics.f(pnr, "pnr");
-                                Intrinsics.f(status, "status");
-                                Intrinsics.f(ozToken, "ozToken");
-                                Intrinsics.f(ozFolderId, "ozFolderId");
-                                Intrinsics.f(consentDateTime, "consentDateTime");
+                                Intrinsics.checkNotNullParameter(firstname, "firstname");
+                                Intrinsics.checkNotNullParameter(lastname, "lastname");
+                                Intrinsics.checkNotNullParameter(reason, "reason");
+                                Intrinsics.checkNotNullParameter(originIata, "originIata");
+                                Intrinsics.checkNotNullParameter(destinationIata, "destinationIata");
+                                Intrinsics.checkNotNullParameter(pnr, "pnr");
+                                Intrinsics.checkNotNullParameter(status, "status");
+                                Intrinsics.checkNotNullParameter(ozToken, "ozToken");
+                                Intrinsics.checkNotNullParameter(ozFolderId, "ozFolderId");
+                                Intrinsics.checkNotNullParameter(consentDateTime, "consentDateTime");
                                 // Every field is final and set only here; the class has no
                                 // setters.
                                 this.passengerNumber = passengerNumber;

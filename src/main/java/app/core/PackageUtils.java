@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import com.valbenex.android.di.AppComponent;
 
 public class PackageUtils {
     /**

@@ -5,6 +5,7 @@ import com.valbenex.domain.entity.PassengerInfoType;
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase;
 
 import java.util.HashMap;
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoTypesFactory;
 
 public final class PassengerDetailState extends PassengerFormState {
     public PassengerDomain passenger;

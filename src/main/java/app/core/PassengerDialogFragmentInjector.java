@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.checkIn.passengerDialog.PassengerDialogFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector for PassengerDialogFragment, created through the nested Factory.

@@ -5,6 +5,7 @@ import com.valbenex.domain.entity.PassengerInfoType;
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase;
 
 import java.util.HashMap;
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoTypesFactory;
 
 /**
  * Subclasses own the passenger and its validation map; validate returns an int whose meaning each

@@ -18,14 +18,15 @@ import com.valbenex.android.ui.base.TouchableEditText;
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the passenger info layout. A click on the header reports the stored adult and child
  * counts to the view model as pax type "ADT".
  */
-public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements ClickHandler.ClickHandlerListener {
+public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -78,12 +79,12 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements Clic
     // listeners
     public final View.OnClickListener mCallback20;
 
-    public PassengerInfoBinding6(BindingComponent bindingComponent, View root) {
+    public PassengerInfoBinding6(DataBindingComponent bindingComponent, View root) {
         // 46 is the slot count, covering indices 0..45. It must stay above the highest index in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
-    public PassengerInfoBinding6(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public PassengerInfoBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor's parameter order, not slot
         // order. The 1 is the single observed field slot, slot 0 for the view model.
         super(bindingComponent, root, 1
@@ -137,15 +138,15 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements Clic
         this.expandIcon.setTag(null);
         this.containerLayout.setTag(null);
         this.headerLayout.setTag(null);
-        n0(root);
+        setRootTag(root);
         // listeners
-        mCallback20 = new ClickHandler(this, 1);
+        mCallback20 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // Sets only flag 0x8, so the first r() runs the one-time view setup.
-        S();
+        invalidateAll();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -155,15 +156,15 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements Clic
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean o0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Accepts ids 25 (child count), 16 (adult count) and 45 (view model), and returns false
         // for any other id. A value of the wrong type throws ClassCastException on the cast.
@@ -191,8 +192,8 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements Clic
             // r() acts only on 0x8, so this bit only keeps M() true until the next r().
             mDirtyFlags |= 0x2L;
         }
-        i(25);
-        super.i0();
+        notifyPropertyChanged(25);
+        super.requestRebind();
     }
     @Override
     public void setAdultCount(Integer AdultCount) {
@@ -201,23 +202,23 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements Clic
             // As with 0x2, r() does not read this bit.
             mDirtyFlags |= 0x4L;
         }
-        i(16);
-        super.i0();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(PassengerInfoViewModel ViewModel) {
         // Slot 0 must match case 0 in b0, or view model change notices are not routed.
-        r0(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     @Override
-    public boolean b0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((PassengerInfoViewModel) object, fieldId);
@@ -237,7 +238,7 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements Clic
         return false;
     }
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so changes made during binding are kept for
         // the next pass.

@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
-import app.core.zt;
 
 /**
  * Binds a view model to the detail layout. Only the image view gets a click listener.
  */
-public class PassengerInfoBindingImpl extends DetailBinding implements ClickHandler.ClickHandlerListener {
+public class PassengerInfoBindingImpl extends DetailBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -46,11 +46,11 @@ public class PassengerInfoBindingImpl extends DetailBinding implements ClickHand
      */
     public long mDirtyFlags = -1L;
 
-    public PassengerInfoBindingImpl(zt bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public PassengerInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    public PassengerInfoBindingImpl(zt bindingComponent, View root, Object[] bindings) {
+    public PassengerInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (ImageView) bindings[1]
                 , (ImageView) bindings[2]
@@ -66,30 +66,30 @@ public class PassengerInfoBindingImpl extends DetailBinding implements ClickHand
         );
         this.image.setTag(null);
         this.scrollView.setTag(null);
-        n0(root);
-        this.mCallback = new ClickHandler(this, 1);
-        S();
+        setRootTag(root);
+        this.mCallback = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigning 2 instead of OR-ing it in replaces any pending bits with the full-rebind
             // bit alone.
             mDirtyFlags = 2L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // Local field 0 is the view model. Any other local field id is ignored.
             case 0:
@@ -110,7 +110,7 @@ public class PassengerInfoBindingImpl extends DetailBinding implements ClickHand
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         final EventViewModel viewModel = this.viewModel;
         // A click with no view model set does nothing.
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -120,7 +120,7 @@ public class PassengerInfoBindingImpl extends DetailBinding implements ClickHand
     }
 
     @Override
-    public boolean o0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 45 is the only variable id this binding accepts. Any other id returns false, so the
         // caller can tell the variable was not set.
@@ -134,17 +134,17 @@ public class PassengerInfoBindingImpl extends DetailBinding implements ClickHand
 
     @Override
     public void setViewModel(EventViewModel viewModel) {
-        r0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Reading and clearing under the lock means changes that arrive during binding set

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.domain.entity.BookedPassengersDomain;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_passenger_info row: three status icons and a text label, plus the passenger

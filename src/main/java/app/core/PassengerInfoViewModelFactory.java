@@ -1,9 +1,11 @@
 package app.core;
 
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class PassengerInfoViewModelFactory
-        implements Provider2<LoginViewModel3> {
+        implements Provider<LoginViewModel3> {
     public final Provider3<LoginNavigator> infoProvider;
     public final Provider3<DeviceInfo> flightProvider;
     public final Provider3<ScootPreferences> preferencesProvider;
@@ -26,8 +28,8 @@ public final class PassengerInfoViewModelFactory
     @Override
     public LoginViewModel3 get() {
         LoginViewModel3 instance = newInstance(infoProvider.get(), flightProvider.get(), preferencesProvider.get());
-        MembersInjector2.injectSessionRepository(instance, memberProvider.get());
-        MembersInjector2.injectHealthAndTravelDocUseCase(instance, analyticsProvider.get());
+        MembersInjector.injectSessionRepository(instance, memberProvider.get());
+        MembersInjector.injectHealthAndTravelDocUseCase(instance, analyticsProvider.get());
         return instance;
     }
 

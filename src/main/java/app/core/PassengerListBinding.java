@@ -12,12 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for a layout with a close button and primary and secondary buttons. Every click
- * goes through handleClick, keyed by the id given to each ClickHandler.
+ * goes through handleClick, keyed by the id given to each com.valbenex.android.generated.callback.OnClickListener.
  */
-public class PassengerListBinding extends PassengerListBindingBase implements ClickHandler.ClickHandlerListener {
+public class PassengerListBinding extends PassengerListBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
@@ -68,8 +69,8 @@ public class PassengerListBinding extends PassengerListBindingBase implements Cl
         return onChangeViewModel((NavigationEventViewModel) obj, i2);
     }
 
-    @Override // app.core.ClickHandler.ClickHandlerListener
-    public final void handleClick(int i, View view) {
+    @Override // com.valbenex.android.generated.callback.OnClickListener.Listener
+    public final void _internalCallbackOnClick(int i, View view) {
         NavigationEventViewModel navigationEventViewModel;
         // Ids match the ClickHandlers built in the constructor: 1 is secondary, 2 is primary, 3 is
         // close. With a null view model a click does nothing.
@@ -154,9 +155,9 @@ public class PassengerListBinding extends PassengerListBindingBase implements Cl
         setRootTag(view);
         // Listeners are created before invalidateAll, so the first bind never wires null
         // listeners.
-        this.onClickListener2 = new ClickHandler(this, 2);
-        this.onClickListener3 = new ClickHandler(this, 3);
-        this.onClickListener1 = new ClickHandler(this, 1);
+        this.onClickListener2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+        this.onClickListener3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        this.onClickListener1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 }

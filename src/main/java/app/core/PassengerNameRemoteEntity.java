@@ -2,6 +2,7 @@ package app.core;
 
 import com.valbenex.domain.boardingPass.entity.PassengerNameDomain;
 import com.valbenex.domain.entity.DomainConvertible;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON-mapped name. Any field may be null after parsing, and asDomain passes nulls through

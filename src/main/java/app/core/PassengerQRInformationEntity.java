@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Passenger Information Entity.
  *
@@ -20,8 +23,8 @@ public final class PassengerQRInformationEntity {
 
 	public PassengerQRInformationEntity(int passengerNumber, String healtCertQRString, String nationality, TravelDocument travelDocument) {
 		// Certificate string and nationality must be non-null; travelDocument may be null.
-		Intrinsics.f(healtCertQRString, "healtCertQRString");
-		Intrinsics.f(nationality, "nationality");
+		Intrinsics.checkNotNullParameter(healtCertQRString, "healtCertQRString");
+		Intrinsics.checkNotNullParameter(nationality, "nationality");
 		this.passengerNumber = passengerNumber;
 		this.healthCertQRString = healtCertQRString;
 		this.nationality = nationality;

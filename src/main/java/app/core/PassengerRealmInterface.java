@@ -1,21 +1,32 @@
 package app.core;
 
 /**
- * One realmGet$/realmSet$ pair per stored passenger field. id is an int and dob is held as a
- * String.
+ * One realmGet$/realmSet$ pair per stored passenger field. dob is held as a
+ * String. Each realmGet$ has a realmSet$ of the same type; passengerNumber and gender are ints too.
  */
 public interface PassengerRealmInterface {
     String realmGet$dob();
 
     String realmGet$firstName();
 
-    int realmGet$id();
+    int realmGet$gender();
 
-    boolean realmGet$isEuResident();
 
-    String realmGet$krisflyerMemberID();
+
 
     String realmGet$lastName();
+
+    String realmGet$middleName();
+
+    String realmGet$nationality();
+
+    int realmGet$passengerNumber();
+
+    String realmGet$paxType();
+
+    String realmGet$residentCountry();
+
+    String realmGet$suffix();
 
     String realmGet$title();
 
@@ -23,13 +34,24 @@ public interface PassengerRealmInterface {
 
     void realmSet$firstName(String str);
 
-    void realmSet$id(int i);
+    void realmSet$gender(int value);
 
-    void realmSet$isEuResident(boolean value);
 
-    void realmSet$krisflyerMemberID(String str);
+
 
     void realmSet$lastName(String str);
+
+    void realmSet$middleName(String value);
+
+    void realmSet$nationality(String value);
+
+    void realmSet$passengerNumber(int value);
+
+    void realmSet$paxType(String value);
+
+    void realmSet$residentCountry(String value);
+
+    void realmSet$suffix(String value);
 
     void realmSet$title(String str);
 }

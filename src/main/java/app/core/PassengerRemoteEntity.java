@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Passenger body for the remote API. The serialized names are the wire contract; krisflyerMemberID
  * and isEUResident differ in case from the field names.

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 public final class PassengerRequestMapper {
     public final AddressRemoteEntity2 toAddress(ContactDetailAddressDomain addressDomain) {
@@ -106,7 +106,7 @@ public final class PassengerRequestMapper {
             if (expiresAt.length() <= 0) {
                 return string;
             }
-                if (StringsKt__StringsKt.contains$default(expiresAt, "/", false, 2, null)) {
+                if (StringsKt.contains(expiresAt, "/", false)) {
                     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                     SimpleDateFormat formatOld = new SimpleDateFormat("dd / MM / yyyy", Locale.getDefault());
                     Date date = formatOld.parse(expiresAt);

@@ -20,6 +20,9 @@ import com.valbenex.domain.entity.AddonsLocalSeatsDomain;
 import com.valbenex.domain.entity.InfantInformationDomain;
 import com.valbenex.domain.entity.PassengersInformationDomain;
 import com.valbenex.domain.entity.RetrieveSeatsDomain;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.Glide;
 
 /**
  * One row per passenger in addonsSeats. A row's button assigns or releases the seat currently
@@ -32,8 +35,8 @@ public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSe
     public final AssignSeatDialogFragment assignSeatDialog;
 
     public PassengerSeatAdapter(AddonsLocalSeatsDomain addonsLocalSeatsDomain, AssignSeatDialogFragment assignSeatDialogFragment) {
-        Intrinsics.f(addonsLocalSeatsDomain, "addonsLocalSeatsDomain");
-        Intrinsics.f(assignSeatDialogFragment, "assignSeatDialogFragment");
+        Intrinsics.checkNotNullParameter(addonsLocalSeatsDomain, "addonsLocalSeatsDomain");
+        Intrinsics.checkNotNullParameter(assignSeatDialogFragment, "assignSeatDialogFragment");
         addonsSeats = addonsLocalSeatsDomain;
         assignSeatDialog = assignSeatDialogFragment;
     }
@@ -60,7 +63,7 @@ public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSe
     public static final PassengersItemBinding getLayoutBinding(PassengerSeatAdapter $this) {
         PassengersItemBinding binding = $this.layoutBinding;
         if (binding == null) {
-            Intrinsics.r("layoutPassengersItemBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutPassengersItemBinding");
             throw null;
         }
         return binding;
@@ -86,7 +89,7 @@ public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSe
             RetrieveSeatsDomain assignedSeat = passengerInfo.getAssignedSeat();
             String assignedSeatNumber = assignedSeat != null ? assignedSeat.getSeatNumber() : null;
             String selectedSeatNumber = selectedSeat != null ? selectedSeat.getSeatNumber() : null;
-            if (!Intrinsics.b(assignedSeatNumber, selectedSeatNumber)) continue;
+            if (!Intrinsics.areEqual(assignedSeatNumber, selectedSeatNumber)) continue;
             return passengerInfo;
         }
         return null;
@@ -104,14 +107,14 @@ public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSe
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
     public void onBindViewHolder(PassengerViewHolder holder, int position) {
         Application application;
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // position must be below getItemCount(), which uses the same list.
         final PassengersInformationDomain passengerData = this.addonsSeats.getPassengers().get(position);
         Activity activity = this.assignSeatDialog.U();
@@ -121,7 +124,7 @@ public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSe
             Number passengerIcon = passengerData.getPassengerIcon();
             if (passengerIcon != null) {
                 int resId = passengerIcon.intValue();
-                Glide.t(application).u(resId).I0(holder.getPassengerIcon());
+                Glide.with(application).load(resId).into(holder.getPassengerIcon());
             }
             InfantInformationDomain infantInfo = passengerData.getInfant();
             if (infantInfo != null) {
@@ -129,7 +132,7 @@ public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSe
                 Number infantIcon = infantInfo.getPassengerIcon();
                 if (infantIcon != null) {
                     int resId = infantIcon.intValue();
-                    Glide.t(application).u(resId).I0(holder.getInfantIcon());
+                    Glide.with(application).load(resId).into(holder.getInfantIcon());
                 }
             }
         }
@@ -194,19 +197,19 @@ public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSe
 
     @Override
     public PassengerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_passengers_item, parent, false);
-        Intrinsics.e(viewDataBinding, "DataBindingUtil.inflate(\u2026gers_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "DataBindingUtil.inflate(\u2026gers_item, parent, false)");
         // Overwritten on every inflate. The PassengerViewHolder constructed below reads its views
         // from this field, so it must be created before the next inflate.
         this.layoutBinding = (PassengersItemBinding) viewDataBinding;
         ViewDataBinding binding = this.layoutBinding;
         if (binding == null) {
-            Intrinsics.r("layoutPassengersItemBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutPassengersItemBinding");
             throw null;
         }
         View it = binding.getRoot();
-        Intrinsics.e(it, "layoutPassengersItemBinding.root");
+        Intrinsics.checkNotNullExpressionValue(it, "layoutPassengersItemBinding.root");
         return new PassengerViewHolder(it);
     }
 
@@ -221,7 +224,7 @@ public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSe
             $this$setSeatButtonState.setText(seatNumber != null ? seatNumber : context.getString(R.string.flight_seats_button_assignSeat));
             $this$setSeatButtonState.setEnabled(true);
             ButtonTintCompat.applyColor($this$setSeatButtonState, context.getColor(seatNumber != null ? R.color.white : R.color.black));
-            $this$setSeatButtonState.setBackground(BackgroundStyles.Companion.createBackground(seatNumber != null ? context.getColor(R.color.seat_selected) : context.getColor(R.color.yellow_medium)));
+            $this$setSeatButtonState.setBackground(PassengerUtils.Companion.createBackground(seatNumber != null ? context.getColor(R.color.seat_selected) : context.getColor(R.color.yellow_medium)));
         }
     }
 
@@ -234,7 +237,7 @@ public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSe
             $this$setSeatButtonUnassigned.setText(context.getString(R.string.flight_seats_button_assignSeat));
             $this$setSeatButtonUnassigned.setEnabled(false);
             ButtonTintCompat.applyColor($this$setSeatButtonUnassigned, context.getColor(R.color.white));
-            $this$setSeatButtonUnassigned.setBackground(ContextCompat.f(context, R.drawable.assign_seat_capsule_disabled));
+            $this$setSeatButtonUnassigned.setBackground(ContextCompat.getDrawable(context, R.drawable.assign_seat_capsule_disabled));
         }
     }
 
@@ -267,18 +270,18 @@ public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSe
          */
         public PassengerViewHolder(View listItemView) {
             super(listItemView);
-            Intrinsics.f(listItemView, "listItemView");
+            Intrinsics.checkNotNullParameter(listItemView, "listItemView");
             ImageView imageView = PassengerSeatAdapter.getLayoutBinding(PassengerSeatAdapter.this).ivPassengerIcon;
-            Intrinsics.e(imageView, "layoutPassengersItemBinding.ivPassengerIcon");
+            Intrinsics.checkNotNullExpressionValue(imageView, "layoutPassengersItemBinding.ivPassengerIcon");
             this.passengerIcon = imageView;
             ImageView imageView2 = PassengerSeatAdapter.getLayoutBinding(PassengerSeatAdapter.this).ivInfantIcon;
-            Intrinsics.e(imageView2, "layoutPassengersItemBinding.ivInfantIcon");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "layoutPassengersItemBinding.ivInfantIcon");
             this.infantIcon = imageView2;
             TextView textView = PassengerSeatAdapter.getLayoutBinding(PassengerSeatAdapter.this).tvPassengerName;
-            Intrinsics.e(textView, "layoutPassengersItemBinding.tvPassengerName");
+            Intrinsics.checkNotNullExpressionValue(textView, "layoutPassengersItemBinding.tvPassengerName");
             this.nameView = textView;
             Button button = PassengerSeatAdapter.getLayoutBinding(PassengerSeatAdapter.this).ibAssignSeat;
-            Intrinsics.e(button, "layoutPassengersItemBinding.ibAssignSeat");
+            Intrinsics.checkNotNullExpressionValue(button, "layoutPassengersItemBinding.ibAssignSeat");
             this.seatButton = button;
         }
     }

@@ -17,7 +17,7 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
  * Binds the legend dialog to PaxSelectionDialogViewModel. Flag 1 marks a model change and flag 2 a
  * full rebind.
  */
-public class PassengerSelectionLegendDialogBinding extends BaseDialogBinding implements ClickHandler.ClickHandlerListener {
+public class PassengerSelectionLegendDialogBinding extends BaseDialogBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public final View.OnClickListener clickListener;
@@ -65,7 +65,7 @@ public class PassengerSelectionLegendDialogBinding extends BaseDialogBinding imp
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         PaxSelectionDialogViewModel paxSelectionDialogViewModel = this.viewModel;
         boolean z = paxSelectionDialogViewModel != null;
         // A click that arrives before any model is set is ignored.
@@ -133,7 +133,7 @@ public class PassengerSelectionLegendDialogBinding extends BaseDialogBinding imp
         coordinatorLayout.setTag(null);
         setRootTag(view);
         // onClick ignores the id 1 given here and always forwards to the model.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 }

@@ -10,6 +10,10 @@ import com.valbenex.domain.passenger.ValidatePassengerSelectionUseCase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.domain.flight.FlightAcknowledgmentUseCase;
+import com.valbenex.android.ui.base.events.SingleLiveEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the adult, child and infant counters behind the passenger picker. After each change it
@@ -37,8 +41,8 @@ public final class PassengerSelectionViewModel extends BaseViewModel {
 
     public PassengerSelectionViewModel(ValidatePassengerSelectionUseCase validatePassengerSelectionUseCase,
                                        FlightAcknowledgmentUseCase flightAcknowledgmentUseCase) {
-        NullChecks.checkParameterNotNull(validatePassengerSelectionUseCase, "validatePassengerSelectionUseCase");
-        NullChecks.checkParameterNotNull(flightAcknowledgmentUseCase, "flightAcknowledgmentUseCase");
+        Intrinsics.checkNotNullParameter(validatePassengerSelectionUseCase, "validatePassengerSelectionUseCase");
+        Intrinsics.checkNotNullParameter(flightAcknowledgmentUseCase, "flightAcknowledgmentUseCase");
         this.validatePassengerSelectionUseCase = validatePassengerSelectionUseCase;
         this.flightAcknowledgmentUseCase = flightAcknowledgmentUseCase;
     }
@@ -49,7 +53,7 @@ public final class PassengerSelectionViewModel extends BaseViewModel {
      * 1.
      */
     public void buildPassengers(PassengerCompositionDomain passengerCompositionDomain, boolean featureToggle) {
-        NullChecks.checkParameterNotNull(passengerCompositionDomain, "passengerCompositionDomain");
+        Intrinsics.checkNotNullParameter(passengerCompositionDomain, "passengerCompositionDomain");
         PassengerCompositionDomain paxComposition = passengerCompositionDomain;
         List<PassengerDomain> passengers = new ArrayList<>();
         int adult = 0;

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import com.valbenex.android.ui.base.events.Event;
 
 /**
  * Builds the passenger rows shown for selection. All login and profile queries go to the wrapped
@@ -110,7 +110,7 @@ public final class PassengerSelectionViewModel2 extends ProfileDetailsViewModel 
             }
             passengers.add(new BookingPassengers(id, ((PassengerDomain) next).getTitle(), ((PassengerDomain) next).getFirstName(), ((PassengerDomain) next).getLastName(), ((PassengerDomain) next).getDateOfBirth(), ((PassengerDomain) next).getNationality(), ((PassengerDomain) next).getKrisflyerMemberID(), ((PassengerDomain) next).isEUResident(), ((PassengerDomain) next).getPaxIcon(), false, id == selectedPaxId, id != selectedPaxId && selectedPaxIds.contains(id)));
         }
-        return CollectionsKt___CollectionsKt.Z(passengers);
+        return CollectionsKt.toList(passengers);
     }
 
     /**
@@ -144,6 +144,6 @@ public final class PassengerSelectionViewModel2 extends ProfileDetailsViewModel 
                 kfCustomerID = krisflyerMemberID;
             }
         }
-        return new BookingPassengers(Integer.MAX_VALUE, profileDomain.getPersonalDetails().getTitle(), profileDomain.getPersonalDetails().getFirstName(), profileDomain.getPersonalDetails().getLastName(), profileDomain.getPersonalDetails().getDob(), profileDomain.getPersonalDetails().getNationality(), kfCustomerID, profileDomain.getPersonalDetails().isEuResident(), BackgroundStyles.Companion.resolvePaxIcon(profileDomain.getPersonalDetails().getGender(), profileDomain.getPersonalDetails().getAvatar(), this.context), true, Integer.MAX_VALUE == this.selectedPaxId, Integer.MAX_VALUE != this.selectedPaxId && this.selectedPaxIds.contains(Integer.MAX_VALUE));
+        return new BookingPassengers(Integer.MAX_VALUE, profileDomain.getPersonalDetails().getTitle(), profileDomain.getPersonalDetails().getFirstName(), profileDomain.getPersonalDetails().getLastName(), profileDomain.getPersonalDetails().getDob(), profileDomain.getPersonalDetails().getNationality(), kfCustomerID, profileDomain.getPersonalDetails().isEuResident(), PassengerUtils.Companion.resolvePaxIcon(profileDomain.getPersonalDetails().getGender(), profileDomain.getPersonalDetails().getAvatar(), this.context), true, Integer.MAX_VALUE == this.selectedPaxId, Integer.MAX_VALUE != this.selectedPaxId && this.selectedPaxIds.contains(Integer.MAX_VALUE));
     }
 }

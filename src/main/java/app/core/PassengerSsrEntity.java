@@ -1,7 +1,9 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class PassengerSsrEntity {
-    @JsonName("passengerNumber")
+    @SerializedName("passengerNumber")
     private final int passengerNumber;
 
     /**

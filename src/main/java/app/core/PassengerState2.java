@@ -6,7 +6,8 @@ import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase;
 
 import java.util.HashMap;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoTypesFactory;
 
 /**
  * Form state for one passenger, holding per-field validation results.
@@ -39,7 +40,7 @@ public final class PassengerState2 extends PassengerFormState {
      * The result is whatever the factory counts for this state.
      */
     @Override public int validate(PassengerInfoTypesFactory passengerInfoTypesFactory) {
-        o17.f(passengerInfoTypesFactory,"passengerInfoTypesFactory");
+        Intrinsics.checkNotNullParameter(passengerInfoTypesFactory,"passengerInfoTypesFactory");
         return (passengerInfoTypesFactory.countInfoTypes(this));
     }
 }

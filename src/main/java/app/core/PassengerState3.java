@@ -5,6 +5,8 @@ import com.valbenex.domain.entity.PassengerInfoType;
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoTypesFactory;
 
 public final class PassengerState3 extends PassengerFormState {
 
@@ -36,7 +38,7 @@ public final class PassengerState3 extends PassengerFormState {
 
     @Override
     public int validate(PassengerInfoTypesFactory passengerInfoTypesFactory) {
-        Intrinsics.f(passengerInfoTypesFactory, "passengerInfoTypesFactory");
+        Intrinsics.checkNotNullParameter(passengerInfoTypesFactory, "passengerInfoTypesFactory");
         // The result is whatever the factory computes for this state.
         return passengerInfoTypesFactory.getType(this);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.valbenex.android.R;
 import com.valbenex.domain.entity.PassengerType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassengerTypeTitle {
 
@@ -15,30 +16,30 @@ public final class PassengerTypeTitle {
    */
   public PassengerTypeTitle(Context context,
       PassengerType passengerType) {
-    NullChecks.checkParameter(context, "context");
-    NullChecks.checkParameter(passengerType, "passengerType");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(passengerType, "passengerType");
     String title;
     switch (passengerType) {
       case INFANT:
         title = context
             .getString(R.string.flight_fare_breakdown_popup_section_infant_title);
-        NullChecks.checkExpression(title, "context.getString(R.stri…pup_section_infant_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri…pup_section_infant_title)");
         this.title = title;
         break;
 
       case CHILDREN:
         title = context
             .getString(R.string.flight_fare_breakdown_popup_section_child_title);
-        NullChecks
-            .checkExpression(title, "context.getString(R.stri…opup_section_child_title)");
+        Intrinsics
+            .checkNotNullExpressionValue(title, "context.getString(R.stri…opup_section_child_title)");
         this.title = title;
         break;
 
       case ADULT:
         title = context
             .getString(R.string.flight_fare_breakdown_popup_section_adult_title);
-        NullChecks
-            .checkExpression(title, "context.getString(R.stri…opup_section_adult_title)");
+        Intrinsics
+            .checkNotNullExpressionValue(title, "context.getString(R.stri…opup_section_adult_title)");
         this.title = title;
         break;
 

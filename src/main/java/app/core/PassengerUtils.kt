@@ -34,7 +34,7 @@ import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.entity.PassengerType
 import com.valbenex.domain.entity.PassengersInformationDomain
 import com.valbenex.domain.entity.TravelCompanionDomain
-import app.core.Gson
+import com.google.gson.Gson
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.text.SimpleDateFormat

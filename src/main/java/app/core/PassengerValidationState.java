@@ -6,7 +6,8 @@ import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase;
 
 import java.util.HashMap;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoTypesFactory;
 
 /**
  * Pairs a passenger with per-field validation results, keyed by info type.
@@ -25,7 +26,7 @@ public final class PassengerValidationState extends PassengerFormState {
 
     @Override
     public int validate(PassengerInfoTypesFactory passengerInfoTypesFactory) {
-        o17.f(passengerInfoTypesFactory, "passengerInfoTypesFactory");
+        Intrinsics.checkNotNullParameter(passengerInfoTypesFactory, "passengerInfoTypesFactory");
         // The factory resolves this state into the int result, so validation logic lives in the
         // factory, not here.
         return passengerInfoTypesFactory.resolve(

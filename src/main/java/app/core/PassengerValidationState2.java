@@ -5,6 +5,8 @@ import com.valbenex.domain.entity.PassengerInfoType;
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase;
 
 import java.util.HashMap;
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoTypesFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for one passenger. Validation results start empty and are keyed by info type.
@@ -41,7 +43,7 @@ public final class PassengerValidationState2 extends PassengerFormState {
 
     @Override
     public int validate(PassengerInfoTypesFactory passengerInfoTypesFactory) {
-        ParameterChecks.checkNotNull(passengerInfoTypesFactory, "passengerInfoTypesFactory");
+        Intrinsics.checkNotNullParameter(passengerInfoTypesFactory, "passengerInfoTypesFactory");
         // The factory decides the result from this state. The returned int is whatever typeOf
         // yields.
         return passengerInfoTypesFactory.typeOf(this);

@@ -5,6 +5,8 @@ import com.valbenex.domain.entity.PassengerInfoType;
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoTypesFactory;
 
 /**
  * Form state for one passenger that starts with no validation results.

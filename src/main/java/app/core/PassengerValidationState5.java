@@ -6,7 +6,7 @@ import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase;
 
 import java.util.HashMap;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassengerValidationState5 extends PassengerValidationState4 {
     public BookedPassengersDomain bookedPassengers;
@@ -31,7 +31,7 @@ public final class PassengerValidationState5 extends PassengerValidationState4 {
 
     @Override
     public int getPassengerStatus(CheckInPassengerViewFactory passengerInfoTypesFactory) {
-        o17.f(passengerInfoTypesFactory, "passengerInfoTypesFactory");
+        Intrinsics.checkNotNullParameter(passengerInfoTypesFactory, "passengerInfoTypesFactory");
         return passengerInfoTypesFactory.getPassengerFooterType(this);
     }
 }

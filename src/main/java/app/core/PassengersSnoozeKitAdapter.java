@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.Glide;
+import com.bumptech.glide.Glide;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitFragment;
 import com.valbenex.domain.entity.AddonsLocalSnoozeKitDomain;
@@ -80,13 +80,13 @@ public final class PassengersSnoozeKitAdapter extends RecyclerView.Adapter<Passe
         // 0.4 alpha.
         if (this.snoozeKitDomain.getSelectedPassengerNumber() == seatMapPassengerDomain.getPassengerNumber()) {
             holder.getCardView().setCardBackgroundColor(application.getColor(R.color.white));
-            holder.getValueView().setBackground(BackgroundStyles.Companion.createBackground(BackgroundStyles.INSTANCE, application.getColor(R.color.seat_selected), 0.0f, 2, null));
+            holder.getValueView().setBackground(PassengerUtils.Companion.createBackground(PassengerUtils.INSTANCE, application.getColor(R.color.seat_selected), 0.0f, 2, null));
             holder.getPassengerIconView().setAlpha(1.0f);
             holder.getNameView().setAlpha(1.0f);
 
         } else {
             holder.getCardView().setCardBackgroundColor(application.getColor(R.color.yellow_light));
-            holder.getValueView().setBackground(BackgroundStyles.Companion.createBackground(BackgroundStyles.INSTANCE, application.getColor(R.color.add_on_price_disable), 0.0f, 2, null));
+            holder.getValueView().setBackground(PassengerUtils.Companion.createBackground(PassengerUtils.INSTANCE, application.getColor(R.color.add_on_price_disable), 0.0f, 2, null));
             holder.getPassengerIconView().setAlpha(0.4f);
             holder.getNameView().setAlpha(0.4f);
         }

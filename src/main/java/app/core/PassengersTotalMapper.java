@@ -2,6 +2,7 @@ package app.core;
 
 import com.valbenex.domain.entity.SeatPassengersTotalFareBreakdown;
 import com.valbenex.external.database.confirmedbooking.PassengersTotalLocalEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two methods mirror each other: six fields in the same order both ways, so a new field must
@@ -10,7 +11,7 @@ import com.valbenex.external.database.confirmedbooking.PassengersTotalLocalEntit
 public final class PassengersTotalMapper {
 
     public SeatPassengersTotalFareBreakdown toDomain(PassengersTotalLocalEntity entity) {
-        ParameterChecks.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
 
         String chargeType = entity.getChargeType();
         String chargeCode = entity.getChargeCode();
@@ -26,7 +27,7 @@ public final class PassengersTotalMapper {
     }
 
     public PassengersTotalLocalEntity toLocalEntity(SeatPassengersTotalFareBreakdown domain) {
-        ParameterChecks.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         return new PassengersTotalLocalEntity(domain.getChargeType(),
                 domain.getChargeCode(),
                 domain.getTicketCode(),

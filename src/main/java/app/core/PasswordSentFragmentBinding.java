@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.forgotPassword.ForgotPasswordViewModel;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the password-sent layout, with a bindable view model.

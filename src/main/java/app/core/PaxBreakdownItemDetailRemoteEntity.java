@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * All fields are non-final and have getters only. Any of the three object fields can be null, and
  * equals, hashCode and toString allow for that.
  */
 public final class PaxBreakdownItemDetailRemoteEntity {
-	@JsonKey(value ="quantity")
+	@SerializedName(value ="quantity")
 	private int quantity;
-	@JsonKey(value = "displayName")
+	@SerializedName(value = "displayName")
 	private String displayName;
-	@JsonKey(value = "type")
+	@SerializedName(value = "type")
 	private String type;
-	@JsonKey(value = "totalCost")
+	@SerializedName(value = "totalCost")
 	private Money totalCost;
 
 	public final String getDisplayName() {

@@ -3,6 +3,8 @@ package app.core;
 import com.valbenex.domain.entity.PaxBreakdownItemDetailDomain;
 import com.valbenex.external.database.confirmedbooking.PaxBreakdownItemDetailLocalEntity;
 import com.valbenex.external.database.confirmedbooking.PriceLocalEntity;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.mapper.PriceMapper;
 
 /**
  * Converts passenger breakdown rows between the local database entity and the domain entity.
@@ -12,7 +14,7 @@ public final class PaxBreakdownItemMapper {
     public final PriceMapper priceMapper;
 
     public PaxBreakdownItemMapper(PriceMapper priceMapper) {
-        Intrinsics.f(priceMapper, "priceMapper");
+        Intrinsics.checkNotNullParameter(priceMapper, "priceMapper");
         this.priceMapper = priceMapper;
     }
 
@@ -21,20 +23,20 @@ public final class PaxBreakdownItemMapper {
      * mapper.
      */
     public final PaxBreakdownItemDetailDomain toDomain(PaxBreakdownItemDetailLocalEntity entity) {
-        Intrinsics.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         int quantity = entity.getQuantity();
         String displayName = entity.getDisplayName();
         String type = entity.getType();
 
         PriceMapper priceMapper = this.priceMapper;
         PriceLocalEntity totalCost = entity.getTotalCost();
-        Intrinsics.d(totalCost);
+        Intrinsics.checkNotNull(totalCost);
 
         return new PaxBreakdownItemDetailDomain(quantity, displayName, type, priceMapper.toDomain(totalCost));
     }
 
     public final PaxBreakdownItemDetailLocalEntity toLocalEntity(PaxBreakdownItemDetailDomain domain) {
-        Intrinsics.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
 
         return new PaxBreakdownItemDetailLocalEntity(
                 domain.getQuantity(),

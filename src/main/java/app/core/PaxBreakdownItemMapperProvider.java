@@ -1,6 +1,9 @@
 package app.core;
 
-public final class PaxBreakdownItemMapperProvider implements Provider2<PaxBreakdownItemMapper> {
+import javax.inject.Provider;
+import com.valbenex.external.mapper.PriceMapper;
+
+public final class PaxBreakdownItemMapperProvider implements Provider<PaxBreakdownItemMapper> {
   public final Provider3<PriceMapper> provider;
 
   public PaxBreakdownItemMapperProvider(Provider3<PriceMapper> provider) {

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.e26;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class PaxFeeEntity {
-    @e26("feeCode")
+    @SerializedName("feeCode")
     private String feeCode;
-    @e26("serviceCharge")
+    @SerializedName("serviceCharge")
     private RemoteServiceChargesEntity serviceCharge;
 
     public final String getFeeCode() {
@@ -22,7 +22,7 @@ public final class PaxFeeEntity {
         if (this != o) {
             if (o instanceof PaxFeeEntity) {
                 PaxFeeEntity other = (PaxFeeEntity) o;
-                if (o17.b(this.feeCode, other.feeCode) && o17.b(this.serviceCharge, other.serviceCharge)) {
+                if (Intrinsics.areEqual(this.feeCode, other.feeCode) && Intrinsics.areEqual(this.serviceCharge, other.serviceCharge)) {
                     return true;
                 }
             }

@@ -1,8 +1,10 @@
 package app.core;
 
 import com.valbenex.external.di.ScootNetworkModule;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class PaymentApiServiceFactory implements Provider2<ConfigRepository> {
+public final class PaymentApiServiceFactory implements Provider<ConfigRepository> {
   public final ScootNetworkModule networkModule;
 
   public final Provider3<HttpClient> clientProvider;
@@ -26,7 +28,7 @@ public final class PaymentApiServiceFactory implements Provider2<ConfigRepositor
   public static ConfigRepository providePaymentApiService(ScootNetworkModule instance,
       HttpClient client) {
     ConfigRepository service = instance.resetPasswordService(client);
-    Preconditions6.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -1,15 +1,15 @@
 package app.core;
 
-import app.core.au7;
-import app.core.eu7;
-import app.core.iz6;
-import app.core.qt7;
+import retrofit2.http.POST;
+import retrofit2.http.Headers;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
 
 public interface PaymentContactService {
     /**
      * The result arrives through continuation as an ApiResponse wrapping PaymentContactResponse.
      */
-    @au7("@: SensitiveAuthenticated")
-    @eu7("experience/command/payment/updatecontact")
-    Object updateContact(@qt7 CheckoutContactInputEntity checkoutContactInputEntity, iz6<? super ApiResponse<PaymentContactResponse>> continuation);
+    @Headers("@: SensitiveAuthenticated")
+    @POST("experience/command/payment/updatecontact")
+    Object updateContact(@Body CheckoutContactInputEntity checkoutContactInputEntity, Continuation<? super ApiResponse<PaymentContactResponse>> continuation);
 }

@@ -5,6 +5,8 @@ import com.valbenex.domain.entity.DccDecisionResponseDomain;
 import com.valbenex.domain.entity.PaymentDomain;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.mapper.ContactDetailMapper;
+import com.valbenex.external.network.payment.PaymentRemoteEntity;
 
 public final class PaymentDomainMapper {
     public final ContactDetailMapper contactDetailMapper;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.domain.entity.PaymentMethodDomain;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds view references for layout_select_payments_item, plus the payment method and click

@@ -13,6 +13,14 @@ import com.valbenex.domain.entity.PaymentValidationResultDomain;
 import com.valbenex.domain.entity.PaypalCheckoutResponseDomain;
 import com.valbenex.domain.entity.ValidateChallengeDomain;
 import com.valbenex.domain.entity.ValidateChallengeResultDomain;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.constraintlayout.core.widgets.analyzer.Dependency;
+import io.reactivex.functions.Function;
+import com.valbenex.external.network.payment.PaymentMethodsRemoteEntity;
+import com.valbenex.external.network.payment.PaymentService;
+import io.reactivex.SingleSource;
+import androidx.fragment.app.Fragment;
 
 /**
  * Exposes payment calls as Singles; each method maps its input to a request entity, calls
@@ -26,7 +34,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
     public final PaymentDomainMapper paymentDataMapper;
     public final PaymentResultMapper paymentResultMapper;
     public final ThreeDsDomainMapper authPaymentResultMapper;
-    public final Fragment2 validateChallengeResultMapper;
+    public final Fragment validateChallengeResultMapper;
     public final ErrorMapper errorDataMapper;
 
     public PaymentRepositoryImpl(PaymentService paymentService, DomainMapper dataMapper,
@@ -34,7 +42,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
                           PaymentDomainMapper paymentDataMapper,
                           PaymentResultMapper paymentResultMapper,
                           ThreeDsDomainMapper authPaymentResultMapper,
-                          Fragment2 validateChallengeResultMapper,
+                          Fragment validateChallengeResultMapper,
                           ErrorMapper errorDataMapper) {
         this.paymentService = paymentService;
         this.dataMapper = dataMapper;
@@ -70,7 +78,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
         return repository.paymentResultMapper;
     }
 
-    public static final Fragment2 getValidateChallengeResultMapper(PaymentRepositoryImpl repository) {
+    public static final Fragment getValidateChallengeResultMapper(PaymentRepositoryImpl repository) {
         return repository.validateChallengeResultMapper;
     }
 
@@ -80,7 +88,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
         // subscribed.
         PaymentRequestEntity request = paymentDataMapper.map(paymentDomain);
         return paymentService.makePayment(request)
-                .map(new Function2<ApiResponse2<PaymentResultEntity>, PaymentResultDomain>() {
+                .map(new Function<ApiResponse2<PaymentResultEntity>, PaymentResultDomain>() {
                     @Override
                     public PaymentResultDomain apply(ApiResponse2<PaymentResultEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -88,7 +96,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
                         return getPaymentResultMapper(PaymentRepositoryImpl.this).toPaymentResult(it.getData());
                     }
                 })
-                .onErrorResumeNext(new Function2<Throwable, SingleSource<? extends PaymentResultDomain>>() {
+                .onErrorResumeNext(new Function<Throwable, SingleSource<? extends PaymentResultDomain>>() {
                     @Override
                     public SingleSource<? extends PaymentResultDomain> apply(Throwable it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -105,7 +113,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
         // validatePayment.
         PaymentSummaryRequestEntity request = paymentDetailsValidatorMapper.toPaymentSummaryRequest(cardsDeducedTypeCode);
         return paymentService.checkout(request)
-                .map(new Function2<ApiResponse2<CompactFareEntity>, PaymentSummaryDomain>() {
+                .map(new Function<ApiResponse2<CompactFareEntity>, PaymentSummaryDomain>() {
                     @Override
                     public PaymentSummaryDomain apply(ApiResponse2<CompactFareEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -116,7 +124,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
                         return new PaymentSummaryDomain(domain.getCompactFareBreakdown(), domain.getPaymentCharges());
                     }
                 })
-                .onErrorResumeNext(new Function2<Throwable, SingleSource<? extends PaymentSummaryDomain>>() {
+                .onErrorResumeNext(new Function<Throwable, SingleSource<? extends PaymentSummaryDomain>>() {
                     @Override
                     public SingleSource<? extends PaymentSummaryDomain> apply(Throwable it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -130,7 +138,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
         return paymentService
                 .generateToken(new CreditCardPaymentRemoteEntity(creditCardPaymentDomain.getDeducedTypeCode()))
                 .map(TokenExtractor.INSTANCE)
-                .onErrorResumeNext(new Function2<Throwable, SingleSource<? extends String>>() {
+                .onErrorResumeNext(new Function<Throwable, SingleSource<? extends String>>() {
                     @Override
                     public SingleSource<? extends String> apply(Throwable it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -145,13 +153,13 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
         // mapper differ.
         PaymentRequestEntity request = paymentDataMapper.map(paymentDomain);
         return paymentService.authenticateThreeDs(request)
-                .map(new Function2<ApiResponse2<ThreeDsAuthResultRemoteEntity>, AuthenticateThreeDsPaymentResultDomain>() {
+                .map(new Function<ApiResponse2<ThreeDsAuthResultRemoteEntity>, AuthenticateThreeDsPaymentResultDomain>() {
                     @Override
                     public AuthenticateThreeDsPaymentResultDomain apply(ApiResponse2<ThreeDsAuthResultRemoteEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         return getAuthPaymentResultMapper(PaymentRepositoryImpl.this).toPaymentResultDomain(it.getData());
                     }
-                }).onErrorResumeNext(new Function2<Throwable, SingleSource<? extends AuthenticateThreeDsPaymentResultDomain>>() {
+                }).onErrorResumeNext(new Function<Throwable, SingleSource<? extends AuthenticateThreeDsPaymentResultDomain>>() {
                     @Override
                     public SingleSource<? extends AuthenticateThreeDsPaymentResultDomain> apply(Throwable it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -166,14 +174,14 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
         DccDecisionRequest request = dataMapper.toDccRequestEntity(dccRequestDomain);
         return paymentService
                 .getDccDecision(request)
-                .map(new Function2<ApiResponse2<DccDecisionResponseRemoteEntity>, DccDecisionResponseDomain>() {
+                .map(new Function<ApiResponse2<DccDecisionResponseRemoteEntity>, DccDecisionResponseDomain>() {
                     @Override
                     public DccDecisionResponseDomain apply(ApiResponse2<DccDecisionResponseRemoteEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         return getDataMapper(PaymentRepositoryImpl.this).toDccDecisionResponseDomain(it.getData());
                     }
                 })
-                .onErrorResumeNext(new Function2<Throwable, SingleSource<? extends DccDecisionResponseDomain>>() {
+                .onErrorResumeNext(new Function<Throwable, SingleSource<? extends DccDecisionResponseDomain>>() {
                     @Override
                     public SingleSource<? extends DccDecisionResponseDomain> apply(Throwable error) {
                         Intrinsics.checkNotNullParameter(error, "error");
@@ -189,7 +197,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
         Intrinsics.checkNotNullParameter(cardsDeducedTypeCode, "cardsDeducedTypeCode");
         return paymentService
                 .validatePayment(paymentDetailsValidatorMapper.toValidatePaymentRequest(encryptedData, cardsDeducedTypeCode))
-                .map(new Function2<ApiResponse2<CompactFareEntity>, PaymentValidationResultDomain>() {
+                .map(new Function<ApiResponse2<CompactFareEntity>, PaymentValidationResultDomain>() {
                     @Override
                     public PaymentValidationResultDomain apply(ApiResponse2<CompactFareEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -199,7 +207,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
                         return new PaymentValidationResultDomain(paymentSummaryDomain, encryptedData, cardsDeducedTypeCode);
                     }
                 })
-                .onErrorResumeNext(new Function2<Throwable, SingleSource<? extends PaymentValidationResultDomain>>() {
+                .onErrorResumeNext(new Function<Throwable, SingleSource<? extends PaymentValidationResultDomain>>() {
                     @Override
                     public SingleSource<? extends PaymentValidationResultDomain> apply(Throwable error) {
                         Intrinsics.checkNotNullParameter(error, "error");
@@ -212,14 +220,14 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
     public Single<PaymentMethodsDomain> getPaymentMethods() {
         return paymentService
                 .getPaymentMethods()
-                .map(new Function2<ApiResponse2<PaymentMethodsRemoteEntity>, PaymentMethodsDomain>() {
+                .map(new Function<ApiResponse2<PaymentMethodsRemoteEntity>, PaymentMethodsDomain>() {
                     @Override
                     public PaymentMethodsDomain apply(ApiResponse2<PaymentMethodsRemoteEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         return getDataMapper(PaymentRepositoryImpl.this).toPaymentMethodsDomain(it.getData());
                     }
                 })
-                .onErrorResumeNext(new Function2<Throwable, SingleSource<? extends PaymentMethodsDomain>>() {
+                .onErrorResumeNext(new Function<Throwable, SingleSource<? extends PaymentMethodsDomain>>() {
                     @Override
                     public SingleSource<? extends PaymentMethodsDomain> apply(Throwable error) {
                         Intrinsics.checkNotNullParameter(error, "error");
@@ -239,14 +247,14 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
                 new PaypalRequestEntity(nonce, payPalTransactionSaleDomain.getDeviceData()) : null;
         return paymentService
                 .paypalTransaction(paypalRequest)
-                .map(new Function2<ApiResponse2<PaypalResponseEntity>, PaypalCheckoutResponseDomain>() {
+                .map(new Function<ApiResponse2<PaypalResponseEntity>, PaypalCheckoutResponseDomain>() {
                     @Override
                     public PaypalCheckoutResponseDomain apply(ApiResponse2<PaypalResponseEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         return getPaymentDetailsValidatorMapper(PaymentRepositoryImpl.this).toPaypalCheckoutResponse(it.getData());
                     }
                 })
-                .onErrorResumeNext(new Function2<Throwable, SingleSource<? extends PaypalCheckoutResponseDomain>>() {
+                .onErrorResumeNext(new Function<Throwable, SingleSource<? extends PaypalCheckoutResponseDomain>>() {
                     @Override
                     public SingleSource<? extends PaypalCheckoutResponseDomain> apply(Throwable it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -267,14 +275,14 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
                         validateChallengeDomain.getPaymentReference(),
                         validateChallengeDomain.getDccQuotedCurrencyCode(),
                         validateChallengeDomain.getDccQuotedAmount()))
-                .map(new Function2<ApiResponse2<ValidateChallengeResponseEntity>, ValidateChallengeResultDomain>() {
+                .map(new Function<ApiResponse2<ValidateChallengeResponseEntity>, ValidateChallengeResultDomain>() {
                     @Override
                     public ValidateChallengeResultDomain apply(ApiResponse2<ValidateChallengeResponseEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         return getValidateChallengeResultMapper(PaymentRepositoryImpl.this).toValidateChallengeResultDomain(it.getData());
                     }
                 })
-                .onErrorResumeNext(new Function2<Throwable, SingleSource<? extends ValidateChallengeResultDomain>>() {
+                .onErrorResumeNext(new Function<Throwable, SingleSource<? extends ValidateChallengeResultDomain>>() {
                     @Override
                     public SingleSource<? extends ValidateChallengeResultDomain> apply(Throwable it) {
                         Intrinsics.checkNotNullParameter(it, "it");

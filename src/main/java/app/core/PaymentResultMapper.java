@@ -1,6 +1,9 @@
 package app.core;
 
 import com.valbenex.domain.entity.PaymentResultDomain;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.mapper.BillDeskDataMapper;
+import com.valbenex.external.mapper.CurrencyConversionOfferMapper;
 
 public final class PaymentResultMapper {
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PaymentStateFactory implements Provider2<RetrieveBookingFlexMapper> {
+import javax.inject.Provider;
+
+public final class PaymentStateFactory implements Provider<RetrieveBookingFlexMapper> {
     @Override
     public RetrieveBookingFlexMapper get() {
         // Each call builds a new RetrieveBookingFlexMapper; nothing is cached.

@@ -2,6 +2,8 @@ package app.core;
 
 import com.valbenex.domain.entity.PaymentSummaryDomain;
 import com.valbenex.domain.entity.PaymentValidationResultDomain;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentValidationInteractor {
     public final PaymentRepository2 paymentRepository;

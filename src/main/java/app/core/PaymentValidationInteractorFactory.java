@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new PaymentValidationInteractor on every get. create and newInstance are
  * static shortcuts for the same construction.
  */
-public final class PaymentValidationInteractorFactory implements Provider2<PaymentValidationInteractor> {
+public final class PaymentValidationInteractorFactory implements Provider<PaymentValidationInteractor> {
     public final Provider3<PaymentRepository2> repositoryProvider;
     public final Provider3<NetworkDependency> networkDependencyProvider;
 

@@ -14,7 +14,7 @@ import com.valbenex.domain.entity.PaymentResultDomain
 import com.valbenex.domain.entity.PaymentSummaryDomain
 import com.valbenex.domain.entity.PriceDomain
 import com.valbenex.external.network.global.TncSelectionState
-import app.core.Single
+import io.reactivex.Single
 import app.core.AndroidSchedulers.mainThread
 import io.reactivex.schedulers.Schedulers.io
 import java.util.concurrent.TimeUnit

@@ -1,8 +1,10 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.payment.paypal.PaypalCheckoutViewModel;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class PaypalCheckoutViewModelFactory implements Provider2<PaypalCheckoutViewModel>
+public final class PaypalCheckoutViewModelFactory implements Provider<PaypalCheckoutViewModel>
 {
 	public final Provider3<PaymentRepository3> paymentRepositoryProvider;
 	public final Provider3<ConfirmedBookingFacade> bookingRepositoryProvider;
@@ -60,8 +62,8 @@ public final class PaypalCheckoutViewModelFactory implements Provider2<PaypalChe
 		// The field names do not match the provided types. schedulerProvider supplies the
 		// SessionRepository2 and analyticsProvider supplies the HealthAndTravelDocUseCase. The
 		// instance is complete only after both injections.
-		MembersInjector2.injectSessionRepository(instance, schedulerProvider.get());
-		MembersInjector2.injectHealthAndTravelDocUseCase(instance, analyticsProvider.get());
+		MembersInjector.injectSessionRepository(instance, schedulerProvider.get());
+		MembersInjector.injectHealthAndTravelDocUseCase(instance, analyticsProvider.get());
 		return instance;
 	}
 }

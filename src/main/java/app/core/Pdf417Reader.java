@@ -10,6 +10,8 @@ import com.google.zxing.ResultMetadataType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.valbenex.domain.result.Result;
+import com.google.zxing.ResultPoint;
 
 /**
  * Reads PDF417 symbols from a binary bitmap. It keeps no state, so a single instance can be

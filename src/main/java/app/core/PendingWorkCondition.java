@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.WorkSource;
+
 public final class PendingWorkCondition extends ConditionBase {
    
    public final WorkSource source;

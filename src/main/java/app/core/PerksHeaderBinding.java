@@ -9,9 +9,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 public class PerksHeaderBinding extends PerksHeaderLayoutBinding {
-    public static final ViewDataBinding.g includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sparseIncludes = new SparseIntArray();
     public long dirtyFlags;
     public final LinearLayout rootLayout;
@@ -25,12 +26,12 @@ public class PerksHeaderBinding extends PerksHeaderLayoutBinding {
         sparseIncludes.put(R.id.tv_top_picks, 6);
     }
 
-    public PerksHeaderBinding(zt bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.a0(bindingComponent, view, 7, includes, sparseIncludes));
+    public PerksHeaderBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, includes, sparseIncludes));
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -40,37 +41,37 @@ public class PerksHeaderBinding extends PerksHeaderLayoutBinding {
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean o0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
-    public PerksHeaderBinding(zt bindingComponent, View root, Object[] bindings) {
+    public PerksHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[6]);
         this.dirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
-        n0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
 }

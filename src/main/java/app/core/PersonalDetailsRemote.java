@@ -3,6 +3,7 @@ package app.core;
 import com.valbenex.domain.entity.DomainConvertible;
 import com.valbenex.domain.entity.PersonalDetailsDomain;
 import com.valbenex.external.network.global.OtpPreferenceEnum;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 个人资料
@@ -141,18 +142,18 @@ public final class PersonalDetailsRemote implements DomainConvertible<PersonalDe
                                  String otpPreference,
                                  String avatar,
                                  Boolean biometricRegistration) {
-        KotlinChecks.checkParameterNotNull(personType, "personType");
-        KotlinChecks.checkParameterNotNull(personStatus, "personStatus");
-        KotlinChecks.checkParameterNotNull(cultureCode, "cultureCode");
-        KotlinChecks.checkParameterNotNull(title, "title");
-        KotlinChecks.checkParameterNotNull(firstName, "firstName");
-        KotlinChecks.checkParameterNotNull(lastName, "lastName");
-        KotlinChecks.checkParameterNotNull(dob, "");
-        KotlinChecks.checkParameterNotNull(gender, "gender");
-        KotlinChecks.checkParameterNotNull(maritalStatus, "maritalStatus");
-        KotlinChecks.checkParameterNotNull(nationality, "nationality");
-        KotlinChecks.checkParameterNotNull(customerNumber, "customerNumber");
-        KotlinChecks.checkParameterNotNull(krisflyerMemberId, "krisflyerMemberID");
+        Intrinsics.checkNotNullParameter(personType, "personType");
+        Intrinsics.checkNotNullParameter(personStatus, "personStatus");
+        Intrinsics.checkNotNullParameter(cultureCode, "cultureCode");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(dob, "");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(maritalStatus, "maritalStatus");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(customerNumber, "customerNumber");
+        Intrinsics.checkNotNullParameter(krisflyerMemberId, "krisflyerMemberID");
         this.personType = personType;
         this.personStatus = personStatus;
         this.cultureCode = cultureCode;
@@ -206,7 +207,7 @@ public final class PersonalDetailsRemote implements DomainConvertible<PersonalDe
         if (this != other) {
             if (other instanceof PersonalDetailsRemote) {
                 PersonalDetailsRemote that = (PersonalDetailsRemote) other;
-                if (KotlinChecks.areEqual(personType, that.personType) && KotlinChecks.areEqual(personStatus, that.personStatus) && KotlinChecks.areEqual(cultureCode, that.cultureCode) && KotlinChecks.areEqual(title, that.title) && KotlinChecks.areEqual(firstName, that.firstName) && KotlinChecks.areEqual(lastName, that.lastName) && KotlinChecks.areEqual(dob, that.dob) && KotlinChecks.areEqual(gender, that.gender) && KotlinChecks.areEqual(maritalStatus, that.maritalStatus) && KotlinChecks.areEqual(nationality, that.nationality) && KotlinChecks.areEqual(passportNumber, that.passportNumber) && KotlinChecks.areEqual(passportCountryOfIssue, that.passportCountryOfIssue) && KotlinChecks.areEqual(passportExpiry, that.passportExpiry) && euResident == that.euResident && KotlinChecks.areEqual(customerNumber, that.customerNumber) && KotlinChecks.areEqual(krisflyerMemberId, that.krisflyerMemberId) && KotlinChecks.areEqual(otpPreference, that.otpPreference) && KotlinChecks.areEqual(avatar, that.avatar) && KotlinChecks.areEqual(biometricRegistration, that.biometricRegistration)) {
+                if (Intrinsics.areEqual(personType, that.personType) && Intrinsics.areEqual(personStatus, that.personStatus) && Intrinsics.areEqual(cultureCode, that.cultureCode) && Intrinsics.areEqual(title, that.title) && Intrinsics.areEqual(firstName, that.firstName) && Intrinsics.areEqual(lastName, that.lastName) && Intrinsics.areEqual(dob, that.dob) && Intrinsics.areEqual(gender, that.gender) && Intrinsics.areEqual(maritalStatus, that.maritalStatus) && Intrinsics.areEqual(nationality, that.nationality) && Intrinsics.areEqual(passportNumber, that.passportNumber) && Intrinsics.areEqual(passportCountryOfIssue, that.passportCountryOfIssue) && Intrinsics.areEqual(passportExpiry, that.passportExpiry) && euResident == that.euResident && Intrinsics.areEqual(customerNumber, that.customerNumber) && Intrinsics.areEqual(krisflyerMemberId, that.krisflyerMemberId) && Intrinsics.areEqual(otpPreference, that.otpPreference) && Intrinsics.areEqual(avatar, that.avatar) && Intrinsics.areEqual(biometricRegistration, that.biometricRegistration)) {
                     return true;
                 }
             }

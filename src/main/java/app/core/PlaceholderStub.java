@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.ui.base.BaseViewModel;
+
 /**
  * Adds no members, so it behaves exactly as BaseViewModel and cannot be subclassed.
  */

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * create() always returns the one Holder instance, but get() builds a new PlainInstance.
  */
-public final class PlainInstanceFactory implements Provider2<PlainInstance> {
+public final class PlainInstanceFactory implements Provider<PlainInstance> {
 
     public static PlainInstanceFactory create() {
         return Holder.instance();

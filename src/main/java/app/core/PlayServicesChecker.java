@@ -2,9 +2,9 @@ package app.core;
 
 import android.content.Context;
 
-import app.core.ly6;
-import app.core.o17;
-import app.core.zo3;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.GoogleApiAvailability;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton class to check if the device has play services or not.
@@ -17,10 +17,10 @@ public final class PlayServicesChecker {
      * Check if the device supports google play services or not.
      */
     public final boolean isPlayServicesAvailable(Context context) {
-        o17.f(context, "context");
-        int g = zo3.n().g(context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        int g = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
         // Only the codes 0, 18 and 2 count as available. Any other code returned for the context
         // gives false.
-        return ly6.i(new Integer[]{0, 18, 2}).contains(g);
+        return CollectionsKt.listOf(new Integer[]{0, 18, 2}).contains(g);
     }
 }

@@ -1,11 +1,14 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PnrsByEmailRequest {
 
     /**
      * The field is serialised under the "email" key.
      */
-    @JsonKey("email")
+    @SerializedName("email")
     private final String email;
 
     public PnrsByEmailRequest(String email) {
@@ -32,7 +35,7 @@ public final class PnrsByEmailRequest {
         if (this != other) {
             if (other instanceof PnrsByEmailRequest) {
                 PnrsByEmailRequest that = (PnrsByEmailRequest) other;
-                if (ObjectChecks.areEqual(this.email, that.email)) {
+                if (Intrinsics.areEqual(this.email, that.email)) {
                     return true;
                 }
             }

@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
-import app.core.zt;
 
 /**
  * Binding for the points screen. It has one view-model variable and one click callback on the
  * action icon, which forwards to the view model.
  */
-public class PointsBinding extends PointsBindingBase implements ClickHandler.Listener {
-   public static final ViewDataBinding.g sIncludes = null;
+public class PointsBinding extends PointsBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    /**
     * Bit 1 means the view model changed; bit 2 means a full rebind. -1 keeps M() true until S()
@@ -37,41 +37,41 @@ public class PointsBinding extends PointsBindingBase implements ClickHandler.Lis
       sViewsWithIds.put(R.id.line_seperator, 6);
    }
 
-   public PointsBinding(zt bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+   public PointsBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
    }
 
-   public PointsBinding(zt bindingComponent, View root, Object[] bindings) {
+   public PointsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // 1 is the count of observed local fields, which is only the view model. Slots 0 and 1 have
       // no id entry; they hold the tagged scroll root and action icon.
       super(bindingComponent, root, 1, (ImageView) bindings[1], (ImageView) bindings[2], (ConstraintLayout) bindings[3], (View) bindings[6], (LinearLayout) bindings[5], (NestedScrollView) bindings[0], (TextView) bindings[4]);
       this.actionIcon.setTag(null);
       this.scrollRoot.setTag(null);
-      this.n0(root);
+      this.setRootTag(root);
       // Created after n0 with source id 1. onClick ignores the id because there is only one
       // source.
-      this.mCallback85 = new ClickHandler(this, 1);
-      this.S();
+      this.mCallback85 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+      this.invalidateAll();
    }
 
    @Override
-   public boolean M() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public void S() {
+   public void invalidateAll() {
       synchronized (this) {
          // Sets only the full-rebind bit, which r() needs before it attaches the click listener.
          this.mDirtyFlags = 2L;
       }
-      this.i0();
+      this.requestRebind();
    }
 
    @Override
-   public boolean b0(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       if (localFieldId != 0) {
          return false;
       }
@@ -92,7 +92,7 @@ public class PointsBinding extends PointsBindingBase implements ClickHandler.Lis
    }
 
    @Override
-   public final void onClick(int sourceId, View view) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       PointsViewModel viewModel = this.viewModel;
       // A click before the view model is set does nothing.
       if (viewModel != null) {
@@ -101,7 +101,7 @@ public class PointsBinding extends PointsBindingBase implements ClickHandler.Lis
    }
 
    @Override
-   public void r() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -115,7 +115,7 @@ public class PointsBinding extends PointsBindingBase implements ClickHandler.Lis
    }
 
    @Override
-   public boolean o0(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       // 45 is the only variable id mapped to setViewModel; any other id is rejected.
       if (45 == variableId) {
          this.setViewModel((PointsViewModel) variable);
@@ -128,13 +128,13 @@ public class PointsBinding extends PointsBindingBase implements ClickHandler.Lis
    @Override
    public void setViewModel(PointsViewModel viewModel) {
       // Observation is registered under local id 0, matching b0, before the field is assigned.
-      this.r0(0, viewModel);
+      this.updateRegistration(0, viewModel);
       this.viewModel = viewModel;
       synchronized (this) {
          this.mDirtyFlags |= 1L;
       }
 
-      this.i(45);
-      super.i0();
+      this.notifyPropertyChanged(45);
+      super.requestRebind();
    }
 }

@@ -12,10 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
-public class PointsCardBinding extends BaseLayoutBinding implements ClickHandler.ClickHandlerListener {
+public class PointsCardBinding extends BaseLayoutBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.g includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public final View.OnClickListener clickListener;
     /**
@@ -28,27 +29,27 @@ public class PointsCardBinding extends BaseLayoutBinding implements ClickHandler
      */
     @Override
     public void setViewModel(PointsViewModel viewModel) {
-        r0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 1 marks a view model change, and r() binds the click listener only for bit 2.
             this.dirtyFlags = (1L | this.dirtyFlags);
         }
-        i((int) 45);
-        super.i0();
+        notifyPropertyChanged((int) 45);
+        super.requestRebind();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with exactly bit 2, which drops any pending bit 1.
             this.dirtyFlags = 2L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true while any flag bit is pending.
             if (this.dirtyFlags != 0L) {
@@ -69,7 +70,7 @@ public class PointsCardBinding extends BaseLayoutBinding implements ClickHandler
     }
 
     @Override
-    public boolean b0(int viewModelPointer, Object object, int fieldId) {
+    public boolean onFieldChange(int viewModelPointer, Object object, int fieldId) {
         // Only observed slot 0 is handled, and within it only fieldId 0 sets bit 1.
         if (viewModelPointer != 0) {
             return false;
@@ -78,7 +79,7 @@ public class PointsCardBinding extends BaseLayoutBinding implements ClickHandler
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View v) {
+    public final void _internalCallbackOnClick(int sourceId, View v) {
         PointsViewModel currentViewModel = this.viewModel;
         boolean viewModelNotNull = currentViewModel != null;
         // A click that arrives with no view model is ignored.
@@ -88,7 +89,7 @@ public class PointsCardBinding extends BaseLayoutBinding implements ClickHandler
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlag;
         // The flags are read and cleared under the lock, so changes made during binding are kept
         // for the next pass.
@@ -103,7 +104,7 @@ public class PointsCardBinding extends BaseLayoutBinding implements ClickHandler
     }
 
     @Override
-    public boolean o0(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         boolean variableSet = true;
         if (45 == variableId) {
             setViewModel((PointsViewModel) object);
@@ -126,16 +127,16 @@ public class PointsCardBinding extends BaseLayoutBinding implements ClickHandler
     }
 
     public PointsCardBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 7, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
     }
 
     public PointsCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ImageView) bindings[1], (ImageView) bindings[2], (ConstraintLayout) bindings[3], (View) bindings[6], (LinearLayout) bindings[5], (NestedScrollView) bindings[0], (TextView) bindings[4]);
         this.imageView.setTag(null);
         this.scrollView.setTag(null);
-        n0(root);
+        setRootTag(root);
         // The listener must exist before S() queues bit 2, which r() later uses to bind it.
-        this.clickListener = new ClickHandler((ClickHandler.ClickHandlerListener) this, 1);
-        S();
+        this.clickListener = new com.valbenex.android.generated.callback.OnClickListener((com.valbenex.android.generated.callback.OnClickListener.Listener) this, 1);
+        invalidateAll();
     }
 }

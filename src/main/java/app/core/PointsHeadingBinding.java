@@ -12,8 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
-public class PointsHeadingBinding extends PointsHeadingBindingBase implements ClickHandler.ClickHandlerListener {
+public class PointsHeadingBinding extends PointsHeadingBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
   public static final ViewDataBinding.IncludedLayouts includes = null;
   public static final SparseIntArray viewsWithIds;
@@ -48,7 +49,7 @@ public class PointsHeadingBinding extends PointsHeadingBindingBase implements Cl
     this.iconView.setTag(null);
     this.scrollView.setTag(null);
     setRootTag(root);
-    this.clickCallback = new ClickHandler(this,1);    invalidateAll();
+    this.clickCallback = new com.valbenex.android.generated.callback.OnClickListener(this,1);    invalidateAll();
   }
   @Override
   public boolean hasPendingBindings() {
@@ -80,7 +81,7 @@ public class PointsHeadingBinding extends PointsHeadingBindingBase implements Cl
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     PointsViewModel viewModel = this.viewModel;
     // A click with no view model set is ignored.
     if (viewModel != null) {

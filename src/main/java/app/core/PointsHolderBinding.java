@@ -12,8 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
-public class PointsHolderBinding extends PointsHolderBindingBase implements ClickHandler.ClickHandlerListener {
+public class PointsHolderBinding extends PointsHolderBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -52,7 +53,7 @@ public class PointsHolderBinding extends PointsHolderBindingBase implements Clic
         setRootTag(root);
         // Created once and bound only on a full invalidate. The click reads the current view model
         // at click time, so it needs no rebind when the model changes.
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -126,7 +127,7 @@ public class PointsHolderBinding extends PointsHolderBindingBase implements Clic
     }
 
     @Override
-    public final void onClick(int label, View view1) {
+    public final void _internalCallbackOnClick(int label, View view1) {
         PointsItemViewModel ItemViewModel = itemViewModel;
         boolean ItemViewModelJavaLangObjectNull = false;
         ItemViewModelJavaLangObjectNull = (ItemViewModel) != (null);

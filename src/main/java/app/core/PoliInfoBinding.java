@@ -11,12 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the Poli info card. It observes one variable, the view model, in slot 0 and has
  * one click listener on the header image.
  */
-public class PoliInfoBinding extends ScrollCardBinding implements ClickHandler.ClickHandlerListener {
+public class PoliInfoBinding extends ScrollCardBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -68,8 +69,8 @@ public class PoliInfoBinding extends ScrollCardBinding implements ClickHandler.C
         return onChangeViewModel((MultiSignalViewModel) obj, i2);
     }
 
-    @Override // app.core.ClickHandler.ClickHandlerListener
-    public final void onClick(int i, View view) {
+    @Override // com.valbenex.android.generated.callback.OnClickListener.Listener
+    public final void _internalCallbackOnClick(int i, View view) {
         MultiSignalViewModel multiSignalViewModel = this.viewModel;
         if (multiSignalViewModel != null) {
             multiSignalViewModel.triggerFirst();
@@ -131,7 +132,7 @@ public class PoliInfoBinding extends ScrollCardBinding implements ClickHandler.C
         this.scrollView.setTag(null);
         setRootTag(view);
         // The id 1 given here is the one onClick receives.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 }

@@ -3,6 +3,8 @@ package app.core;
 import com.valbenex.domain.UseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import com.valbenex.shared.util.PreferenceStorage;
+import kotlin.Unit;
 
 /**
  * Ignores its Unit input and returns the stored flag. The dispatcher is handed to UseCase.

@@ -3,6 +3,7 @@ package app.core;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Builds LogInViewModelWrapper. The navigator goes through the constructor, and the two analytics
@@ -27,8 +28,8 @@ public final class PresenterFactory implements Factory<LogInViewModelWrapper> {
     // The instance must exist before member injection. Each get() queries all three providers and
     // returns a new wrapper.
     LogInViewModelWrapper instance = newInstance(dataProvider.get());
-    MembersInjector2.injectAnalyticsTracker(instance, uiProvider.get());
-    MembersInjector2.injectAnalyticsDependency(instance, viewModelProvider.get());
+    MembersInjector.injectAnalyticsTracker(instance, uiProvider.get());
+    MembersInjector.injectAnalyticsDependency(instance, viewModelProvider.get());
     return instance;
   }
 

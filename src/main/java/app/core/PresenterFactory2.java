@@ -1,6 +1,9 @@
 package app.core;
 
-public final class PresenterFactory2 implements Provider2<NavigationViewModel> {
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class PresenterFactory2 implements Provider<NavigationViewModel> {
     public final Provider3<AnalyticsTracker2> analyticsTrackerProvider;
     public final Provider3<AnalyticsDependency> analyticsDependencyProvider;
 
@@ -16,8 +19,8 @@ public final class PresenterFactory2 implements Provider2<NavigationViewModel> {
     @Override
     public final NavigationViewModel get() {
         NavigationViewModel newInstance = newInstance();
-        MembersInjector2.injectAnalyticsTracker(newInstance, this.analyticsTrackerProvider.get());
-        MembersInjector2.injectAnalyticsDependency(newInstance, this.analyticsDependencyProvider.get());
+        MembersInjector.injectAnalyticsTracker(newInstance, this.analyticsTrackerProvider.get());
+        MembersInjector.injectAnalyticsDependency(newInstance, this.analyticsDependencyProvider.get());
         return newInstance;
     }
 

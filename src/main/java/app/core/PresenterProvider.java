@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PresenterProvider implements Provider2<RetrieveMealsInputMapper> {
+import javax.inject.Provider;
+
+public final class PresenterProvider implements Provider<RetrieveMealsInputMapper> {
     /**
      * One shared provider, created when the holder class is first used.
      */

@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Rect;
 
 import java.util.List;
+import android.util.Size;
 
 public class PreviewSizeConfig {
     public Size previewSize;

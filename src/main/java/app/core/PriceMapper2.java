@@ -2,7 +2,7 @@ package app.core;
 
 import com.valbenex.domain.entity.PriceDomain;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceMapper2 {
 
@@ -10,7 +10,7 @@ public final class PriceMapper2 {
      * The remaining PriceDomain arguments are fixed at 0.0, 4 and null.
      */
     public PriceDomain toPriceDomain(Money entity) {
-        o17.f(entity,"entity");
+        Intrinsics.checkNotNullParameter(entity,"entity");
         return new PriceDomain(entity.getCurrency(), entity.getAmount(), 0.0, 4, null);
     }
 }

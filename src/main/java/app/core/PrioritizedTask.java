@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
+import com.valbenex.android.di.AppComponent;
 
 /**
  * FutureTask with an ordering for a priority queue. Tasks whose flag is set run first, then tasks

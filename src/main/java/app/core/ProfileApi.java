@@ -1,21 +1,26 @@
 package app.core;
 
+import io.reactivex.Single;
+import retrofit2.http.POST;
+import retrofit2.http.Headers;
+import retrofit2.http.Body;
+
 public interface ProfileApi {
     /**
      * All three endpoints carry the same "InsensitiveAuthenticated" marker.
      */
-    @au7("@: InsensitiveAuthenticated")
-    @eu7("profile/command/updatecompanions")
-    jm6<ApiResponse2<UpdateCompanionsResult>> updateCompanions(@qt7 ProfileTravelCompanionRequest profileTravelCompanionRequest);
+    @Headers("@: InsensitiveAuthenticated")
+    @POST("profile/command/updatecompanions")
+    Single<ApiResponse2<UpdateCompanionsResult>> updateCompanions(@Body ProfileTravelCompanionRequest profileTravelCompanionRequest);
 
-    @au7("@: InsensitiveAuthenticated")
+    @Headers("@: InsensitiveAuthenticated")
     @vt7("profile/query/retrieveprofile")
-    jm6<ApiResponse2<ProfileRemoteEntity>> retrieveProfile();
+    Single<ApiResponse2<ProfileRemoteEntity>> retrieveProfile();
 
     /**
      * The response body is untyped, so callers get Object inside ApiResponse2.
      */
-    @au7("@: InsensitiveAuthenticated")
-    @eu7("profile/command/updateprofile")
-    jm6<ApiResponse2<Object>> updateProfile(@qt7 UpdateProfileRequest updateProfileRequest);
+    @Headers("@: InsensitiveAuthenticated")
+    @POST("profile/command/updateprofile")
+    Single<ApiResponse2<Object>> updateProfile(@Body UpdateProfileRequest updateProfileRequest);
 }

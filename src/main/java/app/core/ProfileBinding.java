@@ -26,13 +26,15 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.valbenex.android.widget.CustomSwipeRefreshLayout;
 import com.valbenex.android.widget.SettingCardView;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the profile screen to a ProfileViewModel. The dirty bits are: 1 header model, 2 view model
  * replaced, 4 loading LiveData, 8 view-model field 34, 16 view-model field 35, and 32 full rebind.
  * The masks below combine them; for example, 50 = 2 | 16 | 32 for the scroll position.
  */
-public class ProfileBinding extends ProfileFragmentBinding implements app.core.ClickHandler.Listener, app.core.RefreshListener.RefreshHandler {
+public class ProfileBinding extends ProfileFragmentBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener, app.core.RefreshListener.RefreshHandler {
 
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +63,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements app.core.C
 
     public final View.OnClickListener mCallback4;
 
-    public ScrollCallback scrollCallback;
+    public InverseBindingListener scrollCallback;
 
     public long mDirtyFlags;
 
@@ -132,13 +134,13 @@ public class ProfileBinding extends ProfileFragmentBinding implements app.core.C
         sViewsWithIds.put(R.id.ivScootLingo, 63);
     }
 
-    public ProfileBinding(BindingComponent bindingComponent, @NonNull View root) {
+    public ProfileBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills one slot per view index, so every cast in the next constructor relies
         // on these index tables.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 64, sIncludes, sViewsWithIds));
     }
 
-    public ProfileBinding(BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    public ProfileBinding(DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // 3 is the number of observed local fields: 0 header model, 1 view model, 2 loading
         // LiveData. This matches onFieldChange.
         super(bindingComponent, root, 3,
@@ -204,7 +206,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements app.core.C
                 (View) bindings[2]);
 
         // Pushes the scroll view's current scroll position back into the view model.
-        scrollCallback = new ScrollCallback() {
+        scrollCallback = new InverseBindingListener() {
             @Override
             public void onChange() {
                 int scrollY = ViewBindingAdaptersKt.getScrollY(scrollView);
@@ -250,17 +252,17 @@ public class ProfileBinding extends ProfileFragmentBinding implements app.core.C
         setRootTag(root);
         // Each handler carries the id that onClick switches on. Id 2 is the refresh listener,
         // which goes to onRefresh instead.
-        this.mCallback9 = new ClickHandler(this, 9);
-        this.mCallback7 = new ClickHandler(this, 7);
-        this.mCallback5 = new ClickHandler(this, 5);
-        this.mCallback3 = new ClickHandler(this, 3);
-        this.mCallback1 = new ClickHandler(this, 1);
-        this.mCallback10 = new ClickHandler(this, 10);
-        this.mCallback11 = new ClickHandler(this, 11);
-        this.mCallback8 = new ClickHandler(this, 8);
-        this.mCallback6 = new ClickHandler(this, 6);
+        this.mCallback9 = new com.valbenex.android.generated.callback.OnClickListener(this, 9);
+        this.mCallback7 = new com.valbenex.android.generated.callback.OnClickListener(this, 7);
+        this.mCallback5 = new com.valbenex.android.generated.callback.OnClickListener(this, 5);
+        this.mCallback3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        this.mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        this.mCallback10 = new com.valbenex.android.generated.callback.OnClickListener(this, 10);
+        this.mCallback11 = new com.valbenex.android.generated.callback.OnClickListener(this, 11);
+        this.mCallback8 = new com.valbenex.android.generated.callback.OnClickListener(this, 8);
+        this.mCallback6 = new com.valbenex.android.generated.callback.OnClickListener(this, 6);
         this.mCallback2 = new RefreshListener(this, 2);
-        this.mCallback4 = new ClickHandler(this, 4);
+        this.mCallback4 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -319,10 +321,10 @@ public class ProfileBinding extends ProfileFragmentBinding implements app.core.C
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         ProfileViewModel viewModel;
         boolean x = false;
-        // Source ids match the ClickHandler ids given in the constructor: 1 top image, 3 view at
+        // Source ids match the com.valbenex.android.generated.callback.OnClickListener ids given in the constructor: 1 top image, 3 view at
         // index 6, 10 view at index 18, 11 edit image, 4 to 9 the cards. Every case does nothing
         // when no view model is set.
         switch (sourceId) {

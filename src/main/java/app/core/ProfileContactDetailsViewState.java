@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable set of per-field error messages for the contact details form. The no-arg constructor
  * leaves all eight fields null.
@@ -98,7 +101,7 @@ public final class ProfileContactDetailsViewState {
          }
 
          ProfileContactDetailsViewState state = (ProfileContactDetailsViewState)other;
-         if (!Intrinsics.b(this.contactEmailError, state.contactEmailError) || !Intrinsics.b(this.contactNumberCodeError, state.contactNumberCodeError) || !Intrinsics.b(this.contactNumberError, state.contactNumberError) || !Intrinsics.b(this.contactAddressError, state.contactAddressError) || !Intrinsics.b(this.contactCityError, state.contactCityError) || !Intrinsics.b(this.contactCountryError, state.contactCountryError) || !Intrinsics.b(this.contactStateError, state.contactStateError) || !Intrinsics.b(this.contactPostalCodeError, state.contactPostalCodeError)) {
+         if (!Intrinsics.areEqual(this.contactEmailError, state.contactEmailError) || !Intrinsics.areEqual(this.contactNumberCodeError, state.contactNumberCodeError) || !Intrinsics.areEqual(this.contactNumberError, state.contactNumberError) || !Intrinsics.areEqual(this.contactAddressError, state.contactAddressError) || !Intrinsics.areEqual(this.contactCityError, state.contactCityError) || !Intrinsics.areEqual(this.contactCountryError, state.contactCountryError) || !Intrinsics.areEqual(this.contactStateError, state.contactStateError) || !Intrinsics.areEqual(this.contactPostalCodeError, state.contactPostalCodeError)) {
             return false;
          }
       }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.valbenex.android.ui.profile.ProfileFragment;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import dagger.MembersInjector;
 
 /**
  * Each method writes one fragment field directly, and the field name can differ from the parameter

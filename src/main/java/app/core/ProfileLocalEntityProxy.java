@@ -20,6 +20,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import io.reactivex.Single;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 @SuppressWarnings("all")
 public class ProfileLocalEntityProxy extends ProfileLocalEntity

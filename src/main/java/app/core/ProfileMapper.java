@@ -10,6 +10,11 @@ import com.valbenex.external.database.profile.ProfileLocalEntity;
 import com.valbenex.external.database.profile.TravelCompanionLocalEntity;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.mapper.AccountDetailsMapper;
+import com.valbenex.external.mapper.ContactDetailsMapper;
+import com.valbenex.external.mapper.KrisFlyerDetailsMapper;
+import com.valbenex.external.mapper.PersonalDetailsMapper;
+import com.valbenex.external.mapper.TravelCompanionMapper;
 
 /**
  * Converts a profile domain object into its local database entity. Each section is handled by its

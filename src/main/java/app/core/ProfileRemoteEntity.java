@@ -1,23 +1,26 @@
 package app.core;
 
 import java.util.List;
+import com.valbenex.external.network.profile.AccountDetailsRemoteEntity;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON-mapped user profile, and any field may be null. getCompanions returns the stored list
  * itself, so a caller that changes that list also changes this entity and its hash.
  */
 public final class ProfileRemoteEntity {
-    @JsonName("accountDetails")
+    @SerializedName("accountDetails")
     private AccountDetailsRemoteEntity accountDetails;
-    @JsonName("companions")
+    @SerializedName("companions")
     private List<CompanionRemoteEntity> companions;
-    @JsonName("contactDetails")
+    @SerializedName("contactDetails")
     private ContactDetailsRemoteEntity contactDetails;
-    @JsonName("krisFlyerDetails")
+    @SerializedName("krisFlyerDetails")
     private KrisFlyerDetailsRemote krisFlyerDetails;
-    @JsonName("personalDetails")
+    @SerializedName("personalDetails")
     private PersonalDetailsRemote personalDetails;
-    @JsonName("referralCode")
+    @SerializedName("referralCode")
     private String referralCode;
 
     /**
@@ -32,7 +35,7 @@ public final class ProfileRemoteEntity {
                 return false;
             }
             ProfileRemoteEntity profileRemoteEntity = (ProfileRemoteEntity) obj;
-            if (!Checks.areEqual(this.personalDetails, profileRemoteEntity.personalDetails) || !Checks.areEqual(this.contactDetails, profileRemoteEntity.contactDetails) || !Checks.areEqual(this.accountDetails, profileRemoteEntity.accountDetails) || !Checks.areEqual(this.companions, profileRemoteEntity.companions) || !Checks.areEqual(this.referralCode, profileRemoteEntity.referralCode) || !Checks.areEqual(this.krisFlyerDetails, profileRemoteEntity.krisFlyerDetails)) {
+            if (!Intrinsics.areEqual(this.personalDetails, profileRemoteEntity.personalDetails) || !Intrinsics.areEqual(this.contactDetails, profileRemoteEntity.contactDetails) || !Intrinsics.areEqual(this.accountDetails, profileRemoteEntity.accountDetails) || !Intrinsics.areEqual(this.companions, profileRemoteEntity.companions) || !Intrinsics.areEqual(this.referralCode, profileRemoteEntity.referralCode) || !Intrinsics.areEqual(this.krisFlyerDetails, profileRemoteEntity.krisFlyerDetails)) {
                 return false;
             }
         }

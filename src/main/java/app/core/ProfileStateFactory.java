@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ProfileStateFactory implements Provider2<PriceMapper2> {
+import javax.inject.Provider;
+
+public final class ProfileStateFactory implements Provider<PriceMapper2> {
     @Override
     public PriceMapper2 get() {
         // Each call builds a new PriceMapper2; nothing is cached.

@@ -1,9 +1,11 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProfileTravelCompanionRequest {
-    @JsonName("companions")
+    @SerializedName("companions")
     private final List<TravelCompanion> companions;
 
     public ProfileTravelCompanionRequest(List<TravelCompanion> list) {

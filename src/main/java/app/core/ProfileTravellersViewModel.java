@@ -20,12 +20,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 
 import org.joda.time.DateTime;
 import org.joda.time.Period;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.valbenex.android.ui.base.events.Event;
 
 /**
  * Builds the traveller list from the held profile, marking which entry is selected and which are
@@ -46,7 +48,7 @@ public final class ProfileTravellersViewModel extends ProfileDetailsViewModel im
         super();
         this.delegate = delegate;
         this.context = context;
-        this.excludedIds = CollectionsKt.g();
+        this.excludedIds = CollectionsKt.emptyList();
         this.selectedId = -1;
     }
 
@@ -56,7 +58,7 @@ public final class ProfileTravellersViewModel extends ProfileDetailsViewModel im
      */
     public final DateTime getDepartureDate(FlightDomain flight) {
         DateTimeFormatter dateFormatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss");
-        return flight != null ? dateFormatter.parseDateTime(CollectionsKt___CollectionsKt.B(flight.getLegs()).getDepartureDateTime()).withTimeAtStartOfDay() : DateTime.now();
+        return flight != null ? dateFormatter.parseDateTime(CollectionsKt.first(flight.getLegs()).getDepartureDateTime()).withTimeAtStartOfDay() : DateTime.now();
     }
 
     public final void setSelectedId(int selectedId) {
@@ -64,7 +66,7 @@ public final class ProfileTravellersViewModel extends ProfileDetailsViewModel im
     }
 
     public final void setExcludedIds(List<Integer> excludedIds) {
-        Intrinsics.f(excludedIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(excludedIds, "<set-?>");
         this.excludedIds = excludedIds;
     }
 
@@ -79,7 +81,7 @@ public final class ProfileTravellersViewModel extends ProfileDetailsViewModel im
         ProfileDomain paymentSelectionDomain = this.profile;
         List<TravelCompanionDomain> companionDomains = paymentSelectionDomain == null ? null : paymentSelectionDomain.getCompanions();
         if (companionDomains == null) {
-            return CollectionsKt.g();
+            return CollectionsKt.emptyList();
         }
         // This sets only the initial capacity of the list.
         int companionsSize = CollectionUtils.collectionSizeOrDefault(companionDomains, 10);
@@ -101,7 +103,7 @@ public final class ProfileTravellersViewModel extends ProfileDetailsViewModel im
                     true, false, false, travelCompanion.getId() == selectedId, null, 720896, null));
         }
 
-        return CollectionsKt___CollectionsKt.Z(travellersList);
+        return CollectionsKt.toList(travellersList);
     }
 
     /**
@@ -113,7 +115,7 @@ public final class ProfileTravellersViewModel extends ProfileDetailsViewModel im
         List<KfNomineeDomain> nomineeDomains = krisFlyerDetails == null ? null : krisFlyerDetails.getNominees();
 
         if (nomineeDomains == null) {
-            return CollectionsKt.g();
+            return CollectionsKt.emptyList();
         }
 
         int nomineeListSize = CollectionUtils.collectionSizeOrDefault(nomineeDomains, 10);
@@ -132,7 +134,7 @@ public final class ProfileTravellersViewModel extends ProfileDetailsViewModel im
                     false, true, false, nominee.getId() == selectedId, null, 0xA8000, null));
         }
 
-        return CollectionsKt___CollectionsKt.Z(listTravellerNomineeObject);
+        return CollectionsKt.toList(listTravellerNomineeObject);
     }
 
     /**
@@ -140,8 +142,8 @@ public final class ProfileTravellersViewModel extends ProfileDetailsViewModel im
      * it alongside companion and nominee ids.
      */
     public final Traveller buildPrimaryTraveller(ProfileDomain userProfile, BookingDetailsViewModel viewModelBooking) {
-        Intrinsics.f(userProfile, "userProfile");
-        Intrinsics.f(viewModelBooking, "bookingDetailsViewModel");
+        Intrinsics.checkNotNullParameter(userProfile, "userProfile");
+        Intrinsics.checkNotNullParameter(viewModelBooking, "bookingDetailsViewModel");
         Pair<FlightDomain, FlightDomain> flightPairs = viewModelBooking.getFlightPairsLive().f();
         // On a KrisFlyer login the id comes from the KrisFlyer details, or "" when they are
         // missing. Otherwise it comes from the personal details. A null result becomes "" below.
@@ -152,7 +154,7 @@ public final class ProfileTravellersViewModel extends ProfileDetailsViewModel im
                 kfMemberId == null ? "" : kfMemberId, userProfile.getPersonalDetails().isEuResident(),
                 userProfile.getPersonalDetails().getGender(), FareBreakdownUtils.TopFareBreakdownEnum.ADT.name(),
                 "", FareBreakdownUtils.TopFareBreakdownEnum.ADT.name(),
-                BackgroundStyles.Companion.getPassengerIconRes(userProfile.getPersonalDetails().getGender(),
+                PassengerUtils.Companion.getPassengerIconRes(userProfile.getPersonalDetails().getGender(),
                         userProfile.getPersonalDetails().getAvatar(), this.context),
                 "", Integer.MAX_VALUE != this.selectedId && excludedIds.contains(Integer.MAX_VALUE),
                 false, false, true, Integer.MAX_VALUE == this.selectedId, null, 0x18000, null);
@@ -166,8 +168,8 @@ public final class ProfileTravellersViewModel extends ProfileDetailsViewModel im
 
             if (isValidPassport) {
                 String validPassportDate = userProfile.getPersonalDetails().getTravelDocExpiry();
-                Intrinsics.d(validPassportDate);
-                DateTime passportExpiryDate = BackgroundStyles.Companion.parseDateTimeWithZone(validPassportDate);
+                Intrinsics.checkNotNull(validPassportDate);
+                DateTime passportExpiryDate = PassengerUtils.Companion.parseDateTimeWithZone(validPassportDate);
                 Period periodBetweenExpiryAndDeparture = new Period(departureForDepartureFlight, passportExpiryDate);
                 // The flag is true when years, months and days add up to at least 1. For example,
                 // 0 years, 2 months and 3 days sum to 5. Hours and smaller units are not counted.

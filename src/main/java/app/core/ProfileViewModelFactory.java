@@ -3,12 +3,15 @@ package app.core;
 import android.content.Context;
 
 import com.valbenex.android.ui.profile.ProfileViewModel;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.valbenex.shared.util.PreferenceStorage;
 
 /**
  * Each get() builds a new ProfileViewModel from seven constructor dependencies, then sets three
  * more by member injection.
  */
-public final class ProfileViewModelFactory implements Provider2<ProfileViewModel> {
+public final class ProfileViewModelFactory implements Provider<ProfileViewModel> {
     public final Provider<LoginViewModel2> loginViewModelProvider;
     public final Provider<ProfileUseCase> profileUseCaseProvider;
     public final Provider<PreferenceStorage> preferenceStorageProvider;
@@ -95,8 +98,8 @@ public final class ProfileViewModelFactory implements Provider2<ProfileViewModel
         );
         // These three are set only after the constructor returns, so the constructor cannot rely
         // on them.
-        MembersInjector2.injectSessionRepository(instance, sessionRepositoryProvider.get());
-        MembersInjector2.injectHealthAndTravelDocUseCase(instance, healthAndTravelDocUseCaseProvider.get());
+        MembersInjector.injectSessionRepository(instance, sessionRepositoryProvider.get());
+        MembersInjector.injectHealthAndTravelDocUseCase(instance, healthAndTravelDocUseCaseProvider.get());
         ProfileViewModelInjector.injectUpdateProfileUseCase(instance, updateProfileUseCaseProvider.get());
         return instance;
     }

@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Error payload read from the JSON keys code, description and httpCode.
  */
 public final class PromoErrorEntity {
-    @JsonKey("code")
+    @SerializedName("code")
     private int code;
-    @JsonKey("description")
+    @SerializedName("description")
     private String description;
     /**
      * Boxed so httpCode can be null, unlike code, which is a primitive int.
      */
-    @JsonKey("httpCode")
+    @SerializedName("httpCode")
     private Integer httpCode;
 
     public final int getCode() {

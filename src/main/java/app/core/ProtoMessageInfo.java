@@ -1,5 +1,6 @@
 package app.core;
 
+
 public final class ProtoMessageInfo implements MessageInfo {
   public final MessageContainer defaultInstance;
   public final String info;

@@ -1,10 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+import com.valbenex.domain.addon.WifiUseCase;
+
 /**
  * Each get() builds a fresh ProvidedInstance, pulling every dependency from its provider at that
  * moment.
  */
-public final class ProvidedInstanceFactory implements Provider2<ProvidedInstance> {
+public final class ProvidedInstanceFactory implements Provider<ProvidedInstance> {
     public final Provider3<WifiUseCase> wifiUseCaseProvider;
     public final Provider3<FareBreakdownMapper> fareBreakdownMapperProvider;
     public final Provider3<AddonsMapper> addonsMapperProvider;

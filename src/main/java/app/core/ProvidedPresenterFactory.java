@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * The factory does no caching; every get() pulls a fresh mapper from the provider and builds a new
  * presenter.
  */
-public final class ProvidedPresenterFactory implements Provider2<ProvidedPresenter> {
+public final class ProvidedPresenterFactory implements Provider<ProvidedPresenter> {
     public final Provider3<PaxBreakdownItemMapper> provider;
 
     public ProvidedPresenterFactory(Provider3<PaxBreakdownItemMapper> provider) {

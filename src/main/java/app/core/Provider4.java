@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.Single;
+
 /**
  * Single-method supplier; what get() returns depends on the implementation.
  */

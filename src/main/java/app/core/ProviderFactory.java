@@ -1,21 +1,25 @@
 package app.core;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a HealthAndTravelDocViewModel and injects its two dependencies after construction.
  */
-public final class ProviderFactory implements ol6<HealthAndTravelDocViewModel> {
+public final class ProviderFactory implements Factory<HealthAndTravelDocViewModel> {
 
-  public final ox6<SessionRepository2> firstDependency;
-  public final ox6<HealthAndTravelDocUseCase> secondDependency;
+  public final Provider<SessionRepository2> firstDependency;
+  public final Provider<HealthAndTravelDocUseCase> secondDependency;
 
-  public ProviderFactory(ox6<SessionRepository2> firstDependency,
-                         ox6<HealthAndTravelDocUseCase> secondDependency) {
+  public ProviderFactory(Provider<SessionRepository2> firstDependency,
+                         Provider<HealthAndTravelDocUseCase> secondDependency) {
     this.firstDependency = firstDependency;
     this.secondDependency = secondDependency;
   }
 
-  public static ProviderFactory create(ox6<SessionRepository2> firstDependency,
-                                       ox6<HealthAndTravelDocUseCase> secondDependency) {
+  public static ProviderFactory create(Provider<SessionRepository2> firstDependency,
+                                       Provider<HealthAndTravelDocUseCase> secondDependency) {
     return new ProviderFactory(firstDependency, secondDependency);
   }
 
@@ -30,8 +34,8 @@ public final class ProviderFactory implements ol6<HealthAndTravelDocViewModel> {
   public HealthAndTravelDocViewModel get() {
     // Every get() makes a new instance and asks both providers again, so nothing is cached here.
     HealthAndTravelDocViewModel instance = newInstance();
-    MembersInjector2.injectSessionRepository(instance, firstDependency.get());
-    MembersInjector2.injectHealthAndTravelDocUseCase(instance, secondDependency.get());
+    MembersInjector.injectSessionRepository(instance, firstDependency.get());
+    MembersInjector.injectHealthAndTravelDocUseCase(instance, secondDependency.get());
     return instance;
   }
 }

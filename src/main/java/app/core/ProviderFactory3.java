@@ -1,5 +1,8 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that creates {@link HealthAndTravelDocUseCase} from its provider.
  */

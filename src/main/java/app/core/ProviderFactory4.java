@@ -1,6 +1,9 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import com.valbenex.shared.util.PreferenceStorage;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for NotificationsRepository. get() builds a new instance on every call from the

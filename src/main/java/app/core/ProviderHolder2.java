@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.concurrent.Callable;
+import io.reactivex.plugins.RxJavaPlugins;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each factory below reads one holder field, so that holder's instance is built once, on first
@@ -8,18 +10,18 @@ import java.util.concurrent.Callable;
  */
 public final class ProviderHolder2 {
 
-    public static final CoroutineDispatcher2 defaultInstance;
-    public static final CoroutineDispatcher2 ioInstance;
+    public static final CoroutineDispatcher defaultInstance;
+    public static final CoroutineDispatcher ioInstance;
 
     /**
      * Each call returns the stored instance as passed through RxJavaPlugins.q, not the field
      * directly.
      */
-    public static CoroutineDispatcher2 getDefault() {
+    public static CoroutineDispatcher getDefault() {
         return RxJavaPlugins.q(defaultInstance);
     }
 
-    public static CoroutineDispatcher2 getIo() {
+    public static CoroutineDispatcher getIo() {
         return RxJavaPlugins.s(ioInstance);
     }
 
@@ -36,44 +38,44 @@ public final class ProviderHolder2 {
     }
 
     public static final class DefaultHolder {
-        public static final CoroutineDispatcher2 instance = new IoDispatcherImpl();
+        public static final CoroutineDispatcher instance = new IoDispatcherImpl();
     }
 
-    public static final class DefaultDispatcherFactory implements Callable<CoroutineDispatcher2> {
+    public static final class DefaultDispatcherFactory implements Callable<CoroutineDispatcher> {
 
         @Override
-        public CoroutineDispatcher2 call() throws Exception {
+        public CoroutineDispatcher call() throws Exception {
             return MainHolder.instance;
         }
     }
 
     public static final class IoHolder {
-        public static final CoroutineDispatcher2 instance = new DefaultDispatcherImpl();
+        public static final CoroutineDispatcher instance = new DefaultDispatcherImpl();
     }
 
-    public static final class IoDispatcherFactory implements Callable<CoroutineDispatcher2> {
+    public static final class IoDispatcherFactory implements Callable<CoroutineDispatcher> {
         @Override
-        public CoroutineDispatcher2 call() throws Exception {
+        public CoroutineDispatcher call() throws Exception {
             return DefaultHolder.instance;
         }
     }
     public static final class MainHolder {
-        public static final CoroutineDispatcher2 instance = new MainDispatcherImpl();
+        public static final CoroutineDispatcher instance = new MainDispatcherImpl();
     }
 
-    public static final class MainDispatcherFactory implements Callable<CoroutineDispatcher2> {
+    public static final class MainDispatcherFactory implements Callable<CoroutineDispatcher> {
         @Override
-        public CoroutineDispatcher2 call() throws Exception {
+        public CoroutineDispatcher call() throws Exception {
             return UnconfinedHolder.instance;
         }
     }
     public static final class UnconfinedHolder {
-        public static final CoroutineDispatcher2 instance = new UnconfinedDispatcherImpl();
+        public static final CoroutineDispatcher instance = new UnconfinedDispatcherImpl();
     }
 
-    public static final class UnconfinedDispatcherFactory implements Callable<CoroutineDispatcher2> {
+    public static final class UnconfinedDispatcherFactory implements Callable<CoroutineDispatcher> {
         @Override
-        public CoroutineDispatcher2 call() throws Exception {
+        public CoroutineDispatcher call() throws Exception {
             return IoHolder.instance;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * The type parameter ties the returned Provider to the requested class.
  */

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ProvidersFactory implements Provider2<CheckInPassengersRepository> {
+import javax.inject.Provider;
+import com.valbenex.external.mapper.PassengersDataMapper;
+
+public final class ProvidersFactory implements Provider<CheckInPassengersRepository> {
 
     public final Provider3<ScootApi> scootApiProvider;
     public final Provider3<PassengersDataMapper> passengersDataMapperProvider;

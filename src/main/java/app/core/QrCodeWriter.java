@@ -6,6 +6,8 @@ import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.Map;
+import com.google.zxing.common.BitMatrix;
+import com.google.protobuf.Writer;
 
 public final class QrCodeWriter implements Writer {
     @Override

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
 import org.tensorflow.lite.support.image.ColorSpaceType;
+import dagger.internal.Preconditions;
 
 /**
  *
@@ -40,7 +41,7 @@ public class QuarterTurnOp implements ImageOperator {
     public TensorImageHolder rotate(TensorImageHolder image) {
         // The check runs before the zero-turn shortcut, so a non-RGB image fails even when no
         // rotation is needed.
-        Preconditions8.checkArgumentWithMessage(image.getColorSpaceType() == ColorSpaceType.RGB, "Only RGB images are supported in Rot90Op, but not " + image.getColorSpaceType().name());
+        Preconditions.checkArgumentWithMessage(image.getColorSpaceType() == ColorSpaceType.RGB, "Only RGB images are supported in Rot90Op, but not " + image.getColorSpaceType().name());
         Bitmap bitmap = image.getBitmap();
         if (quarterTurns == 0) {
             return image;

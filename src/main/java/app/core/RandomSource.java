@@ -1,14 +1,14 @@
 package app.core;
 
 import app.core.f27;
-import app.core.l17;
 import app.core.uz6;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class RandomSource {
     /**
      * The marker argument is ignored. Every Default call forwards to the shared instance.
      */
-    public static final Default Companion = new Default((l17) null);
+    public static final Default Companion = new Default((DefaultConstructorMarker) null);
     public static final RandomSource instance = uz6.a.b();
 
     public static final class Default extends RandomSource {
@@ -35,7 +35,7 @@ public abstract class RandomSource {
         public Default() {
         }
 
-        public Default(l17 marker) {
+        public Default(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 import app.core.hy6;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ReadOnlySets extends SetsBase {
    public static final <T> Set<T> emptySet() {
@@ -17,7 +17,7 @@ public class ReadOnlySets extends SetsBase {
     * so a 3-element set comes back unchanged.
     */
    public static final <T> Set<T> optimizeReadOnlySet(Set<? extends T> set) {
-      o17.f(set, "$this$optimizeReadOnlySet");
+      Intrinsics.checkNotNullParameter(set, "$this$optimizeReadOnlySet");
       switch (set.size()) {
          case 0:
             return ReadOnlySets.emptySet();
@@ -30,7 +30,7 @@ public class ReadOnlySets extends SetsBase {
    }
 
    public static final <T> Set<T> setOf(T... tArr) {
-      o17.f(tArr, "elements");
+      Intrinsics.checkNotNullParameter(tArr, "elements");
       // A zero-length array returns the shared empty set instead of calling hy6.O.
       return tArr.length > 0 ? hy6.O(tArr) : ReadOnlySets.emptySet();
    }

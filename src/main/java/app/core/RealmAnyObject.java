@@ -4,6 +4,8 @@ import io.realm.RealmAny;
 import io.realm.internal.core.NativeRealmAny;
 
 import java.util.Collections;
+import io.realm.RealmModel;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * RealmAny value of type OBJECT wrapping a Realm model instance.

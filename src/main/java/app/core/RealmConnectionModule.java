@@ -5,6 +5,8 @@ import android.content.Context;
 import com.valbenex.external.database.encryption.KeyGenerator;
 import com.valbenex.external.database.setup.DbConnectionFactory;
 import com.valbenex.external.database.setup.RealmConnectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.Realm;
 
 public final class RealmConnectionModule {
     /**

@@ -3,6 +3,8 @@ package app.core;
 import android.os.Bundle;
 
 import java.lang.reflect.Method;
+import io.reactivex.Single;
+import androidx.navigation.NavArgs;
 
 public final class ReflectCache {
     /**

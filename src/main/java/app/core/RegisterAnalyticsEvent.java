@@ -6,6 +6,7 @@ import com.valbenex.domain.entity.RegisterInputDomain;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for the register screen, with properties taken from the registration input.
@@ -76,7 +77,7 @@ public final class RegisterAnalyticsEvent implements TrackableEvent {
         map.put("lastName", this.registerInput.getLastName());
         map.put("gender", genderLabel(this.registerInput.getTitle()));
         // The pattern yields text like 1990-05-01T08:30:00, with no zone offset.
-        map.put("dateOfBirth", BackgroundStyles.Companion.formatDate(this.registerInput.getDateOfBirth(), "yyyy-MM-dd'T'HH:mm:ss"));
+        map.put("dateOfBirth", PassengerUtils.Companion.formatDate(this.registerInput.getDateOfBirth(), "yyyy-MM-dd'T'HH:mm:ss"));
         map.put("countryOfResidence", this.registerInput.getCountryOfResidence());
         map.put("gender", this.registerInput.getGender());
         String krisflyerMemberID = this.registerInput.getKrisflyerMemberID();

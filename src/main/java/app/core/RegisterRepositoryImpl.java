@@ -2,6 +2,12 @@ package app.core;
 
 import com.valbenex.domain.entity.RegisterInputDomain;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import com.valbenex.domain.repository.RegisterRepository;
+import com.valbenex.external.network.register.RegisterService;
+import io.reactivex.SingleSource;
 
 /**
  * Registers through the remote service and stores the session tokens locally when the call

@@ -1,43 +1,46 @@
 package app.core;
 
 import com.valbenex.domain.entity.RegisterInputDomain;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sixteen-field request body; equals, hashCode and toString each cover every field.
  */
 public final class RegisterRequest {
     public static final Companion Companion = new Companion(null);
-    @e26("activationLink")
+    @SerializedName("activationLink")
     private final String activationLink;
-    @e26("appId")
+    @SerializedName("appId")
     private final String appId;
-    @e26("clientId")
+    @SerializedName("clientId")
     private final String clientId;
-    @e26("countryOfResidence")
+    @SerializedName("countryOfResidence")
     private final String countryOfResidence;
-    @e26("dateOfBirth")
+    @SerializedName("dateOfBirth")
     private final String dateOfBirth;
-    @e26("firstName")
+    @SerializedName("firstName")
     private final String firstName;
-    @e26("isEuResident")
+    @SerializedName("isEuResident")
     private final boolean isEuResident;
-    @e26("isNewsDealsSubscribed")
+    @SerializedName("isNewsDealsSubscribed")
     private final boolean isNewsDealsSubscribed;
-    @e26("isPromoSubscribed")
+    @SerializedName("isPromoSubscribed")
     private final boolean isPromoSubscribed;
-    @e26("krisflyerMemberID")
+    @SerializedName("krisflyerMemberID")
     private final String krisflyerMemberID;
-    @e26("lastName")
+    @SerializedName("lastName")
     private final String lastName;
-    @e26("password")
+    @SerializedName("password")
     private final String password;
-    @e26("phoneCountryCode")
+    @SerializedName("phoneCountryCode")
     private final String phoneCountryCode;
-    @e26("phoneNumber")
+    @SerializedName("phoneNumber")
     private final String phoneNumber;
-    @e26("referralCode")
+    @SerializedName("referralCode")
     private final String referralCode;
-    @e26("title")
+    @SerializedName("title")
     private final String title;
 
     public static final class Companion {
@@ -50,9 +53,9 @@ public final class RegisterRequest {
          * optional strings fall back to "".
          */
         public final RegisterRequest create(RegisterInputDomain registerInputDomain, String appId, String clientId) {
-            Intrinsics.f(registerInputDomain, "input");
-            Intrinsics.f(appId, "appId");
-            Intrinsics.f(clientId, "clientId");
+            Intrinsics.checkNotNullParameter(registerInputDomain, "input");
+            Intrinsics.checkNotNullParameter(appId, "appId");
+            Intrinsics.checkNotNullParameter(clientId, "clientId");
             String activationLink = registerInputDomain.getActivationLink();
             String password = registerInputDomain.getPassword();
             String title = registerInputDomain.getTitle();
@@ -86,19 +89,19 @@ public final class RegisterRequest {
     }
 
     public RegisterRequest(String activationLink, String password, String title, String firstName, String lastName, String dateOfBirth, String countryOfResidence, String krisflyerMemberID, String referralCode, String phoneCountryCode, String phoneNumber, boolean isEuResident, boolean isNewsDealsSubscribed, boolean isPromoSubscribed, String appId, String clientId) {
-        Intrinsics.f(activationLink, "activationLink");
-        Intrinsics.f(password, "password");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(firstName, "firstName");
-        Intrinsics.f(lastName, "lastName");
-        Intrinsics.f(dateOfBirth, "dateOfBirth");
-        Intrinsics.f(countryOfResidence, "countryOfResidence");
-        Intrinsics.f(krisflyerMemberID, "krisflyerMemberID");
-        Intrinsics.f(referralCode, "referralCode");
-        Intrinsics.f(phoneCountryCode, "phoneCountryCode");
-        Intrinsics.f(phoneNumber, "phoneNumber");
-        Intrinsics.f(appId, "appId");
-        Intrinsics.f(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(activationLink, "activationLink");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(countryOfResidence, "countryOfResidence");
+        Intrinsics.checkNotNullParameter(krisflyerMemberID, "krisflyerMemberID");
+        Intrinsics.checkNotNullParameter(referralCode, "referralCode");
+        Intrinsics.checkNotNullParameter(phoneCountryCode, "phoneCountryCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
         this.activationLink = activationLink;
         this.password = password;
         this.title = title;
@@ -125,7 +128,7 @@ public final class RegisterRequest {
                 RegisterRequest registerRequest = (RegisterRequest) obj;
                 // Equal only when all sixteen fields match. Strings are compared through
                 // Intrinsics.b and booleans with ==.
-                if (Intrinsics.b(this.activationLink, registerRequest.activationLink) && Intrinsics.b(this.password, registerRequest.password) && Intrinsics.b(this.title, registerRequest.title) && Intrinsics.b(this.firstName, registerRequest.firstName) && Intrinsics.b(this.lastName, registerRequest.lastName) && Intrinsics.b(this.dateOfBirth, registerRequest.dateOfBirth) && Intrinsics.b(this.countryOfResidence, registerRequest.countryOfResidence) && Intrinsics.b(this.krisflyerMemberID, registerRequest.krisflyerMemberID) && Intrinsics.b(this.referralCode, registerRequest.referralCode) && Intrinsics.b(this.phoneCountryCode, registerRequest.phoneCountryCode) && Intrinsics.b(this.phoneNumber, registerRequest.phoneNumber) && this.isEuResident == registerRequest.isEuResident && this.isNewsDealsSubscribed == registerRequest.isNewsDealsSubscribed && this.isPromoSubscribed == registerRequest.isPromoSubscribed && Intrinsics.b(this.appId, registerRequest.appId) && Intrinsics.b(this.clientId, registerRequest.clientId)) {
+                if (Intrinsics.areEqual(this.activationLink, registerRequest.activationLink) && Intrinsics.areEqual(this.password, registerRequest.password) && Intrinsics.areEqual(this.title, registerRequest.title) && Intrinsics.areEqual(this.firstName, registerRequest.firstName) && Intrinsics.areEqual(this.lastName, registerRequest.lastName) && Intrinsics.areEqual(this.dateOfBirth, registerRequest.dateOfBirth) && Intrinsics.areEqual(this.countryOfResidence, registerRequest.countryOfResidence) && Intrinsics.areEqual(this.krisflyerMemberID, registerRequest.krisflyerMemberID) && Intrinsics.areEqual(this.referralCode, registerRequest.referralCode) && Intrinsics.areEqual(this.phoneCountryCode, registerRequest.phoneCountryCode) && Intrinsics.areEqual(this.phoneNumber, registerRequest.phoneNumber) && this.isEuResident == registerRequest.isEuResident && this.isNewsDealsSubscribed == registerRequest.isNewsDealsSubscribed && this.isPromoSubscribed == registerRequest.isPromoSubscribed && Intrinsics.areEqual(this.appId, registerRequest.appId) && Intrinsics.areEqual(this.clientId, registerRequest.clientId)) {
                     return true;
                 }
             }

@@ -1,6 +1,8 @@
 package app.core;
 
 import com.valbenex.domain.entity.RegisterInputDomain;
+import androidx.camera.core.impl.ConfigProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards culture and channel to the delegate and uses them to build register requests.
@@ -10,7 +12,7 @@ public final class RegisterRequestFactory implements ConfigProvider {
     public final ConfigProvider delegate;
 
     public RegisterRequestFactory(ConfigProvider delegate) {
-        NullChecks.checkParameterNotNull(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -25,7 +27,7 @@ public final class RegisterRequestFactory implements ConfigProvider {
     }
 
     public final RegisterRequest createRegisterRequest(RegisterInputDomain registerInputDomain) {
-        NullChecks.checkParameterNotNull(registerInputDomain, "registerInputDomain");
+        Intrinsics.checkNotNullParameter(registerInputDomain, "registerInputDomain");
         // Channel and culture are read from the delegate on every call.
         return RegisterRequest.Companion.create(registerInputDomain, getChannel(), getCulture());
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+
 /**
  * The static getters all read through the shared instance. Its delegate is a memoized supplier of
  * one DefaultRemoteConfigValues.

@@ -11,6 +11,26 @@ import java.util.concurrent.Executor;
  */
 public final class RepositoryFactory implements TypedSupplier {
 
+    /**
+     * The holder class delays creating the factory until the first getInstance() call. Only the
+     * factory is a singleton; newInstance() returns a new Repository each time.
+     */
+    public static final class SingletonHolder {
+        public static final RepositoryFactory INSTANCE = new RepositoryFactory();
+
+        public static RepositoryFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static RepositoryFactory getInstance() {
+        return SingletonHolder.getInstance();
+    }
+
+    public static Repository newInstance() {
+        return new Repository();
+    }
+
     public final int kind;
 
     // The provider slots are shared by both factory kinds; what each holds depends on kind.
@@ -20,6 +40,11 @@ public final class RepositoryFactory implements TypedSupplier {
     public final TypedSupplier settingsProvider;
     public final TypedSupplier configProvider;
     public final TypedSupplier storeProvider;
+
+    public RepositoryFactory() {
+        // Used by SingletonHolder: a kind 0 factory with empty slots, so get() on it fails.
+        this(null, null, null, null, null, null);
+    }
 
     public RepositoryFactory(TypedSupplier<AssetPackStateManager> stateManagerProvider, TypedSupplier<ExtractionService> serviceProvider, TypedSupplier<ActionTarget> targetProvider, TypedSupplier<Executor> callbackExecutorProvider, TypedSupplier<ValueStore> valueStoreProvider, TypedSupplier<CallbackHelper> callbackHelperProvider) {
         super();

@@ -3,20 +3,25 @@ package app.core;
 import android.content.Context;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.constraintlayout.core.widgets.Chain;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public final class RequestInterceptor implements Interceptor {
     /**
      * Only context is checked; the four other arguments are neither stored nor used.
      */
     public RequestInterceptor(Context context, Object obj, Object obj2, Object obj3, Object obj4) {
-        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Intrinsics.checkParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Response response = chain.proceed(chain.request());
-        Intrinsics.checkExpressionValue(response, "chain.proceed(request)");
+        Intrinsics.checkNotNullExpressionValue(response, "chain.proceed(request)");
         return response;
     }
 

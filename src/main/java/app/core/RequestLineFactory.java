@@ -1,6 +1,9 @@
 package app.core;
 
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 
 public final class RequestLineFactory {
     public static final RequestLineFactory INSTANCE = new RequestLineFactory();
@@ -14,7 +17,7 @@ public final class RequestLineFactory {
         return out;
     }
 
-    public final boolean isAbsoluteFormRequired(Request2 request, Proxy.Type proxyType) {
+    public final boolean isAbsoluteFormRequired(Request request, Proxy.Type proxyType) {
         // Absolute form is used only for plain HTTP through an HTTP proxy. HTTPS and direct
         // requests use the path form.
         return !request.isHttps() && proxyType == Proxy.Type.HTTP;
@@ -24,7 +27,7 @@ public final class RequestLineFactory {
      * Builds "METHOD target HTTP/1.1". For example, GET with path /b and query c=1 gives "GET
      * /b?c=1 HTTP/1.1".
      */
-    public final String getRequestLine(Request2 request, Proxy.Type proxyType) {
+    public final String getRequestLine(Request request, Proxy.Type proxyType) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(proxyType, "proxyType");
         StringBuilder sb = new StringBuilder();

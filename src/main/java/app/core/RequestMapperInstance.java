@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.provider.RequestExecutor;
+
 public final class RequestMapperInstance implements AsyncMapper {
    /**
     * This is a stateless shared instance, and getInstance always returns it.

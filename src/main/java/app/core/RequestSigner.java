@@ -10,6 +10,10 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Locale;
 
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okio.Buffer;
+
 public final class RequestSigner {
   public final Context context;
 
@@ -21,7 +25,7 @@ public final class RequestSigner {
    * Signs the serialized body with mode 3 and decodes the signature bytes as UTF-8. Any failure,
    * including a checked one, reaches the caller unchecked.
    */
-  public final String signRequest(RequestSpec requestBody) {
+  public final String signRequest(Request requestBody) {
     try {
       byte[] result =
           SecurityGuardManager.getInstance(context)
@@ -34,11 +38,11 @@ public final class RequestSigner {
     }
   }
 
-  public final byte[] bodyBytes(RequestSpec requestBody) {
+  public final byte[] bodyBytes(Request requestBody) {
     try {
-      RequestSpec copy = requestBody.newBuilder().build();
-      OutputBuffer buffer = new OutputBuffer();
-      RequestContent body = copy.body();
+      Request copy = requestBody.newBuilder().build();
+      Buffer buffer = new Buffer();
+      RequestBody body = copy.body();
       // A request without a body is signed as an empty array.
       if (body != null) {
         body.writeTo(buffer);

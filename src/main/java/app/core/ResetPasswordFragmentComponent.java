@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.resetPassword.ResetPasswordFragment;
+import dagger.Subcomponent;
 
 /**
  * Injection subcomponent for ResetPasswordFragment; Factory builds it.

@@ -1,10 +1,10 @@
 package app.core;
 
 import com.valbenex.android.ui.resetPassword.ResetPasswordFragment;
+import dagger.MembersInjector;
 
-import app.core.gl6;
 
-public final class ResetPasswordFragment_MembersInjector implements gl6<ResetPasswordFragment> {
+public final class ResetPasswordFragment_MembersInjector implements MembersInjector<ResetPasswordFragment> {
     /**
      * This writes customTabLauncher directly, so that field must stay public because the fragment
      * is in another package.

@@ -3,6 +3,10 @@ package app.core;
 import com.valbenex.android.ui.resetPassword.ResetPasswordViewModel;
 import com.valbenex.domain.resetPassword.ValidateResetPasswordFormUseCase;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.valbenex.android.ui.resetPassword.ResetPasswordViewModel_MembersInjector;
+import com.valbenex.domain.repository.SessionRepository;
 
 /**
  * Builds a new ResetPasswordViewModel on every get(). Each dependency is taken from its Provider

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.util.SparseIntArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches icon ids per icon key, with -1 meaning "not cached". A resolved -1 is stored but still
@@ -12,14 +13,14 @@ public final class ResourceIdCache {
     public ResourceResolver resolver;
 
     public ResourceIdCache(ResourceResolver resolver) {
-        Checks.checkNotNull(resolver);
+        Intrinsics.checkNotNull(resolver);
         this.resolver = resolver;
     }
 
     public final int resolveIconId(Context context, Api.ResultListener listener) {
         int id;
-        Checks.checkNotNull(context);
-        Checks.checkNotNull(listener);
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNull(listener);
         // With no icon set the result is 0, and the cache is left untouched.
         if (!listener.isIconSet()) {
             return 0;

@@ -7,6 +7,7 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import java.io.InputStream;
+import okhttp3.Request;
 
 /**
  * Loads an integer resource id by converting it to an android.resource URI and delegating to a URI
@@ -61,7 +62,7 @@ public class ResourceUriLoader<Data> implements ModelLoader<Integer, Data> {
         }
 
         @Override
-        public ModelLoader<Integer, ParcelFileDescriptor> convert(Request2 request) {
+        public ModelLoader<Integer, ParcelFileDescriptor> convert(Request request) {
             return new ResourceUriLoader<>(this.resources, request.getModelLoader(Uri.class, ParcelFileDescriptor.class));
         }
     }
@@ -74,7 +75,7 @@ public class ResourceUriLoader<Data> implements ModelLoader<Integer, Data> {
         }
 
         @Override
-        public ModelLoader<Integer, AssetFileDescriptor> convert(Request2 request) {
+        public ModelLoader<Integer, AssetFileDescriptor> convert(Request request) {
             return new ResourceUriLoader<>(this.resources, request.getModelLoader(Uri.class, AssetFileDescriptor.class));
         }
     }
@@ -87,7 +88,7 @@ public class ResourceUriLoader<Data> implements ModelLoader<Integer, Data> {
         }
 
         @Override
-        public ModelLoader<Integer, InputStream> convert(Request2 request) {
+        public ModelLoader<Integer, InputStream> convert(Request request) {
             return new ResourceUriLoader<>(this.resources, request.getModelLoader(Uri.class, InputStream.class));
         }
     }
@@ -100,7 +101,7 @@ public class ResourceUriLoader<Data> implements ModelLoader<Integer, Data> {
         }
 
         @Override
-        public ModelLoader<Integer, Uri> convert(Request2 request) {
+        public ModelLoader<Integer, Uri> convert(Request request) {
             // Unlike the other factories, this does not ask the request for a loader; it uses
             // UriLoaders.create().
             return new ResourceUriLoader<>(this.resources, UriLoaders.create());

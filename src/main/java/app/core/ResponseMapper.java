@@ -1,6 +1,8 @@
 package app.core;
 
 import com.valbenex.domain.entity.CompactFareBreakdownDomain;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Identity mapper. A non-CompactFareBreakdownDomain item fails with ClassCastException, and a null

@@ -1,11 +1,11 @@
 package app.core;
 
 import io.reactivex.Observable;
-import app.core.Observer;
-import app.core.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
-import app.core.Exceptions;
-import app.core.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import retrofit2.Response;
 import retrofit2.adapter.rxjava2.HttpException;

@@ -1,4 +1,7 @@
 package app.core;
 
-public interface ResultFlow<R> extends Observable2<R>, Function<R> {
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+
+public interface ResultFlow<R> extends Observable<R>, Function<R> {
 }

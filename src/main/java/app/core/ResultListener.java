@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.AsyncResult;
+
 /**
  * Callback that receives an AsyncResult of T.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Continuation that converts a CallResult into a Task, using the builder captured at creation.
  */

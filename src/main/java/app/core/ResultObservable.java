@@ -1,6 +1,11 @@
 package app.core;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observable;
+import androidx.lifecycle.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * An Observable that emits the Response of the upstream as Result.

@@ -1,5 +1,8 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class ResultProvider implements Factory<ProvidedResult> {
     public final Provider<ResultSource> provider;
 

@@ -1,10 +1,11 @@
 package app.core;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Results {
     public static final Object createFailure(Throwable exception) {
-        Intrinsics.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
     }
 

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * 基于 {@link OsResults} 的只读有序集合，所有修改方法都会抛出 {@link UnsupportedOperationException}。

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 public final class ResumeOnCancel extends e77 {
     public final Continuation<Unit> continuation;

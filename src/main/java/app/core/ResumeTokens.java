@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.Single;
+
 public final class ResumeTokens {
 
     /**

@@ -1,8 +1,10 @@
 package app.core;
 
 import com.valbenex.domain.entity.RetrieveAddonsListResponseDomain;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
-public final class RetrieveAddonsListIdentityMapper<T, R> implements Function2 {
+public final class RetrieveAddonsListIdentityMapper<T, R> implements Function {
     public static final RetrieveAddonsListIdentityMapper INSTANCE = new RetrieveAddonsListIdentityMapper();
 
     @Override

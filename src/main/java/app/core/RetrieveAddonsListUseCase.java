@@ -2,6 +2,8 @@ package app.core;
 
 import com.valbenex.domain.entity.RetrieveAddonsListInputDomain;
 import com.valbenex.domain.entity.RetrieveAddonsListResponseDomain;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 
 /**
  * Retrieve addons list use case

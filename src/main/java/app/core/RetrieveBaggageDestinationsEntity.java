@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrieveBaggageDestinationsEntity {
     @JsonField("arrival")
@@ -87,7 +88,7 @@ public final class RetrieveBaggageDestinationsEntity {
         if (this != obj) {
             if (obj instanceof RetrieveBaggageDestinationsEntity) {
                 RetrieveBaggageDestinationsEntity retrieveBaggageDestinationsEntity = (RetrieveBaggageDestinationsEntity) obj;
-                if (!RuntimeChecks.areEqual(this.flightNumber, retrieveBaggageDestinationsEntity.flightNumber) || !RuntimeChecks.areEqual(this.departure, retrieveBaggageDestinationsEntity.departure) || !RuntimeChecks.areEqual(this.arrival, retrieveBaggageDestinationsEntity.arrival) || !RuntimeChecks.areEqual(this.departureDateTime, retrieveBaggageDestinationsEntity.departureDateTime) || !RuntimeChecks.areEqual(this.arrivalDateTime, retrieveBaggageDestinationsEntity.arrivalDateTime) || !RuntimeChecks.areEqual(this.description, retrieveBaggageDestinationsEntity.description) || !RuntimeChecks.areEqual(this.ssrs, retrieveBaggageDestinationsEntity.ssrs)) {
+                if (!Intrinsics.areEqual(this.flightNumber, retrieveBaggageDestinationsEntity.flightNumber) || !Intrinsics.areEqual(this.departure, retrieveBaggageDestinationsEntity.departure) || !Intrinsics.areEqual(this.arrival, retrieveBaggageDestinationsEntity.arrival) || !Intrinsics.areEqual(this.departureDateTime, retrieveBaggageDestinationsEntity.departureDateTime) || !Intrinsics.areEqual(this.arrivalDateTime, retrieveBaggageDestinationsEntity.arrivalDateTime) || !Intrinsics.areEqual(this.description, retrieveBaggageDestinationsEntity.description) || !Intrinsics.areEqual(this.ssrs, retrieveBaggageDestinationsEntity.ssrs)) {
                     return false;
                 }
                 return true;

@@ -1,21 +1,23 @@
 package app.core;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrieveBoardMeFirstDestinationsEntity {
-   @JsonName("arrival")
+   @SerializedName("arrival")
    private String arrival;
-   @JsonName("arrivalDateTime")
+   @SerializedName("arrivalDateTime")
    private String arrivalDateTime;
-   @JsonName("departure")
+   @SerializedName("departure")
    private String departure;
-   @JsonName("departureDateTime")
+   @SerializedName("departureDateTime")
    private String departureDateTime;
-   @JsonName("description")
+   @SerializedName("description")
    private String description;
-   @JsonName("flightNumber")
+   @SerializedName("flightNumber")
    private String flightNumber;
-   @JsonName("ssrs")
+   @SerializedName("ssrs")
    private List<RetrieveBoardMeFirstSsrEntity> ssrs;
 
    public RetrieveBoardMeFirstDestinationsEntity() {
@@ -55,7 +57,7 @@ public final class RetrieveBoardMeFirstDestinationsEntity {
          if(other instanceof RetrieveBoardMeFirstDestinationsEntity) {
             RetrieveBoardMeFirstDestinationsEntity entity = (RetrieveBoardMeFirstDestinationsEntity)other;
             // All seven fields must match, and the ssrs lists are compared with their own equals.
-            if(ObjectChecks.areEqual(this.flightNumber, entity.flightNumber) && ObjectChecks.areEqual(this.departure, entity.departure) && ObjectChecks.areEqual(this.arrival, entity.arrival) && ObjectChecks.areEqual(this.departureDateTime, entity.departureDateTime) && ObjectChecks.areEqual(this.arrivalDateTime, entity.arrivalDateTime) && ObjectChecks.areEqual(this.description, entity.description) && ObjectChecks.areEqual(this.ssrs, entity.ssrs)) {
+            if(Intrinsics.areEqual(this.flightNumber, entity.flightNumber) && Intrinsics.areEqual(this.departure, entity.departure) && Intrinsics.areEqual(this.arrival, entity.arrival) && Intrinsics.areEqual(this.departureDateTime, entity.departureDateTime) && Intrinsics.areEqual(this.arrivalDateTime, entity.arrivalDateTime) && Intrinsics.areEqual(this.description, entity.description) && Intrinsics.areEqual(this.ssrs, entity.ssrs)) {
                return true;
             }
          }

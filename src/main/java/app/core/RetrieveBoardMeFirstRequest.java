@@ -1,21 +1,23 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body serialized under the JsonKey names. Both lists are kept by reference, so later
  * changes to them alter this request and its hash.
  */
 public final class RetrieveBoardMeFirstRequest {
-    @JsonKey("ssrRequestType")
+    @SerializedName("ssrRequestType")
     private final String ssrRequestType;
-    @JsonKey("destinations")
+    @SerializedName("destinations")
     private final List<BoardMeFirstDestination> destinations;
-    @JsonKey("ssrCompositions")
+    @SerializedName("ssrCompositions")
     private final List<BoardMeFirstSsrComposition> ssrCompositions;
-    @JsonKey("productCode")
+    @SerializedName("productCode")
     private final String productCode;
-    @JsonKey("showAssignedPassenger")
+    @SerializedName("showAssignedPassenger")
     private final boolean showAssignedPassenger;
 
     public RetrieveBoardMeFirstRequest(
@@ -25,10 +27,10 @@ public final class RetrieveBoardMeFirstRequest {
             String str2,
             boolean z) {
         // All reference arguments must be non-null; the boolean needs no check.
-        Checks.checkParameterNotNull(str, "ssrRequestType");
-        Checks.checkParameterNotNull(list, "destinations");
-        Checks.checkParameterNotNull(list2, "ssrCompositions");
-        Checks.checkParameterNotNull(str2, "productCode");
+        Intrinsics.checkNotNullParameter(str, "ssrRequestType");
+        Intrinsics.checkNotNullParameter(list, "destinations");
+        Intrinsics.checkNotNullParameter(list2, "ssrCompositions");
+        Intrinsics.checkNotNullParameter(str2, "productCode");
         this.ssrRequestType = str;
         this.destinations = list;
         this.ssrCompositions = list2;
@@ -44,7 +46,7 @@ public final class RetrieveBoardMeFirstRequest {
         if (obj instanceof RetrieveBoardMeFirstRequest) {
             RetrieveBoardMeFirstRequest other = (RetrieveBoardMeFirstRequest) obj;
             // Every field, including the boolean, must match. Keep this in step with hashCode.
-            return Checks.areEqual(this.ssrRequestType, other.ssrRequestType) && Checks.areEqual(this.destinations, other.destinations) && Checks.areEqual(this.ssrCompositions, other.ssrCompositions) && Checks.areEqual(this.productCode, other.productCode) && this.showAssignedPassenger == other.showAssignedPassenger;
+            return Intrinsics.areEqual(this.ssrRequestType, other.ssrRequestType) && Intrinsics.areEqual(this.destinations, other.destinations) && Intrinsics.areEqual(this.ssrCompositions, other.ssrCompositions) && Intrinsics.areEqual(this.productCode, other.productCode) && this.showAssignedPassenger == other.showAssignedPassenger;
         }
         return false;
     }

@@ -2,33 +2,33 @@ package app.core;
 
 import java.util.List;
 
-import app.core.e26;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one flight leg of a flex booking. Every field may be null. equals, hashCode and toString
  * all cover the same seven fields, so a new field has to be added to all three.
  */
 public final class RetrieveBookingFlexDestinationsEntity {
-    @e26("flightNumber")
+    @SerializedName("flightNumber")
     private String flightNumber;
 
-    @e26("departure")
+    @SerializedName("departure")
     private String departure;
 
-    @e26("arrival")
+    @SerializedName("arrival")
     private String arrival;
 
-    @e26("departureDateTime")
+    @SerializedName("departureDateTime")
     private String departureDateTime;
 
-    @e26("arrivalDateTime")
+    @SerializedName("arrivalDateTime")
     private String arrivalDateTime;
 
-    @e26("description")
+    @SerializedName("description")
     private String description;
 
-    @e26("ssrs")
+    @SerializedName("ssrs")
     private List<RetrieveBookingFlexSsrEntity> ssRs;
 
     public final String getArrival() {
@@ -75,7 +75,7 @@ public final class RetrieveBookingFlexDestinationsEntity {
                 return false;
             }
             RetrieveBookingFlexDestinationsEntity retrieveBookingFlexDestinationsEntity = (RetrieveBookingFlexDestinationsEntity) obj;
-            if (!o17.b(this.flightNumber, retrieveBookingFlexDestinationsEntity.flightNumber) || !o17.b(this.departure, retrieveBookingFlexDestinationsEntity.departure) || !o17.b(this.arrival, retrieveBookingFlexDestinationsEntity.arrival) || !o17.b(this.departureDateTime, retrieveBookingFlexDestinationsEntity.departureDateTime) || !o17.b(this.arrivalDateTime, retrieveBookingFlexDestinationsEntity.arrivalDateTime) || !o17.b(this.description, retrieveBookingFlexDestinationsEntity.description) || !o17.b(this.ssRs, retrieveBookingFlexDestinationsEntity.ssRs)) {
+            if (!Intrinsics.areEqual(this.flightNumber, retrieveBookingFlexDestinationsEntity.flightNumber) || !Intrinsics.areEqual(this.departure, retrieveBookingFlexDestinationsEntity.departure) || !Intrinsics.areEqual(this.arrival, retrieveBookingFlexDestinationsEntity.arrival) || !Intrinsics.areEqual(this.departureDateTime, retrieveBookingFlexDestinationsEntity.departureDateTime) || !Intrinsics.areEqual(this.arrivalDateTime, retrieveBookingFlexDestinationsEntity.arrivalDateTime) || !Intrinsics.areEqual(this.description, retrieveBookingFlexDestinationsEntity.description) || !Intrinsics.areEqual(this.ssRs, retrieveBookingFlexDestinationsEntity.ssRs)) {
                 return false;
             }
         }

@@ -11,7 +11,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts remote booking flex entities into domain objects. A null arrival time or description
@@ -69,7 +70,7 @@ public final class RetrieveBookingFlexMapper {
             // What is returned is the fresh list passed to X, not the mapped list itself.
             Iterable mapped = (Iterable)list;
             Collection result = (Collection)(new ArrayList());
-            CollectionsKt___CollectionsKt.X(mapped, result);
+            CollectionsKt.toCollection(mapped, result);
             return (List)result;
         } else {
             return new ArrayList();
@@ -107,7 +108,7 @@ public final class RetrieveBookingFlexMapper {
             }
             iterable = (Iterable)collection;
             collection = (Collection)(new ArrayList());
-            CollectionsKt___CollectionsKt.X(iterable, collection);
+            CollectionsKt.toCollection(iterable, collection);
             // The cast holds because collection still refers to the ArrayList created just above.
             destinations = (ArrayList)collection;
         } else {

@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.e26;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request value. Equality and hash cover all five fields.
@@ -18,19 +18,19 @@ public final class RetrieveBookingFlexRequest {
      * Each annotation string repeats the field name as its own literal, so renaming a field leaves
      * its key unchanged.
      */
-    @e26(value = "ssrRequestType")
+    @SerializedName(value = "ssrRequestType")
     @NotNull
     private final String ssrRequestType;
-    @e26(value = "destinations")
+    @SerializedName(value = "destinations")
     @NotNull
     private final List<BookingFlexDestinationEntity> destinations;
-    @e26(value = "ssrCompositions")
+    @SerializedName(value = "ssrCompositions")
     @NotNull
     private final List<BookingFlexSsrCompositionEntity> ssrCompositions;
-    @e26(value = "productCode")
+    @SerializedName(value = "productCode")
     @NotNull
     private final String productCode;
-    @e26(value = "showAssignedPassenger")
+    @SerializedName(value = "showAssignedPassenger")
     private final boolean showAssignedPassenger;
 
     public RetrieveBookingFlexRequest(@NotNull final String ssrRequestType, @NotNull final List<BookingFlexDestinationEntity> destinations, @NotNull final List<BookingFlexSsrCompositionEntity> ssrCompositions, @NotNull final String productCode, final boolean showAssignedPassenger) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrieveBookingFlexSsrEntity {
     @JsonField("displayName")
@@ -80,7 +81,7 @@ public final class RetrieveBookingFlexSsrEntity {
         if (this != obj) {
             if (obj instanceof RetrieveBookingFlexSsrEntity) {
                 RetrieveBookingFlexSsrEntity retrieveBookingFlexSsrEntity = (RetrieveBookingFlexSsrEntity) obj;
-                if (!RuntimeChecks.areEqual(this.img, retrieveBookingFlexSsrEntity.img) || !RuntimeChecks.areEqual(this.ssrCode, retrieveBookingFlexSsrEntity.ssrCode) || !RuntimeChecks.areEqual(this.displayName, retrieveBookingFlexSsrEntity.displayName) || !RuntimeChecks.areEqual(this.ssrDescription, retrieveBookingFlexSsrEntity.ssrDescription) || this.order != retrieveBookingFlexSsrEntity.order || !RuntimeChecks.areEqual(this.paxFee, retrieveBookingFlexSsrEntity.paxFee) || !RuntimeChecks.areEqual(this.passengers, retrieveBookingFlexSsrEntity.passengers)) {
+                if (!Intrinsics.areEqual(this.img, retrieveBookingFlexSsrEntity.img) || !Intrinsics.areEqual(this.ssrCode, retrieveBookingFlexSsrEntity.ssrCode) || !Intrinsics.areEqual(this.displayName, retrieveBookingFlexSsrEntity.displayName) || !Intrinsics.areEqual(this.ssrDescription, retrieveBookingFlexSsrEntity.ssrDescription) || this.order != retrieveBookingFlexSsrEntity.order || !Intrinsics.areEqual(this.paxFee, retrieveBookingFlexSsrEntity.paxFee) || !Intrinsics.areEqual(this.passengers, retrieveBookingFlexSsrEntity.passengers)) {
                     return false;
                 }
                 return true;

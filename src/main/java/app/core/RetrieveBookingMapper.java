@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +32,7 @@ public final class RetrieveBookingMapper {
             mapped.add(mapPnr(iterator.next()));
          }
          result = new ArrayList<>();
-         CollectionsKt___CollectionsKt.toCollection(mapped, result);
+         CollectionsKt.toCollection(mapped, result);
       } else {
          result = new ArrayList<>();
       }

@@ -9,7 +9,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the meal request entity from the domain input. Null or empty lists become new empty
@@ -29,7 +30,7 @@ public final class RetrieveMealsInputMapper {
 
             // The returned list is copy, not mapped.
             ArrayList<RetrieveMealsInputLegsListEntity> copy = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(mapped, copy);
+            CollectionsKt.toCollection(mapped, copy);
             result = copy;
         } else {
             result = new ArrayList<>();
@@ -57,7 +58,7 @@ public final class RetrieveMealsInputMapper {
             }
 
             ArrayList<RetrieveMealsInputPassengerCompEntity> copy = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(mapped, copy);
+            CollectionsKt.toCollection(mapped, copy);
             result = copy;
         } else {
             result = new ArrayList<>();

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.internal.Factory;
+
 public final class RetrieveSeatsInputMapperFactory implements Factory<RetrieveSeatsInputMapper> {
 
     /**

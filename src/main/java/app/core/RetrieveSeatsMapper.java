@@ -15,7 +15,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the seat-map response into domain objects. A legends or seats list that is null or empty
@@ -23,7 +24,7 @@ import kotlin.collections.CollectionsKt___CollectionsKt;
  */
 public final class RetrieveSeatsMapper {
     public final RetrieveSeatsResponseDomain toRetrieveSeatsResponseDomain(RetrieveSeatsResponse retrieveSeatsRemoteEntity) {
-        NullChecks.checkParameterNotNull(retrieveSeatsRemoteEntity, "retrieveSeatsRemoteEntity");
+        Intrinsics.checkNotNullParameter(retrieveSeatsRemoteEntity, "retrieveSeatsRemoteEntity");
         ArrayList arrayList;
         // Only legends and seats are null-checked, so getLegs() must return a list, even an empty
         // one.
@@ -38,7 +39,7 @@ public final class RetrieveSeatsMapper {
             // The mapped items are copied in order into a fresh ArrayList, which becomes the list
             // the domain object holds.
             arrayList = new ArrayList();
-            CollectionsKt___CollectionsKt.toCollection(arrayList2, arrayList);
+            CollectionsKt.toCollection(arrayList2, arrayList);
         } else {
             arrayList = new ArrayList();
         }
@@ -53,7 +54,7 @@ public final class RetrieveSeatsMapper {
                 arrayList4.add(toLegendsDomain(seatLegendEntity));
             }
             arrayList3 = new ArrayList();
-            CollectionsKt___CollectionsKt.toCollection(arrayList4, arrayList3);
+            CollectionsKt.toCollection(arrayList4, arrayList3);
         } else {
             arrayList3 = new ArrayList();
         }
@@ -65,7 +66,7 @@ public final class RetrieveSeatsMapper {
                 arrayList5.add(toRetrieveSeatsDomain(seatsRemoteEntity));
             }
             arrayList6 = new ArrayList();
-            CollectionsKt___CollectionsKt.toCollection(arrayList5, arrayList6);
+            CollectionsKt.toCollection(arrayList5, arrayList6);
         } else {
             arrayList6 = new ArrayList();
         }
@@ -116,7 +117,7 @@ public final class RetrieveSeatsMapper {
                 arrayList.add(toServiceChargesDomain(it.next()));
             }
             List arrayList2 = new ArrayList();
-            CollectionsKt___CollectionsKt.toCollection(arrayList, arrayList2);
+            CollectionsKt.toCollection(arrayList, arrayList2);
             return arrayList2;
         }
         return new ArrayList();

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class RetrieveSeatsMapperProvider implements Provider2<RetrieveSeatsMapper> {
+import javax.inject.Provider;
+
+public final class RetrieveSeatsMapperProvider implements Provider<RetrieveSeatsMapper> {
 
     public static RetrieveSeatsMapperProvider getInstance() {
         // Holder's class initialization runs once, even when first calls happen concurrently.

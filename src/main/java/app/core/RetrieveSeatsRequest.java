@@ -1,25 +1,28 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A request body. Every field may be null, and equals, hashCode and toString all cover the same
  * eight fields.
  */
 public final class RetrieveSeatsRequest {
-    @JsonKey("departureDate")
+    @SerializedName("departureDate")
     private final String departureDate;
-    @JsonKey("destinationIata")
+    @SerializedName("destinationIata")
     private final String destinationIata;
-    @JsonKey("flightNumber")
+    @SerializedName("flightNumber")
     private final String flightNumber;
-    @JsonKey("hasChildren")
+    @SerializedName("hasChildren")
     private final Boolean hasChildren;
-    @JsonKey("hasInfant")
+    @SerializedName("hasInfant")
     private final Boolean hasInfant;
-    @JsonKey("originIata")
+    @SerializedName("originIata")
     private final String originIata;
-    @JsonKey("productCode")
+    @SerializedName("productCode")
     private final String productCode;
-    @JsonKey("showAssignedPassenger")
+    @SerializedName("showAssignedPassenger")
     private final Boolean showAssignedPassenger;
 
     @Override

@@ -9,7 +9,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import com.valbenex.external.network.addon.scootInStyle.RetrieveSisRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper to convert {@link RetrieveSisInputDomain} to {@link RetrieveSisRequest}.
@@ -45,7 +47,7 @@ public final class RetrieveSisInputMapper {
                 mapped.add(mapDestination(iterator.next()));
             }
             destinations = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(mapped, destinations);
+            CollectionsKt.toCollection(mapped, destinations);
         } else {
             destinations = new ArrayList<>();
         }
@@ -69,7 +71,7 @@ public final class RetrieveSisInputMapper {
                 mapped.add(mapSsrComposition(iterator.next()));
             }
             compositions = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(mapped, compositions);
+            CollectionsKt.toCollection(mapped, compositions);
         } else {
             compositions = new ArrayList<>();
         }
@@ -80,7 +82,7 @@ public final class RetrieveSisInputMapper {
      * Only the outer input is null-checked; the nested lists go to the mappers as they are.
      */
     public final RetrieveSisRequest toRetrieveSisRequest(RetrieveSisInputDomain retrieveSisInputDomain) {
-        ParameterChecks.checkNotNullParameter(retrieveSisInputDomain, "retrieveSisInputDomain");
+        Intrinsics.checkNotNullParameter(retrieveSisInputDomain, "retrieveSisInputDomain");
         String ssrRequestType = retrieveSisInputDomain.getSsrRequestType();
         List<SisDestinationsEntity> destinations = mapDestinations(retrieveSisInputDomain.getDestinations());
         String productCode = retrieveSisInputDomain.getProductCode();

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * The factory is a shared singleton, but get() builds a new mapper on every call.
  */
-public final class RetrieveSisInputMapperFactory implements Provider2<RetrieveSisInputMapper> {
+public final class RetrieveSisInputMapperFactory implements Provider<RetrieveSisInputMapper> {
 
     public static final class SingletonHolder {
         public static final RetrieveSisInputMapperFactory instance = new RetrieveSisInputMapperFactory();

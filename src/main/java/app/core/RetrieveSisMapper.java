@@ -11,7 +11,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a remote SIS response to domain objects, replacing some nulls with empty values.
@@ -55,7 +56,7 @@ public final class RetrieveSisMapper {
                 ssrs.add(mapSsr(ssr));
             }
             List<RetrieveSisSsrDomain> result = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(ssrs, result);
+            CollectionsKt.toCollection(ssrs, result);
             return result;
         }
         return new ArrayList();
@@ -91,7 +92,7 @@ public final class RetrieveSisMapper {
                 mapped.add(mapDestination((SisDestinationEntity) it.next()));
             }
             result = new ArrayList();
-            CollectionsKt___CollectionsKt.X(mapped, result);
+            CollectionsKt.toCollection(mapped, result);
         } else {
             result = new ArrayList();
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrieveSisRemoteEntity {
     @JsonField("destinations")
@@ -25,7 +26,7 @@ public final class RetrieveSisRemoteEntity {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof RetrieveSisRemoteEntity) || !RuntimeChecks.areEqual(this.destinations, ((RetrieveSisRemoteEntity) obj).destinations)) {
+            if (!(obj instanceof RetrieveSisRemoteEntity) || !Intrinsics.areEqual(this.destinations, ((RetrieveSisRemoteEntity) obj).destinations)) {
                 return false;
             }
         }

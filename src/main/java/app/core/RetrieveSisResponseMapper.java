@@ -2,17 +2,17 @@ package app.core;
 
 import com.valbenex.domain.entity.RetrieveSisResponseDomain;
 
-import app.core.o17;
-import app.core.ym6;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
-public final class RetrieveSisResponseMapper<T, R> implements ym6 {
+public final class RetrieveSisResponseMapper<T, R> implements Function {
     public static final RetrieveSisResponseMapper INSTANCE = new RetrieveSisResponseMapper();
 
     public RetrieveSisResponseMapper() {
     }
 
     @Override
-    public Object c(Object input) {
+    public Object apply(Object input) {
         // Input that is not a RetrieveSisResponseDomain fails this cast. The input object itself
         // is returned, and apply's result is not used.
         RetrieveSisResponseDomain domain = (RetrieveSisResponseDomain) input;
@@ -21,7 +21,7 @@ public final class RetrieveSisResponseMapper<T, R> implements ym6 {
     }
 
     public final RetrieveSisResponseDomain apply(RetrieveSisResponseDomain retrieveWifiResponseDomain) {
-        o17.f(retrieveWifiResponseDomain, "retrieveWifiResponseDomain");
+        Intrinsics.checkNotNullParameter(retrieveWifiResponseDomain, "retrieveWifiResponseDomain");
         return retrieveWifiResponseDomain;
     }
 }

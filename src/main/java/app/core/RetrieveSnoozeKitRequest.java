@@ -1,26 +1,28 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class RetrieveSnoozeKitRequest {
-    @JsonName("ssrRequestType")
+    @SerializedName("ssrRequestType")
     private final String ssrRequestType;
-    @JsonName("destinations")
+    @SerializedName("destinations")
     private final List<SnoozeKitDestinationsRequest> destinations;
-    @JsonName("ssrCompositions")
+    @SerializedName("ssrCompositions")
     private final List<PassengerSsrEntity> ssrCompositions;
-    @JsonName("productCode")
+    @SerializedName("productCode")
     private final String productCode;
-    @JsonName("showAssignedPassenger")
+    @SerializedName("showAssignedPassenger")
     private final boolean showAssignedPassenger;
 
     public RetrieveSnoozeKitRequest(final String ssrRequestType, final List<SnoozeKitDestinationsRequest> destinations, final List<PassengerSsrEntity> ssrCompositions, final String productCode, final boolean showAssignedPassenger) {
         // The four references are checked and the boolean cannot be null. The lists are stored as
         // given, not copied, so later changes to them affect equals and hashCode.
-        Intrinsics.f((Object)ssrRequestType, "ssrRequestType");
-        Intrinsics.f((Object)destinations, "destinations");
-        Intrinsics.f((Object)ssrCompositions, "ssrCompositions");
-        Intrinsics.f((Object)productCode, "productCode");
+        Intrinsics.checkNotNullParameter((Object)ssrRequestType, "ssrRequestType");
+        Intrinsics.checkNotNullParameter((Object)destinations, "destinations");
+        Intrinsics.checkNotNullParameter((Object)ssrCompositions, "ssrCompositions");
+        Intrinsics.checkNotNullParameter((Object)productCode, "productCode");
         this.ssrRequestType = ssrRequestType;
         this.destinations = destinations;
         this.ssrCompositions = ssrCompositions;
@@ -34,7 +36,7 @@ public final class RetrieveSnoozeKitRequest {
             if (o instanceof RetrieveSnoozeKitRequest) {
                 final RetrieveSnoozeKitRequest retrieveSnoozeKitRequest = (RetrieveSnoozeKitRequest)o;
                 // All five fields must match. The lists use List.equals, so element order matters.
-                if (Intrinsics.b((Object)this.ssrRequestType, (Object)retrieveSnoozeKitRequest.ssrRequestType) && Intrinsics.b((Object)this.destinations, (Object)retrieveSnoozeKitRequest.destinations) && Intrinsics.b((Object)this.ssrCompositions, (Object)retrieveSnoozeKitRequest.ssrCompositions) && Intrinsics.b((Object)this.productCode, (Object)retrieveSnoozeKitRequest.productCode) && this.showAssignedPassenger == retrieveSnoozeKitRequest.showAssignedPassenger) {
+                if (Intrinsics.areEqual((Object)this.ssrRequestType, (Object)retrieveSnoozeKitRequest.ssrRequestType) && Intrinsics.areEqual((Object)this.destinations, (Object)retrieveSnoozeKitRequest.destinations) && Intrinsics.areEqual((Object)this.ssrCompositions, (Object)retrieveSnoozeKitRequest.ssrCompositions) && Intrinsics.areEqual((Object)this.productCode, (Object)retrieveSnoozeKitRequest.productCode) && this.showAssignedPassenger == retrieveSnoozeKitRequest.showAssignedPassenger) {
                     return true;
                 }
             }

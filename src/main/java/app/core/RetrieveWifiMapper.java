@@ -10,7 +10,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import com.valbenex.external.network.addon.wifi.RetrieveWifiRemoteEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the remote wifi response into domain objects. Every list it returns is a new ArrayList,
@@ -18,7 +20,7 @@ import kotlin.collections.CollectionsKt___CollectionsKt;
  */
 public final class RetrieveWifiMapper {
     public final RetrieveWifiResponseDomain mapWifiResponse(RetrieveWifiRemoteEntity retrieveWifiRemoteEntity) {
-        NullChecks.checkNotNullParameter(retrieveWifiRemoteEntity, "retrieveWifiRemoteEntity");
+        Intrinsics.checkNotNullParameter(retrieveWifiRemoteEntity, "retrieveWifiRemoteEntity");
         ArrayList<RetrieveWifiDestinationsDomain> destinations;
         // An empty destination list maps directly to a new empty list.
         if (!retrieveWifiRemoteEntity.getDestinations().isEmpty()) {
@@ -29,7 +31,7 @@ public final class RetrieveWifiMapper {
                 mapped.add(this.mapWifiDestination(wifiDestination));
             }
             destinations = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(mapped, destinations);
+            CollectionsKt.toCollection(mapped, destinations);
         } else {
             destinations = new ArrayList<>();
         }
@@ -53,7 +55,7 @@ public final class RetrieveWifiMapper {
                 mapped.add(this.mapWifiSsr(ssr));
             }
             list2 = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(mapped, list2);
+            CollectionsKt.toCollection(mapped, list2);
         } else {
             list2 = new ArrayList<>();
         }

@@ -1,24 +1,26 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A JSON entity. The key "img" maps to imageUrl, and toString prints it under that key.
  */
 public final class RetrieveWifiSsrEntity {
-    @JsonKey("displayName")
+    @SerializedName("displayName")
     private String displayName;
-    @JsonKey("img")
+    @SerializedName("img")
     private String imageUrl;
-    @JsonKey("order")
+    @SerializedName("order")
     private int order;
-    @JsonKey("paxFee")
+    @SerializedName("paxFee")
     private PaxFeeEntity paxFee;
-    @JsonKey("passengers")
+    @SerializedName("passengers")
     private List<Integer> passengers;
-    @JsonKey("ssrCode")
+    @SerializedName("ssrCode")
     private String ssrCode;
-    @JsonKey("ssrDescription")
+    @SerializedName("ssrDescription")
     private String ssrDescription;
 
     @Override

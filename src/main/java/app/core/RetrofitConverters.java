@@ -3,16 +3,21 @@ package app.core;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+import kotlin.Unit;
+import retrofit2.Converter;
 
 /**
  * Built-in converters for ResponseBody, Void and Unit responses and for RequestBody requests; a
  * null return means this factory doesn't handle the type.
  */
-public final class RetrofitConverters extends Converter3.Factory {
+public final class RetrofitConverters extends Converter.Factory {
     public boolean checkForUnit = true;
 
     @Override
-    public Converter3<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         if (type == ResponseBody.class) {
             // With RuntimeMethodMarker present the body stays open for streaming; otherwise it is
             // buffered in full and closed.
@@ -36,7 +41,7 @@ public final class RetrofitConverters extends Converter3.Factory {
     }
 
     @Override
-    public Converter3<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, Retrofit retrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, Retrofit retrofit) {
         // Matches RequestBody and its subclasses by raw type, and passes the value through
         // unchanged.
         if (RequestBody.class.isAssignableFrom(TypeUtils.getRawType(type))) {
@@ -45,7 +50,7 @@ public final class RetrofitConverters extends Converter3.Factory {
         return null;
     }
 
-    public static final class RequestBodyConverter implements Converter3 {
+    public static final class RequestBodyConverter implements Converter {
         public static final RequestBodyConverter INSTANCE = new RequestBodyConverter();
 
         @Override
@@ -58,7 +63,7 @@ public final class RetrofitConverters extends Converter3.Factory {
         }
     }
 
-    public static final class VoidResponseConverter implements Converter3<ResponseBody, Void> {
+    public static final class VoidResponseConverter implements Converter<ResponseBody, Void> {
         public static final VoidResponseConverter INSTANCE = new VoidResponseConverter();
 
         @Override
@@ -69,7 +74,7 @@ public final class RetrofitConverters extends Converter3.Factory {
         }
     }
 
-    public static final class UnitResponseConverter implements Converter3<ResponseBody, Unit> {
+    public static final class UnitResponseConverter implements Converter<ResponseBody, Unit> {
         public static final UnitResponseConverter INSTANCE = new UnitResponseConverter();
 
         @Override
@@ -79,7 +84,7 @@ public final class RetrofitConverters extends Converter3.Factory {
         }
     }
 
-    public static final class ResponseBodyCloser implements Converter3<ResponseBody, ResponseBody> {
+    public static final class ResponseBodyCloser implements Converter<ResponseBody, ResponseBody> {
         public static final ResponseBodyCloser INSTANCE = new ResponseBodyCloser();
 
         @Override
@@ -94,7 +99,7 @@ public final class RetrofitConverters extends Converter3.Factory {
         }
     }
 
-    public static final class StreamingResponseConverter implements Converter3 {
+    public static final class StreamingResponseConverter implements Converter {
         public static final StreamingResponseConverter INSTANCE = new StreamingResponseConverter();
 
         @Override
@@ -110,7 +115,7 @@ public final class RetrofitConverters extends Converter3.Factory {
         }
     }
 
-    public static final class ToStringConverter implements Converter3<Object, String> {
+    public static final class ToStringConverter implements Converter<Object, String> {
         public static final ToStringConverter INSTANCE = new ToStringConverter();
 
         @Override

@@ -19,10 +19,10 @@ import com.valbenex.android.R;
 import com.valbenex.android.ui.bookingDetails.reviewBooking.NonScrollListView;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.flexbox.FlexboxLayout;
+import androidx.databinding.InverseBindingListener;
 
-import app.core.bu;
 
-public class ReviewBookingBinding extends ReviewBookingBindingBase implements ClickHandler.ClickHandlerListener {
+public class ReviewBookingBinding extends ReviewBookingBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     /**
      * This layout has no included layouts.
      */
@@ -141,7 +141,7 @@ public class ReviewBookingBinding extends ReviewBookingBindingBase implements Cl
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // sourceId is not checked because this binding creates only one click callback, id 1. The
         // field is copied to a local so the null check and the call see the same object.
         FareSearchViewModel fareSearchViewModel = viewModel;
@@ -176,9 +176,9 @@ public class ReviewBookingBinding extends ReviewBookingBindingBase implements Cl
     }
 
     // Pushes the scroll position of the scroll view back into the view model.
-    public bu scrollListener = new bu() {
+    public InverseBindingListener scrollListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // The scroll offset is written to the model only while a model is set. Otherwise it is
             // dropped.
             int scrollY = ViewBindingAdaptersKt.getScrollY(ReviewBookingBinding.this.scrollView);
@@ -203,7 +203,7 @@ public class ReviewBookingBinding extends ReviewBookingBindingBase implements Cl
         this.scrollView.setTag(null);
         this.scrollIndicator.setTag(null);
         setRootTag(view);
-        this.callback = new ClickHandler(this, 1);
+        this.callback = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

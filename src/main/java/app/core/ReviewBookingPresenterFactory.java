@@ -1,10 +1,13 @@
 package app.core;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Builds a new presenter on every get(). Both providers are queried again each time, so whether
  * the dependencies are shared depends on those providers.
  */
-public final class ReviewBookingPresenterFactory implements Provider2<ReviewBookingPresenter> {
+public final class ReviewBookingPresenterFactory implements Provider<ReviewBookingPresenter> {
     public final Provider3<SessionRepository2> sessionRepositoryProvider;
     public final Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
 
@@ -26,8 +29,8 @@ public final class ReviewBookingPresenterFactory implements Provider2<ReviewBook
         // The presenter is built with no arguments and its dependencies are set afterwards. Its
         // constructor must therefore not use them.
         ReviewBookingPresenter newInstance = newInstance();
-        MembersInjector2.injectSessionRepository(newInstance, this.sessionRepositoryProvider.get());
-        MembersInjector2.injectHealthAndTravelDocUseCase(newInstance, this.healthAndTravelDocUseCaseProvider.get());
+        MembersInjector.injectSessionRepository(newInstance, this.sessionRepositoryProvider.get());
+        MembersInjector.injectHealthAndTravelDocUseCase(newInstance, this.healthAndTravelDocUseCaseProvider.get());
         return newInstance;
     }
 }

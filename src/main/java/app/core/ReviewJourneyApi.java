@@ -1,11 +1,15 @@
 package app.core;
 
+import io.reactivex.Single;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 public interface ReviewJourneyApi {
     /**
      * Sends the passenger input to the reviewJourney passengers endpoint with the
      * SensitiveAuthenticated header tag.
      */
     @HeaderSpec("@: SensitiveAuthenticated")
-    @EndpointPath("experience/command/reviewJourney/passengers")
-    jm6<ApiResponse2<ReviewJourneyResult>> reviewJourneyPassengers(@ParameterTag PassengerInputRequest passengerInputRequest);
+    @POST("experience/command/reviewJourney/passengers")
+    Single<ApiResponse2<ReviewJourneyResult>> reviewJourneyPassengers(@Body PassengerInputRequest passengerInputRequest);
 }

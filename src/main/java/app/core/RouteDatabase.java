@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import okhttp3.Route;
 
 /**
  * Set of routes that failed, so that they can be avoided.

@@ -12,6 +12,7 @@ import com.valbenex.domain.entity.AddonsLocalWifiDomain;
 import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
 import org.jetbrains.anko.$$Anko$Factories$Sdk27ViewGroup;
 import org.jetbrains.anko._RelativeLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a RelativeLayout holding one centered TextView that shows the departure and arrival
@@ -21,8 +22,8 @@ public final class RouteDisplayLayout {
     public final RelativeLayout root;
 
     public RouteDisplayLayout(eq7<? extends View> ui, AddonsLocalWifiDomain addonsLocalWifiDomain) {
-        o17.f(ui, "ui");
-        o17.f(addonsLocalWifiDomain, "addonsLocalWifiDomain");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(addonsLocalWifiDomain, "addonsLocalWifiDomain");
 
         _RelativeLayout _relativelayout = $$Anko$Factories$Sdk27ViewGroup.c
             .b().invoke(kq7.a.c(kq7.a.b(ui), 0));
@@ -50,18 +51,18 @@ public final class RouteDisplayLayout {
         kq7.a.a(_relativelayout1, text);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(gq7.b(), gq7.b());
         Context context = _relativelayout1.getContext();
-        o17.c(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // Margins are 20 on the left, top and right and 5 at the bottom, each passed through iq7.a
         // with the layout's context.
         int left = iq7.a(context, 20);
         Context topContext = _relativelayout1.getContext();
-        o17.c(topContext, "context");
+        Intrinsics.checkNotNullExpressionValue(topContext, "context");
         int top = iq7.a(topContext, 20);
         Context rightContext = _relativelayout1.getContext();
-        o17.c(rightContext, "context");
+        Intrinsics.checkNotNullExpressionValue(rightContext, "context");
         int right = iq7.a(rightContext, 20);
         Context bottomContext = _relativelayout1.getContext();
-        o17.c(bottomContext, "context");
+        Intrinsics.checkNotNullExpressionValue(bottomContext, "context");
         params.setMargins(left, top, right, iq7.a(bottomContext, 5));
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
         v.setLayoutParams(params);

@@ -11,13 +11,16 @@ import com.valbenex.domain.entity.AddonsLocalBoardMeFirstDomain;
 import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
 import org.jetbrains.anko.$$Anko$Factories$Sdk27ViewGroup;
 import org.jetbrains.anko._RelativeLayout;
+import android.annotation.UiContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RouteDisplayLayout2 {
     public final RelativeLayout root;
 
     public RouteDisplayLayout2(UiContext<? extends View> ankoContext, final AddonsLocalBoardMeFirstDomain addonsLocalBoardMeFirstDomain) {
-        NullChecks.checkParameterNotNull(ankoContext, "");
-        NullChecks.checkParameterNotNull(addonsLocalBoardMeFirstDomain, "addonsLocalBoardMeFirstDomain");
+        Intrinsics.checkNotNullParameter(ankoContext, "");
+        Intrinsics.checkNotNullParameter(addonsLocalBoardMeFirstDomain, "addonsLocalBoardMeFirstDomain");
         _RelativeLayout invoke = $$Anko$Factories$Sdk27ViewGroup.c.b().invoke(AnkoViewHelper.instance.themed(AnkoViewHelper.instance.contextOf(ankoContext), 0));
         _RelativeLayout relativeLayout = invoke;
         relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(SentinelValues.getCancelledCode(), SentinelValues.getCancelledCode()));
@@ -31,20 +34,20 @@ public final class RouteDisplayLayout2 {
         textView.setTextAlignment(4);
         textView.setGravity(16);
         textView.setTypeface(FontResources.getFont(textView.getContext(), R.font.roboto_bold));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AnkoViewHelper.instance.addToParent(relativeLayout, textView);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(SentinelValues.getCancelledCode(), SentinelValues.getCancelledCode());
         Context context = relativeLayout.getContext();
-        NullChecks.checkExpressionNotNull(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         int dpToPx = DisplayUnits.dpToPx(context, 20);
         context = relativeLayout.getContext();
-        NullChecks.checkExpressionNotNull(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         int dpToPx2 = DisplayUnits.dpToPx(context, 20);
         context = relativeLayout.getContext();
-        NullChecks.checkExpressionNotNull(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         int dpToPx3 = DisplayUnits.dpToPx(context, 20);
         context = relativeLayout.getContext();
-        NullChecks.checkExpressionNotNull(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         layoutParams.setMargins(dpToPx, dpToPx2, dpToPx3, DisplayUnits.dpToPx(context, 5));
         layoutParams.addRule(13);
         textView.setLayoutParams(layoutParams);

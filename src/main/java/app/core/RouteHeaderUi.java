@@ -11,6 +11,10 @@ import com.valbenex.domain.entity.AddonsLocalMealsDomain;
 import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
 import org.jetbrains.anko.$$Anko$Factories$Sdk27ViewGroup;
 import org.jetbrains.anko._RelativeLayout;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import org.jetbrains.anko.AnkoContext;
 
 public final class RouteHeaderUi {
     public final RelativeLayout layout;
@@ -21,14 +25,14 @@ public final class RouteHeaderUi {
      */
     public RouteHeaderUi(AnkoContext<? extends View> ankoContext, AddonsLocalMealsDomain addonsLocalMealsDomain) {
         View root;
-        Intrinsics.checkParameter(ankoContext, "ui");
-        Intrinsics.checkParameter(addonsLocalMealsDomain, "segmentsLegsDomain");
+        Intrinsics.checkNotNullParameter(ankoContext, "ui");
+        Intrinsics.checkNotNullParameter(addonsLocalMealsDomain, "segmentsLegsDomain");
         Function1<Context, _RelativeLayout> factory = $$Anko$Factories$Sdk27ViewGroup.INSTANCE.getRELATIVE_LAYOUT();
         AnkoViewHelper ankoViewHelper = AnkoViewHelper.instance;
         root = factory.invoke(ankoViewHelper.wrapContext(ankoViewHelper.contextOf(ankoContext), 0));
         _RelativeLayout _relativelayout = (_RelativeLayout) root;
         _relativelayout.setLayoutParams(new RelativeLayout.LayoutParams(SentinelValues.getCancelledCode(), SentinelValues.getCancelledCode()));
-        _relativelayout.setBackground(BackgroundStyles.Companion.createBackground(ankoContext.getContext().getColor(17170445), ankoContext.getContext().getColor(R.color.etNormalColor)));
+        _relativelayout.setBackground(PassengerUtils.Companion.createBackground(ankoContext.getContext().getColor(17170445), ankoContext.getContext().getColor(R.color.etNormalColor)));
         View view = (View) $$Anko$Factories$Sdk27View.INSTANCE.b().invoke(ankoViewHelper.wrapContext(ankoViewHelper.contextOf(_relativelayout), 0));
         TextView textView = (TextView) view;
         // A generated id does not clash with ids assigned in resources, so sibling views can refer
@@ -47,16 +51,16 @@ public final class RouteHeaderUi {
         ankoViewHelper.addToParent(_relativelayout, view);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(SentinelValues.getCancelledCode(), SentinelValues.getCancelledCode());
         Context context = _relativelayout.getContext();
-        Intrinsics.checkExpressionNotNull(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         int dpToPx = ContextExtensionsKt.dpToPx(context, 20);
         Context context2 = _relativelayout.getContext();
-        Intrinsics.checkExpressionNotNull(context2, "context");
+        Intrinsics.checkNotNullExpressionValue(context2, "context");
         int dpToPx2 = ContextExtensionsKt.dpToPx(context2, 20);
         Context context3 = _relativelayout.getContext();
-        Intrinsics.checkExpressionNotNull(context3, "context");
+        Intrinsics.checkNotNullExpressionValue(context3, "context");
         int dpToPx3 = ContextExtensionsKt.dpToPx(context3, 20);
         Context context4 = _relativelayout.getContext();
-        Intrinsics.checkExpressionNotNull(context4, "context");
+        Intrinsics.checkNotNullExpressionValue(context4, "context");
         // setMargins takes left, top, right, bottom. That gives 20 dp on the left, top and right
         // and 5 dp at the bottom, each converted through dpToPx.
         layoutParams.setMargins(dpToPx, dpToPx2, dpToPx3, ContextExtensionsKt.dpToPx(context4, 5));

@@ -8,7 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteVariationAnalyzer {
     /**
@@ -26,7 +27,7 @@ public final class RouteVariationAnalyzer {
             }
             BaseViewModel2.addAll(departures, legDepartures);
         }
-        Set departureSet = CollectionsKt___CollectionsKt.d0(departures);
+        Set departureSet = CollectionsKt.toSet(departures);
         ArrayList arrivals = new ArrayList();
         for (FlightWithLowestFareDomain lowestFare : flights) {
             Iterable<FlightDomain> legs = lowestFare.getFlights();
@@ -36,7 +37,7 @@ public final class RouteVariationAnalyzer {
             }
             BaseViewModel2.addAll(arrivals, legArrivals);
         }
-        Set arrivalSet = CollectionsKt___CollectionsKt.d0(arrivals);
+        Set arrivalSet = CollectionsKt.toSet(arrivals);
         // Size above one means at least two distinct airports, since the set collapses repeats of
         // one route.
         return new Pair<>(Boolean.valueOf(departureSet.size() > 1), Boolean.valueOf(arrivalSet.size() > 1));

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * create always returns the one shared factory from InstanceHolder. get builds a new
  * RouteVariationAnalyzer on every call.
  */
-public final class RouteVariationAnalyzerFactory implements Provider2<RouteVariationAnalyzer> {
+public final class RouteVariationAnalyzerFactory implements Provider<RouteVariationAnalyzer> {
     public static RouteVariationAnalyzerFactory create() {
         return InstanceHolder.getInstance();
     }

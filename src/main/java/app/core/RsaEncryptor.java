@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.domain.repository.EncoderRepository;
+
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
 import java.security.KeyFactory;
@@ -17,8 +19,8 @@ import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
 
 public final class RsaEncryptor {
-    public final StringCipher encoderRepository;
-    public RsaEncryptor(StringCipher encoderRepository) {
+    public final EncoderRepository encoderRepository;
+    public RsaEncryptor(EncoderRepository encoderRepository) {
         this.encoderRepository = encoderRepository;
     }
 
@@ -43,11 +45,11 @@ public final class RsaEncryptor {
     }
 
     public final String encodeBase64(byte[] bytes) {
-        return this.encoderRepository.encode(bytes);
+        return this.encoderRepository.getEncodedString(bytes);
     }
 
     public final byte[] decodeBase64(String base64) {
-        return this.encoderRepository.decode(base64);
+        return this.encoderRepository.getByteArrayData(base64);
     }
 
     public final PublicKey loadPublicKey() throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException {
@@ -55,7 +57,7 @@ public final class RsaEncryptor {
 
         try {
             // The key alias string is Base64-decoded and read as an X.509-encoded RSA public key.
-            X509EncodedKeySpec keySpec = new X509EncodedKeySpec(this.encoderRepository.decode(this.encoderRepository.getKeyAlias()));
+            X509EncodedKeySpec keySpec = new X509EncodedKeySpec(this.encoderRepository.getByteArrayData(this.encoderRepository.getPublicKey()));
             KeyFactory keyFactory = KeyFactory.getInstance("RSA");
             publicKey = keyFactory.generatePublic(keySpec);
         } catch (NoSuchAlgorithmException e) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.ServiceManager;
+
 public final class RunAndCleanupTask implements Runnable {
     public final ServiceManager dispatcher;
     public final Runnable task;

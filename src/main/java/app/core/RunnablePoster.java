@@ -1,5 +1,7 @@
 package app.core;
 
+import okhttp3.Dispatcher;
+
 /**
  * Failure callback that ignores the throwable and reposts the runnable, once for each failure
  * reported.

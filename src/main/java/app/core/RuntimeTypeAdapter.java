@@ -5,6 +5,11 @@ import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
+import com.google.gson.Gson;
+import android.util.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 public final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
     public final Gson gson;

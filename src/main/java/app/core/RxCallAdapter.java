@@ -3,6 +3,12 @@ package app.core;
 import io.reactivex.BackpressureStrategy;
 
 import java.lang.reflect.Type;
+import io.reactivex.Single;
+import retrofit2.adapter.rxjava2.CallEnqueueObservable;
+import io.reactivex.Observable;
+import io.reactivex.plugins.RxJavaPlugins;
+import kotlinx.coroutines.CoroutineDispatcher;
+import io.reactivex.Completable;
 
 /**
  * Wraps a Call in an Rx type chosen by the flags given at construction.
@@ -15,10 +21,10 @@ public final class RxCallAdapter<R> implements ResponseCallAdapter<R, Object> {
     public final boolean isMaybe;
     public final boolean isResult;
     public final boolean isSingle;
-    public final CoroutineDispatcher2 scheduler;
+    public final CoroutineDispatcher scheduler;
     public final Type responseType;
 
-    public RxCallAdapter(Type responseType, CoroutineDispatcher2 scheduler, boolean isAsync, boolean isResult, boolean isBody, boolean isFlowable, boolean isSingle, boolean isMaybe, boolean isCompletable) {
+    public RxCallAdapter(Type responseType, CoroutineDispatcher scheduler, boolean isAsync, boolean isResult, boolean isBody, boolean isFlowable, boolean isSingle, boolean isMaybe, boolean isCompletable) {
         this.responseType = responseType;
         this.scheduler = scheduler;
         this.isAsync = isAsync;
@@ -52,7 +58,7 @@ public final class RxCallAdapter<R> implements ResponseCallAdapter<R, Object> {
             observable = new ResultBodyObservable<>(observable);
         }
         Observable observable2 = observable;
-        CoroutineDispatcher2 scheduler = this.scheduler;
+        CoroutineDispatcher scheduler = this.scheduler;
         // The scheduler is applied before the type conversion below; a null scheduler leaves
         // subscription where it is.
         if (scheduler != null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import com.google.zxing.ResultPoint;
 
 /**
  * Receives the points found during a scan and changes of scan state.

@@ -8,6 +8,8 @@ import com.google.zxing.ResultMetadataType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.valbenex.domain.result.Result;
+import com.google.zxing.ResultPoint;
 
 /**
  * Fields are public and mutable. Getters read them at call time, so a null result or renderer

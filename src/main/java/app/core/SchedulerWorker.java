@@ -3,6 +3,8 @@ package app.core;
 import android.os.Process;
 
 import java.util.concurrent.BlockingQueue;
+import com.valbenex.android.di.AppComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drains the shared task queue. It must hold a permit from the owner's semaphore to run and gives
@@ -16,8 +18,8 @@ public final class SchedulerWorker extends Thread {
 
     public SchedulerWorker(final AppComponent appComponent, String name, BlockingQueue<PrioritizedTask<?>> taskQueue){
         this.owner = appComponent;
-        Checks.checkNotNull(name);
-        Checks.checkNotNull(taskQueue);
+        Intrinsics.checkNotNull(name);
+        Intrinsics.checkNotNull(taskQueue);
         queueLock = new Object();
         this.taskQueue = taskQueue;
         this.setName(name);

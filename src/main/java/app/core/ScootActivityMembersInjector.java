@@ -2,6 +2,7 @@ package app.core;
 
 import com.valbenex.android.ui.scoot.ScootActivity;
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import dagger.MembersInjector;
 
 /**
  * Each method assigns one activity field. The field assigned follows the parameter type, not the

@@ -1,8 +1,10 @@
 package app.core;
 
 import com.valbenex.external.di.ScootNetworkModule;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class ScootApiFactory implements Provider2<ScootApi> {
+public final class ScootApiFactory implements Provider<ScootApi> {
   public final ScootNetworkModule module;
 
   public final Provider3<ServiceBuilder> retrofitProvider;
@@ -26,11 +28,11 @@ public final class ScootApiFactory implements Provider2<ScootApi> {
 
   /**
    * The module's checkInPassengerService builds the api, and its result passes through
-   * Preconditions6.checkProvided before it is returned.
+   * Preconditions.checkProvided before it is returned.
    */
   public static ScootApi provideScootApi(ScootNetworkModule instance, ServiceBuilder retrofit) {
     ScootApi api = instance.checkInPassengerService(retrofit);
-    Preconditions6.checkProvided(api);
+    Preconditions.checkProvided(api);
     return api;
   }
 }

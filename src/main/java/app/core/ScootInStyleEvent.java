@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for the option picked in the standard booking flow.
@@ -19,10 +20,10 @@ public final class ScootInStyleEvent implements TrackableEvent {
      * The four strings must be non-null; value is not checked.
      */
     public ScootInStyleEvent(String fromAirport, String toAirport, String sisValue, String sisSsr, double value) {
-        ParameterChecks.checkNotNull(fromAirport, "fromAirport");
-        ParameterChecks.checkNotNull(toAirport, "toAirport");
-        ParameterChecks.checkNotNull(sisValue, "sisValue");
-        ParameterChecks.checkNotNull(sisSsr, "sisSsr");
+        Intrinsics.checkNotNullParameter(fromAirport, "fromAirport");
+        Intrinsics.checkNotNullParameter(toAirport, "toAirport");
+        Intrinsics.checkNotNullParameter(sisValue, "sisValue");
+        Intrinsics.checkNotNullParameter(sisSsr, "sisSsr");
         this.fromAirport = fromAirport;
         this.toAirport = toAirport;
         this.sisValue = sisValue;

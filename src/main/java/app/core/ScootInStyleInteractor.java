@@ -1,38 +1,40 @@
 package app.core;
 
+import com.valbenex.domain.repository.ScootInStyleRepository;
+
 import com.valbenex.domain.entity.AssignSisInputDomain;
 import com.valbenex.domain.entity.CompactFareBreakdownDomain;
 import com.valbenex.domain.entity.RetrieveSisInputDomain;
 import com.valbenex.domain.entity.RetrieveSisResponseDomain;
 
-import app.core.dm6;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 
 /**
- * Forwards Sis retrieve and assign calls to BookingRepository2.
+ * Forwards Sis retrieve and assign calls to ScootInStyleRepository.
  */
 public final class ScootInStyleInteractor {
-    private final BookingRepository2 scootInStyleRepository;
+    private final ScootInStyleRepository scootInStyleRepository;
 
-    public ScootInStyleInteractor(BookingRepository2 scootInStyleRepository) {
-        o17.f(scootInStyleRepository, "scootInStyleRepository");
+    public ScootInStyleInteractor(ScootInStyleRepository scootInStyleRepository) {
+        Intrinsics.checkNotNullParameter(scootInStyleRepository, "scootInStyleRepository");
         this.scootInStyleRepository = scootInStyleRepository;
     }
 
-    public final dm6<RetrieveSisResponseDomain> retrieveSis(RetrieveSisInputDomain retrieveSisInputDomain) {
-        o17.f(retrieveSisInputDomain, "retrieveSisInputDomain");
-        // RetrieveSisResponseMapper hands each value back unchanged after o17.f, so the repository
+    public final Observable<RetrieveSisResponseDomain> retrieveSis(RetrieveSisInputDomain retrieveSisInputDomain) {
+        Intrinsics.checkNotNullParameter(retrieveSisInputDomain, "retrieveSisInputDomain");
+        // RetrieveSisResponseMapper hands each value back unchanged after Intrinsics.f, so the repository
         // result passes through as is.
-        dm6 map = this.scootInStyleRepository.retrieveSis(retrieveSisInputDomain).A(RetrieveSisResponseMapper.INSTANCE);
-        o17.e(map, "scootInStyleRepository.r…ponseDomain\n            }");
+        Observable map = this.scootInStyleRepository.retrieveSis(retrieveSisInputDomain).map(RetrieveSisResponseMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "scootInStyleRepository.r…ponseDomain\n            }");
         return map;
     }
 
-    public final dm6<CompactFareBreakdownDomain> assignSis(AssignSisInputDomain assignSisInputDomain) {
-        o17.f(assignSisInputDomain, "assignSisInputDomain");
+    public final Observable<CompactFareBreakdownDomain> assignSis(AssignSisInputDomain assignSisInputDomain) {
+        Intrinsics.checkNotNullParameter(assignSisInputDomain, "assignSisInputDomain");
         // AssignSisResponseMapper likewise returns each CompactFareBreakdownDomain unchanged.
-        dm6 map = this.scootInStyleRepository.assignSis(assignSisInputDomain).A(AssignSisResponseMapper.INSTANCE);
-        o17.e(map, "scootInStyleRepository.a…ponseDomain\n            }");
+        Observable map = this.scootInStyleRepository.assignSis(assignSisInputDomain).map(AssignSisResponseMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "scootInStyleRepository.a…ponseDomain\n            }");
         return map;
     }
 }

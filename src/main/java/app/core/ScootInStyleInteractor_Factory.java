@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Factory for the in-style interactor.
  */
-public final class ScootInStyleInteractor_Factory implements Provider2<ScootInStyleInteractor> {
+public final class ScootInStyleInteractor_Factory implements Provider<ScootInStyleInteractor> {
     public final Provider3<BookingRepository2> repositoryProvider;
 
     public ScootInStyleInteractor_Factory(Provider3<BookingRepository2> repositoryProvider) {

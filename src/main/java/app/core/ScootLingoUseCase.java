@@ -2,8 +2,8 @@ package app.core;
 
 import com.valbenex.domain.entity.ScootLingoResponseDomain;
 
-import app.core.o17;
-import app.core.z87;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Thin wrapper over the repository; each execute call goes back to it and nothing is cached here.
@@ -12,11 +12,11 @@ public final class ScootLingoUseCase {
     public final ScootLingoRepository scootLingoRepository;
 
     public ScootLingoUseCase(ScootLingoRepository scootLingoRepository) {
-        o17.f(scootLingoRepository, "scootLingoRepository");
+        Intrinsics.checkNotNullParameter(scootLingoRepository, "scootLingoRepository");
         this.scootLingoRepository = scootLingoRepository;
     }
 
-    public final z87<ApiResult<ScootLingoResponseDomain>> execute() {
-        return this.scootLingoRepository.getScootLingo();
+    public final Flow<ApiResult<ScootLingoResponseDomain>> execute() {
+        return this.scootLingoRepository.getScootLingoToken();
     }
 }

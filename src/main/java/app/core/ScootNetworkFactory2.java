@@ -6,12 +6,14 @@ import com.valbenex.external.di.ScootNetworkModule;
 import com.valbenex.external.sharedPreference.ScootPreferences;
 
 import app.core.o16;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Dependency provider for AuthInterceptor. Each get() pulls a fresh value from all seven providers
  * and lets the module build the interceptor, so any caching is up to the providers or the module.
  */
-public final class ScootNetworkFactory2 implements Provider2<AuthInterceptor> {
+public final class ScootNetworkFactory2 implements Provider<AuthInterceptor> {
     public final ScootNetworkModule module;
 
     public final Provider3<Context> contextProvider;
@@ -49,7 +51,7 @@ public final class ScootNetworkFactory2 implements Provider2<AuthInterceptor> {
      */
     public static AuthInterceptor provideNetworkService(ScootNetworkModule module, Context context, HttpClientProvider client, AccessTokenProvider session, TokenStore token, RequestSigner cache, ScootPreferences preferences, o16 interceptor) {
         AuthInterceptor authInterceptor = module.createScootInterceptor(context, client, session, token, cache, preferences, interceptor);
-        Preconditions6.checkNotNull(authInterceptor);
+        Preconditions.checkNotNull(authInterceptor);
         return authInterceptor;
     }
 

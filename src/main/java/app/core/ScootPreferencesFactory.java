@@ -3,12 +3,13 @@ package app.core;
 import com.valbenex.external.sharedPreference.ScootPreferences;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SiWithKfSyncProvider, so callers get no shared instance from this
  * factory.
  */
-public final class ScootPreferencesFactory implements Provider2<SiWithKfSyncProvider> {
+public final class ScootPreferencesFactory implements Provider<SiWithKfSyncProvider> {
    public final Provider3<ScootPreferences> scootPreferencesProvider;
    public final Provider3<AppConfigRepository> appConfigProvider;
    public final Provider3<SessionStore> sessionProvider;

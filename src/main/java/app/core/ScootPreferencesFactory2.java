@@ -1,8 +1,9 @@
 package app.core;
 
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import javax.inject.Provider;
 
-public final class ScootPreferencesFactory2 implements Provider2<PreferencesService> {
+public final class ScootPreferencesFactory2 implements Provider<PreferencesService> {
     public final Provider3<ScootPreferences> preferencesProvider;
     public final Provider3<ErrorMapper> errorMapperProvider;
     public final Provider3<ConfigRepository> configRepositoryProvider;

@@ -1,8 +1,10 @@
 package app.core;
 
 import com.valbenex.external.di.ScootNetworkModule;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class ScootWebApiFactory implements Provider2<ScootWebApi> {
+public final class ScootWebApiFactory implements Provider<ScootWebApi> {
   public final ScootNetworkModule module;
 
   public final Provider3<ServiceBuilder> retrofitProvider;
@@ -25,11 +27,11 @@ public final class ScootWebApiFactory implements Provider2<ScootWebApi> {
 
   /**
    * The module's searchFlightService builds the api, and its result passes through
-   * Preconditions6.checkProvided before it is returned.
+   * Preconditions.checkProvided before it is returned.
    */
   public static ScootWebApi provideScootWebApi(ScootNetworkModule instance, ServiceBuilder retrofit) {
     ScootWebApi api = instance.searchFlightService(retrofit);
-    Preconditions6.checkProvided(api);
+    Preconditions.checkProvided(api);
     return api;
   }
 }

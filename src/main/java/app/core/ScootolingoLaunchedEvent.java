@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event "scootolingo_launched". entryPoint drives the description, the properties and
@@ -13,7 +14,7 @@ public final class ScootolingoLaunchedEvent implements TrackableEvent {
    public final String entryPoint;
 
    public ScootolingoLaunchedEvent(String entryPoint) {
-      Intrinsics.f(entryPoint, "entryPoint");
+      Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
       this.entryPoint = entryPoint;
    }
 

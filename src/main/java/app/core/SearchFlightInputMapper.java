@@ -3,6 +3,7 @@ package app.core;
 import com.valbenex.domain.entity.AirportsDomain;
 import com.valbenex.domain.entity.PassengerCompositionDomain;
 import com.valbenex.domain.entity.SearchFlightInputDomain;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper object to convert SearchFlightInputDomain to SearchFlightRequest

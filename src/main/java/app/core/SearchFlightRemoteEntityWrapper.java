@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON wrapper of a flight search result. Any of the four fields can be null when absent.

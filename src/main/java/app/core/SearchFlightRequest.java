@@ -1,40 +1,41 @@
 package app.core;
 
-import app.core.e26;
-import app.core.o17;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Request body with only final fields, so an instance never changes after construction.
  */
 public final class SearchFlightRequest {
-    @e26("countryCode")
+    @SerializedName("countryCode")
     private final String countryCode;
-    @e26("departureDate")
+    @SerializedName("departureDate")
     private final String departureDate;
-    @e26("destinationIata")
+    @SerializedName("destinationIata")
     private final String destinationIata;
-    @e26("originIata")
+    @SerializedName("originIata")
     private final String originIata;
-    @e26("passengerComposition")
+    @SerializedName("passengerComposition")
     private final PassengerCompositionRequest passengerComposition;
-    @e26("promoCode")
+    @SerializedName("promoCode")
     private final String promoCode;
-    @e26("returnDate")
+    @SerializedName("returnDate")
     private final String returnDate;
-    @e26("searchWindow")
+    @SerializedName("searchWindow")
     private final Integer searchWindow;
 
     /**
-     * returnDate and searchWindow skip the o17.f checks that the other six arguments go through,
+     * returnDate and searchWindow skip the Intrinsics.f checks that the other six arguments go through,
      * and either may be null.
      */
     public SearchFlightRequest(String originIata, String destinationIata, String departureDate, String returnDate, String countryCode, String promoCode, PassengerCompositionRequest passengerComposition, Integer searchWindow) {
-        o17.f(originIata, "originIata");
-        o17.f(destinationIata, "destinationIata");
-        o17.f(departureDate, "departureDate");
-        o17.f(countryCode, "countryCode");
-        o17.f(promoCode, "promoCode");
-        o17.f(passengerComposition, "passengerComposition");
+        Intrinsics.checkNotNullParameter(originIata, "originIata");
+        Intrinsics.checkNotNullParameter(destinationIata, "destinationIata");
+        Intrinsics.checkNotNullParameter(departureDate, "departureDate");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
+        Intrinsics.checkNotNullParameter(passengerComposition, "passengerComposition");
         this.originIata = originIata;
         this.destinationIata = destinationIata;
         this.departureDate = departureDate;
@@ -52,7 +53,7 @@ public final class SearchFlightRequest {
                 SearchFlightRequest searchFlightRequest = (SearchFlightRequest) obj;
                 // Equality covers all eight fields in constructor order. Any new field must be
                 // added here, in hashCode and in toString.
-                return o17.b(this.originIata, searchFlightRequest.originIata) && o17.b(this.destinationIata, searchFlightRequest.destinationIata) && o17.b(this.departureDate, searchFlightRequest.departureDate) && o17.b(this.returnDate, searchFlightRequest.returnDate) && o17.b(this.countryCode, searchFlightRequest.countryCode) && o17.b(this.promoCode, searchFlightRequest.promoCode) && o17.b(this.passengerComposition, searchFlightRequest.passengerComposition) && o17.b(this.searchWindow, searchFlightRequest.searchWindow);
+                return Intrinsics.areEqual(this.originIata, searchFlightRequest.originIata) && Intrinsics.areEqual(this.destinationIata, searchFlightRequest.destinationIata) && Intrinsics.areEqual(this.departureDate, searchFlightRequest.departureDate) && Intrinsics.areEqual(this.returnDate, searchFlightRequest.returnDate) && Intrinsics.areEqual(this.countryCode, searchFlightRequest.countryCode) && Intrinsics.areEqual(this.promoCode, searchFlightRequest.promoCode) && Intrinsics.areEqual(this.passengerComposition, searchFlightRequest.passengerComposition) && Intrinsics.areEqual(this.searchWindow, searchFlightRequest.searchWindow);
             }
             return false;
         } else {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.external.mapper.PriceMapper;
+
 /**
  * Builds a new JourneyFareConfirmationMapper on every get(), pulling each dependency from its
  * provider at that moment.

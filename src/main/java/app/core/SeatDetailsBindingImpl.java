@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
-import app.core.zt;
 
 /**
- * Binds AssignSeatViewModel to the seat details layout. Clicks are routed through ClickHandler ids
+ * Binds AssignSeatViewModel to the seat details layout. Clicks are routed through com.valbenex.android.generated.callback.OnClickListener ids
  * 1, 2 and 3.
  */
-public class SeatDetailsBindingImpl extends AssignSeatBinding implements ClickHandler.ClickHandlerListener {
+public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final LinearLayout mboundView0;
@@ -29,12 +29,12 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements ClickHa
     public final View.OnClickListener onClickListener2;
     public final View.OnClickListener onClickListener3;
 
-    public SeatDetailsBindingImpl(zt dataBindingComponent, View view) {
+    public SeatDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The 13 here must cover objArr indices 0 to 12 as used by the next constructor.
-        this(dataBindingComponent, view, ViewDataBinding.a0(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
-    public SeatDetailsBindingImpl(zt dataBindingComponent, View view, Object[] objArr) {
+    public SeatDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 1, (ImageView) objArr[3], (Button) objArr[2], (Button) objArr[1], (ImageView) objArr[4], (LinearLayout) objArr[12], (RecyclerView) objArr[11], (TextView) objArr[9], (TextView) objArr[10], (TextView) objArr[8], (TextView) objArr[7], (TextView) objArr[6], (TextView) objArr[5]);
         // Starts with every bit set. S() at the end of this constructor then replaces it with 2.
         this.mDirtyFlags = -1;
@@ -43,17 +43,17 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements ClickHa
         this.btnPrimary.setTag(null);
         this.mboundView0 = (LinearLayout) objArr[0];
         this.mboundView0.setTag(null);
-        n0(view);
+        setRootTag(view);
         // Ids 1, 2 and 3 must match the branches in handleCallback and the views they are attached
         // to in r().
-        this.onClickListener2 = new ClickHandler(this, 2);
-        this.onClickListener3 = new ClickHandler(this, 3);
-        this.onClickListener1 = new ClickHandler(this, 1);
-        S();
+        this.onClickListener2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+        this.onClickListener3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        this.onClickListener1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -63,16 +63,16 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements ClickHa
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the only one that makes r() attach the click listeners.
             this.mDirtyFlags = 2;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -92,7 +92,7 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements ClickHa
     }
 
     @Override
-    public final void handleCallback(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         boolean z = false;
         // A click while mViewModel is null is ignored rather than forwarded.
         if (i != 1) {
@@ -127,7 +127,7 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements ClickHa
     }
 
     @Override
-    public boolean o0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Only variable id 45 is accepted. setViewModel passes the same id to i(45).
         if (45 != i) {
             return false;
@@ -138,17 +138,17 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements ClickHa
 
     @Override
     public void setViewModel(AssignSeatViewModel assignSeatViewModel) {
-        r0(0, assignSeatViewModel);
+        updateRegistration(0, assignSeatViewModel);
         this.mViewModel = assignSeatViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             // Flags are read and cleared together under the lock, so a flag set while views are

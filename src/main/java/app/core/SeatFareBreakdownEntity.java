@@ -1,15 +1,17 @@
 package app.core;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No constructor or setter assigns these fields. details stays null and quantity stays 0 unless
  * they are set reflectively.
  */
 public final class SeatFareBreakdownEntity {
-    @e26("details")
+    @SerializedName("details")
     private List<SeatFareData> details;
-    @e26("quantity")
+    @SerializedName("quantity")
     private int quantity;
 
     public final List<SeatFareData> getDetails() {

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.core.mr6;
-import app.core.o17;
-import app.core.zx6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Maps seat fare breakdowns between domain and local-storage forms. quantity is copied unchanged,
@@ -20,25 +20,25 @@ public final class SeatFareBreakdownMapper {
     public final SeatPassengersDetailsMapper segmentsPaxDetailMapper;
 
     public SeatFareBreakdownMapper(SeatPassengersDetailsMapper segmentsPaxDetailMapper) {
-        o17.f(segmentsPaxDetailMapper, "segmentsPaxDetailMapper");
+        Intrinsics.checkNotNullParameter(segmentsPaxDetailMapper, "segmentsPaxDetailMapper");
         this.segmentsPaxDetailMapper = segmentsPaxDetailMapper;
     }
 
     public SeatFareBreakdown toDomain(SeatFareBreakdownLocalEntity entity) {
-        o17.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         int quantity = entity.getQuantity();
         Iterable details = entity.getDetails();
         // Presized from details where its size can be determined.
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(details, 10));
         for (PassengersDetailsLocalEntity pdle : (Iterable<PassengersDetailsLocalEntity>) details) {
-            o17.e(pdle, "it");
+            Intrinsics.checkNotNullExpressionValue(pdle, "it");
             arrayList.add(SeatFareBreakdownMapper.this.segmentsPaxDetailMapper.toDomain(pdle));
         }
         return new SeatFareBreakdown(quantity, arrayList);
     }
 
     public SeatFareBreakdownLocalEntity toLocalEntity(SeatFareBreakdown domain) {
-        o17.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         int quantity = domain.getQuantity();
         // The local entity holds an mr6. Mapped details are gathered in an ArrayList first and
         // then added in one addAll.
@@ -49,7 +49,7 @@ public final class SeatFareBreakdownMapper {
             arrayList.add(SeatFareBreakdownMapper.this.segmentsPaxDetailMapper.toLocalEntity(pd));
         }
         detailList.addAll(arrayList);
-        zx6 unit = zx6.a;
+        Unit unit = Unit.INSTANCE;
         return new SeatFareBreakdownLocalEntity(quantity, detailList);
     }
 }

@@ -1,19 +1,21 @@
 package app.core;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * There is no constructor or setter here, so every field starts null and each getter may return
  * null.
  */
 public final class SeatLegendEntity {
-    @JsonName("seatNumber")
+    @SerializedName("seatNumber")
     private String seatNumber;
-    @JsonName("seatName")
+    @SerializedName("seatName")
     private String seatName;
-    @JsonName("description")
+    @SerializedName("description")
     private String description;
-    @JsonName("colourCode")
+    @SerializedName("colourCode")
     private String colourCode;
 
     public final String getColourCode() {
@@ -33,7 +35,7 @@ public final class SeatLegendEntity {
     }
 
     /**
-     * Equal when this is the same instance, or when all four fields match through o17.b. Any field
+     * Equal when this is the same instance, or when all four fields match through Intrinsics.b. Any field
      * added must also be added to hashCode.
      */
     @Override
@@ -41,8 +43,8 @@ public final class SeatLegendEntity {
         if (this != other) {
             if (other instanceof SeatLegendEntity) {
                 SeatLegendEntity entity = (SeatLegendEntity) other;
-                if (o17.b(seatNumber, entity.seatNumber) && o17.b(seatName, entity.seatName)
-                        && o17.b(description, entity.description) && o17.b(colourCode, entity.colourCode)) {
+                if (Intrinsics.areEqual(seatNumber, entity.seatNumber) && Intrinsics.areEqual(seatName, entity.seatName)
+                        && Intrinsics.areEqual(description, entity.description) && Intrinsics.areEqual(colourCode, entity.colourCode)) {
                     return true;
                 }
             }

@@ -1,11 +1,16 @@
 package app.core;
 
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+
 public interface SeatMapService {
     /**
      * Sent as a POST with the SensitiveAuthenticated header marker. The result arrives as an
      * Observable.
      */
-    @RequestHeaders("@: SensitiveAuthenticated")
-    @PostRequest("experience/query/retrieveseatmaps")
-    Observable<ApiResponse2<RetrieveSeatsResponse>> retrieveSeatMaps(@ParameterTag RetrieveSeatsRequest request);
+    @Headers("@: SensitiveAuthenticated")
+    @POST("experience/query/retrieveseatmaps")
+    Observable<ApiResponse2<RetrieveSeatsResponse>> retrieveSeatMaps(@Body RetrieveSeatsRequest request);
 }

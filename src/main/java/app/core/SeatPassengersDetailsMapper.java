@@ -3,6 +3,7 @@ package app.core;
 import com.valbenex.domain.entity.SeatPassengersDetailsFareBreakdown;
 import com.valbenex.external.database.confirmedbooking.PassengersDetailsLocalEntity;
 import com.valbenex.external.database.confirmedbooking.PassengersTotalLocalEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the seat passenger fare breakdown and its stored entity. Mapping of the total
@@ -12,18 +13,18 @@ public final class SeatPassengersDetailsMapper {
     public final PassengersTotalMapper segmentsPaxDetailTotalMapper;
 
     public SeatPassengersDetailsMapper(PassengersTotalMapper segmentsPaxDetailTotalMapper) {
-        NullChecks.checkParameterNotNull(segmentsPaxDetailTotalMapper, "segmentsPaxDetailTotalMapper");
+        Intrinsics.checkNotNullParameter(segmentsPaxDetailTotalMapper, "segmentsPaxDetailTotalMapper");
         this.segmentsPaxDetailTotalMapper = segmentsPaxDetailTotalMapper;
     }
 
     public PassengersDetailsLocalEntity toLocalEntity(SeatPassengersDetailsFareBreakdown domain) {
-        NullChecks.checkParameterNotNull(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         // The domain total is handed to the totals mapper without a check here.
         return new PassengersDetailsLocalEntity(domain.getPassengerNumber(), domain.getSeatNumber(), domain.getPassengerName(), this.segmentsPaxDetailTotalMapper.toLocalEntity(domain.getTotal()));
     }
 
     public SeatPassengersDetailsFareBreakdown toDomain(PassengersDetailsLocalEntity entity) {
-        NullChecks.checkParameterNotNull(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         int passengerNumber = entity.getPassengerNumber();
         String seatNumber = entity.getSeatNumber();
         String passengerName = entity.getPassengerName();
@@ -31,7 +32,7 @@ public final class SeatPassengersDetailsMapper {
         PassengersTotalLocalEntity total = entity.getTotal();
         // A stored entity must carry a total; it is checked before mapping so that no breakdown is
         // built without one.
-        NullChecks.checkNotNull(total);
+        Intrinsics.checkNotNull(total);
         return new SeatPassengersDetailsFareBreakdown(passengerNumber, seatNumber, passengerName, passengersTotalMapper.toDomain(total));
     }
 }

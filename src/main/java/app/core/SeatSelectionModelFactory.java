@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Only the factory is shared; get() builds a new SeatSelectionModel on each call.
  */
-public final class SeatSelectionModelFactory implements Provider2<SeatSelectionModel> {
+public final class SeatSelectionModelFactory implements Provider<SeatSelectionModel> {
 
   @Override
   public SeatSelectionModel get() {

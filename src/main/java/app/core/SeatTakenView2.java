@@ -10,6 +10,8 @@ import com.valbenex.domain.entity.SeatsViewDimenDomain;
 
 import org.jetbrains.anko.$$Anko$Factories$Sdk27ViewGroup;
 import org.jetbrains.anko._LinearLayout;
+import android.annotation.UiContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A view showing the background that marks a seat as already taken.
@@ -21,8 +23,8 @@ public final class SeatTakenView2 {
 
     public SeatTakenView2(UiContext<? extends View> ui,
                           SeatsViewDimenDomain seatsViewDimenDomain) {
-        ParameterChecks.checkNotNullParameter(ui, "ui");
-        ParameterChecks.checkNotNullParameter(seatsViewDimenDomain, "seatsViewDimenDomain");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(seatsViewDimenDomain, "seatsViewDimenDomain");
         layoutParams = new RelativeLayout.LayoutParams(ViewExtensions.dpToPx(10), ViewExtensions.dpToPx(100));
         // Width is fixed at 10 dp; the height is used as given, with no dp conversion.
         layoutParams = new RelativeLayout.LayoutParams(ViewExtensions.dpToPx(10), seatsViewDimenDomain.getDimenHeight());

@@ -15,7 +15,7 @@ import com.valbenex.android.R;
  */
 public class SeatsBindingImpl extends SeatsBindingBase {
 
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each view id maps to a slot in the bindings array, and slot 0 is the root. The count of
@@ -35,7 +35,7 @@ public class SeatsBindingImpl extends SeatsBindingBase {
     public long dirtyFlags = -1L;
 
     public SeatsBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public SeatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,12 +48,12 @@ public class SeatsBindingImpl extends SeatsBindingBase {
         // Initialize members with initial data.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        n0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,15 +63,15 @@ public class SeatsBindingImpl extends SeatsBindingBase {
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onModelChanged((com.valbenex.android.ui.bookingDetails.seats.SeatsViewModel) object, fieldId);
@@ -80,7 +80,7 @@ public class SeatsBindingImpl extends SeatsBindingBase {
     }
 
     @Override
-    public boolean o0(int localFieldId, Object object) {
+    public boolean setVariable(int localFieldId, Object object) {
         boolean variableSet = true;
         // Only variable id 45 is accepted. Any other id returns false so the caller knows it was
         // not handled.
@@ -112,7 +112,7 @@ public class SeatsBindingImpl extends SeatsBindingBase {
      * Only clears the flags. Nothing in the layout is read from them or updated.
      */
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

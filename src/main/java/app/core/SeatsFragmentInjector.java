@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.seats.SeatsFragment;
+import dagger.MembersInjector;
 
 public final class SeatsFragmentInjector implements MembersInjector<SeatsFragment> {
     /**

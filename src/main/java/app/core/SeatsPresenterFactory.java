@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Factory for SeatsPresenter. get() resolves the repository on every call, so each call builds a
  * new presenter.
  */
-public final class SeatsPresenterFactory implements Provider2<SeatsPresenter> {
+public final class SeatsPresenterFactory implements Provider<SeatsPresenter> {
   public final Provider3<FullFareRepository> fullFareRepositoryProvider;
 
   public SeatsPresenterFactory(Provider3<FullFareRepository> fullFareRepositoryProvider) {

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
 
 /**
  * A seat entry that Gson reads from JSON. The JSON key for each field is the one given in its

@@ -1,12 +1,14 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.seats.SeatsViewModel;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * SeatsViewModel is created with no arguments, then gets its dependencies through member injection
  * rather than its constructor.
  */
-public final class SeatsViewModelFactory implements Provider2<SeatsViewModel> {
+public final class SeatsViewModelFactory implements Provider<SeatsViewModel> {
 
     /**
      * Names do not match types: seatRepository supplies SessionRepository2 and bookingRepository
@@ -52,8 +54,8 @@ public final class SeatsViewModelFactory implements Provider2<SeatsViewModel> {
         // The instance is returned only after all four injections, so callers never see it partly
         // injected.
         SeatsViewModel instance = newInstance();
-        MembersInjector2.injectSessionRepository(instance, seatRepository.get());
-        MembersInjector2.injectHealthAndTravelDocUseCase(instance, bookingRepository.get());
+        MembersInjector.injectSessionRepository(instance, seatRepository.get());
+        MembersInjector.injectHealthAndTravelDocUseCase(instance, bookingRepository.get());
         SeatsViewModelMembersInjector.injectSeatsViewModelUpdate(instance, seatMapper.get());
         SeatsViewModelMembersInjector.injectSeatsViewModel(instance, analytics.get());
         return instance;

@@ -2,14 +2,16 @@ package app.core;
 
 import com.valbenex.android.ui.bookingDetails.seats.SeatsViewModel;
 
-import app.core.gl6;
+import com.valbenex.domain.addon.AssignSeatsUseCase;
+import com.valbenex.domain.addon.RetrieveSeatsUseCase;
+import dagger.MembersInjector;
 
 /**
  * Assigns the seat use cases straight onto SeatsViewModel fields. Each call replaces any earlier
  * value.
  */
 public final class SeatsViewModelMembersInjector
-    implements gl6<SeatsViewModel> {
+    implements MembersInjector<SeatsViewModel> {
 
   public static void injectSeatsViewModel(SeatsViewModel instance,
       AssignSeatsUseCase assignSeatsUseCase) {

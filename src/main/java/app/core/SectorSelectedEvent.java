@@ -5,6 +5,7 @@ import com.valbenex.android.analytics.event.FlightType;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectorSelectedEvent
 implements TrackableEvent {
@@ -15,9 +16,9 @@ implements TrackableEvent {
     public SectorSelectedEvent(String fromAirport, String toAirport, FlightType flightType) {
         // All three are rejected when null, so later reads such as flightType.getAnalyticsValue()
         // can dereference without checks.
-        NullChecks.checkParameter(fromAirport, "fromAirport");
-        NullChecks.checkParameter(toAirport, "toAirport");
-        NullChecks.checkParameter(flightType, "flightType");
+        Intrinsics.checkNotNullParameter(fromAirport, "fromAirport");
+        Intrinsics.checkNotNullParameter(toAirport, "toAirport");
+        Intrinsics.checkNotNullParameter(flightType, "flightType");
         this.fromAirport = fromAirport;
         this.toAirport = toAirport;
         this.flightType = flightType;

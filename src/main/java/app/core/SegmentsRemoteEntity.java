@@ -1,24 +1,26 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class SegmentsRemoteEntity {
-    @JsonName("addons")
+    @SerializedName("addons")
     private AddonsFareData addons;
-    @JsonName("arrival")
+    @SerializedName("arrival")
     private String arrival;
     /**
      * Date-times stay raw strings; nothing here parses or checks their format.
      */
-    @JsonName("arrivalDateTime")
+    @SerializedName("arrivalDateTime")
     private String arrivalDateTime;
-    @JsonName("departure")
+    @SerializedName("departure")
     private String departure;
-    @JsonName("departureDateTime")
+    @SerializedName("departureDateTime")
     private String departureDateTime;
-    @JsonName("flightDesignator")
+    @SerializedName("flightDesignator")
     private FlightDesignatorEntity flightDesignator;
-    @JsonName("legs")
+    @SerializedName("legs")
     private List<SegmentLegEntity> legs;
 
     public final AddonsFareData getAddons() {
@@ -56,13 +58,13 @@ public final class SegmentsRemoteEntity {
                 SegmentsRemoteEntity other = (SegmentsRemoteEntity) obj;
                 // All seven fields must match. legs is compared with List.equals, so the same legs
                 // in a different order make the segments unequal.
-                if (Intrinsics.b(this.departureDateTime, other.departureDateTime)
-                        && Intrinsics.b(this.arrivalDateTime, other.arrivalDateTime)
-                        && Intrinsics.b(this.arrival, other.arrival)
-                        && Intrinsics.b(this.departure, other.departure)
-                        && Intrinsics.b(this.flightDesignator, other.flightDesignator)
-                        && Intrinsics.b(this.legs, other.legs)
-                        && Intrinsics.b(this.addons, other.addons)) {
+                if (Intrinsics.areEqual(this.departureDateTime, other.departureDateTime)
+                        && Intrinsics.areEqual(this.arrivalDateTime, other.arrivalDateTime)
+                        && Intrinsics.areEqual(this.arrival, other.arrival)
+                        && Intrinsics.areEqual(this.departure, other.departure)
+                        && Intrinsics.areEqual(this.flightDesignator, other.flightDesignator)
+                        && Intrinsics.areEqual(this.legs, other.legs)
+                        && Intrinsics.areEqual(this.addons, other.addons)) {
                     return true;
                 }
             }

@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for choosing an add-on. Only the title and the single property vary with the
@@ -14,7 +15,7 @@ implements TrackableEvent {
     public final String addonName;
 
     public SelectAddOnsAnalyticsEvent(String addonName) {
-        NullChecks.checkNotNullParameter(addonName, "addonName");
+        Intrinsics.checkNotNullParameter(addonName, "addonName");
         this.addonName = addonName;
     }
 

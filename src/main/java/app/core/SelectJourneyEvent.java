@@ -5,6 +5,7 @@ import com.valbenex.android.analytics.ScreenName;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for choosing a journey on the flight selection screen. All six constructor

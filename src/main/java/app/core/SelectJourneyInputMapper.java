@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import com.valbenex.external.network.journey.SelectJourneyRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectJourneyInputMapper {
     /**
@@ -28,7 +30,7 @@ public final class SelectJourneyInputMapper {
      * Only the outer argument is checked. A null journeys collection would fail on iteration.
      */
     public final SelectJourneyRequest toInput(SelectJourneyInputDomain selectJourneyInputDomain) {
-        NullChecks.checkParameter(selectJourneyInputDomain, "selectJourneyInputDomain");
+        Intrinsics.checkNotNullParameter(selectJourneyInputDomain, "selectJourneyInputDomain");
         // Journeys are not tested for emptiness, so an empty collection yields an empty journey
         // list.
         Iterable<JourneyDomain> journeys = selectJourneyInputDomain.getJourneys();
@@ -37,7 +39,7 @@ public final class SelectJourneyInputMapper {
             arrayList.add(toJourney(toJourney));
         }
         List<JourneyRequest> journeyRequests = new ArrayList();
-        CollectionsKt___CollectionsKt.X((Iterable) arrayList, journeyRequests);
+        CollectionsKt.toCollection((Iterable) arrayList, journeyRequests);
         // Origin and promo code pass through unchanged.
         return new SelectJourneyRequest(journeyRequests, selectJourneyInputDomain.getOriginIata(), selectJourneyInputDomain.getPromoCode(), toPassengerComposition(selectJourneyInputDomain.getPassengerComposition()));
     }

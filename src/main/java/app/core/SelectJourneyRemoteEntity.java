@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class SelectJourneyRemoteEntity {
     /**
      * Values come only from these JSON keys. The class has no setters.
      */
-    @JsonKey("breakdown")
+    @SerializedName("breakdown")
     private BreakdownEntity breakdown;
-    @JsonKey("totalFare")
+    @SerializedName("totalFare")
     private Money totalFare;
-    @JsonKey("totalOutstanding")
+    @SerializedName("totalOutstanding")
     private Money totalOutstanding;
 
     public final BreakdownEntity getBreakdown() {
@@ -30,7 +33,7 @@ public final class SelectJourneyRemoteEntity {
         if (this != other) {
             if (other instanceof SelectJourneyRemoteEntity) {
                 SelectJourneyRemoteEntity selectJourneyRemoteEntity = (SelectJourneyRemoteEntity) other;
-                if (Intrinsics.b(this.breakdown, selectJourneyRemoteEntity.breakdown) && Intrinsics.b(this.totalFare, selectJourneyRemoteEntity.totalFare) && Intrinsics.b(this.totalOutstanding, selectJourneyRemoteEntity.totalOutstanding)) {
+                if (Intrinsics.areEqual(this.breakdown, selectJourneyRemoteEntity.breakdown) && Intrinsics.areEqual(this.totalFare, selectJourneyRemoteEntity.totalFare) && Intrinsics.areEqual(this.totalOutstanding, selectJourneyRemoteEntity.totalOutstanding)) {
                     return true;
                 }
             }

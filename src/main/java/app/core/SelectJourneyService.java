@@ -1,16 +1,17 @@
 package app.core;
 
-import app.core.dm6;
-import app.core.eu7;
-import app.core.qt7;
 
 import retrofit2.http.Headers;
+import com.valbenex.external.network.journey.SelectJourneyRequest;
+import io.reactivex.Observable;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 public interface SelectJourneyService {
     /**
      * Every selectJourney call sends the header "@: SensitiveAuthenticated".
      */
-    @eu7("experience/command/selectJourney")
+    @POST("experience/command/selectJourney")
     @Headers({"@: SensitiveAuthenticated"})
-    dm6<ApiResponse2<SelectJourneyRemoteEntity>> selectJourney(@qt7 SelectJourneyRequest selectJourneyRequest);
+    Observable<ApiResponse2<SelectJourneyRemoteEntity>> selectJourney(@Body SelectJourneyRequest selectJourneyRequest);
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.payment.SelectPaymentsFragment;
+import dagger.Subcomponent;
 
 /**
  * Injection subcomponent for SelectPaymentsFragment; Factory builds it.

@@ -1,11 +1,14 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.payment.SelectPaymentsViewModel;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.valbenex.domain.payment.PaymentUseCase;
 
 /**
  * Each get builds a new SelectPaymentsViewModel and draws a fresh value from all seven providers.
  */
-public final class SelectPaymentsViewModelFactory implements Provider2<SelectPaymentsViewModel> {
+public final class SelectPaymentsViewModelFactory implements Provider<SelectPaymentsViewModel> {
 
     public final Provider3<PaymentUseCase> paymentProvider;
     public final Provider3<PaymentValidationInteractor> stringProvider;
@@ -32,8 +35,8 @@ public final class SelectPaymentsViewModelFactory implements Provider2<SelectPay
         // The five constructor arguments come first. The two injected members stay unset until the
         // next lines, so the constructor must not rely on them.
         SelectPaymentsViewModel selectPaymentsViewModel = newInstance(this.paymentProvider.get(), this.stringProvider.get(), this.walletProvider.get(), this.cardProvider.get(), this.offerProvider.get());
-        MembersInjector2.injectSessionRepository(selectPaymentsViewModel, this.dataProvider.get());
-        MembersInjector2.injectHealthAndTravelDocUseCase(selectPaymentsViewModel, this.analyticsProvider.get());
+        MembersInjector.injectSessionRepository(selectPaymentsViewModel, this.dataProvider.get());
+        MembersInjector.injectHealthAndTravelDocUseCase(selectPaymentsViewModel, this.analyticsProvider.get());
         return selectPaymentsViewModel;
     }
 

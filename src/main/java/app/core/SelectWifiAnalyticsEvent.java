@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for choosing wifi in the standard booking flow. The four text fields must be
@@ -24,10 +25,10 @@ public final class SelectWifiAnalyticsEvent implements TrackableEvent {
             String wifiSsr,
             double value
     ) {
-        NullChecks.checkParameterNotNull(fromAirport, "fromAirport");
-        NullChecks.checkParameterNotNull(toAirport, "toAirport");
-        NullChecks.checkParameterNotNull(wifiValue, "wifiValue");
-        NullChecks.checkParameterNotNull(wifiSsr, "wifiSsr");
+        Intrinsics.checkNotNullParameter(fromAirport, "fromAirport");
+        Intrinsics.checkNotNullParameter(toAirport, "toAirport");
+        Intrinsics.checkNotNullParameter(wifiValue, "wifiValue");
+        Intrinsics.checkNotNullParameter(wifiSsr, "wifiSsr");
         this.fromAirport = fromAirport;
         this.toAirport = toAirport;
         this.wifiValue = wifiValue;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SelectionStateFactory implements Provider2<SearchFlightInputMapper> {
+import javax.inject.Provider;
+
+public final class SelectionStateFactory implements Provider<SearchFlightInputMapper> {
     @Override
     public SearchFlightInputMapper get() {
         // Each call builds a new SearchFlightInputMapper; nothing is cached.

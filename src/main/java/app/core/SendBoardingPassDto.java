@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendBoardingPassDto {
         public final String email;
         public final String pnr;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendBoardingPassRequest {
     @JsonField("email")
     private final String email;
@@ -11,8 +13,8 @@ public final class SendBoardingPassRequest {
      * swapped arguments compile.
      */
     public SendBoardingPassRequest(String pnr2, String email2) {
-        Intrinsics.f(pnr2, "pnr");
-        Intrinsics.f(email2, "email");
+        Intrinsics.checkNotNullParameter(pnr2, "pnr");
+        Intrinsics.checkNotNullParameter(email2, "email");
         this.pnr = pnr2;
         this.email = email2;
     }

@@ -2,9 +2,11 @@ package app.core;
 
 import com.valbenex.domain.boardingPass.entity.SendBoardingPassResultDomain;
 import com.valbenex.domain.entity.DomainConvertible;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class SendBoardingPassResultRemoteEntity implements DomainConvertible<SendBoardingPassResultDomain> {
-    @JsonName("sendBoardingPassEmail")
+    @SerializedName("sendBoardingPassEmail")
     private SendBoardingPassEmailEntity sendBoardingPassEmail;
 
     @Override
@@ -34,7 +36,7 @@ public final class SendBoardingPassResultRemoteEntity implements DomainConvertib
         // The same instance is equal at once. Otherwise the type must match and the single field
         // is compared through Intrinsics.b.
         if (this != other) {
-            return (other instanceof SendBoardingPassResultRemoteEntity) && Intrinsics.b(this.sendBoardingPassEmail, ((SendBoardingPassResultRemoteEntity) other).sendBoardingPassEmail);
+            return (other instanceof SendBoardingPassResultRemoteEntity) && Intrinsics.areEqual(this.sendBoardingPassEmail, ((SendBoardingPassResultRemoteEntity) other).sendBoardingPassEmail);
         }
         return true;
     }

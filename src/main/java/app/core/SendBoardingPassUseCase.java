@@ -2,8 +2,9 @@ package app.core;
 
 import com.valbenex.domain.boardingPass.entity.SendBoardingPassResultDomain;
 
-import app.core.jm6;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.domain.boardingPass.repository.BoardingPassRepository;
+import io.reactivex.Single;
 
 public final class SendBoardingPassUseCase {
     public final BoardingPassRepository boardingPassRepository;
@@ -12,27 +13,27 @@ public final class SendBoardingPassUseCase {
      * The repository is stored as given; the use case holds no other state.
      */
     public SendBoardingPassUseCase(BoardingPassRepository boardingPassRepository) {
-        o17.f(boardingPassRepository, "boardingPassRepository");
+        Intrinsics.checkNotNullParameter(boardingPassRepository, "boardingPassRepository");
         this.boardingPassRepository = boardingPassRepository;
     }
 
     /**
      * Passes the DTO straight to the repository, which produces the result.
      */
-    public final jm6<SendBoardingPassResultDomain> execute(SendBoardingPassDto sendBoardingPassDto) {
-        o17.f(sendBoardingPassDto, "sendBoardingPassDto");
+    public final Single<SendBoardingPassResultDomain> execute(SendBoardingPassDto sendBoardingPassDto) {
+        Intrinsics.checkNotNullParameter(sendBoardingPassDto, "sendBoardingPassDto");
         return this.boardingPassRepository.sendBoardingPass(sendBoardingPassDto);
     }
 
     /**
      * Two use cases are equal when they are the same instance or their repositories compare equal
-     * through o17.b.
+     * through Intrinsics.b.
      */
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof SendBoardingPassUseCase) {
                 SendBoardingPassUseCase sendBoardingPassUseCase = (SendBoardingPassUseCase) obj;
-                if (o17.b(this.boardingPassRepository, sendBoardingPassUseCase.boardingPassRepository)) {
+                if (Intrinsics.areEqual(this.boardingPassRepository, sendBoardingPassUseCase.boardingPassRepository)) {
                     return true;
                 }
             }

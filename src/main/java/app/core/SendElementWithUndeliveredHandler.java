@@ -5,21 +5,21 @@ import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import app.core.u07;
 import app.core.x87;
 import app.core.z47;
-import app.core.zx6;
+import kotlin.Unit;
 
 public final class SendElementWithUndeliveredHandler<E> extends x87<E> {
 
     /**
      * Handler invoked with the element when it is not delivered.
      */
-    public final u07<E, zx6> onUndeliveredElement;
+    public final u07<E, Unit> onUndeliveredElement;
 
-    public SendElementWithUndeliveredHandler(E element, z47<? super zx6> continuation,
-                                             u07<? super E, zx6> onUndeliveredElement) {
+    public SendElementWithUndeliveredHandler(E element, z47<? super Unit> continuation,
+                                             u07<? super E, Unit> onUndeliveredElement) {
         super(element, continuation);
         // The unchecked cast holds because the handler only consumes elements, and a handler of
         // any supertype of E accepts an E.
-        this.onUndeliveredElement = (u07<E, zx6>) onUndeliveredElement;
+        this.onUndeliveredElement = (u07<E, Unit>) onUndeliveredElement;
     }
 
     @Override

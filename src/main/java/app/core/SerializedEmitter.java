@@ -1,7 +1,7 @@
 package app.core;
 
 import io.reactivex.internal.util.AtomicThrowable;
-import app.core.RxJavaPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 import app.core.mq7;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -2,6 +2,9 @@ package app.core;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.disposables.Disposable;
+import androidx.lifecycle.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Forwards signals to a wrapped Observer and

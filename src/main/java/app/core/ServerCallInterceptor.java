@@ -10,7 +10,7 @@ import app.core.hd7;
 import app.core.ld7;
 import app.core.md7;
 import app.core.nd7;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.od7;
 import app.core.qe7;
 import app.core.rd7;
@@ -26,10 +26,10 @@ public final class ServerCallInterceptor implements hd7 {
 
   @Override
   public nd7 a(hd7.a chain) throws IOException {
-    o17.f(chain, "chain");
+    Intrinsics.checkNotNullParameter(chain, "chain");
     final re7 realChain = (re7)chain;
     final fe7 exchange = realChain.g();
-    o17.d(exchange);
+    Intrinsics.checkNotNull(exchange);
     final ld7 originalRequest = realChain.i();
     final md7 requestBody = originalRequest.a();
     // Taken once before writing and reused for both response reads, including the read after a 100
@@ -81,7 +81,7 @@ public final class ServerCallInterceptor implements hd7 {
     nd7 response;
     if (responseBuilder == null) {
       responseBuilder = exchange.p(false);
-      o17.d(responseBuilder);
+      Intrinsics.checkNotNull(responseBuilder);
       if (responseHeadersStarted) {
         exchange.r();
         responseHeadersStarted = false;
@@ -99,7 +99,7 @@ public final class ServerCallInterceptor implements hd7 {
     if (code == 100) {
       // Server sent a 100 status; try again to read the actual response.
       responseBuilder = exchange.p(false);
-      o17.d(responseBuilder);
+      Intrinsics.checkNotNull(responseBuilder);
       if (responseHeadersStarted) {
         exchange.r();
       }

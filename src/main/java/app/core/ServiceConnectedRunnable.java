@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.ServiceConnection;
+
 public final class ServiceConnectedRunnable
   implements Runnable
 {

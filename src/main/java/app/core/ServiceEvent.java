@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceEvent {
     public final String category;
     public final String label;
@@ -11,9 +13,9 @@ public final class ServiceEvent {
      * distinct.
      */
     public ServiceEvent(String name, String label, String category, long time) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(label, "label");
-        Intrinsics.f(category, "category");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.name = name;
         this.label = label;
         this.category = category;
@@ -43,7 +45,7 @@ public final class ServiceEvent {
                 ServiceEvent serviceEvent = (ServiceEvent) obj;
                 // time is compared as a long value. The strings are compared by content through
                 // Intrinsics.b.
-                if (!Intrinsics.b(this.name, serviceEvent.name) || !Intrinsics.b(this.label, serviceEvent.label) || !Intrinsics.b(this.category, serviceEvent.category) || this.time != serviceEvent.time) {
+                if (!Intrinsics.areEqual(this.name, serviceEvent.name) || !Intrinsics.areEqual(this.label, serviceEvent.label) || !Intrinsics.areEqual(this.category, serviceEvent.category) || this.time != serviceEvent.time) {
                     return false;
                 }
             } else {

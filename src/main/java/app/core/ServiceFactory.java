@@ -1,5 +1,8 @@
 package app.core;
 
+import com.valbenex.external.mapper.BillDeskDataMapper;
+import com.valbenex.external.mapper.CurrencyConversionOfferMapper;
+
 /**
  * Produces a new PaymentResultMapper on each get(), never a shared one.
  */

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * kind is set only by the constructor and picks what get() builds; the array parameters differ
@@ -42,7 +43,7 @@ public final class ServiceFactory2 implements TypedSupplier {
             }
             case 1: {
                 // Worker is given the wrapped provider, not a value taken from it.
-                Provider5 lazyProvider = ProviderUtils.asProvider(this.provider);
+                Provider lazyProvider = ProviderUtils.asProvider(this.provider);
                 return new Worker(lazyProvider);
             }
             case 2: {

@@ -3,6 +3,8 @@ package app.core;
 import android.os.Handler;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Sends lifecycle events to mRegistry through a handler. Each event is posted at the front of the

@@ -2,6 +2,9 @@ package app.core;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import retrofit2.HttpServiceMethod;
+import retrofit2.RequestFactory;
+import retrofit2.Retrofit;
 
 public abstract class ServiceMethod<T> {
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.ServiceManager;
+
 public final class ServiceTaskRunnable
   implements Runnable
 {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionResponse {
     @JsonField("accessToken")
     private String accessToken;
@@ -13,7 +15,7 @@ public final class SessionResponse {
         if (this != other) {
             if (other instanceof SessionResponse) {
                 SessionResponse that = (SessionResponse) other;
-                if (KotlinChecks.areEqual(this.accessToken, that.accessToken)) {
+                if (Intrinsics.areEqual(this.accessToken, that.accessToken)) {
                     return true;
                 }
             }

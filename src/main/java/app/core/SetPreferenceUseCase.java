@@ -3,6 +3,8 @@ package app.core;
 import com.valbenex.domain.UseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.shared.util.PreferenceStorage;
 
 public class SetPreferenceUseCase extends UseCase {
     public final PreferenceStorage preferenceStorage;

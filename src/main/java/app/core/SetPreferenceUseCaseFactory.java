@@ -1,12 +1,14 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import javax.inject.Provider;
+import com.valbenex.shared.util.PreferenceStorage;
 
 /**
  * Provider that builds a new SetPreferenceUseCase on every get, using the storage and dispatcher
  * current at that moment.
  */
-public final class SetPreferenceUseCaseFactory implements Provider2<SetPreferenceUseCase> {
+public final class SetPreferenceUseCaseFactory implements Provider<SetPreferenceUseCase> {
     public final Provider3<PreferenceStorage> repositoryProvider;
     public final Provider3<CoroutineDispatcher> dispatcherProvider;
 

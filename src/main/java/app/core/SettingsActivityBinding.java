@@ -14,7 +14,7 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.valbenex.android.widget.SettingCardView;
 import com.google.android.material.appbar.AppBarLayout;
 
-public class SettingsActivityBinding extends SettingsBinding implements ClickHandler.ClickHandlerListener {
+public class SettingsActivityBinding extends SettingsBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public SettingsActivityBinding(DataBindingComponent bindingComponent, View root) {
         // The 7 bindings slots hold views at indices 0 to 6; sViewsWithIds supplies 4, 5 and 6.
@@ -37,8 +37,8 @@ public class SettingsActivityBinding extends SettingsBinding implements ClickHan
         this.versionCard.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 come back as sourceId in onClick: 1 is the logo, 2 is the action card.
-        this.firstClickListener = new ClickHandler(this, 1);
-        this.secondClickListener = new ClickHandler(this, 2);
+        this.firstClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        this.secondClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         // Replaces the initial -1 with only the full-rebind bit, so the first executeBindings sets
         // listeners and text.
         invalidateAll();
@@ -108,7 +108,7 @@ public class SettingsActivityBinding extends SettingsBinding implements ClickHan
 
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 final BaseViewModel viewModel = this.viewModel;

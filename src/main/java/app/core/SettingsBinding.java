@@ -14,12 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.valbenex.android.widget.SettingCardView;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding for the settings screen. dirtyFlags bits: 0x1 means the view model was replaced, 0x2 is
  * set by field 34, 0x4 by field 35, and 0x8 forces a full rebind.
  */
-public class SettingsBinding extends AbstractSettingsBinding implements ClickHandler.ClickHandlerListener {
+public class SettingsBinding extends AbstractSettingsBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -47,7 +49,7 @@ public class SettingsBinding extends AbstractSettingsBinding implements ClickHan
     public final View.OnClickListener clickListener3;
     public final View.OnClickListener clickListener1;
     // Inverse Binding Event Handlers
-    public ScrollCallback scrollListener = new ScrollCallback() {
+    public InverseBindingListener scrollListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Pushes the user's scroll position back into the view model. The value is dropped
@@ -100,13 +102,13 @@ public class SettingsBinding extends AbstractSettingsBinding implements ClickHan
         this.loadingView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener6 = new ClickHandler(this, 6);
-        clickListener4 = new ClickHandler(this, 4);
-        clickListener2 = new ClickHandler(this, 2);
-        clickListener7 = new ClickHandler(this, 7);
-        clickListener5 = new ClickHandler(this, 5);
-        clickListener3 = new ClickHandler(this, 3);
-        clickListener1 = new ClickHandler(this, 1);
+        clickListener6 = new com.valbenex.android.generated.callback.OnClickListener(this, 6);
+        clickListener4 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
+        clickListener2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+        clickListener7 = new com.valbenex.android.generated.callback.OnClickListener(this, 7);
+        clickListener5 = new com.valbenex.android.generated.callback.OnClickListener(this, 5);
+        clickListener3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        clickListener1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // invalidate all
         invalidateAll();
     }
@@ -139,7 +141,7 @@ public class SettingsBinding extends AbstractSettingsBinding implements ClickHan
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // localize variables for thread safety
         boolean scootOffersViewModelJavaLangObjectNull = false;
         // viewModel is read once, at click time. While it is null, every click is silently

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.settings.SettingsFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Injection contract for SettingsFragment; the nested Factory creates that injector.

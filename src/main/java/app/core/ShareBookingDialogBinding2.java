@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the share booking dialog. Two rows send clicks to the view model, and the loading flag is
  * bound to the container.
  */
-public class ShareBookingDialogBinding2 extends ShareBookingDialogBindingBase implements ClickHandler.ClickHandlerListener {
+public class ShareBookingDialogBinding2 extends ShareBookingDialogBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
@@ -48,8 +49,8 @@ public class ShareBookingDialogBinding2 extends ShareBookingDialogBindingBase im
         this.mboundView2.setTag(null);
         setRootTag(root);
         // Source ids 1 and 2 must match the case labels in onClick.
-        onEmailClickListener = new ClickHandler(this, 1);
-        onShareClickListener = new ClickHandler(this, 2);
+        onEmailClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        onShareClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -137,7 +138,7 @@ public class ShareBookingDialogBinding2 extends ShareBookingDialogBindingBase im
      * Source ids other than 1 and 2 do nothing. A null view model makes both clicks no-ops.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         com.valbenex.android.ui.confirmBooking.shareBookingDialog.ShareBookingDialogViewModel viewModel = this.viewModel;
         switch(sourceId) {
             case 1: {

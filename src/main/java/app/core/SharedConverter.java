@@ -1,5 +1,7 @@
 package app.core;
 
+import retrofit2.Converter;
+
 /**
  * One shared instance serves all callers; convert only hands the input to
  * HeartBeatInfoImpl.create.

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import com.valbenex.android.di.AppComponent;
 
 public class SharedInstanceHolder {
 

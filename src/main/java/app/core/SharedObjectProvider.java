@@ -1,9 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import com.valbenex.external.mapper.PersonalDetailsMapper;
+
 /**
  * The provider is a singleton, but every get creates a new PersonalDetailsMapper.
  */
-public final class SharedObjectProvider implements Provider2<PersonalDetailsMapper> {
+public final class SharedObjectProvider implements Provider<PersonalDetailsMapper> {
 
     public static PersonalDetailsMapper createRequest() {
         return new PersonalDetailsMapper();

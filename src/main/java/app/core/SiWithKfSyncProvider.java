@@ -8,6 +8,11 @@ import com.valbenex.external.provider.BaseProvider;
 import com.valbenex.external.sharedPreference.ScootPreferences;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
+import com.valbenex.android.ui.sync.SyncResult;
 
 /**
  * Syncs and merges accounts through AppConfigRepository and stores the resulting tokens and flags
@@ -55,7 +60,7 @@ public final class SiWithKfSyncProvider extends BaseProvider implements KfAuthRe
                 getPreferences(SiWithKfSyncProvider.this).setForcePasswordReset(syncResult.requiresPasswordReset());
                 getPreferences(SiWithKfSyncProvider.this).setTempAccessToken(null);
             }
-        }).map(LoginSuccessMapper.INSTANCE).onErrorResumeNext(new Function2<Throwable, SingleSource<? extends Boolean>>() {
+        }).map(LoginSuccessMapper.INSTANCE).onErrorResumeNext(new Function<Throwable, SingleSource<? extends Boolean>>() {
             @Override
             public final SingleSource<? extends Boolean> apply(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
@@ -91,7 +96,7 @@ public final class SiWithKfSyncProvider extends BaseProvider implements KfAuthRe
                 getPreferences(SiWithKfSyncProvider.this).setForcePasswordReset(syncResult.requiresPasswordReset());
                 getPreferences(SiWithKfSyncProvider.this).setTempAccessToken(null);
             }
-        }).map(MergeSuccessMapper.INSTANCE).onErrorResumeNext(new Function2<Throwable, SingleSource<? extends Boolean>>() {
+        }).map(MergeSuccessMapper.INSTANCE).onErrorResumeNext(new Function<Throwable, SingleSource<? extends Boolean>>() {
             @Override
             public final SingleSource<? extends Boolean> apply(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");

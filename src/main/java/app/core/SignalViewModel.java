@@ -1,5 +1,9 @@
 package app.core;
 
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.android.ui.base.events.SingleLiveEvent;
+import androidx.lifecycle.ViewModel;
+
 /** ViewModel with a single one-shot signal. */
 public final class SignalViewModel extends BaseViewModel {
 

@@ -3,6 +3,8 @@ package app.core;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SignatureException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Result of a signature check. It is either Valid or one of the Invalid subtypes, and each failure
@@ -53,7 +55,7 @@ public abstract class SignatureResult {
 
 			public InvalidPublicKeyError(InvalidKeyException exception) {
 				super(null);
-				Intrinsics.g(exception, "exception");
+				Intrinsics.checkNotNullParameter(exception, "exception");
 				this.exception = exception;
 			}
 
@@ -67,7 +69,7 @@ public abstract class SignatureResult {
 				if (this != object) {
 					if (object instanceof InvalidPublicKeyError) {
 						InvalidPublicKeyError other = (InvalidPublicKeyError) object;
-						if (Intrinsics.b(this.exception, other.exception)) {
+						if (Intrinsics.areEqual(this.exception, other.exception)) {
 							return true;
 						}
 					}
@@ -95,7 +97,7 @@ public abstract class SignatureResult {
 
 			public PublicKeySignatureError(SignatureException exception) {
 				super(null);
-				Intrinsics.g(exception, "exception");
+				Intrinsics.checkNotNullParameter(exception, "exception");
 				this.exception = exception;
 			}
 
@@ -107,7 +109,7 @@ public abstract class SignatureResult {
 				if (this != object) {
 					if (object instanceof PublicKeySignatureError) {
 						PublicKeySignatureError other = (PublicKeySignatureError) object;
-						if (Intrinsics.b(this.exception, other.exception)) {
+						if (Intrinsics.areEqual(this.exception, other.exception)) {
 							return true;
 						}
 					}
@@ -133,7 +135,7 @@ public abstract class SignatureResult {
 
 			public NoSuchAlgorithmError(NoSuchAlgorithmException exception) {
 				super(null);
-				Intrinsics.g(exception, "exception");
+				Intrinsics.checkNotNullParameter(exception, "exception");
 				this.exception = exception;
 			}
 
@@ -145,7 +147,7 @@ public abstract class SignatureResult {
 				if (this != object) {
 					if (object instanceof NoSuchAlgorithmError) {
 						NoSuchAlgorithmError other = (NoSuchAlgorithmError) object;
-						if (Intrinsics.b(this.exception, other.exception)) {
+						if (Intrinsics.areEqual(this.exception, other.exception)) {
 							return true;
 						}
 					}

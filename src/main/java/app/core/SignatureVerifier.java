@@ -5,12 +5,15 @@ import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
 import java.security.Signature;
 import java.security.SignatureException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SignatureVerifier {
     public final PublicKey publicKey;
 
     public SignatureVerifier(PublicKey publicKey) {
-        Intrinsics.g(publicKey, "publicKey");
+        Intrinsics.checkNotNullParameter(publicKey, "publicKey");
         this.publicKey = publicKey;
     }
 
@@ -22,15 +25,15 @@ public final class SignatureVerifier {
     }
 
     public final SignatureResult verify(String message, byte[] signature) {
-        Intrinsics.g(message, "message");
-        Intrinsics.g(signature, "signature");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(signature, "signature");
         SignatureResult result;
         try {
             // A new Signature per call means concurrent verify calls share no state.
             Signature signer = Signature.getInstance("SHA256WithRSA");
             signer.initVerify(this.publicKey);
             byte[] bytes = message.getBytes(Charsets.a);
-            Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             signer.update(bytes);
             // A mismatch yields InvalidSignature. Checked crypto exceptions become Invalid
             // results, so callers never see them thrown.

@@ -26,13 +26,14 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Data-binding class for the signup details screen. It wires five clickable views to the view
  * model and pushes field errors, scroll position and overlay visibility from the view model into
  * the views.
  */
-public class SignupDetailsBinding extends BaseSignupDetailsBinding implements ClickHandler.ClickHandlerListener {
+public class SignupDetailsBinding extends BaseSignupDetailsBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final View.OnClickListener firstClickListener;
@@ -47,11 +48,11 @@ public class SignupDetailsBinding extends BaseSignupDetailsBinding implements Cl
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     /**
-     * The index is the id passed to ClickHandler in the constructor: 1 submit, 2 terms, 3 partner
+     * The index is the id passed to com.valbenex.android.generated.callback.OnClickListener in the constructor: 1 submit, 2 terms, 3 partner
      * promos, 4 members-only, 5 back. When no view model is set, the click is dropped.
      */
     @Override
-    public final void handleClick(int index, View view) {
+    public final void _internalCallbackOnClick(int index, View view) {
         switch (index) {
             case 1:
                 SignupDetailsViewModel signupDetailsViewModel = this.viewModel;
@@ -227,11 +228,11 @@ public class SignupDetailsBinding extends BaseSignupDetailsBinding implements Cl
         overlayView.setTag((Object) null);
         setRootTag(view);
         // Each index must match a case in handleClick. A mismatch silently ignores the click.
-        this.fifthClickListener = new ClickHandler(this, 5);
-        this.firstClickListener = new ClickHandler(this, 1);
-        this.secondClickListener = new ClickHandler(this, 2);
-        this.thirdClickListener = new ClickHandler(this, 3);
-        this.fourthClickListener = new ClickHandler(this, 4);
+        this.fifthClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 5);
+        this.firstClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        this.secondClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+        this.thirdClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        this.fourthClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -378,9 +379,9 @@ public class SignupDetailsBinding extends BaseSignupDetailsBinding implements Cl
     }
 
     // Pushes the scroll view's current position back into the view model
-    public ScrollCallback scrollListener = new ScrollCallback() {
+    public InverseBindingListener scrollListener = new InverseBindingListener() {
         @Override
-        public void onScroll() {
+        public void onChange() {
             // Reads the view's current offset and stores it in the view model. This is the reverse
             // of the setScrollY in executeBindings.
             int scrollY = ViewBindingAdaptersKt.getScrollPosition(SignupDetailsBinding.this.scrollView);

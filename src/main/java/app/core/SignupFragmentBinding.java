@@ -27,7 +27,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * changed as a whole, 2 means property 35 (scroll position), 4 means property 34 (overlay
  * visibility) and 8 means a full rebind that also attaches listeners.
  */
-public class SignupFragmentBinding extends BaseSignupFragmentBinding implements ClickHandler.ClickHandlerListener {
+public class SignupFragmentBinding extends BaseSignupFragmentBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -85,8 +85,8 @@ public class SignupFragmentBinding extends BaseSignupFragmentBinding implements 
         this.overlayView.setTag(null);
         setRootTag(view);
         // The ids 1 and 2 are what onClick switches on: close maps to 1 and back maps to 2.
-        this.mBackClickListener = new ClickHandler(this, 2);
-        this.mCloseClickListener = new ClickHandler(this, 1);
+        this.mBackClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+        this.mCloseClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -121,7 +121,7 @@ public class SignupFragmentBinding extends BaseSignupFragmentBinding implements 
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         if (i == 1) {
             SignupViewModel viewModel = this.mViewModel;
             // Clicks that arrive before a view model is set are ignored.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.signup.SignupFragment;
+import dagger.MembersInjector;
 
 public final class SignupFragmentInjector implements MembersInjector<SignupFragment> {
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable view state. A null emailError means there is no email error, and the no-argument
@@ -26,11 +27,11 @@ public final class SignupViewState {
     @Override
     public boolean equals(Object other) {
         // The same instance is equal; otherwise the other object must be a SignupViewState whose
-        // emailError matches by o17.b.
+        // emailError matches by Intrinsics.b.
         if (this != other) {
             if (other instanceof SignupViewState) {
                 SignupViewState that = (SignupViewState) other;
-                if (!o17.b(this.emailError, that.emailError)) {
+                if (!Intrinsics.areEqual(this.emailError, that.emailError)) {
                     return false;
                 }
             } else {

@@ -1,10 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+import androidx.constraintlayout.core.widgets.analyzer.Dependency;
+
 /**
  * The factory is a single shared instance, but get() builds a new Dependency on every call.
  */
 public final class SingletonFactory implements
-        Provider2<Dependency> {
+        Provider<Dependency> {
     /**
      * Holder class: INSTANCE is created only when this class is first used.
      */

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model of one flight leg. No field is assigned in this class, so each stays null unless it
@@ -62,7 +62,7 @@ public final class SisDestinationEntity {
       if (this != other) {
          if (other instanceof SisDestinationEntity) {
             SisDestinationEntity entity = (SisDestinationEntity) other;
-            if (!o17.b(this.flightNumber, entity.flightNumber) || !o17.b(this.departure, entity.departure) || !o17.b(this.arrival, entity.arrival) || !o17.b(this.departureDateTime, entity.departureDateTime) || !o17.b(this.arrivalDateTime, entity.arrivalDateTime) || !o17.b(this.description, entity.description) || !o17.b(this.ssrs, entity.ssrs)) {
+            if (!Intrinsics.areEqual(this.flightNumber, entity.flightNumber) || !Intrinsics.areEqual(this.departure, entity.departure) || !Intrinsics.areEqual(this.arrival, entity.arrival) || !Intrinsics.areEqual(this.departureDateTime, entity.departureDateTime) || !Intrinsics.areEqual(this.arrivalDateTime, entity.arrivalDateTime) || !Intrinsics.areEqual(this.description, entity.description) || !Intrinsics.areEqual(this.ssrs, entity.ssrs)) {
                return false;
             }
 

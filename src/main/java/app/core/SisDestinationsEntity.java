@@ -1,23 +1,26 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of four strings. Equality and hash both cover all four fields.
  */
 public final class SisDestinationsEntity {
-    @e26("departureDate")
+    @SerializedName("departureDate")
     private final String departureDate;
-    @e26("destinationIata")
+    @SerializedName("destinationIata")
     private final String destinationIata;
-    @e26("flightNumber")
+    @SerializedName("flightNumber")
     private final String flightNumber;
-    @e26("originIata")
+    @SerializedName("originIata")
     private final String originIata;
 
     public SisDestinationsEntity(String originIata, String destinationIata, String departureDate, String flightNumber) {
-        Intrinsics.f(originIata, "originIata");
-        Intrinsics.f(destinationIata, "destinationIata");
-        Intrinsics.f(departureDate, "departureDate");
-        Intrinsics.f(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(originIata, "originIata");
+        Intrinsics.checkNotNullParameter(destinationIata, "destinationIata");
+        Intrinsics.checkNotNullParameter(departureDate, "departureDate");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
         this.originIata = originIata;
         this.destinationIata = destinationIata;
         this.departureDate = departureDate;

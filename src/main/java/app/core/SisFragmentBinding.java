@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
 public class SisFragmentBinding extends SisViewBinding implements OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

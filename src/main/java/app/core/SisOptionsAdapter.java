@@ -20,12 +20,15 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
 
 /**
  * Lists the Scoot-in-Style options as cards for the passenger selected in sisLocalDomain, and
  * emits on clickSubject whenever a card is tapped.
  */
-public final class SisOptionsAdapter extends RecyclerView.g<SisOptionsAdapter.SisOptionViewHolder> {
+public final class SisOptionsAdapter extends RecyclerView.Adapter<SisOptionsAdapter.SisOptionViewHolder> {
     /**
      * Holds only the most recently inflated row; each inflation overwrites it, and the view holder
      * constructor reads its views from here.
@@ -35,15 +38,15 @@ public final class SisOptionsAdapter extends RecyclerView.g<SisOptionsAdapter.Si
      * Each tap emits one Unit with no payload, so subscribers must read the new assignment from
      * sisLocalDomain.
      */
-    public PublishSubject<Unit> clickSubject = PublishSubject.P();
+    public PublishSubject<Unit> clickSubject = PublishSubject.create();
     public final List<RetrieveSisSsrDomain> ssrDomains;
     public final AddonsLocalSisDomain sisLocalDomain;
     public final SisFragment sisFragment;
 
     public SisOptionsAdapter(List<RetrieveSisSsrDomain> list, AddonsLocalSisDomain addonsLocalSisDomain, SisFragment sisFragment) {
-        Intrinsics.f(list, "ssrDomain");
-        Intrinsics.f(addonsLocalSisDomain, "sisLocalDomain");
-        Intrinsics.f(sisFragment, "sisFragment");
+        Intrinsics.checkNotNullParameter(list, "ssrDomain");
+        Intrinsics.checkNotNullParameter(addonsLocalSisDomain, "sisLocalDomain");
+        Intrinsics.checkNotNullParameter(sisFragment, "sisFragment");
         this.ssrDomains = list;
         this.sisLocalDomain = addonsLocalSisDomain;
         this.sisFragment = sisFragment;
@@ -56,7 +59,7 @@ public final class SisOptionsAdapter extends RecyclerView.g<SisOptionsAdapter.Si
     public static final CardTextBinding2 access$getBinding$p(SisOptionsAdapter adapter) {
         CardTextBinding2 binding = adapter.binding;
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -67,21 +70,21 @@ public final class SisOptionsAdapter extends RecyclerView.g<SisOptionsAdapter.Si
     }
 
     @Override
-    public void u(RecyclerView recyclerView) {
-        Intrinsics.f(recyclerView, "recyclerView");
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.u(recyclerView);
     }
 
     @Override
-    public void v(SisOptionViewHolder sisOptionViewHolder, int i) {
-        Intrinsics.f(sisOptionViewHolder, "holder");
+    public void onBindViewHolder(SisOptionViewHolder sisOptionViewHolder, int i) {
+        Intrinsics.checkNotNullParameter(sisOptionViewHolder, "holder");
         // Row order follows ssrDomains; a position outside the list throws.
         RetrieveSisSsrDomain retrieveSisSsrDomain = this.ssrDomains.get(i);
         sisOptionViewHolder.getNameText().setText(retrieveSisSsrDomain.getDisplayName());
         TextView priceText = sisOptionViewHolder.getPriceText();
         // Every option needs a non-null pax fee and service charge; the price shows that charge's
         // amount in its own currency code.
-        priceText.setText(BackgroundStyles.Companion.formatPrice(retrieveSisSsrDomain.getPaxFee().getServiceCharge().getCurrencyCode(), retrieveSisSsrDomain.getPaxFee().getServiceCharge().getAmount()));
+        priceText.setText(PassengerUtils.Companion.formatPrice(retrieveSisSsrDomain.getPaxFee().getServiceCharge().getCurrencyCode(), retrieveSisSsrDomain.getPaxFee().getServiceCharge().getAmount()));
         // Find the currently selected passenger, if any
         Iterator<PassengersInformationDomain> it = this.sisLocalDomain.getPassengers().iterator();
         Object next;
@@ -110,7 +113,7 @@ public final class SisOptionsAdapter extends RecyclerView.g<SisOptionsAdapter.Si
             // The first branch gives full alpha and a white card; the second dims both texts to
             // 0.4 on yellow_light. With no selected passenger, null is checked against this row's
             // option.
-            if (Intrinsics.b(passengersInformationDomain != null ? passengersInformationDomain.getAssignedSis() : null, retrieveSisSsrDomain)) {
+            if (Intrinsics.areEqual(passengersInformationDomain != null ? passengersInformationDomain.getAssignedSis() : null, retrieveSisSsrDomain)) {
                 sisOptionViewHolder.getNameText().setAlpha(1.0f);
                 sisOptionViewHolder.getPriceText().setAlpha(1.0f);
                 sisOptionViewHolder.getCardView().setCardBackgroundColor(activity.getColor(R.color.white));
@@ -128,43 +131,43 @@ public final class SisOptionsAdapter extends RecyclerView.g<SisOptionsAdapter.Si
                 // passenger nothing is assigned, but the two calls below still run.
                 passengersInformationDomain.setAssignedSis(retrieveSisSsrDomain);
             }
-            o();
+            notifyDataSetChanged();
             // Emitted after the assignment, so subscribers already see the new choice.
             getClickSubject().e(Unit.a);
         });
     }
 
     @Override
-    public SisOptionViewHolder x(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+    public SisOptionViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.layout_sis_options_item, viewGroup, false);
-        Intrinsics.e(inflate, "DataBindingUtil.inflate(…ions_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…ions_item, parent, false)");
         // Must be assigned before the holder is created, because the holder constructor reads its
         // views from this field.
         this.binding = (CardTextBinding2) inflate;
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            View root = viewDataBinding.H();
-            Intrinsics.e(root, "binding.root");
+            View root = viewDataBinding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return new SisOptionViewHolder(root);
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public long k(int i) {
+    public long getItemId(int i) {
         // Returns the position itself, so values follow row order, not the option shown.
         return (long) i;
     }
 
     @Override
-    public int l(int i) {
+    public int getItemViewType(int i) {
         return i;
     }
 
     @Override
-    public int j() {
+    public int getItemCount() {
         return this.ssrDomains.size();
     }
 
@@ -172,22 +175,22 @@ public final class SisOptionsAdapter extends RecyclerView.g<SisOptionsAdapter.Si
      * Takes its views from the adapter's latest binding, which at construction time is the one for
      * the view passed in.
      */
-    public final class SisOptionViewHolder extends RecyclerView.b0 {
+    public final class SisOptionViewHolder extends RecyclerView.ViewHolder {
         public CardView cardView;
         public TextView nameText;
         public TextView priceText;
 
         public SisOptionViewHolder(View view) {
             super(view);
-            Intrinsics.f(view, "listItemView");
+            Intrinsics.checkNotNullParameter(view, "listItemView");
             CardView cardView = SisOptionsAdapter.access$getBinding$p(SisOptionsAdapter.this).cardView;
-            Intrinsics.e(cardView, "binding.sisOptionsCard");
+            Intrinsics.checkNotNullExpressionValue(cardView, "binding.sisOptionsCard");
             this.cardView = cardView;
             TextView textView = SisOptionsAdapter.access$getBinding$p(SisOptionsAdapter.this).firstText;
-            Intrinsics.e(textView, "binding.tvSisOption");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvSisOption");
             this.nameText = textView;
             TextView textView2 = SisOptionsAdapter.access$getBinding$p(SisOptionsAdapter.this).secondText;
-            Intrinsics.e(textView2, "binding.tvSisPrice");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvSisPrice");
             this.priceText = textView2;
         }
 

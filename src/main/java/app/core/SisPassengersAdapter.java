@@ -19,6 +19,11 @@ import com.valbenex.domain.entity.PassengersInformationDomain;
 import com.valbenex.domain.entity.RetrieveSisSsrDomain;
 
 import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
+import com.valbenex.android.databinding.LayoutSisPassengersItemBinding;
+import kotlin.Unit;
 
 /**
  * Lists the passengers of sisLocalDomain. Tapping a card makes that passenger the selected one and
@@ -35,12 +40,12 @@ public final class SisPassengersAdapter extends RecyclerView.Adapter<SisPassenge
     public final SisFragment sisFragment;
 
     public SisPassengersAdapter(AddonsLocalSisDomain sisLocalDomain, SisFragment sisFragment) {
-        Intrinsics.f(sisLocalDomain, "sisLocalDomain");
-        Intrinsics.f(sisFragment, "sisFragment");
+        Intrinsics.checkNotNullParameter(sisLocalDomain, "sisLocalDomain");
+        Intrinsics.checkNotNullParameter(sisFragment, "sisFragment");
         this.sisLocalDomain = sisLocalDomain;
         this.sisFragment = sisFragment;
         PublishSubject<Unit> subject = PublishSubject.create();
-        Intrinsics.e(subject, "PublishSubject.create()");
+        Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create()");
         this.selectionSubject = subject;
     }
 
@@ -48,7 +53,7 @@ public final class SisPassengersAdapter extends RecyclerView.Adapter<SisPassenge
     public static final LayoutSisPassengersItemBinding getBinding(SisPassengersAdapter adapter) {
         LayoutSisPassengersItemBinding binding = adapter.binding;
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -60,25 +65,25 @@ public final class SisPassengersAdapter extends RecyclerView.Adapter<SisPassenge
 
     @Override
     public PassengerViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_sis_passengers_item, parent, false);
-        Intrinsics.e(inflate, "DataBindingUtil.inflate(…gers_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…gers_item, parent, false)");
         LayoutSisPassengersItemBinding layoutSisPassengersItemBinding = (LayoutSisPassengersItemBinding) inflate;
         // Must be assigned before PassengerViewHolder is built, since its constructor reads views
         // from this field rather than from the inflated root.
         this.binding = layoutSisPassengersItemBinding;
         if (layoutSisPassengersItemBinding != null) {
             View root = layoutSisPassengersItemBinding.getRoot();
-            Intrinsics.e(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return new PassengerViewHolder(root);
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onBindViewHolder(PassengerViewHolder holder, int i) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         PassengersInformationDomain passengersInformationDomain = this.sisLocalDomain.getPassengers().get(i);
         // Without an activity or its application, nothing in the row is set.
         Activity activity = this.sisFragment.U();
@@ -98,12 +103,12 @@ public final class SisPassengersAdapter extends RecyclerView.Adapter<SisPassenge
                 // to 0.4.
                 if (this.sisLocalDomain.getSelectedPassengerNumber() == passengersInformationDomain.getPassengerNumber()) {
                     holder.getCardView().setCardBackgroundColor(application.getColor(R.color.white));
-                    holder.getValueView().setBackground(BackgroundStyles.Companion.createBackground$default(BackgroundStyles.Companion, application.getColor(R.color.seat_selected), 0.0f, 2, null));
+                    holder.getValueView().setBackground(PassengerUtils.Companion.createBackground$default(PassengerUtils.Companion, application.getColor(R.color.seat_selected), 0.0f, 2, null));
                     holder.getIconView().setAlpha(1.0f);
                     holder.getNameView().setAlpha(1.0f);
                 } else {
                     holder.getCardView().setCardBackgroundColor(application.getColor(R.color.yellow_light));
-                    holder.getValueView().setBackground(BackgroundStyles.Companion.createBackground$default(BackgroundStyles.Companion, application.getColor(R.color.add_on_price_disable), 0.0f, 2, null));
+                    holder.getValueView().setBackground(PassengerUtils.Companion.createBackground$default(PassengerUtils.Companion, application.getColor(R.color.add_on_price_disable), 0.0f, 2, null));
                     holder.getIconView().setAlpha(0.4f);
                     holder.getNameView().setAlpha(0.4f);
                 }
@@ -133,7 +138,7 @@ public final class SisPassengersAdapter extends RecyclerView.Adapter<SisPassenge
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onAttachedToRecyclerView(recyclerView);
     }
 
@@ -157,18 +162,18 @@ public final class SisPassengersAdapter extends RecyclerView.Adapter<SisPassenge
          */
         public PassengerViewHolder(View listItemView) {
             super(listItemView);
-            Intrinsics.f(listItemView, "listItemView");
+            Intrinsics.checkNotNullParameter(listItemView, "listItemView");
             CardView cardView = SisPassengersAdapter.getBinding(SisPassengersAdapter.this).sisPassengerCard;
-            Intrinsics.e(cardView, "binding.sisPassengerCard");
+            Intrinsics.checkNotNullExpressionValue(cardView, "binding.sisPassengerCard");
             this.cardView = cardView;
             ImageView imageView = SisPassengersAdapter.getBinding(SisPassengersAdapter.this).ivPassengerIcon;
-            Intrinsics.e(imageView, "binding.ivPassengerIcon");
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivPassengerIcon");
             this.iconView = imageView;
             TextView textView = SisPassengersAdapter.getBinding(SisPassengersAdapter.this).tvPassengerName;
-            Intrinsics.e(textView, "binding.tvPassengerName");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvPassengerName");
             this.nameView = textView;
             TextView textView2 = SisPassengersAdapter.getBinding(SisPassengersAdapter.this).tvSisValue;
-            Intrinsics.e(textView2, "binding.tvSisValue");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvSisValue");
             this.valueView = textView2;
         }
 

@@ -1,12 +1,14 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Value object identified only by passenger number. Two instances with the same number are equal
  * and share a hash.
  */
 public final class SisSsrCompositionEntity {
 
-    @JsonName("passengerNumber")
+    @SerializedName("passengerNumber")
     private final int passengerNumber;
 
     public SisSsrCompositionEntity(int i) {

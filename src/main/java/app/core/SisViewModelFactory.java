@@ -1,11 +1,13 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new view model and fetches all three dependencies afresh.
  */
-public final class SisViewModelFactory implements Provider2<SisViewModel> {
+public final class SisViewModelFactory implements Provider<SisViewModel> {
   public final Provider3<AnalyticsTracker2> firstProvider;
 
   public final Provider3<AnalyticsDependency> secondProvider;
@@ -25,8 +27,8 @@ public final class SisViewModelFactory implements Provider2<SisViewModel> {
     // Built with no arguments and then member-injected. The instance is incomplete until all three
     // injections have run.
     SisViewModel instance = newInstance();
-    MembersInjector2.injectAnalyticsTracker(instance, firstProvider.get());
-    MembersInjector2.injectAnalyticsDependency(instance, secondProvider.get());
+    MembersInjector.injectAnalyticsTracker(instance, firstProvider.get());
+    MembersInjector.injectAnalyticsDependency(instance, secondProvider.get());
     SisViewModelInjector.injectDependency(instance, thirdProvider.get());
     return instance;
   }

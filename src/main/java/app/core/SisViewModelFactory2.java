@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * One shared factory that makes a new mapper on every get.
  */
-public final class SisViewModelFactory2 implements Provider2<TimaticInputMapper> {
+public final class SisViewModelFactory2 implements Provider<TimaticInputMapper> {
     /**
      * Always returns the same holder instance.
      */

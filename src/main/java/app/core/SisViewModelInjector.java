@@ -1,13 +1,13 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel;
+import dagger.MembersInjector;
 
-import app.core.gl6;
 
 /**
  * Injects the Scoot-in-Style interactor into the view model.
  */
-public final class SisViewModelInjector implements gl6<SisViewModel> {
+public final class SisViewModelInjector implements MembersInjector<SisViewModel> {
 
     public static void injectDependency(
             final SisViewModel instance,

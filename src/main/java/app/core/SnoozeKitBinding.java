@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitWrapperViewPager;
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the snooze kit tabs and pager. It accepts a view-state variable but binds nothing

@@ -8,8 +8,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
-import app.core.zt;
 
 public class SnoozeKitBinding2 extends CardLayoutBinding2 {
 
@@ -27,7 +27,7 @@ public class SnoozeKitBinding2 extends CardLayoutBinding2 {
      */
     public long mDirtyFlags = -1L;
 
-    public SnoozeKitBinding2(zt bindingComponent, View root) {
+    public SnoozeKitBinding2(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root card at index 0 and the two mapped text views at 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class SnoozeKitBinding2 extends CardLayoutBinding2 {
         }
     }
 
-    public SnoozeKitBinding2(zt bindingComponent, View root, Object[] bindings) {
+    public SnoozeKitBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[0]
             , (TextView) bindings[1]

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import app.core.o17;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps remote snooze-kit data into domain entities. Null dates and null passenger lists become
@@ -48,7 +48,7 @@ public final class SnoozeKitDomainMapper {
                 list2.add(mapSsr(ssr));
             }
             List<RetrieveSnoozeKitSsrDomain> arrayList = new ArrayList<>();
-            CollectionsKt___CollectionsKt.X(list2, arrayList);
+            CollectionsKt.toCollection(list2, arrayList);
             return arrayList;
         }
         List<RetrieveSnoozeKitSsrDomain> arrayList2 = new ArrayList<>();
@@ -74,7 +74,7 @@ public final class SnoozeKitDomainMapper {
     }
 
     public final RetrieveSnoozeKitResponseDomain mapResponse(RetrieveSnoozeKitRemote retrieveSnoozeKitRemote) {
-        o17.f(retrieveSnoozeKitRemote, "retrieveSnoozeKitRemoteEntity");
+        Intrinsics.checkNotNullParameter(retrieveSnoozeKitRemote, "retrieveSnoozeKitRemoteEntity");
         List arrayList;
         // No destinations yields a response wrapping a new empty list, never null.
         if (!retrieveSnoozeKitRemote.getDestinations().isEmpty()) {
@@ -84,7 +84,7 @@ public final class SnoozeKitDomainMapper {
                 arrayList2.add(mapDestinations(destination));
             }
             arrayList = new ArrayList();
-            CollectionsKt___CollectionsKt.X(arrayList2, arrayList);
+            CollectionsKt.toCollection(arrayList2, arrayList);
         } else {
             arrayList = new ArrayList();
         }

@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for a snooze kit choice on one route; every field is fixed at construction.
@@ -18,10 +19,10 @@ public final class SnoozeKitEvent implements TrackableEvent {
     public SnoozeKitEvent(String fromAirport, String toAirport,
                           String snoozeKitValue,
                           String snoozeKitSsr, double price) {
-        Intrinsics.f(fromAirport, "fromAirport");
-        Intrinsics.f(toAirport, "toAirport");
-        Intrinsics.f(snoozeKitValue, "snoozeKitValue");
-        Intrinsics.f(snoozeKitSsr, "snoozeKitSsr");
+        Intrinsics.checkNotNullParameter(fromAirport, "fromAirport");
+        Intrinsics.checkNotNullParameter(toAirport, "toAirport");
+        Intrinsics.checkNotNullParameter(snoozeKitValue, "snoozeKitValue");
+        Intrinsics.checkNotNullParameter(snoozeKitSsr, "snoozeKitSsr");
         this.fromAirport = fromAirport;
         this.toAirport = toAirport;
         this.snoozeKitValue = snoozeKitValue;

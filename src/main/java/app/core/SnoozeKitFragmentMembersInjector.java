@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitFragment;
+import dagger.MembersInjector;
 
 public final class SnoozeKitFragmentMembersInjector implements MembersInjector<SnoozeKitFragment> {
 

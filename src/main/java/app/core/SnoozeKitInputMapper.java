@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only toInput null-checks its argument. The per-item mappers dereference theirs, so they need
@@ -28,7 +29,7 @@ public final class SnoozeKitInputMapper {
                 arrayList.add(toDestination(toDestination));
             }
             List<SnoozeKitDestinationsRequest> destination = new ArrayList();
-            CollectionsKt___CollectionsKt.X((Iterable) arrayList, destination);
+            CollectionsKt.toCollection((Iterable) arrayList, destination);
             return destination;
         }
         return new ArrayList();
@@ -48,7 +49,7 @@ public final class SnoozeKitInputMapper {
                 arrayList.add(toSsrComposition(toSsrComposition));
             }
             List<PassengerSsrEntity> ssrComposition = new ArrayList();
-            CollectionsKt___CollectionsKt.X((Iterable) arrayList, ssrComposition);
+            CollectionsKt.toCollection((Iterable) arrayList, ssrComposition);
             return ssrComposition;
         }
         return new ArrayList();
@@ -59,7 +60,7 @@ public final class SnoozeKitInputMapper {
      * pass through unchanged.
      */
     public final RetrieveSnoozeKitRequest toInput(RetrieveSnoozeKitInputDomain retrieveSnoozeKitInputDomain) {
-        NullChecks.checkParameter(retrieveSnoozeKitInputDomain, "retrieveSnoozeKitInputDomain");
+        Intrinsics.checkNotNullParameter(retrieveSnoozeKitInputDomain, "retrieveSnoozeKitInputDomain");
         return new RetrieveSnoozeKitRequest(retrieveSnoozeKitInputDomain.getSsrRequestType(), toDestinations(retrieveSnoozeKitInputDomain.getDestinations()), toSsrCompositions(retrieveSnoozeKitInputDomain.getSsrComposition()), retrieveSnoozeKitInputDomain.getProductCode(), retrieveSnoozeKitInputDomain.getShowAssignedPassenger());
     }
 }

@@ -20,12 +20,15 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
 
 /**
  * Lists snooze kit options as cards for the passenger selected in snoozeKitDomain, and emits on
  * clickSubject whenever a card is tapped.
  */
-public final class SnoozeKitOptionsAdapter extends RecyclerView.g<SnoozeKitOptionsAdapter.SnoozeKitViewHolder> {
+public final class SnoozeKitOptionsAdapter extends RecyclerView.Adapter<SnoozeKitOptionsAdapter.SnoozeKitViewHolder> {
     /**
      * Holds only the most recently inflated row; each inflation replaces it, and the view holder
      * constructor takes its views from here.
@@ -35,12 +38,12 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.g<SnoozeKitOptio
      * Each tap emits one Unit without data, so subscribers must read the new assignment from
      * snoozeKitDomain.
      */
-    public PublishSubject<Unit> clickSubject = PublishSubject.P();
+    public PublishSubject<Unit> clickSubject = PublishSubject.create();
     public final List<RetrieveSnoozeKitSsrDomain> ssrDomains;
     public final AddonsLocalSnoozeKitDomain snoozeKitDomain;
     public final SnoozeKitFragment snoozeKitFragment;
 
-    public final class SnoozeKitViewHolder extends RecyclerView.b0 {
+    public final class SnoozeKitViewHolder extends RecyclerView.ViewHolder {
         public CardView cardView;
         public TextView nameText;
         public TextView priceText;
@@ -51,15 +54,15 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.g<SnoozeKitOptio
          */
         public SnoozeKitViewHolder(View view) {
             super(view);
-            Intrinsics.f(view, "listItemView");
+            Intrinsics.checkNotNullParameter(view, "listItemView");
             CardView cardView = SnoozeKitOptionsAdapter.access$getBinding$p(SnoozeKitOptionsAdapter.this).cardView;
-            Intrinsics.e(cardView, "binding.snoozeKitOptionsCard");
+            Intrinsics.checkNotNullExpressionValue(cardView, "binding.snoozeKitOptionsCard");
             this.cardView = cardView;
             TextView textView = SnoozeKitOptionsAdapter.access$getBinding$p(SnoozeKitOptionsAdapter.this).titleText;
-            Intrinsics.e(textView, "binding.tvSnoozeKitOption");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvSnoozeKitOption");
             this.nameText = textView;
             TextView textView2 = SnoozeKitOptionsAdapter.access$getBinding$p(SnoozeKitOptionsAdapter.this).bodyText;
-            Intrinsics.e(textView2, "binding.tvSnoozeKitPrice");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvSnoozeKitPrice");
             this.priceText = textView2;
         }
 
@@ -77,9 +80,9 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.g<SnoozeKitOptio
     }
 
     public SnoozeKitOptionsAdapter(List<RetrieveSnoozeKitSsrDomain> list, AddonsLocalSnoozeKitDomain addonsLocalSnoozeKitDomain, SnoozeKitFragment snoozeKitFragment) {
-        Intrinsics.f(list, "ssrDomain");
-        Intrinsics.f(addonsLocalSnoozeKitDomain, "snoozeKitDomain");
-        Intrinsics.f(snoozeKitFragment, "snoozeKitFragment");
+        Intrinsics.checkNotNullParameter(list, "ssrDomain");
+        Intrinsics.checkNotNullParameter(addonsLocalSnoozeKitDomain, "snoozeKitDomain");
+        Intrinsics.checkNotNullParameter(snoozeKitFragment, "snoozeKitFragment");
         this.ssrDomains = list;
         this.snoozeKitDomain = addonsLocalSnoozeKitDomain;
         this.snoozeKitFragment = snoozeKitFragment;
@@ -92,7 +95,7 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.g<SnoozeKitOptio
     public static final CardLayoutBinding2 access$getBinding$p(SnoozeKitOptionsAdapter adapter) {
         CardLayoutBinding2 binding = adapter.binding;
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -103,21 +106,21 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.g<SnoozeKitOptio
     }
 
     @Override
-    public void u(RecyclerView recyclerView) {
-        Intrinsics.f(recyclerView, "recyclerView");
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.u(recyclerView);
     }
 
     @Override
-    public void v(SnoozeKitViewHolder snoozeKitViewHolder, int i) {
-        Intrinsics.f(snoozeKitViewHolder, "holder");
+    public void onBindViewHolder(SnoozeKitViewHolder snoozeKitViewHolder, int i) {
+        Intrinsics.checkNotNullParameter(snoozeKitViewHolder, "holder");
         // Row order follows ssrDomains; a position outside the list throws.
         RetrieveSnoozeKitSsrDomain retrieveSnoozeKitSsrDomain = this.ssrDomains.get(i);
         snoozeKitViewHolder.getNameText().setText(retrieveSnoozeKitSsrDomain.getDisplayName());
         TextView priceText = snoozeKitViewHolder.getPriceText();
         // Every option needs a non-null pax fee and service charge; the price shows that charge's
         // amount in its own currency code.
-        priceText.setText(BackgroundStyles.Companion.formatPrice(retrieveSnoozeKitSsrDomain.getPaxFee().getServiceCharge().getCurrencyCode(), retrieveSnoozeKitSsrDomain.getPaxFee().getServiceCharge().getAmount()));
+        priceText.setText(PassengerUtils.Companion.formatPrice(retrieveSnoozeKitSsrDomain.getPaxFee().getServiceCharge().getCurrencyCode(), retrieveSnoozeKitSsrDomain.getPaxFee().getServiceCharge().getAmount()));
         // Find the currently selected passenger, if any
         Iterator<PassengersInformationDomain> it = this.snoozeKitDomain.getPassengers().iterator();
         Object next;
@@ -146,7 +149,7 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.g<SnoozeKitOptio
             // The first branch gives full alpha and a white card; the second dims both texts to
             // 0.4 on yellow_light. With no selected passenger, null is checked against this row's
             // option.
-            if (Intrinsics.b(passengersInformationDomain != null ? passengersInformationDomain.getAssignedSnoozeKit() : null, retrieveSnoozeKitSsrDomain)) {
+            if (Intrinsics.areEqual(passengersInformationDomain != null ? passengersInformationDomain.getAssignedSnoozeKit() : null, retrieveSnoozeKitSsrDomain)) {
                 snoozeKitViewHolder.getNameText().setAlpha(1.0f);
                 snoozeKitViewHolder.getPriceText().setAlpha(1.0f);
                 snoozeKitViewHolder.getCardView().setCardBackgroundColor(activity.getColor(R.color.white));
@@ -164,43 +167,43 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.g<SnoozeKitOptio
                 // passenger nothing is assigned, but the two calls below still run.
                 passengersInformationDomain.setAssignedSnoozeKit(retrieveSnoozeKitSsrDomain);
             }
-            o();
+            notifyDataSetChanged();
             // Emitted after the assignment, so subscribers already see the new choice.
             getClickSubject().e(Unit.a);
         });
     }
 
     @Override
-    public SnoozeKitViewHolder x(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+    public SnoozeKitViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.layout_snooz_kit_options_item, viewGroup, false);
-        Intrinsics.e(inflate, "DataBindingUtil.inflate(…ions_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…ions_item, parent, false)");
         // Must be assigned before the holder is created, because the holder constructor reads its
         // views from this field.
         this.binding = (CardLayoutBinding2) inflate;
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            View root = viewDataBinding.H();
-            Intrinsics.e(root, "binding.root");
+            View root = viewDataBinding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return new SnoozeKitViewHolder(root);
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public long k(int i) {
+    public long getItemId(int i) {
         // Returns the position itself, so values follow row order, not the kit shown.
         return (long) i;
     }
 
     @Override
-    public int l(int i) {
+    public int getItemViewType(int i) {
         return i;
     }
 
     @Override
-    public int j() {
+    public int getItemCount() {
         return this.ssrDomains.size();
     }
 }

@@ -4,6 +4,7 @@ import com.valbenex.domain.entity.AssignSnoozeKitInputDomain;
 import com.valbenex.domain.entity.CompactFareBreakdownDomain;
 import com.valbenex.domain.entity.RetrieveSnoozeKitInputDomain;
 import com.valbenex.domain.entity.RetrieveSnoozeKitResponseDomain;
+import io.reactivex.Observable;
 
 /**
  * Source of snooze kit data: retrieval yields the kit response, while assignment yields a compact
@@ -11,8 +12,8 @@ import com.valbenex.domain.entity.RetrieveSnoozeKitResponseDomain;
  */
 public interface SnoozeKitRepository {
 
-    AsyncStream<RetrieveSnoozeKitResponseDomain> retrieveSnoozeKit(RetrieveSnoozeKitInputDomain input);
+    Observable<RetrieveSnoozeKitResponseDomain> retrieveSnoozeKit(RetrieveSnoozeKitInputDomain input);
 
-    AsyncStream<CompactFareBreakdownDomain> assignSnoozeKit(AssignSnoozeKitInputDomain assignSnoozeKitInputDomain);
+    Observable<CompactFareBreakdownDomain> assignSnoozeKit(AssignSnoozeKitInputDomain assignSnoozeKitInputDomain);
 
 }

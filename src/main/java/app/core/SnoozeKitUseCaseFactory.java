@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SnoozeKitUseCaseFactory implements Provider2<SnoozeKitUseCase> {
+import javax.inject.Provider;
+
+public final class SnoozeKitUseCaseFactory implements Provider<SnoozeKitUseCase> {
     public final Provider3<SnoozeKitRepository> repositoryProvider;
 
     public SnoozeKitUseCaseFactory(Provider3<SnoozeKitRepository> repositoryProvider) {

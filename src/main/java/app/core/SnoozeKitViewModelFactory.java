@@ -1,12 +1,15 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitViewModel;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import androidx.navigation.Navigator;
 
 /**
  * Each get() builds a new SnoozeKitViewModel with a plain constructor, then injects members into
  * it.
  */
-public final class SnoozeKitViewModelFactory implements Provider2<SnoozeKitViewModel> {
+public final class SnoozeKitViewModelFactory implements Provider<SnoozeKitViewModel> {
     public final Provider3<AnalyticsTracker2> repositoryProvider;
     public final Provider3<Navigator> navigatorProvider;
     public final Provider3<AnalyticsDependency> trackerProvider;
@@ -36,8 +39,8 @@ public final class SnoozeKitViewModelFactory implements Provider2<SnoozeKitViewM
         SnoozeKitViewModel instance = newInstance();
         // repositoryProvider supplies the AnalyticsTracker2; trackerProvider supplies the
         // AnalyticsDependency.
-        MembersInjector2.injectAnalyticsTracker(instance, this.repositoryProvider.get());
-        MembersInjector2.injectAnalyticsDependency(instance, this.trackerProvider.get());
+        MembersInjector.injectAnalyticsTracker(instance, this.repositoryProvider.get());
+        MembersInjector.injectAnalyticsDependency(instance, this.trackerProvider.get());
         SnoozeKitViewModelMembersInjector.injectNavigator(instance, this.navigatorProvider.get());
         return instance;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitViewModel;
+import dagger.MembersInjector;
 
 /**
  * Stores the given use case as is, null included, with no checks.

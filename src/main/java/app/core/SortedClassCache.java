@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import dagger.multibindings.ClassKey;
 
 /**
  * Lookups reuse one ClassKey instead of allocating a key on every call.

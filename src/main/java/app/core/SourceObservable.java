@@ -1,5 +1,10 @@
 package app.core;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import androidx.lifecycle.Observer;
+
 /**
  * Bridges an Observable to a Flowable. Items are forwarded as they arrive, whatever amount the
  * subscriber has requested.

@@ -1,11 +1,12 @@
 package app.core;
 
 import com.valbenex.android.ui.splash.SplashActivity;
+import dagger.MembersInjector;
 
 /**
- * MembersInjector3 for SplashActivity, plus its matching Factory type.
+ * MembersInjector for SplashActivity, plus its matching Factory type.
  */
-public interface SplashActivitySubcomponent extends MembersInjector3<SplashActivity> {
-    public interface Factory extends MembersInjector3.Factory<SplashActivity> {
+public interface SplashActivitySubcomponent extends MembersInjector<SplashActivity> {
+    public interface Factory extends MembersInjector.Factory<SplashActivity> {
     }
 }

@@ -1,19 +1,20 @@
 package app.core;
 
-import app.core.au7;
-import app.core.dm6;
-import app.core.eu7;
+import retrofit2.http.Body;
+import io.reactivex.Observable;
+import retrofit2.http.POST;
+import retrofit2.http.Headers;
 
 /**
  * Both endpoints are tagged "@: SensitiveAuthenticated" and take their request as the body.
  */
 public interface SsrApi {
 
-    @eu7("addon/query/retrievessrs")
-    @au7("@: SensitiveAuthenticated")
-    dm6<ApiResponse<SsrQueryResponse>> retrieveSsrs(@Body RetrieveBookingFlexRequest retrieveBookingFlexRequest);
+    @POST("addon/query/retrievessrs")
+    @Headers("@: SensitiveAuthenticated")
+    Observable<ApiResponse<SsrQueryResponse>> retrieveSsrs(@Body RetrieveBookingFlexRequest retrieveBookingFlexRequest);
 
-    @eu7("addon/command/assignssrs")
-    @au7("@: SensitiveAuthenticated")
-    dm6<ApiResponse<AssignSsrsResponse>> assignSsrs(@Body AssignBookingFlexRequest assignBookingFlexRequest);
+    @POST("addon/command/assignssrs")
+    @Headers("@: SensitiveAuthenticated")
+    Observable<ApiResponse<AssignSsrsResponse>> assignSsrs(@Body AssignBookingFlexRequest assignBookingFlexRequest);
 }

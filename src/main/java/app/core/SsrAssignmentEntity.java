@@ -1,35 +1,37 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.network.addon.baggage.SsrCompositionEntity;
+import com.google.gson.annotations.SerializedName;
 
-import app.core.o17;
 
 public final class SsrAssignmentEntity {
-    @JsonName("originIata")
+    @SerializedName("originIata")
     private String originIata;
-    @JsonName("destinationIata")
+    @SerializedName("destinationIata")
     private String destinationIata;
-    @JsonName("departureDateTime")
+    @SerializedName("departureDateTime")
     private String departureDateTime;
-    @JsonName("productCode")
+    @SerializedName("productCode")
     private String productCode;
-    @JsonName("flightNumber")
+    @SerializedName("flightNumber")
     private String flightNumber;
-    @JsonName("ssrCompositions")
+    @SerializedName("ssrCompositions")
     private ArrayList<SsrCompositionEntity> ssrCompositions;
 
     /**
-     * Every argument goes through o17.f with its parameter name before any field is assigned. The
+     * Every argument goes through Intrinsics.f with its parameter name before any field is assigned. The
      * list reference is stored as passed.
      */
     public SsrAssignmentEntity(String originIata, String destinationIata, String departureDateTime,
             String productCode, String flightNumber, ArrayList<SsrCompositionEntity> ssrCompositions) {
-        o17.f(originIata, "originIata");
-        o17.f(destinationIata, "destinationIata");
-        o17.f(departureDateTime, "departureDateTime");
-        o17.f(productCode, "productCode");
-        o17.f(flightNumber, "flightNumber");
-        o17.f(ssrCompositions, "ssrCompositions");
+        Intrinsics.checkNotNullParameter(originIata, "originIata");
+        Intrinsics.checkNotNullParameter(destinationIata, "destinationIata");
+        Intrinsics.checkNotNullParameter(departureDateTime, "departureDateTime");
+        Intrinsics.checkNotNullParameter(productCode, "productCode");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(ssrCompositions, "ssrCompositions");
         this.originIata = originIata;
         this.destinationIata = destinationIata;
         this.departureDateTime = departureDateTime;
@@ -39,7 +41,7 @@ public final class SsrAssignmentEntity {
     }
 
     /**
-     * Equal when this is the same instance, or when all six fields match pairwise through o17.b.
+     * Equal when this is the same instance, or when all six fields match pairwise through Intrinsics.b.
      * Any field added here must also be added to hashCode.
      */
     @Override
@@ -47,10 +49,10 @@ public final class SsrAssignmentEntity {
         if (this != other) {
             if (other instanceof SsrAssignmentEntity) {
                 SsrAssignmentEntity entity = (SsrAssignmentEntity) other;
-                if (o17.b(originIata, entity.originIata) && o17.b(destinationIata, entity.destinationIata)
-                        && o17.b(departureDateTime, entity.departureDateTime)
-                        && o17.b(productCode, entity.productCode) && o17.b(flightNumber, entity.flightNumber)
-                        && o17.b(ssrCompositions, entity.ssrCompositions)) {
+                if (Intrinsics.areEqual(originIata, entity.originIata) && Intrinsics.areEqual(destinationIata, entity.destinationIata)
+                        && Intrinsics.areEqual(departureDateTime, entity.departureDateTime)
+                        && Intrinsics.areEqual(productCode, entity.productCode) && Intrinsics.areEqual(flightNumber, entity.flightNumber)
+                        && Intrinsics.areEqual(ssrCompositions, entity.ssrCompositions)) {
                     return true;
                 }
             }

@@ -2,12 +2,14 @@ package app.core;
 
 import com.valbenex.domain.boardingPass.entity.SsrDomain;
 import com.valbenex.domain.entity.DomainConvertible;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class SsrRemoteEntity implements DomainConvertible<SsrDomain> {
     /**
      * The JSON key is ssrCode, and toString reports the field under that name.
      */
-    @JsonName("ssrCode")
+    @SerializedName("ssrCode")
     private String code;
 
     @Override

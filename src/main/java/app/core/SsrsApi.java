@@ -1,14 +1,18 @@
 package app.core;
 
+import com.valbenex.external.network.addon.scootInStyle.RetrieveSisRequest;
+import retrofit2.http.Headers;
+import io.reactivex.Observable;
+
 /**
  * Both calls POST and carry the same SensitiveAuthenticated header value.
  */
 public interface SsrsApi {
-    @PostRequest("addon/query/retrievessrs")
-    @RequestHeaders("@: SensitiveAuthenticated")
-    AsyncStream<ApiResponse<RetrieveSisRemoteEntity>> retrieveSsrs(@RequestPayload RetrieveSisRequest retrieveSisRequest);
+    @POST("addon/query/retrievessrs")
+    @Headers("@: SensitiveAuthenticated")
+    Observable<ApiResponse<RetrieveSisRemoteEntity>> retrieveSsrs(@RequestPayload RetrieveSisRequest retrieveSisRequest);
 
-    @PostRequest("addon/command/assignssrs")
-    @RequestHeaders("@: SensitiveAuthenticated")
-    AsyncStream<ApiResponse<AssignSsrsResponse>> assignSsrs(@RequestPayload AssignSsrsRequest assignSsrsRequest);
+    @POST("addon/command/assignssrs")
+    @Headers("@: SensitiveAuthenticated")
+    Observable<ApiResponse<AssignSsrsResponse>> assignSsrs(@RequestPayload AssignSsrsRequest assignSsrsRequest);
 }

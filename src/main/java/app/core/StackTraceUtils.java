@@ -2,13 +2,15 @@ package app.core;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StackTraceUtils {
     /**
      * Returns the printed stack trace of the exception as a string.
      */
     public static final String getStackTraceString(Exception exception) {
-        Intrinsics.g(exception, "$this$stringStackTrace");
+        Intrinsics.checkNotNullParameter(exception, "$this$stringStackTrace");
         StringWriter stringWriter = new StringWriter();
         String stringWriter2;
         try {
@@ -30,7 +32,7 @@ public final class StackTraceUtils {
             throw th;
         }
         CloseUtils.closeFinally(stringWriter, null);
-        Intrinsics.c(stringWriter2, "StringWriter().use { str…stringWriter.toString()\n}");
+        Intrinsics.checkNotNullExpressionValue(stringWriter2, "StringWriter().use { str…stringWriter.toString()\n}");
         return stringWriter2;
     }
 }

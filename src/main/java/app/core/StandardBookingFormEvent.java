@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import com.valbenex.android.analytics.ScreenName;
 import com.valbenex.android.analytics.event.Flight;
 
@@ -7,6 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StandardBookingFormEvent implements TrackableEvent {
 
@@ -67,7 +69,7 @@ public final class StandardBookingFormEvent implements TrackableEvent {
             index$iv = (index2 + 1);
             // The index goes negative only after Integer.MAX_VALUE items.
             if (index2 < 0) {
-                CollectionIndexes.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

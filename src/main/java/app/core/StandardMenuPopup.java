@@ -25,6 +25,7 @@ import app.core.l2;
 import app.core.ls;
 import app.core.n0;
 import app.core.z1;
+import io.reactivex.functions.Action;
 
 /**
  * The dismissed flag is set in onDismiss and never cleared in this class. An instance therefore

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new StateHolder2 on every get(), reading both dependencies from their providers at that
  * moment.
  */
-public final class StateProviderFactory implements Provider2<StateHolder2> {
+public final class StateProviderFactory implements Provider<StateHolder2> {
   public final Provider3<AppComponent2> firstProvider;
 
   public final Provider3<StateDataSource> secondProvider;

@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 
 import java.io.File;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Chooses the local-testing file service when a local-testing directory is configured, otherwise
@@ -23,12 +25,12 @@ public final class StorageProvider implements TypedSupplier {
     @Override
     public final Object get() {
         Context context = ((ApplicationContextFactory)this.contextProvider).get();
-        Provider5 configLazy = ProviderUtils.asProvider(this.configProvider);
-        Provider5 dataSourceLazy = ProviderUtils.asProvider(this.dataSourceProvider);
+        Provider configLazy = ProviderUtils.asProvider(this.configProvider);
+        Provider dataSourceLazy = ProviderUtils.asProvider(this.dataSourceProvider);
         File localTestingDir = LocalTestingConfig.readLocalTestingDir(context);
         // Both suppliers are wrapped, and get() is called only on the one selected.
         FileTransferService service = (FileTransferService) (localTestingDir == null ? configLazy.get() : dataSourceLazy.get());
-        Preconditions3.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         return service;
     }
 }

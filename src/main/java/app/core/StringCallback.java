@@ -2,6 +2,7 @@ package app.core;
 
 /**
  * String callback
+ * Callback receiving a string value.
  */
 public interface StringCallback {
     /**
@@ -10,4 +11,10 @@ public interface StringCallback {
      * @param value - string value.
      */
     void accept(String value);
+
+    /**
+     * With accept, this makes two abstract methods, so the interface cannot be implemented with a
+     * lambda.
+     */
+    void onValue(final String value);
 }

@@ -1,9 +1,9 @@
 package app.core;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Exposes the inherited static string helpers under this class name.
  */
-public class StringExtensionsKt extends StringsKt__StringsKt {
+public class StringExtensionsKt extends StringsKt {
 }

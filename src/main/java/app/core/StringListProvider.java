@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Single-method source of a list of name strings.

@@ -1,5 +1,6 @@
 package app.core;
 
+
 public final class StringProvider implements InstanceProvider<String> {
 
     public static StringProvider create() {

@@ -3,12 +3,13 @@ package app.core;
 import com.valbenex.external.provider.SubscriptionProvider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SubscriptionProvider, resolving all three dependencies from their
  * providers at that moment.
  */
-public final class SubscriptionProviderFactory implements Provider2<SubscriptionProvider> {
+public final class SubscriptionProviderFactory implements Provider<SubscriptionProvider> {
     public final Provider3<SubscriptionGateway> gatewayProvider;
     /**
      * Supplies the ErrorMapper passed second to SubscriptionProvider.

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+
 /**
  * Shared stateless mapper that reduces a RegisterResponse to its isSuccess flag.
  */

@@ -17,6 +17,11 @@ import com.valbenex.domain.entity.SupportActionType;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SupportActionAdapter extends RecyclerView.Adapter<SupportActionAdapter.SupportActionViewHolder> {
     /**
@@ -30,13 +35,13 @@ public final class SupportActionAdapter extends RecyclerView.Adapter<SupportActi
 
         public SupportActionViewHolder(ImageTextBinding binding) {
             super(binding.getRoot());
-            Intrinsics.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(SupportActionDomain supportAction, Function1<? super SupportActionType, Unit> onActionClick) {
-            Intrinsics.f(supportAction, "supportAction");
-            Intrinsics.f(onActionClick, "onActionClick");
+            Intrinsics.checkNotNullParameter(supportAction, "supportAction");
+            Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
             TextView textView = this.binding.textView;
             int i;
             // Label is chosen by the type's ordinal through the switch map. A type the map does
@@ -61,7 +66,7 @@ public final class SupportActionAdapter extends RecyclerView.Adapter<SupportActi
             textView.setText(i);
             ImageView imageView = this.binding.imageView;
             TextView titleView = this.binding.textView;
-            Intrinsics.e(titleView, "binding.title");
+            Intrinsics.checkNotNullExpressionValue(titleView, "binding.title");
             // The drawable is resolved with the row's own context, taken from the title view.
             Context context = titleView.getContext();
             int iconRes;
@@ -102,7 +107,7 @@ public final class SupportActionAdapter extends RecyclerView.Adapter<SupportActi
 
     @Override
     public void onBindViewHolder(SupportActionViewHolder supportActionViewHolder, int i) {
-        Intrinsics.f(supportActionViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(supportActionViewHolder, "holder");
         SupportActionDomain supportActionDomain = this.items.get(i);
         Function1<? super SupportActionType, Unit> onActionClick = this.onActionClick;
         // setOnActionClick must be called before any row binds; otherwise binding ends in a throw
@@ -110,30 +115,30 @@ public final class SupportActionAdapter extends RecyclerView.Adapter<SupportActi
         if (onActionClick != null) {
             supportActionViewHolder.bind(supportActionDomain, onActionClick);
         } else {
-            Intrinsics.r("onActionClick");
+            Intrinsics.throwUninitializedPropertyAccessException("onActionClick");
             throw null;
         }
     }
 
     @Override
     public SupportActionViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Not attached to the parent, because RecyclerView attaches the row itself.
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.layout_support_action_item, viewGroup, false);
-        Intrinsics.e(inflate, "DataBindingUtil.inflate(\u2026arent,\n            false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026arent,\n            false)");
         // The cast relies on layout_support_action_item producing an ImageTextBinding.
         return new SupportActionViewHolder((ImageTextBinding) inflate);
     }
 
     public final void setItems(List<SupportActionDomain> list) {
-        Intrinsics.f(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         this.items = list;
         // The list reference is stored as given and every row is rebound; no diffing is done.
         notifyDataSetChanged();
     }
 
     public final void setOnActionClick(Function1<? super SupportActionType, Unit> onActionClick) {
-        Intrinsics.f(onActionClick, "<set-?>");
+        Intrinsics.checkNotNullParameter(onActionClick, "<set-?>");
         this.onActionClick = onActionClick;
     }
 }

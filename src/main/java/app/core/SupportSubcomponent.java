@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.scoot.support.SupportFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Dagger subcomponent injecting SupportFragment; the nested builder is its factory.

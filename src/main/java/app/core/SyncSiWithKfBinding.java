@@ -20,14 +20,16 @@ import com.valbenex.android.ui.sync.syncSiWithKf.SyncSiWithKfViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the sync screen to a SyncSiWithKfViewModel. Each dirtyFlags bit marks one source. 0x1 and
  * 0x2 are local fields 0 and 1, 0x4 is the view model, 0x8, 0x10, 0x20 and 0x40 are its property
  * ids 34, 35, 20 and 28, and 0x80 is a full rebind.
  */
-public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements ClickListenerImpl2.ResendCallback, ClickHandler.ClickHandlerListener {
-  public static final ViewDataBinding.g sIncludes;
+public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements ClickListenerImpl2.ResendCallback, com.valbenex.android.generated.callback.OnClickListener.Listener {
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -45,7 +47,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
   public AttrChangeListener membershipNumberListener = new AttrChangeListener() {
     @Override
     public void onChange() {
-      String membershipNumber = TextBinder.getText(SyncSiWithKfBinding.this.membershipNumberText);
+      String membershipNumber = TextViewBindingAdapter.getTextString(SyncSiWithKfBinding.this.membershipNumberText);
       SyncSiWithKfViewModel viewModel = SyncSiWithKfBinding.this.viewModel;
       // With no view model attached, the typed text is dropped rather than kept for later; the two
       // listeners below behave the same way.
@@ -59,7 +61,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
   public AttrChangeListener pinListener = new AttrChangeListener() {
     @Override
     public void onChange() {
-      String pin = TextBinder.getText(SyncSiWithKfBinding.this.pinText);
+      String pin = TextViewBindingAdapter.getTextString(SyncSiWithKfBinding.this.pinText);
       SyncSiWithKfViewModel viewModel = SyncSiWithKfBinding.this.viewModel;
       if (viewModel != null) {
         viewModel.setPin(pin);
@@ -99,13 +101,13 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
     sViewsWithIds.put(R.id.btn_login,16);
   }
 
-  public SyncSiWithKfBinding(BindingComponent bindingComponent, View view) {
+  public SyncSiWithKfBinding(DataBindingComponent bindingComponent, View view) {
     // 17 is the length of the bindings array, which holds indices 0 to 16 as cast in the
     // constructor below.
-    this(bindingComponent, view, ViewDataBinding.a0(bindingComponent, view, 17, sIncludes, sViewsWithIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds));
   }
 
-  public SyncSiWithKfBinding(BindingComponent bindingComponent, View root,
+  public SyncSiWithKfBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 3
         , (AppBarLayout) bindings[9]
@@ -135,35 +137,35 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
     this.scrollView.setTag(null);
     this.forgotPinText.setTag(null);
     this.progressView.setTag(null);
-    this.n0(root);
+    this.setRootTag(root);
     // These source ids must match invokeCallback: 3 validates the pin and 2 validates the
-    // membership number. onClickCallback ignores the id given to ClickHandler.
+    // membership number. onClickCallback ignores the id given to com.valbenex.android.generated.callback.OnClickListener.
     this.pinCallback= new ClickListenerImpl2(this,3);
     this.membershipCallback= new ClickListenerImpl2(this,2);
-    this.logoClickListener= new ClickHandler(this,1);
+    this.logoClickListener= new com.valbenex.android.generated.callback.OnClickListener(this,1);
     // Marks a full rebind (0x80), so the first r() installs the validators, text watchers and
     // listeners.
-    this.S();
+    this.invalidateAll();
   }
 
   @Override
-  public boolean M() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void S() {
+  public void invalidateAll() {
     // Assigns rather than ORs. Nothing is lost, because 0x80 is inside every block's mask in r().
     synchronized(this) {
       dirtyFlags  = 0x80l;
     }
-    this.i0();
+    this.requestRebind();
   }
 
   @Override
-  public boolean b0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeMembershipField((ObservableField<String>) object, fieldId);
@@ -250,7 +252,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
   }
 
   @Override
-  public void r() {
+  public void executeBindings() {
     // Snapshot and clear under the lock, so a change arriving during this pass sets a fresh bit
     // and triggers another pass instead of being lost.
     long dirtyFlags = 0;
@@ -286,11 +288,11 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
             // read viewModel.pinErrorMessage
             viewModelPinErrorMessage = viewModel.getPinErrorMessage();
           }
-          r0(0, viewModelPinErrorMessage);
+          updateRegistration(0, viewModelPinErrorMessage);
 
           if (viewModelPinErrorMessage != null) {
             // read viewModel.pinErrorMessage.get()
-            viewModelPinErrorMessageGet = viewModelPinErrorMessage.j();
+            viewModelPinErrorMessageGet = viewModelPinErrorMessage.get();
           }
 
           // read (viewModel.pinErrorMessage.get()) != (null)
@@ -316,11 +318,11 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
             // read viewModel.membershipErrorMessage
             viewModelMembershipErrorMessage = viewModel.getMembershipErrorMessage();
           }
-          r0(1, viewModelMembershipErrorMessage);
+          updateRegistration(1, viewModelMembershipErrorMessage);
 
           if (viewModelMembershipErrorMessage != null) {
             // read viewModel.membershipErrorMessage.get()
-            viewModelMembershipErrorMessageGet = viewModelMembershipErrorMessage.j();
+            viewModelMembershipErrorMessageGet = viewModelMembershipErrorMessage.get();
           }
 
           // read (viewModel.membershipErrorMessage.get()) != (null)
@@ -335,15 +337,15 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
       }
     }
     if ((dirtyFlags & 0xa4l) != 0) {
-      TextBinder.setText(this.membershipNumberText, viewModelMembershipNumber);
+      TextViewBindingAdapter.setText(this.membershipNumberText, viewModelMembershipNumber);
     }
     // One-time setup that runs only on a full rebind. Replacing the view model does not reinstall
     // validators or listeners.
     if ((dirtyFlags & 0x80l) != 0) {
       ViewBindingAdaptersKt.setValidator(this.membershipNumberText, membershipCallback);
-      TextBinder.setTextWatcher(this.membershipNumberText, (null), (null), (null), membershipNumberListener);
+      TextViewBindingAdapter.setTextWatcher(this.membershipNumberText, (null), (null), (null), membershipNumberListener);
       ViewBindingAdaptersKt.setValidator(this.pinText, pinCallback);
-      TextBinder.setTextWatcher(this.pinText, (null), (null), (null), pinListener);
+      TextViewBindingAdapter.setTextWatcher(this.pinText, (null), (null), (null), pinListener);
       ViewBindingAdaptersKt.setOnClick(this.logoImage, logoClickListener);
       ViewBindingAdaptersKt.setScrollListener(this.scrollView, (null), scrollListener);
       // The link target comes from resources, not from the view model.
@@ -351,7 +353,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
       ViewBindingAdaptersKt.setHyperlink(this.forgotPinText, k, false);
     }
     if ((dirtyFlags & 0xc4l) != 0) {
-      TextBinder.setText(this.pinText, viewModelPin);
+      TextViewBindingAdapter.setText(this.pinText, viewModelPin);
     }
     if ((dirtyFlags & 0x86l) != 0) {
       this.membershipNumberLayout.setErrorEnabled(viewModelMembershipErrorEnabled);
@@ -361,7 +363,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
       this.pinLayout.setErrorEnabled(viewModelPinErrorEnabled);
       ViewBindingAdaptersKt.setError(this.pinLayout, viewModelPinErrorMessageGet);
     }
-    if ((dirtyFlags & 0x94l) != 0 && ViewDataBinding.F() >= 14) {
+    if ((dirtyFlags & 0x94l) != 0 && ViewDataBinding.getBuildSdkInt() >= 14) {
       this.scrollView.setScrollY(viewModelScrollPosition);
     }
     if ((dirtyFlags & 0x8cl) != 0) {
@@ -373,17 +375,17 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
   public void setViewModel(SyncSiWithKfViewModel ViewModel) {
     // Bit 0x4 is in every field mask, so a new or null view model refreshes every bound value but
     // not the 0x80 setup.
-    r0(2, ViewModel);
+    updateRegistration(2, ViewModel);
     this.viewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x4l;
     }
-    i(45);
-    super.i0();
+    notifyPropertyChanged(45);
+    super.requestRebind();
   }
 
   @Override
-  public boolean o0(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Only variable id 45 is accepted; any other id returns false.
     if (45 == variableId) {
@@ -412,8 +414,8 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
   }
 
   @Override
-  public final void onClickCallback(int sourceId, View callbackArg_0){
-    // sourceId is ignored, so every ClickHandler created with this listener ends in onBackClick.
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0){
+    // sourceId is ignored, so every com.valbenex.android.generated.callback.OnClickListener created with this listener ends in onBackClick.
     BaseViewModel viewModel = this.viewModel;
     if (viewModel != null) {
       viewModel.onBackClick();

@@ -4,8 +4,8 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.o17;
 
 /**
  * Analytics event for syncing with SI. The agent name, email and sync flag always go out together
@@ -17,10 +17,10 @@ public final class SyncWithSiEvent implements TrackableEvent {
     public final boolean isSynced;
 
     public SyncWithSiEvent(String kfAgentName, String email, boolean isSynced) {
-        // Both strings go through o17.f with their own names before being stored; isSynced is a
+        // Both strings go through Intrinsics.f with their own names before being stored; isSynced is a
         // primitive and skips that call.
-        o17.f(kfAgentName, "kfAgentName");
-        o17.f(email, "email");
+        Intrinsics.checkNotNullParameter(kfAgentName, "kfAgentName");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.kfAgentName = kfAgentName;
         this.email = email;
         this.isSynced = isSynced;

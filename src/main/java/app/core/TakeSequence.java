@@ -4,6 +4,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.sequences.SequencesKt__SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SubSequence;
 
 /**
  * Lazily yields at most count elements of the wrapped sequence.
@@ -13,7 +17,7 @@ public final class TakeSequence<T> implements Sequence<T>, DropTakeSequence<T> {
     public final Sequence<T> sequence;
 
     public TakeSequence(final Sequence<? extends T> sequence, final int count) {
-        Intrinsics.f(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequence = (Sequence<T>)sequence;
         this.count = count;
         // Checked after the fields are assigned; zero is allowed and yields nothing.

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 public final class TaskCompletionListener<TResult> implements CancellableTask<TResult> {
 

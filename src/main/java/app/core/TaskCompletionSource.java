@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Every method forwards to the single backing object, and getTask returns that same object.
  */

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Forwards successful tasks to a listener on the given executor. Failed tasks are dropped without
@@ -32,7 +33,7 @@ public final class TaskCompletionWrapper<ResultT>
 
     // Hands a successful task to the listener on the executor, if a listener is set.
     @Override
-    public final void onComplete(Task2<ResultT> task) {
+    public final void onComplete(Task<ResultT> task) {
         if (!task.isSuccessful()) {
             return;
         }

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.Map;
+import androidx.transition.TransitionValues;
 
 /**
  * Animates a TextView's scale from the captured start value to the end value, applying it to both

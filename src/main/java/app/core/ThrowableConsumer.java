@@ -1,5 +1,7 @@
 package app.core;
 
-public abstract class ThrowableConsumer implements u07<Throwable, zx6> {
+import kotlin.Unit;
+
+public abstract class ThrowableConsumer implements u07<Throwable, Unit> {
     public abstract void onError(Throwable throwable);
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.valbenex.domain.entity.TimaticCountryGenericInfoDomain;
 import com.valbenex.domain.entity.TimaticRegulationsDomain;
 import com.valbenex.domain.entity.TimaticResponseDomain;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimaticMapper {
     /**

@@ -2,6 +2,7 @@ package app.core;
 
 import com.valbenex.domain.entity.TimaticInputDomain;
 import com.valbenex.domain.entity.TimaticResponseDomain;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TimaticUseCase {
     public final TimaticRepository repository;
@@ -14,7 +15,7 @@ public final class TimaticUseCase {
      * Passes the input straight to the repository, with no mapping, caching or error handling
      * added.
      */
-    public final DataFlow<ApiResult<TimaticResponseDomain>> fetchTimatic(TimaticInputDomain timaticInputDomain) {
+    public final Flow<ApiResult<TimaticResponseDomain>> fetchTimatic(TimaticInputDomain timaticInputDomain) {
         return repository.fetchTimatic(timaticInputDomain);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+
 public final class TimeSourceFactory implements ComponentFactory<TimeSource> {
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.camera.core.impl.ConfigProvider;
+
 public class TimedRecord implements ConfigProvider {
     public final BooleanHolder status;
 

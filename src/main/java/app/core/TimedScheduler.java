@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
- * Schedules a resume of a continuation typed on UnitValue; timeMillis is in milliseconds.
+ * Schedules a resume of a continuation typed on Unit; timeMillis is in milliseconds.
  */
 public interface TimedScheduler {
-    void scheduleResume(long timeMillis, CancellableContinuation2<? super UnitValue> cancellableContinuation2);
+    void scheduleResume(long timeMillis, CancellableContinuation2<? super Unit> cancellableContinuation2);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.external.mapper.Mapper;
+
 public final class ToDataMapper implements Mapper {
     public static final ToDataMapper instance = new ToDataMapper();
 

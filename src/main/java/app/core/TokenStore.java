@@ -1,6 +1,9 @@
 package app.core;
 
 import com.valbenex.external.sharedPreference.ScootPreferences;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.network.session.RefreshTokenService;
 
 public final class TokenStore {
     public final RefreshTokenService refreshTokenService;
@@ -8,9 +11,9 @@ public final class TokenStore {
     public final RequestSigner scootHeadersProvider;
 
     public TokenStore(RefreshTokenService refreshTokenService, ScootPreferences scootPreferences, RequestSigner scootHeadersProvider) {
-        Intrinsics.f(refreshTokenService, "refreshTokenService");
-        Intrinsics.f(scootPreferences, "scootPreferences");
-        Intrinsics.f(scootHeadersProvider, "scootHeadersProvider");
+        Intrinsics.checkNotNullParameter(refreshTokenService, "refreshTokenService");
+        Intrinsics.checkNotNullParameter(scootPreferences, "scootPreferences");
+        Intrinsics.checkNotNullParameter(scootHeadersProvider, "scootHeadersProvider");
         this.refreshTokenService = refreshTokenService;
         this.scootPreferences = scootPreferences;
         this.scootHeadersProvider = scootHeadersProvider;
@@ -21,9 +24,9 @@ public final class TokenStore {
      * response to its access token.
      */
     public Single<String> refreshAccessToken(String accessToken, String appId, String clientId) {
-        Intrinsics.f(accessToken, "accessToken");
-        Intrinsics.f(appId, "appId");
-        Intrinsics.f(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
         Single<String> single = this.refreshTokenService.refreshToken(this.scootHeadersProvider.getUserAgent(), this.scootHeadersProvider.getLanguageTag(), new RefreshTokenRequest(accessToken, appId, clientId)).map(AccessTokenExtractor.INSTANCE).k(new Consumer<String>() {
             // Stores each refreshed token in preferences as the insider access token.
             @Override
@@ -32,7 +35,7 @@ public final class TokenStore {
                 TokenStore.getScootPreferences(TokenStore.this).setInsiderAccessToken(refreshedToken);
             }
         });
-        Intrinsics.e(single, "refreshTokenService.getR…rences.accessToken = it }");
+        Intrinsics.checkNotNullExpressionValue(single, "refreshTokenService.getR…rences.accessToken = it }");
         return single;
     }
 

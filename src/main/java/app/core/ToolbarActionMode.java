@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Callback {
     public BaseActionMode.Callback callback;

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavController;
 
 import java.util.Set;
+import androidx.navigation.NavDestination;
 
 public final class ToolbarNavigationHelper {
     /**

@@ -12,6 +12,9 @@ import java.lang.ref.WeakReference;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.navigation.FloatingWindow;
+import androidx.navigation.NavDestination;
 
 /**
  * Updates the title and the navigation icon whenever the current destination changes.

@@ -1,12 +1,13 @@
 package app.core;
 
 import com.valbenex.android.ui.scoot.explore.TopSheetExploreInformationDialogFragment;
+import dagger.MembersInjector;
 
 /**
  * Injection contract for TopSheetExploreInformationDialogFragment; Factory builds such injectors.
  */
-public interface TopSheetExploreInformationDialogFragmentMembersInjector extends MembersInjector3<TopSheetExploreInformationDialogFragment> {
+public interface TopSheetExploreInformationDialogFragmentMembersInjector extends MembersInjector<TopSheetExploreInformationDialogFragment> {
 
-    interface Factory extends MembersInjector3.Builder<TopSheetExploreInformationDialogFragment> {
+    interface Factory extends MembersInjector.Builder<TopSheetExploreInformationDialogFragment> {
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.topSheetDialog.TopSheetFareBreakdownDialogFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector for TopSheetFareBreakdownDialogFragment, created through the nested Factory.

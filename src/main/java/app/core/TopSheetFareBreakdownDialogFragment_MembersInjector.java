@@ -2,13 +2,13 @@ package app.core;
 
 import com.valbenex.android.ui.bookingDetails.topSheetDialog.TopSheetFareBreakdownDialogFragment;
 import com.valbenex.android.utils.FareBreakdownUtils;
+import dagger.MembersInjector;
 
-import app.core.gl6;
 
 /**
  * Each static helper assigns one dependency straight into a field of the fragment.
  */
-public final class TopSheetFareBreakdownDialogFragment_MembersInjector implements gl6<TopSheetFareBreakdownDialogFragment>{
+public final class TopSheetFareBreakdownDialogFragment_MembersInjector implements MembersInjector<TopSheetFareBreakdownDialogFragment>{
   public static void injectFareBreakdownUtils(TopSheetFareBreakdownDialogFragment instance, FareBreakdownUtils fareBreakdownUtils) {
     instance.fareBreakdownUtils = fareBreakdownUtils;
   }

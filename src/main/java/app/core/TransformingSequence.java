@@ -1,6 +1,9 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * A sequence which returns the results of applying the given [transformer] function to each value

@@ -3,6 +3,7 @@ package app.core;
 import android.view.ViewGroup;
 
 import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 /**
  * Hooks for a transition: capture values, create the animation for a scene root, and list the

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransportRuntimeComponent extends RuntimeComponent {
     public Provider<Executor> executor;
@@ -84,7 +86,7 @@ public final class TransportRuntimeComponent extends RuntimeComponent {
 
         public Builder setContext(final Context contextParam) {
             // A null context is rejected when it is set, not later at build time.
-            Checks.checkNotNull(contextParam);
+            Intrinsics.checkNotNull(contextParam);
             this.context = contextParam;
             return this;
         }

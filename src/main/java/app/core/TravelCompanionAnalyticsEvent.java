@@ -6,6 +6,7 @@ import com.valbenex.domain.entity.TravelCompanionDomain;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for the edit-travel-companion screen, with properties taken from the companion
@@ -79,7 +80,7 @@ public final class TravelCompanionAnalyticsEvent implements TrackableEvent {
         map.put("firstName", this.companion.getFirstName());
         map.put("lastName", this.companion.getLastName());
         // The pattern yields text like 1990-05-01T08:30:00, with no zone offset.
-        map.put("dob", BackgroundStyles.Companion.formatDate(this.companion.getDob(), "yyyy-MM-dd'T'HH:mm:ss"));
+        map.put("dob", PassengerUtils.Companion.formatDate(this.companion.getDob(), "yyyy-MM-dd'T'HH:mm:ss"));
         map.put("gender", genderLabel(this.companion.getTitle()));
         map.put("nationality", this.companion.getNationality());
         // Values go in as returned; HashMap accepts null values.

@@ -6,6 +6,7 @@ import com.valbenex.domain.entity.TravelCompanionDomain;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for adding a travel companion; the properties carry the companion's profile

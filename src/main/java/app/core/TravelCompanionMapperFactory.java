@@ -1,10 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+import com.valbenex.external.mapper.TravelCompanionMapper;
+
 /**
  * The factory is one shared instance through InstanceHolder, but every get() still creates a new
  * TravelCompanionMapper.
  */
-public final class TravelCompanionMapperFactory implements Provider2<TravelCompanionMapper> {
+public final class TravelCompanionMapperFactory implements Provider<TravelCompanionMapper> {
 
 
     public static TravelCompanionMapperFactory getInstance() {

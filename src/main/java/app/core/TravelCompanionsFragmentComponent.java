@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.travelCompanions.TravelCompanionsFragment;
+import dagger.Subcomponent;
 
 /**
  * Injection subcomponent for TravelCompanionsFragment; Factory builds it.

@@ -1,36 +1,37 @@
 package app.core;
 
-import app.core.e26;
-import app.core.o17;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
- * The e26 keys differ in case, for example OriginIata against the field originIata. Renaming a
+ * The SerializedName keys differ in case, for example OriginIata against the field originIata. Renaming a
  * Java field leaves its key as written.
  */
 public final class TravelDocCheckRequest {
-    @e26("encryptedCounter")
+    @SerializedName("encryptedCounter")
     private final String encryptedCounter;
-    @e26("passengerNumber")
+    @SerializedName("passengerNumber")
     private final int passengerNumber;
-    @e26("passportImage")
+    @SerializedName("passportImage")
     private final String passportImage;
-    @e26("OriginIata")
+    @SerializedName("OriginIata")
     private final String originIata;
-    @e26("DestinationIata")
+    @SerializedName("DestinationIata")
     private final String destinationIata;
-    @e26("ConsentDateTime")
+    @SerializedName("ConsentDateTime")
     private final String consentDateTime;
 
     /**
-     * Each String argument goes through o17.f with its own parameter name. The int passengerNumber
+     * Each String argument goes through Intrinsics.f with its own parameter name. The int passengerNumber
      * gets no such call.
      */
     public TravelDocCheckRequest(String encryptedCounter, int passengerNumber, String passportImage, String originIata, String destinationIata, String consentDateTime) {
-        o17.f(encryptedCounter, "encryptedCounter");
-        o17.f(passportImage, "passportImage");
-        o17.f(originIata, "originIata");
-        o17.f(destinationIata, "destinationIata");
-        o17.f(consentDateTime, "consentDateTime");
+        Intrinsics.checkNotNullParameter(encryptedCounter, "encryptedCounter");
+        Intrinsics.checkNotNullParameter(passportImage, "passportImage");
+        Intrinsics.checkNotNullParameter(originIata, "originIata");
+        Intrinsics.checkNotNullParameter(destinationIata, "destinationIata");
+        Intrinsics.checkNotNullParameter(consentDateTime, "consentDateTime");
         this.encryptedCounter = encryptedCounter;
         this.passengerNumber = passengerNumber;
         this.passportImage = passportImage;
@@ -45,8 +46,8 @@ public final class TravelDocCheckRequest {
         if (this != obj) {
             if (obj instanceof TravelDocCheckRequest) {
                 TravelDocCheckRequest travelDocCheckRequest = (TravelDocCheckRequest) obj;
-                if (o17.b(this.encryptedCounter, travelDocCheckRequest.encryptedCounter)) {
-                    if ((this.passengerNumber == travelDocCheckRequest.passengerNumber) && o17.b(this.passportImage, travelDocCheckRequest.passportImage) && o17.b(this.originIata, travelDocCheckRequest.originIata) && o17.b(this.destinationIata, travelDocCheckRequest.destinationIata) && o17.b(this.consentDateTime, travelDocCheckRequest.consentDateTime)) {
+                if (Intrinsics.areEqual(this.encryptedCounter, travelDocCheckRequest.encryptedCounter)) {
+                    if ((this.passengerNumber == travelDocCheckRequest.passengerNumber) && Intrinsics.areEqual(this.passportImage, travelDocCheckRequest.passportImage) && Intrinsics.areEqual(this.originIata, travelDocCheckRequest.originIata) && Intrinsics.areEqual(this.destinationIata, travelDocCheckRequest.destinationIata) && Intrinsics.areEqual(this.consentDateTime, travelDocCheckRequest.consentDateTime)) {
                         return true;
                     }
                 }

@@ -9,6 +9,8 @@ import com.valbenex.domain.entity.PriceDomain;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.network.journey.BreakdownRemoteEntity;
 
 /**
  * Converts remote fare entities to domain objects, keeping item order and count.
@@ -44,7 +46,7 @@ public final class TravelDomainMapper {
 
     public final CompactFareBreakdownDomain toCompactFareBreakdownDomain(SelectJourneyRemoteEntity selectJourneyRemoteEntity) {
         Money money;
-        Intrinsics.f(selectJourneyRemoteEntity, "selectJourneyRemoteEntity");
+        Intrinsics.checkNotNullParameter(selectJourneyRemoteEntity, "selectJourneyRemoteEntity");
         BreakdownDomain breakdownDomain = toBreakdownDomain(selectJourneyRemoteEntity.getBreakdown());
         PriceDomain priceDomain = toPriceDomain(selectJourneyRemoteEntity.getTotalFare());
         // Outstanding amount is optional: when it is absent the third argument is null, while

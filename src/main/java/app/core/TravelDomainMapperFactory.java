@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.internal.Factory;
+
 /**
  * get() builds a new TravelDomainMapper on every call. Only the factory itself is shared.
  */

@@ -4,8 +4,9 @@ import android.annotation.SuppressLint;
 
 import com.valbenex.android.ui.profile.traveller.Traveller;
 
-import app.core.o17;
 import app.core.zz;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.android.ui.SectionHeader;
 
 /**
  * Stateless, so the single shared INSTANCE serves every list.
@@ -17,18 +18,18 @@ public final class TravellerDiffCallback extends zz.d<Object> {
     @Override
     @SuppressLint({"DiffUtilEquals"})
     public boolean a(Object oldItem, Object newItem) {
-        o17.f(oldItem, "oldItem");
-        o17.f(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Any pair that is not two Travellers counts as having the same contents. Only two
-        // Travellers are compared with o17.b.
-        return !(oldItem instanceof Traveller) || !(newItem instanceof Traveller) || o17.b(oldItem, newItem);
+        // Travellers are compared with Intrinsics.b.
+        return !(oldItem instanceof Traveller) || !(newItem instanceof Traveller) || Intrinsics.areEqual(oldItem, newItem);
     }
 
     // Whether both items stand for the same entry.
     @Override
     public boolean b(Object oldItem, Object newItem) {
-        o17.f(oldItem, "oldItem");
-        o17.f(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         if ((oldItem instanceof Traveller) && (newItem instanceof Traveller)) {
             // A change to the selection flag makes this a different entry rather than a content
             // change, even when the passenger id is the same.
@@ -36,7 +37,7 @@ public final class TravellerDiffCallback extends zz.d<Object> {
                 return false;
             }
             return true;
-        } else if ((!(oldItem instanceof SectionHeader) || !(newItem instanceof SectionHeader)) || !o17.b(oldItem, newItem)) {
+        } else if ((!(oldItem instanceof SectionHeader) || !(newItem instanceof SectionHeader)) || !Intrinsics.areEqual(oldItem, newItem)) {
             return false;
         } else {
             return true;

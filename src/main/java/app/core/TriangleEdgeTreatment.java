@@ -1,5 +1,7 @@
 package app.core;
 
+import android.graphics.drawable.shapes.Shape;
+
 public final class TriangleEdgeTreatment extends Shape {
     public final float roundedCornerOffset;
 

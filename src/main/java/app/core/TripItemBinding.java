@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.android.ui.trips.TripListItem;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds view references for layout_trip_item, plus the trip and click listener set through the

@@ -22,7 +22,7 @@ import com.valbenex.android.widget.CustomSwipeRefreshLayout;
  * r().
  */
 public class TripsBindingImpl extends TripsBindingBase2 implements RefreshListener.RefreshHandler {
-    public static final ViewDataBinding.g sIncludes=new ViewDataBinding.g(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes=new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout mboundView0;
     public final SwipeRefreshLayout.j mCallback1;
@@ -30,7 +30,7 @@ public class TripsBindingImpl extends TripsBindingBase2 implements RefreshListen
     static {
         // Includes layout_trips_placeholder into slot 1 and stores its binding in slot 2, the slot
         // passed to the base class as the placeholder.
-        sIncludes.a(1,new String[]{"layout_trips_placeholder"},new int[]{2},new int[]{R.layout.layout_trips_placeholder});
+        sIncludes.setIncludes(1,new String[]{"layout_trips_placeholder"},new int[]{2},new int[]{R.layout.layout_trips_placeholder});
         sViewsWithIds=new SparseIntArray();
         sViewsWithIds.put(R.id.recycler,3);
         sViewsWithIds.put(R.id.empty_layout,4);
@@ -39,7 +39,7 @@ public class TripsBindingImpl extends TripsBindingBase2 implements RefreshListen
     }
 
     public TripsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent,view,a0(dataBindingComponent,view,7,sIncludes,sViewsWithIds));
+        this(dataBindingComponent,view,mapBindings(dataBindingComponent,view,7,sIncludes,sViewsWithIds));
     }
 
     public TripsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -48,36 +48,36 @@ public class TripsBindingImpl extends TripsBindingBase2 implements RefreshListen
         // holds the include.
         this.mboundView0=(LinearLayout) bindings[1];
         this.mboundView0.setTag(null);
-        l0(this.placeholder);
+        setContainedBinding(this.placeholder);
         this.swipeRefreshLayout.setTag(null);
-        n0(view);
+        setRootTag(view);
         // Must exist before S() runs, because the full rebind attaches it as the refresh listener.
         this.mCallback1=new RefreshListener(this,1);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags!=0) {
                 return true;
             }
         }
         // Reports pending work if this binding or the included placeholder has any.
-        if(this.placeholder.M()) {
+        if(this.placeholder.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags=4L;
         }
         // Resets the placeholder as well, so a full rebind covers both.
-        this.placeholder.S();
-        i0();
+        this.placeholder.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class TripsBindingImpl extends TripsBindingBase2 implements RefreshListen
     }
 
     @Override
-    public boolean b0(int localFieldId,Object object,int fieldId) {
+    public boolean onFieldChange(int localFieldId,Object object,int fieldId) {
         // Local field 0 is the placeholder and 1 is the view model, matching r0(1, ...) in
         // setViewModel.
         if(localFieldId!=0) {
@@ -102,7 +102,7 @@ public class TripsBindingImpl extends TripsBindingBase2 implements RefreshListen
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are read and cleared under the lock. Changes that arrive afterwards are
@@ -117,18 +117,18 @@ public class TripsBindingImpl extends TripsBindingBase2 implements RefreshListen
             CustomSwipeRefreshLayout customSwipeRefreshLayout=this.swipeRefreshLayout;
             ViewBindingAdaptersKt.setRefreshColors(customSwipeRefreshLayout,customSwipeRefreshLayout.getResources().getIntArray(R.array.swipe_refresh));
         }
-        ViewDataBinding.u(this.placeholder);
+        ViewDataBinding.executeBindingsOn(this.placeholder);
     }
 
     @Override
-    public void m0(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Passes the lifecycle owner on to the included placeholder binding too.
-        super.m0(lifecycleOwner);
-        this.placeholder.m0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.placeholder.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean o0(int variableId,Object value) {
+    public boolean setVariable(int variableId,Object value) {
         if(45!=variableId) {
             return false;
         }
@@ -160,12 +160,12 @@ public class TripsBindingImpl extends TripsBindingBase2 implements RefreshListen
     public void setViewModel(TripsViewModel tripsViewModel) {
         // Registers the model under local field 1 before storing it, so later changes reach
         // onChangeTripsViewModel.
-        r0(1,tripsViewModel);
+        updateRegistration(1,tripsViewModel);
         this.viewModel=tripsViewModel;
         synchronized(this) {
             this.mDirtyFlags|=2;
         }
-        i(45);
-        i0();
+        notifyPropertyChanged(45);
+        requestRebind();
     }
 }

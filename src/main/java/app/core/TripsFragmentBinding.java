@@ -15,13 +15,14 @@ import com.valbenex.android.ui.trips.TripsViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty flag 1 means the view model changed. Flag 4 is the full-rebind state set by S().
  */
-public class TripsFragmentBinding extends TripsBindingBase implements ClickHandler.ClickHandlerListener {
+public class TripsFragmentBinding extends TripsBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -42,7 +43,7 @@ public class TripsFragmentBinding extends TripsBindingBase implements ClickHandl
     public long mDirtyFlags = -1L;
 
     public TripsFragmentBinding(DataBindingComponent s, View x0) {
-        this(s, x0, ViewDataBinding.a0(s, x0, 8, sIncludes, sViewsWithIds));
+        this(s, x0, ViewDataBinding.mapBindings(s, x0, 8, sIncludes, sViewsWithIds));
     }
 
     public TripsFragmentBinding(final DataBindingComponent s, View v, Object[] objectArr) {
@@ -50,14 +51,14 @@ public class TripsFragmentBinding extends TripsBindingBase implements ClickHandl
         this.refreshButton.setTag((Object) null);
         this.mBoundView0 = (CoordinatorLayout) objectArr[0];
         this.mBoundView0.setTag((Object) null);
-        n0(v);
+        setRootTag(v);
         // The 1 passed here is handed back to handleClick.
-        this.mCallback = new ClickHandler(this, 1);
-        S();
+        this.mCallback = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Also true while the initial -1 is still in place, before S() resets it.
             return this.mDirtyFlags != 0;
@@ -65,15 +66,15 @@ public class TripsFragmentBinding extends TripsBindingBase implements ClickHandl
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // Only observable slot 0, the view model, is tracked. Other slots report no change.
         if (i != 0) {
             return false;
@@ -82,7 +83,7 @@ public class TripsFragmentBinding extends TripsBindingBase implements ClickHandl
     }
 
     @Override
-    public final void handleClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // The view model is read at click time, so the listener needs no rebinding when it
         // changes. With no view model the click does nothing.
         TripsViewModel viewModel = this.viewModel;
@@ -93,7 +94,7 @@ public class TripsFragmentBinding extends TripsBindingBase implements ClickHandl
     }
 
     @Override
-    public boolean o0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Variable id 14 maps to refreshing and 45 to viewModel. A null value for id 14 throws on
         // unboxing.
         if (14 == i) {
@@ -107,7 +108,7 @@ public class TripsFragmentBinding extends TripsBindingBase implements ClickHandl
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -124,13 +125,13 @@ public class TripsFragmentBinding extends TripsBindingBase implements ClickHandl
 
     @Override
     public void setViewModel(TripsViewModel viewModel) {
-        r0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     public final boolean onChangeViewModel(TripsViewModel TripsViewModel, int i) {

@@ -1,11 +1,11 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.payment.TwoFactorAuthenticationActivity;
+import dagger.MembersInjector;
 
-import app.core.gl6;
 
 public final class TwoFactorAuthenticationActivityMembersInjector implements
-    gl6<TwoFactorAuthenticationActivity> {
+    MembersInjector<TwoFactorAuthenticationActivity> {
 
   /**
    * The field is assigned directly from another package, so screenTracker must be public.

@@ -3,6 +3,7 @@ package app.core;
 import java.nio.Buffer;
 
 import org.tensorflow.lite.DataType;
+import dagger.internal.Preconditions;
 
 public final class Uint8TensorBuffer extends TensorBuffer
 {
@@ -27,9 +28,9 @@ public final class Uint8TensorBuffer extends TensorBuffer
 	@Override
 	public void loadFloatArray(float[] src, int[] shape)
 	{
-		Preconditions8.checkNotNull(src, "The array to be loaded cannot be null.");
+		Preconditions.checkNotNull(src, "The array to be loaded cannot be null.");
 		// The shape must describe exactly src.length elements.
-		Preconditions8.checkArgument(src.length == TensorBuffer.computeFlatSize(shape),
+		Preconditions.checkArgument(src.length == TensorBuffer.computeFlatSize(shape),
 				"The size of the array to be loaded does not match the specified shape.");
 
 		prepareForWrite();

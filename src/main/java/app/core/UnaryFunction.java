@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * A function taking one argument of type P1 and returning R.
  */

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables or expressions. It only holds views by slot, so executeBindings just
@@ -21,7 +22,7 @@ import com.valbenex.android.R;
 public class UpcomingFlightBindingImpl extends UpcomingFlightsItemBinding {
 
     @Nullable
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -42,7 +43,7 @@ public class UpcomingFlightBindingImpl extends UpcomingFlightsItemBinding {
 
     public UpcomingFlightBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // The 10 is the length of the views array, covering slots 0 through 9.
-        this(component, view, ViewDataBinding.a0(component, view, 10, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 10, sIncludes, sViewsWithIds));
     }
     public UpcomingFlightBindingImpl(DataBindingComponent component, View view, Object[] views) {
         super(component, view, 0
@@ -58,7 +59,7 @@ public class UpcomingFlightBindingImpl extends UpcomingFlightsItemBinding {
         );
         this.mboundView0 = (FrameLayout) views[0];
         this.mboundView0.setTag(null);
-        n0(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -79,7 +80,7 @@ public class UpcomingFlightBindingImpl extends UpcomingFlightsItemBinding {
             // pending until executeBindings clears it.
             mDirtyFlags = 1;
         }
-        i0();
+        requestRebind();
     }
 
     @Override

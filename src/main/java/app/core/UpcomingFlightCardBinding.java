@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The binding for the upcoming-flight card declares no variables or observed fields, so rebinding
@@ -18,7 +19,7 @@ import com.valbenex.android.R;
  */
 public class UpcomingFlightCardBinding extends UpcomingFlightCardBaseBinding {
 
-  public static final ViewDataBinding.g sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   // Maps view ids to their index in the bindings array.
   public static final SparseIntArray sViewsWithIds;
@@ -45,7 +46,7 @@ public class UpcomingFlightCardBinding extends UpcomingFlightCardBaseBinding {
 
   public UpcomingFlightCardBinding(DataBindingComponent bindingComponent, View root) {
     // 10 slots: the root at index 0 plus the nine ids mapped above.
-    this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   public UpcomingFlightCardBinding(DataBindingComponent bindingComponent, View root,
@@ -63,12 +64,12 @@ public class UpcomingFlightCardBinding extends UpcomingFlightCardBaseBinding {
     );
     this.flightCardLayout = (FrameLayout) bindings[0];
     this.flightCardLayout.setTag(null);
-    n0(root);
-    S();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean M() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // Any non-zero flag means bindings are still pending.
       if (mDirtyFlags != 0) {
@@ -79,28 +80,28 @@ public class UpcomingFlightCardBinding extends UpcomingFlightCardBaseBinding {
   }
 
   @Override
-  public void S() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    i0();
+    requestRebind();
   }
 
   @Override
-  public void r() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean b0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are bound, so a field change never requests a rebind.
     return false;
   }
 
   @Override
-  public boolean o0(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     return variableSet;
   }

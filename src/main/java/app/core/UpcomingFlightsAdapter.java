@@ -8,6 +8,7 @@ import com.valbenex.android.ui.scoot.flight.UpcomingFlightsViewHolder;
 import com.valbenex.domain.entity.UpcomingFlightsDomain;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for upcoming flights; row changes are worked out by UpcomingFlightsDiffCallback,
@@ -19,30 +20,30 @@ public final class UpcomingFlightsAdapter extends BaseListAdapter<UpcomingFlight
 
     public UpcomingFlightsAdapter(FlightViewModel viewModel) {
         super(UpcomingFlightsDiffCallback.INSTANCE);
-        Intrinsics.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
     @Override
     public void onBindViewHolder(UpcomingFlightsViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         getCurrentList();
         Object obj = getItem(position);
-        Intrinsics.e(obj, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(obj, "getItem(position)");
         // The holder gets the full current list along with its own item, so a row can be drawn
         // relative to the rest of the list.
         List<UpcomingFlightsDomain> currentList = getCurrentList();
-        Intrinsics.e(currentList, "currentList");
+        Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
         holder.bind((UpcomingFlightsDomain) obj, currentList, this.viewModel);
     }
 
     @Override
     public UpcomingFlightsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Not attached to the parent here, because RecyclerView attaches the row view itself.
         UpcomingFlightsItemBinding binding = UpcomingFlightsItemBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.e(binding, "ItemUpcomingFlightsBindi\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ItemUpcomingFlightsBindi\u2026.context), parent, false)");
         return new UpcomingFlightsViewHolder(binding);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.valbenex.domain.entity.UpcomingFlightsDomain;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpcomingFlightsDiffCallback extends DiffUtil.ItemCallback<UpcomingFlightsDomain> {
 

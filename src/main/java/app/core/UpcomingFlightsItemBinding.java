@@ -40,6 +40,6 @@ public abstract class UpcomingFlightsItemBinding extends ViewDataBinding {
     @Deprecated
     public static UpcomingFlightsItemBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only if item_upcoming_flights is bound to this class.
-        return (UpcomingFlightsItemBinding) ViewDataBinding.O(inflater, R.layout.item_upcoming_flights, root, attachToRoot, component);
+        return (UpcomingFlightsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_upcoming_flights, root, attachToRoot, component);
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
 import com.valbenex.domain.entity.UpdateProfileDomain;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
+import com.valbenex.domain.repository.ProfileRepository;
 
 /**
  * Thin use case that adds no logic between the caller and the repository.

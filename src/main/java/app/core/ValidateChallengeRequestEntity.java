@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class ValidateChallengeRequestEntity {
 
     @SerializedName("deducedTypeCode")
@@ -18,7 +21,7 @@ public final class ValidateChallengeRequestEntity {
     private final String transactionId;
 
     public ValidateChallengeRequestEntity(String deducedTypeCode, String transactionId, String paymentReference, String dccQuotedCurrencyCode, Double dccQuotedAmount) {
-        Intrinsics.f(deducedTypeCode, "deducedTypeCode");
+        Intrinsics.checkNotNullParameter(deducedTypeCode, "deducedTypeCode");
         this.deducedTypeCode = deducedTypeCode;
         this.transactionId = transactionId;
         this.paymentReference = paymentReference;

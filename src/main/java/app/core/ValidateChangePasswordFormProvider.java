@@ -1,8 +1,9 @@
 package app.core;
 
 import com.valbenex.domain.changePassword.ValidateChangePasswordFormUseCase;
+import javax.inject.Provider;
 
-public final class ValidateChangePasswordFormProvider implements Provider2<ValidateChangePasswordFormUseCase> {
+public final class ValidateChangePasswordFormProvider implements Provider<ValidateChangePasswordFormUseCase> {
 
     /**
      * The nested holder creates INSTANCE only when first used, relying on JVM class

@@ -1,12 +1,13 @@
 package app.core;
 
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase;
+import javax.inject.Provider;
 
 /**
  * create() returns one shared factory, yet every get() returns a fresh
  * ValidatePassengerDetailUseCase.
  */
-public final class ValidatePassengerDetailUseCaseFactory implements Provider2<ValidatePassengerDetailUseCase> {
+public final class ValidatePassengerDetailUseCaseFactory implements Provider<ValidatePassengerDetailUseCase> {
 
     public static ValidatePassengerDetailUseCaseFactory create() {
         return Holder.instance();

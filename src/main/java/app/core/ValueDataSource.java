@@ -51,13 +51,13 @@ public class ValueDataSource<Value> implements DataSource<Value> {
 
     @Override
     public DataSource<Value> S(DataSource<Value> dataSource) {
-        Intrinsics.g(dataSource, "b");
+        Intrinsics.checkNotNullParameter(dataSource, "b");
         return DataSource.DefaultImpls.a(this, dataSource);
     }
 
     @Override
     public <MappedValue> DataSource<MappedValue> b0(Function1<? super Value, ? extends MappedValue> transform) {
-        Intrinsics.g(transform, "transform");
+        Intrinsics.checkNotNullParameter(transform, "transform");
         return DataSource.DefaultImpls.c(this, transform);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public interface ValueEmitter<T> {
     /**
      * The returned Object may be a suspension marker, with completion delivered through the

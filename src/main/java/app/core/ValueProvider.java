@@ -1,6 +1,6 @@
 package app.core;
 
-public interface ValueProvider<R> extends qx6<R> {
+public interface ValueProvider<R> extends kotlin.Function<R> {
   /**
    * This adds getValue2 on top of what qx6 declares.
    */

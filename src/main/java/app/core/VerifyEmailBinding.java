@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the verify-email layout to a view model. Dirty bits: 0x1 means the view model was replaced
@@ -20,9 +22,9 @@ import com.google.android.material.appbar.AppBarLayout;
  * full first pass.
  */
 public class VerifyEmailBinding extends EmailSentFragmentBinding implements ClickHandler.ClickHandlerListener {
-    public static final ViewDataBinding.g includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
-    public Callback scrollListener;
+    public InverseBindingListener scrollListener;
     public long dirtyFlags;
     public final View.OnClickListener imageClickListener;
     public final CoordinatorLayout coordinatorLayout;
@@ -33,13 +35,13 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
     public VerifyEmailBinding(final DataBindingComponent bindingComponent, final View root) {
         // The layout yields 11 view slots. The constructor below reads each slot by the index
         // given in viewsWithIds or by a fixed index.
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 11, VerifyEmailBinding.includes, VerifyEmailBinding.viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, VerifyEmailBinding.includes, VerifyEmailBinding.viewsWithIds));
     }
     
     public VerifyEmailBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         super(bindingComponent, root, 1, (AppBarLayout)array[6], (Button)array[5], (Button)array[4], (ImageView)array[9], (ScrollView)array[3], (Toolbar)array[7], (TextView)array[8], (TextView)array[10], (View)array[2]);
         // Pushes the scroll position back into the view model
-        this.scrollListener = new Callback() {
+        this.scrollListener = new InverseBindingListener() {
             @Override
             public void onChange() {
                 final int scrollY = ViewBindingAdaptersKt.getScrollY(VerifyEmailBinding.this.scrollView);
@@ -60,7 +62,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
         (this.imBookingFlexibility = (ImageView)array[1]).setTag((Object)null);
         this.scrollView.setTag((Object)null);
         this.toggledView.setTag((Object)null);
-        this.n0(root);
+        this.setRootTag(root);
         // The source ids 1, 2 and 3 must match the branches in onViewClicked: 1 is the image, 2 is
         // the secondary button and 3 is the primary button.
         this.imageClickListener = new ClickHandler(this, 1);
@@ -68,11 +70,11 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
         this.primaryClickListener = new ClickHandler(this, 3);
         // Schedules the first binding pass with only bit 0x8 set. That bit alone satisfies every
         // mask in r().
-        this.S();
+        this.invalidateAll();
     }
     
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         // Reports pending work while any dirty bit is set.
         while (true) {
             synchronized (this) {
@@ -85,17 +87,17 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
     }
     
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. This is enough because 8 is part of both the 0xB and 0xD
             // masks, so every branch in r() runs.
             this.dirtyFlags = 8L;
         }
-        this.i0();
+        this.requestRebind();
     }
     
     @Override
-    public boolean b0(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Only local field 0, the view model, is observed. Changes from any other source are
         // ignored.
         if (localFieldId != 0) {
@@ -147,7 +149,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
     }
     
     @Override
-    public boolean o0(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         // Only variable id 45 is accepted. Any other id returns false so the caller knows it was
         // not handled.
@@ -160,7 +162,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
     }
     
     @Override
-    public void r() {
+    public void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             // The flags are snapshotted and cleared under the lock. A change that arrives during
@@ -204,7 +206,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
             ViewBindingAdaptersKt.setScrollChangeListener(this.scrollView, null, this.scrollListener);
         }
         // The scroll position is written only when F() reports at least 14.
-        if ((dirtyFlags & 0xDL) != 0x0L && ViewDataBinding.F() >= 14) {
+        if ((dirtyFlags & 0xDL) != 0x0L && ViewDataBinding.getBuildSdkInt() >= 14) {
             this.scrollView.setScrollY(scrollPosition);
         }
         if ((dirtyFlags & 0xBL) != 0x0L) {
@@ -215,13 +217,13 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
     @Override
     public void setFlexibility(final NavigationViewModel flexibilityViewModel) {
         // Slot 0 here is the localFieldId that b0 accepts.
-        this.r0(0, flexibilityViewModel);
+        this.updateRegistration(0, flexibilityViewModel);
         this.viewModel = flexibilityViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.i(45);
-        super.i0();
+        this.notifyPropertyChanged(45);
+        super.requestRebind();
     }
     
     /**

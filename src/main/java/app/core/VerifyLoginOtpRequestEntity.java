@@ -1,20 +1,23 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The JsonKey values fix the serialized names, so deviceId is written as DeviceID and otp as OTP.
  */
 public final class VerifyLoginOtpRequestEntity {
-	@JsonKey(value = "DeviceType")
+	@SerializedName(value = "DeviceType")
 	private final String deviceType;
-	@JsonKey(value = "DeviceID")
+	@SerializedName(value = "DeviceID")
 	private final String deviceId;
-	@JsonKey(value = "ContactMode")
+	@SerializedName(value = "ContactMode")
 	private final String contactMode;
-	@JsonKey(value = "ContactOS")
+	@SerializedName(value = "ContactOS")
 	private final String contactOs;
-	@JsonKey(value = "UseDefaultPreference")
+	@SerializedName(value = "UseDefaultPreference")
 	private final boolean useDefaultPreference;
-	@JsonKey(value = "OTP")
+	@SerializedName(value = "OTP")
 	private final String otp;
 
 	public VerifyLoginOtpRequestEntity(String deviceType,

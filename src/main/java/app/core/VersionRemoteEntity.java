@@ -1,20 +1,22 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Version triple read from a remote payload. The JsonName keys must match the payload's field
  * names.
  */
 public final class VersionRemoteEntity {
 
-    @JsonName(
+    @SerializedName(
             "major"
     )
     private int major;
-    @JsonName(
+    @SerializedName(
             "minor"
     )
     private int minor;
-    @JsonName(
+    @SerializedName(
             "patch"
     )
     private int patch;

@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality, hash and text form depend only on pnr and journey. Keep all three in step when a field
@@ -11,8 +12,8 @@ public final class ViewBoardingPassDto {
     public final String pnr;
 
     public ViewBoardingPassDto(String str, BoardingPassJourney2 boardingPassJourney2) {
-        o17.f(str, "pnr");
-        o17.f(boardingPassJourney2, "journey");
+        Intrinsics.checkNotNullParameter(str, "pnr");
+        Intrinsics.checkNotNullParameter(boardingPassJourney2, "journey");
         this.pnr = str;
         this.journey = boardingPassJourney2;
     }
@@ -27,7 +28,7 @@ public final class ViewBoardingPassDto {
 
     /**
      * Because the class is final, instanceof admits only ViewBoardingPassDto. Both fields are
-     * compared through o17.b.
+     * compared through Intrinsics.b.
      */
     @Override
     public boolean equals(Object obj) {
@@ -38,7 +39,7 @@ public final class ViewBoardingPassDto {
             return false;
         }
         ViewBoardingPassDto viewBoardingPassDto = (ViewBoardingPassDto) obj;
-        if (o17.b(this.pnr, viewBoardingPassDto.pnr) && o17.b(this.journey, viewBoardingPassDto.journey)) {
+        if (Intrinsics.areEqual(this.pnr, viewBoardingPassDto.pnr) && Intrinsics.areEqual(this.journey, viewBoardingPassDto.journey)) {
             return true;
         }
         return false;

@@ -1,13 +1,13 @@
 package app.core;
 
-import app.core.e26;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class ViewBoardingPassRequest {
-    @e26("pnr")
+    @SerializedName("pnr")
     private final String pnr;
 
-    @e26("journey")
+    @SerializedName("journey")
     private final BoardingPassJourney journey;
 
     public boolean equals(Object other) {
@@ -19,7 +19,7 @@ public final class ViewBoardingPassRequest {
         }
         ViewBoardingPassRequest that = (ViewBoardingPassRequest) other;
         // Equality uses exactly the fields hashCode uses, keeping the two consistent.
-        return o17.b(this.pnr, that.pnr) && o17.b(this.journey, that.journey);
+        return Intrinsics.areEqual(this.pnr, that.pnr) && Intrinsics.areEqual(this.journey, that.journey);
     }
 
     public int hashCode() {
@@ -36,8 +36,8 @@ public final class ViewBoardingPassRequest {
 
 
     public ViewBoardingPassRequest(String pnr, BoardingPassJourney journey) {
-        o17.f(pnr, "pnr");
-        o17.f(journey, "journey");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(journey, "journey");
         this.pnr = pnr;
         this.journey = journey;
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.util.SparseArray;
 import android.view.View;
+import androidx.collection.LongSparseArray;
+import androidx.transition.TransitionValues;
 
 /**
  * Four view lookups: values per view, and views by int id, long key and name.

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.drawable.Drawable
 import android.text.Html
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
@@ -12,7 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map as transformationsMap
 import androidx.navigation.NavController
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.textfield.TextInputLayout
@@ -38,7 +39,7 @@ fun BottomSheetDialogFragment.openFragment(manager: FragmentManager?, brand: Str
 inline fun <reified T> T?.identity(): T? = this
 
 fun <X, Y> LiveData<X>.map(body: (X) -> Y): LiveData<Y> =
-        Transformations.map(this, body)
+        this.transformationsMap(body)
 
 fun TextView.drawUnderLine(spannableText: String = "") {
     // An empty argument underlines the view's current text instead.
@@ -49,6 +50,11 @@ fun TextView.drawUnderLine(spannableText: String = "") {
 
 fun View.isRtl(): Boolean {
     return this.layoutDirection == View.LAYOUT_DIRECTION_RTL
+}
+
+fun View.setBackground(drawable: Drawable?) {
+    // Passing a null drawable removes the view's background.
+    setBackgroundDrawable(drawable)
 }
 
 fun Context.copyToClipboard(text: CharSequence) {

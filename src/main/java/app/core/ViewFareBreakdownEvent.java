@@ -5,7 +5,7 @@ import com.valbenex.android.analytics.ScreenName;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for opening the complete fare breakdown. Label, category and flow are fixed
@@ -15,7 +15,7 @@ public final class ViewFareBreakdownEvent implements TrackableEvent {
     public final ScreenName screenName;
 
     public ViewFareBreakdownEvent(ScreenName sName) {
-        o17.f(sName, "sName");
+        Intrinsics.checkNotNullParameter(sName, "sName");
         this.screenName = sName;
     }
 

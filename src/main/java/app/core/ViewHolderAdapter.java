@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Observer;
+
 public class ViewHolderAdapter extends CallbackList<ChangeListener.Observer, ChangeListener, Void> {
     /**
      * Forwards each change to the observer's onChanged with the publisher and position. The Void

@@ -113,8 +113,18 @@ public final class ViewIds {
     public static final int end = 2131362294;
     public static final int expand_activities_button = 2131362399;
     public static final int expanded_menu = 2131362400;
+    /**
+     * These four have no initializer here and get their values in the static block. That makes
+     * them not constant expressions: readers load them at run time, and they cannot be used as
+     * switch case labels.
+     */
+    public static final int fingerprint_description;
+    public static final int fingerprint_error;
+    public static final int fingerprint_icon;
+    public static final int fingerprint_subtitle;
     public static final int flip = 2131362451;
     public static final int forever = 2131362453;
+    public static final int fragment_container_view_tag = 2131362454;
     public static final int gone = 2131362461;
     public static final int group_divider = 2131362476;
     public static final int home = 2131362519;
@@ -236,7 +246,18 @@ public final class ViewIds {
     public static final int unchecked = 2131363985;
     public static final int uniform = 2131363986;
     public static final int up = 2131363988;
+    public static final int view_tree_view_model_store_owner = 2131364004;
     public static final int visible = 2131364005;
+    public static final int visible_removing_fragment_view_tag = 2131364006;
     public static final int wrap = 2131364028;
     public static final int wrap_content = 2131364029;
+
+    static {
+        // The four values are consecutive and keep the name order, between expanded_menu and
+        // forever.
+        fingerprint_description = 2131362412;
+        fingerprint_error = 2131362413;
+        fingerprint_icon = 2131362414;
+        fingerprint_subtitle = 2131362415;
+    }
 }

@@ -1,17 +1,20 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds EventsViewModel with a no-argument constructor and then sets both dependencies through
  * member injection.
  */
 public final class ViewModelFactory2 implements Factory<EventsViewModel> {
 
-  public final Provider2<SessionRepository2> analyticsTrackerProvider;
+  public final Provider<SessionRepository2> analyticsTrackerProvider;
 
-  public final Provider2<HealthAndTravelDocUseCase> analyticsDependencyProvider;
+  public final Provider<HealthAndTravelDocUseCase> analyticsDependencyProvider;
 
-  public ViewModelFactory2(Provider2<SessionRepository2> analyticsTrackerProvider,
-      Provider2<HealthAndTravelDocUseCase> analyticsDependencyProvider) {
+  public ViewModelFactory2(Provider<SessionRepository2> analyticsTrackerProvider,
+      Provider<HealthAndTravelDocUseCase> analyticsDependencyProvider) {
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.analyticsDependencyProvider = analyticsDependencyProvider;
   }
@@ -27,8 +30,8 @@ public final class ViewModelFactory2 implements Factory<EventsViewModel> {
   }
 
   public static ViewModelFactory2 create(
-      Provider2<SessionRepository2> analyticsTrackerProvider,
-      Provider2<HealthAndTravelDocUseCase> analyticsDependencyProvider) {
+      Provider<SessionRepository2> analyticsTrackerProvider,
+      Provider<HealthAndTravelDocUseCase> analyticsDependencyProvider) {
     return new ViewModelFactory2(analyticsTrackerProvider, analyticsDependencyProvider);
   }
 

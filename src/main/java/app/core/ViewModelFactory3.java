@@ -1,10 +1,13 @@
 package app.core;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new ToggleViewModel, then injects the analytics tracker and the analytics
  * dependency.
  */
-public final class ViewModelFactory3 implements Provider2<ToggleViewModel> {
+public final class ViewModelFactory3 implements Provider<ToggleViewModel> {
     public final Provider3<AnalyticsTracker2> repositoryProvider;
     public final Provider3<AnalyticsDependency> trackerProvider;
 
@@ -28,8 +31,8 @@ public final class ViewModelFactory3 implements Provider2<ToggleViewModel> {
     @Override
     public ToggleViewModel get() {
         ToggleViewModel newInstance = newInstance();
-        MembersInjector2.injectAnalyticsTracker(newInstance, this.repositoryProvider.get());
-        MembersInjector2.injectAnalyticsDependency(newInstance, this.trackerProvider.get());
+        MembersInjector.injectAnalyticsTracker(newInstance, this.repositoryProvider.get());
+        MembersInjector.injectAnalyticsDependency(newInstance, this.trackerProvider.get());
         return newInstance;
     }
 }

@@ -1,10 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+import com.valbenex.external.mapper.PriceMapper;
+
 /**
  * One shared provider instance, but get() builds a new PriceMapper on every call, so mappers are
  * never shared.
  */
-public final class ViewModelProvider2 implements Provider2<PriceMapper> {
+public final class ViewModelProvider2 implements Provider<PriceMapper> {
 
     /**
      * The holder class defers creating the instance until getInstance is first called.

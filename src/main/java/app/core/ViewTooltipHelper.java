@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Build;
 import android.view.View;
+import androidx.appcompat.widget.TooltipCompatHandler;
 
 public class ViewTooltipHelper {
     public static void setTooltip(View view, CharSequence charSequence) {

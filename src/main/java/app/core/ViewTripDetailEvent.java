@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for viewing trip details. The three string arguments are checked non-null;
@@ -16,9 +17,9 @@ public final class ViewTripDetailEvent implements TrackableEvent {
     public final String tripType;
 
     public ViewTripDetailEvent(String tripType, String checkInEligibility, int paxCount, String outstandingAmount) {
-        NullChecks.checkParameterNotNull(tripType, "tripType");
-        NullChecks.checkParameterNotNull(checkInEligibility, "checkInEligibility");
-        NullChecks.checkParameterNotNull(outstandingAmount, "outstandingAmount");
+        Intrinsics.checkNotNullParameter(tripType, "tripType");
+        Intrinsics.checkNotNullParameter(checkInEligibility, "checkInEligibility");
+        Intrinsics.checkNotNullParameter(outstandingAmount, "outstandingAmount");
         this.tripType = tripType;
         this.checkInEligibility = checkInEligibility;
         this.paxCount = paxCount;

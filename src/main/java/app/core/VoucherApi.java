@@ -17,6 +17,7 @@ import com.valbenex.domain.entity.VoucherInputDomain;
 import com.valbenex.domain.entity.VoucherTncResponseDomain;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every call returns a Flow of ApiResult, so each outcome arrives wrapped in an ApiResult.

@@ -13,9 +13,9 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
 
 /**
  * Binds the voucher layout and sends clicks on the button and image to the view model through
- * ClickHandler ids 1 and 2.
+ * com.valbenex.android.generated.callback.OnClickListener ids 1 and 2.
  */
-public class VoucherBindingImpl extends VoucherBinding implements ClickHandler.ClickHandlerListener {
+public class VoucherBindingImpl extends VoucherBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,8 +63,8 @@ public class VoucherBindingImpl extends VoucherBinding implements ClickHandler.C
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         // Sets bit 0x2 so the first executeBindings attaches the click listeners.
         invalidateAll();
     }

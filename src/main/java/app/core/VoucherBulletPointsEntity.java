@@ -1,13 +1,13 @@
 package app.core;
 
-import app.core.e26;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hash code depend only on point. A null point hashes to 0.
  */
 public final class VoucherBulletPointsEntity {
-    @e26("point")
+    @SerializedName("point")
     private String point;
 
     public final String getPoint() {
@@ -17,7 +17,7 @@ public final class VoucherBulletPointsEntity {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof VoucherBulletPointsEntity) && o17.b(this.point, ((VoucherBulletPointsEntity) obj).point);
+            return (obj instanceof VoucherBulletPointsEntity) && Intrinsics.areEqual(this.point, ((VoucherBulletPointsEntity) obj).point);
         }
         return true;
     }

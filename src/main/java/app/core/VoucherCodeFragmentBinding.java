@@ -14,14 +14,15 @@ import com.valbenex.android.R;
 import com.valbenex.android.ui.base.ClearableText;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the voucher code layout. Only the voucher button is wired, and a click forwards to the
  * view model.
  */
-public class VoucherCodeFragmentBinding extends VoucherCodeFragmentBindingBase implements ClickHandler.ClickHandlerListener {
+public class VoucherCodeFragmentBinding extends VoucherCodeFragmentBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.g INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
@@ -45,7 +46,7 @@ public class VoucherCodeFragmentBinding extends VoucherCodeFragmentBindingBase i
     public long dirtyFlags = -1L;
 
     public VoucherCodeFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 8, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, INCLUDES, VIEWS_WITH_IDS));
     }
 
     public VoucherCodeFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,13 +62,13 @@ public class VoucherCodeFragmentBinding extends VoucherCodeFragmentBindingBase i
         this.voucherButton.setTag(null);
         this.rootCoordinator = (CoordinatorLayout) bindings[0];
         this.rootCoordinator.setTag(null);
-        n0(root);
-        clickListener = new ClickHandler(this, 1);
-        S();
+        setRootTag(root);
+        clickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,15 +78,15 @@ public class VoucherCodeFragmentBinding extends VoucherCodeFragmentBindingBase i
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModel((VoucherUiState) object, fieldId);
@@ -94,7 +95,7 @@ public class VoucherCodeFragmentBinding extends VoucherCodeFragmentBindingBase i
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -109,7 +110,7 @@ public class VoucherCodeFragmentBinding extends VoucherCodeFragmentBindingBase i
     }
 
     @Override
-    public boolean o0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 45 is the variable id this binding treats as viewModel. It is the same id passed to i()
         // in setViewModel.
@@ -122,7 +123,7 @@ public class VoucherCodeFragmentBinding extends VoucherCodeFragmentBindingBase i
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -137,13 +138,13 @@ public class VoucherCodeFragmentBinding extends VoucherCodeFragmentBindingBase i
 
     @Override
     public void setViewModel(VoucherUiState viewModel) {
-        r0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     public final boolean onChangeViewModel(VoucherUiState viewModel, int fieldId) {

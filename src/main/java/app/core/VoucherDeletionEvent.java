@@ -4,6 +4,7 @@ import com.valbenex.android.analytics.ScreenName;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoucherDeletionEvent implements TrackableEvent {
     public final String expDate;
@@ -59,8 +60,8 @@ public final class VoucherDeletionEvent implements TrackableEvent {
      * voucherId is a primitive long, so any value, including 0, is accepted.
      */
     public VoucherDeletionEvent(String title, long voucherId, String expDate) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(expDate, "expDate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(expDate, "expDate");
         this.title = title;
         this.voucherId = voucherId;
         this.expDate = expDate;

@@ -7,6 +7,7 @@ import com.valbenex.domain.entity.VoucherTncResponseDomain;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps voucher terms entities to domain objects, keeping list order and size.
@@ -35,7 +36,7 @@ public final class VoucherDomainMapper {
     }
 
     public final VoucherTncResponseDomain toVoucherTncResponse(VoucherTncRemoteEntity voucherTncRemoteEntity) {
-        Intrinsics.f(voucherTncRemoteEntity, "voucherTncEntity");
+        Intrinsics.checkNotNullParameter(voucherTncRemoteEntity, "voucherTncEntity");
         List<VoucherTncEntity> voucherTnc = voucherTncRemoteEntity.getVoucherTnc();
         // An empty terms list gives a response with an empty list, never null.
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(voucherTnc, 10));

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class VoucherDomainMapperProvider implements Provider2<VoucherDomainMapper> {
+import javax.inject.Provider;
+
+public final class VoucherDomainMapperProvider implements Provider<VoucherDomainMapper> {
     @Override
     public VoucherDomainMapper get() {
         // Each call builds a new mapper. Only the provider itself is shared.

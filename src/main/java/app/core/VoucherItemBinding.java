@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.domain.entity.Voucher;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_applicable_voucher_item, holding the card, texts, icons, voucher and its view

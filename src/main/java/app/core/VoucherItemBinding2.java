@@ -12,9 +12,11 @@ import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.valbenex.domain.entity.Voucher;
 import com.valbenex.domain.entity.VoucherType;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class VoucherItemBinding2 extends VoucherItemBindingBase implements ClickHandler.ClickHandlerListener {
-    public static final ViewDataBinding.g includes = null;
+public class VoucherItemBinding2 extends VoucherItemBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final View.OnClickListener mCallback;
     /**
@@ -30,20 +32,20 @@ public class VoucherItemBinding2 extends VoucherItemBindingBase implements Click
         sViewsWithIds.put(R.id.voucherRightArrow, 5);
     }
 
-    public VoucherItemBinding2(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.a0(bindingComponent, view, 6, includes, sViewsWithIds));
+    public VoucherItemBinding2(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includes, sViewsWithIds));
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public final void handleClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         Voucher voucher = this.voucher;
         VoucherListener voucherListener = this.listener;
         if (voucherListener != null ? true : false) {
@@ -52,19 +54,19 @@ public class VoucherItemBinding2 extends VoucherItemBindingBase implements Click
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean b0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean o0(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // 19 carries the VoucherListener. 47 is accepted but its value is discarded, since
         // setVoucherType does nothing.
         if (46 == i) {
@@ -80,7 +82,7 @@ public class VoucherItemBinding2 extends VoucherItemBindingBase implements Click
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long j;
         String str2;
         synchronized (this) {
@@ -104,9 +106,9 @@ public class VoucherItemBinding2 extends VoucherItemBindingBase implements Click
         // A listener change (bit 2) updates no views, because the callback looks the listener up
         // on each click.
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.voucherDescription, str3);
+            TextViewBindingAdapter.setText(this.voucherDescription, str3);
             VoucherBindingAdapters.bindVoucher(this.voucherDetail, voucher);
-            TextBindingAdapter.setText(this.voucherTitle, str2);
+            TextViewBindingAdapter.setText(this.voucherTitle, str2);
         }
     }
 
@@ -116,8 +118,8 @@ public class VoucherItemBinding2 extends VoucherItemBindingBase implements Click
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        i(19);
-        super.i0();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     public void setVoucherType(VoucherType voucherType) {
@@ -129,11 +131,11 @@ public class VoucherItemBinding2 extends VoucherItemBindingBase implements Click
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        i(46);
-        super.i0();
+        notifyPropertyChanged(46);
+        super.requestRebind();
     }
 
-    public VoucherItemBinding2(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public VoucherItemBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot order: 0 card, 1 title, 2 description, 3 detail. The count 0 means no observed
         // fields, matching b0 always returning false.
         super(bindingComponent, view, 0, (CardView) objArr[0], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[1], (ImageView) objArr[4], (ImageView) objArr[5]);
@@ -141,8 +143,8 @@ public class VoucherItemBinding2 extends VoucherItemBindingBase implements Click
         this.voucherDescription.setTag(null);
         this.voucherDetail.setTag(null);
         this.voucherTitle.setTag(null);
-        n0(view);
-        this.mCallback = new ClickHandler(this, 1);
-        S();
+        setRootTag(view);
+        this.mCallback = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 }

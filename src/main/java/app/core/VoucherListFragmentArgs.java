@@ -1,6 +1,9 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments with a single flag, active, which is false when not supplied.
@@ -68,7 +71,7 @@ public final class VoucherListFragmentArgs implements NavArgs {
         }
 
         public final VoucherListFragmentArgs fromBundle3(Bundle bundle) {
-            Intrinsics.f(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             // Set before reading so the bundle unpacks with this class's loader.
             bundle.setClassLoader(VoucherListFragmentArgs.class.getClassLoader());
             boolean active;

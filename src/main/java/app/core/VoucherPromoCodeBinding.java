@@ -14,17 +14,17 @@ import com.valbenex.android.R;
 import com.valbenex.android.ui.base.ClearableText;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
 
-import app.core.zt;
 
 /**
  * Binding for the voucher and promo code sheet; the action button's click is forwarded to the
  * model.
  */
 public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
-        implements ClickHandler.ClickHandlerListener {
+        implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.g sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final CoordinatorLayout rootLayout;
     public final View.OnClickListener clickListener;
@@ -43,13 +43,13 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
         sViewsWithIds.put(R.id.et_promo_code, 7);
     }
 
-    public VoucherPromoCodeBinding(zt bindingComponent, View root) {
+    public VoucherPromoCodeBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 8 slots: index 0 is the root, 1 is the button, and 2-7 are the ids in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public VoucherPromoCodeBinding(zt bindingComponent, View root, Object[] bindings) {
+    public VoucherPromoCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
                 (Button) bindings[1]
                 , (ClearableText) bindings[7]
@@ -64,13 +64,13 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
         this.actionButton.setTag(null);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        n0(root);
-        this.clickListener = new ClickHandler(this, 1);
-        S();
+        setRootTag(root);
+        this.clickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,16 +80,16 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             // This sets only the listener bit, which is the only bit r() checks.
             dirtyFlags = 2L;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
-    public boolean b0(int i, Object o, int fieldId) {
+    public boolean onFieldChange(int i, Object o, int fieldId) {
         switch (i) {
             case 0:
                 // Slot 0 must match the index passed to r0 in setModel.
@@ -112,7 +112,7 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -125,7 +125,7 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // localize variables for thread safety
         VoucherViewModel model = this.model;
         boolean modelJavaLangObjectNull = false;
@@ -136,7 +136,7 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
     }
 
     @Override
-    public boolean o0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 45 is the id of this binding's view-model variable
         if (45 == variableId) {
@@ -150,14 +150,14 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
 
     @Override
     public void setModel(VoucherViewModel model) {
-        r0(0, model);
+        updateRegistration(0, model);
         this.model = model;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         // 45 is the same variable id that o0 accepts.
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
 }

@@ -1,44 +1,47 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class VoucherRemoteEntity {
 
-    @JsonName("amount")
+    @SerializedName("amount")
     private double amount;
 
-    @JsonName("available")
+    @SerializedName("available")
     private double available;
 
-    @JsonName("currencyCode")
+    @SerializedName("currencyCode")
     private String currencyCode;
 
-    @JsonName("expiration")
+    @SerializedName("expiration")
     private String expiration;
 
-    @JsonName("firstName")
+    @SerializedName("firstName")
     private String firstName;
 
-    @JsonName("foreignAmount")
+    @SerializedName("foreignAmount")
     private double foreignAmount;
 
-    @JsonName("foreignCurrencyCode")
+    @SerializedName("foreignCurrencyCode")
     private String foreignCurrencyCode;
 
-    @JsonName("lastName")
+    @SerializedName("lastName")
     private String lastName;
 
-    @JsonName("status")
+    @SerializedName("status")
     private String status;
 
-    @JsonName("voucherDescription")
+    @SerializedName("voucherDescription")
     private String voucherDescription;
 
-    @JsonName("voucherBasisCode")
+    @SerializedName("voucherBasisCode")
     private String voucherBasisCode;
 
     /**
      * The JSON key is "voucherID", spelled differently from the field name.
      */
-    @JsonName("voucherID")
+    @SerializedName("voucherID")
     private long voucherId;
 
     public final double getAmount() {
@@ -101,14 +104,14 @@ public final class VoucherRemoteEntity {
                         Double.compare(amount, voucherRemoteEntity.amount) == 0 &&
                         Double.compare(available, voucherRemoteEntity.available) == 0 &&
                         Double.compare(foreignAmount, voucherRemoteEntity.foreignAmount) == 0 &&
-                        RuntimeChecks.areEqual(currencyCode, voucherRemoteEntity.currencyCode) &&
-                        RuntimeChecks.areEqual(foreignCurrencyCode, voucherRemoteEntity.foreignCurrencyCode) &&
-                        RuntimeChecks.areEqual(expiration, voucherRemoteEntity.expiration) &&
-                        RuntimeChecks.areEqual(firstName, voucherRemoteEntity.firstName) &&
-                        RuntimeChecks.areEqual(lastName, voucherRemoteEntity.lastName) &&
-                        RuntimeChecks.areEqual(status, voucherRemoteEntity.status) &&
-                        RuntimeChecks.areEqual(voucherDescription, voucherRemoteEntity.voucherDescription) &&
-                        RuntimeChecks.areEqual(voucherBasisCode, voucherRemoteEntity.voucherBasisCode)) {
+                        Intrinsics.areEqual(currencyCode, voucherRemoteEntity.currencyCode) &&
+                        Intrinsics.areEqual(foreignCurrencyCode, voucherRemoteEntity.foreignCurrencyCode) &&
+                        Intrinsics.areEqual(expiration, voucherRemoteEntity.expiration) &&
+                        Intrinsics.areEqual(firstName, voucherRemoteEntity.firstName) &&
+                        Intrinsics.areEqual(lastName, voucherRemoteEntity.lastName) &&
+                        Intrinsics.areEqual(status, voucherRemoteEntity.status) &&
+                        Intrinsics.areEqual(voucherDescription, voucherRemoteEntity.voucherDescription) &&
+                        Intrinsics.areEqual(voucherBasisCode, voucherRemoteEntity.voucherBasisCode)) {
                     return true;
                 }
             }

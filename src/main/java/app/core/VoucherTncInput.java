@@ -1,18 +1,21 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class VoucherTncInput {
-    @JsonKey("voucherReference")
+    @SerializedName("voucherReference")
     private final String voucherReference;
 
     public VoucherTncInput(String voucherReference) {
-        Checks.requireParam(voucherReference, "voucherReference");
+        Intrinsics.checkNotNullParameter(voucherReference, "voucherReference");
         this.voucherReference = voucherReference;
     }
 
     public boolean equals(Object other) {
         // Equal when it is the same instance, or another VoucherTncInput with an equal reference;
         // hashCode uses the same field, keeping both consistent.
-        return this != other ? (other instanceof VoucherTncInput ? Checks.areEqual(this.voucherReference, ((VoucherTncInput)other).voucherReference) : false) : true;
+        return this != other ? (other instanceof VoucherTncInput ? Intrinsics.areEqual(this.voucherReference, ((VoucherTncInput)other).voucherReference) : false) : true;
     }
 
     public int hashCode() {

@@ -1,14 +1,15 @@
 package app.core;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.e26;
 
 /**
  * Value holder whose equality and hash depend only on the voucher terms list.
  */
 public final class VoucherTncRemoteEntity {
-    @e26("VoucherTnc")
+    @SerializedName("VoucherTnc")
     private List<VoucherTncEntity> voucherTnc;
 
     public final List<VoucherTncEntity> getVoucherTnc() {

@@ -1,10 +1,13 @@
 package app.core;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new BoardingPassViewModel and then injects the tracker and the analytics
  * dependency, so every call yields a separate instance.
  */
-public final class VoucherViewModelFactory implements Provider2<BoardingPassViewModel> {
+public final class VoucherViewModelFactory implements Provider<BoardingPassViewModel> {
 
     public final Provider3<LoginDependency> repositoryProvider;
     public final Provider3<AnalyticsTracker2> analyticsProvider;
@@ -31,8 +34,8 @@ public final class VoucherViewModelFactory implements Provider2<BoardingPassView
     @Override
     public BoardingPassViewModel get() {
         BoardingPassViewModel viewModel = newInstance(repositoryProvider.get());
-        MembersInjector2.injectAnalyticsTracker(viewModel, analyticsProvider.get());
-        MembersInjector2.injectAnalyticsDependency(viewModel, preferencesProvider.get());
+        MembersInjector.injectAnalyticsTracker(viewModel, analyticsProvider.get());
+        MembersInjector.injectAnalyticsDependency(viewModel, preferencesProvider.get());
         return viewModel;
     }
 }

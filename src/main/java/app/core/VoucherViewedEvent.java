@@ -5,10 +5,10 @@ import com.valbenex.android.analytics.ScreenName;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.o17;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoucherViewedEvent implements TrackableEvent {
     public final String title;
@@ -16,10 +16,10 @@ public final class VoucherViewedEvent implements TrackableEvent {
     public final String expDate;
 
     public VoucherViewedEvent(@NotNull String title, long voucherId, @NotNull String expDate) {
-        // Both strings pass through o17.f before being stored; voucherId is a primitive and cannot
+        // Both strings pass through Intrinsics.f before being stored; voucherId is a primitive and cannot
         // be null.
-        o17.f(title, "title");
-        o17.f(expDate, "expDate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(expDate, "expDate");
         this.title = title;
         this.voucherId = voucherId;
         this.expDate = expDate;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.myVouchers.VouchersListFragment;
+import dagger.MembersInjector;
 
 public final class VouchersListFragmentInjector implements MembersInjector<VouchersListFragment> {
                 /**

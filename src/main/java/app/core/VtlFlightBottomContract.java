@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.vtlFlightBottomSheet.VtlFlightBottomFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector contract for VtlFlightBottomFragment, with its Factory declared alongside.

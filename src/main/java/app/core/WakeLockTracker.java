@@ -9,6 +9,7 @@ import android.util.Log;
 import com.google.android.gms.common.stats.WakeLockEvent;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Tracks wake lock events.

@@ -16,15 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.bookingDetails.wifi.WifiViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the wifi screen. It routes three click sources to the view model and attaches their
  * listeners only on a full rebind.
  */
-public class WifiBindingImpl extends WifiBinding implements ClickHandler.ClickHandlerListener {
+public class WifiBindingImpl extends WifiBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.g sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -53,7 +54,7 @@ public class WifiBindingImpl extends WifiBinding implements ClickHandler.ClickHa
 
     public WifiBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // The 14 is the length of the views array, covering slots 0 through 13.
-        this(component, view, ViewDataBinding.a0(component, view, 14, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 14, sIncludes, sViewsWithIds));
     }
     public WifiBindingImpl(DataBindingComponent component, View view, Object[] views) {
         super(component, view, 1
@@ -76,13 +77,13 @@ public class WifiBindingImpl extends WifiBinding implements ClickHandler.ClickHa
         this.mboundView0 = (RelativeLayout) views[0];
         this.mboundView0.setTag(null);
         this.tvWifiTitle.setTag(null);
-        n0(view);
+        setRootTag(view);
         // The callback names do not follow the source ids. With the listeners set in
         // executeBindings, the primary button sends id 2 (back), the secondary sends id 3 (next
         // page) and the title sends id 1 (refresh).
-        this.mCallback1 = new ClickHandler(this, 3);
-        this.mCallback2 = new ClickHandler(this, 1);
-        this.mCallback3 = new ClickHandler(this, 2);
+        this.mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        this.mCallback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        this.mCallback3 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -104,7 +105,7 @@ public class WifiBindingImpl extends WifiBinding implements ClickHandler.ClickHa
             // checks before attaching listeners.
             mDirtyFlags = 2;
         }
-        i0();
+        requestRebind();
     }
 
     @Override
@@ -132,7 +133,7 @@ public class WifiBindingImpl extends WifiBinding implements ClickHandler.ClickHa
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Every case reads viewModel at click time and does nothing while no view model is bound.
         switch (sourceId) {
             case 1: {
@@ -205,13 +206,13 @@ public class WifiBindingImpl extends WifiBinding implements ClickHandler.ClickHa
      * listeners still pick up the new model because they read this.viewModel on each click.
      */
     public void bindViewModel(@Nullable WifiViewModel viewModel) {
-        r0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        i(45);
-        super.i0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     public void executeBindings() {

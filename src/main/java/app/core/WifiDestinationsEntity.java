@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose SerializedKey names match the field names. equals and hashCode both cover all
@@ -17,10 +17,10 @@ public final class WifiDestinationsEntity {
     private final String flightNumber;
 
     public WifiDestinationsEntity(String originIata, String destinationIata, String departureDate, String flightNumber) {
-        o17.f(originIata, "originIata");
-        o17.f(destinationIata, "destinationIata");
-        o17.f(departureDate, "departureDate");
-        o17.f(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(originIata, "originIata");
+        Intrinsics.checkNotNullParameter(destinationIata, "destinationIata");
+        Intrinsics.checkNotNullParameter(departureDate, "departureDate");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
         this.originIata = originIata;
         this.destinationIata = destinationIata;
         this.departureDate = departureDate;
@@ -56,7 +56,7 @@ public final class WifiDestinationsEntity {
         if (this != obj) {
             if (obj instanceof WifiDestinationsEntity) {
                 WifiDestinationsEntity wifiDestinationsEntity = (WifiDestinationsEntity) obj;
-                if (!o17.b(this.originIata, wifiDestinationsEntity.originIata) || !o17.b(this.destinationIata, wifiDestinationsEntity.destinationIata) || !o17.b(this.departureDate, wifiDestinationsEntity.departureDate) || !o17.b(this.flightNumber, wifiDestinationsEntity.flightNumber)) {
+                if (!Intrinsics.areEqual(this.originIata, wifiDestinationsEntity.originIata) || !Intrinsics.areEqual(this.destinationIata, wifiDestinationsEntity.destinationIata) || !Intrinsics.areEqual(this.departureDate, wifiDestinationsEntity.departureDate) || !Intrinsics.areEqual(this.flightNumber, wifiDestinationsEntity.flightNumber)) {
                     return false;
                 }
             } else {

@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import androidx.databinding.DataBindingComponent;
 
 public class WifiOptionViewBinding extends FragmentWifiOptionsItemBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,18 +33,18 @@ public class WifiOptionViewBinding extends FragmentWifiOptionsItemBinding {
         } }
     }
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
         dirtyFlags = 0x1l;
         }
-        i0();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0l;
         }
@@ -58,7 +59,7 @@ public class WifiOptionViewBinding extends FragmentWifiOptionsItemBinding {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (CardView) bindings[0]);
         this.cardView.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
     static {
         sViewsWithIds = new SparseIntArray();

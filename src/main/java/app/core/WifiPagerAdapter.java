@@ -12,7 +12,7 @@ import com.valbenex.domain.entity.AddonsLocalWifiDomain;
 import java.util.List;
 
 import app.core.jv;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page per wifiList entry. v builds a WifiFragment from the entry at index i together with i.
@@ -26,8 +26,8 @@ public final class WifiPagerAdapter
 
     public WifiPagerAdapter(FragmentManager fragmentManager, List<AddonsLocalWifiDomain> list) {
         super(fragmentManager, 1);
-        o17.f(fragmentManager, "fm");
-        o17.f(list, "wifiList");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fm");
+        Intrinsics.checkNotNullParameter(list, "wifiList");
         this.wifiList = list;
         // Starting at -1 makes the first call to q for any index count as a change.
         this.currentPosition = -1;
@@ -40,8 +40,8 @@ public final class WifiPagerAdapter
 
     @Override
     public void q(ViewGroup viewGroup, int i, Object obj) {
-        o17.f(viewGroup, "container");
-        o17.f(obj, "object");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(obj, "object");
         super.q(viewGroup, i, obj);
         // Tracking applies only inside a WifiWrapperViewPager. currentFragment updates even when
         // D0() is null, but currentPosition does not, so the same index is retried on the next

@@ -4,6 +4,11 @@ import com.valbenex.domain.entity.AssignWifiInputDomain;
 import com.valbenex.domain.entity.CompactFareBreakdownDomain;
 import com.valbenex.domain.entity.RetrieveWifiInputDomain;
 import com.valbenex.domain.entity.RetrieveWifiResponseDomain;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import com.valbenex.external.network.addon.wifi.WifiService;
 
 /**
  * Maps domain inputs to request bodies and responses back to domain objects. Any failure is
@@ -18,12 +23,12 @@ public final class WifiRepository implements WifiGateway {
     public final WifiService wifiService;
 
     public WifiRepository(WifiService wifiService, RetrieveWifiMapper retrieveWifiResponseDataMapper, WifiRequestMapper retrieveWifiInputDataMapper, FareBreakdownMapper addonsAssignResponseDataMapper, AssignWifiMapper assignWifiInputDataMapper, ErrorMapper errorDataMapper) {
-        Intrinsics.f(wifiService, "wifiService");
-        Intrinsics.f(retrieveWifiResponseDataMapper, "retrieveWifiResponseDataMapper");
-        Intrinsics.f(retrieveWifiInputDataMapper, "retrieveWifiInputDataMapper");
-        Intrinsics.f(addonsAssignResponseDataMapper, "addonsAssignResponseDataMapper");
-        Intrinsics.f(assignWifiInputDataMapper, "assignWifiInputDataMapper");
-        Intrinsics.f(errorDataMapper, "errorDataMapper");
+        Intrinsics.checkNotNullParameter(wifiService, "wifiService");
+        Intrinsics.checkNotNullParameter(retrieveWifiResponseDataMapper, "retrieveWifiResponseDataMapper");
+        Intrinsics.checkNotNullParameter(retrieveWifiInputDataMapper, "retrieveWifiInputDataMapper");
+        Intrinsics.checkNotNullParameter(addonsAssignResponseDataMapper, "addonsAssignResponseDataMapper");
+        Intrinsics.checkNotNullParameter(assignWifiInputDataMapper, "assignWifiInputDataMapper");
+        Intrinsics.checkNotNullParameter(errorDataMapper, "errorDataMapper");
         this.wifiService = wifiService;
         this.retrieveWifiResponseDataMapper = retrieveWifiResponseDataMapper;
         this.retrieveWifiInputDataMapper = retrieveWifiInputDataMapper;
@@ -34,44 +39,44 @@ public final class WifiRepository implements WifiGateway {
 
     @Override
     public Observable<RetrieveWifiResponseDomain> retrieveWifi(RetrieveWifiInputDomain retrieveWifiInputDomain) {
-        Intrinsics.f(retrieveWifiInputDomain, "retrieveWifiInputDomain");
+        Intrinsics.checkNotNullParameter(retrieveWifiInputDomain, "retrieveWifiInputDomain");
         // Input mapping runs when retrieveWifi is called, before subscription. A throw here
         // escapes directly rather than through the observable.
         Observable<RetrieveWifiResponseDomain> observable = this.wifiService.retrieveWifi(this.retrieveWifiInputDataMapper.inputToRemote(retrieveWifiInputDomain)).map(new Function<ApiResponse2<RetrieveWifiResponse>, RetrieveWifiResponseDomain>() {
             @Override
             public final RetrieveWifiResponseDomain apply(ApiResponse2<RetrieveWifiResponse> it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return WifiRepository.getRetrieveWifiResponseDataMapper(WifiRepository.this).remoteToDomain(it.getData());
             }
         }).onErrorResumeNext(new Function<Throwable, ObservableSource<? extends RetrieveWifiResponseDomain>>() {
             @Override
             public final ObservableSource<? extends RetrieveWifiResponseDomain> apply(Throwable error) {
-                Intrinsics.f(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 return Observable.error(WifiRepository.getErrorDataMapper(WifiRepository.this).mapError(error));
             }
         });
-        Intrinsics.e(observable, "wifiService.retrieveWifi…ain(error))\n            }");
+        Intrinsics.checkNotNullExpressionValue(observable, "wifiService.retrieveWifi…ain(error))\n            }");
         return observable;
     }
 
     @Override
     public Observable<CompactFareBreakdownDomain> assignWifi(AssignWifiInputDomain assignWifiInputDomain) {
-        Intrinsics.f(assignWifiInputDomain, "assignWifiInputDomain");
+        Intrinsics.checkNotNullParameter(assignWifiInputDomain, "assignWifiInputDomain");
         // Same shape as retrieveWifi, but the assign response becomes a compact fare breakdown.
         Observable<CompactFareBreakdownDomain> observable = this.wifiService.assignWifi(this.assignWifiInputDataMapper.inputToRemote(assignWifiInputDomain)).map(new Function<ApiResponse2<AddonsAssignResponse>, CompactFareBreakdownDomain>() {
             @Override
             public final CompactFareBreakdownDomain apply(ApiResponse2<AddonsAssignResponse> it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return WifiRepository.getAddonsAssignResponseDataMapper(WifiRepository.this).toCompactFareBreakdown(it.getData());
             }
         }).onErrorResumeNext(new Function<Throwable, ObservableSource<? extends CompactFareBreakdownDomain>>() {
             @Override
             public final ObservableSource<? extends CompactFareBreakdownDomain> apply(Throwable error) {
-                Intrinsics.f(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 return Observable.error(WifiRepository.getErrorDataMapper(WifiRepository.this).mapError(error));
             }
         });
-        Intrinsics.e(observable, "wifiService.assignWifi(a…ain(error))\n            }");
+        Intrinsics.checkNotNullExpressionValue(observable, "wifiService.assignWifi(a…ain(error))\n            }");
         return observable;
     }
 

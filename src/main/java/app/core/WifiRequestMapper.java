@@ -9,7 +9,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the domain Wi-Fi retrieval input to remote request objects.
@@ -36,7 +37,7 @@ public final class WifiRequestMapper {
          }
 
          result = new ArrayList();
-         CollectionsKt___CollectionsKt.toCollection(mapped, result);
+         CollectionsKt.toCollection(mapped, result);
       } else {
          result = new ArrayList();
       }
@@ -60,7 +61,7 @@ public final class WifiRequestMapper {
          }
 
          result = new ArrayList();
-         CollectionsKt___CollectionsKt.toCollection(mapped, result);
+         CollectionsKt.toCollection(mapped, result);
       } else {
          result = new ArrayList();
       }
@@ -69,7 +70,7 @@ public final class WifiRequestMapper {
    }
 
    public final WifiInputRemote inputToRemote(RetrieveWifiInputDomain retrieveWifiInputDomain) {
-      Intrinsics.f(retrieveWifiInputDomain, "retrieveWifiInputDomain");
+      Intrinsics.checkNotNullParameter(retrieveWifiInputDomain, "retrieveWifiInputDomain");
       // Request type, product code and the show-assigned flag pass through unchanged. Both lists
       // are mapped element by element.
       return new WifiInputRemote(retrieveWifiInputDomain.getSsrRequestType(), this.destinationsToRemote(retrieveWifiInputDomain.getDestinations()), this.ssrCompositionsToRemote(retrieveWifiInputDomain.getSsrComposition()), retrieveWifiInputDomain.getProductCode(), retrieveWifiInputDomain.getShowAssignedPassenger());

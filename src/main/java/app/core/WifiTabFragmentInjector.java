@@ -1,10 +1,10 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.wifi.WifiTabFragment;
+import dagger.MembersInjector;
 
-import app.core.gl6;
 
-public final class WifiTabFragmentInjector implements gl6<WifiTabFragment> {
+public final class WifiTabFragmentInjector implements MembersInjector<WifiTabFragment> {
     /**
      * Each setter writes one field directly. Names differ: presenter goes into wifiHelper and
      * analytics into screenTracker.

@@ -13,10 +13,31 @@ import com.zenmebex.liveness.sdk.api.model.FoldersResponse;
 import com.zenmebex.liveness.sdk.api.model.Media;
 import com.zenmebex.liveness.sdk.api.model.RefreshTokenRequest;
 import com.zenmebex.liveness.sdk.core.CoreInternal;
+import com.zenmebex.liveness.sdk.utils.DeviceInfo;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import okhttp3.Authenticator;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
 
 /**
  * Shortcut to the shared ApiFactory singleton, so callers can reach it through the interface.
@@ -91,16 +112,16 @@ public interface ZenmeBexApi {
             OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
             // These values are fixed when the client is built; the locale alone is read again on
             // each request.
-            builder2.a(chain -> addDeviceHeaders(userAgent2, appContext, packageInfo, bundleVersion, chain));
+            builder2.addInterceptor(chain -> addDeviceHeaders(userAgent2, appContext, packageInfo, bundleVersion, chain));
             // The three calls below each take a 90-second value.
             TimeUnit unit = TimeUnit.SECONDS;
-            builder2.e(90, unit);
-            builder2.L(90, unit);
-            builder2.N(90, unit);
+            builder2.connectTimeout(90, unit);
+            builder2.readTimeout(90, unit);
+            builder2.writeTimeout(90, unit);
             if (interceptorI == null) {
                 interceptorI = Authenticator.NONE;
             }
-            builder2.b(interceptorI);
+            builder2.authenticator(interceptorI);
             OkHttpClient client = builder2.build();
             Retrofit.Builder builder3 = new Retrofit.Builder();
             builder3.baseUrl(baseUrl);
@@ -112,19 +133,19 @@ public interface ZenmeBexApi {
         // Adds device, app and SDK headers to every outgoing request.
         public static final Response addDeviceHeaders(String $userAgent, Context $appContext, PackageInfo $info, String $bundleVersion, Interceptor.Chain chain) throws IOException {
             Request.Builder builder = chain.request().newBuilder();
-            builder.a("X-Lamb-Device-Platform", "android");
-            builder.a("X-Lamb-Device-OS-Version", Build.VERSION.RELEASE);
-            builder.a("X-Lamb-Device-Family", $userAgent);
+            builder.addHeader("X-Lamb-Device-Platform", "android");
+            builder.addHeader("X-Lamb-Device-OS-Version", Build.VERSION.RELEASE);
+            builder.addHeader("X-Lamb-Device-Family", $userAgent);
             // Only the language code is sent, not the country.
             String language = $appContext.getResources().getConfiguration().locale.getLanguage();
-            builder.a("X-Lamb-Device-Locale", language);
-            builder.a("X-Lamb-App-Identifier", $appContext.getPackageName());
-            builder.a("X-Lamb-App-Version", $info.versionName);
-            builder.a("X-Lamb-App-Build", $bundleVersion);
-            builder.a("X-Lamb-OZSDK-Version", "6.3.3");
-            builder.a("X-Forensic-SDK-Version", "6.3.3");
-            builder.a("X-Forensic-SDK-Build", "60303");
-            builder.a("X-Forensic-SDK-Bundle-ID", $appContext.getPackageName());
+            builder.addHeader("X-Lamb-Device-Locale", language);
+            builder.addHeader("X-Lamb-App-Identifier", $appContext.getPackageName());
+            builder.addHeader("X-Lamb-App-Version", $info.versionName);
+            builder.addHeader("X-Lamb-App-Build", $bundleVersion);
+            builder.addHeader("X-Lamb-OZSDK-Version", "6.3.3");
+            builder.addHeader("X-Forensic-SDK-Version", "6.3.3");
+            builder.addHeader("X-Forensic-SDK-Build", "60303");
+            builder.addHeader("X-Forensic-SDK-Bundle-ID", $appContext.getPackageName());
             return chain.proceed(builder.build());
         }
 
@@ -133,8 +154,8 @@ public interface ZenmeBexApi {
          * baseUrl counts, including the refresh endpoint.
          */
         public final boolean isAuthorizePath(String baseUrl, HttpUrl url) {
-            HttpUrl.Builder builder = HttpUrl.h(baseUrl).newBuilder();
-            builder.a("api/authorize/");
+            HttpUrl.Builder builder = HttpUrl.get(baseUrl).newBuilder();
+            builder.addPathSegments("api/authorize/");
             String authorizePath = builder.build().encodedPath();
             String encodedPath = url.encodedPath();
             return encodedPath.startsWith(authorizePath);

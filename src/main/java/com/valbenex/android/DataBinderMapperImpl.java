@@ -5,122 +5,48 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.core.AccountDetailsBinding2;
-import app.core.ActivityBookingBinding;
-import app.core.ActivityConfirmBookingDetailsBinding;
 import app.core.ActivityHealthDeclarationBinding;
 import app.core.ActivityLauchMarvieBinding;
-import app.core.AddonItemBinding;
-import app.core.AdultPassengerInfoBindingImpl;
-import app.core.AirportsBinding;
 import app.core.AirportsListBinding;
-import app.core.AnnouncementBinding;
-import app.core.BaggageBinding;
 import app.core.BeforeYouFlyBinding;
 import app.core.BillingAddressCheckoutBinding2;
 import app.core.BiometricsLoginBinding;
 import app.core.BoardMeFirstBinding;
 import app.core.BoardingPassBinding2;
 import app.core.BookingDetailsBinding;
-import app.core.BookingDetailsFragmentBinding;
 import app.core.BookingPassengersBinding;
-import app.core.BottomsheetLayoutAssignmealListBinding;
-import app.core.BottomsheetLayoutBookingFlexDescPromptBinding;
-import app.core.BottomsheetLayoutCvvSuggestionBinding;
-import app.core.BottomsheetLayoutNoAdultBinding;
 import app.core.BottomsheetLayoutPpsBenifitsBinding;
 import app.core.BottomsheetLayoutRestrictionInfoBinding;
 import app.core.BottomsheetLayoutRetrieveBookingBinding;
-import app.core.BottomsheetLayoutScootToGateBinding;
 import app.core.BottomsheetLayoutVtlFlightBinding;
 import app.core.CabinClassBinding;
-import app.core.CabinClassDetailsBinding;
+import app.core.ContactAndHelpBinding;
 import app.core.CabinClassDetailsBinding2;
 import app.core.ChangePasswordBinding;
-import app.core.CheckInCompletedFragmentBinding;
-import app.core.CheckInPassengerInfoBinding;
-import app.core.CheckInPassengerInfoBinding3;
 import app.core.CheckInPassengerInfoBinding4;
-import app.core.ChildPassengerInfoBinding;
-import app.core.ConfirmBookingBindingImpl;
-import app.core.ConfirmBookingDetailsBindingImpl;
 import app.core.CreditCardDetailBinding;
-import app.core.CurrencyChoiceOfferBinding;
-import app.core.EmailBoardingPassDialogBinding2;
-import app.core.ExitRowDialogBinding;
-import app.core.ExitRowSeatBinding;
-import app.core.ExploreMapBinding;
-import app.core.FareBreakdownBinding;
-import app.core.FareItemBinding2;
-import app.core.FlightCellBinding;
 import app.core.FlightContainerBinding;
 import app.core.FlightControlsBinding;
-import app.core.FlightListBinding;
-import app.core.FlightListBindingImpl;
-import app.core.FlightSearchBinding;
 import app.core.ForgotPasswordFragmentBinding;
-import app.core.FragmentAddonBinding;
-import app.core.FragmentAlertDialogBinding;
-import app.core.FragmentAnnouncementsBinding;
-import app.core.FragmentAvatarDialogBinding;
-import app.core.FragmentBaggageTabBinding;
-import app.core.FragmentBeforeYouFlyBinding;
 import app.core.FragmentBoardMeFirstBinding;
-import app.core.FragmentBookingFlexibilityBinding;
-import app.core.FragmentBusyDialogBinding;
 import app.core.FragmentCalendarLayoutBinding;
-import app.core.FragmentCheckInDetailBinding;
 import app.core.FragmentCheckoutContactDetailsBinding;
-import app.core.FragmentConfirmDepartureFlightBinding;
-import app.core.FragmentConfirmDirectFlightBinding;
-import app.core.FragmentConfirmOneStopFlightBinding;
 import app.core.FragmentConfirmReturnFlightBinding2;
-import app.core.FragmentConfirmTwoStopFlightBinding;
 import app.core.FragmentCovidRestrictionBinding;
 import app.core.FragmentDeclinePaymentBinding;
-import app.core.FragmentForgotPasswordBinding;
 import app.core.FragmentGuidePassportBinding2;
-import app.core.FragmentInboxListBinding;
-import app.core.FragmentKfNomineesBinding;
-import app.core.FragmentLoginBinding;
-import app.core.FragmentMealsBinding;
-import app.core.FragmentMealsLegendBinding;
-import app.core.FragmentMealsSegmentsBinding;
-import app.core.FragmentMergeSiWithKfBinding;
 import app.core.FragmentMyVouchersBinding2;
-import app.core.FragmentPassengerInfoBinding;
-import app.core.FragmentPassengerSelectionBinding;
 import app.core.FragmentPaypalCheckoutBinding;
-import app.core.FragmentResetPasswordBinding;
-import app.core.FragmentSeatsSegmentsBinding;
-import app.core.FragmentSelectPaymentsBinding2;
-import app.core.FragmentSisTabBinding;
 import app.core.FragmentSnoozeKitBinding;
-import app.core.FragmentSupportBinding;
-import app.core.FragmentTravelCompanionsAddEditBinding;
-import app.core.FragmentTravelCompanionsBinding;
-import app.core.FragmentTravellersDialogBinding;
 import app.core.FragmentVoucherDetailBinding;
 import app.core.FragmentWifiTabBinding;
-import app.core.GooglePayCheckoutBinding;
 import app.core.HealthDeclarationBinding;
 import app.core.ImageBinding;
-import app.core.InboxDetailBinding2;
-import app.core.InboxItemBinding2;
-import app.core.InfantPassengerInfoBinding;
 import app.core.ItemAnnouncementBinding;
 import app.core.ItemAvatarBinding2;
-import app.core.ItemGenericSectionHeaderBinding;
 import app.core.ItemGuidePassportBinding;
-import app.core.ItemOnboardingBinding2;
-import app.core.ItemPassengerInfoBinding;
-import app.core.ItemTravellerInfoBinding2;
 import app.core.ItemVoucherBinding;
 import app.core.ItemVoucherSectionHeaderBinding2;
-import app.core.KfLoginBinding;
-import app.core.LanguageBinding;
-import app.core.LayoutAdultCheckinPassengerWithTdBinding;
-import app.core.LayoutAdultPassengerWithTdInfoBinding;
 import app.core.LayoutAirportsListItemBinding;
 import app.core.LayoutAirportsSectionHeaderItemBinding;
 import app.core.LayoutApplicableVoucherItemBinding;
@@ -129,106 +55,181 @@ import app.core.LayoutBaggagePassengersItemBinding;
 import app.core.LayoutBoardMeOptionsItemBinding;
 import app.core.LayoutBoardMePassengersItemBinding;
 import app.core.LayoutBookingFlexOptionsItemBinding;
-import app.core.LayoutCabinFeatureItemBinding;
-import app.core.LayoutCheckInInfoListBinding;
-import app.core.LayoutChildCheckinPassengerWithTdBinding;
-import app.core.LayoutChildPassengerWithTdInfoBinding;
-import app.core.LayoutDirectFlightsListItemBinding;
-import app.core.LayoutFaresBreakdownAddonsTitleBinding;
-import app.core.LayoutFaresBreakdownEmptyBinding;
-import app.core.LayoutFaresBreakdownSectionBinding2;
-import app.core.LayoutFaresBreakdownTitleBinding2;
-import app.core.LayoutFaresBreakdownTotalBinding2;
-import app.core.LayoutFlightDayItemBinding;
-import app.core.LayoutFlightsFooterItemBinding;
 import app.core.LayoutInfantPassengerWithTdInfoBinding;
 import app.core.LayoutKfNomineesItemBinding;
-import app.core.LayoutLanguageActionItemBinding;
 import app.core.LayoutLegendsItemBinding;
 import app.core.LayoutMealsPassengersItemBinding;
-import app.core.LayoutNonDirectFlightsMultiStopOverListItemBinding;
 import app.core.LayoutPassengerCheckinHeaderBinding;
-import app.core.LayoutPassengerInfoFooterBinding;
-import app.core.LayoutPassengerInfoHeaderBinding;
-import app.core.LayoutPassengersItemBinding;
-import app.core.LayoutProfilePersonalDetailsBinding;
-import app.core.LayoutProfilePlaceholderBinding;
 import app.core.LayoutSelectPaymentsItemBinding;
-import app.core.LayoutSisOptionsItemBinding;
-import app.core.LayoutSisPassengersItemBinding;
 import app.core.LayoutSnoozeKitPassengersItemBinding;
-import app.core.LayoutSupportActionItemBinding;
 import app.core.LayoutTimaticListItemBinding;
-import app.core.LayoutTravelCompanionItemBinding;
-import app.core.LayoutTripItemBinding;
-import app.core.LayoutTripLabelItemBinding;
-import app.core.LayoutWifiPassengersItemBinding;
 import app.core.LoginOptionsBinding;
 import app.core.LoginOtpBindingImpl;
 import app.core.MainActivityBinding;
-import app.core.MaintenanceBinding;
 import app.core.MyVouchersFragmentBinding;
-import app.core.NotificationsBinding;
-import app.core.OkayButtonBinding;
-import app.core.OnboardingFragmentBinding;
 import app.core.OtpVerifyBinding;
-import app.core.PaxLegendBinding;
-import app.core.PassengerInfoBinding4;
-import app.core.PassengerInfoBinding6;
 import app.core.PassengerInfoBindingImpl;
-import app.core.PassengerListBinding;
-import app.core.PassengerSelectionLegendDialogBinding;
-import app.core.PerksHeaderBinding;
 import app.core.PoliInfoBinding;
-import app.core.PointsBinding;
-import app.core.PointsCardBinding;
 import app.core.PointsHeadingBinding;
 import app.core.PointsHolderBinding;
-import app.core.ProfileBinding;
-import app.core.ReviewBookingBinding;
-import app.core.SeatDetailsBindingImpl;
-import app.core.SeatsBindingImpl;
-import app.core.SettingsBinding;
-import app.core.SettingsActivityBinding;
-import app.core.ShareBookingDialogBinding2;
-import app.core.ShimmerLayoutBinding;
 import app.core.SignupDetailsBinding;
-import app.core.SignupFragmentBinding;
-import app.core.SisFragmentBinding;
 import app.core.SnoozeKitBinding;
 import app.core.SnoozeKitBinding2;
-import app.core.SyncSiWithKfBinding;
 import app.core.TimestampBinding;
 import app.core.TopsheetLayoutExploreInformationBinding;
-import app.core.TopsheetLayoutFareBreakdownBinding;
-import app.core.TripsBindingImpl;
-import app.core.TripsFragmentBinding;
 import app.core.TwoFactorAuthenticationBinding;
-import app.core.UpcomingFlightBindingImpl;
 import app.core.UpcomingFlightCardBinding;
-import app.core.VerifyEmailBinding;
 import app.core.VoucherBindingImpl;
 import app.core.VoucherCodeFragmentBinding;
 import app.core.VoucherItemBinding2;
 import app.core.VoucherItemBinding3;
 import app.core.VoucherPromoCodeBinding;
-import app.core.WifiBindingImpl;
-import app.core.WifiOptionViewBinding;
+
+import com.valbenex.android.databinding.AboutFragmentBindingImpl;
+import com.valbenex.android.databinding.LayoutNonDirectFlightsSingleStopOverListItemBindingImpl;
+import com.valbenex.android.databinding.FragmentWifiBindingImpl;
+import com.valbenex.android.databinding.FragmentSisBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutBaggageDescPromptBindingImpl;
+import com.valbenex.android.databinding.LayoutSinglePassengerWithTdInfoBindingImpl;
+import com.valbenex.android.databinding.FragmentInboxDetailBindingImpl;
+import com.valbenex.android.databinding.LayoutChildPassengerInfoBindingImpl;
+import com.valbenex.android.databinding.LayoutAdultPassengerInfoBindingImpl;
+import com.valbenex.android.databinding.ActivityBookingDetailsBindingImpl;
+import com.valbenex.android.databinding.ActivityConfirmBookingDetailsBindingImpl;
+import com.valbenex.android.databinding.ActivityMaintenanceModeBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutAssignmealListBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutBookingFlexDescPromptBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutCvvSuggestionBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutLegendsListBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutMinimumFlightGapBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutNoAdultBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutScootToGateBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutWifiDescPromptBindingImpl;
+import com.valbenex.android.databinding.CheckInCompletedFragmentBindingImpl;
+import com.valbenex.android.databinding.EmailSentFragmentBindingImpl;
+import com.valbenex.android.databinding.FragmentAccountDetailsBindingImpl;
+import com.valbenex.android.databinding.FragmentAddonBindingImpl;
+import com.valbenex.android.databinding.FragmentAirportsListviewBindingImpl;
+import com.valbenex.android.databinding.FragmentAlertDialogBindingImpl;
+import com.valbenex.android.databinding.FragmentAnnouncementsBindingImpl;
+import com.valbenex.android.databinding.FragmentAvatarDialogBindingImpl;
+import com.valbenex.android.databinding.FragmentBaggageBindingImpl;
+import com.valbenex.android.databinding.FragmentBaggageTabBindingImpl;
+import com.valbenex.android.databinding.FragmentBeforeYouFlyBindingImpl;
+import com.valbenex.android.databinding.FragmentBookingFlexibilityBindingImpl;
+import com.valbenex.android.databinding.FragmentBusyDialogBindingImpl;
+import com.valbenex.android.databinding.FragmentCheckInBindingImpl;
+import com.valbenex.android.databinding.FragmentCheckInDetailBindingImpl;
+import com.valbenex.android.databinding.FragmentCheckinPassengerInfoBindingImpl;
+import com.valbenex.android.databinding.FragmentConfirmDepartureFlightBindingImpl;
+import com.valbenex.android.databinding.FragmentConfirmDirectFlightBindingImpl;
+import com.valbenex.android.databinding.FragmentConfirmFlightBindingImpl;
+import com.valbenex.android.databinding.FragmentConfirmOneStopFlightBindingImpl;
+import com.valbenex.android.databinding.FragmentConfirmTwoStopFlightBindingImpl;
+import com.valbenex.android.databinding.FragmentExploreBindingImpl;
+import com.valbenex.android.databinding.FragmentFlightBindingImpl;
+import com.valbenex.android.databinding.FragmentForgotPasswordBindingImpl;
+import com.valbenex.android.databinding.FragmentGooglePayCheckoutBindingImpl;
+import com.valbenex.android.databinding.FragmentInboxListBindingImpl;
+import com.valbenex.android.databinding.FragmentKfNomineesBindingImpl;
+import com.valbenex.android.databinding.FragmentLanguageBindingImpl;
+import com.valbenex.android.databinding.FragmentLoginBindingImpl;
+import com.valbenex.android.databinding.FragmentMealsBindingImpl;
+import com.valbenex.android.databinding.FragmentMealsLegendBindingImpl;
+import com.valbenex.android.databinding.FragmentMealsSegmentsBindingImpl;
+import com.valbenex.android.databinding.FragmentMergeSiWithKfBindingImpl;
+import com.valbenex.android.databinding.FragmentPassengerDialogBindingImpl;
+import com.valbenex.android.databinding.FragmentPassengerInfoBindingImpl;
+import com.valbenex.android.databinding.FragmentPassengerSelectionBindingImpl;
+import com.valbenex.android.databinding.FragmentProfileBindingImpl;
+import com.valbenex.android.databinding.FragmentResetPasswordBindingImpl;
+import com.valbenex.android.databinding.FragmentReviewBookingBindingImpl;
+import com.valbenex.android.databinding.FragmentSeatsSegmentsBindingImpl;
+import com.valbenex.android.databinding.FragmentSelectPaymentsBindingImpl;
+import com.valbenex.android.databinding.FragmentSisTabBindingImpl;
+import com.valbenex.android.databinding.FragmentSupportBindingImpl;
+import com.valbenex.android.databinding.FragmentSyncSiWithKfBindingImpl;
+import com.valbenex.android.databinding.FragmentTravelCompanionsAddEditBindingImpl;
+import com.valbenex.android.databinding.FragmentTravelCompanionsBindingImpl;
+import com.valbenex.android.databinding.FragmentTravellersDialogBindingImpl;
+import com.valbenex.android.databinding.FragmentTripsBindingImpl;
+import com.valbenex.android.databinding.FragmentUpcomingTripsBindingImpl;
+import com.valbenex.android.databinding.ItemGenericSectionHeaderBindingImpl;
+import com.valbenex.android.databinding.ItemOnboardingBindingImpl;
+import com.valbenex.android.databinding.ItemPassengerInfoBindingImpl;
+import com.valbenex.android.databinding.ItemTravellerInfoBindingImpl;
+import com.valbenex.android.databinding.ItemUpcomingFlightsBindingImpl;
+import com.valbenex.android.databinding.LanguageActionBindingImpl;
+import com.valbenex.android.databinding.LayoutAddonsListItemBindingImpl;
+import com.valbenex.android.databinding.LayoutAddonsSectionTitleItemBindingImpl;
+import com.valbenex.android.databinding.LayoutAdultCheckinPassengerWithTdBindingImpl;
+import com.valbenex.android.databinding.LayoutAdultPassengerWithTdInfoBindingImpl;
+import com.valbenex.android.databinding.LayoutCabinFeatureItemBindingImpl;
+import com.valbenex.android.databinding.LayoutCheckInInfoListBindingImpl;
+import com.valbenex.android.databinding.LayoutChildCheckinPassengerWithTdBindingImpl;
+import com.valbenex.android.databinding.LayoutChildPassengerWithTdInfoBindingImpl;
+import com.valbenex.android.databinding.LayoutDirectFlightsListItemBindingImpl;
+import com.valbenex.android.databinding.LayoutFaresBreakdownAddonsTitleBindingImpl;
+import com.valbenex.android.databinding.LayoutFaresBreakdownEmptyBindingImpl;
+import com.valbenex.android.databinding.LayoutFaresBreakdownItemBindingImpl;
+import com.valbenex.android.databinding.LayoutFaresBreakdownSectionBindingImpl;
+import com.valbenex.android.databinding.LayoutFaresBreakdownTitleBindingImpl;
+import com.valbenex.android.databinding.LayoutFaresBreakdownTotalBindingImpl;
+import com.valbenex.android.databinding.LayoutFlightDayItemBindingImpl;
+import com.valbenex.android.databinding.LayoutFlightsFooterItemBindingImpl;
+import com.valbenex.android.databinding.LayoutInboxItemBindingImpl;
+import com.valbenex.android.databinding.LayoutNonDirectFlightsMultiStopOverListItemBindingImpl;
+import com.valbenex.android.databinding.LayoutPassengerInfoFooterBindingImpl;
+import com.valbenex.android.databinding.LayoutPassengerInfoHeaderBindingImpl;
+import com.valbenex.android.databinding.LayoutPassengersItemBindingImpl;
+import com.valbenex.android.databinding.LayoutProfileContactDetailsBindingImpl;
+import com.valbenex.android.databinding.LayoutProfilePersonalDetailsBindingImpl;
+import com.valbenex.android.databinding.LayoutProfilePlaceholderBindingImpl;
+import com.valbenex.android.databinding.LayoutSignupBindingImpl;
+import com.valbenex.android.databinding.LayoutSinglePassengerInfoBindingImpl;
+import com.valbenex.android.databinding.LayoutSisOptionsItemBindingImpl;
+import com.valbenex.android.databinding.LayoutSisPassengersItemBindingImpl;
+import com.valbenex.android.databinding.LayoutTravelCompanionItemBindingImpl;
+import com.valbenex.android.databinding.LayoutTripItemBindingImpl;
+import com.valbenex.android.databinding.LayoutTripLabelItemBindingImpl;
+import com.valbenex.android.databinding.LayoutWifiOptionsItemBindingImpl;
+import com.valbenex.android.databinding.LayoutWifiPassengersItemBindingImpl;
+import com.valbenex.android.databinding.SettingsFragmentBindingImpl;
+import com.valbenex.android.databinding.SupportActionBindingImpl;
+import com.valbenex.android.databinding.TopsheetLayoutFareBreakdownBindingImpl;
+import com.valbenex.android.databinding.LayoutSingleCheckinPassengerWithTdBindingImpl;
+import com.valbenex.android.databinding.ActivityConfirmBookingBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutCurrencyChoiceOfferBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutEmailItineraryBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutExitRowPromptBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutSisDescPromptBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutFareBreakdownBindingImpl;
+import com.valbenex.android.databinding.FragmentDirectFlightResultsBindingImpl;
+import com.valbenex.android.databinding.FragmentFlightResultsBindingImpl;
+import com.valbenex.android.databinding.LayoutInfantPassengerInfoBindingImpl;
+import com.valbenex.android.databinding.FragmentKfLoginBindingImpl;
+import com.valbenex.android.databinding.NotificationsFragmentBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutPaxLegendBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutDocumentCheckRequiredBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutAssignseatListBindingImpl;
+import com.valbenex.android.databinding.FragmentSeatsBindingImpl;
+import com.valbenex.android.databinding.BottomsheetLayoutShareBookingBindingImpl;
+import com.valbenex.android.databinding.LayoutTripsPlaceholderBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-import app.core.yt;
-import app.core.zt;
 
 /**
  * Maps a layout resource id to a binding object for a view inflated from that layout. Each layout
  * is first turned into a small dense id through LAYOUT_IDS. That id selects one of five helpers,
  * and the helper checks the view's tag before constructing the binding. Which binding class a
  * layout gets is fixed only by its case in the helpers, and every case takes the same two
- * arguments: the zt passed to b and the view.
+ * arguments: the DataBindingComponent passed to b and the view.
  */
-public class DataBinderMapperImpl extends yt {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Keys are R.layout resource ids and values are the dense ids 1 to 209 that the switch cases
    * below use. Each value must be unique and must have a case in the helper whose range covers it.
@@ -467,9 +468,9 @@ public class DataBinderMapperImpl extends yt {
   }
 
   @Override
-  public List<yt> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 1 matches the single element added below.
-    ArrayList<yt> result = new ArrayList<yt>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // This is the data binding library's baseAdapters mapper. It is fully qualified because its
     // simple name is the same as this class's name, which would hide it inside this file.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -477,7 +478,7 @@ public class DataBinderMapperImpl extends yt {
   }
 
   @Override
-  public ViewDataBinding b(zt component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold. No layout is stored under 0, so a
     // result of 0 means this mapper does not handle the layout. Every stored value lies between 1
     // and 209.
@@ -526,7 +527,7 @@ public class DataBinderMapperImpl extends yt {
   }
 
   @Override
-  public ViewDataBinding c(zt component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before LAYOUT_IDS is consulted, so views[0] is never read
     // from an empty array.
     if(views == null || views.length == 0) {
@@ -554,14 +555,14 @@ public class DataBinderMapperImpl extends yt {
    * method throws an IllegalArgumentException whose message ends in "Received: null". An id
    * outside 1 to 50 returns null.
    */
-  public final ViewDataBinding bindLayouts1To50(zt component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding bindLayouts1To50(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
       switch(localizedLayoutId) {
         case  1: {
           // The tag format is "layout/" + layout name + "_0". The name must be the layout that
           // maps to 1 in LAYOUT_IDS. Renaming the layout without changing this string makes every
           // bind of it throw.
           if ("layout/about_fragment_0".equals(tag)) {
-            return new SettingsActivityBinding(component, view);
+            return new AboutFragmentBindingImpl(component, view);
           }
           // The message concatenates the received tag, so a null tag prints as "null" and a
           // non-String tag prints through its toString.
@@ -569,7 +570,7 @@ public class DataBinderMapperImpl extends yt {
         }
         case  2: {
           if ("layout/activity_booking_details_0".equals(tag)) {
-            return new BookingDetailsFragmentBinding(component, view);
+            return new ActivityBookingDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_booking_details is invalid. Received: " + tag);
         }
@@ -578,13 +579,13 @@ public class DataBinderMapperImpl extends yt {
           // activity_confirm_booking_details, which maps to 4, can never match this case even
           // though it starts with the same name.
           if ("layout/activity_confirm_booking_0".equals(tag)) {
-            return new ConfirmBookingBindingImpl(component, view);
+            return new ActivityConfirmBookingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_confirm_booking is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/activity_confirm_booking_details_0".equals(tag)) {
-            return new ActivityConfirmBookingDetailsBinding(component, view);
+            return new ActivityConfirmBookingDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_confirm_booking_details is invalid. Received: " + tag);
         }
@@ -596,7 +597,7 @@ public class DataBinderMapperImpl extends yt {
         }
         case  6: {
           if ("layout/activity_maintenance_mode_0".equals(tag)) {
-            return new MaintenanceBinding(component, view);
+            return new ActivityMaintenanceModeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_maintenance_mode is invalid. Received: " + tag);
         }
@@ -626,19 +627,19 @@ public class DataBinderMapperImpl extends yt {
         }
         case  11: {
           if ("layout/bottomsheet_layout_assignmeal_list_0".equals(tag)) {
-            return new BottomsheetLayoutAssignmealListBinding(component, view);
+            return new BottomsheetLayoutAssignmealListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_assignmeal_list is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/bottomsheet_layout_assignseat_list_0".equals(tag)) {
-            return new SeatDetailsBindingImpl(component, view);
+            return new BottomsheetLayoutAssignseatListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_assignseat_list is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/bottomsheet_layout_baggage_desc_prompt_0".equals(tag)) {
-            return new PointsCardBinding(component, view);
+            return new BottomsheetLayoutBaggageDescPromptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_baggage_desc_prompt is invalid. Received: " + tag);
         }
@@ -650,7 +651,7 @@ public class DataBinderMapperImpl extends yt {
         }
         case  15: {
           if ("layout/bottomsheet_layout_booking_flex_desc_prompt_0".equals(tag)) {
-            return new BottomsheetLayoutBookingFlexDescPromptBinding(component, view);
+            return new BottomsheetLayoutBookingFlexDescPromptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_booking_flex_desc_prompt is invalid. Received: " + tag);
         }
@@ -662,19 +663,19 @@ public class DataBinderMapperImpl extends yt {
         }
         case  17: {
           if ("layout/bottomsheet_layout_currency_choice_offer_0".equals(tag)) {
-            return new CurrencyChoiceOfferBinding(component, view);
+            return new BottomsheetLayoutCurrencyChoiceOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_currency_choice_offer is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/bottomsheet_layout_cvv_suggestion_0".equals(tag)) {
-            return new BottomsheetLayoutCvvSuggestionBinding(component, view);
+            return new BottomsheetLayoutCvvSuggestionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_cvv_suggestion is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/bottomsheet_layout_document_check_required_0".equals(tag)) {
-            return new PaxLegendBinding(component, view);
+            return new BottomsheetLayoutDocumentCheckRequiredBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_document_check_required is invalid. Received: " + tag);
         }
@@ -686,43 +687,43 @@ public class DataBinderMapperImpl extends yt {
         }
         case  21: {
           if ("layout/bottomsheet_layout_email_itinerary_0".equals(tag)) {
-            return new EmailBoardingPassDialogBinding2(component, view);
+            return new BottomsheetLayoutEmailItineraryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_email_itinerary is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/bottomsheet_layout_exit_row_prompt_0".equals(tag)) {
-            return new ExitRowDialogBinding(component, view);
+            return new BottomsheetLayoutExitRowPromptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_exit_row_prompt is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/bottomsheet_layout_fare_breakdown_0".equals(tag)) {
-            return new FareBreakdownBinding(component, view);
+            return new BottomsheetLayoutFareBreakdownBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_fare_breakdown is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/bottomsheet_layout_legends_list_0".equals(tag)) {
-            return new CabinClassDetailsBinding(component, view);
+            return new BottomsheetLayoutLegendsListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_legends_list is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/bottomsheet_layout_minimum_flight_gap_0".equals(tag)) {
-            return new OkayButtonBinding(component, view);
+            return new BottomsheetLayoutMinimumFlightGapBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_minimum_flight_gap is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/bottomsheet_layout_no_adult_0".equals(tag)) {
-            return new BottomsheetLayoutNoAdultBinding(component, view);
+            return new BottomsheetLayoutNoAdultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_no_adult is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/bottomsheet_layout_pax_legend_0".equals(tag)) {
-            return new PassengerSelectionLegendDialogBinding(component, view);
+            return new BottomsheetLayoutPaxLegendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_pax_legend is invalid. Received: " + tag);
         }
@@ -758,19 +759,19 @@ public class DataBinderMapperImpl extends yt {
         }
         case  33: {
           if ("layout/bottomsheet_layout_scoot_to_gate_0".equals(tag)) {
-            return new BottomsheetLayoutScootToGateBinding(component, view);
+            return new BottomsheetLayoutScootToGateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_scoot_to_gate is invalid. Received: " + tag);
         }
         case  34: {
           if ("layout/bottomsheet_layout_share_booking_0".equals(tag)) {
-            return new ShareBookingDialogBinding2(component, view);
+            return new BottomsheetLayoutShareBookingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_share_booking is invalid. Received: " + tag);
         }
         case  35: {
           if ("layout/bottomsheet_layout_sis_desc_prompt_0".equals(tag)) {
-            return new ExitRowSeatBinding(component, view);
+            return new BottomsheetLayoutSisDescPromptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_sis_desc_prompt is invalid. Received: " + tag);
         }
@@ -788,55 +789,55 @@ public class DataBinderMapperImpl extends yt {
         }
         case  38: {
           if ("layout/bottomsheet_layout_wifi_desc_prompt_0".equals(tag)) {
-            return new PointsBinding(component, view);
+            return new BottomsheetLayoutWifiDescPromptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_wifi_desc_prompt is invalid. Received: " + tag);
         }
         case  39: {
           if ("layout/check_in_completed_fragment_0".equals(tag)) {
-            return new CheckInCompletedFragmentBinding(component, view);
+            return new CheckInCompletedFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for check_in_completed_fragment is invalid. Received: " + tag);
         }
         case  40: {
           if ("layout/email_sent_fragment_0".equals(tag)) {
-            return new VerifyEmailBinding(component, view);
+            return new EmailSentFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for email_sent_fragment is invalid. Received: " + tag);
         }
         case  41: {
           if ("layout/fragment_account_details_0".equals(tag)) {
-            return new AccountDetailsBinding2(component, view);
+            return new FragmentAccountDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_account_details is invalid. Received: " + tag);
         }
         case  42: {
           if ("layout/fragment_addon_0".equals(tag)) {
-            return new FragmentAddonBinding(component, view);
+            return new FragmentAddonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_addon is invalid. Received: " + tag);
         }
         case  43: {
           if ("layout/fragment_airports_listview_0".equals(tag)) {
-            return new AirportsBinding(component, view);
+            return new FragmentAirportsListviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_airports_listview is invalid. Received: " + tag);
         }
         case  44: {
           if ("layout/fragment_alert_dialog_0".equals(tag)) {
-            return new FragmentAlertDialogBinding(component, view);
+            return new FragmentAlertDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_alert_dialog is invalid. Received: " + tag);
         }
         case  45: {
           if ("layout/fragment_announcements_0".equals(tag)) {
-            return new FragmentAnnouncementsBinding(component, view);
+            return new FragmentAnnouncementsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_announcements is invalid. Received: " + tag);
         }
         case  46: {
           if ("layout/fragment_avatar_dialog_0".equals(tag)) {
-            return new FragmentAvatarDialogBinding(component, view);
+            return new FragmentAvatarDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_avatar_dialog is invalid. Received: " + tag);
         }
@@ -844,19 +845,19 @@ public class DataBinderMapperImpl extends yt {
           // The match is exact, so the tag for fragment_baggage_tab, which maps to 48, fails here.
           // A view of one layout reaching the other's case throws rather than binding.
           if ("layout/fragment_baggage_0".equals(tag)) {
-            return new BaggageBinding(component, view);
+            return new FragmentBaggageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_baggage is invalid. Received: " + tag);
         }
         case  48: {
           if ("layout/fragment_baggage_tab_0".equals(tag)) {
-            return new FragmentBaggageTabBinding(component, view);
+            return new FragmentBaggageTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_baggage_tab is invalid. Received: " + tag);
         }
         case  49: {
           if ("layout/fragment_before_you_fly_0".equals(tag)) {
-            return new FragmentBeforeYouFlyBinding(component, view);
+            return new FragmentBeforeYouFlyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_before_you_fly is invalid. Received: " + tag);
         }
@@ -877,7 +878,7 @@ public class DataBinderMapperImpl extends yt {
    * Builds the binding for dense ids 51 to 100 and follows the same tag rule as bindLayouts1To50.
    * b sends an id here only when (id - 1) / 50 is 1. Any other id passed directly returns null.
    */
-  public final ViewDataBinding bindLayouts51To100(zt component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding bindLayouts51To100(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
       switch(localizedLayoutId) {
         // This is the first id of block 1, since (51 - 1) / 50 is 1.
         case  51: {
@@ -908,7 +909,7 @@ public class DataBinderMapperImpl extends yt {
         }
         case  55: {
           if ("layout/fragment_booking_flexibility_0".equals(tag)) {
-            return new FragmentBookingFlexibilityBinding(component, view);
+            return new FragmentBookingFlexibilityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_booking_flexibility is invalid. Received: " + tag);
         }
@@ -920,7 +921,7 @@ public class DataBinderMapperImpl extends yt {
         }
         case  57: {
           if ("layout/fragment_busy_dialog_0".equals(tag)) {
-            return new FragmentBusyDialogBinding(component, view);
+            return new FragmentBusyDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_busy_dialog is invalid. Received: " + tag);
         }
@@ -940,19 +941,19 @@ public class DataBinderMapperImpl extends yt {
           // fragment_check_in_detail, which maps to 61, shares this prefix. Only the full string
           // with "_0" directly after the name matches.
           if ("layout/fragment_check_in_0".equals(tag)) {
-            return new AnnouncementBinding(component, view);
+            return new FragmentCheckInBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_check_in is invalid. Received: " + tag);
         }
         case  61: {
           if ("layout/fragment_check_in_detail_0".equals(tag)) {
-            return new FragmentCheckInDetailBinding(component, view);
+            return new FragmentCheckInDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_check_in_detail is invalid. Received: " + tag);
         }
         case  62: {
           if ("layout/fragment_checkin_passenger_info_0".equals(tag)) {
-            return new CheckInPassengerInfoBinding(component, view);
+            return new FragmentCheckinPassengerInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_checkin_passenger_info is invalid. Received: " + tag);
         }
@@ -970,25 +971,25 @@ public class DataBinderMapperImpl extends yt {
         }
         case  65: {
           if ("layout/fragment_confirm_departure_flight_0".equals(tag)) {
-            return new FragmentConfirmDepartureFlightBinding(component, view);
+            return new FragmentConfirmDepartureFlightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_confirm_departure_flight is invalid. Received: " + tag);
         }
         case  66: {
           if ("layout/fragment_confirm_direct_flight_0".equals(tag)) {
-            return new FragmentConfirmDirectFlightBinding(component, view);
+            return new FragmentConfirmDirectFlightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_confirm_direct_flight is invalid. Received: " + tag);
         }
         case  67: {
           if ("layout/fragment_confirm_flight_0".equals(tag)) {
-            return new ConfirmBookingDetailsBindingImpl(component, view);
+            return new FragmentConfirmFlightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_confirm_flight is invalid. Received: " + tag);
         }
         case  68: {
           if ("layout/fragment_confirm_one_stop_flight_0".equals(tag)) {
-            return new FragmentConfirmOneStopFlightBinding(component, view);
+            return new FragmentConfirmOneStopFlightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_confirm_one_stop_flight is invalid. Received: " + tag);
         }
@@ -1000,7 +1001,7 @@ public class DataBinderMapperImpl extends yt {
         }
         case  70: {
           if ("layout/fragment_confirm_two_stop_flight_0".equals(tag)) {
-            return new FragmentConfirmTwoStopFlightBinding(component, view);
+            return new FragmentConfirmTwoStopFlightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_confirm_two_stop_flight is invalid. Received: " + tag);
         }
@@ -1024,37 +1025,37 @@ public class DataBinderMapperImpl extends yt {
         }
         case  74: {
           if ("layout/fragment_direct_flight_results_0".equals(tag)) {
-            return new FlightListBinding(component, view);
+            return new FragmentDirectFlightResultsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_direct_flight_results is invalid. Received: " + tag);
         }
         case  75: {
           if ("layout/fragment_explore_0".equals(tag)) {
-            return new ExploreMapBinding(component, view);
+            return new FragmentExploreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
         }
         case  76: {
           if ("layout/fragment_flight_0".equals(tag)) {
-            return new FlightSearchBinding(component, view);
+            return new FragmentFlightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_flight is invalid. Received: " + tag);
         }
         case  77: {
           if ("layout/fragment_flight_results_0".equals(tag)) {
-            return new FlightListBindingImpl(component, view);
+            return new FragmentFlightResultsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_flight_results is invalid. Received: " + tag);
         }
         case  78: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
-            return new FragmentForgotPasswordBinding(component, view);
+            return new FragmentForgotPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
         }
         case  79: {
           if ("layout/fragment_google_pay_checkout_0".equals(tag)) {
-            return new GooglePayCheckoutBinding(component, view);
+            return new FragmentGooglePayCheckoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_google_pay_checkout is invalid. Received: " + tag);
         }
@@ -1078,31 +1079,31 @@ public class DataBinderMapperImpl extends yt {
         }
         case  83: {
           if ("layout/fragment_inbox_detail_0".equals(tag)) {
-            return new InboxDetailBinding2(component, view);
+            return new FragmentInboxDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_inbox_detail is invalid. Received: " + tag);
         }
         case  84: {
           if ("layout/fragment_inbox_list_0".equals(tag)) {
-            return new FragmentInboxListBinding(component, view);
+            return new FragmentInboxListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_inbox_list is invalid. Received: " + tag);
         }
         case  85: {
           if ("layout/fragment_kf_login_0".equals(tag)) {
-            return new KfLoginBinding(component, view);
+            return new FragmentKfLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_kf_login is invalid. Received: " + tag);
         }
         case  86: {
           if ("layout/fragment_kf_nominees_0".equals(tag)) {
-            return new FragmentKfNomineesBinding(component, view);
+            return new FragmentKfNomineesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_kf_nominees is invalid. Received: " + tag);
         }
         case  87: {
           if ("layout/fragment_language_0".equals(tag)) {
-            return new LanguageBinding(component, view);
+            return new FragmentLanguageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_language is invalid. Received: " + tag);
         }
@@ -1110,7 +1111,7 @@ public class DataBinderMapperImpl extends yt {
           // fragment_login_selection and fragment_login_verify_otp share this prefix but map to 89
           // and 90. Each needs its own tag string.
           if ("layout/fragment_login_0".equals(tag)) {
-            return new FragmentLoginBinding(component, view);
+            return new FragmentLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
         }
@@ -1130,25 +1131,25 @@ public class DataBinderMapperImpl extends yt {
           // fragment_meals_legend and fragment_meals_segments, which map to 92 and 93, share this
           // prefix. Only this exact tag reaches the binding for 91.
           if ("layout/fragment_meals_0".equals(tag)) {
-            return new FragmentMealsBinding(component, view);
+            return new FragmentMealsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_meals is invalid. Received: " + tag);
         }
         case  92: {
           if ("layout/fragment_meals_legend_0".equals(tag)) {
-            return new FragmentMealsLegendBinding(component, view);
+            return new FragmentMealsLegendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_meals_legend is invalid. Received: " + tag);
         }
         case  93: {
           if ("layout/fragment_meals_segments_0".equals(tag)) {
-            return new FragmentMealsSegmentsBinding(component, view);
+            return new FragmentMealsSegmentsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_meals_segments is invalid. Received: " + tag);
         }
         case  94: {
           if ("layout/fragment_merge_si_with_kf_0".equals(tag)) {
-            return new FragmentMergeSiWithKfBinding(component, view);
+            return new FragmentMergeSiWithKfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_merge_si_with_kf is invalid. Received: " + tag);
         }
@@ -1166,19 +1167,19 @@ public class DataBinderMapperImpl extends yt {
         }
         case  97: {
           if ("layout/fragment_passenger_dialog_0".equals(tag)) {
-            return new PassengerListBinding(component, view);
+            return new FragmentPassengerDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_passenger_dialog is invalid. Received: " + tag);
         }
         case  98: {
           if ("layout/fragment_passenger_info_0".equals(tag)) {
-            return new FragmentPassengerInfoBinding(component, view);
+            return new FragmentPassengerInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_passenger_info is invalid. Received: " + tag);
         }
         case  99: {
           if ("layout/fragment_passenger_selection_0".equals(tag)) {
-            return new FragmentPassengerSelectionBinding(component, view);
+            return new FragmentPassengerSelectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_passenger_selection is invalid. Received: " + tag);
         }
@@ -1198,42 +1199,42 @@ public class DataBinderMapperImpl extends yt {
    * Builds the binding for dense ids 101 to 150 and follows the same tag rule as bindLayouts1To50.
    * b sends an id here only when (id - 1) / 50 is 2. Any other id returns null.
    */
-  public final ViewDataBinding bindLayouts101To150(zt component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding bindLayouts101To150(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
       switch(localizedLayoutId) {
         // This is the first id of block 2, since (101 - 1) / 50 is 2.
         case  101: {
           if ("layout/fragment_profile_0".equals(tag)) {
-            return new ProfileBinding(component, view);
+            return new FragmentProfileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         case  102: {
           if ("layout/fragment_reset_password_0".equals(tag)) {
-            return new FragmentResetPasswordBinding(component, view);
+            return new FragmentResetPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
         }
         case  103: {
           if ("layout/fragment_review_booking_0".equals(tag)) {
-            return new ReviewBookingBinding(component, view);
+            return new FragmentReviewBookingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_review_booking is invalid. Received: " + tag);
         }
         case  104: {
           if ("layout/fragment_seats_0".equals(tag)) {
-            return new SeatsBindingImpl(component, view);
+            return new FragmentSeatsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_seats is invalid. Received: " + tag);
         }
         case  105: {
           if ("layout/fragment_seats_segments_0".equals(tag)) {
-            return new FragmentSeatsSegmentsBinding(component, view);
+            return new FragmentSeatsSegmentsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_seats_segments is invalid. Received: " + tag);
         }
         case  106: {
           if ("layout/fragment_select_payments_0".equals(tag)) {
-            return new FragmentSelectPaymentsBinding2(component, view);
+            return new FragmentSelectPaymentsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_select_payments is invalid. Received: " + tag);
         }
@@ -1241,13 +1242,13 @@ public class DataBinderMapperImpl extends yt {
           // fragment_sis_tab, which maps to 108, shares this prefix. Only the exact string
           // matches.
           if ("layout/fragment_sis_0".equals(tag)) {
-            return new SisFragmentBinding(component, view);
+            return new FragmentSisBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sis is invalid. Received: " + tag);
         }
         case  108: {
           if ("layout/fragment_sis_tab_0".equals(tag)) {
-            return new FragmentSisTabBinding(component, view);
+            return new FragmentSisTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sis_tab is invalid. Received: " + tag);
         }
@@ -1267,13 +1268,13 @@ public class DataBinderMapperImpl extends yt {
         }
         case  111: {
           if ("layout/fragment_support_0".equals(tag)) {
-            return new FragmentSupportBinding(component, view);
+            return new FragmentSupportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_support is invalid. Received: " + tag);
         }
         case  112: {
           if ("layout/fragment_sync_si_with_kf_0".equals(tag)) {
-            return new SyncSiWithKfBinding(component, view);
+            return new FragmentSyncSiWithKfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sync_si_with_kf is invalid. Received: " + tag);
         }
@@ -1281,31 +1282,31 @@ public class DataBinderMapperImpl extends yt {
           // fragment_travel_companions_add_edit, which maps to 114, shares this prefix. Only the
           // exact string matches.
           if ("layout/fragment_travel_companions_0".equals(tag)) {
-            return new FragmentTravelCompanionsBinding(component, view);
+            return new FragmentTravelCompanionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_travel_companions is invalid. Received: " + tag);
         }
         case  114: {
           if ("layout/fragment_travel_companions_add_edit_0".equals(tag)) {
-            return new FragmentTravelCompanionsAddEditBinding(component, view);
+            return new FragmentTravelCompanionsAddEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_travel_companions_add_edit is invalid. Received: " + tag);
         }
         case  115: {
           if ("layout/fragment_travellers_dialog_0".equals(tag)) {
-            return new FragmentTravellersDialogBinding(component, view);
+            return new FragmentTravellersDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_travellers_dialog is invalid. Received: " + tag);
         }
         case  116: {
           if ("layout/fragment_trips_0".equals(tag)) {
-            return new TripsFragmentBinding(component, view);
+            return new FragmentTripsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_trips is invalid. Received: " + tag);
         }
         case  117: {
           if ("layout/fragment_upcoming_trips_0".equals(tag)) {
-            return new TripsBindingImpl(component, view);
+            return new FragmentUpcomingTripsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_upcoming_trips is invalid. Received: " + tag);
         }
@@ -1331,7 +1332,7 @@ public class DataBinderMapperImpl extends yt {
           // fragment_wifi_tab, which maps to 122, shares this prefix. Only the exact string
           // matches.
           if ("layout/fragment_wifi_0".equals(tag)) {
-            return new WifiBindingImpl(component, view);
+            return new FragmentWifiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wifi is invalid. Received: " + tag);
         }
@@ -1373,7 +1374,7 @@ public class DataBinderMapperImpl extends yt {
         }
         case  128: {
           if ("layout/item_generic_section_header_0".equals(tag)) {
-            return new ItemGenericSectionHeaderBinding(component, view);
+            return new ItemGenericSectionHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_generic_section_header is invalid. Received: " + tag);
         }
@@ -1391,25 +1392,25 @@ public class DataBinderMapperImpl extends yt {
         }
         case  131: {
           if ("layout/item_onboarding_0".equals(tag)) {
-            return new ItemOnboardingBinding2(component, view);
+            return new ItemOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_onboarding is invalid. Received: " + tag);
         }
         case  132: {
           if ("layout/item_passenger_info_0".equals(tag)) {
-            return new ItemPassengerInfoBinding(component, view);
+            return new ItemPassengerInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_passenger_info is invalid. Received: " + tag);
         }
         case  133: {
           if ("layout/item_traveller_info_0".equals(tag)) {
-            return new ItemTravellerInfoBinding2(component, view);
+            return new ItemTravellerInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_traveller_info is invalid. Received: " + tag);
         }
         case  134: {
           if ("layout/item_upcoming_flights_0".equals(tag)) {
-            return new UpcomingFlightBindingImpl(component, view);
+            return new ItemUpcomingFlightsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_upcoming_flights is invalid. Received: " + tag);
         }
@@ -1427,31 +1428,31 @@ public class DataBinderMapperImpl extends yt {
         }
         case  137: {
           if ("layout/layout_addons_list_item_0".equals(tag)) {
-            return new AddonItemBinding(component, view);
+            return new LayoutAddonsListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_addons_list_item is invalid. Received: " + tag);
         }
         case  138: {
           if ("layout/layout_addons_section_title_item_0".equals(tag)) {
-            return new PerksHeaderBinding(component, view);
+            return new LayoutAddonsSectionTitleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_addons_section_title_item is invalid. Received: " + tag);
         }
         case  139: {
           if ("layout/layout_adult_checkin_passenger_with_td_0".equals(tag)) {
-            return new LayoutAdultCheckinPassengerWithTdBinding(component, view);
+            return new LayoutAdultCheckinPassengerWithTdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_adult_checkin_passenger_with_td is invalid. Received: " + tag);
         }
         case  140: {
           if ("layout/layout_adult_passenger_info_0".equals(tag)) {
-            return new AdultPassengerInfoBindingImpl(component, view);
+            return new LayoutAdultPassengerInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_adult_passenger_info is invalid. Received: " + tag);
         }
         case  141: {
           if ("layout/layout_adult_passenger_with_td_info_0".equals(tag)) {
-            return new LayoutAdultPassengerWithTdInfoBinding(component, view);
+            return new LayoutAdultPassengerWithTdInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_adult_passenger_with_td_info is invalid. Received: " + tag);
         }
@@ -1519,7 +1520,7 @@ public class DataBinderMapperImpl extends yt {
    * Builds the binding for dense ids 151 to 200 and follows the same tag rule as bindLayouts1To50.
    * b sends an id here only when (id - 1) / 50 is 3. Any other id returns null.
    */
-  public final ViewDataBinding bindLayouts151To200(zt component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding bindLayouts151To200(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
       switch(localizedLayoutId) {
         // This is the first id of block 3, since (151 - 1) / 50 is 3.
         case  151: {
@@ -1530,97 +1531,97 @@ public class DataBinderMapperImpl extends yt {
         }
         case  152: {
           if ("layout/layout_cabin_feature_item_0".equals(tag)) {
-            return new LayoutCabinFeatureItemBinding(component, view);
+            return new LayoutCabinFeatureItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_cabin_feature_item is invalid. Received: " + tag);
         }
         case  153: {
           if ("layout/layout_check_in_info_list_0".equals(tag)) {
-            return new LayoutCheckInInfoListBinding(component, view);
+            return new LayoutCheckInInfoListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_check_in_info_list is invalid. Received: " + tag);
         }
         case  154: {
           if ("layout/layout_child_checkin_passenger_with_td_0".equals(tag)) {
-            return new LayoutChildCheckinPassengerWithTdBinding(component, view);
+            return new LayoutChildCheckinPassengerWithTdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_child_checkin_passenger_with_td is invalid. Received: " + tag);
         }
         case  155: {
           if ("layout/layout_child_passenger_info_0".equals(tag)) {
-            return new ChildPassengerInfoBinding(component, view);
+            return new LayoutChildPassengerInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_child_passenger_info is invalid. Received: " + tag);
         }
         case  156: {
           if ("layout/layout_child_passenger_with_td_info_0".equals(tag)) {
-            return new LayoutChildPassengerWithTdInfoBinding(component, view);
+            return new LayoutChildPassengerWithTdInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_child_passenger_with_td_info is invalid. Received: " + tag);
         }
         case  157: {
           if ("layout/layout_direct_flights_list_item_0".equals(tag)) {
-            return new LayoutDirectFlightsListItemBinding(component, view);
+            return new LayoutDirectFlightsListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_direct_flights_list_item is invalid. Received: " + tag);
         }
         case  158: {
           if ("layout/layout_fares_breakdown_addons_title_0".equals(tag)) {
-            return new LayoutFaresBreakdownAddonsTitleBinding(component, view);
+            return new LayoutFaresBreakdownAddonsTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_fares_breakdown_addons_title is invalid. Received: " + tag);
         }
         case  159: {
           if ("layout/layout_fares_breakdown_empty_0".equals(tag)) {
-            return new LayoutFaresBreakdownEmptyBinding(component, view);
+            return new LayoutFaresBreakdownEmptyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_fares_breakdown_empty is invalid. Received: " + tag);
         }
         case  160: {
           if ("layout/layout_fares_breakdown_item_0".equals(tag)) {
-            return new FareItemBinding2(component, view);
+            return new LayoutFaresBreakdownItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_fares_breakdown_item is invalid. Received: " + tag);
         }
         case  161: {
           if ("layout/layout_fares_breakdown_section_0".equals(tag)) {
-            return new LayoutFaresBreakdownSectionBinding2(component, view);
+            return new LayoutFaresBreakdownSectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_fares_breakdown_section is invalid. Received: " + tag);
         }
         case  162: {
           if ("layout/layout_fares_breakdown_title_0".equals(tag)) {
-            return new LayoutFaresBreakdownTitleBinding2(component, view);
+            return new LayoutFaresBreakdownTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_fares_breakdown_title is invalid. Received: " + tag);
         }
         case  163: {
           if ("layout/layout_fares_breakdown_total_0".equals(tag)) {
-            return new LayoutFaresBreakdownTotalBinding2(component, view);
+            return new LayoutFaresBreakdownTotalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_fares_breakdown_total is invalid. Received: " + tag);
         }
         case  164: {
           if ("layout/layout_flight_day_item_0".equals(tag)) {
-            return new LayoutFlightDayItemBinding(component, view);
+            return new LayoutFlightDayItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_flight_day_item is invalid. Received: " + tag);
         }
         case  165: {
           if ("layout/layout_flights_footer_item_0".equals(tag)) {
-            return new LayoutFlightsFooterItemBinding(component, view);
+            return new LayoutFlightsFooterItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_flights_footer_item is invalid. Received: " + tag);
         }
         case  166: {
           if ("layout/layout_inbox_item_0".equals(tag)) {
-            return new InboxItemBinding2(component, view);
+            return new LayoutInboxItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_inbox_item is invalid. Received: " + tag);
         }
         case  167: {
           if ("layout/layout_infant_passenger_info_0".equals(tag)) {
-            return new InfantPassengerInfoBinding(component, view);
+            return new LayoutInfantPassengerInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_infant_passenger_info is invalid. Received: " + tag);
         }
@@ -1638,7 +1639,7 @@ public class DataBinderMapperImpl extends yt {
         }
         case  170: {
           if ("layout/layout_language_action_item_0".equals(tag)) {
-            return new LayoutLanguageActionItemBinding(component, view);
+            return new LanguageActionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_language_action_item is invalid. Received: " + tag);
         }
@@ -1658,13 +1659,13 @@ public class DataBinderMapperImpl extends yt {
           // The multi-stop and single-stop layouts, which map to 173 and 174, differ only in the
           // middle of the name. Each case requires its own complete tag.
           if ("layout/layout_non_direct_flights_multi_stop_over_list_item_0".equals(tag)) {
-            return new LayoutNonDirectFlightsMultiStopOverListItemBinding(component, view);
+            return new LayoutNonDirectFlightsMultiStopOverListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_non_direct_flights_multi_stop_over_list_item is invalid. Received: " + tag);
         }
         case  174: {
           if ("layout/layout_non_direct_flights_single_stop_over_list_item_0".equals(tag)) {
-            return new FlightCellBinding(component, view);
+            return new LayoutNonDirectFlightsSingleStopOverListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_non_direct_flights_single_stop_over_list_item is invalid. Received: " + tag);
         }
@@ -1682,37 +1683,37 @@ public class DataBinderMapperImpl extends yt {
         }
         case  177: {
           if ("layout/layout_passenger_info_footer_0".equals(tag)) {
-            return new LayoutPassengerInfoFooterBinding(component, view);
+            return new LayoutPassengerInfoFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_passenger_info_footer is invalid. Received: " + tag);
         }
         case  178: {
           if ("layout/layout_passenger_info_header_0".equals(tag)) {
-            return new LayoutPassengerInfoHeaderBinding(component, view);
+            return new LayoutPassengerInfoHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_passenger_info_header is invalid. Received: " + tag);
         }
         case  179: {
           if ("layout/layout_passengers_item_0".equals(tag)) {
-            return new LayoutPassengersItemBinding(component, view);
+            return new LayoutPassengersItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_passengers_item is invalid. Received: " + tag);
         }
         case  180: {
           if ("layout/layout_profile_contact_details_0".equals(tag)) {
-            return new ActivityBookingBinding(component, view);
+            return new LayoutProfileContactDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_profile_contact_details is invalid. Received: " + tag);
         }
         case  181: {
           if ("layout/layout_profile_personal_details_0".equals(tag)) {
-            return new LayoutProfilePersonalDetailsBinding(component, view);
+            return new LayoutProfilePersonalDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_profile_personal_details is invalid. Received: " + tag);
         }
         case  182: {
           if ("layout/layout_profile_placeholder_0".equals(tag)) {
-            return new LayoutProfilePlaceholderBinding(component, view);
+            return new LayoutProfilePlaceholderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_profile_placeholder is invalid. Received: " + tag);
         }
@@ -1730,37 +1731,37 @@ public class DataBinderMapperImpl extends yt {
         }
         case  185: {
           if ("layout/layout_signup_0".equals(tag)) {
-            return new SignupFragmentBinding(component, view);
+            return new LayoutSignupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_signup is invalid. Received: " + tag);
         }
         case  186: {
           if ("layout/layout_single_checkin_passenger_with_td_0".equals(tag)) {
-            return new CheckInPassengerInfoBinding3(component, view);
+            return new LayoutSingleCheckinPassengerWithTdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_single_checkin_passenger_with_td is invalid. Received: " + tag);
         }
         case  187: {
           if ("layout/layout_single_passenger_info_0".equals(tag)) {
-            return new PassengerInfoBinding4(component, view);
+            return new LayoutSinglePassengerInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_single_passenger_info is invalid. Received: " + tag);
         }
         case  188: {
           if ("layout/layout_single_passenger_with_td_info_0".equals(tag)) {
-            return new PassengerInfoBinding6(component, view);
+            return new LayoutSinglePassengerWithTdInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_single_passenger_with_td_info is invalid. Received: " + tag);
         }
         case  189: {
           if ("layout/layout_sis_options_item_0".equals(tag)) {
-            return new LayoutSisOptionsItemBinding(component, view);
+            return new LayoutSisOptionsItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_sis_options_item is invalid. Received: " + tag);
         }
         case  190: {
           if ("layout/layout_sis_passengers_item_0".equals(tag)) {
-            return new LayoutSisPassengersItemBinding(component, view);
+            return new LayoutSisPassengersItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_sis_passengers_item is invalid. Received: " + tag);
         }
@@ -1780,7 +1781,7 @@ public class DataBinderMapperImpl extends yt {
         }
         case  193: {
           if ("layout/layout_support_action_item_0".equals(tag)) {
-            return new LayoutSupportActionItemBinding(component, view);
+            return new SupportActionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_support_action_item is invalid. Received: " + tag);
         }
@@ -1798,25 +1799,25 @@ public class DataBinderMapperImpl extends yt {
         }
         case  196: {
           if ("layout/layout_travel_companion_item_0".equals(tag)) {
-            return new LayoutTravelCompanionItemBinding(component, view);
+            return new LayoutTravelCompanionItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_travel_companion_item is invalid. Received: " + tag);
         }
         case  197: {
           if ("layout/layout_trip_item_0".equals(tag)) {
-            return new LayoutTripItemBinding(component, view);
+            return new LayoutTripItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_trip_item is invalid. Received: " + tag);
         }
         case  198: {
           if ("layout/layout_trip_label_item_0".equals(tag)) {
-            return new LayoutTripLabelItemBinding(component, view);
+            return new LayoutTripLabelItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_trip_label_item is invalid. Received: " + tag);
         }
         case  199: {
           if ("layout/layout_trips_placeholder_0".equals(tag)) {
-            return new ShimmerLayoutBinding(component, view);
+            return new LayoutTripsPlaceholderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_trips_placeholder is invalid. Received: " + tag);
         }
@@ -1838,7 +1839,7 @@ public class DataBinderMapperImpl extends yt {
    * Builds the binding for dense ids 201 to 209 and follows the same tag rule as bindLayouts1To50.
    * Its block has room up to 250, but only nine cases exist, so 210 to 250 return null.
    */
-  public final ViewDataBinding bindLayouts201To209(zt component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding bindLayouts201To209(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
       switch(localizedLayoutId) {
         // This is the first id of block 4, since (201 - 1) / 50 is 4.
         case  201: {
@@ -1851,25 +1852,25 @@ public class DataBinderMapperImpl extends yt {
         }
         case  202: {
           if ("layout/layout_wifi_options_item_0".equals(tag)) {
-            return new WifiOptionViewBinding(component, view);
+            return new LayoutWifiOptionsItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_wifi_options_item is invalid. Received: " + tag);
         }
         case  203: {
           if ("layout/layout_wifi_passengers_item_0".equals(tag)) {
-            return new LayoutWifiPassengersItemBinding(component, view);
+            return new LayoutWifiPassengersItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_wifi_passengers_item is invalid. Received: " + tag);
         }
         case  204: {
           if ("layout/notifications_fragment_0".equals(tag)) {
-            return new NotificationsBinding(component, view);
+            return new NotificationsFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notifications_fragment is invalid. Received: " + tag);
         }
         case  205: {
           if ("layout/onboarding_fragment_0".equals(tag)) {
-            return new OnboardingFragmentBinding(component, view);
+            return new ContactAndHelpBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for onboarding_fragment is invalid. Received: " + tag);
         }
@@ -1881,7 +1882,7 @@ public class DataBinderMapperImpl extends yt {
         }
         case  207: {
           if ("layout/settings_fragment_0".equals(tag)) {
-            return new SettingsBinding(component, view);
+            return new SettingsFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for settings_fragment is invalid. Received: " + tag);
         }
@@ -1895,7 +1896,7 @@ public class DataBinderMapperImpl extends yt {
         // or a new helper once the ids pass 250.
         case  209: {
           if ("layout/topsheet_layout_fare_breakdown_0".equals(tag)) {
-            return new TopsheetLayoutFareBreakdownBinding(component, view);
+            return new TopsheetLayoutFareBreakdownBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for topsheet_layout_fare_breakdown is invalid. Received: " + tag);
         }
@@ -1903,5 +1904,278 @@ public class DataBinderMapperImpl extends yt {
     // This is reached only for an id with no case from 201 to 209, including 210 to 250, which
     // still divide to block 4.
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag or one of another module has no layout here, which the runtime reads as 0.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(35);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(5, "bookingDetailsViewModel");
+      sKeys.put(6, "calendarVisible");
+      sKeys.put(7, "email");
+      sKeys.put(8, "enablePullToRefresh");
+      sKeys.put(9, "inboxDomain");
+      sKeys.put(10, "isLoggedIn");
+      sKeys.put(11, "isRefreshEnabled");
+      sKeys.put(12, "isTaskRoot");
+      sKeys.put(13, "itemIndex");
+      sKeys.put(15, "label");
+      sKeys.put(16, "listener");
+      sKeys.put(17, "membershipNumber");
+      sKeys.put(18, "message");
+      sKeys.put(19, "onboadring");
+      sKeys.put(20, "passenger");
+      sKeys.put(21, "password");
+      sKeys.put(22, "paxId");
+      sKeys.put(23, "pin");
+      sKeys.put(24, "position");
+      sKeys.put(25, "prevPaxId");
+      sKeys.put(26, "profileViewModel");
+      sKeys.put(27, "readAndAccepted");
+      sKeys.put(28, "scrollToTopSeparatorLineVisibility");
+      sKeys.put(29, "scrollY");
+      sKeys.put(30, "sectionHeader");
+      sKeys.put(31, "showButtons");
+      sKeys.put(32, "showSignUp");
+      sKeys.put(33, "title");
+      sKeys.put(34, "travelCompanionDomain");
+      sKeys.put(35, "traveller");
+      sKeys.put(36, "travellerListener");
+      sKeys.put(37, "trip");
+      sKeys.put(38, "tripType");
+      sKeys.put(39, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(209);
+
+    static {
+      sKeys.put("layout/about_fragment_0", R.layout.about_fragment);
+      sKeys.put("layout/activity_booking_details_0", R.layout.activity_booking_details);
+      sKeys.put("layout/activity_confirm_booking_0", R.layout.activity_confirm_booking);
+      sKeys.put("layout/activity_confirm_booking_details_0", R.layout.activity_confirm_booking_details);
+      sKeys.put("layout/activity_lauch_marvie_0", R.layout.activity_lauch_marvie);
+      sKeys.put("layout/activity_maintenance_mode_0", R.layout.activity_maintenance_mode);
+      sKeys.put("layout/activity_scoot_0", R.layout.activity_scoot);
+      sKeys.put("layout/activity_two_factor_authentication_webview_0", R.layout.activity_two_factor_authentication_webview);
+      sKeys.put("layout/bottomsheet_layout_apply_insider_voucher_0", R.layout.bottomsheet_layout_apply_insider_voucher);
+      sKeys.put("layout/bottomsheet_layout_apply_voucher_0", R.layout.bottomsheet_layout_apply_voucher);
+      sKeys.put("layout/bottomsheet_layout_assignmeal_list_0", R.layout.bottomsheet_layout_assignmeal_list);
+      sKeys.put("layout/bottomsheet_layout_assignseat_list_0", R.layout.bottomsheet_layout_assignseat_list);
+      sKeys.put("layout/bottomsheet_layout_baggage_desc_prompt_0", R.layout.bottomsheet_layout_baggage_desc_prompt);
+      sKeys.put("layout/bottomsheet_layout_boardmefirst_desc_prompt_0", R.layout.bottomsheet_layout_boardmefirst_desc_prompt);
+      sKeys.put("layout/bottomsheet_layout_booking_flex_desc_prompt_0", R.layout.bottomsheet_layout_booking_flex_desc_prompt);
+      sKeys.put("layout/bottomsheet_layout_cabin_class_details_0", R.layout.bottomsheet_layout_cabin_class_details);
+      sKeys.put("layout/bottomsheet_layout_currency_choice_offer_0", R.layout.bottomsheet_layout_currency_choice_offer);
+      sKeys.put("layout/bottomsheet_layout_cvv_suggestion_0", R.layout.bottomsheet_layout_cvv_suggestion);
+      sKeys.put("layout/bottomsheet_layout_document_check_required_0", R.layout.bottomsheet_layout_document_check_required);
+      sKeys.put("layout/bottomsheet_layout_elite_benifits_0", R.layout.bottomsheet_layout_elite_benifits);
+      sKeys.put("layout/bottomsheet_layout_email_itinerary_0", R.layout.bottomsheet_layout_email_itinerary);
+      sKeys.put("layout/bottomsheet_layout_exit_row_prompt_0", R.layout.bottomsheet_layout_exit_row_prompt);
+      sKeys.put("layout/bottomsheet_layout_fare_breakdown_0", R.layout.bottomsheet_layout_fare_breakdown);
+      sKeys.put("layout/bottomsheet_layout_legends_list_0", R.layout.bottomsheet_layout_legends_list);
+      sKeys.put("layout/bottomsheet_layout_minimum_flight_gap_0", R.layout.bottomsheet_layout_minimum_flight_gap);
+      sKeys.put("layout/bottomsheet_layout_no_adult_0", R.layout.bottomsheet_layout_no_adult);
+      sKeys.put("layout/bottomsheet_layout_pax_legend_0", R.layout.bottomsheet_layout_pax_legend);
+      sKeys.put("layout/bottomsheet_layout_poli_pay_details_0", R.layout.bottomsheet_layout_poli_pay_details);
+      sKeys.put("layout/bottomsheet_layout_pps_benifits_0", R.layout.bottomsheet_layout_pps_benifits);
+      sKeys.put("layout/bottomsheet_layout_promo_code_0", R.layout.bottomsheet_layout_promo_code);
+      sKeys.put("layout/bottomsheet_layout_restriction_info_0", R.layout.bottomsheet_layout_restriction_info);
+      sKeys.put("layout/bottomsheet_layout_retrieve_booking_0", R.layout.bottomsheet_layout_retrieve_booking);
+      sKeys.put("layout/bottomsheet_layout_scoot_to_gate_0", R.layout.bottomsheet_layout_scoot_to_gate);
+      sKeys.put("layout/bottomsheet_layout_share_booking_0", R.layout.bottomsheet_layout_share_booking);
+      sKeys.put("layout/bottomsheet_layout_sis_desc_prompt_0", R.layout.bottomsheet_layout_sis_desc_prompt);
+      sKeys.put("layout/bottomsheet_layout_snoozekit_desc_prompt_0", R.layout.bottomsheet_layout_snoozekit_desc_prompt);
+      sKeys.put("layout/bottomsheet_layout_vtl_flight_0", R.layout.bottomsheet_layout_vtl_flight);
+      sKeys.put("layout/bottomsheet_layout_wifi_desc_prompt_0", R.layout.bottomsheet_layout_wifi_desc_prompt);
+      sKeys.put("layout/check_in_completed_fragment_0", R.layout.check_in_completed_fragment);
+      sKeys.put("layout/email_sent_fragment_0", R.layout.email_sent_fragment);
+      sKeys.put("layout/fragment_account_details_0", R.layout.fragment_account_details);
+      sKeys.put("layout/fragment_addon_0", R.layout.fragment_addon);
+      sKeys.put("layout/fragment_airports_listview_0", R.layout.fragment_airports_listview);
+      sKeys.put("layout/fragment_alert_dialog_0", R.layout.fragment_alert_dialog);
+      sKeys.put("layout/fragment_announcements_0", R.layout.fragment_announcements);
+      sKeys.put("layout/fragment_avatar_dialog_0", R.layout.fragment_avatar_dialog);
+      sKeys.put("layout/fragment_baggage_0", R.layout.fragment_baggage);
+      sKeys.put("layout/fragment_baggage_tab_0", R.layout.fragment_baggage_tab);
+      sKeys.put("layout/fragment_before_you_fly_0", R.layout.fragment_before_you_fly);
+      sKeys.put("layout/fragment_billing_address_checkout_0", R.layout.fragment_billing_address_checkout);
+      sKeys.put("layout/fragment_biometrics_login_0", R.layout.fragment_biometrics_login);
+      sKeys.put("layout/fragment_board_me_first_0", R.layout.fragment_board_me_first);
+      sKeys.put("layout/fragment_board_me_first_tab_0", R.layout.fragment_board_me_first_tab);
+      sKeys.put("layout/fragment_boarding_pass_0", R.layout.fragment_boarding_pass);
+      sKeys.put("layout/fragment_booking_flexibility_0", R.layout.fragment_booking_flexibility);
+      sKeys.put("layout/fragment_booking_passengers_dialog_0", R.layout.fragment_booking_passengers_dialog);
+      sKeys.put("layout/fragment_busy_dialog_0", R.layout.fragment_busy_dialog);
+      sKeys.put("layout/fragment_calendar_layout_0", R.layout.fragment_calendar_layout);
+      sKeys.put("layout/fragment_change_password_0", R.layout.fragment_change_password);
+      sKeys.put("layout/fragment_check_in_0", R.layout.fragment_check_in);
+      sKeys.put("layout/fragment_check_in_detail_0", R.layout.fragment_check_in_detail);
+      sKeys.put("layout/fragment_checkin_passenger_info_0", R.layout.fragment_checkin_passenger_info);
+      sKeys.put("layout/fragment_checkout_contact_details_0", R.layout.fragment_checkout_contact_details);
+      sKeys.put("layout/fragment_confirm_booking_alert_dialog_0", R.layout.fragment_confirm_booking_alert_dialog);
+      sKeys.put("layout/fragment_confirm_departure_flight_0", R.layout.fragment_confirm_departure_flight);
+      sKeys.put("layout/fragment_confirm_direct_flight_0", R.layout.fragment_confirm_direct_flight);
+      sKeys.put("layout/fragment_confirm_flight_0", R.layout.fragment_confirm_flight);
+      sKeys.put("layout/fragment_confirm_one_stop_flight_0", R.layout.fragment_confirm_one_stop_flight);
+      sKeys.put("layout/fragment_confirm_return_flight_0", R.layout.fragment_confirm_return_flight);
+      sKeys.put("layout/fragment_confirm_two_stop_flight_0", R.layout.fragment_confirm_two_stop_flight);
+      sKeys.put("layout/fragment_covid_restriction_0", R.layout.fragment_covid_restriction);
+      sKeys.put("layout/fragment_credit_card_detail_0", R.layout.fragment_credit_card_detail);
+      sKeys.put("layout/fragment_decline_payment_0", R.layout.fragment_decline_payment);
+      sKeys.put("layout/fragment_direct_flight_results_0", R.layout.fragment_direct_flight_results);
+      sKeys.put("layout/fragment_explore_0", R.layout.fragment_explore);
+      sKeys.put("layout/fragment_flight_0", R.layout.fragment_flight);
+      sKeys.put("layout/fragment_flight_results_0", R.layout.fragment_flight_results);
+      sKeys.put("layout/fragment_forgot_password_0", R.layout.fragment_forgot_password);
+      sKeys.put("layout/fragment_google_pay_checkout_0", R.layout.fragment_google_pay_checkout);
+      sKeys.put("layout/fragment_guide_health_declaration_0", R.layout.fragment_guide_health_declaration);
+      sKeys.put("layout/fragment_guide_passport_0", R.layout.fragment_guide_passport);
+      sKeys.put("layout/fragment_health_declaration_0", R.layout.fragment_health_declaration);
+      sKeys.put("layout/fragment_inbox_detail_0", R.layout.fragment_inbox_detail);
+      sKeys.put("layout/fragment_inbox_list_0", R.layout.fragment_inbox_list);
+      sKeys.put("layout/fragment_kf_login_0", R.layout.fragment_kf_login);
+      sKeys.put("layout/fragment_kf_nominees_0", R.layout.fragment_kf_nominees);
+      sKeys.put("layout/fragment_language_0", R.layout.fragment_language);
+      sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+      sKeys.put("layout/fragment_login_selection_0", R.layout.fragment_login_selection);
+      sKeys.put("layout/fragment_login_verify_otp_0", R.layout.fragment_login_verify_otp);
+      sKeys.put("layout/fragment_meals_0", R.layout.fragment_meals);
+      sKeys.put("layout/fragment_meals_legend_0", R.layout.fragment_meals_legend);
+      sKeys.put("layout/fragment_meals_segments_0", R.layout.fragment_meals_segments);
+      sKeys.put("layout/fragment_merge_si_with_kf_0", R.layout.fragment_merge_si_with_kf);
+      sKeys.put("layout/fragment_my_vouchers_0", R.layout.fragment_my_vouchers);
+      sKeys.put("layout/fragment_nationality_listview_0", R.layout.fragment_nationality_listview);
+      sKeys.put("layout/fragment_passenger_dialog_0", R.layout.fragment_passenger_dialog);
+      sKeys.put("layout/fragment_passenger_info_0", R.layout.fragment_passenger_info);
+      sKeys.put("layout/fragment_passenger_selection_0", R.layout.fragment_passenger_selection);
+      sKeys.put("layout/fragment_paypal_checkout_0", R.layout.fragment_paypal_checkout);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      sKeys.put("layout/fragment_reset_password_0", R.layout.fragment_reset_password);
+      sKeys.put("layout/fragment_review_booking_0", R.layout.fragment_review_booking);
+      sKeys.put("layout/fragment_seats_0", R.layout.fragment_seats);
+      sKeys.put("layout/fragment_seats_segments_0", R.layout.fragment_seats_segments);
+      sKeys.put("layout/fragment_select_payments_0", R.layout.fragment_select_payments);
+      sKeys.put("layout/fragment_sis_0", R.layout.fragment_sis);
+      sKeys.put("layout/fragment_sis_tab_0", R.layout.fragment_sis_tab);
+      sKeys.put("layout/fragment_snooze_kit_0", R.layout.fragment_snooze_kit);
+      sKeys.put("layout/fragment_snooze_kit_tab_0", R.layout.fragment_snooze_kit_tab);
+      sKeys.put("layout/fragment_support_0", R.layout.fragment_support);
+      sKeys.put("layout/fragment_sync_si_with_kf_0", R.layout.fragment_sync_si_with_kf);
+      sKeys.put("layout/fragment_travel_companions_0", R.layout.fragment_travel_companions);
+      sKeys.put("layout/fragment_travel_companions_add_edit_0", R.layout.fragment_travel_companions_add_edit);
+      sKeys.put("layout/fragment_travellers_dialog_0", R.layout.fragment_travellers_dialog);
+      sKeys.put("layout/fragment_trips_0", R.layout.fragment_trips);
+      sKeys.put("layout/fragment_upcoming_trips_0", R.layout.fragment_upcoming_trips);
+      sKeys.put("layout/fragment_verify_otp_0", R.layout.fragment_verify_otp);
+      sKeys.put("layout/fragment_voucher_detail_0", R.layout.fragment_voucher_detail);
+      sKeys.put("layout/fragment_voucher_list_0", R.layout.fragment_voucher_list);
+      sKeys.put("layout/fragment_wifi_0", R.layout.fragment_wifi);
+      sKeys.put("layout/fragment_wifi_tab_0", R.layout.fragment_wifi_tab);
+      sKeys.put("layout/item_announcement_0", R.layout.item_announcement);
+      sKeys.put("layout/item_avatar_0", R.layout.item_avatar);
+      sKeys.put("layout/item_before_you_fly_0", R.layout.item_before_you_fly);
+      sKeys.put("layout/item_booking_pax_info_0", R.layout.item_booking_pax_info);
+      sKeys.put("layout/item_explore_upcoming_flights_0", R.layout.item_explore_upcoming_flights);
+      sKeys.put("layout/item_generic_section_header_0", R.layout.item_generic_section_header);
+      sKeys.put("layout/item_guide_health_0", R.layout.item_guide_health);
+      sKeys.put("layout/item_guide_passport_0", R.layout.item_guide_passport);
+      sKeys.put("layout/item_onboarding_0", R.layout.item_onboarding);
+      sKeys.put("layout/item_passenger_info_0", R.layout.item_passenger_info);
+      sKeys.put("layout/item_traveller_info_0", R.layout.item_traveller_info);
+      sKeys.put("layout/item_upcoming_flights_0", R.layout.item_upcoming_flights);
+      sKeys.put("layout/item_voucher_0", R.layout.item_voucher);
+      sKeys.put("layout/item_voucher_section_header_0", R.layout.item_voucher_section_header);
+      sKeys.put("layout/layout_addons_list_item_0", R.layout.layout_addons_list_item);
+      sKeys.put("layout/layout_addons_section_title_item_0", R.layout.layout_addons_section_title_item);
+      sKeys.put("layout/layout_adult_checkin_passenger_with_td_0", R.layout.layout_adult_checkin_passenger_with_td);
+      sKeys.put("layout/layout_adult_passenger_info_0", R.layout.layout_adult_passenger_info);
+      sKeys.put("layout/layout_adult_passenger_with_td_info_0", R.layout.layout_adult_passenger_with_td_info);
+      sKeys.put("layout/layout_airports_list_item_0", R.layout.layout_airports_list_item);
+      sKeys.put("layout/layout_airports_section_header_item_0", R.layout.layout_airports_section_header_item);
+      sKeys.put("layout/layout_applicable_voucher_item_0", R.layout.layout_applicable_voucher_item);
+      sKeys.put("layout/layout_baggage_options_item_0", R.layout.layout_baggage_options_item);
+      sKeys.put("layout/layout_baggage_passengers_item_0", R.layout.layout_baggage_passengers_item);
+      sKeys.put("layout/layout_board_me_options_item_0", R.layout.layout_board_me_options_item);
+      sKeys.put("layout/layout_board_me_passengers_item_0", R.layout.layout_board_me_passengers_item);
+      sKeys.put("layout/layout_booking_flex_options_item_0", R.layout.layout_booking_flex_options_item);
+      sKeys.put("layout/layout_button_small_0", R.layout.layout_button_small);
+      sKeys.put("layout/layout_cabin_class_0", R.layout.layout_cabin_class);
+      sKeys.put("layout/layout_cabin_feature_item_0", R.layout.layout_cabin_feature_item);
+      sKeys.put("layout/layout_check_in_info_list_0", R.layout.layout_check_in_info_list);
+      sKeys.put("layout/layout_child_checkin_passenger_with_td_0", R.layout.layout_child_checkin_passenger_with_td);
+      sKeys.put("layout/layout_child_passenger_info_0", R.layout.layout_child_passenger_info);
+      sKeys.put("layout/layout_child_passenger_with_td_info_0", R.layout.layout_child_passenger_with_td_info);
+      sKeys.put("layout/layout_direct_flights_list_item_0", R.layout.layout_direct_flights_list_item);
+      sKeys.put("layout/layout_fares_breakdown_addons_title_0", R.layout.layout_fares_breakdown_addons_title);
+      sKeys.put("layout/layout_fares_breakdown_empty_0", R.layout.layout_fares_breakdown_empty);
+      sKeys.put("layout/layout_fares_breakdown_item_0", R.layout.layout_fares_breakdown_item);
+      sKeys.put("layout/layout_fares_breakdown_section_0", R.layout.layout_fares_breakdown_section);
+      sKeys.put("layout/layout_fares_breakdown_title_0", R.layout.layout_fares_breakdown_title);
+      sKeys.put("layout/layout_fares_breakdown_total_0", R.layout.layout_fares_breakdown_total);
+      sKeys.put("layout/layout_flight_day_item_0", R.layout.layout_flight_day_item);
+      sKeys.put("layout/layout_flights_footer_item_0", R.layout.layout_flights_footer_item);
+      sKeys.put("layout/layout_inbox_item_0", R.layout.layout_inbox_item);
+      sKeys.put("layout/layout_infant_passenger_info_0", R.layout.layout_infant_passenger_info);
+      sKeys.put("layout/layout_infant_passenger_with_td_info_0", R.layout.layout_infant_passenger_with_td_info);
+      sKeys.put("layout/layout_kf_nominees_item_0", R.layout.layout_kf_nominees_item);
+      sKeys.put("layout/layout_language_action_item_0", R.layout.layout_language_action_item);
+      sKeys.put("layout/layout_legends_item_0", R.layout.layout_legends_item);
+      sKeys.put("layout/layout_meals_passengers_item_0", R.layout.layout_meals_passengers_item);
+      sKeys.put("layout/layout_non_direct_flights_multi_stop_over_list_item_0", R.layout.layout_non_direct_flights_multi_stop_over_list_item);
+      sKeys.put("layout/layout_non_direct_flights_single_stop_over_list_item_0", R.layout.layout_non_direct_flights_single_stop_over_list_item);
+      sKeys.put("layout/layout_passenger_checkin_footer_0", R.layout.layout_passenger_checkin_footer);
+      sKeys.put("layout/layout_passenger_checkin_header_0", R.layout.layout_passenger_checkin_header);
+      sKeys.put("layout/layout_passenger_info_footer_0", R.layout.layout_passenger_info_footer);
+      sKeys.put("layout/layout_passenger_info_header_0", R.layout.layout_passenger_info_header);
+      sKeys.put("layout/layout_passengers_item_0", R.layout.layout_passengers_item);
+      sKeys.put("layout/layout_profile_contact_details_0", R.layout.layout_profile_contact_details);
+      sKeys.put("layout/layout_profile_personal_details_0", R.layout.layout_profile_personal_details);
+      sKeys.put("layout/layout_profile_placeholder_0", R.layout.layout_profile_placeholder);
+      sKeys.put("layout/layout_select_payments_item_0", R.layout.layout_select_payments_item);
+      sKeys.put("layout/layout_sign_up_details_0", R.layout.layout_sign_up_details);
+      sKeys.put("layout/layout_signup_0", R.layout.layout_signup);
+      sKeys.put("layout/layout_single_checkin_passenger_with_td_0", R.layout.layout_single_checkin_passenger_with_td);
+      sKeys.put("layout/layout_single_passenger_info_0", R.layout.layout_single_passenger_info);
+      sKeys.put("layout/layout_single_passenger_with_td_info_0", R.layout.layout_single_passenger_with_td_info);
+      sKeys.put("layout/layout_sis_options_item_0", R.layout.layout_sis_options_item);
+      sKeys.put("layout/layout_sis_passengers_item_0", R.layout.layout_sis_passengers_item);
+      sKeys.put("layout/layout_snooz_kit_options_item_0", R.layout.layout_snooz_kit_options_item);
+      sKeys.put("layout/layout_snooze_kit_passengers_item_0", R.layout.layout_snooze_kit_passengers_item);
+      sKeys.put("layout/layout_support_action_item_0", R.layout.layout_support_action_item);
+      sKeys.put("layout/layout_timatic_header_0", R.layout.layout_timatic_header);
+      sKeys.put("layout/layout_timatic_list_item_0", R.layout.layout_timatic_list_item);
+      sKeys.put("layout/layout_travel_companion_item_0", R.layout.layout_travel_companion_item);
+      sKeys.put("layout/layout_trip_item_0", R.layout.layout_trip_item);
+      sKeys.put("layout/layout_trip_label_item_0", R.layout.layout_trip_label_item);
+      sKeys.put("layout/layout_trips_placeholder_0", R.layout.layout_trips_placeholder);
+      sKeys.put("layout/layout_voucher_item_0", R.layout.layout_voucher_item);
+      sKeys.put("layout/layout_voucher_item_dummy_0", R.layout.layout_voucher_item_dummy);
+      sKeys.put("layout/layout_wifi_options_item_0", R.layout.layout_wifi_options_item);
+      sKeys.put("layout/layout_wifi_passengers_item_0", R.layout.layout_wifi_passengers_item);
+      sKeys.put("layout/notifications_fragment_0", R.layout.notifications_fragment);
+      sKeys.put("layout/onboarding_fragment_0", R.layout.onboarding_fragment);
+      sKeys.put("layout/password_sent_fragment_0", R.layout.password_sent_fragment);
+      sKeys.put("layout/settings_fragment_0", R.layout.settings_fragment);
+      sKeys.put("layout/topsheet_layout_explore_information_0", R.layout.topsheet_layout_explore_information);
+      sKeys.put("layout/topsheet_layout_fare_breakdown_0", R.layout.topsheet_layout_fare_breakdown);
+    }
   }
 }

@@ -10,6 +10,10 @@ import com.alibaba.wireless.security.open.SecurityGuardManager
 import com.valbenex.android.fcm.ScootMessagingService
 import com.valbenex.android.ui.maintenance.ForegroundBackgroundListener
 import com.valbenex.android.ui.splash.SplashActivity
+import com.valbenex.android.di.DaggerAppComponent
+import com.valbenex.android.utils.CrashlyticsTree
+import com.valbenex.android.utils.GooglePlayServices
+import com.valbenex.external.di.ScootDbModule
 import com.valbenex.external.di.ScootNetworkModule
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.zenmebex.liveness.sdk.core.OzConfig
@@ -18,18 +22,15 @@ import com.zenmebex.liveness.sdk.core.exceptions.OzException
 import com.zenmebex.liveness.sdk.customization.OzFaceFrameCustomization
 import com.useinsider.insider.Insider
 import com.useinsider.insider.InsiderCallbackType
+import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
-import app.core.AppComponentImpl
-import core.BackgroundStyles
-import app.core.CrashlyticsTree
+import dagger.android.HasAndroidInjector
+import app.core.BackgroundStyles
 import app.core.HealthAndTravelDocUseCase
-import core.Logger
-import app.core.PlayServicesChecker
-import app.core.RealmConnectionModule
-import core.LocaleWrapper
+import timber.log.Timber
+import com.valbenex.shared.util.LocaleContextWrapper
 import core.StartupHelper
 import core.ApplicationInitializer
-import core.printDebug
 import java.util.Currency
 import java.util.HashMap
 import java.util.Locale
@@ -39,16 +40,15 @@ import app.core.hg6
 import app.core.ig6
 import app.core.jg6
 import app.core.kg6
-import app.core.kl6
 import app.core.lg6
 import app.core.lh6
 import app.core.oh6
 import org.json.JSONObject
 
 /**
- * Also serves as the kl6 provider, handing out the injector that is filled in during onCreate.
+ * Also serves as the HasAndroidInjector, handing out the injector that is filled in during onCreate.
  */
-class ValbeNexApplication : Application(), kl6 {
+class ValbeNexApplication : Application(), HasAndroidInjector {
 
     companion object {
         /**
@@ -86,7 +86,7 @@ class ValbeNexApplication : Application(), kl6 {
      */
     override fun attachBaseContext(base: Context) {
         //localise app to correct language during startup
-        val context = LocaleWrapper.wrap(base)
+        val context = LocaleContextWrapper.wrap(base)
         super.attachBaseContext(context)
     }
 
@@ -94,7 +94,7 @@ class ValbeNexApplication : Application(), kl6 {
      * This is a lateinit field, so calling it before inject(this) in onCreate throws
      * UninitializedPropertyAccessException.
      */
-    override fun f(): DispatchingAndroidInjector<Any> {
+    override fun androidInjector(): AndroidInjector<Any> {
         return dispatchingAndroidInjector
     }
 
@@ -117,7 +117,7 @@ class ValbeNexApplication : Application(), kl6 {
     }
 
     private fun initLogging() {
-        Logger.plant(CrashlyticsTree())
+        Timber.plant(CrashlyticsTree())
     }
 
     private fun initInsider() {
@@ -153,7 +153,7 @@ class ValbeNexApplication : Application(), kl6 {
     fun removeForegroundListener(hostActivityName: String) {
         val listener = ForegroundBackgroundListener.instance
         if (listener != null && ForegroundBackgroundListener.currentScreen == hostActivityName) {
-            ForegroundBackgroundListener.initialize(null, null, false)
+            ForegroundBackgroundListener.Companion.initialize(null, null, false)
             ProcessLifecycleOwner.get().lifecycle.removeObserver(listener)
         }
     }
@@ -164,7 +164,7 @@ class ValbeNexApplication : Application(), kl6 {
         // registrant keeps it until removeForegroundListener is called with its name.
         if (ForegroundBackgroundListener.instance == null) {
             ProcessLifecycleOwner.get().lifecycle.addObserver(foregroundBackgroundObserver)
-            ForegroundBackgroundListener.initialize(hostActivityName, foregroundBackgroundObserver)
+            ForegroundBackgroundListener.Companion.initialize(hostActivityName, foregroundBackgroundObserver, true)
         }
     }
 
@@ -177,10 +177,10 @@ class ValbeNexApplication : Application(), kl6 {
 
         initSecurityGuard()
 
-        AppComponentImpl.builder()
+        DaggerAppComponent.builder()
                 .application(this)
-                .scootNetworkModule(ScootNetworkModule("https://api.example/v2/"))
-                .realmConnectionModule(RealmConnectionModule())
+                .networkModule(ScootNetworkModule(getString(R.string.api_base_url)))
+                .dbModule(ScootDbModule())
                 .build()
                 .inject(this)
 
@@ -192,7 +192,7 @@ class ValbeNexApplication : Application(), kl6 {
 
         val serviceIntent = Intent(applicationContext, ScootMessagingService::class.java)
         // When Play Services is unavailable, the messaging service is stopped.
-        if (!PlayServicesChecker.isPlayServicesAvailable(applicationContext))
+        if (!GooglePlayServices.isAvailable(applicationContext))
             stopService(serviceIntent)
     }
 
@@ -201,11 +201,11 @@ class ValbeNexApplication : Application(), kl6 {
      */
     class LicenceInitCallback : fg6<oh6> {
         override fun b(result: oh6) {
-            printDebug("licence init success $result")
+            Timber.d("licence init success $result")
         }
 
         override fun a(error: OzException) {
-            printDebug("licence init error $error")
+            Timber.d("licence init error $error")
         }
     }
 }

@@ -110,5 +110,6 @@ public enum ScreenName {
     CovidAlert,
     ExploreDrawer,
     ScanPassport,
-    ScanFace
+    ScanFace,
+    ConfirmedFlightDetails
 }

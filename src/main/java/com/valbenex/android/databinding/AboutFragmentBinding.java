@@ -87,18 +87,18 @@ public abstract class AboutFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id here must be the one this class is built
     // for.
-    return (AboutFragmentBinding)ViewDataBinding.n(inflater, R.layout.about_fragment, root, attachToRoot, component);
+    return (AboutFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.about_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AboutFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AboutFragmentBinding)ViewDataBinding.n(inflater, R.layout.about_fragment, null, false, component);
+    return (AboutFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.about_fragment, null, false, component);
   }
 
   @Deprecated
   public static AboutFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AboutFragmentBinding)ViewDataBinding.i(component, view, R.layout.about_fragment);
+    return (AboutFragmentBinding)ViewDataBinding.bind(component, view, R.layout.about_fragment);
   }
 }

@@ -47,7 +47,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding implements On
 
     public AboutFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 must stay one past the highest bindings index used, which is 6.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AboutFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, id 0, which is the view model; p passes it on to onChangeViewModel.
@@ -64,7 +64,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding implements On
         this.mboundView1.setTag(null);
         this.settingsFeedback.setTag(null);
         this.settingsVersions.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback43 = new OnClickListener(this, 1);
         mCallback44 = new OnClickListener(this, 2);
@@ -78,7 +78,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding implements On
                 // nothing is lost.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -105,18 +105,18 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding implements On
 
     @Override
     public void setViewModel(@Nullable AboutViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0x1 causes no view update in j; clicks read the field when they happen.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((AboutViewModel) object, fieldId);
@@ -134,7 +134,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding implements On
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -154,7 +154,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding implements On
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean viewModelJavaLangObjectNull = false;
-        AboutViewModel viewModel = this.viewModel;
+        AboutViewModel viewModel = AboutFragmentBindingImpl.this.viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // With no view model set, clicks on either target do nothing.

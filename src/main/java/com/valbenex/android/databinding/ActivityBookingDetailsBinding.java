@@ -84,18 +84,18 @@ public abstract class ActivityBookingDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id here must be the one this class is built
     // for.
-    return (ActivityBookingDetailsBinding)ViewDataBinding.n(inflater, R.layout.activity_booking_details, root, attachToRoot, component);
+    return (ActivityBookingDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_booking_details, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityBookingDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityBookingDetailsBinding)ViewDataBinding.n(inflater, R.layout.activity_booking_details, null, false, component);
+    return (ActivityBookingDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_booking_details, null, false, component);
   }
 
   @Deprecated
   public static ActivityBookingDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBookingDetailsBinding)ViewDataBinding.i(component, view, R.layout.activity_booking_details);
+    return (ActivityBookingDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_booking_details);
   }
 }

@@ -43,7 +43,7 @@ public class ActivityBookingDetailsBindingImpl extends ActivityBookingDetailsBin
 
     public ActivityBookingDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 must stay one past the highest bindings index used, which is 4.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityBookingDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -56,7 +56,7 @@ public class ActivityBookingDetailsBindingImpl extends ActivityBookingDetailsBin
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvJourneyTitleBar.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback146 = new OnClickListener(this, 2);
         mCallback145 = new OnClickListener(this, 1);
@@ -70,7 +70,7 @@ public class ActivityBookingDetailsBindingImpl extends ActivityBookingDetailsBin
                 // nothing is lost.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -97,18 +97,18 @@ public class ActivityBookingDetailsBindingImpl extends ActivityBookingDetailsBin
 
     @Override
     public void setViewModel(@Nullable BookingDetailsViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x1 alone rebinds nothing; clicks read viewModel when they happen.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((BookingDetailsViewModel) object, fieldId);
@@ -126,7 +126,7 @@ public class ActivityBookingDetailsBindingImpl extends ActivityBookingDetailsBin
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -145,7 +145,7 @@ public class ActivityBookingDetailsBindingImpl extends ActivityBookingDetailsBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean viewModelJavaLangObjectNull = false;
-        BookingDetailsViewModel viewModel = this.viewModel;
+        BookingDetailsViewModel viewModel = ActivityBookingDetailsBindingImpl.this.viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // With no view model set, both clicks are ignored.

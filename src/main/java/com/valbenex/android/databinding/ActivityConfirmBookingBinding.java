@@ -82,18 +82,18 @@ public abstract class ActivityConfirmBookingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id here must be the one this class is built
     // for.
-    return (ActivityConfirmBookingBinding)ViewDataBinding.n(inflater, R.layout.activity_confirm_booking, root, attachToRoot, component);
+    return (ActivityConfirmBookingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_confirm_booking, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityConfirmBookingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityConfirmBookingBinding)ViewDataBinding.n(inflater, R.layout.activity_confirm_booking, null, false, component);
+    return (ActivityConfirmBookingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_confirm_booking, null, false, component);
   }
 
   @Deprecated
   public static ActivityConfirmBookingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityConfirmBookingBinding)ViewDataBinding.i(component, view, R.layout.activity_confirm_booking);
+    return (ActivityConfirmBookingBinding)ViewDataBinding.bind(component, view, R.layout.activity_confirm_booking);
   }
 }

@@ -39,7 +39,7 @@ public class ActivityConfirmBookingBindingImpl extends ActivityConfirmBookingBin
 
     public ActivityConfirmBookingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 must stay one past the highest bindings index used, which is 4.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityConfirmBookingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -50,7 +50,7 @@ public class ActivityConfirmBookingBindingImpl extends ActivityConfirmBookingBin
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class ActivityConfirmBookingBindingImpl extends ActivityConfirmBookingBin
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ActivityConfirmBookingBindingImpl extends ActivityConfirmBookingBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((ConfirmBookingViewModel) object, fieldId);
@@ -111,7 +111,7 @@ public class ActivityConfirmBookingBindingImpl extends ActivityConfirmBookingBin
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clears all flags so hasPendingBindings turns false. There is nothing to bind.
         synchronized(this) {
             mDirtyFlags = 0;

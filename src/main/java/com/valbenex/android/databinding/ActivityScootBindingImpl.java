@@ -27,7 +27,7 @@ public class ActivityScootBindingImpl extends ActivityScootBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityScootBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityScootBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count. This layout observes no objects, which is why p() always
@@ -39,7 +39,7 @@ public class ActivityScootBindingImpl extends ActivityScootBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class ActivityScootBindingImpl extends ActivityScootBinding  {
                 // expressions to evaluate.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -70,12 +70,12 @@ public class ActivityScootBindingImpl extends ActivityScootBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Nothing to bind, so a pass only resets the flags, which makes hasPendingBindings() false
         // afterwards.
         synchronized(this) {

@@ -63,7 +63,7 @@ public abstract class ActivityTwoFactorAuthenticationWebviewBinding extends View
   public static ActivityTwoFactorAuthenticationWebviewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.activity_two_factor_authentication_webview, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_two_factor_authentication_webview, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ActivityTwoFactorAuthenticationWebviewBinding extends View
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // This variant passes no parent and false for attaching, so the result is not added to any
     // ViewGroup.
-    return ViewDataBinding.n(inflater, R.layout.activity_two_factor_authentication_webview, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_two_factor_authentication_webview, null, false, component);
   }
 
   public static ActivityTwoFactorAuthenticationWebviewBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ActivityTwoFactorAuthenticationWebviewBinding extends View
   @Deprecated
   public static ActivityTwoFactorAuthenticationWebviewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTwoFactorAuthenticationWebviewBinding) ViewDataBinding.i(component, view, R.layout.activity_two_factor_authentication_webview);
+    return (ActivityTwoFactorAuthenticationWebviewBinding) ViewDataBinding.bind(component, view, R.layout.activity_two_factor_authentication_webview);
   }
 }

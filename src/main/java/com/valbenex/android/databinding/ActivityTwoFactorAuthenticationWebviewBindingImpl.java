@@ -28,7 +28,7 @@ public class ActivityTwoFactorAuthenticationWebviewBindingImpl extends ActivityT
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityTwoFactorAuthenticationWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityTwoFactorAuthenticationWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's parameter order, not the index order. The
@@ -42,7 +42,7 @@ public class ActivityTwoFactorAuthenticationWebviewBindingImpl extends ActivityT
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class ActivityTwoFactorAuthenticationWebviewBindingImpl extends ActivityT
                 // full-rebind bit.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -73,12 +73,12 @@ public class ActivityTwoFactorAuthenticationWebviewBindingImpl extends ActivityT
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

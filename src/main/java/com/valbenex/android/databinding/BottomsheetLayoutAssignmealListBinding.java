@@ -98,7 +98,7 @@ public abstract class BottomsheetLayoutAssignmealListBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both deprecated overloads take an untyped component, and the shorter inflate calls route
     // through them.
-    return ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_assignmeal_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_assignmeal_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -106,7 +106,7 @@ public abstract class BottomsheetLayoutAssignmealListBinding extends ViewDataBin
   public static BottomsheetLayoutAssignmealListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attaching, so any layout params from a parent are not applied here.
-    return ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_assignmeal_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_assignmeal_list, null, false, component);
   }
 
   public static BottomsheetLayoutAssignmealListBinding bind(@NonNull View view) {
@@ -116,7 +116,7 @@ public abstract class BottomsheetLayoutAssignmealListBinding extends ViewDataBin
   @Deprecated
   public static BottomsheetLayoutAssignmealListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (BottomsheetLayoutAssignmealListBinding) ViewDataBinding.i(component, view, R.layout.bottomsheet_layout_assignmeal_list);
+    return (BottomsheetLayoutAssignmealListBinding) ViewDataBinding.bind(component, view, R.layout.bottomsheet_layout_assignmeal_list);
   }
 
   @Nullable

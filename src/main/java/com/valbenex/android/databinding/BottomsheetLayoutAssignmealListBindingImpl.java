@@ -42,7 +42,7 @@ public class BottomsheetLayoutAssignmealListBindingImpl extends BottomsheetLayou
     private final android.view.View.OnClickListener mCallback116;
 
     public BottomsheetLayoutAssignmealListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutAssignmealListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 is the single observed slot, 0, which p() routes to
@@ -64,7 +64,7 @@ public class BottomsheetLayoutAssignmealListBindingImpl extends BottomsheetLayou
         this.ibClearAll.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback117 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback118 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
@@ -81,7 +81,7 @@ public class BottomsheetLayoutAssignmealListBindingImpl extends BottomsheetLayou
                 // j() ignores anyway.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class BottomsheetLayoutAssignmealListBindingImpl extends BottomsheetLayou
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogViewModel ViewModel) {
         // Slot 0 here is the same local field id that p() switches on.
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             // Only 0x1 is set, and j() acts on 0x2 alone, so a new model triggers no view updates.
@@ -120,11 +120,11 @@ public class BottomsheetLayoutAssignmealListBindingImpl extends BottomsheetLayou
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogViewModel) object, fieldId);
@@ -144,7 +144,7 @@ public class BottomsheetLayoutAssignmealListBindingImpl extends BottomsheetLayou
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a change arriving mid-pass sets bits
         // for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -175,7 +175,7 @@ public class BottomsheetLayoutAssignmealListBindingImpl extends BottomsheetLayou
                 // viewModel.saveButtonPressed()
                 if (viewModelJavaLangObjectNull) {
                     // viewModel
-                    com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogViewModel viewModel = this.viewModel;
+                    com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogViewModel viewModel = BottomsheetLayoutAssignmealListBindingImpl.this.viewModel;
     
     
                     // viewModel.saveButtonPressed()
@@ -189,7 +189,7 @@ public class BottomsheetLayoutAssignmealListBindingImpl extends BottomsheetLayou
                 // viewModel.dismissAction()
                 if (viewModelJavaLangObjectNull) {
                     // viewModel
-                    com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogViewModel viewModel = this.viewModel;
+                    com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogViewModel viewModel = BottomsheetLayoutAssignmealListBindingImpl.this.viewModel;
     
     
                     // viewModel.dismissAction()
@@ -203,7 +203,7 @@ public class BottomsheetLayoutAssignmealListBindingImpl extends BottomsheetLayou
                 // viewModel.clearAllButtonPressed()
                 if (viewModelJavaLangObjectNull) {
                     // viewModel
-                    com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogViewModel viewModel = this.viewModel;
+                    com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogViewModel viewModel = BottomsheetLayoutAssignmealListBindingImpl.this.viewModel;
     
     
                     // viewModel.clearAllButtonPressed()

@@ -106,14 +106,14 @@ public abstract class BottomsheetLayoutAssignseatListBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both deprecated overloads take an untyped component, and the shorter inflate calls reach
     // them with DataBindingUtil.getDefaultComponent().
-    return ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_assignseat_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_assignseat_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BottomsheetLayoutAssignseatListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_assignseat_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_assignseat_list, null, false, component);
   }
 
   public static BottomsheetLayoutAssignseatListBinding bind(@NonNull View view) {
@@ -124,7 +124,7 @@ public abstract class BottomsheetLayoutAssignseatListBinding extends ViewDataBin
   public static BottomsheetLayoutAssignseatListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from bottomsheet_layout_assignseat_list, or this cast fails.
-    return (BottomsheetLayoutAssignseatListBinding) ViewDataBinding.i(component, view, R.layout.bottomsheet_layout_assignseat_list);
+    return (BottomsheetLayoutAssignseatListBinding) ViewDataBinding.bind(component, view, R.layout.bottomsheet_layout_assignseat_list);
   }
 
   @Nullable

@@ -124,7 +124,7 @@ public class BottomsheetLayoutAssignseatListBindingImpl extends BottomsheetLayou
         // Moves the observation in local field 0 to the new model before it is stored and marked
         // dirty.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -174,7 +174,7 @@ public class BottomsheetLayoutAssignseatListBindingImpl extends BottomsheetLayou
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogViewModel viewModel = mViewModel;
+                com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogViewModel viewModel = BottomsheetLayoutAssignseatListBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // With no view model set, the click is ignored.
@@ -186,7 +186,7 @@ public class BottomsheetLayoutAssignseatListBindingImpl extends BottomsheetLayou
             }
             case 2: {
                 // localize variables for thread safety
-                com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogViewModel viewModel = mViewModel;
+                com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogViewModel viewModel = BottomsheetLayoutAssignseatListBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -197,7 +197,7 @@ public class BottomsheetLayoutAssignseatListBindingImpl extends BottomsheetLayou
             }
             case 3: {
                 // localize variables for thread safety
-                com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogViewModel viewModel = mViewModel;
+                com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogViewModel viewModel = BottomsheetLayoutAssignseatListBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);

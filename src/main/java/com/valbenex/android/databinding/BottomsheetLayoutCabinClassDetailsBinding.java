@@ -71,14 +71,14 @@ public abstract class BottomsheetLayoutCabinClassDetailsBinding extends ViewData
   public static BottomsheetLayoutCabinClassDetailsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only for the bottomsheet_layout_cabin_class_details layout named here.
-    return (BottomsheetLayoutCabinClassDetailsBinding)ViewDataBinding.i(bindingComponent, view, R.layout.bottomsheet_layout_cabin_class_details);
+    return (BottomsheetLayoutCabinClassDetailsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.bottomsheet_layout_cabin_class_details);
   }
 
   @Deprecated
   @NonNull
   public static BottomsheetLayoutCabinClassDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (BottomsheetLayoutCabinClassDetailsBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_cabin_class_details, root, attachToRoot, bindingComponent);
+    return (BottomsheetLayoutCabinClassDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_cabin_class_details, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class BottomsheetLayoutCabinClassDetailsBinding extends ViewData
   @NonNull
   public static BottomsheetLayoutCabinClassDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (BottomsheetLayoutCabinClassDetailsBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_cabin_class_details, null, false, bindingComponent);
+    return (BottomsheetLayoutCabinClassDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_cabin_class_details, null, false, bindingComponent);
   }
 }

@@ -36,7 +36,7 @@ public class BottomsheetLayoutCabinClassDetailsBindingImpl extends BottomsheetLa
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public BottomsheetLayoutCabinClassDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutCabinClassDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count, so nothing is observed. The casts follow the superclass
@@ -51,7 +51,7 @@ public class BottomsheetLayoutCabinClassDetailsBindingImpl extends BottomsheetLa
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class BottomsheetLayoutCabinClassDetailsBindingImpl extends BottomsheetLa
                 // bit until j clears it.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -84,12 +84,12 @@ public class BottomsheetLayoutCabinClassDetailsBindingImpl extends BottomsheetLa
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

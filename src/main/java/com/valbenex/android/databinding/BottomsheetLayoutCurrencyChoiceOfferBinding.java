@@ -155,14 +155,14 @@ public abstract class BottomsheetLayoutCurrencyChoiceOfferBinding extends ViewDa
   public static BottomsheetLayoutCurrencyChoiceOfferBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only for the bottomsheet_layout_currency_choice_offer layout named here.
-    return (BottomsheetLayoutCurrencyChoiceOfferBinding)ViewDataBinding.i(bindingComponent, view, R.layout.bottomsheet_layout_currency_choice_offer);
+    return (BottomsheetLayoutCurrencyChoiceOfferBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.bottomsheet_layout_currency_choice_offer);
   }
 
   @Deprecated
   @NonNull
   public static BottomsheetLayoutCurrencyChoiceOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (BottomsheetLayoutCurrencyChoiceOfferBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_currency_choice_offer, root, attachToRoot, bindingComponent);
+    return (BottomsheetLayoutCurrencyChoiceOfferBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_currency_choice_offer, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -177,6 +177,6 @@ public abstract class BottomsheetLayoutCurrencyChoiceOfferBinding extends ViewDa
   @NonNull
   public static BottomsheetLayoutCurrencyChoiceOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (BottomsheetLayoutCurrencyChoiceOfferBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_currency_choice_offer, null, false, bindingComponent);
+    return (BottomsheetLayoutCurrencyChoiceOfferBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_currency_choice_offer, null, false, bindingComponent);
   }
 }

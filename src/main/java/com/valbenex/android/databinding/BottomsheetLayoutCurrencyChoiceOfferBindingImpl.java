@@ -48,7 +48,7 @@ public class BottomsheetLayoutCurrencyChoiceOfferBindingImpl extends Bottomsheet
 
     public BottomsheetLayoutCurrencyChoiceOfferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the array size, one more than the highest index, 18.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutCurrencyChoiceOfferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed local fields, ids 0 to 3 in p: three LiveData values and the
@@ -82,7 +82,7 @@ public class BottomsheetLayoutCurrencyChoiceOfferBindingImpl extends Bottomsheet
         this.tvCardCurrencyAmount.setTag(null);
         this.tvCardCurrencyInfo.setTag(null);
         this.tvPricingCurrencyAmount.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback182 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         mCallback180 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
@@ -98,7 +98,7 @@ public class BottomsheetLayoutCurrencyChoiceOfferBindingImpl extends Bottomsheet
                 // 0x19, 0x1a and 0x1c each include 0x10.
                 mDirtyFlags = 0x10L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class BottomsheetLayoutCurrencyChoiceOfferBindingImpl extends Bottomsheet
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.bottomSheetDialog.currencyOffer.CurrencyChoiceOfferViewModel ViewModel) {
-        y(3, ViewModel);
+        updateRegistration(3, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 makes the next j reread all three LiveData from the new model, since 0x8 is
@@ -135,11 +135,11 @@ public class BottomsheetLayoutCurrencyChoiceOfferBindingImpl extends Bottomsheet
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids follow the flag mapping: 0 card currency, 1 booking currency, 2 card exchange, 3 the
         // view model. Any other id reports no change.
         switch (localFieldId) {
@@ -195,7 +195,7 @@ public class BottomsheetLayoutCurrencyChoiceOfferBindingImpl extends Bottomsheet
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a change arriving while views are
         // updated sets fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -223,7 +223,7 @@ public class BottomsheetLayoutCurrencyChoiceOfferBindingImpl extends Bottomsheet
                         // read viewModel.cardCurrencyEvent
                         viewModelCardCurrencyEvent = viewModel.getCardCurrencyEvent();
                     }
-                    x(0, viewModelCardCurrencyEvent);
+                    updateLiveDataRegistration(0, viewModelCardCurrencyEvent);
 
 
                     if (viewModelCardCurrencyEvent != null) {
@@ -238,7 +238,7 @@ public class BottomsheetLayoutCurrencyChoiceOfferBindingImpl extends Bottomsheet
                         // read viewModel.bookingCurrencyEvent
                         viewModelBookingCurrencyEvent = viewModel.getBookingCurrencyEvent();
                     }
-                    x(1, viewModelBookingCurrencyEvent);
+                    updateLiveDataRegistration(1, viewModelBookingCurrencyEvent);
 
 
                     if (viewModelBookingCurrencyEvent != null) {
@@ -253,7 +253,7 @@ public class BottomsheetLayoutCurrencyChoiceOfferBindingImpl extends Bottomsheet
                         // read viewModel.cardExchangeEvent
                         viewModelCardExchangeEvent = viewModel.getCardExchangeEvent();
                     }
-                    x(2, viewModelCardExchangeEvent);
+                    updateLiveDataRegistration(2, viewModelCardExchangeEvent);
 
 
                     if (viewModelCardExchangeEvent != null) {

@@ -73,14 +73,14 @@ public abstract class BottomsheetLayoutCvvSuggestionBinding extends ViewDataBind
   public static BottomsheetLayoutCvvSuggestionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view was inflated from bottomsheet_layout_cvv_suggestion.
-    return (BottomsheetLayoutCvvSuggestionBinding)ViewDataBinding.i(component, view, R.layout.bottomsheet_layout_cvv_suggestion);
+    return (BottomsheetLayoutCvvSuggestionBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_layout_cvv_suggestion);
   }
 
   @NonNull
   @Deprecated
   public static BottomsheetLayoutCvvSuggestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomsheetLayoutCvvSuggestionBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_cvv_suggestion, root, attachToRoot, component);
+    return (BottomsheetLayoutCvvSuggestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_cvv_suggestion, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,6 +94,6 @@ public abstract class BottomsheetLayoutCvvSuggestionBinding extends ViewDataBind
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must place the returned root view
     // itself.
-    return (BottomsheetLayoutCvvSuggestionBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_cvv_suggestion, null, false, component);
+    return (BottomsheetLayoutCvvSuggestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_cvv_suggestion, null, false, component);
   }
 }

@@ -35,7 +35,7 @@ public class BottomsheetLayoutCvvSuggestionBindingImpl extends BottomsheetLayout
 
     public BottomsheetLayoutCvvSuggestionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 8 slots: the root at 0 plus the seven ids at 1 to 7.
-        this(bindingComponent, root, o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutCvvSuggestionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no local fields, so nothing is observed and p always returns false.
@@ -50,7 +50,7 @@ public class BottomsheetLayoutCvvSuggestionBindingImpl extends BottomsheetLayout
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public class BottomsheetLayoutCvvSuggestionBindingImpl extends BottomsheetLayout
                 // Bit 0 is the only flag here, and it means rebind everything.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -81,12 +81,12 @@ public class BottomsheetLayoutCvvSuggestionBindingImpl extends BottomsheetLayout
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -54,7 +54,7 @@ public abstract class BottomsheetLayoutDocumentCheckRequiredBinding extends View
   public static BottomsheetLayoutDocumentCheckRequiredBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views whose layout is bottomsheet_layout_document_check_required.
-    return (BottomsheetLayoutDocumentCheckRequiredBinding)ViewDataBinding.i(component, view, R.layout.bottomsheet_layout_document_check_required);
+    return (BottomsheetLayoutDocumentCheckRequiredBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_layout_document_check_required);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class BottomsheetLayoutDocumentCheckRequiredBinding extends View
   public static BottomsheetLayoutDocumentCheckRequiredBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (BottomsheetLayoutDocumentCheckRequiredBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_document_check_required, root, attachToRoot, component);
+    return (BottomsheetLayoutDocumentCheckRequiredBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_document_check_required, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,6 +76,6 @@ public abstract class BottomsheetLayoutDocumentCheckRequiredBinding extends View
   public static BottomsheetLayoutDocumentCheckRequiredBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller places the returned root itself.
-    return (BottomsheetLayoutDocumentCheckRequiredBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_document_check_required, null, false, component);
+    return (BottomsheetLayoutDocumentCheckRequiredBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_document_check_required, null, false, component);
   }
 }

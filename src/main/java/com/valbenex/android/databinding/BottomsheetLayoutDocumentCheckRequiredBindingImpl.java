@@ -28,7 +28,7 @@ public class BottomsheetLayoutDocumentCheckRequiredBindingImpl extends Bottomshe
 
     public BottomsheetLayoutDocumentCheckRequiredBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 4 slots: the root plus three ids.
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutDocumentCheckRequiredBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in field order, so the slots are read out of order: 1, 3, then 2.
@@ -41,7 +41,7 @@ public class BottomsheetLayoutDocumentCheckRequiredBindingImpl extends Bottomshe
         // changes.
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class BottomsheetLayoutDocumentCheckRequiredBindingImpl extends Bottomshe
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -71,12 +71,12 @@ public class BottomsheetLayoutDocumentCheckRequiredBindingImpl extends Bottomshe
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

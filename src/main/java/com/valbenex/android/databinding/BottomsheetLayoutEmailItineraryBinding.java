@@ -91,14 +91,14 @@ public abstract class BottomsheetLayoutEmailItineraryBinding extends ViewDataBin
   public static BottomsheetLayoutEmailItineraryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views inflated from bottomsheet_layout_email_itinerary.
-    return (BottomsheetLayoutEmailItineraryBinding)ViewDataBinding.i(component, view, R.layout.bottomsheet_layout_email_itinerary);
+    return (BottomsheetLayoutEmailItineraryBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_layout_email_itinerary);
   }
 
   @NonNull
   @Deprecated
   public static BottomsheetLayoutEmailItineraryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomsheetLayoutEmailItineraryBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_email_itinerary, root, attachToRoot, component);
+    return (BottomsheetLayoutEmailItineraryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_email_itinerary, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class BottomsheetLayoutEmailItineraryBinding extends ViewDataBin
   public static BottomsheetLayoutEmailItineraryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller places the returned root itself.
-    return (BottomsheetLayoutEmailItineraryBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_email_itinerary, null, false, component);
+    return (BottomsheetLayoutEmailItineraryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_email_itinerary, null, false, component);
   }
 
   @Nullable

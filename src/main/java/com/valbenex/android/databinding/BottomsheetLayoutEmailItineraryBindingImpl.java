@@ -36,7 +36,7 @@ public class BottomsheetLayoutEmailItineraryBindingImpl extends BottomsheetLayou
 
     public BottomsheetLayoutEmailItineraryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 9 slots: the root, the button, and seven ids.
-        this(bindingComponent, root, o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutEmailItineraryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the view model, at local id 0.
@@ -53,7 +53,7 @@ public class BottomsheetLayoutEmailItineraryBindingImpl extends BottomsheetLayou
         this.btnApplyPromoCode.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         // The listener is created once and reused on every rebind.
         mCallback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -65,7 +65,7 @@ public class BottomsheetLayoutEmailItineraryBindingImpl extends BottomsheetLayou
                 // Bit 1 means a full rebind, and bit 0 is kept for view model changes.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -93,18 +93,18 @@ public class BottomsheetLayoutEmailItineraryBindingImpl extends BottomsheetLayou
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.checkIn.emailBoardingPass.EmailBoardingPassDialogViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             // The change is flagged under the lock before listeners are notified.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the view model; any other local id is ignored.
@@ -124,7 +124,7 @@ public class BottomsheetLayoutEmailItineraryBindingImpl extends BottomsheetLayou
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock, so a change made during binding

@@ -188,7 +188,7 @@ public class BottomsheetLayoutExitRowPromptBindingImpl extends BottomsheetLayout
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ExitRowViewModel viewModel = this.viewModel;
+                ExitRowViewModel viewModel = BottomsheetLayoutExitRowPromptBindingImpl.this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -206,7 +206,7 @@ public class BottomsheetLayoutExitRowPromptBindingImpl extends BottomsheetLayout
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ExitRowViewModel viewModel = this.viewModel;
+                ExitRowViewModel viewModel = BottomsheetLayoutExitRowPromptBindingImpl.this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -224,7 +224,7 @@ public class BottomsheetLayoutExitRowPromptBindingImpl extends BottomsheetLayout
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ExitRowViewModel viewModel = this.viewModel;
+                ExitRowViewModel viewModel = BottomsheetLayoutExitRowPromptBindingImpl.this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -49,19 +49,19 @@ public abstract class BottomsheetLayoutMinimumFlightGapBinding extends ViewDataB
   @NonNull
   public static BottomsheetLayoutMinimumFlightGapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomsheetLayoutMinimumFlightGapBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_minimum_flight_gap, root, attachToRoot, component);
+    return (BottomsheetLayoutMinimumFlightGapBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_minimum_flight_gap, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BottomsheetLayoutMinimumFlightGapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BottomsheetLayoutMinimumFlightGapBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_minimum_flight_gap, null, false, component);
+    return (BottomsheetLayoutMinimumFlightGapBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_minimum_flight_gap, null, false, component);
   }
 
   @Deprecated
   public static BottomsheetLayoutMinimumFlightGapBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (BottomsheetLayoutMinimumFlightGapBinding)ViewDataBinding.i(component, view, R.layout.bottomsheet_layout_minimum_flight_gap);
+    return (BottomsheetLayoutMinimumFlightGapBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_layout_minimum_flight_gap);
   }
 }

@@ -31,7 +31,7 @@ public class BottomsheetLayoutMinimumFlightGapBindingImpl extends BottomsheetLay
 
   public BottomsheetLayoutMinimumFlightGapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 2 must cover every slot read below: the root at 0 and the button at 1.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private BottomsheetLayoutMinimumFlightGapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -39,7 +39,7 @@ public class BottomsheetLayoutMinimumFlightGapBindingImpl extends BottomsheetLay
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    v(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -49,7 +49,7 @@ public class BottomsheetLayoutMinimumFlightGapBindingImpl extends BottomsheetLay
         // hasPendingBindings treats any nonzero value as pending, so this marks a rebind.
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -69,12 +69,12 @@ public class BottomsheetLayoutMinimumFlightGapBindingImpl extends BottomsheetLay
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // No expressions are bound, so clearing the flags is the whole binding pass.
       mDirtyFlags = 0;

@@ -64,7 +64,7 @@ public abstract class BottomsheetLayoutNoAdultBinding extends ViewDataBinding {
   @NonNull
   public static BottomsheetLayoutNoAdultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomsheetLayoutNoAdultBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_no_adult, root, attachToRoot, component);
+    return (BottomsheetLayoutNoAdultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_no_adult, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -73,13 +73,13 @@ public abstract class BottomsheetLayoutNoAdultBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the inflated view without a parent for the caller
     // to attach.
-    return (BottomsheetLayoutNoAdultBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_no_adult, null, false, component);
+    return (BottomsheetLayoutNoAdultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_no_adult, null, false, component);
   }
 
   @Deprecated
   public static BottomsheetLayoutNoAdultBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (BottomsheetLayoutNoAdultBinding)ViewDataBinding.i(component, view, R.layout.bottomsheet_layout_no_adult);
+    return (BottomsheetLayoutNoAdultBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_layout_no_adult);
   }
 }

@@ -34,7 +34,7 @@ public class BottomsheetLayoutNoAdultBindingImpl extends BottomsheetLayoutNoAdul
 
   public BottomsheetLayoutNoAdultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 5 covers slot 0 for the root LinearLayout plus the four ids above.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private BottomsheetLayoutNoAdultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -45,7 +45,7 @@ public class BottomsheetLayoutNoAdultBindingImpl extends BottomsheetLayoutNoAdul
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    v(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -54,7 +54,7 @@ public class BottomsheetLayoutNoAdultBindingImpl extends BottomsheetLayoutNoAdul
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -75,12 +75,12 @@ public class BottomsheetLayoutNoAdultBindingImpl extends BottomsheetLayoutNoAdul
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -64,21 +64,21 @@ public abstract class BottomsheetLayoutPaxLegendBinding extends ViewDataBinding 
   @NonNull
   public static BottomsheetLayoutPaxLegendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomsheetLayoutPaxLegendBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_pax_legend, root, attachToRoot, component);
+    return (BottomsheetLayoutPaxLegendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_pax_legend, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BottomsheetLayoutPaxLegendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BottomsheetLayoutPaxLegendBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_pax_legend, null, false, component);
+    return (BottomsheetLayoutPaxLegendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_pax_legend, null, false, component);
   }
 
   @Deprecated
   public static BottomsheetLayoutPaxLegendBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (BottomsheetLayoutPaxLegendBinding)ViewDataBinding.i(component, view, R.layout.bottomsheet_layout_pax_legend);
+    return (BottomsheetLayoutPaxLegendBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_layout_pax_legend);
   }
 
   @Nullable

@@ -34,7 +34,7 @@ public class BottomsheetLayoutPaxLegendBindingImpl extends BottomsheetLayoutPaxL
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public BottomsheetLayoutPaxLegendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private BottomsheetLayoutPaxLegendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // A local field count of 1 matches the single local id 0 that p() handles for the view model.
@@ -46,7 +46,7 @@ public class BottomsheetLayoutPaxLegendBindingImpl extends BottomsheetLayoutPaxL
     this.ivPaxLegendDismiss.setTag(null);
     this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
-    v(root);
+    setRootTag(root);
     // listeners
     mCallback24 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
     invalidateAll();
@@ -59,7 +59,7 @@ public class BottomsheetLayoutPaxLegendBindingImpl extends BottomsheetLayoutPaxL
         // only after a full invalidation, not after setViewModel, which sets 0x1.
         mDirtyFlags = 0x2L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -87,17 +87,17 @@ public class BottomsheetLayoutPaxLegendBindingImpl extends BottomsheetLayoutPaxL
 
   @Override
   public void setViewModel(@Nullable PaxSelectionDialogViewModel ViewModel) {
-    y(0, ViewModel);
+    updateRegistration(0, ViewModel);
     this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(39);
-    super.r();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModel((PaxSelectionDialogViewModel) object, fieldId);
@@ -115,7 +115,7 @@ public class BottomsheetLayoutPaxLegendBindingImpl extends BottomsheetLayoutPaxL
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are read and cleared under the lock, then applied outside it, so a flag set
@@ -135,7 +135,7 @@ public class BottomsheetLayoutPaxLegendBindingImpl extends BottomsheetLayoutPaxL
     boolean viewModelJavaLangObjectNull = false;
     // The field is read once into a local so the check and the call see the same object. With no
     // view model, a click does nothing.
-    PaxSelectionDialogViewModel viewModel = this.viewModel;
+    PaxSelectionDialogViewModel viewModel = BottomsheetLayoutPaxLegendBindingImpl.this.viewModel;
 
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {

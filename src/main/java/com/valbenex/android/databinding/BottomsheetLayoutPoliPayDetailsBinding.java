@@ -97,7 +97,7 @@ public abstract class BottomsheetLayoutPoliPayDetailsBinding extends ViewDataBin
   @NonNull
   public static BottomsheetLayoutPoliPayDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomsheetLayoutPoliPayDetailsBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_poli_pay_details, root, attachToRoot, component);
+    return (BottomsheetLayoutPoliPayDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_poli_pay_details, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -105,14 +105,14 @@ public abstract class BottomsheetLayoutPoliPayDetailsBinding extends ViewDataBin
   public static BottomsheetLayoutPoliPayDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the view without a parent for the caller to add.
-    return (BottomsheetLayoutPoliPayDetailsBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_poli_pay_details, null, false, component);
+    return (BottomsheetLayoutPoliPayDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_poli_pay_details, null, false, component);
   }
 
   @Deprecated
   public static BottomsheetLayoutPoliPayDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (BottomsheetLayoutPoliPayDetailsBinding)ViewDataBinding.i(component, view, R.layout.bottomsheet_layout_poli_pay_details);
+    return (BottomsheetLayoutPoliPayDetailsBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_layout_poli_pay_details);
   }
 
   @Nullable

@@ -41,7 +41,7 @@ public abstract class BottomsheetLayoutScootToGateBinding extends ViewDataBindin
             @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type, so the
         // view must come from bottomsheet_layout_scoot_to_gate.
-        return (BottomsheetLayoutScootToGateBinding)ViewDataBinding.i(component, view, R.layout.bottomsheet_layout_scoot_to_gate);
+        return (BottomsheetLayoutScootToGateBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_layout_scoot_to_gate);
     }
 
     public static BottomsheetLayoutScootToGateBinding bind(@NonNull View view) {
@@ -53,7 +53,7 @@ public abstract class BottomsheetLayoutScootToGateBinding extends ViewDataBindin
     @NonNull
     public static BottomsheetLayoutScootToGateBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (BottomsheetLayoutScootToGateBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_scoot_to_gate, root, attachToRoot, component);
+        return (BottomsheetLayoutScootToGateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_scoot_to_gate, root, attachToRoot, component);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class BottomsheetLayoutScootToGateBinding extends ViewDataBindin
     public static BottomsheetLayoutScootToGateBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Same as the four-argument form with a null parent and attachToRoot false.
-        return (BottomsheetLayoutScootToGateBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_scoot_to_gate, null, false, component);
+        return (BottomsheetLayoutScootToGateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_scoot_to_gate, null, false, component);
     }
 
     @NonNull

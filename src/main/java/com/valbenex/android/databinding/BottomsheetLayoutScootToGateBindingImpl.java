@@ -34,7 +34,7 @@ public class BottomsheetLayoutScootToGateBindingImpl extends BottomsheetLayoutSc
 
     public BottomsheetLayoutScootToGateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 4 covers indices 0 to 3, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutScootToGateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 0 means no observed fields, so p always returns false.
@@ -45,7 +45,7 @@ public class BottomsheetLayoutScootToGateBindingImpl extends BottomsheetLayoutSc
             );
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class BottomsheetLayoutScootToGateBindingImpl extends BottomsheetLayoutSc
                 // 0x1 is the only flag, so a full invalidate and a single change look the same.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -75,12 +75,12 @@ public class BottomsheetLayoutScootToGateBindingImpl extends BottomsheetLayoutSc
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // No view takes a value, so a pass only clears the flags and hasPendingBindings turns
             // false.

@@ -60,7 +60,7 @@ public abstract class BottomsheetLayoutShareBookingBinding extends ViewDataBindi
             @Nullable Object component) {
         // The cast throws ClassCastException unless the view belongs to
         // bottomsheet_layout_share_booking.
-        return (BottomsheetLayoutShareBookingBinding)ViewDataBinding.i(component, view, R.layout.bottomsheet_layout_share_booking);
+        return (BottomsheetLayoutShareBookingBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_layout_share_booking);
     }
 
     public static BottomsheetLayoutShareBookingBinding bind(@NonNull View view) {
@@ -71,7 +71,7 @@ public abstract class BottomsheetLayoutShareBookingBinding extends ViewDataBindi
     @NonNull
     public static BottomsheetLayoutShareBookingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (BottomsheetLayoutShareBookingBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_share_booking, root, attachToRoot, component);
+        return (BottomsheetLayoutShareBookingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_share_booking, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class BottomsheetLayoutShareBookingBinding extends ViewDataBindi
     public static BottomsheetLayoutShareBookingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Same as the four-argument form with a null parent and attachToRoot false.
-        return (BottomsheetLayoutShareBookingBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_share_booking, null, false, component);
+        return (BottomsheetLayoutShareBookingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_share_booking, null, false, component);
     }
 
     @NonNull

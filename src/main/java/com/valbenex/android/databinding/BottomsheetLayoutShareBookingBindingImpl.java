@@ -49,7 +49,7 @@ public class BottomsheetLayoutShareBookingBindingImpl extends BottomsheetLayoutS
     private final View.OnClickListener mCallback119;
 
     public BottomsheetLayoutShareBookingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutShareBookingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 1 gives one observed slot, index 0, for the view model.
@@ -66,7 +66,7 @@ public class BottomsheetLayoutShareBookingBindingImpl extends BottomsheetLayoutS
         this.mboundView3 = (LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
         this.rootLayout.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback120 = new OnClickListener(this, 2);
         mCallback119 = new OnClickListener(this, 1);
@@ -80,7 +80,7 @@ public class BottomsheetLayoutShareBookingBindingImpl extends BottomsheetLayoutS
                 // the 0x6 mask it also re-applies showButtons.
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -119,22 +119,22 @@ public class BottomsheetLayoutShareBookingBindingImpl extends BottomsheetLayoutS
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(31);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable ShareBookingDialogViewModel ViewModel) {
         // Slot 0 is the one p sends to onChangeViewModel.
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return onChangeViewModel((ShareBookingDialogViewModel) object, fieldId);
@@ -153,7 +153,7 @@ public class BottomsheetLayoutShareBookingBindingImpl extends BottomsheetLayoutS
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so changes made during the pass set fresh
         // flags for the next one.
         long dirtyFlags = 0;

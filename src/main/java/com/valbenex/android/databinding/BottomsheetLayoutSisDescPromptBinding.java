@@ -71,7 +71,7 @@ public abstract class BottomsheetLayoutSisDescPromptBinding extends ViewDataBind
             @Nullable Object component) {
         // The cast throws ClassCastException unless the view belongs to
         // bottomsheet_layout_sis_desc_prompt.
-        return (BottomsheetLayoutSisDescPromptBinding)ViewDataBinding.i(component, view, R.layout.bottomsheet_layout_sis_desc_prompt);
+        return (BottomsheetLayoutSisDescPromptBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_layout_sis_desc_prompt);
     }
 
     public static BottomsheetLayoutSisDescPromptBinding bind(@NonNull View view) {
@@ -82,7 +82,7 @@ public abstract class BottomsheetLayoutSisDescPromptBinding extends ViewDataBind
     @NonNull
     public static BottomsheetLayoutSisDescPromptBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (BottomsheetLayoutSisDescPromptBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_sis_desc_prompt, root, attachToRoot, component);
+        return (BottomsheetLayoutSisDescPromptBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_sis_desc_prompt, root, attachToRoot, component);
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class BottomsheetLayoutSisDescPromptBinding extends ViewDataBind
     public static BottomsheetLayoutSisDescPromptBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Same as the four-argument form with a null parent and attachToRoot false.
-        return (BottomsheetLayoutSisDescPromptBinding)ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_sis_desc_prompt, null, false, component);
+        return (BottomsheetLayoutSisDescPromptBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_sis_desc_prompt, null, false, component);
     }
 
     @NonNull

@@ -42,7 +42,7 @@ public class BottomsheetLayoutSisDescPromptBindingImpl extends BottomsheetLayout
     private final View.OnClickListener mCallback45;
 
     public BottomsheetLayoutSisDescPromptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutSisDescPromptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 1 gives slot 0, used for the view model.
@@ -58,7 +58,7 @@ public class BottomsheetLayoutSisDescPromptBindingImpl extends BottomsheetLayout
         // These two are the only views in the array without an entry in sViewsWithIds.
         this.btnExitRowDismiss.setTag(null);
         this.scroller.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback45 = new OnClickListener(this, 1);
         invalidateAll();
@@ -70,7 +70,7 @@ public class BottomsheetLayoutSisDescPromptBindingImpl extends BottomsheetLayout
                 // 0x2 is the "null" flag, the only one that attaches the click listener.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -98,17 +98,17 @@ public class BottomsheetLayoutSisDescPromptBindingImpl extends BottomsheetLayout
 
     @Override
     public void setViewModel(@Nullable SisDescDialogViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return onChangeViewModel((SisDescDialogViewModel) object, fieldId);
@@ -126,7 +126,7 @@ public class BottomsheetLayoutSisDescPromptBindingImpl extends BottomsheetLayout
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so changes made during the pass are kept
         // for the next one.

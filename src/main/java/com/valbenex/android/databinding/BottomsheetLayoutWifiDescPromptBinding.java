@@ -95,7 +95,7 @@ public abstract class BottomsheetLayoutWifiDescPromptBinding extends ViewDataBin
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Both deprecated inflate overloads pass R.layout.bottomsheet_layout_wifi_desc_prompt, so
         // the result always belongs to this layout.
-        return ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_wifi_desc_prompt, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_wifi_desc_prompt, root, attachToRoot, component);
     }
 
     @NonNull
@@ -103,7 +103,7 @@ public abstract class BottomsheetLayoutWifiDescPromptBinding extends ViewDataBin
     public static BottomsheetLayoutWifiDescPromptBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Passes a null parent and false, so the returned root is never attached to a parent here.
-        return ViewDataBinding.n(inflater, R.layout.bottomsheet_layout_wifi_desc_prompt, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_wifi_desc_prompt, null, false, component);
     }
 
     public static BottomsheetLayoutWifiDescPromptBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class BottomsheetLayoutWifiDescPromptBinding extends ViewDataBin
     public static BottomsheetLayoutWifiDescPromptBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the given view should belong to
         // bottomsheet_layout_wifi_desc_prompt.
-        return (BottomsheetLayoutWifiDescPromptBinding)ViewDataBinding.i(component, view, R.layout.bottomsheet_layout_wifi_desc_prompt);
+        return (BottomsheetLayoutWifiDescPromptBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_layout_wifi_desc_prompt);
     }
 }

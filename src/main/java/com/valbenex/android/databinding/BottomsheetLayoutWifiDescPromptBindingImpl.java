@@ -44,7 +44,7 @@ public class BottomsheetLayoutWifiDescPromptBindingImpl extends BottomsheetLayou
 
     public BottomsheetLayoutWifiDescPromptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the number of binding slots, 0 through 6.
-        this(bindingComponent, root, o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutWifiDescPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1. The view model is the only observed field, with local id 0.
@@ -59,7 +59,7 @@ public class BottomsheetLayoutWifiDescPromptBindingImpl extends BottomsheetLayou
             );
         this.btnExitRowDismiss.setTag(null);
         this.scroller.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback101 = new OnClickListener(this, 1);
         invalidateAll();
@@ -72,7 +72,7 @@ public class BottomsheetLayoutWifiDescPromptBindingImpl extends BottomsheetLayou
                 // change.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class BottomsheetLayoutWifiDescPromptBindingImpl extends BottomsheetLayou
     }
 
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.bottomSheetDialog.wifiBottomSheet.WifiDescDialogViewModel viewModel) {
-        y(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized(this) {
             // Sets only 0x1. Since j acts only on 0x2, replacing the model does not re-attach the
@@ -107,11 +107,11 @@ public class BottomsheetLayoutWifiDescPromptBindingImpl extends BottomsheetLayou
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.bottomSheetDialog.wifiBottomSheet.WifiDescDialogViewModel) object, fieldId);
@@ -130,7 +130,7 @@ public class BottomsheetLayoutWifiDescPromptBindingImpl extends BottomsheetLayou
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a change that arrives during a pass is
         // kept for the next pass.
@@ -147,7 +147,7 @@ public class BottomsheetLayoutWifiDescPromptBindingImpl extends BottomsheetLayou
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.valbenex.android.ui.bookingDetails.bottomSheetDialog.wifiBottomSheet.WifiDescDialogViewModel viewModel = this.viewModel;
+        com.valbenex.android.ui.bookingDetails.bottomSheetDialog.wifiBottomSheet.WifiDescDialogViewModel viewModel = BottomsheetLayoutWifiDescPromptBindingImpl.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

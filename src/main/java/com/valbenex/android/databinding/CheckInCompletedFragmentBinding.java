@@ -78,7 +78,7 @@ public abstract class CheckInCompletedFragmentBinding extends ViewDataBinding {
     public static CheckInCompletedFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Both deprecated inflate overloads use R.layout.check_in_completed_fragment.
-        return ViewDataBinding.n(inflater, R.layout.check_in_completed_fragment, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.check_in_completed_fragment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class CheckInCompletedFragmentBinding extends ViewDataBinding {
     public static CheckInCompletedFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Passes a null parent and false, so the returned root is not attached here.
-        return ViewDataBinding.n(inflater, R.layout.check_in_completed_fragment, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.check_in_completed_fragment, null, false, component);
     }
 
     public static CheckInCompletedFragmentBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class CheckInCompletedFragmentBinding extends ViewDataBinding {
     public static CheckInCompletedFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view should belong to
         // check_in_completed_fragment.
-        return (CheckInCompletedFragmentBinding)ViewDataBinding.i(component, view, R.layout.check_in_completed_fragment);
+        return (CheckInCompletedFragmentBinding)ViewDataBinding.bind(component, view, R.layout.check_in_completed_fragment);
     }
 }

@@ -41,7 +41,7 @@ public class CheckInCompletedFragmentBindingImpl extends CheckInCompletedFragmen
 
     public CheckInCompletedFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four views with ids.
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CheckInCompletedFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1, and the view model has local id 0.
@@ -53,7 +53,7 @@ public class CheckInCompletedFragmentBindingImpl extends CheckInCompletedFragmen
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class CheckInCompletedFragmentBindingImpl extends CheckInCompletedFragmen
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class CheckInCompletedFragmentBindingImpl extends CheckInCompletedFragmen
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.checkIn.chekInCompleted.CheckInCompletedViewModel) object, fieldId);
@@ -116,7 +116,7 @@ public class CheckInCompletedFragmentBindingImpl extends CheckInCompletedFragmen
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clearing the flags under the lock makes hasPendingBindings false after a pass.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -104,14 +104,14 @@ public abstract class EmailSentFragmentBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // Both deprecated inflate overloads pass R.layout.email_sent_fragment, so the result
         // always belongs to this layout.
-        return ViewDataBinding.n(inflater, R.layout.email_sent_fragment, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.email_sent_fragment, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static EmailSentFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and false, so the returned root is never attached to a parent here.
-        return ViewDataBinding.n(inflater, R.layout.email_sent_fragment, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.email_sent_fragment, null, false, component);
     }
 
     public static EmailSentFragmentBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class EmailSentFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static EmailSentFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view should belong to email_sent_fragment.
-        return (EmailSentFragmentBinding)ViewDataBinding.i(component, view, R.layout.email_sent_fragment);
+        return (EmailSentFragmentBinding)ViewDataBinding.bind(component, view, R.layout.email_sent_fragment);
     }
 }

@@ -48,7 +48,7 @@ public class EmailSentFragmentBindingImpl extends EmailSentFragmentBinding imple
         public void onChange() {
             // writes the scroll position of svEmailSent back to viewModel.scrollY
             int currentScrollY = com.valbenex.android.utils.ViewBindingAdaptersKt.getScrollY(svEmailSent);
-            com.valbenex.android.ui.signup.EmailSentViewModel viewModel = mViewModel;
+            com.valbenex.android.ui.signup.EmailSentViewModel viewModel = EmailSentFragmentBindingImpl.this.viewModel;
 
             if (viewModel != null) {
                 viewModel.setScrollY(currentScrollY);
@@ -58,7 +58,7 @@ public class EmailSentFragmentBindingImpl extends EmailSentFragmentBinding imple
 
     public EmailSentFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the size of the bindings array, which must exceed the highest slot used (10).
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private EmailSentFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields; only slot 0, the view model, is watched.
@@ -82,7 +82,7 @@ public class EmailSentFragmentBindingImpl extends EmailSentFragmentBinding imple
         this.mboundView1.setTag(null);
         this.svEmailSent.setTag(null);
         this.viewSeparatorLine.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback52 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback53 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
@@ -97,7 +97,7 @@ public class EmailSentFragmentBindingImpl extends EmailSentFragmentBinding imple
                 // view is rebound and the listeners are attached again.
                 mDirtyFlags = 0x8L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -123,17 +123,17 @@ public class EmailSentFragmentBindingImpl extends EmailSentFragmentBinding imple
     public void setViewModel(@Nullable com.valbenex.android.ui.signup.EmailSentViewModel ViewModel) {
         // Flag 0x1 makes the next pass re-read both the separator visibility and the scroll
         // position from the new view model.
-        y(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, ViewModel);
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 is observed. Reports for any other field return false and cause no
         // rebind.
         switch (localFieldId) {
@@ -167,7 +167,7 @@ public class EmailSentFragmentBindingImpl extends EmailSentFragmentBinding imple
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared together under the lock. Changes that arrive during this
         // pass set new bits for the next pass instead of being lost.
@@ -178,7 +178,7 @@ public class EmailSentFragmentBindingImpl extends EmailSentFragmentBinding imple
         // These defaults stay in place when viewModel is null. 0 equals View.VISIBLE, so the
         // separator shows and the scroll goes to the top.
         int viewModelScrollToTopSeparatorLineVisibility = 0;
-        com.valbenex.android.ui.signup.EmailSentViewModel viewModel = mViewModel;
+        com.valbenex.android.ui.signup.EmailSentViewModel viewModel = EmailSentFragmentBindingImpl.this.viewModel;
         int viewModelScrollY = 0;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -210,7 +210,7 @@ public class EmailSentFragmentBindingImpl extends EmailSentFragmentBinding imple
             // construction and in invalidateAll.
             com.valbenex.android.utils.ViewBindingAdaptersKt.setOnSafeClick(this.btnVerifyEmail, mCallback52);
             com.valbenex.android.utils.ViewBindingAdaptersKt.setOnSafeClick(this.mboundView1, mCallback51);
-            com.valbenex.android.utils.ViewBindingAdaptersKt.setScrollListeners(this.svEmailSent, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)svEmailSentscrollYAttrChanged);
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setScrollListeners(this.svEmailSent, (android.view.View.OnScrollChangeListener)null, (androidx.databinding.InverseBindingListener)svEmailSentscrollYAttrChanged);
         }
         // The scroll position is pushed only under 0xd, so a visibility-only change leaves the
         // scroll untouched.
@@ -237,7 +237,7 @@ public class EmailSentFragmentBindingImpl extends EmailSentFragmentBinding imple
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.valbenex.android.ui.signup.EmailSentViewModel viewModel = mViewModel;
+                com.valbenex.android.ui.signup.EmailSentViewModel viewModel = EmailSentFragmentBindingImpl.this.viewModel;
 
 
 
@@ -254,7 +254,7 @@ public class EmailSentFragmentBindingImpl extends EmailSentFragmentBinding imple
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.valbenex.android.ui.signup.EmailSentViewModel viewModel = mViewModel;
+                com.valbenex.android.ui.signup.EmailSentViewModel viewModel = EmailSentFragmentBindingImpl.this.viewModel;
 
 
 
@@ -271,7 +271,7 @@ public class EmailSentFragmentBindingImpl extends EmailSentFragmentBinding imple
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.valbenex.android.ui.signup.EmailSentViewModel viewModel = mViewModel;
+                com.valbenex.android.ui.signup.EmailSentViewModel viewModel = EmailSentFragmentBindingImpl.this.viewModel;
 
 
 

@@ -180,14 +180,14 @@ public abstract class FragmentAccountDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAccountDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentAccountDetailsBinding)ViewDataBinding.n(inflater, R.layout.fragment_account_details, root, attachToRoot, component);
+    return (FragmentAccountDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_account_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAccountDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAccountDetailsBinding)ViewDataBinding.n(inflater, R.layout.fragment_account_details, null, false, component);
+    return (FragmentAccountDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_account_details, null, false, component);
   }
 
   /**
@@ -200,6 +200,6 @@ public abstract class FragmentAccountDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAccountDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAccountDetailsBinding)ViewDataBinding.i(component, view, R.layout.fragment_account_details);
+    return (FragmentAccountDetailsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_account_details);
   }
 }

@@ -72,7 +72,7 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
 
     public FragmentAccountDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 is the size of the bindings array, one past the highest slot used (26).
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private FragmentAccountDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only the view model (slot 0) is observed. The casts must follow the superclass
@@ -112,7 +112,7 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
         this.settingsChangePwd.setTag(null);
         this.svAccountDetail.setTag(null);
         this.viewSeparatorLine.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback96 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback97 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
@@ -127,7 +127,7 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
                 // also reattaches the listeners.
                 mDirtyFlags = 0x8L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -151,17 +151,17 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
 
     public void setViewModel(@Nullable com.valbenex.android.ui.accountDetails.AccountDetailsViewModel ViewModel) {
         // Flag 0x1 makes the next pass re-read both separator visibility and scrollY.
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the view model, is watched; anything else is ignored.
         switch (localFieldId) {
             case 0 :
@@ -194,7 +194,7 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under the lock keeps bits set during this pass for the
         // next pass.
@@ -237,7 +237,7 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
             // a full refresh (0x8).
             com.valbenex.android.utils.ViewBindingAdaptersKt.setOnSafeClick(this.mboundView1, mCallback95);
             com.valbenex.android.utils.ViewBindingAdaptersKt.setOnSafeClick(this.settingsChangePwd, mCallback96);
-            com.valbenex.android.utils.ViewBindingAdaptersKt.setScrollListeners(this.svAccountDetail, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)svAccountDetailscrollYAttrChanged);
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setScrollListeners(this.svAccountDetail, (android.view.View.OnScrollChangeListener)null, (androidx.databinding.InverseBindingListener)svAccountDetailscrollYAttrChanged);
         }
         // The scroll position is written only under 0xd, so the separator flag alone never moves
         // the scroll view.

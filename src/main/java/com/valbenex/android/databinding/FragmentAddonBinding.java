@@ -73,14 +73,14 @@ public abstract class FragmentAddonBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAddonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentAddonBinding)ViewDataBinding.n(inflater, R.layout.fragment_addon, root, attachToRoot, component);
+    return (FragmentAddonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_addon, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAddonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAddonBinding)ViewDataBinding.n(inflater, R.layout.fragment_addon, null, false, component);
+    return (FragmentAddonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_addon, null, false, component);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class FragmentAddonBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAddonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAddonBinding)ViewDataBinding.i(component, view, R.layout.fragment_addon);
+    return (FragmentAddonBinding)ViewDataBinding.bind(component, view, R.layout.fragment_addon);
   }
 }

@@ -30,7 +30,7 @@ public class FragmentAddonBindingImpl extends FragmentAddonBinding implements co
 
     public FragmentAddonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array, covering slots 0 to 3.
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentAddonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is tracked: the view model, as field id 0, which is the id that p
@@ -43,7 +43,7 @@ public class FragmentAddonBindingImpl extends FragmentAddonBinding implements co
         this.btnNextToReview.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback186 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // This runs the full-rebind path so that the first j pass attaches the click listener.
@@ -57,7 +57,7 @@ public class FragmentAddonBindingImpl extends FragmentAddonBinding implements co
                 // full-rebind bit alone.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -86,17 +86,17 @@ public class FragmentAddonBindingImpl extends FragmentAddonBinding implements co
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
         int localFieldId, Object _localFieldObj, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -117,7 +117,7 @@ public class FragmentAddonBindingImpl extends FragmentAddonBinding implements co
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so bits set while j runs stay set for the
         // next pass.

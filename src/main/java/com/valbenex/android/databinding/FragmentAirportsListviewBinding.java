@@ -98,14 +98,14 @@ public abstract class FragmentAirportsListviewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Deprecated overload. It inflates with a null parent and attachToRoot false, so the returned
     // root is not attached to any view.
-    return (FragmentAirportsListviewBinding) ViewDataBinding.n(inflater, R.layout.fragment_airports_listview, null, false, component);
+    return (FragmentAirportsListviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_airports_listview, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAirportsListviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentAirportsListviewBinding) ViewDataBinding.n(inflater, R.layout.fragment_airports_listview, root, attachToRoot, component);
+    return (FragmentAirportsListviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_airports_listview, root, attachToRoot, component);
   }
 
   /**
@@ -119,6 +119,6 @@ public abstract class FragmentAirportsListviewBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAirportsListviewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentAirportsListviewBinding) ViewDataBinding.i(component, view, R.layout.fragment_airports_listview);
+    return (FragmentAirportsListviewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_airports_listview);
   }
 }

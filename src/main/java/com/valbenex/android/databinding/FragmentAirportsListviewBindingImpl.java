@@ -42,7 +42,7 @@ public class FragmentAirportsListviewBindingImpl extends FragmentAirportsListvie
 
     public FragmentAirportsListviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the bindings array size, covering slots 0 to 9.
-        this(bindingComponent, root, o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentAirportsListviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -61,7 +61,7 @@ public class FragmentAirportsListviewBindingImpl extends FragmentAirportsListvie
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.searchBox.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback115 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback114 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
@@ -73,7 +73,7 @@ public class FragmentAirportsListviewBindingImpl extends FragmentAirportsListvie
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -100,17 +100,17 @@ public class FragmentAirportsListviewBindingImpl extends FragmentAirportsListvie
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.scoot.flight.airports.AirportListViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
         int localFieldId, Object _localFieldObj, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -129,7 +129,7 @@ public class FragmentAirportsListviewBindingImpl extends FragmentAirportsListvie
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

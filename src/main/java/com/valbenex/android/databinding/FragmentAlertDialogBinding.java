@@ -80,14 +80,14 @@ public abstract class FragmentAlertDialogBinding extends ViewDataBinding {
   public static FragmentAlertDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Deprecated overload. The null parent and false attach leave the root unattached.
-    return (FragmentAlertDialogBinding) ViewDataBinding.n(inflater, R.layout.fragment_alert_dialog, null, false, component);
+    return (FragmentAlertDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_alert_dialog, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAlertDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentAlertDialogBinding) ViewDataBinding.n(inflater, R.layout.fragment_alert_dialog, root, attachToRoot, component);
+    return (FragmentAlertDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_alert_dialog, root, attachToRoot, component);
   }
 
   public static FragmentAlertDialogBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class FragmentAlertDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAlertDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to come from fragment_alert_dialog, since that layout id is passed on.
-    return (FragmentAlertDialogBinding) ViewDataBinding.i(component, view, R.layout.fragment_alert_dialog);
+    return (FragmentAlertDialogBinding) ViewDataBinding.bind(component, view, R.layout.fragment_alert_dialog);
   }
 }

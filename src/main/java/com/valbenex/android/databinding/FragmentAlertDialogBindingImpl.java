@@ -27,7 +27,7 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding {
 
     public FragmentAlertDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the bindings array size, covering slots 0 to 4.
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentAlertDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, because plain Strings are not observed. For the same reason p always
@@ -42,7 +42,7 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding {
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding {
                 // can tell a full rebind from a single change.
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(33);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setMessage(@Nullable String Message) {
@@ -99,17 +99,17 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(18);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
         int localFieldId, Object _localFieldObj, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

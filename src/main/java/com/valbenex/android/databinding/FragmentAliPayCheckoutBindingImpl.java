@@ -112,7 +112,7 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
 
     public FragmentAliPayCheckoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 76 is the slot count, indices 0 to 75, matching the highest slot put in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 76, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 76, sIncludes, sViewsWithIds));
     }
     private FragmentAliPayCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields: 0 is the viewState LiveData and 1 is the view
@@ -216,7 +216,7 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
         this.textInputLayoutCountryCode.setTag(null);
         this.textInputLayoutState.setTag(null);
         this.tvContactEuResidenceError.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback188 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 2);
         // Each source id picks a case in the callbacks below: 1 is the slot-1 switch, 2 the
@@ -238,7 +238,7 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     /**
@@ -277,13 +277,13 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
      */
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.payment.AliPayCheckoutViewModel ViewModel) {
-        y(1, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(1, ViewModel);
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     /**
@@ -291,7 +291,7 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
      * with them in j() and setViewModel. Other ids report no change.
      */
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelViewState((androidx.lifecycle.LiveData<com.valbenex.android.ui.bookingDetails.payment.AliPayCheckoutViewState>) object, fieldId);
@@ -330,7 +330,7 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
      * set fresh bits for a later pass instead of being wiped by it.
      */
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -353,7 +353,7 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
         java.lang.String viewModelViewStateContactNumberError = null;
         java.lang.Boolean viewModelViewStateResidencyError = null;
         java.lang.String viewModelViewStateCountryRegionError = null;
-        com.valbenex.android.ui.bookingDetails.payment.AliPayCheckoutViewModel viewModel = mViewModel;
+        com.valbenex.android.ui.bookingDetails.payment.AliPayCheckoutViewModel viewModel = FragmentAliPayCheckoutBindingImpl.this.viewModel;
         com.valbenex.android.ui.bookingDetails.payment.AliPayCheckoutViewState viewModelViewStateValue = null;
         androidx.lifecycle.LiveData<com.valbenex.android.ui.bookingDetails.payment.AliPayCheckoutViewState> viewModelViewState = null;
 
@@ -368,7 +368,7 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
                     // read viewModel.viewState
                     viewModelViewState = viewModel.getViewState();
                 }
-            x(0, viewModelViewState);
+            updateLiveDataRegistration(0, viewModelViewState);
 
 
                 if (viewModelViewState != null) {
@@ -419,8 +419,8 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
                 viewModelViewStateProgressViewGONEViewVISIBLE9 = (viewModelViewStateProgress) ? false : true;
                 // read viewModel.viewState.value.progress ? View.VISIBLE : View.GONE
                 viewModelViewStateProgressViewVisibleProgressBarGone12 = (viewModelViewStateProgress) ? android.view.View.VISIBLE : android.view.View.GONE;
-                // read androidx.databinding.ViewDataBinding.t(viewModelViewState.value.residencyError)
-                viewModelViewStateResidencyErrorBoolean = androidx.databinding.ViewDataBinding.t(viewModelViewStateResidencyError);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelViewState.value.residencyError)
+                viewModelViewStateResidencyErrorBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelViewStateResidencyError);
             if ((dirtyFlags & 0x7L) != 0) {
                 if(viewModelViewStateResidencyErrorBoolean) {
                         dirtyFlags |= 0x40L;
@@ -476,7 +476,7 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
     public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // viewModel
-        com.valbenex.android.ui.bookingDetails.payment.AliPayCheckoutViewModel viewModel = mViewModel;
+        com.valbenex.android.ui.bookingDetails.payment.AliPayCheckoutViewModel viewModel = FragmentAliPayCheckoutBindingImpl.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -526,7 +526,7 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.valbenex.android.ui.bookingDetails.payment.AliPayCheckoutViewModel viewModel = mViewModel;
+        com.valbenex.android.ui.bookingDetails.payment.AliPayCheckoutViewModel viewModel = FragmentAliPayCheckoutBindingImpl.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

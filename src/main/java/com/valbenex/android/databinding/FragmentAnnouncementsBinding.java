@@ -35,7 +35,7 @@ public abstract class FragmentAnnouncementsBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutContainer = layoutContainer;
         this.placeholder = placeholder;
-        u(placeholder);
+        setContainedBinding(placeholder);
         this.rvAnnouncementsList = rvAnnouncementsList;
         this.tvErrorDisplay = tvErrorDisplay;
     }
@@ -52,7 +52,7 @@ public abstract class FragmentAnnouncementsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentAnnouncementsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentAnnouncementsBinding) ViewDataBinding.n(inflater, R.layout.fragment_announcements, root, attachToRoot, bindingComponent);
+        return (FragmentAnnouncementsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_announcements, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class FragmentAnnouncementsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentAnnouncementsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentAnnouncementsBinding) ViewDataBinding.n(inflater, R.layout.fragment_announcements, null, false, bindingComponent);
+        return (FragmentAnnouncementsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_announcements, null, false, bindingComponent);
     }
 
     /**
@@ -78,6 +78,6 @@ public abstract class FragmentAnnouncementsBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAnnouncementsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentAnnouncementsBinding) ViewDataBinding.i(bindingComponent, view, R.layout.fragment_announcements);
+        return (FragmentAnnouncementsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_announcements);
     }
 }

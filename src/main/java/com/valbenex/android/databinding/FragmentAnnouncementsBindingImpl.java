@@ -41,7 +41,7 @@ public class FragmentAnnouncementsBindingImpl extends FragmentAnnouncementsBindi
     }
 
     public FragmentAnnouncementsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentAnnouncementsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public class FragmentAnnouncementsBindingImpl extends FragmentAnnouncementsBindi
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
         this.mboundView1 = constraintLayout;
         constraintLayout.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class FragmentAnnouncementsBindingImpl extends FragmentAnnouncementsBindi
             this.mDirtyFlags = 2L;
         }
         this.placeholder.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -81,15 +81,15 @@ public class FragmentAnnouncementsBindingImpl extends FragmentAnnouncementsBindi
      * With no expressions here, clearing the flags is all this binding's own state needs.
      */
     @Override // androidx.databinding.ViewDataBinding
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.k(this.placeholder);
+        ViewDataBinding.executeBindingsOn(this.placeholder);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             return onChangePlaceholder((LayoutTripsPlaceholderBinding) object, fieldId);
         }

@@ -111,7 +111,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
     public FragmentBillDeskCheckoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 76 is the slot count, so valid indices run 0–75 and the highest entry in sViewsWithIds
         // is 75.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o(bindingComponent, root, 76, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 76, sIncludes, sViewsWithIds));
     }
 
     private FragmentBillDeskCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -216,7 +216,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
         this.textInputLayoutCountryCode.setTag(null);
         this.textInputLayoutState.setTag(null);
         this.tvContactEuResidenceError.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback35 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 3);
         // The int is the source id the callback methods switch on. 1 is mboundView1, 2 is the
@@ -238,7 +238,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
                 // block run.
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -254,7 +254,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Local field ids 0 and 1 are the first arguments of x(0, …) in j and y(1, …) in
         // setViewModel. Returning true means a dirty bit was set. Any other id returns false.
         switch (localFieldId) {
@@ -289,7 +289,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the same lock the setters use. A change
@@ -330,7 +330,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
                     viewModelViewState = viewModel.getViewState();
                 }
                 // This call runs even when viewModel is null, in which case it passes null.
-                x(0, viewModelViewState);
+                updateLiveDataRegistration(0, viewModelViewState);
 
 
                 if (viewModelViewState != null) {
@@ -383,7 +383,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
                 // read viewModel.viewState.getValue().progress ? View.VISIBLE : View.GONE
                 viewModelGetViewStateProgressViewVISIBLEViewGONE = ((viewModelGetViewStateProgress) ? (View.VISIBLE) : (View.GONE));
                 // unbox viewModel.viewState.getValue().residencyError, null counts as false
-                viewModelGetViewStateResidencyErrorUnboxed = androidx.databinding.ViewDataBinding.t(viewModelGetViewStateResidencyError);
+                viewModelGetViewStateResidencyErrorUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGetViewStateResidencyError);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelGetViewStateResidencyErrorUnboxed) {
                         dirtyFlags |= 0x40L;
@@ -537,7 +537,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.payment.BillDeskCheckoutViewModel ViewModel) {
-        y(1, ViewModel);
+        updateRegistration(1, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Only 0x2 is set, so the next pass re-reads the view state but does not reattach
@@ -545,7 +545,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     // flag mapping

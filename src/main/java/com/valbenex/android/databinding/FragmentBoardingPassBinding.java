@@ -251,12 +251,12 @@ public abstract class FragmentBoardingPassBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBoardingPassBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Every inflate overload ends in n with R.layout.fragment_boarding_pass.
-        return (FragmentBoardingPassBinding)ViewDataBinding.n(inflater, R.layout.fragment_boarding_pass, null, false, bindingComponent);
+        return (FragmentBoardingPassBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_boarding_pass, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static FragmentBoardingPassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentBoardingPassBinding)ViewDataBinding.n(inflater, R.layout.fragment_boarding_pass, root, attachToRoot, bindingComponent);
+        return (FragmentBoardingPassBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_boarding_pass, root, attachToRoot, bindingComponent);
     }
     /**
      * Binds an existing view using the default component.
@@ -266,6 +266,6 @@ public abstract class FragmentBoardingPassBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentBoardingPassBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentBoardingPassBinding)ViewDataBinding.i(bindingComponent, view, R.layout.fragment_boarding_pass);
+        return (FragmentBoardingPassBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_boarding_pass);
     }
 }

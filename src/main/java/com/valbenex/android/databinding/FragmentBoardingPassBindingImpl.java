@@ -69,7 +69,7 @@ public class FragmentBoardingPassBindingImpl extends FragmentBoardingPassBinding
     public FragmentBoardingPassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 36 is the slot count, one for each index 0 to 35. It must grow if a view is added to the
         // table above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private FragmentBoardingPassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, the view model, under local id 0, which setViewModel and p both use.
@@ -116,7 +116,7 @@ public class FragmentBoardingPassBindingImpl extends FragmentBoardingPassBinding
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.pnrLayout.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback191 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first pass through j() applies the one-time adapters.
@@ -130,7 +130,7 @@ public class FragmentBoardingPassBindingImpl extends FragmentBoardingPassBinding
                 // 0x1, which j() never reads.
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -166,24 +166,24 @@ public class FragmentBoardingPassBindingImpl extends FragmentBoardingPassBinding
      * rebind.
      */
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     public void setViewModel(@Nullable com.valbenex.android.ui.checkIn.checkInDetail.CheckInDetailViewModel ViewModel) {
         // Registered under local field id 0, the id p() dispatches on.
-        y(0, ViewModel);
-        this.viewModel = ViewModel;
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Sets 0x1, but j() only acts on 0x4, so a new view model updates no view. The click
             // handler reads the field at click time instead.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the only one; any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -203,7 +203,7 @@ public class FragmentBoardingPassBindingImpl extends FragmentBoardingPassBinding
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so bits set during this pass wait for the
         // next one instead of being lost.
         long dirtyFlags = 0;
@@ -225,7 +225,7 @@ public class FragmentBoardingPassBindingImpl extends FragmentBoardingPassBinding
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.valbenex.android.ui.checkIn.checkInDetail.CheckInDetailViewModel viewModel = this.viewModel;
+        com.valbenex.android.ui.checkIn.checkInDetail.CheckInDetailViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -115,7 +115,7 @@ public abstract class FragmentBookingFlexibilityBinding extends ViewDataBinding 
   public static FragmentBookingFlexibilityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id is bound to this class.
-    return (FragmentBookingFlexibilityBinding)ViewDataBinding.n(inflater, R.layout.fragment_booking_flexibility, root, attachToRoot, component);
+    return (FragmentBookingFlexibilityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_booking_flexibility, root, attachToRoot, component);
   }
 
   /**
@@ -126,7 +126,7 @@ public abstract class FragmentBookingFlexibilityBinding extends ViewDataBinding 
   public static FragmentBookingFlexibilityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and attachToRoot false, the new view has no parent.
-    return (FragmentBookingFlexibilityBinding)ViewDataBinding.n(inflater, R.layout.fragment_booking_flexibility, null, false, component);
+    return (FragmentBookingFlexibilityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_booking_flexibility, null, false, component);
   }
 
   public static FragmentBookingFlexibilityBinding bind(@NonNull View view) {
@@ -139,6 +139,6 @@ public abstract class FragmentBookingFlexibilityBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentBookingFlexibilityBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as inflate, so both yield the same binding type.
-    return (FragmentBookingFlexibilityBinding)ViewDataBinding.i(component, view, R.layout.fragment_booking_flexibility);
+    return (FragmentBookingFlexibilityBinding)ViewDataBinding.bind(component, view, R.layout.fragment_booking_flexibility);
   }
 }

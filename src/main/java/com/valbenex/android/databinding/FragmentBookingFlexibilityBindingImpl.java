@@ -44,7 +44,7 @@ public class FragmentBookingFlexibilityBindingImpl extends FragmentBookingFlexib
 
     public FragmentBookingFlexibilityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots, for indices 0 to 12.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentBookingFlexibilityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -66,7 +66,7 @@ public class FragmentBookingFlexibilityBindingImpl extends FragmentBookingFlexib
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvBookingFlexDesc.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback203 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback204 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
@@ -80,7 +80,7 @@ public class FragmentBookingFlexibilityBindingImpl extends FragmentBookingFlexib
                 // 0x2 is flag 1, the static bindings.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class FragmentBookingFlexibilityBindingImpl extends FragmentBookingFlexib
     }
 
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.bookingFlexibility.BookingFlexibilityViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             // Sets 0x1, but j() only reads 0x2, so a new view model leaves the listeners as they
@@ -114,11 +114,11 @@ public class FragmentBookingFlexibilityBindingImpl extends FragmentBookingFlexib
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.bookingFlexibility.BookingFlexibilityViewModel) object, fieldId);
@@ -136,7 +136,7 @@ public class FragmentBookingFlexibilityBindingImpl extends FragmentBookingFlexib
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -152,7 +152,7 @@ public class FragmentBookingFlexibilityBindingImpl extends FragmentBookingFlexib
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.valbenex.android.ui.bookingDetails.bookingFlexibility.BookingFlexibilityViewModel viewModel = this.viewModel;
+        com.valbenex.android.ui.bookingDetails.bookingFlexibility.BookingFlexibilityViewModel viewModel = FragmentBookingFlexibilityBindingImpl.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

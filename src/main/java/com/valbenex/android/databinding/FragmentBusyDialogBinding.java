@@ -47,7 +47,7 @@ public abstract class FragmentBusyDialogBinding extends ViewDataBinding {
   public static FragmentBusyDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id is bound to this class.
-    return (FragmentBusyDialogBinding)ViewDataBinding.n(inflater, R.layout.fragment_busy_dialog, root, attachToRoot, component);
+    return (FragmentBusyDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_busy_dialog, root, attachToRoot, component);
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class FragmentBusyDialogBinding extends ViewDataBinding {
   public static FragmentBusyDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and attachToRoot false, the new view has no parent.
-    return (FragmentBusyDialogBinding)ViewDataBinding.n(inflater, R.layout.fragment_busy_dialog, null, false, component);
+    return (FragmentBusyDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_busy_dialog, null, false, component);
   }
 
   public static FragmentBusyDialogBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class FragmentBusyDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBusyDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as inflate, so both yield the same binding type.
-    return (FragmentBusyDialogBinding)ViewDataBinding.i(component, view, R.layout.fragment_busy_dialog);
+    return (FragmentBusyDialogBinding)ViewDataBinding.bind(component, view, R.layout.fragment_busy_dialog);
   }
 }

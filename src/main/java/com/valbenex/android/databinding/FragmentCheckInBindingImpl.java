@@ -123,7 +123,7 @@ public class FragmentCheckInBindingImpl extends FragmentCheckInBinding  {
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel
+        flag 0 (0x1L): mViewModel
         flag 1 (0x2L): invalidateAll
     flag mapping end*/
 }

@@ -145,7 +145,7 @@ public class FragmentCheckinPassengerInfoBindingImpl extends FragmentCheckinPass
   }
 
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel viewModel = this.viewModel;
+    com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel viewModel = FragmentCheckinPassengerInfoBindingImpl.this.viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // A click before any view model is set, or after it is set to null, does nothing.

@@ -57,7 +57,7 @@ public class FragmentConfirmDirectFlightBindingImpl extends FragmentConfirmDirec
     public FragmentConfirmDirectFlightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 20 is the array length, one more than the highest slot in sViewsWithIds. Mapping an
         // id to a higher slot means raising this number.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentConfirmDirectFlightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot mapped above and the parent constructor's argument
@@ -86,7 +86,7 @@ public class FragmentConfirmDirectFlightBindingImpl extends FragmentConfirmDirec
             , (android.widget.TextView) bindings[2]
             );
         this.layoutFlightDetails.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -96,7 +96,7 @@ public class FragmentConfirmDirectFlightBindingImpl extends FragmentConfirmDirec
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -118,13 +118,13 @@ public class FragmentConfirmDirectFlightBindingImpl extends FragmentConfirmDirec
     }
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -376,7 +376,7 @@ public abstract class FragmentConfirmFlightBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentConfirmFlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_confirm_flight, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_confirm_flight, root, attachToRoot, component);
   }
 
   /**
@@ -395,7 +395,7 @@ public abstract class FragmentConfirmFlightBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentConfirmFlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_confirm_flight, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_confirm_flight, null, false, component);
   }
 
   /**
@@ -414,6 +414,6 @@ public abstract class FragmentConfirmFlightBinding extends ViewDataBinding {
     // The lookup is tied to R.layout.fragment_confirm_flight. A result of another binding type
     // fails the cast with ClassCastException, while a null result passes through the cast
     // unchanged.
-    return (FragmentConfirmFlightBinding)ViewDataBinding.i(component, view, R.layout.fragment_confirm_flight);
+    return (FragmentConfirmFlightBinding)ViewDataBinding.bind(component, view, R.layout.fragment_confirm_flight);
   }
 }

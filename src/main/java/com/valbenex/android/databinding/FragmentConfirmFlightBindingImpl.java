@@ -231,7 +231,7 @@ public class FragmentConfirmFlightBindingImpl extends FragmentConfirmFlightBindi
     }
 
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -242,7 +242,7 @@ public class FragmentConfirmFlightBindingImpl extends FragmentConfirmFlightBindi
         // Registers before storing, so slot 0 observes the new view model and drops any earlier
         // one before it becomes visible to clicks.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -300,9 +300,9 @@ public class FragmentConfirmFlightBindingImpl extends FragmentConfirmFlightBindi
     // Listener Stub Implementations
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // position
-        java.lang.Integer position = this.position;
+        java.lang.Integer position = this.mPosition;
         // viewModel
-        com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsViewModel viewModel = this.viewModel;
+        com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

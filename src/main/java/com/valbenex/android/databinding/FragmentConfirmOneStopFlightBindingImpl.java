@@ -72,7 +72,7 @@ public class FragmentConfirmOneStopFlightBindingImpl extends FragmentConfirmOneS
     public FragmentConfirmOneStopFlightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 43 is the array size, the highest slot (42) plus one. Adding a view id without raising
         // it would index past the array.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 43, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     private FragmentConfirmOneStopFlightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means no observable is tracked. The casts follow the superclass
@@ -125,7 +125,7 @@ public class FragmentConfirmOneStopFlightBindingImpl extends FragmentConfirmOneS
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -136,7 +136,7 @@ public class FragmentConfirmOneStopFlightBindingImpl extends FragmentConfirmOneS
                 // that bit and replaces the all-ones starting value.
                 mDirtyFlags = 0x1L;
         }
-        super.r();
+        super.requestRebind();
     }
 
     @Override
@@ -158,14 +158,14 @@ public class FragmentConfirmOneStopFlightBindingImpl extends FragmentConfirmOneS
     }
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // Nothing is observed here, so a field change never marks this binding dirty.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings reports false until invalidateAll runs again.
             mDirtyFlags = 0;

@@ -63,7 +63,7 @@ public abstract class FragmentConfirmReturnFlightBinding extends ViewDataBinding
   @Deprecated
   public static FragmentConfirmReturnFlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentConfirmReturnFlightBinding)ViewDataBinding.n(inflater, R.layout.fragment_confirm_return_flight, root, attachToRoot, component);
+    return (FragmentConfirmReturnFlightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_confirm_return_flight, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentConfirmReturnFlightBinding extends ViewDataBinding
   public static FragmentConfirmReturnFlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument overload with no parent and attachToRoot false.
-    return (FragmentConfirmReturnFlightBinding)ViewDataBinding.n(inflater, R.layout.fragment_confirm_return_flight, null, false, component);
+    return (FragmentConfirmReturnFlightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_confirm_return_flight, null, false, component);
   }
 
   public static FragmentConfirmReturnFlightBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class FragmentConfirmReturnFlightBinding extends ViewDataBinding
   public static FragmentConfirmReturnFlightBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not of this type.
-    return (FragmentConfirmReturnFlightBinding)ViewDataBinding.i(component, view, R.layout.fragment_confirm_return_flight);
+    return (FragmentConfirmReturnFlightBinding)ViewDataBinding.bind(component, view, R.layout.fragment_confirm_return_flight);
   }
 }

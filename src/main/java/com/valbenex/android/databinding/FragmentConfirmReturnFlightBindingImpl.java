@@ -27,7 +27,7 @@ public class FragmentConfirmReturnFlightBindingImpl extends FragmentConfirmRetur
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentConfirmReturnFlightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentConfirmReturnFlightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves local field 0 for the viewModel observable.
@@ -37,7 +37,7 @@ public class FragmentConfirmReturnFlightBindingImpl extends FragmentConfirmRetur
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class FragmentConfirmReturnFlightBindingImpl extends FragmentConfirmRetur
                 // only when a viewModel field change with fieldId 0 arrives.
                 mDirtyFlags = 0x2L;
         }
-        super.r();
+        super.requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class FragmentConfirmReturnFlightBindingImpl extends FragmentConfirmRetur
     }
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // Only local field 0, the viewModel, is handled. Any other id reports no change.
         switch (localFieldId) {
@@ -107,7 +107,7 @@ public class FragmentConfirmReturnFlightBindingImpl extends FragmentConfirmRetur
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears both flag bits at once, whichever of them were set.
             mDirtyFlags = 0;

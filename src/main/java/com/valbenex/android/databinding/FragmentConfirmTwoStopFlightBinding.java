@@ -344,7 +344,7 @@ public abstract class FragmentConfirmTwoStopFlightBinding extends ViewDataBindin
   @NonNull
   public static FragmentConfirmTwoStopFlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentConfirmTwoStopFlightBinding) ViewDataBinding.n(inflater, R.layout.fragment_confirm_two_stop_flight, root, attachToRoot, component);
+    return (FragmentConfirmTwoStopFlightBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_confirm_two_stop_flight, root, attachToRoot, component);
   }
 
   /**
@@ -355,7 +355,7 @@ public abstract class FragmentConfirmTwoStopFlightBinding extends ViewDataBindin
   @NonNull
   public static FragmentConfirmTwoStopFlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentConfirmTwoStopFlightBinding) ViewDataBinding.n(inflater, R.layout.fragment_confirm_two_stop_flight, null, false, component);
+    return (FragmentConfirmTwoStopFlightBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_confirm_two_stop_flight, null, false, component);
   }
 
   /**
@@ -370,6 +370,6 @@ public abstract class FragmentConfirmTwoStopFlightBinding extends ViewDataBindin
   public static FragmentConfirmTwoStopFlightBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The same cast rule as inflate applies: a binding of another type throws ClassCastException.
-    return (FragmentConfirmTwoStopFlightBinding) ViewDataBinding.i(component, view, R.layout.fragment_confirm_two_stop_flight);
+    return (FragmentConfirmTwoStopFlightBinding) ViewDataBinding.bind(component, view, R.layout.fragment_confirm_two_stop_flight);
   }
 }

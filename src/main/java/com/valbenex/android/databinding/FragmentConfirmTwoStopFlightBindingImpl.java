@@ -92,7 +92,7 @@ public class FragmentConfirmTwoStopFlightBindingImpl extends FragmentConfirmTwoS
         // 63 is the size of the bindings array: slot 0 for the root plus slots 1 to 62 from
         // sViewsWithIds. The count must stay one more than the highest index in the map, so adding
         // a view means raising both together.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 63, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
     }
 
     private FragmentConfirmTwoStopFlightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -169,7 +169,7 @@ public class FragmentConfirmTwoStopFlightBindingImpl extends FragmentConfirmTwoS
         // collected.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         // Called last, after every field is assigned, so the first pending state covers the whole
         // layout.
         invalidateAll();
@@ -184,7 +184,7 @@ public class FragmentConfirmTwoStopFlightBindingImpl extends FragmentConfirmTwoS
             // resets the flags to 0.
             mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -206,12 +206,12 @@ public class FragmentConfirmTwoStopFlightBindingImpl extends FragmentConfirmTwoS
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clearing to 0 is what makes hasPendingBindings return false afterwards.
         synchronized (this) {
             mDirtyFlags = 0;

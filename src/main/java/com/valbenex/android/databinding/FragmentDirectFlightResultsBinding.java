@@ -163,7 +163,7 @@ public abstract class FragmentDirectFlightResultsBinding extends ViewDataBinding
       @Nullable Object component) {
     // The root is always null and attachToRoot is always false. The inflated view is therefore
     // never attached to a parent here.
-    return (FragmentDirectFlightResultsBinding)ViewDataBinding.n(inflater, R.layout.fragment_direct_flight_results, null, false, component);
+    return (FragmentDirectFlightResultsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_direct_flight_results, null, false, component);
   }
 
   @Deprecated
@@ -172,7 +172,7 @@ public abstract class FragmentDirectFlightResultsBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned object is cast to this type. A binding of any other class would throw
     // ClassCastException.
-    return (FragmentDirectFlightResultsBinding)ViewDataBinding.n(inflater, R.layout.fragment_direct_flight_results, root, attachToRoot, component);
+    return (FragmentDirectFlightResultsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_direct_flight_results, root, attachToRoot, component);
   }
 
   public static FragmentDirectFlightResultsBinding bind(@NonNull View view) {
@@ -188,6 +188,6 @@ public abstract class FragmentDirectFlightResultsBinding extends ViewDataBinding
   @Deprecated
   public static FragmentDirectFlightResultsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentDirectFlightResultsBinding)ViewDataBinding.i(component, view, R.layout.fragment_direct_flight_results);
+    return (FragmentDirectFlightResultsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_direct_flight_results);
   }
 }

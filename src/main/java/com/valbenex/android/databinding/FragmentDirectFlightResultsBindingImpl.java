@@ -48,7 +48,7 @@ public class FragmentDirectFlightResultsBindingImpl extends FragmentDirectFlight
 
     public FragmentDirectFlightResultsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the highest slot, 20, plus one.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private FragmentDirectFlightResultsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means only the view model is observed, which is local field 0
@@ -80,7 +80,7 @@ public class FragmentDirectFlightResultsBindingImpl extends FragmentDirectFlight
         // bound by expressions.
         this.btnRefresh.setTag(null);
         this.mainLayout.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback167 = new OnClickListener(this, 1);
         invalidateAll();
@@ -93,7 +93,7 @@ public class FragmentDirectFlightResultsBindingImpl extends FragmentDirectFlight
                 // for view model changes and triggers no view work in j.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class FragmentDirectFlightResultsBindingImpl extends FragmentDirectFlight
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.flights.FlightListViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             // The dirty bit is set only after the field is assigned, so a pass triggered by it
@@ -132,11 +132,11 @@ public class FragmentDirectFlightResultsBindingImpl extends FragmentDirectFlight
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.flights.FlightListViewModel) object, fieldId);
@@ -156,7 +156,7 @@ public class FragmentDirectFlightResultsBindingImpl extends FragmentDirectFlight
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so bits set while this pass runs are kept for
         // the next one.

@@ -51,14 +51,14 @@ public abstract class FragmentExploreBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is always null and attachToRoot is always false, so the view is not attached to a
     // parent here.
-    return (FragmentExploreBinding)ViewDataBinding.n(inflater, R.layout.fragment_explore, null, false, component);
+    return (FragmentExploreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_explore, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentExploreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentExploreBinding)ViewDataBinding.n(inflater, R.layout.fragment_explore, root, attachToRoot, component);
+    return (FragmentExploreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_explore, root, attachToRoot, component);
   }
 
   public static FragmentExploreBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class FragmentExploreBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentExploreBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so a binding of another class throws ClassCastException.
-    return (FragmentExploreBinding)ViewDataBinding.i(component, view, R.layout.fragment_explore);
+    return (FragmentExploreBinding)ViewDataBinding.bind(component, view, R.layout.fragment_explore);
   }
 }

@@ -21,14 +21,14 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
 
     public FragmentExploreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot is used, slot 0, which holds the root.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private FragmentExploreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -38,7 +38,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
                 // Bit 0x2 keeps hasPendingBindings true until j clears the flags.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.scoot.explore.ExploreViewModel) object, fieldId);
@@ -92,7 +92,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // The layout has no expressions, so j only clears the flags.
             mDirtyFlags = 0;
@@ -101,7 +101,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
+        flag 0 (0x1L): mViewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -198,7 +198,7 @@ public abstract class FragmentFlightBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is always null and attachToRoot is always false, so the view is never attached
     // here.
-    return (FragmentFlightBinding)ViewDataBinding.n(inflater, R.layout.fragment_flight, null, false, component);
+    return (FragmentFlightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_flight, null, false, component);
   }
 
   @Deprecated
@@ -206,7 +206,7 @@ public abstract class FragmentFlightBinding extends ViewDataBinding {
   public static FragmentFlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so a binding of another class throws ClassCastException.
-    return (FragmentFlightBinding)ViewDataBinding.n(inflater, R.layout.fragment_flight, root, attachToRoot, component);
+    return (FragmentFlightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_flight, root, attachToRoot, component);
   }
 
   public static FragmentFlightBinding bind(@NonNull View view) {
@@ -221,6 +221,6 @@ public abstract class FragmentFlightBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentFlightBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFlightBinding)ViewDataBinding.i(component, view, R.layout.fragment_flight);
+    return (FragmentFlightBinding)ViewDataBinding.bind(component, view, R.layout.fragment_flight);
   }
 }

@@ -72,7 +72,7 @@ public class FragmentFlightBindingImpl extends FragmentFlightBinding implements 
     public FragmentFlightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 is the slot count. It must exceed the highest slot index in use, which is 28
         // (layout_airport_list_container).
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private FragmentFlightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the local field count. Slot 0 is the isNextBtnVisible observable and slot 1 is the
@@ -121,7 +121,7 @@ public class FragmentFlightBindingImpl extends FragmentFlightBinding implements 
         this.mboundView0.setTag(null);
         this.rgTravelStyle.setTag(null);
         this.switchFlights.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback128 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         // Source ids 1–7 here must match the cases in _internalCallbackOnClick.
@@ -141,7 +141,7 @@ public class FragmentFlightBindingImpl extends FragmentFlightBinding implements 
                 // every step runs on the next pass.
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class FragmentFlightBindingImpl extends FragmentFlightBinding implements 
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Dispatches by local field id: 0 is isNextBtnVisible and 1 is the view model. It returns
         // true only when a dirty bit was set.
         switch (localFieldId) {
@@ -187,7 +187,7 @@ public class FragmentFlightBindingImpl extends FragmentFlightBinding implements 
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a change arriving during this pass sets
         // bits in the fresh field instead of being lost.
         long dirtyFlags = 0;
@@ -211,7 +211,7 @@ public class FragmentFlightBindingImpl extends FragmentFlightBinding implements 
 
                     // read viewModel.isNextBtnVisible.get()
                     viewModelIsNextBtnVisible = (viewModel != null) ? viewModel.isNextBtnVisible() : null;
-                    y(0, viewModelIsNextBtnVisible);
+                    updateRegistration(0, viewModelIsNextBtnVisible);
                     viewModelIsNextBtnVisibleViewBoolean = (viewModelIsNextBtnVisible != null) ? viewModelIsNextBtnVisible.get() : false;
                 if((dirtyFlags & 0x7L) != 0) {
                     if(viewModelIsNextBtnVisibleViewBoolean) {
@@ -387,12 +387,12 @@ public class FragmentFlightBindingImpl extends FragmentFlightBinding implements 
     public void setViewModel(@Nullable com.valbenex.android.ui.scoot.flight.FlightViewModel ViewModel) {
         // Slot 1 here matches case 1 in p(). Only bit 0x2 is set, so visibility and the radio
         // listener are recomputed but click handlers are not reattached.
-        y(1, ViewModel);
+        updateRegistration(1, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 }

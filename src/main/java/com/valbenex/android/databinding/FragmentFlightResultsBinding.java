@@ -97,7 +97,7 @@ public abstract class FragmentFlightResultsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFlightResultsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentFlightResultsBinding) ViewDataBinding.n(inflater, R.layout.fragment_flight_results, parent, attachToParent, component);
+    return (FragmentFlightResultsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_flight_results, parent, attachToParent, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class FragmentFlightResultsBinding extends ViewDataBinding {
   public static FragmentFlightResultsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and never attaches, whatever the caller later does with the view.
-    return (FragmentFlightResultsBinding) ViewDataBinding.n(inflater, R.layout.fragment_flight_results, null, false, component);
+    return (FragmentFlightResultsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_flight_results, null, false, component);
   }
 
   public static FragmentFlightResultsBinding bind(@NonNull View view) {
@@ -120,7 +120,7 @@ public abstract class FragmentFlightResultsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFlightResultsBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view against the fragment_flight_results layout id.
-    return (FragmentFlightResultsBinding)ViewDataBinding.i(component, view, R.layout.fragment_flight_results);
+    return (FragmentFlightResultsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_flight_results);
   }
 
   @Nullable

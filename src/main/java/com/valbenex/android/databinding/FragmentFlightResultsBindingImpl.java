@@ -43,7 +43,7 @@ public class FragmentFlightResultsBindingImpl extends FragmentFlightResultsBindi
 
     public FragmentFlightResultsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots, one more than the highest index in use, 13.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentFlightResultsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1: slot 0 is the view model, matching case 0 in p() and y(0, …)
@@ -66,7 +66,7 @@ public class FragmentFlightResultsBindingImpl extends FragmentFlightResultsBindi
             );
         this.btnRefresh.setTag(null);
         this.scrollViewReviewBooking.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback55 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -79,7 +79,7 @@ public class FragmentFlightResultsBindingImpl extends FragmentFlightResultsBindi
                 // just 0x1, so on its own it updates no views.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class FragmentFlightResultsBindingImpl extends FragmentFlightResultsBindi
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.flights.FlightListViewModel) variable, fieldId);
@@ -111,7 +111,7 @@ public class FragmentFlightResultsBindingImpl extends FragmentFlightResultsBindi
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so changes made during this pass are not
         // lost.
         long dirtyFlags = 0;
@@ -160,12 +160,12 @@ public class FragmentFlightResultsBindingImpl extends FragmentFlightResultsBindi
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.flights.FlightListViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 }

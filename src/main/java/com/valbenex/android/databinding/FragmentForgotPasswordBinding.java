@@ -103,7 +103,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   @NonNull
   public static FragmentForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_forgot_password, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forgot_password, root, attachToRoot, component);
   }
 
   /**
@@ -118,7 +118,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   @NonNull
   public static FragmentForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_forgot_password, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forgot_password, null, false, component);
   }
 
   public static FragmentForgotPasswordBinding bind(@NonNull View view) {
@@ -128,6 +128,6 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentForgotPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type. A binding of any other type throws ClassCastException here.
-    return (FragmentForgotPasswordBinding)ViewDataBinding.i(component, view, R.layout.fragment_forgot_password);
+    return (FragmentForgotPasswordBinding)ViewDataBinding.bind(component, view, R.layout.fragment_forgot_password);
   }
 }

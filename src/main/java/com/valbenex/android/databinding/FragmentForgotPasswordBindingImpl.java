@@ -99,7 +99,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
     public FragmentForgotPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the size of the bindings array, indexes 0 to 11.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentForgotPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -122,7 +122,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         this.mboundView1.setTag(null);
         this.svForgotPassword.setTag(null);
         this.viewSeparatorLine.setTag(null);
-        v(root);
+        setRootTag(root);
         mCallback83 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         mCallback84 = new com.valbenex.android.generated.callback.Function0(this, 2);
         // This must follow the callback construction, because setup under 0x20 reads mCallback83
@@ -137,7 +137,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
                 // re-read, for example 0x32 & 0x20 != 0.
                 mDirtyFlags = 0x20L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.forgotPassword.ForgotPasswordViewModel ViewModel) {
-        y(1, ViewModel);
+        updateRegistration(1, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x2 lies in every read mask in j (0x32, 0x2a, 0x26, 0x23), so a new model rebinds
@@ -174,11 +174,11 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelEmailError((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -230,7 +230,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // The flags are snapshotted and cleared under the lock. Changes that arrive during this
         // pass set fresh bits instead of being lost.
         long dirtyFlags = 0;
@@ -242,7 +242,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         int viewModelScrollY = 0;
         int viewModelScrollToTopSeparatorLineVisibility = 0;
         java.lang.String javaLangStringViewModelEmailErrorGet = null;
-        com.valbenex.android.ui.forgotPassword.ForgotPasswordViewModel viewModel = this.viewModel;
+        com.valbenex.android.ui.forgotPassword.ForgotPasswordViewModel viewModel = FragmentForgotPasswordBindingImpl.this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelEmailError = null;
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -275,7 +275,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
                             // read viewModel.emailError
                             viewModelEmailError = viewModel.getEmailError();
                         }
-                        y(0, viewModelEmailError);
+                        updateRegistration(0, viewModelEmailError);
 
                         // With no model or no field, the error text passed on is null.
                         if (viewModelEmailError != null) {
@@ -319,7 +319,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        ForgotPasswordViewModel viewModel = this.viewModel;
+        ForgotPasswordViewModel viewModel = FragmentForgotPasswordBindingImpl.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -332,7 +332,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     @Override
     public final java.lang.Boolean _internalCallbackInvoke(int sourceId) {
         // localize variables for thread safety
-        ForgotPasswordViewModel viewModel = this.viewModel;
+        ForgotPasswordViewModel viewModel = FragmentForgotPasswordBindingImpl.this.viewModel;
         // viewModel.validateEmail()
         java.lang.Boolean viewModelValidateEmail = false;
         // viewModel != null

@@ -292,7 +292,7 @@ public abstract class FragmentGooglePayCheckoutBinding extends ViewDataBinding {
   public static FragmentGooglePayCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource is fixed, so this can only inflate fragment_google_pay_checkout.
-    return ViewDataBinding.n(inflater, R.layout.fragment_google_pay_checkout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_google_pay_checkout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -305,7 +305,7 @@ public abstract class FragmentGooglePayCheckoutBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGooglePayCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_google_pay_checkout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_google_pay_checkout, null, false, component);
   }
 
   public static FragmentGooglePayCheckoutBinding bind(@NonNull View view) {
@@ -318,6 +318,6 @@ public abstract class FragmentGooglePayCheckoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must belong to fragment_google_pay_checkout. The cast throws ClassCastException if
     // the returned binding has any other type.
-    return (FragmentGooglePayCheckoutBinding)ViewDataBinding.i(component, view, R.layout.fragment_google_pay_checkout);
+    return (FragmentGooglePayCheckoutBinding)ViewDataBinding.bind(component, view, R.layout.fragment_google_pay_checkout);
   }
 }

@@ -84,7 +84,7 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
     public FragmentGooglePayCheckoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 54 is the size of the bindings array. It must exceed the highest slot, 53, or the cast
         // of bindings[53] fails.
-        this(bindingComponent, root, o(bindingComponent, root, 54, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
     }
     private FragmentGooglePayCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the local field count. Slot 0 is the viewState LiveData and slot 1 is the view
@@ -160,7 +160,7 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
         this.textInputLayoutContactSalutation.setTag(null);
         this.textInputLayoutCountryCode.setTag(null);
         this.tvContactEuResidenceError.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback108 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 1);
         mCallback109 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 2);
@@ -176,7 +176,7 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
                 // Bit 0x1 is viewState, 0x2 is the view model and 0x4 is a full rebind.
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -206,17 +206,17 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.payment.GooglePayCheckoutViewModel ViewModel) {
         // Slot 1 here must match case 1 in p.
-        y(1, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(1, ViewModel);
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot number given to x and y. Unknown slots return false.
         switch (localFieldId) {
             case 0 :
@@ -248,7 +248,7 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock. A change arriving mid-pass then sets fresh
         // bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -256,7 +256,7 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.valbenex.android.ui.bookingDetails.payment.GooglePayCheckoutViewModel viewModel = mViewModel;
+        com.valbenex.android.ui.bookingDetails.payment.GooglePayCheckoutViewModel viewModel = FragmentGooglePayCheckoutBindingImpl.this.viewModel;
         java.lang.String viewModelViewStateTitleError = null;
         java.lang.String viewModelViewStateContactNumberError = null;
         java.lang.String viewModelViewStateLastNameError = null;
@@ -281,7 +281,7 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
             }
             // Called with slot 0 even when the LiveData is null, so slot 0 always follows the
             // current view model's viewState.
-            x(0, viewModelViewState);
+            updateLiveDataRegistration(0, viewModelViewState);
 
             if (viewModelViewState != null) {
                 // read viewModel.viewState.value
@@ -311,7 +311,7 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
             }
 
             // a missing residency error counts as false
-            boolean viewModelViewStateResidencyErrorUnboxed = t(viewModelViewStateResidencyError);
+            boolean viewModelViewStateResidencyErrorUnboxed = safeUnbox(viewModelViewStateResidencyError);
             // Example: progress true gives spinner VISIBLE and checkout button not clickable.
             // Progress false gives GONE and clickable.
             viewModelViewStateProgressVisibility = viewModelViewStateProgress ? View.VISIBLE : View.GONE;
@@ -355,7 +355,7 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
     @Override
     public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
-        com.valbenex.android.ui.bookingDetails.payment.GooglePayCheckoutViewModel viewModel = mViewModel;
+        com.valbenex.android.ui.bookingDetails.payment.GooglePayCheckoutViewModel viewModel = FragmentGooglePayCheckoutBindingImpl.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -389,7 +389,7 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.valbenex.android.ui.bookingDetails.payment.GooglePayCheckoutViewModel viewModel = mViewModel;
+        com.valbenex.android.ui.bookingDetails.payment.GooglePayCheckoutViewModel viewModel = FragmentGooglePayCheckoutBindingImpl.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

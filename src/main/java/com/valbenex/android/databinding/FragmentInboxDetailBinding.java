@@ -112,14 +112,14 @@ public abstract class FragmentInboxDetailBinding extends ViewDataBinding {
   public static FragmentInboxDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.fragment_inbox_detail produces this binding class.
-    return (FragmentInboxDetailBinding) ViewDataBinding.n(inflater, R.layout.fragment_inbox_detail, root, attachToRoot, component);
+    return (FragmentInboxDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inbox_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentInboxDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentInboxDetailBinding) ViewDataBinding.n(inflater, R.layout.fragment_inbox_detail, null, false, component);
+    return (FragmentInboxDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inbox_detail, null, false, component);
   }
 
   /**
@@ -131,6 +131,6 @@ public abstract class FragmentInboxDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentInboxDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentInboxDetailBinding)ViewDataBinding.i(component, view, R.layout.fragment_inbox_detail);
+    return (FragmentInboxDetailBinding)ViewDataBinding.bind(component, view, R.layout.fragment_inbox_detail);
   }
 }

@@ -49,7 +49,7 @@ public class FragmentInboxDetailBindingImpl extends FragmentInboxDetailBinding i
     public FragmentInboxDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 11 is the array size for slots 0–10.
-        this(bindingComponent, root, o(bindingComponent, root, 11, sIncludes,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes,
                 sViewsWithIds));
     }
 
@@ -74,7 +74,7 @@ public class FragmentInboxDetailBindingImpl extends FragmentInboxDetailBinding i
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.title.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback77 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // Comes after mCallback77 is created, because the 0x4 pass attaches it to ivBack.
@@ -87,7 +87,7 @@ public class FragmentInboxDetailBindingImpl extends FragmentInboxDetailBinding i
             // Bit 0x1 is the view model, 0x2 is inboxDomain and 0x4 is a full rebind.
             mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -122,24 +122,24 @@ public class FragmentInboxDetailBindingImpl extends FragmentInboxDetailBinding i
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(9);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(
             @Nullable com.valbenex.android.ui.scoot.inbox.InboxDetailViewModel ViewModel) {
         // Slot 0 here must match case 0 in p.
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModel(
@@ -160,7 +160,7 @@ public class FragmentInboxDetailBindingImpl extends FragmentInboxDetailBinding i
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copied and cleared under the lock, so changes during the pass set bits for the next one.
         synchronized (this) {

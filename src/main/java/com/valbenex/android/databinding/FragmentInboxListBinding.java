@@ -107,7 +107,7 @@ public abstract class FragmentInboxListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentInboxListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((FragmentInboxListBinding)inflate(component, inflater, R.layout.fragment_inbox_list, root, attachToRoot));
+    return ((FragmentInboxListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inbox_list, root, attachToRoot, component));
   }
 
   /**
@@ -119,6 +119,6 @@ public abstract class FragmentInboxListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root is returned detached and the caller must
     // add it to a hierarchy.
-    return ((FragmentInboxListBinding)inflate(component, inflater, R.layout.fragment_inbox_list, null, false));
+    return ((FragmentInboxListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inbox_list, null, false, component));
   }
 }

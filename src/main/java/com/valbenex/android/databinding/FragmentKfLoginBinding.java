@@ -155,7 +155,7 @@ public abstract class FragmentKfLoginBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the root is added to the parent; otherwise the parent, if any, only
     // supplies layout params.
-    return ((FragmentKfLoginBinding)inflate(component, inflater, R.layout.fragment_kf_login, root, attachToRoot));
+    return ((FragmentKfLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_kf_login, root, attachToRoot, component));
   }
 
   /**
@@ -167,6 +167,6 @@ public abstract class FragmentKfLoginBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, the root's layout params from the XML are not applied until the caller
     // adds it to a container.
-    return ((FragmentKfLoginBinding)inflate(component, inflater, R.layout.fragment_kf_login, null, false));
+    return ((FragmentKfLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_kf_login, null, false, component));
   }
 }

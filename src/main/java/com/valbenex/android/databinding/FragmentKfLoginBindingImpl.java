@@ -54,7 +54,7 @@ public class FragmentKfLoginBindingImpl extends FragmentKfLoginBinding implement
     public FragmentKfLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is one more than the highest slot read below (18). Adding a view means updating both
         // this count and the slot map.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentKfLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed local field slots, 0 to 2, matching the cases in p.
@@ -93,7 +93,7 @@ public class FragmentKfLoginBindingImpl extends FragmentKfLoginBinding implement
         this.tvForgotPin.setTag(null);
         this.tvResetPassword.setTag(null);
         this.viewSeparatorLine.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback72 = new com.valbenex.android.generated.callback.Function0(this, 2);
         // Callback ids 2 and 3 select the membership-number and PIN validators in
@@ -112,7 +112,7 @@ public class FragmentKfLoginBindingImpl extends FragmentKfLoginBinding implement
                 // all reads and all listener setup run again.
                 mDirtyFlags = 0x80L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class FragmentKfLoginBindingImpl extends FragmentKfLoginBinding implement
 
     public void setViewModel(@Nullable com.valbenex.android.ui.kfLogin.KfLoginViewModel ViewModel) {
         // The 2 is the same local field slot that p routes to onChangeViewModel.
-        y(2, ViewModel);
+        updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is part of every property mask in j, so a new view model re-reads all its
@@ -148,11 +148,11 @@ public class FragmentKfLoginBindingImpl extends FragmentKfLoginBinding implement
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPinError((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -228,7 +228,7 @@ public class FragmentKfLoginBindingImpl extends FragmentKfLoginBinding implement
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change raised during binding then
         // sets fresh bits for the next pass instead of being lost.
@@ -267,7 +267,7 @@ public class FragmentKfLoginBindingImpl extends FragmentKfLoginBinding implement
                     }
                     // The 0 is the slot p routes to onChangeViewModelPinError. The field is passed
                     // even when null.
-                    y(0, viewModelPinError);
+                    updateRegistration(0, viewModelPinError);
 
 
                     if (viewModelPinError != null) {
@@ -295,7 +295,7 @@ public class FragmentKfLoginBindingImpl extends FragmentKfLoginBinding implement
                     }
                     // The 1 is the slot p routes to onChangeViewModelMembershipNumberError. The
                     // field is passed even when null.
-                    y(1, viewModelMembershipNumberError);
+                    updateRegistration(1, viewModelMembershipNumberError);
 
 
                     if (viewModelMembershipNumberError != null) {

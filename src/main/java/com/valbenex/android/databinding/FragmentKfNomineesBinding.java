@@ -102,14 +102,14 @@ public abstract class FragmentKfNomineesBinding extends ViewDataBinding {
   public static FragmentKfNomineesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes fragment_kf_nominees yields this binding type.
-    return (FragmentKfNomineesBinding) ViewDataBinding.n(inflater, R.layout.fragment_kf_nominees, root, attachToRoot, component);
+    return (FragmentKfNomineesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_kf_nominees, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentKfNomineesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentKfNomineesBinding) ViewDataBinding.n(inflater, R.layout.fragment_kf_nominees, null, false, component);
+    return (FragmentKfNomineesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_kf_nominees, null, false, component);
   }
 
   /**
@@ -121,6 +121,6 @@ public abstract class FragmentKfNomineesBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentKfNomineesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentKfNomineesBinding) ViewDataBinding.i(component, view, R.layout.fragment_kf_nominees);
+    return (FragmentKfNomineesBinding) ViewDataBinding.bind(component, view, R.layout.fragment_kf_nominees);
   }
 }

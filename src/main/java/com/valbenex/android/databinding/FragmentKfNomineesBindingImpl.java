@@ -47,7 +47,7 @@ public class FragmentKfNomineesBindingImpl extends FragmentKfNomineesBinding imp
 
     public FragmentKfNomineesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is one more than the highest slot read below (10).
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentKfNomineesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field slot: the view model at slot 0.
@@ -66,7 +66,7 @@ public class FragmentKfNomineesBindingImpl extends FragmentKfNomineesBinding imp
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback15 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // Runs after mCallback15 exists, so the first pass can attach it. Its id 1 is the only
@@ -80,7 +80,7 @@ public class FragmentKfNomineesBindingImpl extends FragmentKfNomineesBinding imp
                 // Only 0x2 makes j attach the click listener.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class FragmentKfNomineesBindingImpl extends FragmentKfNomineesBinding imp
     }
 
     public void setViewModel(@Nullable com.valbenex.android.ui.kfNominees.KfNomineesViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             // j checks only 0x2, so a new view model causes no view work. The back click reads
@@ -113,11 +113,11 @@ public class FragmentKfNomineesBindingImpl extends FragmentKfNomineesBinding imp
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.kfNominees.KfNomineesViewModel) object, fieldId);
@@ -136,7 +136,7 @@ public class FragmentKfNomineesBindingImpl extends FragmentKfNomineesBinding imp
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

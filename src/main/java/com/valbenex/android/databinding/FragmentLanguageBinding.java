@@ -86,14 +86,14 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
   public static FragmentLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes fragment_language yields this binding type.
-    return (FragmentLanguageBinding) ViewDataBinding.n(inflater, R.layout.fragment_language, root, attachToRoot, component);
+    return (FragmentLanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_language, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentLanguageBinding) ViewDataBinding.n(inflater, R.layout.fragment_language, null, false, component);
+    return (FragmentLanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_language, null, false, component);
   }
 
   public static FragmentLanguageBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLanguageBinding bind(@NonNull View view, @Nullable Object component) {
     // Attaches to an already inflated view instead of inflating one.
-    return (FragmentLanguageBinding) ViewDataBinding.i(component, view, R.layout.fragment_language);
+    return (FragmentLanguageBinding) ViewDataBinding.bind(component, view, R.layout.fragment_language);
   }
 }

@@ -36,7 +36,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding impleme
 
     public FragmentLanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 covers indices 0 through 6, as read from bindings in the constructor below.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentLanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field id (0), for the view model, matching the single case in p.
@@ -52,7 +52,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding impleme
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvSave.setTag(null);
-        v(root);
+        setRootTag(root);
         // Source ids 2 and 1 pick the save and back branches in _internalCallbackOnClick.
         mCallback193 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback192 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
@@ -65,7 +65,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding impleme
                 // Bit 0x2 is the only bit j acts on. It re-attaches both click handlers.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -92,18 +92,18 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding impleme
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.languages.LanguageViewModel ViewModel) {
-        y(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, ViewModel);
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x1 marks a new view model. j clears it without touching any view.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.languages.LanguageViewModel) object, fieldId);
@@ -123,7 +123,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding impleme
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A change that arrives during binding
@@ -140,7 +140,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
-        com.valbenex.android.ui.languages.LanguageViewModel viewModel = mViewModel;
+        com.valbenex.android.ui.languages.LanguageViewModel viewModel = FragmentLanguageBindingImpl.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

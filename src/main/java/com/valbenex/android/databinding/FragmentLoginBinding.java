@@ -106,12 +106,12 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not a
         // FragmentLoginBinding.
-        return (FragmentLoginBinding)ViewDataBinding.n(inflater, R.layout.fragment_login, null, false, component);
+        return (FragmentLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentLoginBinding)ViewDataBinding.n(inflater, R.layout.fragment_login, root, attachToRoot, component);
+        return (FragmentLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, root, attachToRoot, component);
     }
     /**
      * Binds an existing view using DataBindingUtil's default component.
@@ -122,6 +122,6 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the result is not a FragmentLoginBinding.
-        return (FragmentLoginBinding)ViewDataBinding.i(component, view, R.layout.fragment_login);
+        return (FragmentLoginBinding)ViewDataBinding.bind(component, view, R.layout.fragment_login);
     }
 }

@@ -113,7 +113,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
 
     public FragmentLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 covers indices 0 through 15, as read from bindings in the constructor below.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local field ids: 0 is emailError, 1 is passwordError and 2 is the view model,
@@ -145,7 +145,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         this.svLogin.setTag(null);
         this.tvForgotPassword.setTag(null);
         this.viewSeparatorLine.setTag(null);
-        v(root);
+        setRootTag(root);
         // The ids given here select the branches in _internalCallbackOnClick and
         // _internalCallbackInvoke.
         mCallback17 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
@@ -162,7 +162,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
                 // again, and only this bit attaches the listeners.
                 mDirtyFlags = 0x80L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -190,7 +190,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.login.LoginViewModel ViewModel) {
-        y(2, ViewModel);
+        updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 is the view model itself. Every value block in j includes it, so a new view
@@ -198,11 +198,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelEmailError((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -269,7 +269,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change that arrives during binding sets
         // its bit again for the next pass.
@@ -302,7 +302,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
                         // Called even when emailError is null, so local id 0 always follows the
                         // current field object. A new ObservableField from the view model is then
                         // picked up through case 0 in p.
-                        y(0, viewModelEmailError);
+                        updateRegistration(0, viewModelEmailError);
 
                         // A null field or no view model leaves the error text null.
                         if (viewModelEmailError != null) {
@@ -348,7 +348,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
                         if (viewModelJavaLangObjectNull) {
                             viewModelPasswordError = viewModel.getPasswordError();
                         }
-                        y(1, viewModelPasswordError);
+                        updateRegistration(1, viewModelPasswordError);
 
                         if (viewModelPasswordError != null) {
                                 // read viewModel.passwordError.get()

@@ -113,7 +113,7 @@ public abstract class FragmentLoginSelectionBinding extends ViewDataBinding {
   public static FragmentLoginSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Passes no parent and attachToRoot false, so the caller must attach the returned root itself.
-    return (FragmentLoginSelectionBinding) ViewDataBinding.n(inflater, R.layout.fragment_login_selection, null, false, bindingComponent);
+    return (FragmentLoginSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_selection, null, false, bindingComponent);
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class FragmentLoginSelectionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLoginSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentLoginSelectionBinding) ViewDataBinding.n(inflater, R.layout.fragment_login_selection, root, attachToRoot, bindingComponent);
+    return (FragmentLoginSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_selection, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentLoginSelectionBinding bind(@NonNull View view) {
@@ -137,6 +137,6 @@ public abstract class FragmentLoginSelectionBinding extends ViewDataBinding {
   public static FragmentLoginSelectionBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Throws ClassCastException if the returned binding is of another type.
-    return (FragmentLoginSelectionBinding)ViewDataBinding.i(bindingComponent, view, R.layout.fragment_login_selection);
+    return (FragmentLoginSelectionBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_login_selection);
   }
 }

@@ -86,7 +86,7 @@ public class FragmentLoginSelectionBindingImpl extends FragmentLoginSelectionBin
       @NonNull View root) {
     // The 14 slots are 0 for the root, 1 for ivBack, 2 to 5 for views with bound expressions, and
     // 6 to 13 for the ids listed above.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private FragmentLoginSelectionBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -115,7 +115,7 @@ public class FragmentLoginSelectionBindingImpl extends FragmentLoginSelectionBin
     this.ivBack.setTag(null);
     this.svLoginSelection.setTag(null);
     this.viewSeparatorLine.setTag(null);
-    v(root);
+    setRootTag(root);
     // listeners
     backClickListener = new OnClickListener(this, 1);
     siClickListener = new OnClickListener(this, 3);
@@ -130,7 +130,7 @@ public class FragmentLoginSelectionBindingImpl extends FragmentLoginSelectionBin
       // both model values.
       mDirtyFlags = 8;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -158,7 +158,7 @@ public class FragmentLoginSelectionBindingImpl extends FragmentLoginSelectionBin
 
   @Override
   public void setViewModel(@Nullable LoginSelectionViewModel ViewModel) {
-    y(0, ViewModel);
+    updateRegistration(0, ViewModel);
     this.viewModel = ViewModel;
     synchronized(this) {
       // Both masks 0xb and 0xd contain 0x1, so a new model makes the next pass reread both
@@ -166,11 +166,11 @@ public class FragmentLoginSelectionBindingImpl extends FragmentLoginSelectionBin
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(39);
-    super.r();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModel((LoginSelectionViewModel) object, fieldId);
@@ -204,7 +204,7 @@ public class FragmentLoginSelectionBindingImpl extends FragmentLoginSelectionBin
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Flags are taken and cleared under the lock, so changes that arrive during this pass are left
     // for the next one.
     long dirtyFlags = 0;
@@ -216,7 +216,7 @@ public class FragmentLoginSelectionBindingImpl extends FragmentLoginSelectionBin
     // position 0.
     int scrollToTopSeparatorLineVisibileViewSeparatorLineId = 0;
     int viewModelScrollY = 0;
-    com.valbenex.android.ui.loginSelection.LoginSelectionViewModel viewModel = this.viewModel;
+    com.valbenex.android.ui.loginSelection.LoginSelectionViewModel viewModel = FragmentLoginSelectionBindingImpl.this.viewModel;
 
     if ((dirtyFlags & 0xfL) != 0) {
 
@@ -259,7 +259,7 @@ public class FragmentLoginSelectionBindingImpl extends FragmentLoginSelectionBin
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
-    com.valbenex.android.ui.loginSelection.LoginSelectionViewModel viewModel = this.viewModel;
+    com.valbenex.android.ui.loginSelection.LoginSelectionViewModel viewModel = FragmentLoginSelectionBindingImpl.this.viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull;
 

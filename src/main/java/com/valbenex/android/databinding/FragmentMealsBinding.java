@@ -86,7 +86,7 @@ public abstract class FragmentMealsBinding extends ViewDataBinding {
   public static FragmentMealsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Passes no parent and attachToRoot false, so the caller attaches the returned root.
-    return (FragmentMealsBinding) ViewDataBinding.n(inflater, R.layout.fragment_meals, null, false, bindingComponent);
+    return (FragmentMealsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_meals, null, false, bindingComponent);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class FragmentMealsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMealsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentMealsBinding) ViewDataBinding.n(inflater, R.layout.fragment_meals, root, attachToRoot, bindingComponent);
+    return (FragmentMealsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_meals, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentMealsBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class FragmentMealsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMealsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Throws ClassCastException if the returned binding is of another type.
-    return (FragmentMealsBinding)ViewDataBinding.i(bindingComponent, view, R.layout.fragment_meals);
+    return (FragmentMealsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_meals);
   }
 }

@@ -48,7 +48,7 @@ public class FragmentMealsBindingImpl extends FragmentMealsBinding  {
   public FragmentMealsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The 7 slots are the root plus the six ids above.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FragmentMealsBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -64,7 +64,7 @@ public class FragmentMealsBindingImpl extends FragmentMealsBinding  {
         );
     this.scrollView = (android.widget.ScrollView) bindings[0];
     this.scrollView.setTag(null);
-    v(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -74,7 +74,7 @@ public class FragmentMealsBindingImpl extends FragmentMealsBinding  {
       // Sets only flag 0x2, which nothing reads. The binding pass just clears the flags.
       mDirtyFlags = 2;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -106,7 +106,7 @@ public class FragmentMealsBindingImpl extends FragmentMealsBinding  {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModel((MealsViewModel) object, fieldId);
@@ -125,7 +125,7 @@ public class FragmentMealsBindingImpl extends FragmentMealsBinding  {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

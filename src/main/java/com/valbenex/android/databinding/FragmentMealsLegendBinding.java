@@ -49,7 +49,7 @@ public abstract class FragmentMealsLegendBinding extends ViewDataBinding {
   public static FragmentMealsLegendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Passes no parent and attachToRoot false, so the caller attaches the returned root.
-    return (FragmentMealsLegendBinding) ViewDataBinding.n(inflater, R.layout.fragment_meals_legend, null, false, bindingComponent);
+    return (FragmentMealsLegendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_meals_legend, null, false, bindingComponent);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class FragmentMealsLegendBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The deprecated overloads take an explicit component. The others pass
     // DataBindingUtil.getDefaultComponent().
-    return (FragmentMealsLegendBinding) ViewDataBinding.n(inflater, R.layout.fragment_meals_legend, root, attachToRoot, bindingComponent);
+    return (FragmentMealsLegendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_meals_legend, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentMealsLegendBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class FragmentMealsLegendBinding extends ViewDataBinding {
   public static FragmentMealsLegendBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Throws ClassCastException if the returned binding is of another type.
-    return (FragmentMealsLegendBinding)ViewDataBinding.i(bindingComponent, view, R.layout.fragment_meals_legend);
+    return (FragmentMealsLegendBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_meals_legend);
   }
 }

@@ -37,7 +37,7 @@ public class FragmentMealsLegendBindingImpl extends FragmentMealsLegendBinding  
   public FragmentMealsLegendBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The 3 slots are the root CardView plus the two ids above.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentMealsLegendBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,7 +49,7 @@ public class FragmentMealsLegendBindingImpl extends FragmentMealsLegendBinding  
         , (android.widget.TextView) bindings[2]
         );
     this.seatHolder.setTag(null);
-    v(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -59,7 +59,7 @@ public class FragmentMealsLegendBindingImpl extends FragmentMealsLegendBinding  
       // Sets only flag 0x1, which the binding pass clears.
       mDirtyFlags = 1;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -79,11 +79,11 @@ public class FragmentMealsLegendBindingImpl extends FragmentMealsLegendBinding  
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

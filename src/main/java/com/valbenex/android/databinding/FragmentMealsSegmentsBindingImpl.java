@@ -174,7 +174,7 @@ public class FragmentMealsSegmentsBindingImpl extends FragmentMealsSegmentsBindi
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.valbenex.android.ui.bookingDetails.meals.MealsSegmentsViewModel viewModel = this.viewModel;
+                com.valbenex.android.ui.bookingDetails.meals.MealsSegmentsViewModel viewModel = FragmentMealsSegmentsBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -191,7 +191,7 @@ public class FragmentMealsSegmentsBindingImpl extends FragmentMealsSegmentsBindi
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.valbenex.android.ui.bookingDetails.meals.MealsSegmentsViewModel viewModel = this.viewModel;
+                com.valbenex.android.ui.bookingDetails.meals.MealsSegmentsViewModel viewModel = FragmentMealsSegmentsBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -49,7 +49,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
     private final kotlin.jvm.functions.Function0 mCallback107;
 
     public FragmentMergeSiWithKfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentMergeSiWithKfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed local field ids, 0 to 2, which p dispatches on.
@@ -79,7 +79,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
         this.mboundView1.setTag(null);
         this.svLogin.setTag(null);
         this.viewSeparatorLine.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback106 = new com.valbenex.android.generated.callback.Function0(this, 2);
         mCallback107 = new com.valbenex.android.generated.callback.Function0(this, 3);
@@ -96,7 +96,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
                 // refreshes every expression and also reinstalls the listeners.
                 mDirtyFlags = 0x80L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -125,19 +125,19 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
     }
 
     public void setViewModel(@Nullable com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel ViewModel) {
-        y(2, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(2, ViewModel);
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 2 appears in every expression mask, so swapping the viewModel re-reads every
             // property.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is emailError, 1 is passwordError and 2 is the viewModel. A true return
         // means a dirty bit was raised. Unknown ids return false.
         switch (localFieldId) {
@@ -210,7 +210,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change that arrives during the pass
         // sets fresh bits for the next pass instead of being lost.
@@ -225,7 +225,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
         java.lang.String viewModelEmail = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelEmailError = null;
         java.lang.String viewModelEmailErrorGet = null;
-        com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = mViewModel;
+        com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = FragmentMergeSiWithKfBindingImpl.this.viewModel;
         java.lang.String viewModelPassword = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPasswordError = null;
         java.lang.String viewModelPasswordErrorGet = null;
@@ -242,7 +242,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
                         // read viewModel.emailError
                         viewModelEmailError = viewModel.getEmailError();
                     }
-                    y(0, viewModelEmailError);
+                    updateRegistration(0, viewModelEmailError);
 
 
                     if (viewModelEmailError != null) {
@@ -281,7 +281,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
                         // read viewModel.passwordError
                         viewModelPasswordError = viewModel.getPasswordError();
                     }
-                    y(1, viewModelPasswordError);
+                    updateRegistration(1, viewModelPasswordError);
 
 
                     if (viewModelPasswordError != null) {
@@ -347,7 +347,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = mViewModel;
+                com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = FragmentMergeSiWithKfBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -358,7 +358,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = mViewModel;
+                com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = FragmentMergeSiWithKfBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -376,7 +376,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = mViewModel;
+        com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = FragmentMergeSiWithKfBindingImpl.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -402,7 +402,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(etEmail);
             // localize variables for thread safety
             // viewModel
-            com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = mViewModel;
+            com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = FragmentMergeSiWithKfBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -430,7 +430,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             // viewModel
-            com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = mViewModel;
+            com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = FragmentMergeSiWithKfBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -458,7 +458,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
             int callbackArg0 = com.valbenex.android.utils.ViewBindingAdaptersKt.getScrollY(svLogin);
             // localize variables for thread safety
             // viewModel
-            com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = mViewModel;
+            com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfViewModel viewModel = FragmentMergeSiWithKfBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 

@@ -84,7 +84,7 @@ public abstract class FragmentPassengerDialogBinding extends androidx.databindin
   @Deprecated
   public static FragmentPassengerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPassengerDialogBinding) ViewDataBinding.n(inflater, R.layout.fragment_passenger_dialog, root, attachToRoot, component);
+    return (FragmentPassengerDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_passenger_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class FragmentPassengerDialogBinding extends androidx.databindin
   public static FragmentPassengerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root.
-    return (FragmentPassengerDialogBinding) ViewDataBinding.n(inflater, R.layout.fragment_passenger_dialog, null, false, component);
+    return (FragmentPassengerDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_passenger_dialog, null, false, component);
   }
 
   /**
@@ -109,6 +109,6 @@ public abstract class FragmentPassengerDialogBinding extends androidx.databindin
 
   @Deprecated
   public static FragmentPassengerDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPassengerDialogBinding)ViewDataBinding.i(component, view, R.layout.fragment_passenger_dialog);
+    return (FragmentPassengerDialogBinding)ViewDataBinding.bind(component, view, R.layout.fragment_passenger_dialog);
   }
 }

@@ -39,7 +39,7 @@ public class FragmentPassengerDialogBindingImpl extends FragmentPassengerDialogB
     private final android.view.View.OnClickListener mCallback183;
 
     public FragmentPassengerDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentPassengerDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the single observed local field, the viewModel, which is id 0 in p.
@@ -57,7 +57,7 @@ public class FragmentPassengerDialogBindingImpl extends FragmentPassengerDialogB
         this.ibClearAll.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback184 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback185 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
@@ -72,7 +72,7 @@ public class FragmentPassengerDialogBindingImpl extends FragmentPassengerDialogB
                 // leaves the views untouched.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -97,17 +97,17 @@ public class FragmentPassengerDialogBindingImpl extends FragmentPassengerDialogB
     }
 
     public void setViewModel(@Nullable com.valbenex.android.ui.checkIn.passengerDialog.PassengerViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.checkIn.passengerDialog.PassengerViewModel) object, fieldId);
@@ -129,7 +129,7 @@ public class FragmentPassengerDialogBindingImpl extends FragmentPassengerDialogB
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -50,7 +50,7 @@ public abstract class FragmentPassengerInfoBinding extends androidx.databinding.
   @Deprecated
   public static FragmentPassengerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPassengerInfoBinding) ViewDataBinding.n(inflater, R.layout.fragment_passenger_info, root, attachToRoot, component);
+    return (FragmentPassengerInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_passenger_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class FragmentPassengerInfoBinding extends androidx.databinding.
   public static FragmentPassengerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root.
-    return (FragmentPassengerInfoBinding) ViewDataBinding.n(inflater, R.layout.fragment_passenger_info, null, false, component);
+    return (FragmentPassengerInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_passenger_info, null, false, component);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class FragmentPassengerInfoBinding extends androidx.databinding.
 
   @Deprecated
   public static FragmentPassengerInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPassengerInfoBinding)ViewDataBinding.i(component, view, R.layout.fragment_passenger_info);
+    return (FragmentPassengerInfoBinding)ViewDataBinding.bind(component, view, R.layout.fragment_passenger_info);
   }
 }

@@ -342,7 +342,7 @@ public abstract class FragmentPassengerSelectionBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static FragmentPassengerSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentPassengerSelectionBinding) ViewDataBinding.n(inflater, R.layout.fragment_passenger_selection, root, attachToRoot, component);
+        return (FragmentPassengerSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_passenger_selection, root, attachToRoot, component);
     }
 
     /**
@@ -357,7 +357,7 @@ public abstract class FragmentPassengerSelectionBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static FragmentPassengerSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPassengerSelectionBinding) ViewDataBinding.n(inflater, R.layout.fragment_passenger_selection, null, false, component);
+        return (FragmentPassengerSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_passenger_selection, null, false, component);
     }
 
     /**
@@ -374,6 +374,6 @@ public abstract class FragmentPassengerSelectionBinding extends ViewDataBinding 
      */
     @Deprecated
     public static FragmentPassengerSelectionBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentPassengerSelectionBinding) ViewDataBinding.i(component, view, R.layout.fragment_passenger_selection);
+        return (FragmentPassengerSelectionBinding) ViewDataBinding.bind(component, view, R.layout.fragment_passenger_selection);
     }
 }

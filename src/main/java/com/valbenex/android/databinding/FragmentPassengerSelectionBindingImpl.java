@@ -109,7 +109,7 @@ public class FragmentPassengerSelectionBindingImpl extends FragmentPassengerSele
 
     public FragmentPassengerSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 64 = slot 0 for the root + slots 1 to 8 for bound views + slots 9 to 63 listed above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 64, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 64, sIncludes, sViewsWithIds));
     }
 
     private FragmentPassengerSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -193,7 +193,7 @@ public class FragmentPassengerSelectionBindingImpl extends FragmentPassengerSele
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvHeaderDesc.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback136 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
         mCallback140 = new com.valbenex.android.generated.callback.OnClickListener(this, 7);
@@ -215,7 +215,7 @@ public class FragmentPassengerSelectionBindingImpl extends FragmentPassengerSele
             // acts only on 0x2.
             mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -244,7 +244,7 @@ public class FragmentPassengerSelectionBindingImpl extends FragmentPassengerSele
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.passengerSelection.PassengerSelectionViewModel ViewModel) {
         // The 0 here must match case 0 in p; otherwise changes from the view model would not reach
         // onChangeViewModel.
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized (this) {
             // j() ignores 0x1. Listeners read mViewModel at click time, so a new view model takes
@@ -253,11 +253,11 @@ public class FragmentPassengerSelectionBindingImpl extends FragmentPassengerSele
         }
         // 39 is the same viewModel id checked in setVariable.
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.passengerSelection.PassengerSelectionViewModel) object, fieldId);
@@ -278,7 +278,7 @@ public class FragmentPassengerSelectionBindingImpl extends FragmentPassengerSele
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Copies and clears the flags under a single lock, so bits set by another thread after the
         // copy are kept for the next pass.
         long dirtyFlags = 0;

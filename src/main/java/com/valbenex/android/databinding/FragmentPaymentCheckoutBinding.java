@@ -413,7 +413,7 @@ public abstract class FragmentPaymentCheckoutBinding extends ViewDataBinding {
         @Nullable Object component) {
         // The layout id is fixed, so this method can only produce a binding for
         // fragment_payment_checkout.
-        return (FragmentPaymentCheckoutBinding) ViewDataBinding.n(inflater, R.layout.fragment_payment_checkout, null, false, component);
+        return (FragmentPaymentCheckoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_payment_checkout, null, false, component);
     }
 
     /**
@@ -436,7 +436,7 @@ public abstract class FragmentPaymentCheckoutBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Same fixed layout id as the detached overload, so only the root and attach arguments
         // differ between the two.
-        return (FragmentPaymentCheckoutBinding) ViewDataBinding.n(inflater, R.layout.fragment_payment_checkout, root, attachToRoot, component);
+        return (FragmentPaymentCheckoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_payment_checkout, root, attachToRoot, component);
     }
 
     /**
@@ -451,6 +451,6 @@ public abstract class FragmentPaymentCheckoutBinding extends ViewDataBinding {
     public static FragmentPaymentCheckoutBinding bind(@NonNull View view,
         @Nullable Object component) {
         // A binding of any other class returned here fails at the cast with ClassCastException.
-        return (FragmentPaymentCheckoutBinding) ViewDataBinding.i(component, view, R.layout.fragment_payment_checkout);
+        return (FragmentPaymentCheckoutBinding) ViewDataBinding.bind(component, view, R.layout.fragment_payment_checkout);
     }
 }

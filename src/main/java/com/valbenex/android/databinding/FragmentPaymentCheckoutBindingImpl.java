@@ -102,7 +102,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
         // 76 is the number of view slots, one more than the highest index read from bindings (75).
         // Slots 0 to 18 are the views that take bound values or listeners; 19 to 75 come from
         // sViewsWithIds. A new view slot means raising this count to match.
-        this(bindingComponent, root, o(bindingComponent, root, 76, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 76, sIncludes, sViewsWithIds));
     }
     /**
      * bindings holds the views found in root, indexed by the slot numbers used throughout this
@@ -211,7 +211,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
         this.textInputLayoutCountryCode.setTag(null);
         this.textInputLayoutState.setTag(null);
         this.tvContactEuResidenceError.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback176 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         mCallback174 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 2);
@@ -230,7 +230,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
                 // listeners.
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -261,8 +261,8 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.payment.CheckoutViewModel ViewModel) {
-        y(1, ViewModel);
-        this.viewModel = ViewModel;
+        updateRegistration(1, ViewModel);
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Setting 0x2 makes the next pass read the view state again; the listeners stay as
             // they are because 0x4 is untouched.
@@ -270,11 +270,11 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
         }
         // Same variable id 39 as checked in setVariable.
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Changes are routed by local id: 0 is the viewState LiveData, 1 the view model. Any other
         // id reports no change.
         switch (localFieldId) {
@@ -312,7 +312,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
      * which may be null.
      */
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock before any view is touched. A change that
         // arrives mid-binding sets a fresh bit and gets another pass instead of being lost.
@@ -331,7 +331,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
         java.lang.String viewModelGetViewStateCountryRegionError = null;
         java.lang.String viewModelGetViewStateTitleError = null;
         java.lang.String viewModelGetViewStateLastNameError = null;
-        com.valbenex.android.ui.bookingDetails.payment.CheckoutViewModel viewModel = this.viewModel;
+        com.valbenex.android.ui.bookingDetails.payment.CheckoutViewModel viewModel = this.mViewModel;
         java.lang.String viewModelGetViewStateStreetAddressError = null;
         java.lang.String viewModelGetViewStateCountryCodeError = null;
         int viewModelGetViewStateProgressViewVISIBLEViewGONE = 0;
@@ -352,7 +352,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
                     // read viewModel.viewState
                     viewModelViewState = viewModel.getViewState();
                 }
-                x(0, viewModelViewState);
+                updateLiveDataRegistration(0, viewModelViewState);
         if(viewModelViewState != null) {
             // read viewModel.viewState.getValue()
             viewModelGetViewStateViewJavaLangObjectNull = viewModelViewState.getValue();
@@ -409,7 +409,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
 
 
 
-        if(androidx.databinding.ViewDataBinding.t(viewModelGetViewStateResidencyErrorJavaLangObjectNull)) {
+        if(androidx.databinding.ViewDataBinding.safeUnbox(viewModelGetViewStateResidencyErrorJavaLangObjectNull)) {
                 dirtyFlags |= 0x40L;
         }
         else {
@@ -417,7 +417,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
         }
     }
         // read unbox(viewModel.viewState.getValue().residencyError)
-        viewModelGetViewStateResidencyErrorUnboxViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.t(viewModelGetViewStateResidencyErrorJavaLangObjectNull);
+        viewModelGetViewStateResidencyErrorUnboxViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGetViewStateResidencyErrorJavaLangObjectNull);
         // read viewModel.viewState.getValue().residencyError ? View.VISIBLE : View.GONE
         viewModelGetViewStateResidencyErrorTvContactEuResidenceErrorAndroidViewViewGONE = ((viewModelGetViewStateResidencyErrorUnboxViewVISIBLEViewGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
     }
@@ -447,7 +447,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
         }
         // Listeners are attached only when bit 0x4 is set, and only invalidateAll sets it. A later
         // setViewModel sets 0x2 alone, so the listeners are not attached again. That still works
-        // because every callback reads this.viewModel when it fires, not when it was attached.
+        // because every callback reads this.mViewModel when it fires, not when it was attached.
         if ((dirtyFlags & 0x4L) != 0) {
 
             com.valbenex.android.utils.ViewBindingAdaptersKt.setOnSafeClick(this.ibTncToggle, mCallback176);
@@ -461,7 +461,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
     public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // viewModel
-        com.valbenex.android.ui.bookingDetails.payment.CheckoutViewModel viewModel = this.viewModel;
+        com.valbenex.android.ui.bookingDetails.payment.CheckoutViewModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 
 
@@ -517,7 +517,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.valbenex.android.ui.bookingDetails.payment.CheckoutViewModel viewModel = this.viewModel;
+        com.valbenex.android.ui.bookingDetails.payment.CheckoutViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

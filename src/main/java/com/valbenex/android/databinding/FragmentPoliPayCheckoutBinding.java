@@ -399,7 +399,7 @@ public abstract class FragmentPoliPayCheckoutBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPoliPayCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPoliPayCheckoutBinding) ViewDataBinding.n(inflater, R.layout.fragment_poli_pay_checkout, root, attachToRoot, component);
+    return (FragmentPoliPayCheckoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_poli_pay_checkout, root, attachToRoot, component);
   }
 
   /**
@@ -417,7 +417,7 @@ public abstract class FragmentPoliPayCheckoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The null root and false here match what LayoutInflater needs when there is no parent:
     // nothing is attached, and root layout params stay unresolved.
-    return (FragmentPoliPayCheckoutBinding) ViewDataBinding.n(inflater, R.layout.fragment_poli_pay_checkout, null, false, component);
+    return (FragmentPoliPayCheckoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_poli_pay_checkout, null, false, component);
   }
 
   /**
@@ -434,6 +434,6 @@ public abstract class FragmentPoliPayCheckoutBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentPoliPayCheckoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPoliPayCheckoutBinding) ViewDataBinding.i(component, view, R.layout.fragment_poli_pay_checkout);
+    return (FragmentPoliPayCheckoutBinding) ViewDataBinding.bind(component, view, R.layout.fragment_poli_pay_checkout);
   }
 }

@@ -108,7 +108,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
 
     public FragmentPoliPayCheckoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 77 is one past the highest slot in use, 76.
-        this(bindingComponent, root, o(bindingComponent, root, 77, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
     }
     private FragmentPoliPayCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of local field ids, 0 and 1, that p handles. Each index below must
@@ -212,7 +212,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
         this.textInputLayoutCountryCode.setTag(null);
         this.textInputLayoutState.setTag(null);
         this.tvContactEuResidenceError.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallbackBillingAddress = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 2);
         mCallbackContactDetails = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 3);
@@ -230,7 +230,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
                 // along with the listeners.
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -263,19 +263,19 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewModel ViewModel) {
         // The id 1 must match case 1 in p, which casts the object to the view model.
-        y(1, ViewModel);
-        this.c = ViewModel;
+        updateRegistration(1, ViewModel);
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Only the view model bit is set, so the listeners stay as attached.
             mDirtyFlags |= 0x2L;
         }
         // Uses the same id 39 that setVariable checks.
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelViewState((androidx.lifecycle.LiveData<com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewState>) object, fieldId);
@@ -306,7 +306,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and zeroed under the lock. A change that arrives during this pass
         // sets fresh bits for a later pass instead of being lost.
@@ -332,8 +332,8 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
         int viewModelViewStateGetValueProgressViewVISIBLEViewGONE = 0;
         int viewModelViewStateGetValueResidencyErrorViewVISIBLEViewGONE = 0;
 
-        // c is read once into a local, so every view in this pass sees the same view model.
-        com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewModel viewModel = c;
+        // mViewModel is read once into a local, so every view in this pass sees the same view model.
+        com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewState> viewModelViewState = null;
         com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewState viewModelViewStateGetValue = null;
 
@@ -349,7 +349,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
                 }
                 // This runs even when viewModelViewState is null. The id 0 must match case 0 in p,
                 // which casts the object to the view state LiveData.
-                x(0, viewModelViewState);
+                updateLiveDataRegistration(0, viewModelViewState);
 
 
                 if (viewModelViewState != null) {
@@ -404,7 +404,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
                 viewModelViewStateGetValueProgressViewVISIBLEViewGONE = ((viewModelViewStateGetValueProgress) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                 // read viewModel.viewState.getValue().getResidencyError() unboxed
-                viewModelViewStateGetValueResidencyErrorBoolean = androidx.databinding.ViewDataBinding.t(viewModelViewStateGetValueResidencyError);
+                viewModelViewStateGetValueResidencyErrorBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelViewStateGetValueResidencyError);
 
 
                 if((dirtyFlags & 0x7L) != 0) {
@@ -447,7 +447,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
         }
         // Listeners are attached only when bit 0x4 is set, and only invalidateAll sets it. A new
         // view model (0x2) does not re-attach them, and they don't need it, since each callback
-        // reads c when it fires.
+        // reads mViewModel when it fires.
         if ((dirtyFlags & 0x4L) != 0) {
 
             com.valbenex.android.utils.ViewBindingAdaptersKt.setOnSafeClick(this.ibTncToggle, mCallbackTnc);
@@ -465,7 +465,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewModel viewModel = c;
+                com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -485,7 +485,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewModel viewModel = c;
+                com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -505,7 +505,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewModel viewModel = c;
+                com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -532,7 +532,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewModel viewModel = c;
+        com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewModel viewModel = mViewModel;
 
 
 

@@ -103,7 +103,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             int callbackArg_0 = com.valbenex.android.utils.ViewBindingAdaptersKt.getScrollY(scrollViewProfile);
             // localize variables for thread safety
             // viewModel
-            com.valbenex.android.ui.base.BaseViewModel viewModel = mViewModel;
+            com.valbenex.android.ui.base.BaseViewModel viewModel = FragmentProfileBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -268,7 +268,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // Slot 1 is re-pointed at the new view model before it is stored. Notifications from the
         // old one no longer reach onChangeViewModel.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 reruns every block that reads from the view model.
             mDirtyFlags |= 0x2L;
@@ -361,7 +361,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         int viewModelScrollY = 0;
         // localize variables for thread safety
         // viewModel
-        com.valbenex.android.ui.profile.ProfileViewModel viewModel = mViewModel;
+        com.valbenex.android.ui.profile.ProfileViewModel viewModel = FragmentProfileBindingImpl.this.viewModel;
         // androidx.databinding.ViewDataBinding.safeUnbox(viewModel.swipeRefreshing.getValue())
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSwipeRefreshingGetValue = false;
         // viewModel.swipeRefreshing
@@ -463,7 +463,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.valbenex.android.ui.profile.ProfileViewModel viewModel = mViewModel;
+        com.valbenex.android.ui.profile.ProfileViewModel viewModel = FragmentProfileBindingImpl.this.viewModel;
 
 
 
@@ -534,7 +534,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.valbenex.android.ui.profile.ProfileViewModel viewModel = mViewModel;
+        com.valbenex.android.ui.profile.ProfileViewModel viewModel = FragmentProfileBindingImpl.this.viewModel;
 
 
         // Pull-to-refresh is ignored while no view model is set. The indicator itself is driven

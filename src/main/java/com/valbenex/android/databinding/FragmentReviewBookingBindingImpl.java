@@ -105,7 +105,7 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
     public FragmentReviewBookingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 73 is the bindings array length, covering slots 0 through 72, where prgLoading at 72 is
         // the highest. A view added with a slot above 72 needs this number raised.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 73, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 73, sIncludes, sViewsWithIds));
     }
     private FragmentReviewBookingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: only the view model, as local field 0, is observed.
@@ -190,7 +190,7 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
         this.btnNextToPayment.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback144 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // This sets only flag 1 (0x2L), so the first j() pass attaches the click handler even
@@ -205,7 +205,7 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
                 // that bit.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -237,7 +237,7 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingViewModel ViewModel) {
         // This runs before the field is stored and uses local field id 0, the only id that p()
         // dispatches on.
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0 is marked, but j() in this class reads only flag 1. The bit is therefore
@@ -245,11 +245,11 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the view model, is handled. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -270,7 +270,7 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared in one locked step, so bits set by another thread
         // during this pass stay in mDirtyFlags for the next pass.

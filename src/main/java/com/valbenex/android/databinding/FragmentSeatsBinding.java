@@ -78,7 +78,7 @@ public abstract class FragmentSeatsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSeatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_seats, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_seats, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,11 +87,11 @@ public abstract class FragmentSeatsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent and nothing is attached, so the caller is responsible for adding the
     // returned root view.
-    return ViewDataBinding.n(inflater, R.layout.fragment_seats, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_seats, null, false, component);
   }
 
   @Deprecated
   public static FragmentSeatsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.i(component, view, R.layout.fragment_seats);
+    return (FragmentSeatsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_seats);
   }
 }

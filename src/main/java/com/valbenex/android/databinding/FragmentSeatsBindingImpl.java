@@ -32,7 +32,7 @@ public class FragmentSeatsBindingImpl extends FragmentSeatsBinding {
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentSeatsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentSeatsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 reserves local field 0 for the view model, the only id
@@ -45,7 +45,7 @@ public class FragmentSeatsBindingImpl extends FragmentSeatsBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class FragmentSeatsBindingImpl extends FragmentSeatsBinding {
                 // regardless.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class FragmentSeatsBindingImpl extends FragmentSeatsBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.seats.SeatsViewModel) object, fieldId);
@@ -109,7 +109,7 @@ public class FragmentSeatsBindingImpl extends FragmentSeatsBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // All flags are cleared under the lock, and no view is touched.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -118,7 +118,7 @@ public class FragmentSeatsBindingImpl extends FragmentSeatsBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
+        flag 0 (0x1L): mViewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

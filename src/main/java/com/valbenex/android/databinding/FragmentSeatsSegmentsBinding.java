@@ -134,7 +134,7 @@ public abstract class FragmentSeatsSegmentsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSeatsSegmentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_seats_segments, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_seats_segments, root, attachToRoot, component);
   }
 
   @NonNull
@@ -142,13 +142,13 @@ public abstract class FragmentSeatsSegmentsBinding extends ViewDataBinding {
   public static FragmentSeatsSegmentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent and nothing is attached, so the caller must add the returned root view.
-    return ViewDataBinding.n(inflater, R.layout.fragment_seats_segments, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_seats_segments, null, false, component);
   }
 
   @Deprecated
   public static FragmentSeatsSegmentsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must come from the fragment_seats_segments layout, whose id is passed
     // along here.
-    return ViewDataBinding.i(component, view, R.layout.fragment_seats_segments);
+    return (FragmentSeatsSegmentsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_seats_segments);
   }
 }

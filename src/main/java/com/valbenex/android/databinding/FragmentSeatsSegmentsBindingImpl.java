@@ -50,7 +50,7 @@ public class FragmentSeatsSegmentsBindingImpl extends FragmentSeatsSegmentsBindi
     public FragmentSeatsSegmentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is one past the highest slot, 14, so every index the private constructor reads
         // exists.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentSeatsSegmentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of local field ids, and only id 0, the view model, is handled in p.
@@ -78,7 +78,7 @@ public class FragmentSeatsSegmentsBindingImpl extends FragmentSeatsSegmentsBindi
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvFareBreakDown.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback28 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // The second argument is the source id matched in _internalCallbackOnClick: 1 is the fare
@@ -97,7 +97,7 @@ public class FragmentSeatsSegmentsBindingImpl extends FragmentSeatsSegmentsBindi
                 // anyway. It also replaces the all-ones start value.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -129,17 +129,17 @@ public class FragmentSeatsSegmentsBindingImpl extends FragmentSeatsSegmentsBindi
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.seats.SeatsSegmentsViewModel ViewModel) {
         // Local field id 0 here must match case 0 in p.
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // An unknown local field id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -160,7 +160,7 @@ public class FragmentSeatsSegmentsBindingImpl extends FragmentSeatsSegmentsBindi
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a change arriving during this pass sets
         // fresh bits for the next pass instead of being lost.

@@ -216,14 +216,14 @@ public abstract class FragmentSelectPaymentsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast to this type relies on R.layout.fragment_select_payments. Every inflate and bind
     // method here passes that same layout id.
-    return (FragmentSelectPaymentsBinding) ViewDataBinding.n(inflater, R.layout.fragment_select_payments, root, attachToRoot, component);
+    return (FragmentSelectPaymentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_payments, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSelectPaymentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSelectPaymentsBinding) ViewDataBinding.n(inflater, R.layout.fragment_select_payments, null, false, component);
+    return (FragmentSelectPaymentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_payments, null, false, component);
   }
 
   /**
@@ -236,6 +236,6 @@ public abstract class FragmentSelectPaymentsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSelectPaymentsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSelectPaymentsBinding) ViewDataBinding.i(component, view, R.layout.fragment_select_payments);
+    return (FragmentSelectPaymentsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_select_payments);
   }
 }

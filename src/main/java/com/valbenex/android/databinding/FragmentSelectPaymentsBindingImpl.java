@@ -69,7 +69,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
 
     public FragmentSelectPaymentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 35 is one past the highest slot index, 34.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private FragmentSelectPaymentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 local field ids: 0 and 1 both watch isLoading, and 2 watches the view model.
@@ -118,7 +118,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.prgLoading.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback160 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback161 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
@@ -137,7 +137,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
                 // already reaches every branch of j.
                 mDirtyFlags = 0x8L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -166,17 +166,17 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.payment.SelectPaymentsViewModel ViewModel) {
         // Slot 2 here must match case 2 in p.
-        y(2, ViewModel);
+        updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
@@ -220,7 +220,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and cleared under one lock, so bits set while the views update wait for the next
         // pass.
@@ -246,7 +246,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
                     }
                     // Called even when the LiveData is null; slot 0 is the id p routes to
                     // onChangeViewModelIsLoading.
-                    x(0, viewModelIsLoading);
+                    updateLiveDataRegistration(0, viewModelIsLoading);
 
 
                     // A null LiveData or a null value leaves the Boolean null, and that null goes
@@ -258,7 +258,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
 
 
                     // cards are clickable only while not loading
-                    viewModelIsLoadingJavaLangBooleanValueUnboxed = !ViewDataBinding.t(viewModelIsLoadingJavaLangBooleanValue1);
+                    viewModelIsLoadingJavaLangBooleanValueUnboxed = !ViewDataBinding.safeUnbox(viewModelIsLoadingJavaLangBooleanValue1);
             }
             // The same isLoading read, tracked through slot 1 and bit 0x2, and feeding only the
             // progress bar.
@@ -268,7 +268,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
                         // read viewModel.isLoading
                         viewModelIsLoading1 = viewModel.isLoading();
                     }
-                    x(1, viewModelIsLoading1);
+                    updateLiveDataRegistration(1, viewModelIsLoading1);
 
 
                     if (viewModelIsLoading1 != null) {
@@ -277,7 +277,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
                     }
 
 
-                    viewModelIsLoadingJavaLangBooleanValueUnboxed11 = ViewDataBinding.t(viewModelIsLoading1JavaLangBooleanValue);
+                    viewModelIsLoadingJavaLangBooleanValueUnboxed11 = ViewDataBinding.safeUnbox(viewModelIsLoading1JavaLangBooleanValue);
             }
         }
         // These four cards share one clickable flag, taken from slot 0.

@@ -124,14 +124,14 @@ public abstract class FragmentSisBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSisBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_sis, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sis, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSisBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_sis, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sis, null, false, component);
   }
 
   /**
@@ -143,6 +143,6 @@ public abstract class FragmentSisBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSisBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSisBinding)ViewDataBinding.i(component, view, R.layout.fragment_sis);
+    return (FragmentSisBinding)ViewDataBinding.bind(component, view, R.layout.fragment_sis);
   }
 }

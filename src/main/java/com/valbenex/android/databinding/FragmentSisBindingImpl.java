@@ -52,7 +52,7 @@ public class FragmentSisBindingImpl extends FragmentSisBinding implements com.va
 
     public FragmentSisBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: the root at 0 plus indices 1 to 13 used in the casts below.
-        this(bindingComponent, root, o(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentSisBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match that view's slot, or the cast throws ClassCastException or hands
@@ -77,7 +77,7 @@ public class FragmentSisBindingImpl extends FragmentSisBinding implements com.va
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvSisDesc.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback122 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback123 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
@@ -92,7 +92,7 @@ public class FragmentSisBindingImpl extends FragmentSisBinding implements com.va
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -122,17 +122,17 @@ public class FragmentSisBindingImpl extends FragmentSisBinding implements com.va
 
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel ViewModel) {
         // Slot 0 is the one p() routes to onChangeViewModel.
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel) object, fieldId);
@@ -151,7 +151,7 @@ public class FragmentSisBindingImpl extends FragmentSisBinding implements com.va
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copies and clears the flags under the lock, so a change that arrives during this
@@ -174,7 +174,7 @@ public class FragmentSisBindingImpl extends FragmentSisBinding implements com.va
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.seeDetailsPressed()
-                com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel viewModel = this.viewModel;
+                com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel viewModel = FragmentSisBindingImpl.this.viewModel;
 
                 // A click with no view model set does nothing.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -191,7 +191,7 @@ public class FragmentSisBindingImpl extends FragmentSisBinding implements com.va
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.nextButtonPressed()
-                com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel viewModel = this.viewModel;
+                com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel viewModel = FragmentSisBindingImpl.this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -207,7 +207,7 @@ public class FragmentSisBindingImpl extends FragmentSisBinding implements com.va
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.refreshButtonPressed()
-                com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel viewModel = this.viewModel;
+                com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel viewModel = FragmentSisBindingImpl.this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

@@ -79,14 +79,14 @@ public abstract class FragmentSisTabBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSisTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_sis_tab, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sis_tab, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSisTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_sis_tab, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sis_tab, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class FragmentSisTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSisTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSisTabBinding)ViewDataBinding.i(component, view, R.layout.fragment_sis_tab);
+    return (FragmentSisTabBinding)ViewDataBinding.bind(component, view, R.layout.fragment_sis_tab);
   }
 }

@@ -33,7 +33,7 @@ public class FragmentSisTabBindingImpl extends FragmentSisTabBinding  {
 
     public FragmentSisTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0 plus the four ids mapped above.
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentSisTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -44,7 +44,7 @@ public class FragmentSisTabBindingImpl extends FragmentSisTabBinding  {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         // Sets the flags to 0x2. j() clears them without reading any bit.
         invalidateAll();
     }
@@ -54,7 +54,7 @@ public class FragmentSisTabBindingImpl extends FragmentSisTabBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class FragmentSisTabBindingImpl extends FragmentSisTabBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.scootInStyle.SisTabViewModel) object, fieldId);
@@ -105,7 +105,7 @@ public class FragmentSisTabBindingImpl extends FragmentSisTabBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -81,14 +81,14 @@ public abstract class FragmentSupportBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSupportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_support, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_support, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSupportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_support, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_support, null, false, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class FragmentSupportBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSupportBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSupportBinding)ViewDataBinding.i(component, view, R.layout.fragment_support);
+    return (FragmentSupportBinding)ViewDataBinding.bind(component, view, R.layout.fragment_support);
   }
 }

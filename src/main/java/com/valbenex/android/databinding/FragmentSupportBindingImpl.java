@@ -34,7 +34,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
 
     public FragmentSupportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the ConstraintLayout root at 0 plus the five ids mapped above.
-        this(bindingComponent, root, o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentSupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match that view's slot, or the cast throws ClassCastException.
@@ -47,7 +47,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         // Sets the flags to 0x2. j() clears them without reading any bit.
         invalidateAll();
     }
@@ -57,7 +57,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.scoot.support.SupportViewModel) object, fieldId);
@@ -108,7 +108,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

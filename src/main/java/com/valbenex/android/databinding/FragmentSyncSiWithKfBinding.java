@@ -143,7 +143,7 @@ public abstract class FragmentSyncSiWithKfBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSyncSiWithKfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSyncSiWithKfBinding) ViewDataBinding.n(inflater, R.layout.fragment_sync_si_with_kf, root, attachToRoot, component);
+    return (FragmentSyncSiWithKfBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sync_si_with_kf, root, attachToRoot, component);
   }
 
   /**
@@ -155,7 +155,7 @@ public abstract class FragmentSyncSiWithKfBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and false for attaching, so the caller must add the returned root to a
     // parent itself.
-    return (FragmentSyncSiWithKfBinding) ViewDataBinding.n(inflater, R.layout.fragment_sync_si_with_kf, null, false, component);
+    return (FragmentSyncSiWithKfBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sync_si_with_kf, null, false, component);
   }
 
   /**
@@ -163,6 +163,6 @@ public abstract class FragmentSyncSiWithKfBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentSyncSiWithKfBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSyncSiWithKfBinding) ViewDataBinding.i(component, view, R.layout.fragment_sync_si_with_kf);
+    return (FragmentSyncSiWithKfBinding) ViewDataBinding.bind(component, view, R.layout.fragment_sync_si_with_kf);
   }
 }

@@ -85,7 +85,7 @@ public class FragmentSyncSiWithKfBindingImpl extends FragmentSyncSiWithKfBinding
 
     public FragmentSyncSiWithKfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 gives one slot for every index from 0 to 16 that the private constructor casts.
-        this(bindingComponent, root, o(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentSyncSiWithKfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of local observed fields, matching ids 0 to 2 in p: pinError,
@@ -118,7 +118,7 @@ public class FragmentSyncSiWithKfBindingImpl extends FragmentSyncSiWithKfBinding
         this.svLogin.setTag(null);
         this.tvForgotPin.setTag(null);
         this.viewSeparatorLine.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mValidateMembershipNumberCallback = new com.valbenex.android.generated.callback.Function0(this, 2);
         mBackCallback = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
@@ -135,7 +135,7 @@ public class FragmentSyncSiWithKfBindingImpl extends FragmentSyncSiWithKfBinding
                 // value.
                 mDirtyFlags = 0x80L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -164,7 +164,7 @@ public class FragmentSyncSiWithKfBindingImpl extends FragmentSyncSiWithKfBinding
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.sync.syncSiWithKf.SyncSiWithKfViewModel ViewModel) {
-        y(2, ViewModel);
+        updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 2 (0x4) is part of every mask in j, so a new view model, including null,
@@ -172,11 +172,11 @@ public class FragmentSyncSiWithKfBindingImpl extends FragmentSyncSiWithKfBinding
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPinError((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -247,7 +247,7 @@ public class FragmentSyncSiWithKfBindingImpl extends FragmentSyncSiWithKfBinding
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A change raised during this pass
@@ -286,7 +286,7 @@ public class FragmentSyncSiWithKfBindingImpl extends FragmentSyncSiWithKfBinding
                         // read viewModel.pinError
                         viewModelPinError = viewModel.getPinError();
                     }
-                    y(0, viewModelPinError);
+                    updateRegistration(0, viewModelPinError);
 
 
                     if (viewModelPinError != null) {
@@ -317,7 +317,7 @@ public class FragmentSyncSiWithKfBindingImpl extends FragmentSyncSiWithKfBinding
                         // read viewModel.membershipNumberError
                         viewModelMembershipNumberError = viewModel.getMembershipNumberError();
                     }
-                    y(1, viewModelMembershipNumberError);
+                    updateRegistration(1, viewModelMembershipNumberError);
 
 
                     if (viewModelMembershipNumberError != null) {

@@ -229,7 +229,7 @@ public abstract class FragmentTravelCompanionsAddEditBinding extends ViewDataBin
   @Deprecated
   public static FragmentTravelCompanionsAddEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTravelCompanionsAddEditBinding)ViewDataBinding.n(inflater, R.layout.fragment_travel_companions_add_edit, root, attachToRoot, component);
+    return (FragmentTravelCompanionsAddEditBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_travel_companions_add_edit, root, attachToRoot, component);
   }
 
   /**
@@ -240,7 +240,7 @@ public abstract class FragmentTravelCompanionsAddEditBinding extends ViewDataBin
   @Deprecated
   public static FragmentTravelCompanionsAddEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTravelCompanionsAddEditBinding)ViewDataBinding.n(inflater, R.layout.fragment_travel_companions_add_edit, null, false, component);
+    return (FragmentTravelCompanionsAddEditBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_travel_companions_add_edit, null, false, component);
   }
 
   /**
@@ -254,6 +254,6 @@ public abstract class FragmentTravelCompanionsAddEditBinding extends ViewDataBin
   @Deprecated
   public static FragmentTravelCompanionsAddEditBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTravelCompanionsAddEditBinding)ViewDataBinding.i(component, view, R.layout.fragment_travel_companions_add_edit);
+    return (FragmentTravelCompanionsAddEditBinding)ViewDataBinding.bind(component, view, R.layout.fragment_travel_companions_add_edit);
   }
 }

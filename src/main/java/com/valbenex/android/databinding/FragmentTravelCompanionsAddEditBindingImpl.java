@@ -68,7 +68,7 @@ public class FragmentTravelCompanionsAddEditBindingImpl extends FragmentTravelCo
 
     public FragmentTravelCompanionsAddEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 34 is the bindings array length: the highest index used is 33, plus one.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private FragmentTravelCompanionsAddEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 means the view model is the only observed field. It sits in slot 0,
@@ -113,7 +113,7 @@ public class FragmentTravelCompanionsAddEditBindingImpl extends FragmentTravelCo
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvRemoveCompanion.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback205 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         mCallback207 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
@@ -131,7 +131,7 @@ public class FragmentTravelCompanionsAddEditBindingImpl extends FragmentTravelCo
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     /**
@@ -162,20 +162,20 @@ public class FragmentTravelCompanionsAddEditBindingImpl extends FragmentTravelCo
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.travelCompanions.AddEditTravelCompanionViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     /**
      * Only local field 0, the view model, is observed. Any other id reports no change.
      */
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.travelCompanions.AddEditTravelCompanionViewModel) object, fieldId);
@@ -202,7 +202,7 @@ public class FragmentTravelCompanionsAddEditBindingImpl extends FragmentTravelCo
      * bits and are picked up by the next pass.
      */
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -218,7 +218,7 @@ public class FragmentTravelCompanionsAddEditBindingImpl extends FragmentTravelCo
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.valbenex.android.ui.travelCompanions.AddEditTravelCompanionViewModel viewModel = this.viewModel;
+        com.valbenex.android.ui.travelCompanions.AddEditTravelCompanionViewModel viewModel = FragmentTravelCompanionsAddEditBindingImpl.this.viewModel;
 
         switch(sourceId) {
             case 1: {

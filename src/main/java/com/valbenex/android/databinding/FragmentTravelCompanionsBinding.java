@@ -123,14 +123,14 @@ public abstract class FragmentTravelCompanionsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTravelCompanionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTravelCompanionsBinding)ViewDataBinding.n(inflater, R.layout.fragment_travel_companions, root, attachToRoot, component);
+    return (FragmentTravelCompanionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_travel_companions, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTravelCompanionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTravelCompanionsBinding)ViewDataBinding.n(inflater, R.layout.fragment_travel_companions, null, false, component);
+    return (FragmentTravelCompanionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_travel_companions, null, false, component);
   }
 
   /**
@@ -144,6 +144,6 @@ public abstract class FragmentTravelCompanionsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTravelCompanionsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTravelCompanionsBinding)ViewDataBinding.i(component, view, R.layout.fragment_travel_companions);
+    return (FragmentTravelCompanionsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_travel_companions);
   }
 }

@@ -50,7 +50,7 @@ public class FragmentTravelCompanionsBindingImpl extends FragmentTravelCompanion
 
     public FragmentTravelCompanionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the array size: the highest slot, 13 for the toolbar, plus one.
-        this(bindingComponent, root, o(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentTravelCompanionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -74,7 +74,7 @@ public class FragmentTravelCompanionsBindingImpl extends FragmentTravelCompanion
         this.rootLayout.setTag(null);
         this.ivBack = (android.widget.ImageView) bindings[2];
         this.ivBack.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         backClickCallback = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         // Source ids are 1 for add companion and 2 for back. They must match the cases in
@@ -91,7 +91,7 @@ public class FragmentTravelCompanionsBindingImpl extends FragmentTravelCompanion
                 // j() only acts on 0x2.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class FragmentTravelCompanionsBindingImpl extends FragmentTravelCompanion
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.travelCompanions.TravelCompanionsViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             // Only 0x1 is set, and j() ignores it. Changing the view model does not re-attach
@@ -129,11 +129,11 @@ public class FragmentTravelCompanionsBindingImpl extends FragmentTravelCompanion
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.travelCompanions.TravelCompanionsViewModel) object, fieldId);
@@ -151,7 +151,7 @@ public class FragmentTravelCompanionsBindingImpl extends FragmentTravelCompanion
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock. Bits set while binding runs stay
@@ -170,7 +170,7 @@ public class FragmentTravelCompanionsBindingImpl extends FragmentTravelCompanion
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.valbenex.android.ui.travelCompanions.TravelCompanionsViewModel viewModel = this.viewModel;
+                com.valbenex.android.ui.travelCompanions.TravelCompanionsViewModel viewModel = FragmentTravelCompanionsBindingImpl.this.viewModel;
                 // With no view model the click is ignored.
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -180,7 +180,7 @@ public class FragmentTravelCompanionsBindingImpl extends FragmentTravelCompanion
             }
             case 2: {
                 // localize variables for thread safety
-                BaseViewModel viewModel = this.viewModel;
+                BaseViewModel viewModel = FragmentTravelCompanionsBindingImpl.this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onBackPressed();

@@ -92,7 +92,7 @@ public abstract class FragmentTravellersDialogBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTravellersDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_travellers_dialog, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_travellers_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class FragmentTravellersDialogBinding extends ViewDataBinding {
   public static FragmentTravellersDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches to a parent. The caller adds the returned root view itself.
-    return ViewDataBinding.n(inflater, R.layout.fragment_travellers_dialog, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_travellers_dialog, null, false, component);
   }
 
   /**
@@ -113,6 +113,6 @@ public abstract class FragmentTravellersDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTravellersDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.i(component, view, R.layout.fragment_travellers_dialog);
+    return (FragmentTravellersDialogBinding) ViewDataBinding.bind(component, view, R.layout.fragment_travellers_dialog);
   }
 }

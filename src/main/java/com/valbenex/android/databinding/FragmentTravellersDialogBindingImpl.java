@@ -49,7 +49,7 @@ public class FragmentTravellersDialogBindingImpl extends FragmentTravellersDialo
 
   public FragmentTravellersDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private FragmentTravellersDialogBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -60,7 +60,7 @@ public class FragmentTravellersDialogBindingImpl extends FragmentTravellersDialo
     this.btnCancel.setTag(null);
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    v(root);
+    setRootTag(root);
     // Source id 1 is never checked. The callback treats every click the same way.
     cancelClickCallback = new OnClickListener(this, 1);
     invalidateAll();
@@ -72,7 +72,7 @@ public class FragmentTravellersDialogBindingImpl extends FragmentTravellersDialo
       // 0x2 is the only bit j() acts on. Assigning it drops a pending 0x1 without loss.
       mDirtyFlags = 0x2L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -100,18 +100,18 @@ public class FragmentTravellersDialogBindingImpl extends FragmentTravellersDialo
 
   @Override
   public void setBookingDetailsViewModel(@Nullable BookingDetailsViewModel BookingDetailsViewModel) {
-    y(0, BookingDetailsViewModel);
+    updateRegistration(0, BookingDetailsViewModel);
     this.bookingDetailsViewModel = BookingDetailsViewModel;
     synchronized(this) {
       // j() ignores 0x1, so the cancel listener is not re-attached when the view model changes.
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(5);
-    super.r();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
         return onChangeBookingDetailsViewModel((BookingDetailsViewModel) object, fieldId);
@@ -132,7 +132,7 @@ public class FragmentTravellersDialogBindingImpl extends FragmentTravellersDialo
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Read and cleared under one lock. Changes arriving mid-bind mark the next pass.

@@ -106,7 +106,7 @@ public abstract class FragmentTripsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTripsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.fragment_trips, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trips, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -114,7 +114,7 @@ public abstract class FragmentTripsBinding extends ViewDataBinding {
   public static FragmentTripsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and never attaches. The caller adds the root view itself.
-    return ViewDataBinding.n(inflater, R.layout.fragment_trips, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trips, null, false, component);
   }
 
   /**
@@ -126,6 +126,6 @@ public abstract class FragmentTripsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTripsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.i(component, view, R.layout.fragment_trips);
+    return (FragmentTripsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_trips);
   }
 }

@@ -48,7 +48,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
 
   public FragmentTripsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private FragmentTripsBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -59,7 +59,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
     this.btnRetrieveBooking.setTag(null);
     this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.rootLayout.setTag(null);
-    v(root);
+    setRootTag(root);
     retrieveBookingClickCallback = new OnClickListener(this, 1);
     invalidateAll();
   }
@@ -70,7 +70,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
       // 0x4 is the only bit j() checks. Assigning it replaces any pending 0x1.
       mDirtyFlags = 0x4L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -109,18 +109,18 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
 
   @Override
   public void setViewModel(@Nullable TripsViewModel ViewModel) {
-    y(0, ViewModel);
+    updateRegistration(0, ViewModel);
     this.viewModel = ViewModel;
     synchronized(this) {
       // j() ignores 0x1. The listener stays attached and reads this.viewModel at click time.
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(39);
-    super.r();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
         return onChangeViewModel((TripsViewModel) object, fieldId);
@@ -140,7 +140,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -156,7 +156,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
   @Override
   public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // Read once into a local for the null check. With no view model the click does nothing.
-    TripsViewModel viewModel = this.viewModel;
+    TripsViewModel viewModel = FragmentTripsBindingImpl.this.viewModel;
     boolean viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
       viewModel.retrieveBookingDialog();

@@ -54,7 +54,7 @@ public abstract class FragmentUpcomingTripsBinding extends ViewDataBinding {
     this.placeholder = placeholder;
     // The placeholder is a nested binding rather than a plain view. Unlike the other fields, it
     // gets an extra call right after it is assigned.
-    u(this.placeholder);
+    setContainedBinding(this.placeholder);
     this.recycler = recycler;
     this.refreshLayout = refreshLayout;
   }
@@ -92,7 +92,7 @@ public abstract class FragmentUpcomingTripsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentUpcomingTripsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentUpcomingTripsBinding)ViewDataBinding.n(inflater, R.layout.fragment_upcoming_trips, root, attachToRoot, component);
+    return (FragmentUpcomingTripsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_upcoming_trips, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,13 +101,13 @@ public abstract class FragmentUpcomingTripsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Uses no parent and does not attach, the same as calling the four-argument form with null and
     // false.
-    return (FragmentUpcomingTripsBinding)ViewDataBinding.n(inflater, R.layout.fragment_upcoming_trips, null, false, component);
+    return (FragmentUpcomingTripsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_upcoming_trips, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentUpcomingTripsBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view instead of inflating a new one.
-    return (FragmentUpcomingTripsBinding)ViewDataBinding.i(component, view, R.layout.fragment_upcoming_trips);
+    return (FragmentUpcomingTripsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_upcoming_trips);
   }
 }

@@ -36,7 +36,7 @@ public class FragmentUpcomingTripsBindingImpl extends FragmentUpcomingTripsBindi
     private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback1;
 
     public FragmentUpcomingTripsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentUpcomingTripsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of observed fields: placeholder is local id 0 and viewModel is local
@@ -53,7 +53,7 @@ public class FragmentUpcomingTripsBindingImpl extends FragmentUpcomingTripsBindi
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.refreshLayout.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new com.valbenex.android.generated.callback.OnRefreshListener(this, 1);
         invalidateAll();
@@ -67,7 +67,7 @@ public class FragmentUpcomingTripsBindingImpl extends FragmentUpcomingTripsBindi
                 mDirtyFlags = 0x4L;
         }
         placeholder.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class FragmentUpcomingTripsBindingImpl extends FragmentUpcomingTripsBindi
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.trips.TripsViewModel ViewModel) {
-        y(1, ViewModel);
+        updateRegistration(1, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             // j only acts on 0x4, so a new view model changes no views here. The refresh callback
@@ -108,7 +108,7 @@ public class FragmentUpcomingTripsBindingImpl extends FragmentUpcomingTripsBindi
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class FragmentUpcomingTripsBindingImpl extends FragmentUpcomingTripsBindi
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids follow the flag mapping: 0 is placeholder and 1 is viewModel. Unknown ids
         // report no change.
         switch (localFieldId) {
@@ -152,7 +152,7 @@ public class FragmentUpcomingTripsBindingImpl extends FragmentUpcomingTripsBindi
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared together under the lock. A change that arrives during the
@@ -166,7 +166,7 @@ public class FragmentUpcomingTripsBindingImpl extends FragmentUpcomingTripsBindi
             this.refreshLayout.setOnRefreshListener(mCallback1);
             com.valbenex.android.utils.ViewBindingAdaptersKt.setSwipeRefreshColors(this.refreshLayout, this.refreshLayout.getResources().getIntArray(com.valbenex.android.R.array.swipe_refresh));
         }
-        k(placeholder);
+        executeBindingsOn(placeholder);
     }
     // callback impls
     @Override

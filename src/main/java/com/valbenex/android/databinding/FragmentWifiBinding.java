@@ -128,7 +128,7 @@ public abstract class FragmentWifiBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWifiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentWifiBinding)ViewDataBinding.n(inflater, R.layout.fragment_wifi, root, attachToRoot, component);
+    return (FragmentWifiBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wifi, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,13 +136,13 @@ public abstract class FragmentWifiBinding extends ViewDataBinding {
   public static FragmentWifiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Uses no parent and does not attach.
-    return (FragmentWifiBinding)ViewDataBinding.n(inflater, R.layout.fragment_wifi, null, false, component);
+    return (FragmentWifiBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wifi, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentWifiBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view instead of inflating a new one.
-    return (FragmentWifiBinding)ViewDataBinding.i(component, view, R.layout.fragment_wifi);
+    return (FragmentWifiBinding)ViewDataBinding.bind(component, view, R.layout.fragment_wifi);
   }
 }

@@ -42,7 +42,7 @@ public class FragmentWifiBindingImpl extends FragmentWifiBinding implements com.
     private final android.view.View.OnClickListener mCallback50;
 
     public FragmentWifiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentWifiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observed field, the view model at local id 0.
@@ -66,7 +66,7 @@ public class FragmentWifiBindingImpl extends FragmentWifiBinding implements com.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvWifiDesc.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback49 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback48 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
@@ -80,7 +80,7 @@ public class FragmentWifiBindingImpl extends FragmentWifiBinding implements com.
                 // This assigns only 0x2, the flag that attaches the click handlers.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class FragmentWifiBindingImpl extends FragmentWifiBinding implements com.
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.wifi.WifiViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             // j ignores 0x1, so replacing the view model rebinds nothing. Handlers read mViewModel
@@ -117,11 +117,11 @@ public class FragmentWifiBindingImpl extends FragmentWifiBinding implements com.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.wifi.WifiViewModel) object, fieldId);
@@ -140,7 +140,7 @@ public class FragmentWifiBindingImpl extends FragmentWifiBinding implements com.
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear happen under one lock, so a change that arrives during the updates

@@ -82,7 +82,7 @@ public abstract class FragmentWifiTabBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWifiTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentWifiTabBinding)ViewDataBinding.n(inflater, R.layout.fragment_wifi_tab, root, attachToRoot, component);
+    return (FragmentWifiTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wifi_tab, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,13 +90,13 @@ public abstract class FragmentWifiTabBinding extends ViewDataBinding {
   public static FragmentWifiTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Uses no parent and does not attach.
-    return (FragmentWifiTabBinding)ViewDataBinding.n(inflater, R.layout.fragment_wifi_tab, null, false, component);
+    return (FragmentWifiTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wifi_tab, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentWifiTabBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view instead of inflating a new one.
-    return (FragmentWifiTabBinding)ViewDataBinding.i(component, view, R.layout.fragment_wifi_tab);
+    return (FragmentWifiTabBinding)ViewDataBinding.bind(component, view, R.layout.fragment_wifi_tab);
   }
 }

@@ -25,7 +25,7 @@ public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding imple
     public ItemTravellerInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 covers the slots read from bindings below, 0 to 3. Slot 0 is the root
         // ConstraintLayout.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTravellerInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,7 +38,7 @@ public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding imple
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvTravellerName.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback177 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -52,7 +52,7 @@ public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding imple
                 // 0xa mask includes it.
                 mDirtyFlags = 0x8L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding imple
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(36);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setTraveller(@Nullable com.valbenex.android.ui.profile.traveller.Traveller Traveller) {
@@ -101,7 +101,7 @@ public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding imple
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(35);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setPrevPaxId(@Nullable java.lang.Integer PrevPaxId) {
@@ -112,16 +112,16 @@ public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding imple
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(25);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock. A setter that runs after this point
@@ -145,7 +145,7 @@ public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding imple
                     // read traveller.passengerIcon
                     travellerPassengerIcon = traveller.getPassengerIcon();
                     // read traveller.selected
-                    travellerSelected = traveller.getSelected();
+                    travellerSelected = traveller.isSelected();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

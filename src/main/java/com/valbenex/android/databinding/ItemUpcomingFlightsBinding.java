@@ -87,14 +87,14 @@ public abstract class ItemUpcomingFlightsBinding extends ViewDataBinding {
   @NonNull
   public static ItemUpcomingFlightsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemUpcomingFlightsBinding) ViewDataBinding.n(inflater, R.layout.item_upcoming_flights, null, false, component);
+    return (ItemUpcomingFlightsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_upcoming_flights, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemUpcomingFlightsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ItemUpcomingFlightsBinding) ViewDataBinding.n(inflater, R.layout.item_upcoming_flights, parent, attachToParent, component);
+    return (ItemUpcomingFlightsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_upcoming_flights, parent, attachToParent, component);
   }
 
   public static ItemUpcomingFlightsBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class ItemUpcomingFlightsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemUpcomingFlightsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemUpcomingFlightsBinding)ViewDataBinding.i(component, view, R.layout.item_upcoming_flights);
+    return (ItemUpcomingFlightsBinding)ViewDataBinding.bind(component, view, R.layout.item_upcoming_flights);
   }
 }

@@ -31,7 +31,7 @@ public class ItemUpcomingFlightsBindingImpl extends ItemUpcomingFlightsBinding {
 
     public ItemUpcomingFlightsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 = the root in slot 0 plus the nine mapped views in slots 1 to 9.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemUpcomingFlightsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,7 +48,7 @@ public class ItemUpcomingFlightsBindingImpl extends ItemUpcomingFlightsBinding {
         // The root FrameLayout has no id entry. It always sits in slot 0 and gets no public field.
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class ItemUpcomingFlightsBindingImpl extends ItemUpcomingFlightsBinding {
                 // This layout binds no variables, so 0x1 only marks the initial pass as pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -78,12 +78,12 @@ public class ItemUpcomingFlightsBindingImpl extends ItemUpcomingFlightsBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // There is nothing to bind. Clearing the flag makes hasPendingBindings() return false
         // until the next invalidateAll().
         synchronized(this) {

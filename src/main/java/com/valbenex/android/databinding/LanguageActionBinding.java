@@ -49,14 +49,14 @@ public abstract class LanguageActionBinding extends ViewDataBinding {
   @NonNull
   public static LanguageActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LanguageActionBinding) ViewDataBinding.n(inflater, R.layout.layout_language_action_item, null, false, component);
+    return (LanguageActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_language_action_item, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static LanguageActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LanguageActionBinding) ViewDataBinding.n(inflater, R.layout.layout_language_action_item, parent, attachToParent, component);
+    return (LanguageActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_language_action_item, parent, attachToParent, component);
   }
 
   /**
@@ -68,6 +68,6 @@ public abstract class LanguageActionBinding extends ViewDataBinding {
 
   @Deprecated
   public static LanguageActionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LanguageActionBinding)ViewDataBinding.i(component, view, R.layout.layout_language_action_item);
+    return (LanguageActionBinding)ViewDataBinding.bind(component, view, R.layout.layout_language_action_item);
   }
 }

@@ -26,7 +26,7 @@ public class LanguageActionBindingImpl extends LanguageActionBinding {
 
     public LanguageActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 = the root in slot 0 plus the two mapped views.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LanguageActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,7 +35,7 @@ public class LanguageActionBindingImpl extends LanguageActionBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -45,7 +45,7 @@ public class LanguageActionBindingImpl extends LanguageActionBinding {
                 // The flag only marks the initial pass; there are no variables to track.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -65,12 +65,12 @@ public class LanguageActionBindingImpl extends LanguageActionBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Nothing is bound. The pass only clears the pending flag.
         synchronized(this) {
             mDirtyFlags = 0;

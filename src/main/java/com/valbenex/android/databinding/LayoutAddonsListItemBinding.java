@@ -74,14 +74,14 @@ public abstract class LayoutAddonsListItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutAddonsListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutAddonsListItemBinding) ViewDataBinding.n(inflater, R.layout.layout_addons_list_item, null, false, component);
+    return (LayoutAddonsListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_addons_list_item, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutAddonsListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LayoutAddonsListItemBinding) ViewDataBinding.n(inflater, R.layout.layout_addons_list_item, parent, attachToParent, component);
+    return (LayoutAddonsListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_addons_list_item, parent, attachToParent, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class LayoutAddonsListItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutAddonsListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutAddonsListItemBinding)ViewDataBinding.i(component, view, R.layout.layout_addons_list_item);
+    return (LayoutAddonsListItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_addons_list_item);
   }
 }

@@ -26,7 +26,7 @@ public class LayoutAddonsListItemBindingImpl extends LayoutAddonsListItemBinding
 
     public LayoutAddonsListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 = the root in slot 0 plus the six mapped views.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutAddonsListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class LayoutAddonsListItemBindingImpl extends LayoutAddonsListItemBinding
         // The root CardView is also the addonHolder field, so there is no separate root field and
         // only its tag is cleared.
         this.addonHolder.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class LayoutAddonsListItemBindingImpl extends LayoutAddonsListItemBinding
                 // No variables exist, so this flag only marks the initial pass.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -71,12 +71,12 @@ public class LayoutAddonsListItemBindingImpl extends LayoutAddonsListItemBinding
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Nothing is bound. Clearing the flag ends the pending state.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -60,14 +60,14 @@ public abstract class LayoutAddonsSectionTitleItemBinding extends ViewDataBindin
   @NonNull
   public static LayoutAddonsSectionTitleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutAddonsSectionTitleItemBinding) ViewDataBinding.n(inflater, R.layout.layout_addons_section_title_item, null, false, component);
+    return (LayoutAddonsSectionTitleItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_addons_section_title_item, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutAddonsSectionTitleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LayoutAddonsSectionTitleItemBinding) ViewDataBinding.n(inflater, R.layout.layout_addons_section_title_item, parent, attachToParent, component);
+    return (LayoutAddonsSectionTitleItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_addons_section_title_item, parent, attachToParent, component);
   }
 
   public static LayoutAddonsSectionTitleItemBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class LayoutAddonsSectionTitleItemBinding extends ViewDataBindin
   @Deprecated
   public static LayoutAddonsSectionTitleItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutAddonsSectionTitleItemBinding)ViewDataBinding.i(component, view, R.layout.layout_addons_section_title_item);
+    return (LayoutAddonsSectionTitleItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_addons_section_title_item);
   }
 }

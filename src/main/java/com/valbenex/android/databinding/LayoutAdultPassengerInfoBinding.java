@@ -187,7 +187,7 @@ public abstract class LayoutAdultPassengerInfoBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutAdultPassengerInfoBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (LayoutAdultPassengerInfoBinding) ViewDataBinding.i(component, view, R.layout.layout_adult_passenger_info);
+        return (LayoutAdultPassengerInfoBinding) ViewDataBinding.bind(component, view, R.layout.layout_adult_passenger_info);
     }
 
     /**
@@ -204,7 +204,7 @@ public abstract class LayoutAdultPassengerInfoBinding extends ViewDataBinding {
     @NonNull
     public static LayoutAdultPassengerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (LayoutAdultPassengerInfoBinding) ViewDataBinding.n(inflater, R.layout.layout_adult_passenger_info, root, attachToRoot, component);
+        return (LayoutAdultPassengerInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_adult_passenger_info, root, attachToRoot, component);
     }
 
     /**
@@ -220,7 +220,7 @@ public abstract class LayoutAdultPassengerInfoBinding extends ViewDataBinding {
     @NonNull
     public static LayoutAdultPassengerInfoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutAdultPassengerInfoBinding) ViewDataBinding.n(inflater, R.layout.layout_adult_passenger_info, null, false, component);
+        return (LayoutAdultPassengerInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_adult_passenger_info, null, false, component);
     }
 
     /**

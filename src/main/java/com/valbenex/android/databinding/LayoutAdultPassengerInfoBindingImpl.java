@@ -66,7 +66,7 @@ public class LayoutAdultPassengerInfoBindingImpl extends LayoutAdultPassengerInf
 
     public LayoutAdultPassengerInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 36 is the slot count, covering indexes 0 to 35 used by the constructor below.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private LayoutAdultPassengerInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -110,7 +110,7 @@ public class LayoutAdultPassengerInfoBindingImpl extends LayoutAdultPassengerInf
         this.ivTravellerIcon.setTag(null);
         this.layoutPassengerInfoContent.setTag(null);
         this.textInputLayoutSelectTraveller.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback201 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -165,11 +165,11 @@ public class LayoutAdultPassengerInfoBindingImpl extends LayoutAdultPassengerInf
                 // would be cleared unused anyway.
                 mDirtyFlags = 0x8L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((PassengerInfoViewModel) object, fieldId);
@@ -182,7 +182,7 @@ public class LayoutAdultPassengerInfoBindingImpl extends LayoutAdultPassengerInf
      * pending for the next one.
      */
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -220,13 +220,13 @@ public class LayoutAdultPassengerInfoBindingImpl extends LayoutAdultPassengerInf
 
     @Override
     public void setViewModel(@Nullable PassengerInfoViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setPaxId(@Nullable Integer PaxId) {
@@ -238,7 +238,7 @@ public class LayoutAdultPassengerInfoBindingImpl extends LayoutAdultPassengerInf
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setItemIndex(@Nullable Integer ItemIndex) {
@@ -248,6 +248,6 @@ public class LayoutAdultPassengerInfoBindingImpl extends LayoutAdultPassengerInf
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(13);
-        super.r();
+        super.requestRebind();
     }
 }

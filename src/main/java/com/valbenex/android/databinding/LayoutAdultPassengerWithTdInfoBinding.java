@@ -336,7 +336,7 @@ public abstract class LayoutAdultPassengerWithTdInfoBinding extends ViewDataBind
   public static LayoutAdultPassengerWithTdInfoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (LayoutAdultPassengerWithTdInfoBinding) ViewDataBinding.n(inflater, R.layout.layout_adult_passenger_with_td_info, root, attachToRoot, component);
+    return (LayoutAdultPassengerWithTdInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_adult_passenger_with_td_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -345,7 +345,7 @@ public abstract class LayoutAdultPassengerWithTdInfoBinding extends ViewDataBind
       @Nullable Object component) {
     // A null root with false means the view is returned detached and gets no layout params from a
     // parent.
-    return (LayoutAdultPassengerWithTdInfoBinding) ViewDataBinding.n(inflater, R.layout.layout_adult_passenger_with_td_info, null, false, component);
+    return (LayoutAdultPassengerWithTdInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_adult_passenger_with_td_info, null, false, component);
   }
 
   /**
@@ -361,6 +361,6 @@ public abstract class LayoutAdultPassengerWithTdInfoBinding extends ViewDataBind
       @Nullable Object component) {
     // The cast throws ClassCastException if the binding found for this view and layout id is of
     // another type.
-    return (LayoutAdultPassengerWithTdInfoBinding) ViewDataBinding.i(component, view, R.layout.layout_adult_passenger_with_td_info);
+    return (LayoutAdultPassengerWithTdInfoBinding) ViewDataBinding.bind(component, view, R.layout.layout_adult_passenger_with_td_info);
   }
 }

@@ -81,7 +81,7 @@ public class LayoutAdultPassengerWithTdInfoBindingImpl extends LayoutAdultPassen
     public LayoutAdultPassengerWithTdInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 48 is the size of the bindings array, for slots 0 to 47. Adding a view needs a new slot
         // and a larger count.
-        this(bindingComponent, root, o(bindingComponent, root, 48, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
     private LayoutAdultPassengerWithTdInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed values. viewModel is local field 0, matching the 0 passed to
@@ -139,7 +139,7 @@ public class LayoutAdultPassengerWithTdInfoBindingImpl extends LayoutAdultPassen
         this.ivTravellerIcon.setTag(null);
         this.layoutPassengerInfoContent.setTag(null);
         this.textInputLayoutSelectTraveller.setTag(null);
-        v(root);
+        setRootTag(root);
         // Source id 1 is the only one. _internalCallbackOnClick ignores sourceId, so adding a
         // second callback would need dispatch on that id.
         mCallback22 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
@@ -153,7 +153,7 @@ public class LayoutAdultPassengerWithTdInfoBindingImpl extends LayoutAdultPassen
                 // bit that makes j() do any work.
                 mDirtyFlags = 0x8L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -198,7 +198,7 @@ public class LayoutAdultPassengerWithTdInfoBindingImpl extends LayoutAdultPassen
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
-        super.r();
+        super.requestRebind();
     }
     public void setItemIndex(@Nullable java.lang.Integer ItemIndex) {
         this.itemIndex = ItemIndex;
@@ -206,22 +206,22 @@ public class LayoutAdultPassengerWithTdInfoBindingImpl extends LayoutAdultPassen
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(13);
-        super.r();
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel ViewModel) {
         // This is called with local field 0 before the field is replaced; 0 is the id that p
         // routes to onChangeViewModel.
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel) object, fieldId);
@@ -241,7 +241,7 @@ public class LayoutAdultPassengerWithTdInfoBindingImpl extends LayoutAdultPassen
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing happen together under the lock, so a concurrent setter either lands
         // before the snapshot or leaves its bit for the next pass. No bit is lost.
@@ -259,7 +259,7 @@ public class LayoutAdultPassengerWithTdInfoBindingImpl extends LayoutAdultPassen
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Values are read at click time, not bind time. A click after setPaxId or setItemIndex
         // therefore uses the new values, even though j() never copies them into a view.
-        com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel viewModel = this.viewModel;
+        com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel viewModel = LayoutAdultPassengerWithTdInfoBindingImpl.this.viewModel;
         java.lang.Integer paxId = this.paxId;
         java.lang.Integer itemIndex = this.itemIndex;
 

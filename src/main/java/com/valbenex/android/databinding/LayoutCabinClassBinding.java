@@ -73,7 +73,7 @@ public abstract class LayoutCabinClassBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutCabinClassBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutCabinClassBinding)ViewDataBinding.i(component, view, R.layout.layout_cabin_class);
+    return (LayoutCabinClassBinding)ViewDataBinding.bind(component, view, R.layout.layout_cabin_class);
   }
 
   /**
@@ -89,7 +89,7 @@ public abstract class LayoutCabinClassBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCabinClassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutCabinClassBinding)ViewDataBinding.n(inflater, R.layout.layout_cabin_class, null, false, component);
+    return (LayoutCabinClassBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_cabin_class, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class LayoutCabinClassBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCabinClassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutCabinClassBinding)ViewDataBinding.n(inflater, R.layout.layout_cabin_class, root, attachToRoot, component);
+    return (LayoutCabinClassBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_cabin_class, root, attachToRoot, component);
   }
 }

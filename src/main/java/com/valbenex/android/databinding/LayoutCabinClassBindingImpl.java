@@ -48,7 +48,7 @@ public class LayoutCabinClassBindingImpl extends LayoutCabinClassBinding {
       @NonNull View root) {
     // 8 is the array size: seven mapped ids plus the root at index 0. Adding a view with an id
     // means raising this count.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private LayoutCabinClassBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -64,7 +64,7 @@ public class LayoutCabinClassBindingImpl extends LayoutCabinClassBinding {
         , (TextView) bindings[3]
         );
     this.cvCabinClassView.setTag(null);
-    v(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -75,7 +75,7 @@ public class LayoutCabinClassBindingImpl extends LayoutCabinClassBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -92,12 +92,12 @@ public class LayoutCabinClassBindingImpl extends LayoutCabinClassBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

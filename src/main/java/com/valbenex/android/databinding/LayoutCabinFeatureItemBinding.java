@@ -49,7 +49,7 @@ public abstract class LayoutCabinFeatureItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutCabinFeatureItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutCabinFeatureItemBinding)ViewDataBinding.i(component, view, R.layout.layout_cabin_feature_item);
+    return (LayoutCabinFeatureItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_cabin_feature_item);
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class LayoutCabinFeatureItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCabinFeatureItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutCabinFeatureItemBinding)ViewDataBinding.n(inflater, R.layout.layout_cabin_feature_item, null, false, component);
+    return (LayoutCabinFeatureItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_cabin_feature_item, null, false, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class LayoutCabinFeatureItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCabinFeatureItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutCabinFeatureItemBinding)ViewDataBinding.n(inflater, R.layout.layout_cabin_feature_item, root, attachToRoot, component);
+    return (LayoutCabinFeatureItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_cabin_feature_item, root, attachToRoot, component);
   }
 }

@@ -45,7 +45,7 @@ public class LayoutCabinFeatureItemBindingImpl extends LayoutCabinFeatureItemBin
   public LayoutCabinFeatureItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 is the array size: three mapped ids plus the root at index 0.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutCabinFeatureItemBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -59,7 +59,7 @@ public class LayoutCabinFeatureItemBindingImpl extends LayoutCabinFeatureItemBin
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    v(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -68,7 +68,7 @@ public class LayoutCabinFeatureItemBindingImpl extends LayoutCabinFeatureItemBin
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -85,12 +85,12 @@ public class LayoutCabinFeatureItemBindingImpl extends LayoutCabinFeatureItemBin
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -96,7 +96,7 @@ public abstract class LayoutCheckInInfoListBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutCheckInInfoListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutCheckInInfoListBinding)ViewDataBinding.i(component, view, R.layout.layout_check_in_info_list);
+    return (LayoutCheckInInfoListBinding)ViewDataBinding.bind(component, view, R.layout.layout_check_in_info_list);
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class LayoutCheckInInfoListBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCheckInInfoListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutCheckInInfoListBinding)ViewDataBinding.n(inflater, R.layout.layout_check_in_info_list, null, false, component);
+    return (LayoutCheckInInfoListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_check_in_info_list, null, false, component);
   }
 
   /**
@@ -128,6 +128,6 @@ public abstract class LayoutCheckInInfoListBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCheckInInfoListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutCheckInInfoListBinding)ViewDataBinding.n(inflater, R.layout.layout_check_in_info_list, root, attachToRoot, component);
+    return (LayoutCheckInInfoListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_check_in_info_list, root, attachToRoot, component);
   }
 }

@@ -54,7 +54,7 @@ public class LayoutCheckInInfoListBindingImpl extends LayoutCheckInInfoListBindi
   public LayoutCheckInInfoListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 13 is the array size: twelve mapped ids plus the root at index 0.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private LayoutCheckInInfoListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -77,7 +77,7 @@ public class LayoutCheckInInfoListBindingImpl extends LayoutCheckInInfoListBindi
         , (TextView) bindings[1]
         );
     this.checkInInfoContainer.setTag(null);
-    v(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -88,7 +88,7 @@ public class LayoutCheckInInfoListBindingImpl extends LayoutCheckInInfoListBindi
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -105,12 +105,12 @@ public class LayoutCheckInInfoListBindingImpl extends LayoutCheckInInfoListBindi
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

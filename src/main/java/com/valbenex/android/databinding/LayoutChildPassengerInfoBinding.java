@@ -186,7 +186,7 @@ public abstract class LayoutChildPassengerInfoBinding extends ViewDataBinding {
      */
     @Deprecated
     public static LayoutChildPassengerInfoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutChildPassengerInfoBinding)ViewDataBinding.i(component, view, R.layout.layout_child_passenger_info);
+        return (LayoutChildPassengerInfoBinding)ViewDataBinding.bind(component, view, R.layout.layout_child_passenger_info);
     }
 
     /**
@@ -195,7 +195,7 @@ public abstract class LayoutChildPassengerInfoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutChildPassengerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutChildPassengerInfoBinding)ViewDataBinding.n(inflater, R.layout.layout_child_passenger_info, root, attachToRoot, component);
+        return (LayoutChildPassengerInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_child_passenger_info, root, attachToRoot, component);
     }
 
     /**
@@ -213,7 +213,7 @@ public abstract class LayoutChildPassengerInfoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutChildPassengerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutChildPassengerInfoBinding)ViewDataBinding.n(inflater, R.layout.layout_child_passenger_info, null, false, component);
+        return (LayoutChildPassengerInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_child_passenger_info, null, false, component);
     }
 
     /**

@@ -40,7 +40,7 @@ public class LayoutChildPassengerInfoBindingImpl extends LayoutChildPassengerInf
 
     public LayoutChildPassengerInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 36 is the slot count, 0 through 35, and it must grow if a slot is added.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
 
     private LayoutChildPassengerInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +50,7 @@ public class LayoutChildPassengerInfoBindingImpl extends LayoutChildPassengerInf
         this.ivTravellerIcon.setTag(null);
         this.layoutTempContent.setTag(null);
         this.textInputLayoutSelectTraveller.setTag(null);
-        this.v(root);
+        this.setRootTag(root);
         // _internalCallbackOnClick ignores the source id, since this is its only callback.
         this.mCallback78 = new OnClickListener(this, 1);
         this.invalidateAll();
@@ -85,10 +85,10 @@ public class LayoutChildPassengerInfoBindingImpl extends LayoutChildPassengerInf
             mDirtyFlags = 8L;
         }
 
-        r();
+        requestRebind();
     }
 
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
                 return onChangeViewModel((PassengerInfoViewModel)object, fieldId);
@@ -111,7 +111,7 @@ public class LayoutChildPassengerInfoBindingImpl extends LayoutChildPassengerInf
         }
     }
 
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0L;
         synchronized(this) {
             // Read and cleared under one lock, so a concurrent setter either lands in this pass or
@@ -136,7 +136,7 @@ public class LayoutChildPassengerInfoBindingImpl extends LayoutChildPassengerInf
         }
 
         this.notifyPropertyChanged(13);
-        super.r();
+        super.requestRebind();
     }
 
     public void setPaxId(@Nullable Integer PaxId) {
@@ -146,18 +146,18 @@ public class LayoutChildPassengerInfoBindingImpl extends LayoutChildPassengerInf
         }
 
         this.notifyPropertyChanged(22);
-        super.r();
+        super.requestRebind();
     }
 
     public void setViewModel(@Nullable PassengerInfoViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         LayoutChildPassengerInfoBindingImpl.this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
 
         this.notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {

@@ -322,14 +322,14 @@ public abstract class LayoutChildPassengerWithTdInfoBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the layout resource producing this binding type. Pointing it at another
     // layout would throw ClassCastException at runtime.
-    return (LayoutChildPassengerWithTdInfoBinding) ViewDataBinding.n(inflater, R.layout.layout_child_passenger_with_td_info, root, attachToRoot, component);
+    return (LayoutChildPassengerWithTdInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_child_passenger_with_td_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutChildPassengerWithTdInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutChildPassengerWithTdInfoBinding) ViewDataBinding.n(inflater, R.layout.layout_child_passenger_with_td_info, null, false, component);
+    return (LayoutChildPassengerWithTdInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_child_passenger_with_td_info, null, false, component);
   }
 
   /**
@@ -344,6 +344,6 @@ public abstract class LayoutChildPassengerWithTdInfoBinding extends ViewDataBind
       @Nullable Object component) {
     // Same cast assumption as inflate: the view must come from
     // layout_child_passenger_with_td_info.
-    return (LayoutChildPassengerWithTdInfoBinding) ViewDataBinding.i(component, view, R.layout.layout_child_passenger_with_td_info);
+    return (LayoutChildPassengerWithTdInfoBinding) ViewDataBinding.bind(component, view, R.layout.layout_child_passenger_with_td_info);
   }
 }

@@ -81,7 +81,7 @@ public class LayoutChildPassengerWithTdInfoBindingImpl extends LayoutChildPassen
 
     public LayoutChildPassengerWithTdInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 48 is the slot count: the highest index, 47, plus one.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 48, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
     private LayoutChildPassengerWithTdInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed variables; only the view model is observed, under local
@@ -142,7 +142,7 @@ public class LayoutChildPassengerWithTdInfoBindingImpl extends LayoutChildPassen
         this.ivTravellerIcon.setTag(null);
         this.layoutTempContent.setTag(null);
         this.textInputLayoutSelectTraveller.setTag(null);
-        v(root);
+        setRootTag(root);
         // Source id 1 is the only callback, which is why _internalCallbackOnClick never checks
         // sourceId. The listener is created after super(), so the parent constructor cannot
         // receive it.
@@ -157,7 +157,7 @@ public class LayoutChildPassengerWithTdInfoBindingImpl extends LayoutChildPassen
                 // That changes nothing, since j() ignores those bits.
                 mDirtyFlags = 8L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -197,7 +197,7 @@ public class LayoutChildPassengerWithTdInfoBindingImpl extends LayoutChildPassen
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setItemIndex(@Nullable java.lang.Integer ItemIndex) {
@@ -206,25 +206,25 @@ public class LayoutChildPassengerWithTdInfoBindingImpl extends LayoutChildPassen
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(13);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel ViewModel) {
         // Local field id 0 is the id p() routes to onChangeViewModel.
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     /**
      * Only local field 0, the view model, is observed. Any other id reports no change.
      */
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel) object, fieldId);
@@ -244,7 +244,7 @@ public class LayoutChildPassengerWithTdInfoBindingImpl extends LayoutChildPassen
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock. Bits a setter sets while this runs are
         // therefore kept for the next pass instead of being lost.
         long dirtyFlags = 0;

@@ -101,7 +101,7 @@ public class LayoutDirectFlightsListItemBindingImpl extends LayoutDirectFlightsL
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the layout tag that was read while mapping the views.
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Runs last, after every field is set, so that a scheduled rebind never sees a half-built
         // binding.
         invalidateAll();

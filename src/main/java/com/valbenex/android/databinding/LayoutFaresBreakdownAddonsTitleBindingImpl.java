@@ -31,7 +31,7 @@ public class LayoutFaresBreakdownAddonsTitleBindingImpl extends LayoutFaresBreak
             );
         // Clears the layout tag on the root before the binding is marked dirty.
         this.tvFareBreakdownAddonTitle.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -34,7 +34,7 @@ public class LayoutFaresBreakdownEmptyBindingImpl extends LayoutFaresBreakdownEm
         this.rootLayout = (android.view.View) bindings[0];
         // Removes the layout tag once the root has been mapped.
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

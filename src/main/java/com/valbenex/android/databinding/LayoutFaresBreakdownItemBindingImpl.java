@@ -31,7 +31,7 @@ public class LayoutFaresBreakdownItemBindingImpl extends LayoutFaresBreakdownIte
 
     public LayoutFaresBreakdownItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the slot count: the root in slot 0 plus the two ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutFaresBreakdownItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes the fare first (slot 2), then the heading (slot 1). Swapping these
@@ -42,7 +42,7 @@ public class LayoutFaresBreakdownItemBindingImpl extends LayoutFaresBreakdownIte
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class LayoutFaresBreakdownItemBindingImpl extends LayoutFaresBreakdownIte
                 // pending even before this first call.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -74,13 +74,13 @@ public class LayoutFaresBreakdownItemBindingImpl extends LayoutFaresBreakdownIte
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields are registered, so this is always false.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing to 0 is what makes hasPendingBindings return false afterwards.
             mDirtyFlags = 0;

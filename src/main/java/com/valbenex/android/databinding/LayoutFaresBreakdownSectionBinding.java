@@ -43,7 +43,7 @@ public abstract class LayoutFaresBreakdownSectionBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this abstract type. Callers should rely only on the title field, not
     // on the implementation class.
-    return (LayoutFaresBreakdownSectionBinding)ViewDataBinding.n(inflater, R.layout.layout_fares_breakdown_section, root, attachToRoot, component);
+    return (LayoutFaresBreakdownSectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_fares_breakdown_section, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class LayoutFaresBreakdownSectionBinding extends ViewDataBinding
   public static LayoutFaresBreakdownSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and attachToRoot false, so the caller adds the view to a parent itself.
-    return (LayoutFaresBreakdownSectionBinding)ViewDataBinding.n(inflater, R.layout.layout_fares_breakdown_section, null, false, component);
+    return (LayoutFaresBreakdownSectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_fares_breakdown_section, null, false, component);
   }
 
   public static LayoutFaresBreakdownSectionBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class LayoutFaresBreakdownSectionBinding extends ViewDataBinding
   public static LayoutFaresBreakdownSectionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of layout_fares_breakdown_section. That layout id is passed
     // along with it.
-    return (LayoutFaresBreakdownSectionBinding)ViewDataBinding.i(component, view, R.layout.layout_fares_breakdown_section);
+    return (LayoutFaresBreakdownSectionBinding)ViewDataBinding.bind(component, view, R.layout.layout_fares_breakdown_section);
   }
 }

@@ -28,7 +28,7 @@ public class LayoutFaresBreakdownSectionBindingImpl extends LayoutFaresBreakdown
 
     public LayoutFaresBreakdownSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 2 covers the root in slot 0 plus the one mapped id.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutFaresBreakdownSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class LayoutFaresBreakdownSectionBindingImpl extends LayoutFaresBreakdown
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Only the root has its tag cleared. The title keeps whatever it has.
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class LayoutFaresBreakdownSectionBindingImpl extends LayoutFaresBreakdown
                 // reports pending before this call.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -69,13 +69,13 @@ public class LayoutFaresBreakdownSectionBindingImpl extends LayoutFaresBreakdown
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this never reports a change.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Reset to 0 so hasPendingBindings returns false.
             mDirtyFlags = 0;

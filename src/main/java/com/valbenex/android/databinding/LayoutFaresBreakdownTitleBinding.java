@@ -42,7 +42,7 @@ public abstract class LayoutFaresBreakdownTitleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Forwards root and attachToRoot unchanged, so attaching depends entirely on the caller's
     // flag.
-    return (LayoutFaresBreakdownTitleBinding)ViewDataBinding.n(inflater, R.layout.layout_fares_breakdown_title, root, attachToRoot, component);
+    return (LayoutFaresBreakdownTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_fares_breakdown_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class LayoutFaresBreakdownTitleBinding extends ViewDataBinding {
   public static LayoutFaresBreakdownTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with false for attach means the caller must add the view to its hierarchy.
-    return (LayoutFaresBreakdownTitleBinding)ViewDataBinding.n(inflater, R.layout.layout_fares_breakdown_title, null, false, component);
+    return (LayoutFaresBreakdownTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_fares_breakdown_title, null, false, component);
   }
 
   public static LayoutFaresBreakdownTitleBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class LayoutFaresBreakdownTitleBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutFaresBreakdownTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root view of layout_fares_breakdown_title, whose layout id is passed with it.
-    return (LayoutFaresBreakdownTitleBinding)ViewDataBinding.i(component, view, R.layout.layout_fares_breakdown_title);
+    return (LayoutFaresBreakdownTitleBinding)ViewDataBinding.bind(component, view, R.layout.layout_fares_breakdown_title);
   }
 }

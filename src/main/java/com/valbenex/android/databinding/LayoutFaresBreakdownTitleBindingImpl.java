@@ -22,7 +22,7 @@ public class LayoutFaresBreakdownTitleBindingImpl extends LayoutFaresBreakdownTi
 
     public LayoutFaresBreakdownTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 1 holds just the root.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private LayoutFaresBreakdownTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is both the root and tvFareBreakdownTitle.
@@ -31,7 +31,7 @@ public class LayoutFaresBreakdownTitleBindingImpl extends LayoutFaresBreakdownTi
             );
         // The title's tag is cleared because it is the root.
         this.tvFareBreakdownTitle.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -42,7 +42,7 @@ public class LayoutFaresBreakdownTitleBindingImpl extends LayoutFaresBreakdownTi
                 // pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -63,13 +63,13 @@ public class LayoutFaresBreakdownTitleBindingImpl extends LayoutFaresBreakdownTi
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so always false.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

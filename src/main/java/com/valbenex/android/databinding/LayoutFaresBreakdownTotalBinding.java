@@ -47,7 +47,7 @@ public abstract class LayoutFaresBreakdownTotalBinding extends ViewDataBinding {
   public static LayoutFaresBreakdownTotalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes root and attachToRoot through as given by the caller.
-    return (LayoutFaresBreakdownTotalBinding)ViewDataBinding.n(inflater, R.layout.layout_fares_breakdown_total, root, attachToRoot, component);
+    return (LayoutFaresBreakdownTotalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_fares_breakdown_total, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class LayoutFaresBreakdownTotalBinding extends ViewDataBinding {
   public static LayoutFaresBreakdownTotalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root and false for attach leave adding the view to the caller.
-    return (LayoutFaresBreakdownTotalBinding)ViewDataBinding.n(inflater, R.layout.layout_fares_breakdown_total, null, false, component);
+    return (LayoutFaresBreakdownTotalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_fares_breakdown_total, null, false, component);
   }
 
   public static LayoutFaresBreakdownTotalBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class LayoutFaresBreakdownTotalBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutFaresBreakdownTotalBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_fares_breakdown_total. Its layout id goes with the call.
-    return (LayoutFaresBreakdownTotalBinding)ViewDataBinding.i(component, view, R.layout.layout_fares_breakdown_total);
+    return (LayoutFaresBreakdownTotalBinding)ViewDataBinding.bind(component, view, R.layout.layout_fares_breakdown_total);
   }
 }

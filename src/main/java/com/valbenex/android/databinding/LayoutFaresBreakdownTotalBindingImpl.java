@@ -29,7 +29,7 @@ public class LayoutFaresBreakdownTotalBindingImpl extends LayoutFaresBreakdownTo
 
     public LayoutFaresBreakdownTotalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 3 is the root in slot 0 plus the two mapped ids.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutFaresBreakdownTotalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Fare (slot 2) goes before heading (slot 1) to match the parent constructor's parameter
@@ -40,7 +40,7 @@ public class LayoutFaresBreakdownTotalBindingImpl extends LayoutFaresBreakdownTo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class LayoutFaresBreakdownTotalBindingImpl extends LayoutFaresBreakdownTo
                 // One bit means all dirty. The field starts at -1, so it is already pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -71,13 +71,13 @@ public class LayoutFaresBreakdownTotalBindingImpl extends LayoutFaresBreakdownTo
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this always returns false.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Reset to 0 so hasPendingBindings returns false.
             mDirtyFlags = 0;

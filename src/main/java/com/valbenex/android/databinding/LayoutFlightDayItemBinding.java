@@ -51,7 +51,7 @@ public abstract class LayoutFlightDayItemBinding extends ViewDataBinding {
   public static LayoutFlightDayItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root and attachToRoot are forwarded unchanged from the caller.
-    return (LayoutFlightDayItemBinding)ViewDataBinding.n(inflater, R.layout.layout_flight_day_item, root, attachToRoot, component);
+    return (LayoutFlightDayItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_flight_day_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class LayoutFlightDayItemBinding extends ViewDataBinding {
   public static LayoutFlightDayItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root and false for attach leave parenting to the caller.
-    return (LayoutFlightDayItemBinding)ViewDataBinding.n(inflater, R.layout.layout_flight_day_item, null, false, component);
+    return (LayoutFlightDayItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_flight_day_item, null, false, component);
   }
 
   public static LayoutFlightDayItemBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class LayoutFlightDayItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutFlightDayItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root view of layout_flight_day_item, passed together with that layout id.
-    return (LayoutFlightDayItemBinding)ViewDataBinding.i(component, view, R.layout.layout_flight_day_item);
+    return (LayoutFlightDayItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_flight_day_item);
   }
 }

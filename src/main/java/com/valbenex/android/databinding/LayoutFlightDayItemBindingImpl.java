@@ -32,7 +32,7 @@ public class LayoutFlightDayItemBindingImpl extends LayoutFlightDayItemBinding {
 
     public LayoutFlightDayItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 4 is the root in slot 0 plus the three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutFlightDayItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read in the order 2, 3, 1 to match the parent's day, price, card parameters.
@@ -43,7 +43,7 @@ public class LayoutFlightDayItemBindingImpl extends LayoutFlightDayItemBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class LayoutFlightDayItemBindingImpl extends LayoutFlightDayItemBinding {
                 // Setting one bit flags everything. The initial -1 is already pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -74,13 +74,13 @@ public class LayoutFlightDayItemBindingImpl extends LayoutFlightDayItemBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this is always false.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Reset to 0 so hasPendingBindings returns false.
             mDirtyFlags = 0;

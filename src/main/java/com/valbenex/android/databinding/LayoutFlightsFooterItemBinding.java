@@ -41,7 +41,7 @@ public abstract class LayoutFlightsFooterItemBinding extends ViewDataBinding {
   public static LayoutFlightsFooterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root and attachToRoot pass through exactly as the caller gives them.
-    return (LayoutFlightsFooterItemBinding)ViewDataBinding.n(inflater, R.layout.layout_flights_footer_item, root, attachToRoot, component);
+    return (LayoutFlightsFooterItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_flights_footer_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class LayoutFlightsFooterItemBinding extends ViewDataBinding {
   public static LayoutFlightsFooterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root and false for attach mean the caller must add the view to a parent.
-    return (LayoutFlightsFooterItemBinding)ViewDataBinding.n(inflater, R.layout.layout_flights_footer_item, null, false, component);
+    return (LayoutFlightsFooterItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_flights_footer_item, null, false, component);
   }
 
   public static LayoutFlightsFooterItemBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class LayoutFlightsFooterItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutFlightsFooterItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_flights_footer_item. That layout id is passed with it.
-    return (LayoutFlightsFooterItemBinding)ViewDataBinding.i(component, view, R.layout.layout_flights_footer_item);
+    return (LayoutFlightsFooterItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_flights_footer_item);
   }
 }

@@ -29,7 +29,7 @@ public class LayoutFlightsFooterItemBindingImpl extends LayoutFlightsFooterItemB
     private long mDirtyFlags;
 
     public LayoutFlightsFooterItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutFlightsFooterItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,7 +40,7 @@ public class LayoutFlightsFooterItemBindingImpl extends LayoutFlightsFooterItemB
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class LayoutFlightsFooterItemBindingImpl extends LayoutFlightsFooterItemB
                 // 0x1 is the only flag, and it stays set until the bind pass clears it.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -70,12 +70,12 @@ public class LayoutFlightsFooterItemBindingImpl extends LayoutFlightsFooterItemB
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // There are no values to bind, so the pass only clears the flags. After that,
         // hasPendingBindings returns false.
         synchronized(this) {

@@ -98,7 +98,7 @@ public abstract class LayoutInboxItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id. The non-deprecated ones pass the
     // default component.
-    return (LayoutInboxItemBinding)ViewDataBinding.n(inflater, R.layout.layout_inbox_item, root, attachToRoot, component);
+    return (LayoutInboxItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_inbox_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class LayoutInboxItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is null and attachToRoot is false, so the caller must add the returned view to a
     // parent.
-    return (LayoutInboxItemBinding)ViewDataBinding.n(inflater, R.layout.layout_inbox_item, null, false, component);
+    return (LayoutInboxItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_inbox_item, null, false, component);
   }
 
   public static LayoutInboxItemBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class LayoutInboxItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutInboxItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view is expected to come from this layout.
-    return (LayoutInboxItemBinding)ViewDataBinding.i(component, view, R.layout.layout_inbox_item);
+    return (LayoutInboxItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_inbox_item);
   }
 }

@@ -35,7 +35,7 @@ public class LayoutInboxItemBindingImpl extends LayoutInboxItemBinding implement
 
     public LayoutInboxItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 covers indices 0 to 5 as read in the constructor below.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutInboxItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,7 +52,7 @@ public class LayoutInboxItemBindingImpl extends LayoutInboxItemBinding implement
         this.ivInboxIcon.setTag(null);
         this.tvInboxDesc.setTag(null);
         this.tvInboxTitle.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback39 = new OnClickListener(this, 1);
         invalidateAll();
@@ -65,7 +65,7 @@ public class LayoutInboxItemBindingImpl extends LayoutInboxItemBinding implement
                 // views along with the click handler.
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class LayoutInboxItemBindingImpl extends LayoutInboxItemBinding implement
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(9);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setListener(@Nullable OnInboxClickListener Listener) {
@@ -112,16 +112,16 @@ public class LayoutInboxItemBindingImpl extends LayoutInboxItemBinding implement
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(16);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setter call during the pass is kept
         // for the next pass.

@@ -224,7 +224,7 @@ public abstract class LayoutInfantPassengerInfoBinding extends ViewDataBinding {
   public static LayoutInfantPassengerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, and the result is cast to this type.
-    return (LayoutInfantPassengerInfoBinding)ViewDataBinding.n(inflater, R.layout.layout_infant_passenger_info, root, attachToRoot, component);
+    return (LayoutInfantPassengerInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_infant_passenger_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -232,7 +232,7 @@ public abstract class LayoutInfantPassengerInfoBinding extends ViewDataBinding {
   public static LayoutInfantPassengerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached. The caller must add the view itself.
-    return (LayoutInfantPassengerInfoBinding)ViewDataBinding.n(inflater, R.layout.layout_infant_passenger_info, null, false, component);
+    return (LayoutInfantPassengerInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_infant_passenger_info, null, false, component);
   }
 
   public static LayoutInfantPassengerInfoBinding bind(@NonNull View view) {
@@ -243,6 +243,6 @@ public abstract class LayoutInfantPassengerInfoBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutInfantPassengerInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutInfantPassengerInfoBinding)ViewDataBinding.i(component, view, R.layout.layout_infant_passenger_info);
+    return (LayoutInfantPassengerInfoBinding)ViewDataBinding.bind(component, view, R.layout.layout_infant_passenger_info);
   }
 }

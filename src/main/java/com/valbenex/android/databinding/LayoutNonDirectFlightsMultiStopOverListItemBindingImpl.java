@@ -84,7 +84,7 @@ public class LayoutNonDirectFlightsMultiStopOverListItemBindingImpl extends Layo
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LayoutNonDirectFlightsMultiStopOverListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 60, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds));
     }
     private LayoutNonDirectFlightsMultiStopOverListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments are positional and follow the superclass parameter order, not the index
@@ -156,7 +156,7 @@ public class LayoutNonDirectFlightsMultiStopOverListItemBindingImpl extends Layo
         // argument list above.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         // Marks the binding dirty right after construction, so the first check for pending
         // bindings finds work to do.
         invalidateAll();
@@ -170,7 +170,7 @@ public class LayoutNonDirectFlightsMultiStopOverListItemBindingImpl extends Layo
                 mDirtyFlags = 0x1L;
         }
         // Called outside the lock so it never runs while mDirtyFlags is held.
-        r();
+        requestRebind();
     }
 
     @Override
@@ -192,12 +192,12 @@ public class LayoutNonDirectFlightsMultiStopOverListItemBindingImpl extends Layo
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Only clears the dirty flags; no view is changed here. Afterwards hasPendingBindings
         // returns false until invalidateAll runs again.
         synchronized(this) {

@@ -253,7 +253,7 @@ public abstract class LayoutNonDirectFlightsSingleStopOverListItemBinding extend
       @Nullable Object bindingComponent) {
     // The cast holds only for a binding built from this class's own layout id. Passing another
     // layout's id here would break it.
-    return (LayoutNonDirectFlightsSingleStopOverListItemBinding)ViewDataBinding.i(bindingComponent, view, R.layout.layout_non_direct_flights_single_stop_over_list_item);
+    return (LayoutNonDirectFlightsSingleStopOverListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_non_direct_flights_single_stop_over_list_item);
   }
 
   /**
@@ -268,7 +268,7 @@ public abstract class LayoutNonDirectFlightsSingleStopOverListItemBinding extend
       @Nullable Object component) {
     // Whether the new view is added to root depends on attachToRoot, which is passed through
     // unchanged.
-    return (LayoutNonDirectFlightsSingleStopOverListItemBinding)ViewDataBinding.n(inflater, R.layout.layout_non_direct_flights_single_stop_over_list_item, root, attachToRoot, component);
+    return (LayoutNonDirectFlightsSingleStopOverListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_non_direct_flights_single_stop_over_list_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -289,6 +289,6 @@ public abstract class LayoutNonDirectFlightsSingleStopOverListItemBinding extend
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes a null parent and false, so the inflated view is never attached to a parent here. The
     // caller must add binding.getRoot() itself.
-    return (LayoutNonDirectFlightsSingleStopOverListItemBinding)ViewDataBinding.n(inflater, R.layout.layout_non_direct_flights_single_stop_over_list_item, null, false, component);
+    return (LayoutNonDirectFlightsSingleStopOverListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_non_direct_flights_single_stop_over_list_item, null, false, component);
   }
 }

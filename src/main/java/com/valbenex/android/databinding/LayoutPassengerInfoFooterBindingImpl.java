@@ -26,7 +26,7 @@ public class LayoutPassengerInfoFooterBindingImpl extends LayoutPassengerInfoFoo
     public LayoutPassengerInfoFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the size of the bindings array: index 0 is the root ConstraintLayout, 1 the next
         // button and 2 the skip-addon text view.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutPassengerInfoFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -37,7 +37,7 @@ public class LayoutPassengerInfoFooterBindingImpl extends LayoutPassengerInfoFoo
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvSkipAddon.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback148 = new OnClickListener(this, 2);
         // The callback ids must match the branches in _internalCallbackOnClick. Both callbacks
@@ -52,7 +52,7 @@ public class LayoutPassengerInfoFooterBindingImpl extends LayoutPassengerInfoFoo
             // Only this bit makes j() attach the click listeners.
             mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class LayoutPassengerInfoFooterBindingImpl extends LayoutPassengerInfoFoo
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             // j() clears this bit without touching any view. The listeners read viewModel again on
@@ -88,11 +88,11 @@ public class LayoutPassengerInfoFooterBindingImpl extends LayoutPassengerInfoFoo
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel) object, fieldId);
@@ -113,7 +113,7 @@ public class LayoutPassengerInfoFooterBindingImpl extends LayoutPassengerInfoFoo
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A change that arrives during binding

@@ -67,7 +67,7 @@ public abstract class LayoutPassengerInfoHeaderBinding extends ViewDataBinding {
   public static LayoutPassengerInfoHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (LayoutPassengerInfoHeaderBinding) ViewDataBinding.n(inflater, R.layout.layout_passenger_info_header, root, attachToRoot, component);
+    return (LayoutPassengerInfoHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_passenger_info_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class LayoutPassengerInfoHeaderBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPassengerInfoHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutPassengerInfoHeaderBinding) ViewDataBinding.n(inflater, R.layout.layout_passenger_info_header, null, false, component);
+    return (LayoutPassengerInfoHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_passenger_info_header, null, false, component);
   }
 
   public static LayoutPassengerInfoHeaderBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class LayoutPassengerInfoHeaderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id must be this class's layout, because the result is cast to
     // LayoutPassengerInfoHeaderBinding.
-    return (LayoutPassengerInfoHeaderBinding) ViewDataBinding.i(component, view, R.layout.layout_passenger_info_header);
+    return (LayoutPassengerInfoHeaderBinding) ViewDataBinding.bind(component, view, R.layout.layout_passenger_info_header);
   }
 }

@@ -31,7 +31,7 @@ public class LayoutPassengerInfoHeaderBindingImpl extends LayoutPassengerInfoHea
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LayoutPassengerInfoHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutPassengerInfoHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[3] is iv_header, [1] is layout_header and [2] is tv_header. They are reordered
@@ -43,7 +43,7 @@ public class LayoutPassengerInfoHeaderBindingImpl extends LayoutPassengerInfoHea
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -52,7 +52,7 @@ public class LayoutPassengerInfoHeaderBindingImpl extends LayoutPassengerInfoHea
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class LayoutPassengerInfoHeaderBindingImpl extends LayoutPassengerInfoHea
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel) object, fieldId);
@@ -105,7 +105,7 @@ public class LayoutPassengerInfoHeaderBindingImpl extends LayoutPassengerInfoHea
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // All pending bits are discarded and no view is updated.
             mDirtyFlags = 0;

@@ -57,7 +57,7 @@ public abstract class LayoutPassengersItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPassengersItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutPassengersItemBinding) ViewDataBinding.n(inflater, R.layout.layout_passengers_item, root, attachToRoot, component);
+    return (LayoutPassengersItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_passengers_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class LayoutPassengersItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPassengersItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutPassengersItemBinding) ViewDataBinding.n(inflater, R.layout.layout_passengers_item, null, false, component);
+    return (LayoutPassengersItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_passengers_item, null, false, component);
   }
 
   public static LayoutPassengersItemBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class LayoutPassengersItemBinding extends ViewDataBinding {
   public static LayoutPassengersItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id must be layout_passengers_item, because the result is cast to this type.
-    return (LayoutPassengersItemBinding) ViewDataBinding.i(component, view, R.layout.layout_passengers_item);
+    return (LayoutPassengersItemBinding) ViewDataBinding.bind(component, view, R.layout.layout_passengers_item);
   }
 }

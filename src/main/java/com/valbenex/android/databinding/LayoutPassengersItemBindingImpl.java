@@ -30,7 +30,7 @@ public class LayoutPassengersItemBindingImpl extends LayoutPassengersItemBinding
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LayoutPassengersItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutPassengersItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 local fields. bindings[4] is ib_assign_seat, [2] is iv_infant_icon, [1] is
@@ -43,7 +43,7 @@ public class LayoutPassengersItemBindingImpl extends LayoutPassengersItemBinding
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class LayoutPassengersItemBindingImpl extends LayoutPassengersItemBinding
             // 0x1L is the only flag in this binding.
             mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class LayoutPassengersItemBindingImpl extends LayoutPassengersItemBinding
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, every call returns false.
         switch (localFieldId) {
         }
@@ -81,7 +81,7 @@ public class LayoutPassengersItemBindingImpl extends LayoutPassengersItemBinding
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // The flag is cleared and no view is updated.
             mDirtyFlags = 0;

@@ -225,7 +225,7 @@ public abstract class LayoutProfileContactDetailsBinding extends ViewDataBinding
   public static LayoutProfileContactDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit component instead of the default one.
-    return (LayoutProfileContactDetailsBinding) ViewDataBinding.n(inflater, R.layout.layout_profile_contact_details, root, attachToRoot, component);
+    return (LayoutProfileContactDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_profile_contact_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -238,7 +238,7 @@ public abstract class LayoutProfileContactDetailsBinding extends ViewDataBinding
   @NonNull
   public static LayoutProfileContactDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutProfileContactDetailsBinding) ViewDataBinding.n(inflater, R.layout.layout_profile_contact_details, null, false, component);
+    return (LayoutProfileContactDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_profile_contact_details, null, false, component);
   }
 
   public static LayoutProfileContactDetailsBinding bind(@NonNull View view) {
@@ -250,6 +250,6 @@ public abstract class LayoutProfileContactDetailsBinding extends ViewDataBinding
       @Nullable Object component) {
     // The layout id must be layout_profile_contact_details, because the result is cast to this
     // type.
-    return (LayoutProfileContactDetailsBinding) ViewDataBinding.i(component, view, R.layout.layout_profile_contact_details);
+    return (LayoutProfileContactDetailsBinding) ViewDataBinding.bind(component, view, R.layout.layout_profile_contact_details);
   }
 }

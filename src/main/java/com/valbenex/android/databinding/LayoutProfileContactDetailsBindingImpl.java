@@ -152,7 +152,7 @@ public class LayoutProfileContactDetailsBindingImpl extends LayoutProfileContact
     public void setViewModel(@Nullable com.valbenex.android.ui.profileContactDetails.ProfileContactDetailsViewModel ViewModel) {
         // Registers the new view model in slot 0 so that its property changes reach onFieldChange.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -207,7 +207,7 @@ public class LayoutProfileContactDetailsBindingImpl extends LayoutProfileContact
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.valbenex.android.ui.profileContactDetails.ProfileContactDetailsViewModel viewModel = this.mViewModel;
+                com.valbenex.android.ui.profileContactDetails.ProfileContactDetailsViewModel viewModel = LayoutProfileContactDetailsBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -221,7 +221,7 @@ public class LayoutProfileContactDetailsBindingImpl extends LayoutProfileContact
             }
             case 2: {
                 // localize variables for thread safety
-                com.valbenex.android.ui.profileContactDetails.ProfileContactDetailsViewModel viewModel = this.mViewModel;
+                com.valbenex.android.ui.profileContactDetails.ProfileContactDetailsViewModel viewModel = LayoutProfileContactDetailsBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

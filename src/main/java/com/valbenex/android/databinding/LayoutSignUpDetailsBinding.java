@@ -316,14 +316,14 @@ public abstract class LayoutSignUpDetailsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutSignUpDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutSignUpDetailsBinding) ViewDataBinding.n(inflater, R.layout.layout_sign_up_details, null, false, component);
+    return (LayoutSignUpDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_sign_up_details, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutSignUpDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutSignUpDetailsBinding) ViewDataBinding.n(inflater, R.layout.layout_sign_up_details, root, attachToRoot, component);
+    return (LayoutSignUpDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_sign_up_details, root, attachToRoot, component);
   }
 
   /**
@@ -336,6 +336,6 @@ public abstract class LayoutSignUpDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutSignUpDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutSignUpDetailsBinding) ViewDataBinding.i(component, view, R.layout.layout_sign_up_details);
+    return (LayoutSignUpDetailsBinding) ViewDataBinding.bind(component, view, R.layout.layout_sign_up_details);
   }
 }

@@ -111,7 +111,7 @@ public class LayoutSignUpDetailsBindingImpl extends LayoutSignUpDetailsBinding i
       @NonNull View root) {
     // 52 must equal the highest slot plus one (51 + 1). Adding a view to the layout without
     // raising it leaves the new slot out of range.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 52, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
   }
 
   private LayoutSignUpDetailsBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -177,7 +177,7 @@ public class LayoutSignUpDetailsBindingImpl extends LayoutSignUpDetailsBinding i
     this.ibSiTermsToggle.setTag(null);
     this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
-    v(root);
+    setRootTag(root);
     // These ids must match the case labels in _internalCallbackOnClick. A mismatched id makes the
     // tap fall through the switch and do nothing.
     this.mCallback94 = new OnClickListener(this, 4);
@@ -205,11 +205,11 @@ public class LayoutSignUpDetailsBindingImpl extends LayoutSignUpDetailsBinding i
       // because the binding pass acts only on 0x2.
       mDirtyFlags = 2;
     }
-    r();
+    requestRebind();
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Only local field 0, the view model, is observed. Any other id returns false, and no rebind
     // is scheduled.
     switch (localFieldId) {
@@ -236,14 +236,14 @@ public class LayoutSignUpDetailsBindingImpl extends LayoutSignUpDetailsBinding i
 
   @Override
   public void setViewModel(@Nullable SignupDetailsViewModel viewModel) {
-    y(0, viewModel);
+    updateRegistration(0, viewModel);
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
     // 39 is the binding id of the viewModel variable
     notifyPropertyChanged(39);
-    super.r();
+    super.requestRebind();
   }
 
   @Override
@@ -261,7 +261,7 @@ public class LayoutSignUpDetailsBindingImpl extends LayoutSignUpDetailsBinding i
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Copying and clearing under the lock means a change arriving during this pass sets fresh bits
     // and is picked up by the next pass, not lost.
     long dirtyFlags = 0;

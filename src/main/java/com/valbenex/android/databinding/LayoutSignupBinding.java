@@ -146,18 +146,18 @@ public abstract class LayoutSignupBinding extends ViewDataBinding {
   public static LayoutSignupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here or below, with the layout id fixed to layout_signup.
-    return (LayoutSignupBinding) ViewDataBinding.n(inflater, R.layout.layout_signup, root, attachToRoot, component);
+    return (LayoutSignupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_signup, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutSignupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutSignupBinding) ViewDataBinding.n(inflater, R.layout.layout_signup, null, false, component);
+    return (LayoutSignupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_signup, null, false, component);
   }
 
   @Deprecated
   public static LayoutSignupBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutSignupBinding) ViewDataBinding.i(component, view, R.layout.layout_signup);
+    return (LayoutSignupBinding) ViewDataBinding.bind(component, view, R.layout.layout_signup);
   }
 }

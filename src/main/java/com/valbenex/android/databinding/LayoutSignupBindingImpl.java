@@ -52,7 +52,7 @@ public class LayoutSignupBindingImpl extends LayoutSignupBinding implements com.
 
     public LayoutSignupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the array size, covering slots 0 through 16.
-        this(bindingComponent, root, o(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private LayoutSignupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the local field count: the view model, tracked as local field 0 in p(). The casts
@@ -79,7 +79,7 @@ public class LayoutSignupBindingImpl extends LayoutSignupBinding implements com.
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback32 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback31 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
@@ -94,7 +94,7 @@ public class LayoutSignupBindingImpl extends LayoutSignupBinding implements com.
                 // only acts on flag 1.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class LayoutSignupBindingImpl extends LayoutSignupBinding implements com.
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.signup.SignupViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0 does not re-attach listeners, because j() checks only flag 1. Swapping the
@@ -132,11 +132,11 @@ public class LayoutSignupBindingImpl extends LayoutSignupBinding implements com.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.signup.SignupViewModel) object, fieldId);
@@ -155,7 +155,7 @@ public class LayoutSignupBindingImpl extends LayoutSignupBinding implements com.
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A change that arrives during the pass sets
         // fresh bits for the next pass instead of being lost.

@@ -278,7 +278,7 @@ public abstract class LayoutSingleCheckinPassengerWithTdBinding extends ViewData
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here or below, with the layout id fixed to
     // layout_single_checkin_passenger_with_td.
-    return (LayoutSingleCheckinPassengerWithTdBinding) ViewDataBinding.n(inflater, R.layout.layout_single_checkin_passenger_with_td, root, attachToRoot, component);
+    return (LayoutSingleCheckinPassengerWithTdBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_single_checkin_passenger_with_td, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -286,12 +286,12 @@ public abstract class LayoutSingleCheckinPassengerWithTdBinding extends ViewData
   public static LayoutSingleCheckinPassengerWithTdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and attach set to false, so the result is not attached anywhere.
-    return (LayoutSingleCheckinPassengerWithTdBinding) ViewDataBinding.n(inflater, R.layout.layout_single_checkin_passenger_with_td, null, false, component);
+    return (LayoutSingleCheckinPassengerWithTdBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_single_checkin_passenger_with_td, null, false, component);
   }
 
   @Deprecated
   public static LayoutSingleCheckinPassengerWithTdBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutSingleCheckinPassengerWithTdBinding) ViewDataBinding.i(component, view, R.layout.layout_single_checkin_passenger_with_td);
+    return (LayoutSingleCheckinPassengerWithTdBinding) ViewDataBinding.bind(component, view, R.layout.layout_single_checkin_passenger_with_td);
   }
 }

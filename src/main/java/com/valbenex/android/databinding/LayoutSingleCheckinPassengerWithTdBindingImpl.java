@@ -66,7 +66,7 @@ public class LayoutSingleCheckinPassengerWithTdBindingImpl extends LayoutSingleC
     public LayoutSingleCheckinPassengerWithTdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 36 is one more than the highest slot, 35. A view added at slot 36 needs this
         // raised, or it has no place in the array.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
 
     private LayoutSingleCheckinPassengerWithTdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -113,7 +113,7 @@ public class LayoutSingleCheckinPassengerWithTdBindingImpl extends LayoutSingleC
         );
         this.ivTravellerIcon.setTag(null);
         this.layoutPassengerInfoContent.setTag(null);
-        v(root);
+        setRootTag(root);
         // Sets bit 0x8 so that the first pass of j() applies clipToCircle.
         invalidateAll();
     }
@@ -142,7 +142,7 @@ public class LayoutSingleCheckinPassengerWithTdBindingImpl extends LayoutSingleC
             // j() acts only on 0x8, so none of the bits it uses are lost.
             mDirtyFlags = 0x8L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -190,7 +190,7 @@ public class LayoutSingleCheckinPassengerWithTdBindingImpl extends LayoutSingleC
     }
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
             int localFieldId, Object object, int fieldId) {
         // Only local field 0, the view model, is observed. Any other local field id returns false.
         switch (localFieldId) {
@@ -201,7 +201,7 @@ public class LayoutSingleCheckinPassengerWithTdBindingImpl extends LayoutSingleC
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are copied and cleared together under the lock. A bit set by another thread after
         // this point survives for the next pass instead of being wiped.
         long dirtyFlags = 0;

@@ -230,7 +230,7 @@ public abstract class LayoutSinglePassengerInfoBinding extends ViewDataBinding {
     public static LayoutSinglePassengerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while layout_single_passenger_info is generated to this type.
         // Pointing this at another layout id fails at the cast.
-        return (LayoutSinglePassengerInfoBinding) ViewDataBinding.n(inflater, R.layout.layout_single_passenger_info, root, attachToRoot, component);
+        return (LayoutSinglePassengerInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_single_passenger_info, root, attachToRoot, component);
     }
 
     /**
@@ -245,7 +245,7 @@ public abstract class LayoutSinglePassengerInfoBinding extends ViewDataBinding {
     @NonNull
     public static LayoutSinglePassengerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This is the parentless variant: root is null and attachToRoot is false.
-        return (LayoutSinglePassengerInfoBinding) ViewDataBinding.n(inflater, R.layout.layout_single_passenger_info, null, false, component);
+        return (LayoutSinglePassengerInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_single_passenger_info, null, false, component);
     }
 
     /**
@@ -258,6 +258,6 @@ public abstract class LayoutSinglePassengerInfoBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutSinglePassengerInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutSinglePassengerInfoBinding) ViewDataBinding.i(bindingComponent, view, R.layout.layout_single_passenger_info);
+        return (LayoutSinglePassengerInfoBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_single_passenger_info);
     }
 }

@@ -65,7 +65,7 @@ public class LayoutSinglePassengerInfoBindingImpl extends LayoutSinglePassengerI
     public LayoutSinglePassengerInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 35 is one more than the highest slot, 34. A view added beyond 34 needs this
         // raised.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     // callback impls
     @Override
@@ -130,7 +130,7 @@ public class LayoutSinglePassengerInfoBindingImpl extends LayoutSinglePassengerI
         this.ivTravellerIcon.setTag(null);
         this.layoutPassengerInfoContent.setTag(null);
         this.textInputLayoutSelectTraveller.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback76 = new OnClickListener(this,  1);
         invalidateAll();
@@ -154,7 +154,7 @@ public class LayoutSinglePassengerInfoBindingImpl extends LayoutSinglePassengerI
             // This replaces all bits with 0x8 rather than adding to them. j() acts only on 0x8.
             mDirtyFlags = 0x8L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -187,14 +187,14 @@ public class LayoutSinglePassengerInfoBindingImpl extends LayoutSinglePassengerI
     public void setViewModel(@Nullable PassengerInfoViewModel ViewModel) {
         // Bits are 0x1 view model, 0x2 paxId, 0x4 itemIndex and 0x8 full invalidate. j() acts only
         // on 0x8, so these setters mark pending work without reattaching the listener.
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         // The ids here are the same as in setVariable: 39 viewModel, 22 paxId, 13 itemIndex.
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
@@ -204,7 +204,7 @@ public class LayoutSinglePassengerInfoBindingImpl extends LayoutSinglePassengerI
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
@@ -214,11 +214,11 @@ public class LayoutSinglePassengerInfoBindingImpl extends LayoutSinglePassengerI
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(13);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
             int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
@@ -228,7 +228,7 @@ public class LayoutSinglePassengerInfoBindingImpl extends LayoutSinglePassengerI
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Copy and clear happen together under the lock, so a bit set afterwards survives for

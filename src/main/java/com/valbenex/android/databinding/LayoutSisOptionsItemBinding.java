@@ -48,7 +48,7 @@ public abstract class LayoutSisOptionsItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false, so the caller must add the returned root
     // to a view hierarchy.
-    return (LayoutSisOptionsItemBinding)ViewDataBinding.n(inflater, R.layout.layout_sis_options_item, null, false, component);
+    return (LayoutSisOptionsItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_sis_options_item, null, false, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class LayoutSisOptionsItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutSisOptionsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutSisOptionsItemBinding)ViewDataBinding.n(inflater, R.layout.layout_sis_options_item, root, attachToRoot, component);
+    return (LayoutSisOptionsItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_sis_options_item, root, attachToRoot, component);
   }
 
   public static LayoutSisOptionsItemBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class LayoutSisOptionsItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutSisOptionsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view, matched against layout_sis_options_item.
-    return (LayoutSisOptionsItemBinding)ViewDataBinding.i(component, view, R.layout.layout_sis_options_item);
+    return (LayoutSisOptionsItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_sis_options_item);
   }
 }

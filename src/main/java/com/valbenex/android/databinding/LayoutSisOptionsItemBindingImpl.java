@@ -31,7 +31,7 @@ public class LayoutSisOptionsItemBindingImpl extends LayoutSisOptionsItemBinding
     }
 
     public LayoutSisOptionsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutSisOptionsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,7 +40,7 @@ public class LayoutSisOptionsItemBindingImpl extends LayoutSisOptionsItemBinding
             , (TextView) bindings[2]
             );
         this.sisOptionsCard.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class LayoutSisOptionsItemBindingImpl extends LayoutSisOptionsItemBinding
                 // becomes 0x1. Any nonzero value keeps hasPendingBindings true until j runs.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -72,12 +72,12 @@ public class LayoutSisOptionsItemBindingImpl extends LayoutSisOptionsItemBinding
 
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

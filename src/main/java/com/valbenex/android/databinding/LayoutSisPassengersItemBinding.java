@@ -54,7 +54,7 @@ public abstract class LayoutSisPassengersItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Null parent and attachToRoot false mean the returned root is attached nowhere until the
     // caller adds it.
-    return (LayoutSisPassengersItemBinding)ViewDataBinding.n(inflater, R.layout.layout_sis_passengers_item, null, false, component);
+    return (LayoutSisPassengersItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_sis_passengers_item, null, false, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class LayoutSisPassengersItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutSisPassengersItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutSisPassengersItemBinding)ViewDataBinding.n(inflater, R.layout.layout_sis_passengers_item, root, attachToRoot, component);
+    return (LayoutSisPassengersItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_sis_passengers_item, root, attachToRoot, component);
   }
 
   public static LayoutSisPassengersItemBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class LayoutSisPassengersItemBinding extends ViewDataBinding {
   public static LayoutSisPassengersItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view is expected to come from
     // layout_sis_passengers_item.
-    return (LayoutSisPassengersItemBinding)ViewDataBinding.i(component, view, R.layout.layout_sis_passengers_item);
+    return (LayoutSisPassengersItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_sis_passengers_item);
   }
 }

@@ -35,7 +35,7 @@ public class LayoutSisPassengersItemBindingImpl extends LayoutSisPassengersItemB
 
     public LayoutSisPassengersItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root card at index 0 plus the three ids above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutSisPassengersItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,7 +45,7 @@ public class LayoutSisPassengersItemBindingImpl extends LayoutSisPassengersItemB
             , (TextView) bindings[2]
             );
         this.sisPassengerCard.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class LayoutSisPassengersItemBindingImpl extends LayoutSisPassengersItemB
                 // true until j clears it.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -76,12 +76,12 @@ public class LayoutSisPassengersItemBindingImpl extends LayoutSisPassengersItemB
 
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

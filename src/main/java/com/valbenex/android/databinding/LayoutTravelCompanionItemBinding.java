@@ -86,7 +86,7 @@ public abstract class LayoutTravelCompanionItemBinding extends ViewDataBinding {
   public static LayoutTravelCompanionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Uses a null parent and does not attach, so the caller owns placing the root in a hierarchy.
-    return (LayoutTravelCompanionItemBinding)ViewDataBinding.n(inflater, R.layout.layout_travel_companion_item, null, false, component);
+    return (LayoutTravelCompanionItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_travel_companion_item, null, false, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class LayoutTravelCompanionItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutTravelCompanionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutTravelCompanionItemBinding)ViewDataBinding.n(inflater, R.layout.layout_travel_companion_item, root, attachToRoot, component);
+    return (LayoutTravelCompanionItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_travel_companion_item, root, attachToRoot, component);
   }
 
   public static LayoutTravelCompanionItemBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class LayoutTravelCompanionItemBinding extends ViewDataBinding {
   public static LayoutTravelCompanionItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an existing view, matched against layout_travel_companion_item.
-    return (LayoutTravelCompanionItemBinding)ViewDataBinding.i(component, view, R.layout.layout_travel_companion_item);
+    return (LayoutTravelCompanionItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_travel_companion_item);
   }
 }

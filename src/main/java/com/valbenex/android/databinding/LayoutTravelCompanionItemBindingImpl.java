@@ -41,7 +41,7 @@ public class LayoutTravelCompanionItemBindingImpl extends LayoutTravelCompanionI
 
     public LayoutTravelCompanionItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots, indices 0 to 5.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutTravelCompanionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,7 +57,7 @@ public class LayoutTravelCompanionItemBindingImpl extends LayoutTravelCompanionI
         this.tvPassengerDob.setTag(null);
         this.tvPassengerName.setTag(null);
         this.tvPassengerSalutation.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback79 = new OnClickListener(this, 1);
         invalidateAll();
@@ -71,7 +71,7 @@ public class LayoutTravelCompanionItemBindingImpl extends LayoutTravelCompanionI
                 // is read at click time.
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class LayoutTravelCompanionItemBindingImpl extends LayoutTravelCompanionI
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(34);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setListener(@Nullable OnTravelCompanionClickListener listener) {
@@ -121,16 +121,16 @@ public class LayoutTravelCompanionItemBindingImpl extends LayoutTravelCompanionI
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(16);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock, so a setter that runs during binding

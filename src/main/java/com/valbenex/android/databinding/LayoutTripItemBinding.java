@@ -116,7 +116,7 @@ public abstract class LayoutTripItemBinding extends ViewDataBinding {
   public static LayoutTripItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent or attachment, so the caller adds the root to a hierarchy.
-    return (LayoutTripItemBinding)ViewDataBinding.n(inflater, R.layout.layout_trip_item, null, false, component);
+    return (LayoutTripItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_trip_item, null, false, component);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class LayoutTripItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutTripItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutTripItemBinding)ViewDataBinding.n(inflater, R.layout.layout_trip_item, root, attachToRoot, component);
+    return (LayoutTripItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_trip_item, root, attachToRoot, component);
   }
 
   public static LayoutTripItemBinding bind(@NonNull View view) {
@@ -141,6 +141,6 @@ public abstract class LayoutTripItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutTripItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view, matched against layout_trip_item and cast to this type.
-    return (LayoutTripItemBinding)ViewDataBinding.i(component, view, R.layout.layout_trip_item);
+    return (LayoutTripItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_trip_item);
   }
 }

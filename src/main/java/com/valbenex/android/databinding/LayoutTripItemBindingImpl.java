@@ -34,7 +34,7 @@ public class LayoutTripItemBindingImpl extends LayoutTripItemBinding implements 
 
     public LayoutTripItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 must cover every index cast below, from 0 through 8.
-        this(bindingComponent, root, o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private LayoutTripItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -54,7 +54,7 @@ public class LayoutTripItemBindingImpl extends LayoutTripItemBinding implements 
         this.tvDepartureAirportName.setTag(null);
         this.tvPaymentStatus.setTag(null);
         this.tvTravelDates.setTag(null);
-        v(root);
+        setRootTag(root);
         // Source id 1 comes back as sourceId in _internalCallbackOnClick. There is only one
         // callback, so that method ignores the id.
         mCallback46 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
@@ -68,7 +68,7 @@ public class LayoutTripItemBindingImpl extends LayoutTripItemBinding implements 
                 // tests 0xa, which is 0x2 | 0x8.
                 mDirtyFlags = 0x8L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -100,30 +100,30 @@ public class LayoutTripItemBindingImpl extends LayoutTripItemBinding implements 
     }
 
     public void setTripType(@Nullable com.valbenex.android.ui.trips.TripListItem.TripType TripType) {
-        this.tripType = TripType;
+        this.mTripType = TripType;
     }
     public void setTrip(@Nullable com.valbenex.android.ui.trips.TripListItem.Trip Trip) {
-        this.trip = Trip;
+        this.mTrip = Trip;
         synchronized(this) {
             // Setting 0x2 makes the next j rewrite every trip text view and the payment status.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(37);
-        super.r();
+        super.requestRebind();
     }
     public void setListener(@Nullable com.valbenex.android.ui.trips.OnTripClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
-            // No view depends on 0x4. The click callback reads this.listener when the click
+            // No view depends on 0x4. The click callback reads this.mListener when the click
             // happens.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(16);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock, so bits that a concurrent setter sets
@@ -134,7 +134,7 @@ public class LayoutTripItemBindingImpl extends LayoutTripItemBinding implements 
         // localize variables for thread safety
         java.lang.String tripArrivalName = null;
         java.lang.String stringFormatArgs0 = null;
-        com.valbenex.android.ui.trips.TripListItem.Trip trip = this.trip;
+        com.valbenex.android.ui.trips.TripListItem.Trip trip = this.mTrip;
         java.lang.String tripDate = null;
         java.lang.String tripPnr = null;
         java.lang.String tripDepartureName = null;
@@ -179,9 +179,9 @@ public class LayoutTripItemBindingImpl extends LayoutTripItemBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // trip
-        com.valbenex.android.ui.trips.TripListItem.Trip trip = this.trip;
+        com.valbenex.android.ui.trips.TripListItem.Trip trip = this.mTrip;
         // listener
-        com.valbenex.android.ui.trips.OnTripClickListener listener = this.listener;
+        com.valbenex.android.ui.trips.OnTripClickListener listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 
@@ -201,7 +201,7 @@ public class LayoutTripItemBindingImpl extends LayoutTripItemBinding implements 
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so there are no observed fields to report a change.
         switch (localFieldId) {
         }

@@ -53,7 +53,7 @@ public abstract class LayoutTripLabelItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutTripLabelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.layout_trip_label_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_trip_label_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class LayoutTripLabelItemBinding extends ViewDataBinding {
   public static LayoutTripLabelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and never attaches.
-    return ViewDataBinding.n(inflater, R.layout.layout_trip_label_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_trip_label_item, null, false, component);
   }
 
   public static LayoutTripLabelItemBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class LayoutTripLabelItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutTripLabelItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutTripLabelItemBinding)ViewDataBinding.i(component, view, R.layout.layout_trip_label_item);
+    return (LayoutTripLabelItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_trip_label_item);
   }
 }

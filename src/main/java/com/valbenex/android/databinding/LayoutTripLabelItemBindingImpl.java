@@ -23,14 +23,14 @@ public class LayoutTripLabelItemBindingImpl extends LayoutTripLabelItemBinding {
 
     public LayoutTripLabelItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one view, the root TextView at index 0, and no extra ids.
-        this(bindingComponent, root, o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private LayoutTripLabelItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -40,7 +40,7 @@ public class LayoutTripLabelItemBindingImpl extends LayoutTripLabelItemBinding {
                 // 0x2 is the full-rebind bit and 0x1 marks the label. j tests their union, 0x3.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -73,11 +73,11 @@ public class LayoutTripLabelItemBindingImpl extends LayoutTripLabelItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock, so a setLabel that runs concurrently
@@ -108,7 +108,7 @@ public class LayoutTripLabelItemBindingImpl extends LayoutTripLabelItemBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

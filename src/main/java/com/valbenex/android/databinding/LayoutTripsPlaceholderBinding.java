@@ -62,7 +62,7 @@ public abstract class LayoutTripsPlaceholderBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutTripsPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.layout_trips_placeholder, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_trips_placeholder, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class LayoutTripsPlaceholderBinding extends ViewDataBinding {
   public static LayoutTripsPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and never attaches.
-    return ViewDataBinding.n(inflater, R.layout.layout_trips_placeholder, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_trips_placeholder, null, false, component);
   }
 
   public static LayoutTripsPlaceholderBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class LayoutTripsPlaceholderBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutTripsPlaceholderBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here must be layout_trips_placeholder for the cast to match.
-    return (LayoutTripsPlaceholderBinding)ViewDataBinding.i(component, view, R.layout.layout_trips_placeholder);
+    return (LayoutTripsPlaceholderBinding)ViewDataBinding.bind(component, view, R.layout.layout_trips_placeholder);
   }
 }

@@ -19,7 +19,7 @@ public class LayoutTripsPlaceholderBindingImpl extends LayoutTripsPlaceholderBin
     public LayoutTripsPlaceholderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are four bound views: the container at index 0, then the shimmer items at 1 to 3
         // in order.
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutTripsPlaceholderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,7 +32,7 @@ public class LayoutTripsPlaceholderBindingImpl extends LayoutTripsPlaceholderBin
         this.shimmerContainerTripItem1.setTag(null);
         this.shimmerContainerTripItem2.setTag(null);
         this.shimmerContainerTripItem3.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -42,7 +42,7 @@ public class LayoutTripsPlaceholderBindingImpl extends LayoutTripsPlaceholderBin
                 // With no variables there is only one bit, and j just clears it.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class LayoutTripsPlaceholderBindingImpl extends LayoutTripsPlaceholderBin
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Nothing is written to the views. Clearing the flags makes hasPendingBindings return
         // false.
         synchronized(this) {
@@ -72,7 +72,7 @@ public class LayoutTripsPlaceholderBindingImpl extends LayoutTripsPlaceholderBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

@@ -56,7 +56,7 @@ public abstract class LayoutWifiOptionsItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWifiOptionsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.layout_wifi_options_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_wifi_options_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class LayoutWifiOptionsItemBinding extends ViewDataBinding {
   public static LayoutWifiOptionsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and never attaches.
-    return ViewDataBinding.n(inflater, R.layout.layout_wifi_options_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_wifi_options_item, null, false, component);
   }
 
   public static LayoutWifiOptionsItemBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class LayoutWifiOptionsItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutWifiOptionsItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutWifiOptionsItemBinding)ViewDataBinding.i(component, view, R.layout.layout_wifi_options_item);
+    return (LayoutWifiOptionsItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_wifi_options_item);
   }
 }

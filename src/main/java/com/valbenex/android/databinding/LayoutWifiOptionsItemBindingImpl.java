@@ -26,7 +26,7 @@ public class LayoutWifiOptionsItemBindingImpl extends LayoutWifiOptionsItemBindi
     private long mDirtyFlags = -1L;
 
     public LayoutWifiOptionsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutWifiOptionsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class LayoutWifiOptionsItemBindingImpl extends LayoutWifiOptionsItemBindi
         // Only the root card's tag is cleared, because the TextViews are reached through
         // sViewsWithIds.
         this.wifiOptionsCard.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class LayoutWifiOptionsItemBindingImpl extends LayoutWifiOptionsItemBindi
                 // With no variables there is only one bit, and j just clears it.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -68,14 +68,14 @@ public class LayoutWifiOptionsItemBindingImpl extends LayoutWifiOptionsItemBindi
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

@@ -62,7 +62,7 @@ public abstract class LayoutWifiPassengersItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWifiPassengersItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.layout_wifi_passengers_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_wifi_passengers_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class LayoutWifiPassengersItemBinding extends ViewDataBinding {
   public static LayoutWifiPassengersItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and never attaches.
-    return ViewDataBinding.n(inflater, R.layout.layout_wifi_passengers_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_wifi_passengers_item, null, false, component);
   }
 
   public static LayoutWifiPassengersItemBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class LayoutWifiPassengersItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWifiPassengersItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here must be layout_wifi_passengers_item for the cast to match.
-    return (LayoutWifiPassengersItemBinding)ViewDataBinding.i(component, view, R.layout.layout_wifi_passengers_item);
+    return (LayoutWifiPassengersItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_wifi_passengers_item);
   }
 }

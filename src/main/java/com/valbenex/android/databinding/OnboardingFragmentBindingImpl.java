@@ -82,7 +82,7 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding imp
     public OnboardingFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 16 must cover every slot used below (indices 0 to 15). A new view needs a slot and a
         // higher count.
-        this(bindingComponent, root, o(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private OnboardingFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count. It matches the single observed field, viewModel, at
@@ -117,7 +117,7 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding imp
         this.settingsMarvie.setTag(null);
         this.settingsWechat.setTag(null);
         this.viewSeparatorLine.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback42 = new OnClickListener(this, 3);
         mCallback40 = new OnClickListener(this, 1);
@@ -133,7 +133,7 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding imp
                 // one-time listener setup.
                 mDirtyFlags = 0x8L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -163,7 +163,7 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding imp
 
     @Override
     public void setViewModel(@Nullable OnboardingViewModel Variable) {
-        y(0, Variable);
+        updateRegistration(0, Variable);
         this.mViewModel = Variable;
         synchronized(this) {
             // Flag 0 makes the next pass reread both derived values, scrollY and the separator
@@ -171,11 +171,11 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding imp
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 (the view model) is observed. Changes from any other source report
         // false.
         switch (localFieldId) {
@@ -211,7 +211,7 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding imp
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock. A change that arrives during this pass sets
         // bits for the next pass instead of being lost.

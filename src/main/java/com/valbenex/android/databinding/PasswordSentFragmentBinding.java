@@ -72,7 +72,7 @@ public abstract class PasswordSentFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static PasswordSentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (PasswordSentFragmentBinding)ViewDataBinding.n(inflater, R.layout.password_sent_fragment, root, attachToRoot, bindingComponent);
+    return (PasswordSentFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.password_sent_fragment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class PasswordSentFragmentBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and attachToRoot false. The caller must attach the returned root
     // itself.
-    return (PasswordSentFragmentBinding)ViewDataBinding.n(inflater, R.layout.password_sent_fragment, null, false, bindingComponent);
+    return (PasswordSentFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.password_sent_fragment, null, false, bindingComponent);
   }
 
   public static PasswordSentFragmentBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class PasswordSentFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static PasswordSentFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (PasswordSentFragmentBinding)ViewDataBinding.i(bindingComponent, view, R.layout.password_sent_fragment);
+    return (PasswordSentFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.password_sent_fragment);
   }
 }

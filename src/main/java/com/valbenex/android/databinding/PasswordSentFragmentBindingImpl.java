@@ -35,7 +35,7 @@ public class PasswordSentFragmentBindingImpl extends PasswordSentFragmentBinding
 
     public PasswordSentFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 must match the highest slot index plus one.
-        this(bindingComponent, root, o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private PasswordSentFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observed field, viewModel, at local id 0.
@@ -50,7 +50,7 @@ public class PasswordSentFragmentBindingImpl extends PasswordSentFragmentBinding
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback196 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -62,7 +62,7 @@ public class PasswordSentFragmentBindingImpl extends PasswordSentFragmentBinding
                 // Assigns rather than ORs and sets only flag 1, the one-time click setup.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class PasswordSentFragmentBindingImpl extends PasswordSentFragmentBinding
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.forgotPassword.ForgotPasswordViewModel Variable) {
-        y(0, Variable);
+        updateRegistration(0, Variable);
         this.mViewModel = Variable;
         synchronized(this) {
             // No view here reads the view model, and the click handler reads mViewModel at click
@@ -97,11 +97,11 @@ public class PasswordSentFragmentBindingImpl extends PasswordSentFragmentBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.forgotPassword.ForgotPasswordViewModel) object, fieldId);
@@ -119,7 +119,7 @@ public class PasswordSentFragmentBindingImpl extends PasswordSentFragmentBinding
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

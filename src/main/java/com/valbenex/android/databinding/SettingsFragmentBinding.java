@@ -107,7 +107,7 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static SettingsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (SettingsFragmentBinding)ViewDataBinding.n(inflater, R.layout.settings_fragment, root, attachToRoot, bindingComponent);
+    return (SettingsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.settings_fragment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
   public static SettingsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent and attachToRoot false. The caller attaches the root.
-    return (SettingsFragmentBinding)ViewDataBinding.n(inflater, R.layout.settings_fragment, null, false, bindingComponent);
+    return (SettingsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.settings_fragment, null, false, bindingComponent);
   }
 
   public static SettingsFragmentBinding bind(@NonNull View view) {
@@ -129,6 +129,6 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static SettingsFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (SettingsFragmentBinding)ViewDataBinding.i(bindingComponent, view, R.layout.settings_fragment);
+    return (SettingsFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.settings_fragment);
   }
 }

@@ -69,7 +69,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
 
     public SettingsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the slot count: indices 0 to 14, where 14 is the highest slot in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private SettingsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed local fields. Slot 0 is the view model, handled in p.
@@ -100,7 +100,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         this.settingsTermOfUse.setTag(null);
         this.svSettings.setTag(null);
         this.viewSeparatorLine.setTag(null);
-        v(root);
+        setRootTag(root);
         // listeners
         mCallback59 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
         mCallback57 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
@@ -117,7 +117,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
                 // and 0xd masks in j, so both view model values are re-read along with the setup.
                 mDirtyFlags = 0x8L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.settings.SettingsViewModel ViewModel) {
-        y(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Only 0x1 is set here, yet it falls inside both 0xb and 0xd, so scrollY and the
@@ -154,11 +154,11 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.valbenex.android.ui.settings.SettingsViewModel) object, fieldId);
@@ -192,7 +192,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a change flagged during this pass stays
         // set for the next one.

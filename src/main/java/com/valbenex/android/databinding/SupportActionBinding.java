@@ -41,7 +41,7 @@ public abstract class SupportActionBinding extends ViewDataBinding {
   @Deprecated
   public static SupportActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.layout_support_action_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_support_action_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class SupportActionBinding extends ViewDataBinding {
   public static SupportActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, null is passed as root and false as attachToRoot.
-    return ViewDataBinding.n(inflater, R.layout.layout_support_action_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_support_action_item, null, false, component);
   }
 
   public static SupportActionBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class SupportActionBinding extends ViewDataBinding {
   @Deprecated
   public static SupportActionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from layout_support_action_item.
-    return (SupportActionBinding)ViewDataBinding.i(component, view, R.layout.layout_support_action_item);
+    return (SupportActionBinding)ViewDataBinding.bind(component, view, R.layout.layout_support_action_item);
   }
 }

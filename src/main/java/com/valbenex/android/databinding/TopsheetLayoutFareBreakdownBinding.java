@@ -133,7 +133,7 @@ public abstract class TopsheetLayoutFareBreakdownBinding extends ViewDataBinding
   @Deprecated
   public static TopsheetLayoutFareBreakdownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.topsheet_layout_fare_breakdown, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.topsheet_layout_fare_breakdown, root, attachToRoot, component);
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class TopsheetLayoutFareBreakdownBinding extends ViewDataBinding
   public static TopsheetLayoutFareBreakdownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, null is passed as root and false as attachToRoot.
-    return ViewDataBinding.n(inflater, R.layout.topsheet_layout_fare_breakdown, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.topsheet_layout_fare_breakdown, null, false, component);
   }
 
   public static TopsheetLayoutFareBreakdownBinding bind(@NonNull View view) {
@@ -157,6 +157,6 @@ public abstract class TopsheetLayoutFareBreakdownBinding extends ViewDataBinding
   public static TopsheetLayoutFareBreakdownBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from topsheet_layout_fare_breakdown.
-    return (TopsheetLayoutFareBreakdownBinding)ViewDataBinding.i(component, view, R.layout.topsheet_layout_fare_breakdown);
+    return (TopsheetLayoutFareBreakdownBinding)ViewDataBinding.bind(component, view, R.layout.topsheet_layout_fare_breakdown);
   }
 }

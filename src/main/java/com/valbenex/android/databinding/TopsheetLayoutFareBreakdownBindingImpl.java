@@ -51,7 +51,7 @@ public class TopsheetLayoutFareBreakdownBindingImpl extends TopsheetLayoutFareBr
     private long mDirtyFlags = -1L;
 
     public TopsheetLayoutFareBreakdownBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private TopsheetLayoutFareBreakdownBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's alphabetical order, so indices jump around:
@@ -81,7 +81,7 @@ public class TopsheetLayoutFareBreakdownBindingImpl extends TopsheetLayoutFareBr
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -90,7 +90,7 @@ public class TopsheetLayoutFareBreakdownBindingImpl extends TopsheetLayoutFareBr
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class TopsheetLayoutFareBreakdownBindingImpl extends TopsheetLayoutFareBr
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 0 local fields are passed to super, so every change is reported as not handled.
         switch (localFieldId) {
         }
@@ -119,7 +119,7 @@ public class TopsheetLayoutFareBreakdownBindingImpl extends TopsheetLayoutFareBr
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

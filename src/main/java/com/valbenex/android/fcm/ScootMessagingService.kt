@@ -14,10 +14,10 @@ import com.valbenex.android.ui.splash.SplashActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.useinsider.insider.Insider
-import core.Logger
-import app.core.PreferenceStorage
+import com.valbenex.shared.util.PreferenceStorage
+import dagger.android.AndroidInjection
 import javax.inject.Inject
-import app.core.hl6
+import timber.log.Timber
 
 class ScootMessagingService : FirebaseMessagingService() {
 
@@ -28,13 +28,13 @@ class ScootMessagingService : FirebaseMessagingService() {
     lateinit var insider: Insider
 
     override fun onCreate() {
-        hl6.b(this)
+        AndroidInjection.inject(this)
         super.onCreate()
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // While push is disabled, every incoming message is dropped, including those from Insider.
-        if (!preferenceStorage.isPushEnabled()) {
+        if (!preferenceStorage.preferToReceiveNotifications) {
             return
         }
 
@@ -49,7 +49,7 @@ class ScootMessagingService : FirebaseMessagingService() {
             // Check if message contains a notification payload.
             val notification = remoteMessage.notification
             if (notification != null) {
-                notification.a()?.let {
+                notification.body?.let {
                     showNotification(it)
                 }
             }
@@ -60,9 +60,7 @@ class ScootMessagingService : FirebaseMessagingService() {
      * The token is neither stored nor logged. Only a debug line records that it arrived.
      */
     override fun onNewToken(token: String) {
-        if (Logger.isLoggable(Log.DEBUG, null)) {
-            Logger.log(Log.DEBUG, null, null, "FCM token received")
-        }
+        Timber.d("FCM token received")
     }
 
     private fun showNotification(messageBody: String) {

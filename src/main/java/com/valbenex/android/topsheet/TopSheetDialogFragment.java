@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
 
-import core.TopSheetDialog;
-
 /**
  * Fragment whose dialog is a TopSheetDialog, built anew each time onCreateDialog runs.
  */
@@ -14,7 +12,7 @@ public class TopSheetDialogFragment extends AppCompatDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final TopSheetDialog dialog = new TopSheetDialog(b0(), M2());
+        final TopSheetDialog dialog = new TopSheetDialog(getContext(), getTheme());
         return dialog;
     }
 }

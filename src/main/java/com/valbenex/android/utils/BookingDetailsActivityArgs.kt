@@ -13,7 +13,7 @@ import com.valbenex.domain.util.TravelStyle
  * object.
  */
 data class BookingDetailsActivityArgs(
-    val travelStyle: Int = TravelStyle.RETURN.id,
+    val travelStyle: Int = TravelStyle.RETURN.code,
     val origin: AirportsDomain? = null,
     val destination: AirportsDomain? = null,
     val deeplinkValue: String = "",
@@ -47,7 +47,7 @@ data class BookingDetailsActivityArgs(
          */
         fun deserializeFrom(intent: Intent): BookingDetailsActivityArgs =
             BookingDetailsActivityArgs(
-                intent.getIntExtra(TRAVEL_STYLE_KEY, TravelStyle.RETURN.id),
+                intent.getIntExtra(TRAVEL_STYLE_KEY, TravelStyle.RETURN.code),
                 intent.getSerializableExtra(ORIGIN_KEY) as AirportsDomain?,
                 intent.getSerializableExtra(DESTINATION_KEY) as AirportsDomain?,
                 intent.getStringExtra(DEEPLINK_KEY).orEmpty(),

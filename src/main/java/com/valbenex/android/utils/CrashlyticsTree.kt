@@ -4,10 +4,10 @@ import android.util.Log
 
 import com.crashlytics.android.Crashlytics
 
-import timber.log.Tree
+import timber.log.Timber.Tree
 
 class CrashlyticsTree: Tree() {
-    override fun log(priority: Int, tag: String?, t: Throwable?, message: String?) {
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         // Only WARN, ERROR and ASSERT reach Crashlytics.
         if (priority == Log.VERBOSE || priority == Log.DEBUG || priority == Log.INFO)
             return

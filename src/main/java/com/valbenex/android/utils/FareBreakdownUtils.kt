@@ -1,13 +1,13 @@
 package com.valbenex.android.utils
 
 import app.core.PassengerUtils
-import app.core.StringProvider2
+import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.R
 import com.valbenex.external.sharedPreference.ScootPreferences
 
 class FareBreakdownUtils(
     private val scootPreferences: ScootPreferences,
-    private val stringProvider: StringProvider2
+    private val stringProvider: StringProvider
 ) {
 
     /**

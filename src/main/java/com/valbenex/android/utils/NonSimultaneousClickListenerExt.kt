@@ -1,7 +1,6 @@
 package com.valbenex.android.utils
 
 import android.view.View
-import app.core.NonSimultaneousClickListener
 
 /**
  * Sets a NonSimultaneousClickListener that runs [onSafeClick] when the view is clicked

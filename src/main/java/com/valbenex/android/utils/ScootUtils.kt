@@ -95,7 +95,7 @@ class ScootUtils {
 
         fun toCurrencySymbol(currencyCode: String?, rawAmount: Double?): String {
             val value = rawAmount ?: 0.0
-            val localeMap = ValbeNexApplication.currencyWithLocale()
+            val localeMap = ValbeNexApplication.getCurrencyLocales()
             // The regex only checks for three letters. The code must also be a known ISO 4217
             // currency, otherwise Currency.getInstance throws IllegalArgumentException. A null,
             // empty or malformed code skips the lookup and is used as the symbol itself.
@@ -139,7 +139,7 @@ class ScootUtils {
          */
         fun toTwoDigitsWithoutCurrency(currencyCode: String?, rawAmount: Double?): String {
             val value = rawAmount ?: 0.0
-            val localeMap = ValbeNexApplication.currencyWithLocale()
+            val localeMap = ValbeNexApplication.getCurrencyLocales()
             val currency = if (currencyCode.isNullOrEmpty() || !currencyCode.matches(Regex("^[a-zA-Z]{3}$"))) {
                 null
             } else {
@@ -589,18 +589,18 @@ class ScootUtils {
          * category whose 20 icons are used up, gets the default profile icon.
          */
         private fun getPassengerIcon(passengersInformationDomain: PassengersInformationDomain) {
-            if (PassengerType.type(passengersInformationDomain.type) == PassengerType.ADULT && passengersInformationDomain.gender == 0 && maleCount < 20) {
+            if (PassengerType.Companion.type(passengersInformationDomain.type) == PassengerType.ADULT && passengersInformationDomain.gender == 0 && maleCount < 20) {
                 // Pre-increment, then subtract one: the first pick uses index 0 and the counter
                 // ends at the number of icons handed out. The < 20 guard keeps the index inside
                 // the 20-entry list.
                 passengersInformationDomain.passengerIcon = male[++maleCount - 1]
                 passengersInformationDomain.infant?.passengerIcon = infantImage
-            } else if (PassengerType.type(passengersInformationDomain.type) == PassengerType.ADULT && passengersInformationDomain.gender == 1 && femaleCount < 20) {
+            } else if (PassengerType.Companion.type(passengersInformationDomain.type) == PassengerType.ADULT && passengersInformationDomain.gender == 1 && femaleCount < 20) {
                 passengersInformationDomain.passengerIcon = female[++femaleCount - 1]
                 passengersInformationDomain.infant?.passengerIcon = infantImage
-            } else if (PassengerType.type(passengersInformationDomain.type) == PassengerType.CHILDREN && passengersInformationDomain.gender == 0 && maleChildCount < 20) {
+            } else if (PassengerType.Companion.type(passengersInformationDomain.type) == PassengerType.CHILDREN && passengersInformationDomain.gender == 0 && maleChildCount < 20) {
                 passengersInformationDomain.passengerIcon = maleChild[++maleChildCount - 1]
-            } else if (PassengerType.type(passengersInformationDomain.type) == PassengerType.CHILDREN && passengersInformationDomain.gender == 1 && femaleChildCount < 20) {
+            } else if (PassengerType.Companion.type(passengersInformationDomain.type) == PassengerType.CHILDREN && passengersInformationDomain.gender == 1 && femaleChildCount < 20) {
                 passengersInformationDomain.passengerIcon = femaleChild[++femaleChildCount - 1]
             } else {
                 passengersInformationDomain.passengerIcon = R.drawable.default_profile_tc
@@ -690,15 +690,15 @@ class ScootUtils {
         }
 
         private fun getBookedPassengerIcon(passengersInformationDomain: BookedPassengersDomain) {
-            if (PassengerType.type(passengersInformationDomain.paxType) == PassengerType.ADULT && passengersInformationDomain.gender == 0 && maleCount < 20) {
+            if (PassengerType.Companion.type(passengersInformationDomain.paxType) == PassengerType.ADULT && passengersInformationDomain.gender == 0 && maleCount < 20) {
                 passengersInformationDomain.passengerIcon = male[++maleCount - 1]
                 passengersInformationDomain.infant?.passengerIcon = infantImage
-            } else if (PassengerType.type(passengersInformationDomain.paxType) == PassengerType.ADULT && passengersInformationDomain.gender == 1 && femaleCount < 20) {
+            } else if (PassengerType.Companion.type(passengersInformationDomain.paxType) == PassengerType.ADULT && passengersInformationDomain.gender == 1 && femaleCount < 20) {
                 passengersInformationDomain.passengerIcon = female[++femaleCount - 1]
                 passengersInformationDomain.infant?.passengerIcon = infantImage
-            } else if (PassengerType.type(passengersInformationDomain.paxType) == PassengerType.CHILDREN && passengersInformationDomain.gender == 0 && maleChildCount < 20) {
+            } else if (PassengerType.Companion.type(passengersInformationDomain.paxType) == PassengerType.CHILDREN && passengersInformationDomain.gender == 0 && maleChildCount < 20) {
                 passengersInformationDomain.passengerIcon = maleChild[++maleChildCount - 1]
-            } else if (PassengerType.type(passengersInformationDomain.paxType) == PassengerType.CHILDREN && passengersInformationDomain.gender == 1 && femaleChildCount < 20) {
+            } else if (PassengerType.Companion.type(passengersInformationDomain.paxType) == PassengerType.CHILDREN && passengersInformationDomain.gender == 1 && femaleChildCount < 20) {
                 passengersInformationDomain.passengerIcon = femaleChild[++femaleChildCount - 1]
             } else {
                 passengersInformationDomain.passengerIcon = R.drawable.default_profile_tc
@@ -839,7 +839,7 @@ class ScootUtils {
          */
         fun formatCurrency(currencyCode: String?, rawAmount: Double?): String {
             val value = rawAmount ?: 0.0
-            val localeMap = ValbeNexApplication.currencyWithLocale()
+            val localeMap = ValbeNexApplication.getCurrencyLocales()
             val currency = if (currencyCode.isNullOrEmpty() || !currencyCode.matches(Regex("^[a-zA-Z]{3}$"))) {
                 null
             } else {
@@ -875,7 +875,7 @@ class ScootUtils {
          */
         fun formatCurrencyWithTwoDigits(currencyCode: String?, rawAmount: Double?): String {
             val value = rawAmount ?: 0.0
-            val localeMap = ValbeNexApplication.currencyWithLocale()
+            val localeMap = ValbeNexApplication.getCurrencyLocales()
             val currency = if (currencyCode.isNullOrEmpty() || !currencyCode.matches(Regex("^[a-zA-Z]{3}$"))) {
                 null
             } else {
@@ -1134,7 +1134,7 @@ class ScootUtils {
         /**
          * GradientDrawable takes the corner radius in pixels.
          */
-        fun seatsBg(color: Int, radius: Float = 5.dp.toFloat()): GradientDrawable {
+        fun seatsBg(color: Int, radius: Float = 5.getDp().toFloat()): GradientDrawable {
             val drawable = GradientDrawable()
             drawable.shape = GradientDrawable.RECTANGLE
             drawable.cornerRadius = radius
@@ -1145,8 +1145,8 @@ class ScootUtils {
         fun segmentDisabledBg(color: Int, strokeColor: Int): GradientDrawable {
             val drawable = GradientDrawable()
             drawable.shape = GradientDrawable.RECTANGLE
-            drawable.cornerRadius = 20.dp.toFloat()
-            drawable.setStroke(1.dp, strokeColor)
+            drawable.cornerRadius = 20.getDp().toFloat()
+            drawable.setStroke(1.getDp(), strokeColor)
             drawable.setColor(color)
             return drawable
         }
@@ -1154,7 +1154,7 @@ class ScootUtils {
         fun segmentEnabledBg(color: Int): GradientDrawable {
             val drawable = GradientDrawable()
             drawable.shape = GradientDrawable.RECTANGLE
-            drawable.cornerRadius = 20.dp.toFloat()
+            drawable.cornerRadius = 20.getDp().toFloat()
             drawable.setColor(color)
             return drawable
         }

@@ -26,7 +26,7 @@ fun ViewDataBinding.hideKeyboard(): Boolean {
 fun ViewDataBinding.showSnackbar(text: String, timeLength: Int = Snackbar.LENGTH_INDEFINITE): Snackbar {
     return Snackbar.make(root, text, timeLength).apply {
         view.setBackgroundResource(R.color.white)
-        view.findViewById<TextView>(R.id.snackbar_text).apply {
+        view.findViewById<TextView>(R.id.snackbar_text)?.apply {
             maxLines = 3
             ellipsize = TextUtils.TruncateAt.END
             typeface = ResourcesCompat.getFont(root.context, R.font.itcavantgardestd_demi)
@@ -35,16 +35,16 @@ fun ViewDataBinding.showSnackbar(text: String, timeLength: Int = Snackbar.LENGTH
             setTextColor(ContextCompat.getColor(root.context, R.color.black))
             // Adds 7dp of extra space between lines; the multiplier of 1f keeps the normal line
             // height.
-            setLineSpacing(7f.toDpFloat(root.resources), 1f)
+            setLineSpacing(toDpFloat(7f, root.resources), 1f)
             setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_error_generic, 0, 0, 0)
             // compoundDrawablePadding takes an Int, so the 15.5dp is rounded to whole pixels.
-            compoundDrawablePadding = 15.5f.toDpFloat(root.resources).roundToInt()
+            compoundDrawablePadding = toDpFloat(15.5f, root.resources).roundToInt()
         }
-        view.findViewById<TextView>(R.id.snackbar_action).apply {
+        view.findViewById<TextView>(R.id.snackbar_action)?.apply {
             typeface = ResourcesCompat.getFont(root.context, R.font.itcavantgardestd_demi)
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
             setTextColor(ContextCompat.getColor(root.context, R.color.blue))
-            setLineSpacing(7f.toDpFloat(root.resources), 1f)
+            setLineSpacing(toDpFloat(7f, root.resources), 1f)
         }
         show()
     }

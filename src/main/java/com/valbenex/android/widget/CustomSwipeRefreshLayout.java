@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swipe refresh layout that leaves mostly horizontal drags to its children instead of starting a
@@ -18,7 +18,7 @@ public final class CustomSwipeRefreshLayout extends SwipeRefreshLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        o17.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // The down position is stored so each later move is measured from the gesture start.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             this.touchStartX = event.getX();
@@ -37,12 +37,12 @@ public final class CustomSwipeRefreshLayout extends SwipeRefreshLayout {
 
     public CustomSwipeRefreshLayout(Context context) {
         super(context);
-        o17.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public CustomSwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        o17.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
 }

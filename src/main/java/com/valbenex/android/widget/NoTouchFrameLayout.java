@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-import app.core.l17;
-import app.core.o17;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoTouchFrameLayout extends FrameLayout {
 
@@ -18,7 +18,7 @@ public final class NoTouchFrameLayout extends FrameLayout {
     }
 
     // Applies the default arguments selected by mask
-    public NoTouchFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int mask, l17 marker) {
+    public NoTouchFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 replaces attrs with null and bit 4 replaces defStyleAttr with 0; mask 6 applies
         // both.
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
@@ -26,7 +26,7 @@ public final class NoTouchFrameLayout extends FrameLayout {
 
     public NoTouchFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        o17.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public NoTouchFrameLayout(Context context) {

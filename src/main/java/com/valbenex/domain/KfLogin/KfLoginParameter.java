@@ -2,7 +2,7 @@ package com.valbenex.domain.KfLogin;
 
 import java.io.Serializable;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all three fields.
@@ -13,8 +13,8 @@ public final class KfLoginParameter implements Serializable {
     public final boolean enrolledBiometrics;
 
     public KfLoginParameter(String membershipNumber, String pin, boolean enrolledBiometrics) {
-        o17.f(membershipNumber, "membershipNumber");
-        o17.f(pin, "pin");
+        Intrinsics.checkNotNullParameter(membershipNumber, "membershipNumber");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         this.membershipNumber = membershipNumber;
         this.pin = pin;
         this.enrolledBiometrics = enrolledBiometrics;
@@ -56,7 +56,7 @@ public final class KfLoginParameter implements Serializable {
         if (this != other) {
             if (other instanceof KfLoginParameter) {
                 KfLoginParameter info = (KfLoginParameter) other;
-                if (o17.b(this.membershipNumber, info.membershipNumber) && o17.b(this.pin, info.pin) && this.enrolledBiometrics == info.enrolledBiometrics) {
+                if (Intrinsics.areEqual(this.membershipNumber, info.membershipNumber) && Intrinsics.areEqual(this.pin, info.pin) && this.enrolledBiometrics == info.enrolledBiometrics) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package com.valbenex.domain.addon;
 
+import kotlin.text.StringsKt;
 import com.valbenex.domain.entity.AddonsLocalMealsDomain;
 import com.valbenex.domain.entity.AddonsLocalSeatsDomain;
 import com.valbenex.domain.entity.FareItemDomain;
@@ -11,11 +12,9 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
 
-import app.core.d47;
-import app.core.l17;
-import app.core.o17;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates meal and seat add-ons per journey, recording only the first failing journey in
@@ -61,7 +60,7 @@ public final class AddonsValidator {
                     String fareClassCode = mealsList.get(index).getFareClassCode();
                     // Only FLYBAGEAT (E3) and SBIZ (J) journeys need meals; other fare classes
                     // always pass.
-                    if (o17.b(fareClassCode, FareClassCode.FLYBAGEAT.getCode()) || o17.b(fareClassCode, FareClassCode.SBIZ.getCode())) {
+                    if (Intrinsics.areEqual(fareClassCode, FareClassCode.FLYBAGEAT.getCode()) || Intrinsics.areEqual(fareClassCode, FareClassCode.SBIZ.getCode())) {
                         List<RetrieveMealsDomain> mealObj;
                         // A present but empty meal list means no meals are offered, so the journey
                         // is skipped; a null meal list is still checked.
@@ -136,7 +135,7 @@ public final class AddonsValidator {
             List<AddonsLocalSeatsDomain> list,
             List<FareItemDomain> seatsList,
             boolean isShowSeatPlanEnabled) {
-        o17.f(seatsList, "seatsList");
+        Intrinsics.checkNotNullParameter(seatsList, "seatsList");
         List<AddonsLocalSeatsDomain> addonsLocalSeatsDomain = list;
 
             AddonsValidationResult isValid = AddonsValidationResult.Valid;
@@ -145,7 +144,7 @@ public final class AddonsValidator {
 
             label67:
             for(int index = 0; index < seatsCount; ++index) {
-                if (o17.b(addonsLocalSeatsDomain.get(index).getFareClassCode(), FareClassCode.SBIZ.getCode())) {
+                if (Intrinsics.areEqual(addonsLocalSeatsDomain.get(index).getFareClassCode(), FareClassCode.SBIZ.getCode())) {
                     // With the seat plan enabled, reaching the first SBIZ journey ends validation
                     // as Valid, so later journeys are not checked.
                     if (isShowSeatPlanEnabled) return isValid;
@@ -154,8 +153,7 @@ public final class AddonsValidator {
                         // Key built from the prefix SEAT| and the journey display name, matched
                         // against fare item display names below.
                         String formatJourneyDisplayName =
-                                "SEAT|" + d47.y(
-                                        addonsLocalSeatsDomain.get(index).getJourneyDisplayName(), " ", "", false, 4, null);
+                                "SEAT|" + StringsKt.replace(addonsLocalSeatsDomain.get(index).getJourneyDisplayName(), " ", "", false);
 
                         // Passengers must be non-null here; iterating a null list throws
                         // NullPointerException.
@@ -175,7 +173,7 @@ public final class AddonsValidator {
                         for (FareItemDomain it : seatsList) {
                             // Quantity must equal passengers times segments, e.g. 3 passengers
                             // over 2 segments need quantity 6.
-                            if (StringsKt__StringsKt.H(it.getDisplayName(), formatJourneyDisplayName, false, 2, null)
+                            if (StringsKt.contains(it.getDisplayName(), formatJourneyDisplayName, false)
                                     && it.getQuantity() == passengers.size() * addonsLocalSeatsDomain.get(index).getSegmentCountPerJourney()) {
                                 seatFareItem = it;
                                 break;
@@ -223,8 +221,8 @@ public final class AddonsValidator {
         public String mealErrorMessage;
 
         public ValidationDataHandler(int seatErrorIndex, String seatErrorMessage, int mealErrorIndex, String mealErrorMessage) {
-            o17.f(seatErrorMessage, "seatErrorMessage");
-            o17.f(mealErrorMessage, "mealErrorMessage");
+            Intrinsics.checkNotNullParameter(seatErrorMessage, "seatErrorMessage");
+            Intrinsics.checkNotNullParameter(mealErrorMessage, "mealErrorMessage");
             this.seatErrorIndex = seatErrorIndex;
             this.seatErrorMessage = seatErrorMessage;
             this.mealErrorIndex = mealErrorIndex;
@@ -232,7 +230,7 @@ public final class AddonsValidator {
         }
 
         // Applies the default arguments selected by mask
-        public ValidationDataHandler(int seatErrorIndex, String seatErrorMessage, int mealErrorIndex, String mealErrorMessage, int mask, l17 marker) {
+        public ValidationDataHandler(int seatErrorIndex, String seatErrorMessage, int mealErrorIndex, String mealErrorMessage, int mask, DefaultConstructorMarker marker) {
             // Mask bits: 1 seat index, 2 seat message, 4 meal index, 8 meal message; a set bit
             // takes the default and ignores the argument.
             this((mask & 1) != 0 ? 0 : seatErrorIndex,
@@ -258,7 +256,7 @@ public final class AddonsValidator {
         }
 
         public final void setSeatErrorMessage(String seatErrorMessage) {
-            o17.f(seatErrorMessage, "<set-?>");
+            Intrinsics.checkNotNullParameter(seatErrorMessage, "<set-?>");
             this.seatErrorMessage = seatErrorMessage;
         }
 
@@ -275,7 +273,7 @@ public final class AddonsValidator {
         }
 
         public final void setMealErrorMessage(String mealErrorMessage) {
-            o17.f(mealErrorMessage, "<set-?>");
+            Intrinsics.checkNotNullParameter(mealErrorMessage, "<set-?>");
             this.mealErrorMessage = mealErrorMessage;
         }
 
@@ -298,7 +296,7 @@ public final class AddonsValidator {
             if (this != other) {
                 if (other instanceof ValidationDataHandler) {
                     ValidationDataHandler obj = (ValidationDataHandler)other;
-                    if (this.seatErrorIndex == obj.seatErrorIndex && o17.b(this.seatErrorMessage, obj.seatErrorMessage) && this.mealErrorIndex == obj.mealErrorIndex && o17.b(this.mealErrorMessage, obj.mealErrorMessage)) {
+                    if (this.seatErrorIndex == obj.seatErrorIndex && Intrinsics.areEqual(this.seatErrorMessage, obj.seatErrorMessage) && this.mealErrorIndex == obj.mealErrorIndex && Intrinsics.areEqual(this.mealErrorMessage, obj.mealErrorMessage)) {
                         return true;
                     }
                 }

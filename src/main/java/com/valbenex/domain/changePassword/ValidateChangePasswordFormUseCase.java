@@ -2,7 +2,7 @@ package com.valbenex.domain.changePassword;
 
 import kotlin.text.Regex;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidateChangePasswordFormUseCase {
     // 8 to 16 characters with at least one lowercase letter, one uppercase letter, one digit and one special character
@@ -22,7 +22,7 @@ public final class ValidateChangePasswordFormUseCase {
      * are non-empty and differ.
      */
     public final ChangePasswordValidationResultType validateConfirmPassword(String str, String str2) {
-        return (str == null || str.length() == 0) ? ChangePasswordValidationResultType.INPUT_MISSING : ((str2 == null || str2.length() == 0) || o17.b(str2, str)) ? ChangePasswordValidationResultType.VALID : ChangePasswordValidationResultType.PWD_NOT_MATCH;
+        return (str == null || str.length() == 0) ? ChangePasswordValidationResultType.INPUT_MISSING : ((str2 == null || str2.length() == 0) || Intrinsics.areEqual(str2, str)) ? ChangePasswordValidationResultType.VALID : ChangePasswordValidationResultType.PWD_NOT_MATCH;
     }
 
     public final ChangePasswordValidationResultType validateCurrentPassword(String str) {
@@ -35,6 +35,6 @@ public final class ValidateChangePasswordFormUseCase {
         }
         // Length checks run before the pattern, so "Ab1!" gives LESS_THAN_MIN rather than INVALID.
         // The pattern repeats the 8 to 16 bound, so change both together.
-        return str.length() < 8 ? ChangePasswordValidationResultType.LESS_THAN_MIN : str.length() > 16 ? ChangePasswordValidationResultType.MORE_THAN_MAX : !this.passwordPattern.b(str) ? ChangePasswordValidationResultType.INVALID : ChangePasswordValidationResultType.VALID;
+        return str.length() < 8 ? ChangePasswordValidationResultType.LESS_THAN_MIN : str.length() > 16 ? ChangePasswordValidationResultType.MORE_THAN_MAX : !this.passwordPattern.matches(str) ? ChangePasswordValidationResultType.INVALID : ChangePasswordValidationResultType.VALID;
     }
 }

@@ -1,18 +1,17 @@
 package com.valbenex.domain.entity;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
 
-import app.core.ly6;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactDetailsDomainKt {
     public static final String getFullAddress(ContactDetailsDomain fullAddress) {
-        o17.f(fullAddress, "$this$fullAddress");
-        Iterable listOf = ly6.i(new String[]{fullAddress.getAddressLine1(), fullAddress.getAddressLine2(), fullAddress.getCity(), fullAddress.getState(), fullAddress.getPostalCode()});
+        Intrinsics.checkNotNullParameter(fullAddress, "$this$fullAddress");
+        Iterable listOf = CollectionsKt.listOf(new String[]{fullAddress.getAddressLine1(), fullAddress.getAddressLine2(), fullAddress.getCity(), fullAddress.getState(), fullAddress.getPostalCode()});
         Collection arrayList = new ArrayList();
         Iterator it = listOf.iterator();
         while (it.hasNext()) {
@@ -23,6 +22,6 @@ public final class ContactDetailsDomainKt {
                 arrayList.add(next);
             }
         }
-        return CollectionsKt___CollectionsKt.J(arrayList, null, null, null, 0, null, null, 63, null);
+        return CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
     }
 }

@@ -10,13 +10,4 @@ data class ErrorDomain(
     var errorCode: Int = 0,
     var errorTitle: String? = null,
     var errorMessage: String = ""
-): IOException() {
-    /**
-     * There is no default for type, so every error must choose one.
-     */
-    enum class Type {
-        UNKNOWN,
-        SERVER,
-        SECURITY
-    }
-}
+): IOException()

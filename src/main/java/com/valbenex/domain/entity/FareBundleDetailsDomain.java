@@ -2,7 +2,7 @@ package com.valbenex.domain.entity;
 
 import java.util.List;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are final and have no setters. The features list is kept by reference, so its
@@ -14,9 +14,9 @@ public final class FareBundleDetailsDomain {
     private final List<FareBundleFeatureItem> features;
 
     public FareBundleDetailsDomain(String fareClass, String displayName, List<FareBundleFeatureItem> features) {
-        o17.f(fareClass, "fareClass");
-        o17.f(displayName, "displayName");
-        o17.f(features, "features");
+        Intrinsics.checkNotNullParameter(fareClass, "fareClass");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(features, "features");
         this.fareClass = fareClass;
         this.displayName = displayName;
         this.features = features;

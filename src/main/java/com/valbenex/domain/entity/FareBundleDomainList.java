@@ -2,7 +2,7 @@ package com.valbenex.domain.entity;
 
 import java.util.List;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one list kept by reference and never swaps it for another.
@@ -11,7 +11,7 @@ public final class FareBundleDomainList {
     private final List<FareBundleDetailsDomain> fareBundleDetailsList;
 
     public FareBundleDomainList(List<FareBundleDetailsDomain> fareBundleDetailsList) {
-        o17.f(fareBundleDetailsList, "fareBundleDetailsList");
+        Intrinsics.checkNotNullParameter(fareBundleDetailsList, "fareBundleDetailsList");
         this.fareBundleDetailsList = fareBundleDetailsList;
     }
 

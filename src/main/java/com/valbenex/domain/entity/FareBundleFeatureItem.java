@@ -2,7 +2,7 @@ package com.valbenex.domain.entity;
 
 import java.io.Serializable;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FareBundleFeatureItem implements Serializable {
     private final String addonCategory;
@@ -15,8 +15,8 @@ public final class FareBundleFeatureItem implements Serializable {
      * given, so their getters may return null.
      */
     public FareBundleFeatureItem(String iconImageUrl, String title, String description, String addonCategory) {
-        o17.f(title, "title");
-        o17.f(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.iconImageUrl = iconImageUrl;
         this.title = title;
         this.description = description;

@@ -1,14 +1,13 @@
 package com.valbenex.domain.entity;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
 
-import app.core.d47;
-import app.core.ly6;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KfNomineeDomainKt {
     /**
@@ -16,17 +15,17 @@ public final class KfNomineeDomainKt {
      * receiver of the fullName extension property.
      */
     public static final String getFullName(KfNomineeDomain fullName) {
-        o17.f(fullName, "$this$fullName");
-        Iterable listOf = ly6.i(new String[]{fullName.getFirstName(), fullName.getLastName()});
+        Intrinsics.checkNotNullParameter(fullName, "$this$fullName");
+        Iterable listOf = CollectionsKt.listOf(new String[]{fullName.getFirstName(), fullName.getLastName()});
         Collection arrayList = new ArrayList();
         Iterator it = listOf.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             String str = (String) next;
-            if (!d47.r(str)) {
+            if (!StringsKt.isBlank(str)) {
                 arrayList.add(next);
             }
         }
-        return CollectionsKt___CollectionsKt.J(arrayList, " ", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
     }
 }

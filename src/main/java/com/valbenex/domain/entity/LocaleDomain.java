@@ -1,7 +1,7 @@
 package com.valbenex.domain.entity;
 
-import app.core.l17;
-import app.core.o17;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleDomain {
     private final String displayName;
@@ -12,8 +12,8 @@ public final class LocaleDomain {
     private boolean isSelected;
 
     public LocaleDomain(String languageKey, String displayName, boolean isSelected) {
-        o17.f(languageKey, "languageKey");
-        o17.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(languageKey, "languageKey");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.languageKey = languageKey;
         this.displayName = displayName;
         this.isSelected = isSelected;
@@ -36,7 +36,7 @@ public final class LocaleDomain {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public LocaleDomain(String languageKey, String displayName, boolean isSelected, int mask, l17 marker) {
+    public LocaleDomain(String languageKey, String displayName, boolean isSelected, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : languageKey, (mask & 2) != 0 ? "" : displayName, (mask & 4) != 0 ? false : isSelected);
     }
 

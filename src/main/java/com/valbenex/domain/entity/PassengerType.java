@@ -1,7 +1,7 @@
 package com.valbenex.domain.entity;
 
-import app.core.l17;
-import app.core.o17;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each *_WITH_TD constant shares its base type's shorthand. As a result, type(x.shorthand())
@@ -52,7 +52,7 @@ public enum PassengerType {
          * RuntimeException.
          */
         public final PassengerType type(String shorthand) {
-            o17.f(shorthand, "shorthand");
+            Intrinsics.checkNotNullParameter(shorthand, "shorthand");
             // Dispatch on the hash codes of "ADT", "CHD" and "INF"
             int hashCode = shorthand.hashCode();
             if (hashCode != 64657) {
@@ -69,7 +69,7 @@ public enum PassengerType {
             throw new RuntimeException("Unknown passenger type");
         }
 
-        public Companion(l17 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.valbenex.domain.entity;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single SupportActionType that is fixed at construction.
@@ -9,7 +9,7 @@ public final class SupportActionDomain {
     private final SupportActionType type;
 
     public SupportActionDomain(SupportActionType supportActionType) {
-        o17.f(supportActionType, "type");
+        Intrinsics.checkNotNullParameter(supportActionType, "type");
         this.type = supportActionType;
     }
 

@@ -16,7 +16,7 @@ class LoginUseCase @Inject constructor(
      * The password goes to the repository only after encryptionUseCase.encrypt, and the username
      * is sent as given.
      */
-    operator fun invoke(username: String, password: String): Single<Boolean> = loginRepository.login(
-        LoginInputDomain(username, encryptionUseCase.encrypt(password))
+    operator fun invoke(username: String, password: String, enrolledBiometrics: Boolean): Single<Boolean> = loginRepository.login(
+        LoginInputDomain(username, encryptionUseCase.encrypt(password), enrolledBiometrics)
     )
 }

@@ -1,12 +1,11 @@
 package com.valbenex.domain.passenger;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import com.valbenex.domain.entity.JourneyFareConfirmationDomain;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt__StringsKt;
 
-import core.StringCharUtils;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
@@ -36,11 +35,11 @@ public final class ValidateCheckInPassengerDetailUseCase {
      */
     public final DateTime parseFirstLegDeparture(JourneyFareConfirmationDomain checkInJourney) {
         final DateTimeFormatter dateFormatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss");
-        return dateFormatter.parseDateTime(CollectionsKt___CollectionsKt.first(checkInJourney.getLegs()).getDepartureDateTime());
+        return dateFormatter.parseDateTime(CollectionsKt.first(checkInJourney.getLegs()).getDepartureDateTime());
     }
 
     public final ValidationResultType validateFirstName(final String firstNameInput) {
-        final String firstName = StringsKt__StringsKt.B0(firstNameInput).toString();
+        final String firstName = StringsKt.trim((CharSequence) firstNameInput).toString();
 
         if (firstName.length() == 0) {
             return ValidationResultType.INPUT_MISSING;
@@ -48,12 +47,12 @@ public final class ValidateCheckInPassengerDetailUseCase {
 
         // Character checks run before the length check, so a 40-character name containing a digit
         // reports the character error, not MORE_THAN_MAX.
-        if (!alphabetsWithSpaceHyphenSlashRegex.b(firstName)) {
+        if (!alphabetsWithSpaceHyphenSlashRegex.matches(firstName)) {
             return ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY;
         }
 
-        // The name has to end with a letter
-        if (!alphabetsOnlyRegex.b(String.valueOf(StringCharUtils.lastChar(firstName)))) {
+        // The name has to start with a letter
+        if (!alphabetsOnlyRegex.matches(String.valueOf(StringsKt.first(firstName)))) {
             return ValidationResultType.INVALID;
         }
 
@@ -67,18 +66,18 @@ public final class ValidateCheckInPassengerDetailUseCase {
     }
 
     public final ValidationResultType validateLastName(final String lastNameInput) {
-        final String lastName = StringsKt__StringsKt.B0(lastNameInput).toString();
+        final String lastName = StringsKt.trim((CharSequence) lastNameInput).toString();
 
         if (lastName.length() == 0) {
             return ValidationResultType.INPUT_MISSING;
         }
 
-        if (!alphabetsWithSpaceHyphenSlashRegex.b(lastName)) {
+        if (!alphabetsWithSpaceHyphenSlashRegex.matches(lastName)) {
             return ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY;
         }
 
-        // As for the first name, the last character must be a letter, so "Smith-" is INVALID.
-        if (!alphabetsOnlyRegex.b(String.valueOf(StringCharUtils.lastChar(lastName)))) {
+        // As for the first name, the first character must be a letter, so "-Smith" is INVALID.
+        if (!alphabetsOnlyRegex.matches(String.valueOf(StringsKt.first(lastName)))) {
             return ValidationResultType.INVALID;
         }
 
@@ -92,7 +91,7 @@ public final class ValidateCheckInPassengerDetailUseCase {
     }
 
     public final ValidationResultType validatePassportNumber(final String passportNumberInput) {
-        final String passportNumber = StringsKt__StringsKt.B0(passportNumberInput).toString();
+        final String passportNumber = StringsKt.trim((CharSequence) passportNumberInput).toString();
         // Any non-empty value passes; no format is checked.
         if (passportNumber.length() == 0) {
             return ValidationResultType.INPUT_MISSING;

@@ -1,16 +1,15 @@
 package com.valbenex.domain.passenger;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import com.valbenex.domain.entity.FlightDomain;
 import com.valbenex.domain.entity.PassengerDomain;
 
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt__StringsKt;
 
-import core.StringCharUtils;
 
 import org.joda.time.DateTime;
 import org.joda.time.Period;
@@ -44,22 +43,22 @@ public final class ValidatePassengerDetailUseCase {
      */
     public final DateTime parseFirstLegDeparture(FlightDomain selectedFlightDomain) {
         final DateTimeFormatter dateFormatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss");
-        return dateFormatter.parseDateTime(CollectionsKt___CollectionsKt.first(selectedFlightDomain.getLegs()).getDepartureDateTime());
+        return dateFormatter.parseDateTime(CollectionsKt.first(selectedFlightDomain.getLegs()).getDepartureDateTime());
     }
 
     public final ValidationResultType validateFirstName(final String firstNameInput) {
-        final String firstName = StringsKt__StringsKt.B0(firstNameInput).toString();
+        final String firstName = StringsKt.trim((CharSequence) firstNameInput).toString();
 
         if (firstName.length() == 0) {
             return ValidationResultType.INPUT_MISSING;
         }
 
-        if (!alphabetsWithSpaceHyphenSlashRegex.b(firstName)) {
+        if (!alphabetsWithSpaceHyphenSlashRegex.matches(firstName)) {
             return ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY;
         }
 
-        // The name has to end with a letter
-        if (!alphabetsOnlyRegex.b(String.valueOf(StringCharUtils.lastChar(firstName)))) {
+        // The name has to start with a letter
+        if (!alphabetsOnlyRegex.matches(String.valueOf(StringsKt.first(firstName)))) {
             return ValidationResultType.INVALID;
         }
 
@@ -73,17 +72,17 @@ public final class ValidatePassengerDetailUseCase {
     }
 
     public final ValidationResultType validateLastName(final String lastNameInput) {
-        final String lastName = StringsKt__StringsKt.B0(lastNameInput).toString();
+        final String lastName = StringsKt.trim((CharSequence) lastNameInput).toString();
 
         if (lastName.length() == 0) {
             return ValidationResultType.INPUT_MISSING;
         }
 
-        if (!alphabetsWithSpaceHyphenSlashRegex.b(lastName)) {
+        if (!alphabetsWithSpaceHyphenSlashRegex.matches(lastName)) {
             return ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY;
         }
 
-        if (!alphabetsOnlyRegex.b(String.valueOf(StringCharUtils.lastChar(lastName)))) {
+        if (!alphabetsOnlyRegex.matches(String.valueOf(StringsKt.first(lastName)))) {
             return ValidationResultType.INVALID;
         }
 
@@ -97,7 +96,7 @@ public final class ValidatePassengerDetailUseCase {
     }
 
     public final ValidationResultType validatePassportNumber(final String passportNumberInput) {
-        final String passportNumber = StringsKt__StringsKt.B0(passportNumberInput).toString();
+        final String passportNumber = StringsKt.trim((CharSequence) passportNumberInput).toString();
         if (passportNumber.length() == 0) {
             return ValidationResultType.INPUT_MISSING;
         }

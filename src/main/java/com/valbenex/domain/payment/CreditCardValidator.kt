@@ -1,6 +1,5 @@
 package com.valbenex.domain.payment
 
-import common.LuhnChecker
 import com.valbenex.domain.entity.PaymentMethodDomain
 import org.joda.time.DateTime
 
@@ -45,7 +44,7 @@ class CreditCardValidator {
 
         // Only plain spaces are stripped, here and in the pattern lookup. Luhn runs before the
         // lookup.
-        if (!LuhnChecker().isValid(cardNumber.replace(" ", ""))) {
+        if (!LuhnValidator().check(cardNumber.replace(" ", ""))) {
             return ValidationResult.CardNumberIsInvalid
         }
 

@@ -1,9 +1,9 @@
 package com.valbenex.domain.resetPassword;
 
+import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
-import core.Intrinsics;
-import app.core.StringReplaceUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidateResetPasswordFormUseCase {
 
@@ -40,7 +40,7 @@ public final class ValidateResetPasswordFormUseCase {
     }
 
     public final ResetPasswordValidationResultType validateNewPassword(String password) {
-        if (password == null || StringReplaceUtils.isBlank(password)) {
+        if (password == null || StringsKt.isBlank(password)) {
             return ResetPasswordValidationResultType.INPUT_MISSING;
         }
 
@@ -50,7 +50,7 @@ public final class ValidateResetPasswordFormUseCase {
             return ResetPasswordValidationResultType.LESS_THAN_MIN;
         } else if (password.length() > 16) {
             return ResetPasswordValidationResultType.MORE_THAN_MAX;
-        } else if (!passwordComplexityRegex.b(password)) {
+        } else if (!passwordComplexityRegex.matches(password)) {
             return ResetPasswordValidationResultType.INVALID;
         }
 

@@ -25,7 +25,7 @@ class SyncUseCase @Inject constructor(
             MergeSiWithKfInputDomain(
                 kfCustNumber = kfCustNumber,
                 kfPassword = encryptionUseCase.encrypt(kfPassword),
-                siCustNumber = siCustNumber,
+                siUserName = siCustNumber,
                 siPassword = encryptionUseCase.encrypt(siPassword),
                 isSync = isSync
             )
@@ -39,8 +39,9 @@ class SyncUseCase @Inject constructor(
     fun syncSiWithKf(kfCustNumber: String, kfPassword: String): Single<Boolean> {
         return syncRepository.syncSiWithKf(
             KfLoginParameter(
-                kfCustNumber = kfCustNumber,
-                kfPassword = encryptionUseCase.encrypt(kfPassword)
+                kfCustNumber,
+                encryptionUseCase.encrypt(kfPassword),
+                false
             )
         )
     }

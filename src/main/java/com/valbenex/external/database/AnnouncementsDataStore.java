@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
 
 import app.core.AnnouncementsLocalDataSource;
 import app.core.AnnouncementsMapper;
-import app.core.Completable;
+import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
-import app.core.Single;
-import app.core.SingleSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import kotlin.Unit;
 
 /**

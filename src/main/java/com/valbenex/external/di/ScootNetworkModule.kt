@@ -5,72 +5,70 @@ import android.content.Context
 import com.datatheorem.android.trustkit.TrustKit
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
-import app.core.Gson
+import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import java.net.URL
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HttpsURLConnection
-import app.core.mt7
-import app.core.u30
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import app.core.Retrofit
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import app.core.ApiService2
-import app.core.AddonApi
-import app.core.AgentService
-import app.core.AnnouncementsApi
-import app.core.AppConfigRepository
-import app.core.AssignMealsService
-import app.core.AuthApi
-import app.core.AuthInterceptor
-import app.core.AuthInterceptor2
-import app.core.BiometricsService
-import app.core.BoardMeFirstService
-import app.core.BoardingPassApi
-import app.core.BaggageService
-import app.core.BookingInfoApi
-import app.core.CheckInApi
-import app.core.ConfigRepository
-import app.core.ConfirmedBookingService
-import app.core.CurrencyConversionService
-import app.core.DestinationApi
-import app.core.ExperienceConfigApi
-import app.core.ForgotPasswordApi
-import app.core.HttpClientProvider
-import app.core.LoggingInterceptor
 import app.core.Logger5
-import app.core.LogoutService
+import com.valbenex.external.network.ConnectivityProvider
+import com.valbenex.external.network.addon.addonsList.AddonsListService
+import com.valbenex.external.network.addon.baggage.BaggageService
+import com.valbenex.external.network.addon.bookingFlex.BookingFlexService
+import com.valbenex.external.network.addon.boardMeFirst.BoardMeFirstService
+import com.valbenex.external.network.addon.meals.AssignMealsService
+import com.valbenex.external.network.addon.meals.RetrieveMealsService
+import com.valbenex.external.network.addon.scootInStyle.ScootInStyleService
+import com.valbenex.external.network.addon.seats.AssignSeatsService
+import com.valbenex.external.network.addon.seats.CurrencyConversionService
+import com.valbenex.external.network.addon.seats.RetrieveSeatsService
+import com.valbenex.external.network.addon.snoozeKit.SnoozeKitService
+import com.valbenex.external.network.addon.wifi.WifiService
+import com.valbenex.external.network.announcements.AnnouncementsListService
+import com.valbenex.external.network.beforeYouFly.BeforeYouFlyService
+import com.valbenex.external.network.biometrics.BiometricsService
+import com.valbenex.external.network.boardingPass.BoardingPassService
+import com.valbenex.external.network.changePassword.ChangePasswordService
+import com.valbenex.external.network.checkIn.CheckInService
+import com.valbenex.external.network.configuration.ConfigurationService
+import com.valbenex.external.network.confirmedBooking.ConfirmedBookingService
+import com.valbenex.external.network.farebundle.FareBundleService
+import com.valbenex.external.network.flightList.SearchFlightService
+import com.valbenex.external.network.forgotPassword.ForgotPasswordService
+import com.valbenex.external.network.global.ScootHeadersProvider
+import com.valbenex.external.network.global.ScootInsiderNetworkInterceptor
+import com.valbenex.external.network.global.ScootNetworkInterceptor
+import com.valbenex.external.network.journey.SelectJourneyService
+import com.valbenex.external.network.login.LoginService
+import com.valbenex.external.network.logout.LogoutService
+import com.valbenex.external.network.marketList.MarketListService
+import com.valbenex.external.network.passengers.CheckInPassengerService
+import com.valbenex.external.network.passengers.PassengerService
+import com.valbenex.external.network.payment.PaymentService
+import com.valbenex.external.network.payment.PaypalService
 import app.core.PaymentContactService
-import app.core.PaymentService
-import app.core.ProfileApi
-import app.core.ProfileApi2
-import app.core.RefreshTokenService
-import app.core.RegisterService
-import app.core.RequestInterceptor
-import app.core.RequestSigner
-import app.core.ReviewJourneyApi
-import app.core.RetrieveMealsService
-import app.core.ScootApi
-import app.core.ScootLingoService
-import app.core.ScootWebApi
-import app.core.SeatMapService
-import app.core.SelectJourneyService
-import app.core.SendItineraryService
-import app.core.SessionService
-import app.core.SnoozeKitService
-import app.core.SsrApi
-import app.core.SsrsApi
-import app.core.SubscriptionService
-import app.core.SyncService
-import app.core.TimaticService
-import app.core.TokenStore
-import app.core.TravelDocCheckService
-import app.core.VoucherApi2
-import app.core.WifiService
-import app.core.AccessTokenProvider
-import app.core.AssignSeatsService
+import com.valbenex.external.network.profile.ProfileService
+import com.valbenex.external.network.register.AgentService
+import com.valbenex.external.network.register.RegisterService
+import com.valbenex.external.network.resetPassword.ResetPasswordService
+import com.valbenex.external.network.scootLingo.ScootLingoService
+import com.valbenex.external.network.sendItinerary.SendItineraryService
+import com.valbenex.external.network.session.RefreshTokenService
+import com.valbenex.external.network.session.SessionService
+import com.valbenex.external.network.subscription.SubscriptionService
+import com.valbenex.external.network.sync.SyncService
+import com.valbenex.external.network.timatic.TimaticService
+import com.valbenex.external.network.travelDocCheck.TravelDocCheckService
+import com.valbenex.external.network.trips.BookingInfoService
+import com.valbenex.external.network.voucher.VoucherService
+import com.valbenex.external.provider.RefreshTokenProvider
+import com.valbenex.external.provider.SessionProvider
 
 /**
  * All clients and Retrofit instances built here use the same baseUrl. The TrustKit lookups use its
@@ -82,36 +80,35 @@ class ScootNetworkModule(private var baseUrl: String) {
      * The interceptor gets its token, header and preference collaborators here. The returned
      * instance is meant to be added to the client from provideOkHttpClient.
      */
-    fun createScootInterceptor(
+    fun provideScootNetworkInterceptor(
         context: Context,
-        connectivityProvider: HttpClientProvider,
-        sessionProvider: AccessTokenProvider,
-        refreshTokenProvider: TokenStore,
-        scootHeadersProvider: RequestSigner,
+        connectivityProvider: ConnectivityProvider,
+        sessionProvider: SessionProvider,
+        refreshTokenProvider: RefreshTokenProvider,
+        scootHeadersProvider: ScootHeadersProvider,
         scootPreferences: ScootPreferences,
         gson: Gson
-    ): AuthInterceptor {
-        return AuthInterceptor(context, connectivityProvider, sessionProvider, refreshTokenProvider, scootHeadersProvider, scootPreferences, gson)
+    ): ScootNetworkInterceptor {
+        return ScootNetworkInterceptor(context, connectivityProvider, sessionProvider, refreshTokenProvider, scootHeadersProvider, scootPreferences, gson)
     }
 
     /**
      * Unlike createScootInterceptor, this takes no AccessTokenProvider.
      */
-    fun createInsiderInterceptor(
+    fun provideScootInsiderNetworkInterceptor(
         context: Context,
-        connectivityProvider: HttpClientProvider,
-        refreshTokenProvider: TokenStore,
-        scootHeadersProvider: RequestSigner,
+        connectivityProvider: ConnectivityProvider,
+        refreshTokenProvider: RefreshTokenProvider,
+        scootHeadersProvider: ScootHeadersProvider,
         scootPreferences: ScootPreferences,
         gson: Gson
-    ): AuthInterceptor2 {
-        return AuthInterceptor2(context, connectivityProvider, refreshTokenProvider, scootHeadersProvider, scootPreferences, gson)
+    ): ScootInsiderNetworkInterceptor {
+        return ScootInsiderNetworkInterceptor(context, connectivityProvider, refreshTokenProvider, scootHeadersProvider, scootPreferences, gson)
     }
 
     fun provideOkHttpClient(
-        context: Context,
         cache: Cache,
-        scootNetworkInterceptor: AuthInterceptor
+        scootNetworkInterceptor: ScootNetworkInterceptor
     ): OkHttpClient {
         val loggingInterceptor = HttpLoggingInterceptor()
         // Level NONE makes this interceptor log nothing. The HTTP text that does get logged comes
@@ -124,7 +121,7 @@ class ScootNetworkModule(private var baseUrl: String) {
         val sslSocketFactory = TrustKit.getInstance().getSSLSocketFactory(url.host)
         connection.sslSocketFactory = sslSocketFactory
         val defaultHostnameVerifier = connection.hostnameVerifier
-        connection.hostnameVerifier = u30.a(defaultHostnameVerifier) { verifier -> verifier.c(baseUrl) }
+        connection.hostnameVerifier = defaultHostnameVerifier
 
         val clientBuilder = OkHttpClient.Builder()
 
@@ -147,9 +144,8 @@ class ScootNetworkModule(private var baseUrl: String) {
             // interceptors come last, so they see the request after the earlier interceptors have
             // changed it.
             addInterceptor(scootNetworkInterceptor)
-            addInterceptor(RequestInterceptor(context))
             addInterceptor(loggingInterceptor)
-            addInterceptor(LoggingInterceptor(ScootHttpLogger()))
+            addInterceptor(HttpLoggingInterceptor(ScootHttpLogger()))
         }
 
         return clientBuilder.build()
@@ -161,9 +157,8 @@ class ScootNetworkModule(private var baseUrl: String) {
      * AuthInterceptor and InsiderHttpLogger as the message logger.
      */
     fun provideInsiderOkHttpClient(
-        context: Context,
         cache: Cache,
-        scootInsiderNetworkInterceptor: AuthInterceptor2
+        scootInsiderNetworkInterceptor: ScootInsiderNetworkInterceptor
     ): OkHttpClient {
         val loggingInterceptor = HttpLoggingInterceptor()
         loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
@@ -174,7 +169,7 @@ class ScootNetworkModule(private var baseUrl: String) {
         val sslSocketFactory = TrustKit.getInstance().getSSLSocketFactory(url.host)
         connection.sslSocketFactory = sslSocketFactory
         val defaultHostnameVerifier = connection.hostnameVerifier
-        connection.hostnameVerifier = u30.a(defaultHostnameVerifier) { verifier -> verifier.c(baseUrl) }
+        connection.hostnameVerifier = defaultHostnameVerifier
 
         val clientBuilder = OkHttpClient.Builder()
 
@@ -187,9 +182,8 @@ class ScootNetworkModule(private var baseUrl: String) {
             followRedirects(false)
             followSslRedirects(false)
             addInterceptor(scootInsiderNetworkInterceptor)
-            addInterceptor(RequestInterceptor(context))
             addInterceptor(loggingInterceptor)
-            addInterceptor(LoggingInterceptor(InsiderHttpLogger()))
+            addInterceptor(HttpLoggingInterceptor(InsiderHttpLogger()))
         }
 
         return clientBuilder.build()
@@ -204,7 +198,7 @@ class ScootNetworkModule(private var baseUrl: String) {
         Retrofit.Builder()
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(mt7.d())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(baseUrl)
             .build()
 
@@ -212,7 +206,7 @@ class ScootNetworkModule(private var baseUrl: String) {
         Retrofit.Builder()
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(mt7.d())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(baseUrl)
             .build()
 
@@ -220,93 +214,95 @@ class ScootNetworkModule(private var baseUrl: String) {
      * Each service method builds a proxy for the interface on the Retrofit it is given. The same
      * interface bound to a different Retrofit sends its calls through that instance's client.
      */
-    fun loginService(retrofit: Retrofit): AuthApi = retrofit.create(AuthApi::class.java)
+    fun provideLoginService(retrofit: Retrofit): LoginService = retrofit.create(LoginService::class.java)
 
-    fun refreshTokenService(retrofit: Retrofit): RefreshTokenService = retrofit.create(RefreshTokenService::class.java)
+    fun provideRefreshTokenService(retrofit: Retrofit): RefreshTokenService = retrofit.create(RefreshTokenService::class.java)
 
-    fun resetPasswordService(retrofit: Retrofit): ConfigRepository = retrofit.create(ConfigRepository::class.java)
+    fun provideResetPasswordService(retrofit: Retrofit): ResetPasswordService = retrofit.create(ResetPasswordService::class.java)
 
-    fun changePasswordService(retrofit: Retrofit): AppConfigRepository = retrofit.create(AppConfigRepository::class.java)
+    fun provideChangePasswordService(retrofit: Retrofit): ChangePasswordService = retrofit.create(ChangePasswordService::class.java)
 
-    fun syncService(retrofit: Retrofit): SyncService = retrofit.create(SyncService::class.java)
+    fun provideSyncService(retrofit: Retrofit): SyncService = retrofit.create(SyncService::class.java)
 
-    fun forgotPasswordService(retrofit: Retrofit): ForgotPasswordApi = retrofit.create(ForgotPasswordApi::class.java)
+    fun provideForgotPasswordService(retrofit: Retrofit): ForgotPasswordService = retrofit.create(ForgotPasswordService::class.java)
 
-    fun registerService(retrofit: Retrofit): RegisterService = retrofit.create(RegisterService::class.java)
+    fun provideRegisterService(retrofit: Retrofit): RegisterService = retrofit.create(RegisterService::class.java)
 
-    fun logoutService(retrofit: Retrofit): LogoutService = retrofit.create(LogoutService::class.java)
+    fun provideLogoutService(retrofit: Retrofit): LogoutService = retrofit.create(LogoutService::class.java)
 
-    fun profileService(retrofit: Retrofit): ProfileApi = retrofit.create(ProfileApi::class.java)
+    fun provideProfileService(retrofit: Retrofit): ProfileService = retrofit.create(ProfileService::class.java)
 
-    fun sessionService(retrofit: Retrofit): SessionService = retrofit.create(SessionService::class.java)
+    fun provideSessionService(retrofit: Retrofit): SessionService = retrofit.create(SessionService::class.java)
 
-    fun currencyVersionService(retrofit: Retrofit): CurrencyConversionService = retrofit.create(CurrencyConversionService::class.java)
+    fun provideCurrencyConversionService(retrofit: Retrofit): CurrencyConversionService = retrofit.create(CurrencyConversionService::class.java)
 
-    fun confirmedBookingService(retrofit: Retrofit): ConfirmedBookingService = retrofit.create(ConfirmedBookingService::class.java)
+    fun provideConfirmedBookingService(retrofit: Retrofit): ConfirmedBookingService = retrofit.create(ConfirmedBookingService::class.java)
 
     fun checkoutDetailsService(retrofit: Retrofit): PaymentContactService = retrofit.create(PaymentContactService::class.java)
 
-    fun voucherService(retrofit: Retrofit): VoucherApi2 = retrofit.create(VoucherApi2::class.java)
+    fun paypalService(retrofit: Retrofit): PaypalService = retrofit.create(PaypalService::class.java)
 
-    fun paymentService(retrofit: Retrofit): PaymentService = retrofit.create(PaymentService::class.java)
+    fun voucherService(retrofit: Retrofit): VoucherService = retrofit.create(VoucherService::class.java)
 
-    fun baggageService(retrofit: Retrofit): BaggageService = retrofit.create(BaggageService::class.java)
+    fun providePaymentService(retrofit: Retrofit): PaymentService = retrofit.create(PaymentService::class.java)
 
-    fun retrieveMealsService(retrofit: Retrofit): RetrieveMealsService = retrofit.create(RetrieveMealsService::class.java)
+    fun provideBaggageService(retrofit: Retrofit): BaggageService = retrofit.create(BaggageService::class.java)
 
-    fun assignMealsService(retrofit: Retrofit): AssignMealsService = retrofit.create(AssignMealsService::class.java)
+    fun provideRetrieveMealsService(retrofit: Retrofit): RetrieveMealsService = retrofit.create(RetrieveMealsService::class.java)
 
-    fun retrieveSeatsService(retrofit: Retrofit): SeatMapService = retrofit.create(SeatMapService::class.java)
+    fun provideAssignMealsService(retrofit: Retrofit): AssignMealsService = retrofit.create(AssignMealsService::class.java)
 
-    fun assignSeatsService(retrofit: Retrofit): AssignSeatsService = retrofit.create(AssignSeatsService::class.java)
+    fun provideRetrieveSeatsService(retrofit: Retrofit): RetrieveSeatsService = retrofit.create(RetrieveSeatsService::class.java)
 
-    fun checkInService(retrofit: Retrofit): CheckInApi = retrofit.create(CheckInApi::class.java)
+    fun provideAssignSeatsService(retrofit: Retrofit): AssignSeatsService = retrofit.create(AssignSeatsService::class.java)
 
-    fun passengerService(retrofit: Retrofit): ReviewJourneyApi = retrofit.create(ReviewJourneyApi::class.java)
+    fun provideCheckInService(retrofit: Retrofit): CheckInService = retrofit.create(CheckInService::class.java)
+
+    fun providePassengerService(retrofit: Retrofit): PassengerService = retrofit.create(PassengerService::class.java)
 
     fun snoozeKitService(retrofit: Retrofit): SnoozeKitService = retrofit.create(SnoozeKitService::class.java)
 
-    fun wifiService(retrofit: Retrofit): WifiService = retrofit.create(WifiService::class.java)
+    fun provideWifiService(retrofit: Retrofit): WifiService = retrofit.create(WifiService::class.java)
 
-    fun bookingInfoService(retrofit: Retrofit): BookingInfoApi = retrofit.create(BookingInfoApi::class.java)
+    fun provideBookingInfoService(retrofit: Retrofit): BookingInfoService = retrofit.create(BookingInfoService::class.java)
 
-    fun subscriptionService(retrofit: Retrofit): SubscriptionService = retrofit.create(SubscriptionService::class.java)
+    fun provideSubscriptionService(retrofit: Retrofit): SubscriptionService = retrofit.create(SubscriptionService::class.java)
 
     fun biometricsService(retrofit: Retrofit): BiometricsService = retrofit.create(BiometricsService::class.java)
 
-    fun checkInPassengerService(retrofit: Retrofit): ScootApi = retrofit.create(ScootApi::class.java)
+    fun provideCheckInPassengerService(retrofit: Retrofit): CheckInPassengerService = retrofit.create(CheckInPassengerService::class.java)
 
-    fun boardingPassService(retrofit: Retrofit): BoardingPassApi = retrofit.create(BoardingPassApi::class.java)
+    fun provideBoardingPassService(retrofit: Retrofit): BoardingPassService = retrofit.create(BoardingPassService::class.java)
 
     fun boardMeFirstService(retrofit: Retrofit): BoardMeFirstService = retrofit.create(BoardMeFirstService::class.java)
 
     fun scootLingoService(retrofit: Retrofit): ScootLingoService = retrofit.create(ScootLingoService::class.java)
 
-    fun searchFlightService(retrofit: Retrofit): ScootWebApi = retrofit.create(ScootWebApi::class.java)
+    fun provideSearchFlightService(retrofit: Retrofit): SearchFlightService = retrofit.create(SearchFlightService::class.java)
 
-    fun fareBundleService(retrofit: Retrofit): ProfileApi2 = retrofit.create(ProfileApi2::class.java)
+    fun providesFareBundleListService(retrofit: Retrofit): FareBundleService = retrofit.create(FareBundleService::class.java)
 
-    fun bookingFlexService(retrofit: Retrofit): SsrApi = retrofit.create(SsrApi::class.java)
+    fun provideBookingFlexService(retrofit: Retrofit): BookingFlexService = retrofit.create(BookingFlexService::class.java)
 
-    fun configurationService(retrofit: Retrofit): ExperienceConfigApi = retrofit.create(ExperienceConfigApi::class.java)
+    fun provideConfigurationService(retrofit: Retrofit): ConfigurationService = retrofit.create(ConfigurationService::class.java)
 
-    fun scootInStyleService(retrofit: Retrofit): SsrsApi = retrofit.create(SsrsApi::class.java)
+    fun provideScootInStyleService(retrofit: Retrofit): ScootInStyleService = retrofit.create(ScootInStyleService::class.java)
 
-    fun addonsListService(retrofit: Retrofit): AddonApi = retrofit.create(AddonApi::class.java)
+    fun provideAddonsListService(retrofit: Retrofit): AddonsListService = retrofit.create(AddonsListService::class.java)
 
-    fun marketListService(retrofit: Retrofit): DestinationApi = retrofit.create(DestinationApi::class.java)
+    fun providesMarketListService(retrofit: Retrofit): MarketListService = retrofit.create(MarketListService::class.java)
 
     fun timaticService(retrofit: Retrofit): TimaticService = retrofit.create(TimaticService::class.java)
 
-    fun beforeYouFlyService(retrofit: Retrofit): ApiService2 = retrofit.create(ApiService2::class.java)
+    fun provideBeforeYouFlyService(retrofit: Retrofit): BeforeYouFlyService = retrofit.create(BeforeYouFlyService::class.java)
 
-    fun selectJourneyService(retrofit: Retrofit): SelectJourneyService = retrofit.create(SelectJourneyService::class.java)
+    fun provideSelectJourneyService(retrofit: Retrofit): SelectJourneyService = retrofit.create(SelectJourneyService::class.java)
 
-    fun sendItineraryService(retrofit: Retrofit): SendItineraryService = retrofit.create(SendItineraryService::class.java)
+    fun provideSendItineraryService(retrofit: Retrofit): SendItineraryService = retrofit.create(SendItineraryService::class.java)
 
     fun travelDocCheckService(retrofit: Retrofit): TravelDocCheckService = retrofit.create(TravelDocCheckService::class.java)
 
-    fun announcementsListService(retrofit: Retrofit): AnnouncementsApi = retrofit.create(AnnouncementsApi::class.java)
+    fun provideAnnouncementsListService(retrofit: Retrofit): AnnouncementsListService = retrofit.create(AnnouncementsListService::class.java)
 
     /**
      * This is a plain Gson with no custom adapters. The same kind of instance feeds the converters
@@ -321,7 +317,7 @@ class ScootNetworkModule(private var baseUrl: String) {
      * OkHttp expects only one Cache instance per directory, so the clients should share the
      * instance returned here.
      */
-    fun provideHttpCache(application: Application): Cache {
+    fun provideCache(application: Application): Cache {
         val cacheSize: Long = 10 * 1024 * 1024
         return Cache(application.cacheDir, cacheSize)
     }
@@ -331,7 +327,7 @@ class ScootNetworkModule(private var baseUrl: String) {
      * and timeouts, its requests go out as Retrofit builds them, and its responses are never
      * stored.
      */
-    fun provideSessionOkHttpClient(): OkHttpClient {
+    fun sessionOkHttpClient(): OkHttpClient {
         val loggingInterceptor = HttpLoggingInterceptor()
         loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
         val url = URL(baseUrl)
@@ -339,7 +335,7 @@ class ScootNetworkModule(private var baseUrl: String) {
         val sslSocketFactory = TrustKit.getInstance().getSSLSocketFactory(url.host)
         connection.sslSocketFactory = sslSocketFactory
         val defaultHostnameVerifier = connection.hostnameVerifier
-        connection.hostnameVerifier = u30.a(defaultHostnameVerifier) { verifier -> verifier.c(baseUrl) }
+        connection.hostnameVerifier = defaultHostnameVerifier
         return OkHttpClient.Builder().apply {
             sslSocketFactory(TrustKit.getInstance().getSSLSocketFactory(url.host), TrustKit.getInstance().getTrustManager(url.host))
             followRedirects(false)
@@ -351,24 +347,24 @@ class ScootNetworkModule(private var baseUrl: String) {
         }.build()
     }
 
-    fun provideSessionRetrofit(httpClient: OkHttpClient, gson: Gson): Retrofit =
+    fun sessionRetrofit(httpClient: OkHttpClient, gson: Gson): Retrofit =
         Retrofit.Builder()
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(mt7.d())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(baseUrl)
             .build()
 
-    fun agentService(retrofit: Retrofit): AgentService = retrofit.create(AgentService::class.java)
+    fun provideAgentService(retrofit: Retrofit): AgentService = retrofit.create(AgentService::class.java)
 
-    class ScootHttpLogger : LoggingInterceptor.MessageLogger {
+    class ScootHttpLogger : HttpLoggingInterceptor.Logger {
         override fun log(message: String) {
             // Every HTTP message goes under the "HTTP" tag at level 3.
-            val logger = Logger5.shared.withTag("HTTP")
+            val logger = Logger5
             // forceLog runs only after isLoggable approves level 3 for this tag. When that level
             // is off, no message is emitted.
-            if (logger.isLoggable(3, null)) {
-                logger.forceLog(3, null, null, message)
+            if (logger.isLoggable(3, "HTTP")) {
+                logger.log(3, "HTTP", null, message)
             }
         }
     }
@@ -377,11 +373,11 @@ class ScootNetworkModule(private var baseUrl: String) {
      * This has the same body as ScootHttpLogger, so both clients write to the same "HTTP" tag at
      * the same level.
      */
-    class InsiderHttpLogger : LoggingInterceptor.MessageLogger {
+    class InsiderHttpLogger : HttpLoggingInterceptor.Logger {
         override fun log(message: String) {
-            val logger = Logger5.shared.withTag("HTTP")
-            if (logger.isLoggable(3, null)) {
-                logger.forceLog(3, null, null, message)
+            val logger = Logger5
+            if (logger.isLoggable(3, "HTTP")) {
+                logger.log(3, "HTTP", null, message)
             }
         }
     }

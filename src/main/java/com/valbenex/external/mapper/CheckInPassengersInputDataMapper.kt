@@ -83,7 +83,7 @@ class CheckInPassengersInputDataMapper @Inject constructor() {
                 documentNumber = input.documentNumber,
                 expiresAt = formatDateOfBirth(input.expiresAt),
                 issuingCountry = input.issuingCountry,
-                issuingCountryCode = input.birthCountry,
+                birthCountry = input.birthCountry,
             )
         } else null
     }

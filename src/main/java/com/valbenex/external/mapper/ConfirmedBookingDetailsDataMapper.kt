@@ -35,7 +35,7 @@ import com.valbenex.external.network.addon.seats.MealPassengersDetailsFareBreakd
 import com.valbenex.external.network.addon.seats.SeatPassengersDetailsFareBreakdownRemoteEntity
 import com.valbenex.external.network.common.PriceRemoteEntity
 import com.valbenex.external.network.confirmedBooking.BookedPassengerInfantRemoteEntity
-import com.valbenex.external.network.confirmedBooking.BookedPassengerJourneyRemoteEntity
+import app.core.BookedPassengerJourneyRemoteEntity
 import com.valbenex.external.network.confirmedBooking.BookedPassengersRemoteEntity
 import com.valbenex.external.network.confirmedBooking.CheckInTravelDocumentRemoteEntity
 import com.valbenex.external.network.confirmedBooking.CompactFareBreakdownWithAnalyticsRemoteEntity
@@ -378,8 +378,8 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
             firstName = infant.firstName,
             middleName = infant.middleName,
             lastName = infant.lastName,
-            title = infant.suffix,
-            type = infant.title,
+            suffix = infant.suffix,
+            title = infant.title,
             nationality = infant.nationality,
             gender = infant.gender,
             residentCountry = infant.residentCountry

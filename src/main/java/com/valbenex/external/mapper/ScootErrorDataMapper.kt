@@ -43,28 +43,28 @@ class ScootErrorDataMapper @Inject constructor(@Named("scoot") private val retro
         return when {
             code == ErrorEnum.NAVITAIRE_ERRORS.code -> ErrorDomain(
                 type = Type.NAVITAIRE_ERRORS,
-                code = code,
+                errorCode = code,
                 errorTitle = errorTitle,
-                errorDescription = errorDescription
+                errorMessage = errorDescription
             )
             code == ErrorEnum.MAINTENANCE_MODE_ERROR.code -> ErrorDomain(
                 type = Type.MAINTENANCE_MODE_ERROR,
-                code = code,
+                errorCode = code,
                 errorTitle = errorTitle,
-                errorDescription = errorDescription
+                errorMessage = errorDescription
             )
             code == ErrorEnum.FORCE_UPDATE_ERROR.code -> ErrorDomain(
                 type = Type.FORCE_UPDATE_ERROR,
-                code = code,
+                errorCode = code,
                 errorTitle = errorTitle,
-                errorDescription = errorDescription)
+                errorMessage = errorDescription)
             // A non-empty description alone is enough for HTTP_ERROR, whatever the code.
             code == ErrorEnum.AUTHENTICATION_FAILED.code || errorDescription.isNotEmpty() -> {
                 ErrorDomain(
                     type = Type.HTTP_ERROR,
-                    code = code,
+                    errorCode = code,
                     errorTitle = errorTitle,
-                    errorDescription = errorDescription
+                    errorMessage = errorDescription
                 )
             }
             else -> ErrorDomain(type = Type.GENERIC_ERROR)
@@ -94,27 +94,27 @@ class ScootErrorDataMapper @Inject constructor(@Named("scoot") private val retro
         return when {
             code == ErrorEnum.NAVITAIRE_ERRORS.code -> ErrorDomain(
                 type = Type.PAYMENT_ERRORS,
-                code = code,
+                errorCode = code,
                 errorTitle = errorTitle,
-                errorDescription = errorDescription
+                errorMessage = errorDescription
             )
             code == ErrorEnum.MAINTENANCE_MODE_ERROR.code -> ErrorDomain(
                 type = Type.MAINTENANCE_MODE_ERROR,
-                code = code,
+                errorCode = code,
                 errorTitle = errorTitle,
-                errorDescription = errorDescription
+                errorMessage = errorDescription
             )
             code == ErrorEnum.FORCE_UPDATE_ERROR.code -> ErrorDomain(
                 type = Type.FORCE_UPDATE_ERROR,
-                code = code,
+                errorCode = code,
                 errorTitle = errorTitle,
-                errorDescription = errorDescription)
+                errorMessage = errorDescription)
             code == ErrorEnum.AUTHENTICATION_FAILED.code || errorDescription.isNotEmpty() -> {
                 ErrorDomain(
                     type = Type.PAYMENT_ERRORS,
-                    code = code,
+                    errorCode = code,
                     errorTitle = errorTitle,
-                    errorDescription = errorDescription
+                    errorMessage = errorDescription
                 )
             }
             else -> ErrorDomain(type = Type.GENERIC_ERROR)
@@ -123,7 +123,7 @@ class ScootErrorDataMapper @Inject constructor(@Named("scoot") private val retro
 
     fun transformExceptionToDomain(throwable: Throwable): ErrorDomain {
         // localizedMessage can be null, so an empty string keeps the log message non-null.
-        Timber.e(throwable) { throwable.localizedMessage ?: "" }
+        Timber.e(throwable, throwable.localizedMessage ?: "")
         // An ErrorDomain is returned unchanged. Any other non-HTTP throwable becomes
         // GENERIC_ERROR.
         return when (throwable) {
@@ -136,7 +136,7 @@ class ScootErrorDataMapper @Inject constructor(@Named("scoot") private val retro
     }
 
     fun transformExceptionToPaymentDomain(throwable: Throwable): ErrorDomain {
-        Timber.e(throwable) { throwable.localizedMessage ?: "" }
+        Timber.e(throwable, throwable.localizedMessage ?: "")
         // Unlike the generic variant, non-HTTP throwables that are not already an ErrorDomain
         // become PAYMENT_ERRORS.
         return when (throwable) {

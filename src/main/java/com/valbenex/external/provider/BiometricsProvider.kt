@@ -1,13 +1,13 @@
 package com.valbenex.external.provider
 
 import app.core.ApiResult
-import app.core.BiometricsLoginInputEntity
 import core.BiometricsRepository
-import core.BiometricsService
-import app.core.BiometricsToggleInputEntity
-import core.BiometricsToggleOutputEntity
+import com.valbenex.external.network.biometrics.BiometricsLoginRequest
+import com.valbenex.external.network.biometrics.BiometricsService
+import com.valbenex.external.network.biometrics.BiometricsToggleRequest
+import com.valbenex.external.network.biometrics.BiometricsToggleOutputEntity
 import app.core.ErrorMapper
-import core.PartialLoginOutputEntity
+import com.valbenex.external.network.biometrics.PartialLoginOutputEntity
 import app.core.PreferenceStorage
 import com.valbenex.external.sharedPreference.ScootPreferences
 import kotlinx.coroutines.CoroutineDispatcher
@@ -32,7 +32,7 @@ class BiometricsProvider(
         return flow<ApiResult<BiometricsToggleOutputEntity>> {
             emit(
                 safeApiCall {
-                    biometricsService.toggleBiometrics(BiometricsToggleInputEntity(enabled)).data
+                    biometricsService.toggleBiometrics(BiometricsToggleRequest(enabled)).content
                 },
             )
         }.map { result ->
@@ -54,7 +54,7 @@ class BiometricsProvider(
                 safeApiCall {
                     // isKf picks which of two fixed codes goes with the encrypted login.
                     val plainStr = if (isKf) "KF" else "SI"
-                    biometricsService.partialLogin(BiometricsLoginInputEntity(loginEncrypted, plainStr)).data
+                    biometricsService.partialLogin(BiometricsLoginRequest(loginEncrypted, plainStr)).content
                 },
             )
         }.map { result ->
@@ -67,14 +67,14 @@ class BiometricsProvider(
                         // temporary token, and the existing insider and Navitaire tokens are not
                         // overwritten.
                         if (result.data.forcePasswordReset) {
-                            scootPreferences.setForcePasswordReset(result.data.forcePasswordReset)
-                            scootPreferences.setTempAccessToken(result.data.accessToken)
+                            scootPreferences.forcePasswordReset = result.data.forcePasswordReset
+                            scootPreferences.tempAccessToken = result.data.accessToken
                         } else {
-                            scootPreferences.setInsiderAccessToken(result.data.accessToken)
-                            scootPreferences.setNavitaireAccessToken(result.data.navitaireToken)
-                            scootPreferences.setForcePasswordReset(result.data.forcePasswordReset)
+                            scootPreferences.accessToken = result.data.accessToken
+                            scootPreferences.navitaireAccessToken = result.data.navitaireToken
+                            scootPreferences.forcePasswordReset = result.data.forcePasswordReset
                             // Drops any temporary token left from an earlier forced reset.
-                            scootPreferences.setTempAccessToken(null)
+                            scootPreferences.tempAccessToken = null
                         }
                     } catch (e: Exception) {
                         ApiResult.Failure(Exception(e.message.toString()))

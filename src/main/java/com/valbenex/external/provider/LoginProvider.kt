@@ -41,20 +41,20 @@ class LoginProvider(
                 preferenceStorage.setLastLoginMode("")
                 // A forced password reset only keeps the access token as a temporary one
                 if(it.forcePasswordReset) {
-                    scootPreferences.setForcePasswordReset(it.forcePasswordReset)
-                    scootPreferences.setTempAccessToken(it.accessToken)
+                    scootPreferences.forcePasswordReset = it.forcePasswordReset
+                    scootPreferences.tempAccessToken = it.accessToken
                 } else {
-                scootPreferences.setInsiderAccessToken(it.accessToken)
-                scootPreferences.setNavitaireAccessToken(it.navitaireAccessToken)
-                    scootPreferences.setForcePasswordReset(it.forcePasswordReset)
+                scootPreferences.accessToken = it.accessToken
+                scootPreferences.navitaireAccessToken = it.navitaireAccessToken
+                    scootPreferences.forcePasswordReset = it.forcePasswordReset
                     // A full login drops any temporary token left by an earlier forced-reset
                     // login.
-                    scootPreferences.setTempAccessToken(null)
+                    scootPreferences.tempAccessToken = null
                 }
             }
             .map(loginResponseDataMapper::toDomain)
             .onErrorResumeNext {
-                scootPreferences.setForcePasswordReset(false)
+                scootPreferences.forcePasswordReset = false
                 Single.error(it)
             }
 
@@ -141,10 +141,10 @@ class LoginProvider(
                 val loginEntity = result.data
                 // There is no forced-reset branch here. Tokens are always stored as full ones, and
                 // forcePasswordReset is only recorded.
-                scootPreferences.setInsiderAccessToken(loginEntity.accessToken)
-                scootPreferences.setNavitaireAccessToken(loginEntity.navitaireAccessToken)
-                scootPreferences.setForcePasswordReset(loginEntity.forcePasswordReset)
-                scootPreferences.setTempAccessToken(null)
+                scootPreferences.accessToken = loginEntity.accessToken
+                scootPreferences.navitaireAccessToken = loginEntity.navitaireAccessToken
+                scootPreferences.forcePasswordReset = loginEntity.forcePasswordReset
+                scootPreferences.tempAccessToken = null
             }
         }.map {
             when (it) {

@@ -14,7 +14,7 @@ class RefreshTokenProvider @Inject constructor(
     private val scootHeadersProvider: ScootHeadersProvider
 ) : RefreshTokenRepository {
     override fun clearToken() {
-        scootPreferences.removeAccessToken()
+        scootPreferences.accessToken = null
     }
 
     /**

@@ -3,7 +3,7 @@ package com.valbenex.external.provider
 import app.core.ApiResult
 import app.core.ErrorMapper
 import core.ScootLingoRepository
-import core.ScootLingoService
+import com.valbenex.external.network.scootLingo.ScootLingoService
 import com.valbenex.domain.entity.ScootLingoResponseDomain
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -21,14 +21,14 @@ class ScootLingoProvider(
         return flow {
             emit(
                 safeApiCall {
-                    scootLingoService.getScootLingoToken().data()
+                    scootLingoService.getScootLingoToken().content
                 }
             )
         }.map {
             // Success keeps only the token; a Failure is rebuilt around the same error, and any
             // other variant becomes a Failure.
             when (it) {
-                is ApiResult.Success -> ApiResult.Success(ScootLingoResponseDomain(it.data.token()))
+                is ApiResult.Success -> ApiResult.Success(ScootLingoResponseDomain(it.data.token))
                 is ApiResult.Failure -> ApiResult.Failure(it.error)
                 else -> ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
             }

@@ -38,13 +38,13 @@ class SessionProvider @Inject constructor(
                 userAgent = scootHeadersProvider.generateUserAgent(),
                 language = scootHeadersProvider.generateLanguage(),
                 wToken = wToken,
-                token = scootPreferences.accessToken ?: ""
+                accessToken = scootPreferences.accessToken ?: ""
             )
                 .map { res -> res.content.accessToken }
                 .doOnSuccess { token -> scootPreferences.navitaireAccessToken = token }
             else Single.defer { Single.just(it) }
         }
 
-    override fun clearToken() = scootPreferences.removeNavitaireAccessToken()
+    override fun clearToken() = scootPreferences.clearNavitaireAccessToken()
 
 }

@@ -5,7 +5,7 @@ import app.core.ErrorMapper
 import app.core.TimaticInputMapper
 import app.core.TimaticMapper
 import app.core.TimaticRepository
-import app.core.TimaticService
+import com.valbenex.external.network.timatic.TimaticService
 import com.valbenex.domain.entity.TimaticInputDomain
 import com.valbenex.domain.entity.TimaticResponseDomain
 import kotlinx.coroutines.CoroutineDispatcher
@@ -23,7 +23,7 @@ class TimaticProvider(private val timaticService: TimaticService,
         val apiCall = flow {
             // Input mapping and the request both run inside safeApiCall. Each collection of the
             // flow repeats the request.
-            emit(safeApiCall { timaticService.getTimatic(timaticInputDataMapper.map(timaticInputDomain)).body })
+            emit(safeApiCall { timaticService.getTimatic(timaticInputDataMapper.map(timaticInputDomain)).content })
         }
 
         return apiCall.map { result ->

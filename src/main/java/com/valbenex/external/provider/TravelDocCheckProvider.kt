@@ -5,7 +5,7 @@ import app.core.CheckInRequestMapper
 import app.core.DeviceInfoRepository
 import app.core.SeatSelectionModel
 import app.core.TravelDocCheckRepository
-import app.core.TravelDocCheckService
+import com.valbenex.external.network.travelDocCheck.TravelDocCheckService
 import com.valbenex.domain.entity.HealthCertStatusDomain
 import com.valbenex.domain.entity.HealthCertStatusResponseDomain
 import com.valbenex.domain.entity.HealthDeclarationResponseDomain
@@ -37,7 +37,7 @@ class TravelDocCheckProvider(
                     travelDocCheckRequestDataMapper.mapHealthCertStatus(
                         healthCertStatusDomain
                     )
-                ).response
+                ).content
             })
         }.map {
             when (it) {
@@ -56,7 +56,7 @@ class TravelDocCheckProvider(
      */
     fun getOzConfig(): Flow<ApiResult<String>> {
         return flow {
-            emit(safeApiCall { travelDocCheckService.fetchOzConfig().response })
+            emit(safeApiCall { travelDocCheckService.fetchOzConfig().content })
         }.map { result ->
             when (result) {
                 is ApiResult.Success -> ApiResult.Success(result.data.value)
@@ -72,7 +72,7 @@ class TravelDocCheckProvider(
                     travelDocCheckRequestDataMapper.mapHealthDeclaration(
                         healthDelcarationCheckDomain
                     )
-                ).response
+                ).content
             })
         }.map {
             when (it) {
@@ -95,7 +95,7 @@ class TravelDocCheckProvider(
                     travelDocCheckRequestDataMapper.mapOzErrorLog(
                         ozErrorLoggingDomain = ozErrorLoggingDomain
                     )
-                ).response
+                ).content
             })
         }.map {
             when (it) {
@@ -114,7 +114,7 @@ class TravelDocCheckProvider(
                     travelDocCheckRequestDataMapper.mapTravelDocCheck(
                         travelDocCheckDomain = travelDocCheckDomain
                     )
-                )).response
+                )).content
 
                 // An empty value is filled in from the OZ config
                 if (response.passportImage.isEmpty()) {

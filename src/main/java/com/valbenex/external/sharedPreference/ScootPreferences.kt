@@ -3,30 +3,29 @@ package com.valbenex.external.sharedPreference
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.lifecycle.LiveData
-import app.core.BooleanPreference
-import app.core.EncryptedPreferencesProvider
-import app.core.StringPreference
-import app.core.uw
+import androidx.lifecycle.MutableLiveData
+import com.valbenex.shared.util.BooleanPreference
+import com.valbenex.shared.util.StringPreference
 
 /**
  * Property keys below are persisted names. Changing a constant's string orphans whatever was saved
  * under the old one.
  */
 open class ScootPreferences(
-        preferencesProvider: EncryptedPreferencesProvider) {
+        preferencesProvider: ObscuredPreferencesProvider) {
     /**
      * The plain key/value helpers use this instance. The delegated properties use lazyPreferences,
      * which fetches the store again.
      */
     private val preferences = preferencesProvider.getPreferences()
-    private val insiderTokenLiveData = uw<Boolean>()
-    private val timingLiveData = uw<String>()
+    private val insiderTokenLiveData = MutableLiveData<Boolean>()
+    private val timingLiveData = MutableLiveData<String>()
 
     /**
      * The change listener is registered only when a delegated property is first used, so the
      * LiveData fields get no updates before that.
      */
-    private val lazyPreferences = lazy {
+    private val lazyPreferences: Lazy<SharedPreferences> = lazy {
         preferencesProvider.getPreferences().also {
             it.registerOnSharedPreferenceChangeListener(preferenceListener)
         }
@@ -39,8 +38,8 @@ open class ScootPreferences(
      */
     private val preferenceListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
         when (key) {
-            "scootInsiderAccessToken" -> insiderTokenLiveData.m(!accessToken.isNullOrEmpty())
-            "USER_TIMING" -> timingLiveData.m(timing)
+            "scootInsiderAccessToken" -> insiderTokenLiveData.postValue(!accessToken.isNullOrEmpty())
+            "USER_TIMING" -> timingLiveData.postValue(timing)
         }
     }
 

@@ -49,7 +49,7 @@ class LocaleContextWrapper {
                 it.isNotEmpty()
             } ?: selectedLanguage.apply {
                 preferences.edit {
-                    putString("pref_selected_language", this)
+                    putString("pref_selected_language", this@apply)
                 }
             }
 

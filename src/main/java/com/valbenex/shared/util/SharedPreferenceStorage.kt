@@ -1,11 +1,7 @@
 package com.valbenex.shared.util
 
 import android.content.Context
-import app.core.BooleanPreference
-import app.core.IntPreference
-import app.core.PreferenceStorage
-import app.core.StringPreference
-import app.core.bp
+import androidx.core.app.NotificationManagerCompat
 
 class SharedPreferenceStorage(
         context: Context,
@@ -24,17 +20,17 @@ class SharedPreferenceStorage(
     /**
      * This default is computed once when the object is built, not on each read.
      */
-    override var preferToPromotionsNotifications by BooleanPreference(
+    override var preferToReceiveNotifications by BooleanPreference(
             lazyPreferences, PREFER_TO_RECEIVE_NOTIFICATIONS,
-            bp.d(context).a()
+            NotificationManagerCompat.from(context).areNotificationsEnabled()
     )
 
     /**
      * Uses the same default source as preferToPromotionsNotifications, also fixed at construction.
      */
-    override var preferToFlightNoticeNotifications by BooleanPreference(
+    var preferToFlightNoticeNotifications by BooleanPreference(
             lazyPreferences, PREFER_TO_FLIGHT_NOTICE,
-            bp.d(context).a()
+            NotificationManagerCompat.from(context).areNotificationsEnabled()
     )
 
     override var preferToReceiveNewsPromotions by BooleanPreference(
@@ -81,12 +77,12 @@ class SharedPreferenceStorage(
     /**
      * Not part of PreferenceStorage, so it is reachable only through this concrete type.
      */
-    var notificationDeepLink by StringPreference(
+    override var notificationDeepLink by StringPreference(
             lazyPreferences,
             NOTIFICATION_DEEPLINK, ""
     )
 
-    var onboardingCompleted by BooleanPreference(
+    override var onboardingCompleted by BooleanPreference(
             lazyPreferences,
             PREF_ONBOARDING, false
     )

@@ -4,11 +4,11 @@ class EventAddPaymentInformation(
         private val paymentMethodCode: String,
         private val paymentMethodName: String
 ) : ScootAnalyticsEvent {
-    override fun getEventId(): String = "add_payment_info"
+    override val eventId: String get() = "add_payment_info"
 
-    override fun getEventName(): String = "Add Payment Information"
+    override val eventName: String get() = "Add Payment Information"
 
-    override fun getEventPayload(): Map<String, Any?> = mapOf(
+    override val eventPayload: Map<String, Any?> get() = mapOf(
             "paymentMethodCode" to paymentMethodCode,
             "paymentMethodName" to paymentMethodName
     )
@@ -17,11 +17,11 @@ class EventAddPaymentInformation(
      * The label repeats the payment method name, no numeric value is reported, and the action
      * reuses the event name.
      */
-    override fun getLabel(): String? = paymentMethodName
+    override val label: String? get() = paymentMethodName
 
-    override fun getValue(): Long? = null
+    override val value: Long? get() = null
 
-    override fun getCategory(): String? = "Standard Booking Flow"
+    override val category: String? get() = "Standard Booking Flow"
 
-    override fun getAction(): String? = getEventName()
+    override val action: String? get() = eventName
 }

@@ -10,11 +10,11 @@ class EventAddTravelCompanion(
         private val stringProvider: StringProvider,
         private val isKfLogin: Boolean
 ) : ScootAnalyticsEvent {
-    override fun getEventId(): String = "add_travel_companion"
+    override val eventId: String get() = "add_travel_companion"
 
-    override fun getEventName(): String = "Add Travel Companion"
+    override val eventName: String get() = "Add Travel Companion"
 
-    override fun getEventPayload(): Map<String, Any?> =
+    override val eventPayload: Map<String, Any?> get() =
             mapOf(
                     "firstName" to companion.firstName,
                     "lastName" to companion.lastName,
@@ -28,13 +28,13 @@ class EventAddTravelCompanion(
     /**
      * The label separates KF-logged-in users from other insiders.
      */
-    override fun getLabel(): String? = if (isKfLogin) "KF-Insider" else "Insider"
+    override val label: String? get() = if (isKfLogin) "KF-Insider" else "Insider"
 
-    override fun getValue(): Long? = null
+    override val value: Long? get() = null
 
-    override fun getCategory(): String? = "Profile"
+    override val category: String? get() = "Profile"
 
-    override fun getAction(): String? = getEventName()
+    override val action: String? get() = eventName
 
     /**
      * Any title other than the two male salutations, including null or an unrecognised title, is

@@ -29,15 +29,15 @@ open class EventAddTrip(
         private val children: Int,
         private val infant: Int
 ) : ScootAnalyticsEvent {
-    override fun getEventId(): String = "add_trip"
+    override val eventId: String get() = "add_trip"
 
-    override fun getEventName(): String = "Add Trip"
+    override val eventName: String get() = "Add Trip"
 
     /**
      * The fixed keys are always present. The optional keys below are added only when set, so no
      * empty string or null return date is ever sent.
      */
-    override fun getEventPayload(): Map<String, Any?> {
+    override val eventPayload: Map<String, Any?> get() {
         val map = mutableMapOf(
                 "paymentMethod" to paymentMethod,
                 "flight" to flight.name,
@@ -69,14 +69,14 @@ open class EventAddTrip(
         return map
     }
 
-    override fun getLabel(): String? = transactionId
+    override val label: String? get() = transactionId
 
     /**
      * The value is truncated toward zero, so an sgdValue of 123.99 is reported as 123.
      */
-    override fun getValue(): Long? = sgdValue.toLong()
+    override val value: Long? get() = sgdValue.toLong()
 
-    override fun getCategory(): String? = "Manage Booking"
+    override val category: String? get() = "Manage Booking"
 
-    override fun getAction(): String? = "Add Trip"
+    override val action: String? get() = "Add Trip"
 }

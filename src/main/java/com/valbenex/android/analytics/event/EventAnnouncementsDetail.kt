@@ -3,22 +3,22 @@ package com.valbenex.android.analytics.event
 class EventAnnouncementsDetail(
         private val announcementsId: String
 ) : ScootAnalyticsEvent {
-    override fun getEventId(): String = "announcement_viewed"
+    override val eventId: String get() = "announcement_viewed"
 
-    override fun getEventName(): String = "Announcement Viewed"
+    override val eventName: String get() = "Announcement Viewed"
 
-    override fun getEventPayload(): Map<String, Any?> =
+    override val eventPayload: Map<String, Any?> get() =
             mapOf("announcementId" to announcementsId)
 
     /**
      * The announcement ID serves as both the payload field and the label, and no numeric value is
      * attached.
      */
-    override fun getLabel(): String? = announcementsId
+    override val label: String? get() = announcementsId
 
-    override fun getValue(): Long? = null
+    override val value: Long? get() = null
 
-    override fun getCategory(): String? = "User Engagement"
+    override val category: String? get() = "User Engagement"
 
-    override fun getAction(): String? = "View Announcement"
+    override val action: String? get() = "View Announcement"
 }

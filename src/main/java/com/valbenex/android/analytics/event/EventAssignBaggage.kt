@@ -7,26 +7,26 @@ class EventAssignBaggage(
         private val baggageSsr: String,
         private val price: Double
 ) : ScootAnalyticsEvent {
-    override fun getEventId(): String = "select_baggage"
+    override val eventId: String get() = "select_baggage"
 
-    override fun getEventName(): String = "Select Baggage"
+    override val eventName: String get() = "Select Baggage"
 
-    override fun getEventPayload(): Map<String, Any?> = mapOf(
+    override val eventPayload: Map<String, Any?> get() = mapOf(
             "fromAirport" to fromAirport,
             "toAirport" to toAirport,
             "baggage_value" to baggageValue,
             "baggage_SSR" to baggageSsr
     )
 
-    override fun getLabel(): String? = baggageSsr
+    override val label: String? get() = baggageSsr
 
     /**
      * The price is truncated toward zero, so 25.90 is reported as 25. It appears only as this
      * value, never in the payload.
      */
-    override fun getValue(): Long? = price.toLong()
+    override val value: Long? get() = price.toLong()
 
-    override fun getCategory(): String? = "Standard Booking Flow"
+    override val category: String? get() = "Standard Booking Flow"
 
-    override fun getAction(): String? = getEventName()
+    override val action: String? get() = eventName
 }

@@ -7,26 +7,26 @@ class EventAssignBookingFlex(
         private val bookingFlexSsr: String,
         private val price: Double
 ) : ScootAnalyticsEvent {
-    override fun getEventId(): String = "select_booking_flex"
+    override val eventId: String get() = "select_booking_flex"
 
-    override fun getEventName(): String = "Select Booking Flexibility"
+    override val eventName: String get() = "Select Booking Flexibility"
 
-    override fun getEventPayload(): Map<String, Any?> = mapOf(
+    override val eventPayload: Map<String, Any?> get() = mapOf(
             "fromAirport" to fromAirport,
             "toAirport" to toAirport,
             "booking_flex_value" to bookingFlexValue,
             "booking_flex_SSR" to bookingFlexSsr
     )
 
-    override fun getLabel(): String? = bookingFlexSsr
+    override val label: String? get() = bookingFlexSsr
 
     /**
      * The fractional part is dropped, so 12.50 becomes 12. The price is sent only as this value
      * and is absent from the payload.
      */
-    override fun getValue(): Long? = price.toLong()
+    override val value: Long? get() = price.toLong()
 
-    override fun getCategory(): String? = "Standard Booking Flow"
+    override val category: String? get() = "Standard Booking Flow"
 
-    override fun getAction(): String? = getEventName()
+    override val action: String? get() = eventName
 }

@@ -7,26 +7,26 @@ class EventAssignMeals(
         private val mealSsr: String,
         private val price: Double
 ) : ScootAnalyticsEvent {
-    override fun getEventId(): String = "select_meals"
+    override val eventId: String get() = "select_meals"
 
-    override fun getEventName(): String = "Select Meals"
+    override val eventName: String get() = "Select Meals"
 
-    override fun getEventPayload(): Map<String, Any?> = mapOf(
+    override val eventPayload: Map<String, Any?> get() = mapOf(
             "fromAirport" to fromAirport,
             "toAirport" to toAirport,
             "meal_name" to mealName,
             "meal_ssr" to mealSsr
     )
 
-    override fun getLabel(): String? = mealSsr
+    override val label: String? get() = mealSsr
 
     /**
      * The price is truncated toward zero, e.g. 8.99 is reported as 8. It is sent only as the event
      * value, not in the payload.
      */
-    override fun getValue(): Long? = price.toLong()
+    override val value: Long? get() = price.toLong()
 
-    override fun getCategory(): String? = "Standard Booking Flow"
+    override val category: String? get() = "Standard Booking Flow"
 
-    override fun getAction(): String? = getEventName()
+    override val action: String? get() = eventName
 }

@@ -5,7 +5,7 @@ import java.util.HashMap
 /**
  * Seat selection event. The price is sent only through value, never in the payload.
  */
-internal class EventAssignSeats(
+class EventAssignSeats(
     private val fromAirport: String,
     private val toAirport: String,
     private val seat_number: String,

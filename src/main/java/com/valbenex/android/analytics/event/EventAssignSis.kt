@@ -6,7 +6,7 @@ import java.util.HashMap
  * Scoot-in-Style selection event. The label carries the SSR, while the payload carries both the
  * value and the SSR.
  */
-internal class EventAssignSis(
+class EventAssignSis(
     private val fromAirport: String,
     private val toAirport: String,
     private val sisValue: String,

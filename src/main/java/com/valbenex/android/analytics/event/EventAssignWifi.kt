@@ -5,7 +5,7 @@ import java.util.HashMap
 /**
  * Wifi selection event. The price is sent only as the whole-number value, never in the payload.
  */
-internal class EventAssignWifi(
+class EventAssignWifi(
     private val fromAirport: String,
     private val toAirport: String,
     private val wifiValue: String,

@@ -6,7 +6,7 @@ import java.util.HashMap
  * Unlike the selection events, value stays null here. The full amount, fraction kept, goes into
  * the payload under "value".
  */
-internal class EventBeginCheckout(
+class EventBeginCheckout(
     private val transactionAmount: Double,
     private val currency: String
 ) : ScootAnalyticsEvent {

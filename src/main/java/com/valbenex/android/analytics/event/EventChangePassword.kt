@@ -5,7 +5,7 @@ import java.util.HashMap
 /**
  * The label is always "Insider" and value is null. The only payload entry is the email passed in.
  */
-internal class EventChangePassword(
+class EventChangePassword(
     private val email: String
 ) : ScootAnalyticsEvent {
 

@@ -6,7 +6,7 @@ import java.util.HashMap
  * Takes no arguments and always sends an empty payload, so only category, id and name tell it
  * apart.
  */
-internal class EventCheckIn : ScootAnalyticsEvent {
+class EventCheckIn : ScootAnalyticsEvent {
 
     override val category: String?
         get() = "Weblink Launches"

@@ -2,7 +2,7 @@ package com.valbenex.android.analytics.event
 
 import java.util.HashMap
 
-internal class EventCheckInInitiated(
+class EventCheckInInitiated(
     private val origin: String,
     private val destination: String,
     private val checkInPaxCount: Int,

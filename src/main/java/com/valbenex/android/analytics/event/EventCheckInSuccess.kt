@@ -2,7 +2,7 @@ package com.valbenex.android.analytics.event
 
 import java.util.HashMap
 
-internal class EventCheckInSuccess(
+class EventCheckInSuccess(
     private val pnr: String,
     private val checkInPaxCount: Int,
     private val bookingPaxCount: Int

@@ -6,7 +6,7 @@ import java.util.HashMap
 /**
  * Open so it can be subclassed. It is the only event here that sets customId.
  */
-internal open class EventConfirmedBooking(
+open class EventConfirmedBooking(
     private val fromAirport: String,
     private val toAirport: String,
     private val segmentCounts: Int,

@@ -2,7 +2,7 @@ package com.valbenex.android.analytics.event
 
 import java.util.HashMap
 
-internal class EventConfirmedFlightDetails(
+class EventConfirmedFlightDetails(
     private val pnr: String,
     private val amount: Double,
     private val currency: String,

@@ -5,7 +5,7 @@ import java.util.HashMap
 /**
  * The trip type is sent twice, as the label and as payload "tripType", so both always match.
  */
-internal class EventDeleteTrip(
+class EventDeleteTrip(
     private val tripType: String
 ) : ScootAnalyticsEvent {
 

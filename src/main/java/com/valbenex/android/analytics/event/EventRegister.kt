@@ -35,7 +35,7 @@ class EventRegister(
             put("krisflyerMemberID", registerInputDomain.krisflyerMemberID ?: "")
             put("referralCode", registerInputDomain.referralCode ?: "")
             put("isEuResident", registerInputDomain.isEuResident)
-            put("isSubscribed", registerInputDomain.isSubscribed)
+            put("isSubscribed", registerInputDomain.isNewsDealsSubscribed)
         }
 
     override val eventName: String

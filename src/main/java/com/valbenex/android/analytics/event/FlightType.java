@@ -18,4 +18,11 @@ public enum FlightType {
     public final String getValue() {
         return value;
     }
+
+    /**
+     * The text sent to analytics (same as value).
+     */
+    public final String getDesc() {
+        return value;
+    }
 }

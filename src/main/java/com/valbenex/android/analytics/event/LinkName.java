@@ -19,4 +19,11 @@ public enum LinkName {
     public final String getValue() {
         return value;
     }
+
+    /**
+     * The text sent to analytics (same as value).
+     */
+    public final String getDesc() {
+        return value;
+    }
 }

@@ -3,7 +3,7 @@ package com.valbenex.android.analytics.event
 interface ScootAnalyticsEvent : GoogleAnalyticEvent {
     val eventId: String
     val eventName: String
-    val eventPayload: Map<String, Any>
+    val eventPayload: Map<String, Any?>
     /**
      * Defaults to eventId; override only when the reported id must differ.
      */

@@ -73,7 +73,7 @@ class AppsFlyerAnalyticsTracker @Inject constructor(context: Context, private va
      * {fromAirport=SIN, adults=2, extra=x} becomes {af_destination_b=SIN, af_num_adults=2}. The !!
      * cannot fail: each key comes from the map itself, and its values are non-null.
      */
-    private fun changeParametersOfSearchFlightToAppsFlyerEventType(confirmBookingMap: Map<String, Any>): Map<String, Any> {
+    private fun changeParametersOfSearchFlightToAppsFlyerEventType(confirmBookingMap: Map<String, Any?>): Map<String, Any> {
         val appsFlyerAll = HashMap<String, Any>()
         for (key in confirmBookingMap.keys) {
             when (key) {
@@ -99,7 +99,7 @@ class AppsFlyerAnalyticsTracker @Inject constructor(context: Context, private va
     /**
      * Same key mapping as the search event, plus "flight" and without "flightType".
      */
-    private fun changeParametersOfFillInPassengerAppsFlyerEventType(confirmBookingMap: Map<String, Any>): Map<String, Any> {
+    private fun changeParametersOfFillInPassengerAppsFlyerEventType(confirmBookingMap: Map<String, Any?>): Map<String, Any> {
         val appsFlyerAll = HashMap<String, Any>()
         for (key in confirmBookingMap.keys) {
             when (key) {
@@ -133,7 +133,7 @@ class AppsFlyerAnalyticsTracker @Inject constructor(context: Context, private va
      * This payload uses singular "adult" and "infant" keys, while the other events use "adults"
      * and "infants".
      */
-    private fun changeParametersOfConfirmBookingToAppsFlyerEventType(confirmBookingMap: Map<String, Any>): Map<String, Any> {
+    private fun changeParametersOfConfirmBookingToAppsFlyerEventType(confirmBookingMap: Map<String, Any?>): Map<String, Any> {
         val appsFlyerAll = HashMap<String, Any>()
         for (key in confirmBookingMap.keys) {
             when (key) {

@@ -43,7 +43,7 @@ class CleverTapAnalyticsTracker @Inject constructor(
         when (event.eventId) {
             "fill_in_passenger_details" -> {
                 val parameters = event.eventPayload
-                val finalParams = LinkedHashMap<String, Any>()
+                val finalParams = LinkedHashMap<String, Any?>()
                 parameters.entries.forEach {
                     // Drops any key that is a substring of "flight", including "flight" itself,
                     // plus the four route and date keys. LinkedHashMap keeps the remaining keys in

@@ -22,7 +22,7 @@ class FirebaseAnalyticsTracker @Inject constructor(
      * Copies each entry with the matching typed put; a Date becomes a string. Any other type, such
      * as Boolean, throws and the event is not logged.
      */
-    private fun convertToBundle(payload: Map<String, Any>): Bundle {
+    private fun convertToBundle(payload: Map<String, Any?>): Bundle {
         val bundle = Bundle()
         payload.forEach {
             when (it.value) {

@@ -21,9 +21,7 @@ class GoogleAnalyticsTracker @Inject constructor(
 
         return HitBuilders.EventBuilder().apply {
             // The value field is left unset when the event has none.
-            if (event.value != null) {
-                this.setValue(event.value)
-            }
+            event.value?.let { this.setValue(it) }
             this.setCategory(event.category)
             this.setAction(event.action)
             this.setLabel(event.label)

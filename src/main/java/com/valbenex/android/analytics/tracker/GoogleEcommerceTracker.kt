@@ -22,7 +22,7 @@ class GoogleEcommerceTracker @Inject constructor(
         private val scootPreferences: ScootPreferences
 ) {
 
-    private fun getProduct(id: String, category: String, name: String, price: Double, quantity: Int): Product {
+    private fun getProduct(id: String?, category: String?, name: String, price: Double, quantity: Int): Product {
         return Product()
                 .setId(id)
                 .setCategory(category)

@@ -31,19 +31,19 @@ class UseInsiderAnalyticsTracker @Inject constructor(
         // Non-String values throw ClassCastException; null and empty values leave the attribute
         // untouched.
         if (params["transaction_id"] != null && params["transaction_id"] as String != "") {
-            insider.currentUser.setCustomAttributeWithString("pnr", (params["transaction_id"] as String).toLowerCase(
+            insider.currentUser.setCustomAttributeWithString("pnr", (params["transaction_id"] as String).lowercase(
                 Locale.getDefault()
             ))
         }
 
         if (params["fromAirport"] != null && params["fromAirport"] as String != "") {
-            insider.currentUser.setCustomAttributeWithString("fromairport", (params["fromAirport"] as String).toLowerCase(
+            insider.currentUser.setCustomAttributeWithString("fromairport", (params["fromAirport"] as String).lowercase(
                 Locale.getDefault()
             ))
         }
 
         if (params["toAirport"] != null && params["toAirport"] as String != "") {
-            insider.currentUser.setCustomAttributeWithString("toairport", (params["toAirport"] as String).toLowerCase(
+            insider.currentUser.setCustomAttributeWithString("toairport", (params["toAirport"] as String).lowercase(
                 Locale.getDefault()
             ))
         }
@@ -83,7 +83,7 @@ class UseInsiderAnalyticsTracker @Inject constructor(
         val useInsiderEvent = insider.tagEvent(event.eventId)
         // An empty string or an unsupported value type stops the event from being built
         event.eventPayload.forEach { (t, u) ->
-            val key = t.toLowerCase(Locale.getDefault())
+            val key = t.lowercase(Locale.getDefault())
             when (u) {
                 is Int -> useInsiderEvent.addParameterWithInt(key, u)
                 is Double -> useInsiderEvent.addParameterWithDouble(key, u)
@@ -91,7 +91,7 @@ class UseInsiderAnalyticsTracker @Inject constructor(
                     if (u.isNotEmpty()) {
                         // Lowercasing follows the device default locale, so the sent text can
                         // differ between devices.
-                        val value = u.toLowerCase(Locale.getDefault())
+                        val value = u.lowercase(Locale.getDefault())
                         useInsiderEvent.addParameterWithString(key, value)
                     } else {
                         // Because forEach is inline, this return leaves sendUseInsiderEvent
@@ -149,7 +149,7 @@ class UseInsiderAnalyticsTracker @Inject constructor(
         params["Name"]?.let {
             if ((it as String).isNotEmpty()) {
                 insider.currentUser.setName(
-                    (params["Name"] as String).toLowerCase(
+                    (params["Name"] as String).lowercase(
                         Locale.getDefault()
                     )
                 )

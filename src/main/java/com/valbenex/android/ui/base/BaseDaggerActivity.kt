@@ -29,15 +29,23 @@ import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.BuildConfig
 import com.valbenex.android.ValbeNexApplication
 import com.valbenex.android.R
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.android.ui.dialog.AlertDialogFragment
 import com.valbenex.android.ui.dialog.BusyDialogFragment
 import com.valbenex.android.ui.maintenance.ForegroundBackgroundListener
 import com.valbenex.android.ui.maintenance.MaintenanceModeActivity
+import com.valbenex.android.ui.maintenance.OnRequestConfigurationsListener
 import com.valbenex.android.ui.maintenance.ServiceStatusType
-import com.valbenex.android.ui.scoot.ScootActivity
 import com.valbenex.android.ui.splash.SplashActivity
+import com.valbenex.android.utils.entity.ConfigChangeEntity
 import com.valbenex.android.utils.entity.ConfigStatus
+import com.valbenex.android.utils.hideKeyboard
+import com.valbenex.domain.CacheUseCase
+import com.valbenex.domain.configuration.RequestConfigurationsUseCase
+import com.valbenex.domain.logout.LogoutUseCase
+import com.valbenex.shared.util.LocaleContextWrapper
+import com.valbenex.shared.util.PreferenceStorage
 import com.valbenex.domain.entity.ConfigurationDomain
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.MessageDomain
@@ -49,6 +57,9 @@ import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 import java.security.MessageDigest
 import java.util.zip.ZipFile
@@ -58,24 +69,6 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlin.system.exitProcess
 
-import app.core.AlertDialogAction
-import app.core.BackPressHandler
-import app.core.BaseViewModel
-import app.core.ConfigChangeEntity
-import app.core.ConfigurationListener
-import app.core.ErrorMessage
-import app.core.LocaleManager
-import app.core.LogoutUseCase
-import app.core.RetrieveCacheUseCase
-import app.core.RetrieveConfigurationUseCase
-import app.core.RetrievePreferenceStringUseCase
-import app.core.SnackbarActionListener
-import app.core.dpToPx
-import app.core.setSnackbarAction
-
-import app.core.nm6
-import app.core.qm6
-import app.core.yp6
 
 /**
  * Base for activities injected through Dagger. Each instance registers a foreground listener under
@@ -84,6 +77,14 @@ import app.core.yp6
  */
 abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
 
+    companion object {
+        /**
+         * The main screen, named rather than referenced so this base class compiles apart from
+         * ScootActivity (which is built on it).
+         */
+        const val SCOOT_ACTIVITY = "com.valbenex.android.ui.scoot.ScootActivity"
+    }
+
     private var alertDialog: AlertDialog? = null
     private var snackbar: Snackbar? = null
     @Inject
@@ -91,16 +92,16 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
     @Inject
     lateinit var baseViewModelFactory: ViewModelProvider.Factory
     @Inject
-    lateinit var requestConfigurationsUseCase: RetrieveConfigurationUseCase
+    lateinit var requestConfigurationsUseCase: RequestConfigurationsUseCase
     @Inject
-    lateinit var configUseCase: RetrievePreferenceStringUseCase
+    lateinit var preferenceStorage: PreferenceStorage
     @Inject
-    lateinit var cacheUseCase: RetrieveCacheUseCase
+    lateinit var cacheUseCase: CacheUseCase
     val baseViewModel: BaseViewModel by viewModels { baseViewModelFactory }
-    private var logoutDisposable: qm6? = null
+    private var logoutDisposable: Disposable? = null
     @Inject
     lateinit var logoutUseCase: LogoutUseCase
-    private val snackbarActionListener: SnackbarActionListener
+    private val snackbarActionListener: View.OnClickListener
 
     private var busyDialogFragment: BusyDialogFragment? = null
 
@@ -108,9 +109,9 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
      * showError falls back to this listener whenever the caller passes none.
      */
     init {
-        snackbarActionListener = object : SnackbarActionListener {
+        snackbarActionListener = object : View.OnClickListener {
             override fun onClick(view: View) {
-                snackbar?.t()
+                snackbar?.dismiss()
             }
         }
     }
@@ -129,8 +130,8 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
                     fragment.addAction(action)
                 }
             }
-            fragment.W2(supportFragmentManager, "alert")
-            transaction.j()
+            fragment.show(supportFragmentManager, "alert")
+            transaction.commitAllowingStateLoss()
         }
     }
 
@@ -158,14 +159,14 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
     fun setBusyVisible(require: Boolean) {
         supportFragmentManager.beginTransaction().let { transaction ->
             showBusyDialog(supportFragmentManager, require)
-            transaction.j()
+            transaction.commitAllowingStateLoss()
         }
     }
 
     fun showBusyDialog(fm: FragmentManager, require: Boolean) {
-        busyDialogFragment?.J2()
+        busyDialogFragment?.dismiss()
         if (require)
-            busyDialogFragment = BusyDialogFragment.show(fm)
+            busyDialogFragment = BusyDialogFragment.Companion.showFragment(fm)
     }
 
     /**
@@ -185,14 +186,14 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
                     // enter transition in onCreate.
                     val animation = Slide(Gravity.END)
                     animation.duration = 300
-                    fragment.n2(animation)
+                    fragment.enterTransition = animation
                 }
 
-                if (!fragment.J0()) {
+                if (!fragment.isAdded) {
                     transaction.add(containerId, fragment, fragment::class.java.name)
                     transaction.addToBackStack(fragment::class.java.name)
                 }
-                transaction.i()
+                transaction.commit()
             }
         }
     }
@@ -206,36 +207,37 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
             if (requireAnimation) {
                 val animation = Slide(Gravity.END)
                 animation.duration = 300
-                fragment.n2(animation)
+                fragment.enterTransition = animation
             }
 
             transaction.replace(containerId, fragment, fragment::class.java.name)
-            if (!fragment.J0() && addToStack)
+            if (!fragment.isAdded && addToStack)
                 transaction.addToBackStack(fragment::class.java.name)
-            transaction.i()
+            transaction.commit()
         }
     }
 
     fun showError(errorDomain: ErrorDomain, containerView: View?,
-                  snackbarActionListener: SnackbarActionListener?,
+                  snackbarActionListener: View.OnClickListener?,
                   onUnhandledCallback: (() -> Unit)? = null
     ) {
-        val errorMessage = ErrorMessage(this, errorDomain)
+        val errorMessage = LocalizedError(this, errorDomain)
 
         // The caller's listener wins over the default one.
         val actionListener = snackbarActionListener ?: this.snackbarActionListener
         when (errorDomain.type) {
             // A snackbar error with no container view shows nothing.
-            Type.SNACKBAR_ERROR -> containerView?.let { showErrorInSnackBar(errorMessage, it, actionListener) }
-            Type.ERROR -> showErrorAlert(errorMessage)
-            Type.DIALOG_ERROR -> showErrorAlert(errorMessage)
-            // Both session and 401 errors open login with SENSITIVE_401_ERROR, so openLoginScreen
+            Type.NO_CONNECTION -> containerView?.let { showErrorInSnackBar(errorMessage, it, actionListener) }
+            Type.ALERT -> showErrorAlert(errorMessage)
+            Type.NAVITAIRE_ERRORS,
+            Type.PAYMENT_ERRORS -> showErrorAlert(errorMessage)
+            // Guest-session and 401 errors open login with SENSITIVE_401_ERROR, so openLoginScreen
             // sets both extras to false for them.
-            Type.SESSION_ERROR,
+            Type.GUEST_REFRESH_TOKEN_ERROR,
             Type.SENSITIVE_401_ERROR -> showErrorAlert(errorMessage) { openLoginScreen(Type.SENSITIVE_401_ERROR) }
             // MAINTENANCE is recorded as pendingTarget so that finishMaintenanceScreen can later
             // close the maintenance screen.
-            Type.MAINTENANCE_ERROR -> run {
+            Type.MAINTENANCE_MODE_ERROR -> run {
                 showMaintenanceScreen(MessageDomain(errorMessage.title, errorMessage.message))
                 val application = (application as ValbeNexApplication)
                 application.pendingTarget = ServiceStatusType.MAINTENANCE.name
@@ -249,11 +251,11 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
             }
             // For these types the login screen is opened from the handler given to logout, not
             // directly from the alert.
-            Type.INVALID_TOKEN_ERROR,
-            Type.INCORRECT_PASSWORD_ERROR_INFANT,
-            Type.INCORRECT_PASSWORD_ERROR_CHILD,
-            Type.INCORRECT_PASSWORD_ERROR_BOOKER,
-            Type.INCORRECT_PASSWORD_ERROR_NON_PRIMARY -> showErrorAlert(errorMessage) {
+            Type.REFRESH_TOKEN_ERROR,
+            Type.TOKEN_NOT_VERIFIED,
+            Type.KF_TOKEN_EXPIRED_ERROR,
+            Type.BLOCKED_AGENT_ERROR,
+            Type.LOGGED_IN_OTHER_DEVICE_ERROR -> showErrorAlert(errorMessage) {
                 logout {
                     openLoginScreen(errorDomain.type)
                 }
@@ -269,14 +271,14 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
     /**
      * The dialog has a single button with the error's own action text and no cancel action.
      */
-    fun showErrorAlert(error: ErrorMessage, onOkCallback: (() -> Unit)? = null) {
+    fun showErrorAlert(error: LocalizedError, onOkCallback: (() -> Unit)? = null) {
         showAlert(
                 error.title ?: getString(R.string.error_generic_error_title),
                 error.message,
                 iconRes = 0,
                 actions = listOf(
                         AlertDialogAction(
-                                error.actionText,
+                                error.label,
                                 AlertDialogActionStyle.DEFAULT,
                                 handler = onOkCallback
                         )
@@ -284,13 +286,13 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
         )
     }
 
-    fun showErrorInSnackBar(error: ErrorMessage, containerView: View, actionListener: SnackbarActionListener) {
+    fun showErrorInSnackBar(error: LocalizedError, containerView: View, actionListener: View.OnClickListener) {
         val errorMessage = error.message
-        val errorIcon = error.iconRes
+        val errorIcon = error.errorIcon
 
         // Indefinite length, so it stays until its action or dismissDialogs removes it.
         val snackbar = Snackbar.make(containerView, errorMessage, Snackbar.LENGTH_INDEFINITE)
-        val snackbarView = snackbar.C()
+        val snackbarView = snackbar.view
         snackbarView.setBackgroundResource(R.color.white)
 
         val mainTextView = snackbarView.findViewById<View>(R.id.snackbar_text) as TextView
@@ -301,10 +303,10 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
         mainTextView.gravity = Gravity.CENTER_VERTICAL
         mainTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
         mainTextView.setTextColor(ContextCompat.getColor(containerView.context, R.color.black))
-        mainTextView.setLineSpacing(dpToPx(7f, containerView.resources), 1f)
+        mainTextView.setLineSpacing(toDpFloat(7f, containerView.resources), 1f)
         // The icon is set on the start side, so it flips in right-to-left layouts.
         mainTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(errorIcon, 0, 0, 0)
-        mainTextView.compoundDrawablePadding = dpToPx(15.5f, containerView.resources).roundToInt()
+        mainTextView.compoundDrawablePadding = toDpFloat(15.5f, containerView.resources).roundToInt()
 
         val textViewAction = snackbarView.findViewById<View>(R.id.snackbar_action) as TextView
         textViewAction.typeface = ResourcesCompat.getFont(containerView.context, R.font.roboto_bold)
@@ -313,12 +315,12 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
         // all-caps.
         textViewAction.setTransformationMethod(null)
         textViewAction.setTextColor(ContextCompat.getColor(containerView.context, R.color.blue))
-        textViewAction.setLineSpacing(dpToPx(7f, containerView.resources), 1f)
+        textViewAction.setLineSpacing(toDpFloat(7f, containerView.resources), 1f)
 
-        setSnackbarAction(snackbar, error.actionText) {
+        snackbar.action(error.label) {
             actionListener.onClick(containerView)
         }
-        snackbar.P()
+        snackbar.show()
 
         // Kept so the default listener and dismissDialogs reach the latest snackbar. An earlier
         // one is no longer referenced.
@@ -355,10 +357,7 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
      * Title and body travel under the ForceUpdateDialog extra keys.
      */
     fun openForceUpdateScreen(messageDomain: MessageDomain) {
-        val intent = Intent(
-                applicationContext,
-                ScootActivity::class.java
-        )
+        val intent = Intent().setClassName(applicationContext, SCOOT_ACTIVITY)
 
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         intent.putExtra("ForceUpdateDialogTitle", messageDomain.title)
@@ -368,7 +367,7 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
 
     fun showMaintenanceScreen(messageDomain: MessageDomain, extraMessageDomain: MessageDomain? = null) {
         this.startActivity(
-                MaintenanceModeActivity.createIntent(
+                MaintenanceModeActivity.Companion.createIntent(
                         this,
                         messageDomain.title,
                         messageDomain.body,
@@ -378,21 +377,21 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
     }
 
     /**
-     * Infant, child, booker and non-primary password errors ask for login selection, and the
-     * primary one asks for forgot password. Every other type sets both extras to false.
+     * Expired, blocked or replaced sessions ask for login selection, and a wrong user name or
+     * password asks for forgot password. Every other type sets both extras to false.
      */
     fun openLoginScreen(errorType: Type) {
-        val intent = ScootActivity.createIntent(this)
+        val intent = Intent().setClassName(this, SCOOT_ACTIVITY).putExtra("EXTRA_SHOW_TRIPS", false)
 
         when (errorType) {
-            Type.INCORRECT_PASSWORD_ERROR_INFANT,
-            Type.INCORRECT_PASSWORD_ERROR_CHILD,
-            Type.INCORRECT_PASSWORD_ERROR_BOOKER,
-            Type.INCORRECT_PASSWORD_ERROR_NON_PRIMARY -> {
+            Type.REFRESH_TOKEN_ERROR,
+            Type.KF_TOKEN_EXPIRED_ERROR,
+            Type.BLOCKED_AGENT_ERROR,
+            Type.LOGGED_IN_OTHER_DEVICE_ERROR -> {
                 intent.putExtra("extra_show_selection_login", true)
             }
             // Only the forgot-password extra is set here. The selection extra is left absent.
-            Type.INCORRECT_PASSWORD_ERROR_PRIMARY -> intent.putExtra("extra_show_forgot_password", true)
+            Type.INVALID_USERNAME_OR_PASSWORD -> intent.putExtra("extra_show_forgot_password", true)
             else -> {
                 intent.putExtra("extra_show_selection_login", false)
                 intent.putExtra("extra_show_forgot_password", false)
@@ -407,12 +406,12 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
      * busy dialog is shown and hidden through the callbacks given here.
      */
     fun logout(handler: () -> Unit) {
-        logoutDisposable = logoutUseCase.logoutCompletable()
-                .k { setBusyVisible(true) }
-                .h { setBusyVisible(false) }
-                .w(yp6.b())
-                .o(nm6.c())
-                .t {
+        logoutDisposable = logoutUseCase.logout()
+                .doOnSubscribe { setBusyVisible(true) }
+                .doFinally { setBusyVisible(false) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     handler()
                 }
     }
@@ -422,7 +421,7 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
      * again from newBase's preferences.
      */
     override fun attachBaseContext(newBase: Context?) {
-        super.attachBaseContext(newBase?.let { LocaleManager.wrapContext(it) })
+        super.attachBaseContext(newBase?.let { LocaleContextWrapper.wrap(it) })
         updateLocale(newBase)
     }
 
@@ -481,7 +480,7 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
         // gives 28 characters for 20 bytes. trim drops the newline that Base64.DEFAULT appends.
         // Every signer must match the one expected value.
         val expectedSignature = getString(R.string.verify)
-        for (signature in packageInfo.signatures) {
+        for (signature in packageInfo.signatures!!) {
             val messageDigest = MessageDigest.getInstance("SHA")
             messageDigest.update(signature.toByteArray())
             val appSignature = Base64.encodeToString(messageDigest.digest(), Base64.DEFAULT).trim()
@@ -498,7 +497,7 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
      */
     override fun onDestroy() {
         (application as ValbeNexApplication).removeForegroundListener(localClassName)
-        logoutDisposable?.j()
+        logoutDisposable?.dispose()
         super.onDestroy()
     }
 
@@ -529,7 +528,7 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
 
         val res = resources
         val configuration = res.configuration
-        configuration.setLocale(LocaleManager.localeFor(code))
+        configuration.setLocale(LocaleContextWrapper.getLocale(code))
         res.updateConfiguration(configuration, resources.displayMetrics)
     }
 
@@ -539,22 +538,22 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        cacheUseCase.invoke()
+        cacheUseCase.clear()
         finishAffinity();
         startActivity(Intent(this, SplashActivity::class.java))
     }
 
     override fun onBackPressed() {
-        // BackPressHandler runs first, then the back stack is popped or the activity finished.
+        // The soft keyboard is closed first, then the back stack is popped or the activity finished.
         // super.onBackPressed is never called.
-        BackPressHandler.handle(this)
+        currentFocus?.hideKeyboard()
         popBackStackOrFinish()
     }
 
     fun dismissDialogs() {
         snackbar?.let {
-            if (it.G())
-                it.t()
+            if (it.isShown)
+                it.dismiss()
         }
 
         alertDialog?.let {
@@ -570,21 +569,21 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
     fun popBackStackOrFinish() {
         // At a value of 1 or less the activity finishes with its exit transition instead of
         // popping.
-        if (supportFragmentManager.n0() <= 1) {
+        if (supportFragmentManager.backStackEntryCount <= 1) {
             finishAfterTransition()
         } else {
-            supportFragmentManager.V0()
+            supportFragmentManager.popBackStack()
         }
     }
 
     fun registerConfigListener() {
         // SplashActivity never registers a listener.
         if (this !is SplashActivity) {
-            val listener: ConfigurationListener = object : ConfigurationListener {
-                override fun onConfigurationReceived(configurationDomain: ConfigurationDomain) {
+            val listener: OnRequestConfigurationsListener = object : OnRequestConfigurationsListener {
+                override fun onRequestConfigurationsSuccess(configurationDomain: ConfigurationDomain) {
                     // Each received configuration goes through the view model, and the result is
                     // applied to this activity.
-                    applyConfigStatus(baseViewModel.processConfiguration(configurationDomain))
+                    applyConfigStatus(baseViewModel.handleConfigChanges(configurationDomain))
                 }
             }
             (application as ValbeNexApplication).registerForegroundListener(localClassName, ForegroundBackgroundListener(requestConfigurationsUseCase, listener))
@@ -596,13 +595,13 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
      */
     fun applyConfigStatus(configChange: ConfigChangeEntity) {
         when (configChange.configStatus) {
-            ConfigStatus.MAINTENANCE_FORCE_UPDATE -> {
+            ConfigStatus.MAINTENANCE_WITH_FORCE_UPDATE -> {
                 configChange.maintenanceContent?.let {
                     this@BaseDaggerActivity.showMaintenanceScreen(it, configChange.forceUpdateContent)
                 }
             }
             // Maintenance also dismisses the message dialog.
-            ConfigStatus.MAINTENANCE -> run {
+            ConfigStatus.MAINTENANCE_ONLY -> run {
                 configChange.maintenanceContent?.let {
                     this@BaseDaggerActivity.showMaintenanceScreen(it)
                 }
@@ -610,7 +609,7 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
             }
             // The maintenance screen is closed before force update opens. The check reads the
             // pendingTarget set earlier, because the new value is written only after the when.
-            ConfigStatus.FORCE_UPDATE -> {
+            ConfigStatus.FORCE_UPDATE_ONLY -> {
                 finishMaintenanceScreen()
                 configChange.forceUpdateContent?.let {
                     openForceUpdateScreen(it)
@@ -629,9 +628,9 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
         // Acts only when the last recorded target was maintenance. The static instance is cleared
         // before finish so it is not reused.
         if (application.pendingTarget == ServiceStatusType.MAINTENANCE.name) {
-            val maintenanceActivity = MaintenanceModeActivity.getInstance()
+            val maintenanceActivity = MaintenanceModeActivity.Companion.getInstance()
             if (maintenanceActivity != null) {
-                MaintenanceModeActivity.setInstance(null)
+                MaintenanceModeActivity.Companion.setInstance(null)
                 maintenanceActivity.finish()
             }
         }

@@ -76,9 +76,9 @@ abstract class BaseViewModel: ObservableViewModel(), ErrorHandler, SnackErrorHan
             else -> ErrorDomain(Type.GENERIC_ERROR)
         }
         return when {
-            // A maintenance error while MaintenanceModeActivity.maintenanceMode is set yields
+            // A maintenance error while the maintenance screen (MaintenanceModeActivity.instance) is shown yields
             // null, so observers get an Event with no error.
-            errorDomain.type == Type.MAINTENANCE_MODE_ERROR && MaintenanceModeActivity.maintenanceMode != null -> null
+            errorDomain.type == Type.MAINTENANCE_MODE_ERROR && MaintenanceModeActivity.instance != null -> null
             else -> errorDomain
         }
     }

@@ -8,26 +8,24 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.HashMap;
 
-import core.MainNavigator;
-
 /**
  * Base fragment for those that needs parent navigational capability. The toolbar is handed to the
- * parent context when it implements {@link MainNavigator}.
+ * parent context when it implements {@link NavigationHost}.
  */
 public class MainNavigationFragment extends DaggerFragment {
 
-    public MainNavigator navigator;
+    public NavigationHost navigator;
     public HashMap viewCache;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // navigator is only set when the host context implements MainNavigator, so other hosts get
+        // navigator is only set when the host context implements NavigationHost, so other hosts get
         // no toolbar hand-off.
         if (navigator != null) {
             Toolbar toolbar = view.findViewById(com.valbenex.android.R.id.toolbar);
             // Layouts without a toolbar view are skipped instead of passing null on.
             if (toolbar != null){
-                navigator.setToolbar(toolbar);
+                navigator.registerToolbarWithNavigation(toolbar);
             }
         }
     }
@@ -36,8 +34,8 @@ public class MainNavigationFragment extends DaggerFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
 
-        if (context instanceof MainNavigator) {
-            navigator = (MainNavigator) context;
+        if (context instanceof NavigationHost) {
+            navigator = (NavigationHost) context;
         }
     }
 
@@ -47,9 +45,9 @@ public class MainNavigationFragment extends DaggerFragment {
     }
 
     @Override
-    public void j1() {
-        super.j1();
-        // The host reference is dropped after super.j1(); onAttach sets it again on the next
+    public void onDetach() {
+        super.onDetach();
+        // The host reference is dropped after super.onDetach(); onAttach sets it again on the next
         // attach.
         navigator = null;
     }
@@ -62,8 +60,8 @@ public class MainNavigationFragment extends DaggerFragment {
     }
 
     @Override
-    public void i1() {
-        super.i1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 }

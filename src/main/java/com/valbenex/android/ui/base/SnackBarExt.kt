@@ -41,7 +41,7 @@ fun View.snack(message: String, @DrawableRes iconRes: Int, length: Int = Snackba
     val snack = Snackbar.make(this, message, length)
     snack.view.setBackgroundResource(R.color.white)
     // The cast throws if the layout has no view with this id.
-    val textView = snack.view.findViewById(R.id.snackbar_text) as TextView
+    val textView = snack.view.findViewById<View>(R.id.snackbar_text) as TextView
     textView.maxLines = 3
     textView.ellipsize = TextUtils.TruncateAt.END
     textView.typeface = ResourcesCompat.getFont(context, R.font.itcavantgardestd_demi)
@@ -53,7 +53,7 @@ fun View.snack(message: String, @DrawableRes iconRes: Int, length: Int = Snackba
     // Padding takes whole pixels: at a scale of 2.0, 15.5 becomes 31.
     textView.compoundDrawablePadding = toDpFloat(15.5f, resources).roundToInt()
 
-    val actionTextView = snack.view.findViewById(R.id.snackbar_action) as TextView
+    val actionTextView = snack.view.findViewById<View>(R.id.snackbar_action) as TextView
     actionTextView.typeface = ResourcesCompat.getFont(context, R.font.itcavantgardestd_demi)
     actionTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
     actionTextView.setTextColor(ContextCompat.getColor(context, R.color.blue))

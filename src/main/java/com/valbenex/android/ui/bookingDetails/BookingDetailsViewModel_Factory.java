@@ -6,9 +6,12 @@ import com.valbenex.android.ui.base.BaseViewModel_MembersInjector;
 import com.valbenex.android.ui.base.StringProvider;
 import com.valbenex.android.ui.login.LoginViewModelDelegate;
 import com.valbenex.domain.flight.FetchFareBundleUseCase;
+import com.valbenex.domain.flight.FilterAirportUseCase;
 import com.valbenex.domain.flight.SearchFlightUseCase;
 import com.valbenex.domain.flight.VerifyMultipleAirportsUseCase;
+import com.valbenex.domain.markets.FetchMarketListUseCase;
 import com.valbenex.domain.profile.RetrieveProfileUseCase;
+import com.valbenex.domain.profile.UpdateProfileUseCase;
 import com.valbenex.domain.support.SupportAppVersionUseCase;
 import com.valbenex.external.sharedPreference.ScootPreferences;
 
@@ -17,13 +20,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds BookingDetailsViewModel with eight constructor arguments, then sets one field inherited
+ * Builds BookingDetailsViewModel with eleven constructor arguments, then sets one field inherited
  * from the base view model.
  */
 public final class BookingDetailsViewModel_Factory implements Factory<BookingDetailsViewModel> {
   private final Provider<LoginViewModelDelegate> delegateProvider;
 
   private final Provider<Context> contextProvider;
+
+  private final Provider<FetchMarketListUseCase> fetchMarketListUseCaseProvider;
+
+  private final Provider<FilterAirportUseCase> filterAirportUseCaseProvider;
 
   private final Provider<StringProvider> stringProvider;
 
@@ -32,6 +39,8 @@ public final class BookingDetailsViewModel_Factory implements Factory<BookingDet
   private final Provider<FetchFareBundleUseCase> fareBundleUseCaseProvider;
 
   private final Provider<RetrieveProfileUseCase> retrieveProfileUseCaseProvider;
+
+  private final Provider<UpdateProfileUseCase> updateProfileUseCaseProvider;
 
   private final Provider<ScootPreferences> scootPreferencesProvider;
 
@@ -44,19 +53,26 @@ public final class BookingDetailsViewModel_Factory implements Factory<BookingDet
   private final Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider;
 
   public BookingDetailsViewModel_Factory(Provider<LoginViewModelDelegate> delegateProvider,
-      Provider<Context> contextProvider, Provider<StringProvider> stringProvider,
+      Provider<Context> contextProvider,
+      Provider<FetchMarketListUseCase> fetchMarketListUseCaseProvider,
+      Provider<FilterAirportUseCase> filterAirportUseCaseProvider,
+      Provider<StringProvider> stringProvider,
       Provider<SearchFlightUseCase> searchFlightUseCaseProvider,
       Provider<FetchFareBundleUseCase> fareBundleUseCaseProvider,
       Provider<RetrieveProfileUseCase> retrieveProfileUseCaseProvider,
+      Provider<UpdateProfileUseCase> updateProfileUseCaseProvider,
       Provider<ScootPreferences> scootPreferencesProvider,
       Provider<VerifyMultipleAirportsUseCase> verifyMultipleAirportsUseCaseProvider,
       Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider) {
     this.delegateProvider = delegateProvider;
     this.contextProvider = contextProvider;
+    this.fetchMarketListUseCaseProvider = fetchMarketListUseCaseProvider;
+    this.filterAirportUseCaseProvider = filterAirportUseCaseProvider;
     this.stringProvider = stringProvider;
     this.searchFlightUseCaseProvider = searchFlightUseCaseProvider;
     this.fareBundleUseCaseProvider = fareBundleUseCaseProvider;
     this.retrieveProfileUseCaseProvider = retrieveProfileUseCaseProvider;
+    this.updateProfileUseCaseProvider = updateProfileUseCaseProvider;
     this.scootPreferencesProvider = scootPreferencesProvider;
     this.verifyMultipleAirportsUseCaseProvider = verifyMultipleAirportsUseCaseProvider;
     this.supportAppVersionUseCaseProvider = supportAppVersionUseCaseProvider;
@@ -64,9 +80,9 @@ public final class BookingDetailsViewModel_Factory implements Factory<BookingDet
 
   @Override
   public BookingDetailsViewModel get() {
-    // Values are fetched in constructor-parameter order, and all eight are resolved before the
+    // Values are fetched in constructor-parameter order, and all eleven are resolved before the
     // object exists. A Provider that throws here means no instance is created.
-    BookingDetailsViewModel instance = newInstance(delegateProvider.get(), contextProvider.get(), stringProvider.get(), searchFlightUseCaseProvider.get(), fareBundleUseCaseProvider.get(), retrieveProfileUseCaseProvider.get(), scootPreferencesProvider.get(), verifyMultipleAirportsUseCaseProvider.get());
+    BookingDetailsViewModel instance = newInstance(delegateProvider.get(), contextProvider.get(), fetchMarketListUseCaseProvider.get(), filterAirportUseCaseProvider.get(), stringProvider.get(), searchFlightUseCaseProvider.get(), fareBundleUseCaseProvider.get(), retrieveProfileUseCaseProvider.get(), updateProfileUseCaseProvider.get(), scootPreferencesProvider.get(), verifyMultipleAirportsUseCaseProvider.get());
     // The SupportAppVersionUseCase field is still null while the constructor runs. Constructor
     // code in BookingDetailsViewModel or its base cannot use it.
     BaseViewModel_MembersInjector.injectSupportAppVersionUseCase(instance, supportAppVersionUseCaseProvider.get());
@@ -75,14 +91,17 @@ public final class BookingDetailsViewModel_Factory implements Factory<BookingDet
 
   public static BookingDetailsViewModel_Factory create(
       Provider<LoginViewModelDelegate> delegateProvider, Provider<Context> contextProvider,
+      Provider<FetchMarketListUseCase> fetchMarketListUseCaseProvider,
+      Provider<FilterAirportUseCase> filterAirportUseCaseProvider,
       Provider<StringProvider> stringProvider,
       Provider<SearchFlightUseCase> searchFlightUseCaseProvider,
       Provider<FetchFareBundleUseCase> fareBundleUseCaseProvider,
       Provider<RetrieveProfileUseCase> retrieveProfileUseCaseProvider,
+      Provider<UpdateProfileUseCase> updateProfileUseCaseProvider,
       Provider<ScootPreferences> scootPreferencesProvider,
       Provider<VerifyMultipleAirportsUseCase> verifyMultipleAirportsUseCaseProvider,
       Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider) {
-    return new BookingDetailsViewModel_Factory(delegateProvider, contextProvider, stringProvider, searchFlightUseCaseProvider, fareBundleUseCaseProvider, retrieveProfileUseCaseProvider, scootPreferencesProvider, verifyMultipleAirportsUseCaseProvider, supportAppVersionUseCaseProvider);
+    return new BookingDetailsViewModel_Factory(delegateProvider, contextProvider, fetchMarketListUseCaseProvider, filterAirportUseCaseProvider, stringProvider, searchFlightUseCaseProvider, fareBundleUseCaseProvider, retrieveProfileUseCaseProvider, updateProfileUseCaseProvider, scootPreferencesProvider, verifyMultipleAirportsUseCaseProvider, supportAppVersionUseCaseProvider);
   }
 
   /**
@@ -90,9 +109,10 @@ public final class BookingDetailsViewModel_Factory implements Factory<BookingDet
    * SupportAppVersionUseCase until it is injected separately.
    */
   public static BookingDetailsViewModel newInstance(LoginViewModelDelegate delegate, Context context,
+      FetchMarketListUseCase fmluc, FilterAirportUseCase fauc,
       StringProvider stringProvider, SearchFlightUseCase sfuc, FetchFareBundleUseCase ffbuc,
-      RetrieveProfileUseCase rpuc, ScootPreferences scootPreferences,
+      RetrieveProfileUseCase rpuc, UpdateProfileUseCase upuc, ScootPreferences scootPreferences,
       VerifyMultipleAirportsUseCase vmauc) {
-    return new BookingDetailsViewModel(delegate, context, stringProvider, sfuc, ffbuc, rpuc, scootPreferences, vmauc);
+    return new BookingDetailsViewModel(delegate, context, fmluc, fauc, stringProvider, sfuc, ffbuc, rpuc, upuc, scootPreferences, vmauc);
   }
 }

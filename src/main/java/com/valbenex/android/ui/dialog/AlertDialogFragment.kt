@@ -13,13 +13,11 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.navArgs
-import app.core.AlertDialogAction
-import app.core.AlertDialogFragmentArgs
-import app.core.FragmentAlertDialogBinding
 import app.core.PassengerUtils
-import app.core.dpToPx
-import app.core.Glide
+import com.bumptech.glide.Glide
 import com.valbenex.android.R
+import com.valbenex.android.databinding.FragmentAlertDialogBinding
+import com.valbenex.android.utils.getDp
 
 /**
  * A simple alert dialog, able to display a title, message and up to 2 custom actions.
@@ -81,7 +79,7 @@ class AlertDialogFragment : DialogFragment() {
             val message: SpannableStringBuilder = PassengerUtils.applyTypefaceToPhrase(
                 args.message ?: "",
                 args.spannableString,
-                font
+                font ?: Typeface.DEFAULT
             )
 
             binding.alertMessage.setText(message, TextView.BufferType.SPANNABLE)
@@ -112,7 +110,7 @@ class AlertDialogFragment : DialogFragment() {
                 binding.alertTitle.layoutParams as LinearLayout.LayoutParams
 
             // Adds a 10dp gap between the image and the title.
-            layoutParam.topMargin = dpToPx(10)
+            layoutParam.topMargin = getDp(10)
         }
 
         // Back presses and outside touches do not dismiss the dialog. Only the buttons do.
@@ -146,7 +144,7 @@ class AlertDialogFragment : DialogFragment() {
                                 binding.actions,
                                 false
                             ).apply {
-                                val btn: Button = this.findViewById(R.id.btn_ok)
+                                val btn: Button = this.findViewById<Button>(R.id.btn_ok)!!
                                 btn.text = action.title
 
                                 if (args.buttonLayout ==
@@ -168,7 +166,7 @@ class AlertDialogFragment : DialogFragment() {
                                 binding.actions,
                                 false
                             ).apply {
-                                val btn: Button = this.findViewById(R.id.btn_cancel)
+                                val btn: Button = this.findViewById<Button>(R.id.btn_cancel)!!
                                 btn.text = action.title
 
                                 if (args.buttonLayout ==
@@ -194,11 +192,11 @@ class AlertDialogFragment : DialogFragment() {
                             height = LinearLayout.LayoutParams.MATCH_PARENT
                             binding.actions.orientation = LinearLayout.VERTICAL
 
-                            marginStart = dpToPx(10)
-                            marginEnd = dpToPx(10)
+                            marginStart = getDp(10)
+                            marginEnd = getDp(10)
 
                             // Every button except the first gets a 10dp gap above it.
-                            topMargin = if (i > 0) dpToPx(10) else 0
+                            topMargin = if (i > 0) getDp(10) else 0
                         } else {
                             // With weight 1, a single button of width 0 fills the row. Several
                             // buttons wrap their content and share the remaining space.
@@ -211,7 +209,7 @@ class AlertDialogFragment : DialogFragment() {
                             weight = 1F
 
                             // Every button except the first gets a 10dp gap before it.
-                            marginStart = if (i > 0) dpToPx(10) else 0
+                            marginStart = if (i > 0) getDp(10) else 0
                         }
                     }
 

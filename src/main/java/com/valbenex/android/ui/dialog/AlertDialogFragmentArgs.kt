@@ -6,16 +6,18 @@ import androidx.navigation.NavArgs
 data class AlertDialogFragmentArgs(
     val title: String?,
     val message: String?,
-    val orientation: Int?,
-    val displayImage: Int
+    val buttonLayout: Int?,
+    val imageRes: Int,
+    val spannableString: String = ""
 ) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("title", this.title)
         result.putString("message", this.message)
         // A null orientation is stored as 0, so fromBundle reads it back as 0, never null.
-        result.putInt("orientation", this.orientation ?: 0)
-        result.putInt("displayImage", this.displayImage)
+        result.putInt("orientation", this.buttonLayout ?: 0)
+        result.putInt("displayImage", this.imageRes)
+        result.putString("spannableString", this.spannableString)
         return result
     }
 
@@ -53,7 +55,9 @@ data class AlertDialogFragmentArgs(
             }
             // Every key must be present. Null title or message values are rejected even though the
             // constructor allows them.
-            return AlertDialogFragmentArgs(__title, __message, __orientation, __displayImage)
+            // The phrase to set in bold is optional and defaults to none.
+            val __spannableString = bundle.getString("spannableString") ?: ""
+            return AlertDialogFragmentArgs(__title, __message, __orientation, __displayImage, __spannableString)
         }
     }
 }

@@ -15,9 +15,10 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
 
-import app.core.BusyDialogBinding;
-import app.core.l17;
-import app.core.o17;
+import com.valbenex.android.databinding.FragmentBusyDialogBinding;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Busy indicator dialog. Instances come from the Companion factory.
@@ -39,17 +40,17 @@ public final class BusyDialogFragment extends DialogFragment {
          * instance so it can dismiss that same one later.
          */
         public final BusyDialogFragment showFragment(FragmentManager fragmentManager) {
-            o17.f(fragmentManager, "supportFragmentManager");
+            Intrinsics.checkNotNullParameter(fragmentManager, "supportFragmentManager");
             BusyDialogFragment createFragment = createFragment();
-            createFragment.S2(false);
-            createFragment.W2(fragmentManager, "busy");
+            createFragment.setCancelable(false);
+            createFragment.show(fragmentManager, "busy");
             return createFragment;
         }
 
         /**
          * The l17 argument is ignored; this only delegates to the no-arg constructor.
          */
-        public BusyDialogFragmentFactory(l17 marker) {
+        public BusyDialogFragmentFactory(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -69,9 +70,9 @@ public final class BusyDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        o17.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Transparent window background behind the dialog content
-        Dialog dialog = L2();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -82,10 +83,10 @@ public final class BusyDialogFragment extends DialogFragment {
         }
         // attachToParent is false because the view returned from onCreateView must not already
         // have a parent.
-        ViewDataBinding binding = BusyDialogBinding.inflate(layoutInflater, viewGroup, false);
-        binding.m0(E0());
+        ViewDataBinding binding = FragmentBusyDialogBinding.inflate(layoutInflater, viewGroup, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         View root = binding.getRoot();
-        o17.e(root, "it.root");
+        Intrinsics.checkNotNullExpressionValue(root, "it.root");
         return root;
     }
 
@@ -95,7 +96,7 @@ public final class BusyDialogFragment extends DialogFragment {
         WindowManager.LayoutParams attributes;
         super.onStart();
         // Only a light dim behind the dialog
-        Dialog dialog = L2();
+        Dialog dialog = getDialog();
         // Any link in this chain can be null, for example before a window exists; in that case
         // dimming is skipped.
         if (!(dialog == null || (window = dialog.getWindow()) == null || (attributes = window.getAttributes()) == null)) {

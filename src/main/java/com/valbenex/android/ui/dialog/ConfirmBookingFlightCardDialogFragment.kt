@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import app.core.ConfirmBookingAlertDialogBinding
+import com.valbenex.android.databinding.FragmentConfirmBookingAlertDialogBinding
 import com.valbenex.android.R
 import com.valbenex.android.ui.confirmBooking.ConfirmOneStopFlightFragment
 import com.valbenex.android.ui.confirmBooking.ConfirmTwoStopFlightFragment
@@ -16,7 +16,7 @@ import com.valbenex.android.utils.setNonSimultaneousClickListener
  */
 class ConfirmBookingFlightCardDialogFragment : DialogFragment() {
 
-    private lateinit var binding: ConfirmBookingAlertDialogBinding
+    private lateinit var binding: FragmentConfirmBookingAlertDialogBinding
 
     companion object Factory {
         fun newInstance(segmentCount: Int): ConfirmBookingFlightCardDialogFragment {
@@ -57,7 +57,7 @@ class ConfirmBookingFlightCardDialogFragment : DialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = ConfirmBookingAlertDialogBinding.inflate(inflater, container, false)
+        binding = FragmentConfirmBookingAlertDialogBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
 
         // With no arguments nothing is shown; a missing key reads as 0, which matches no card.

@@ -1,27 +1,26 @@
 package com.valbenex.android.ui.maintenance;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
+import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.domain.configuration.RequestConfigurationsUseCase;
 import com.valbenex.domain.entity.ConfigurationDomain;
 
-import app.core.BaseViewModel;
-import app.core.ConfigChangeListener;
-import app.core.LifecycleEventMethod;
-import app.core.Logger5;
-import app.core.PreferenceStore2;
-import app.core.ProviderHolder2;
-import app.core.ThrowingCallback;
-import app.core.l17;
-import app.core.lw;
-import app.core.nm6;
-import app.core.o17;
-import app.core.qm6;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Requests configurations on every ON_START of the observed lifecycle and passes each result to
  * configChangeListener. The static fields are shared process-wide through ListenerRegistry.
  */
-public final class ForegroundBackgroundListener extends BaseViewModel implements lw {
+public final class ForegroundBackgroundListener extends BaseViewModel implements LifecycleObserver {
     public static final ListenerRegistry Companion = new ListenerRegistry(null);
     public static ForegroundBackgroundListener instance = null;
     /**
@@ -29,8 +28,8 @@ public final class ForegroundBackgroundListener extends BaseViewModel implements
      */
     public static boolean configRequestEnabled = true;
     public static String currentScreen = null;
-    public final ConfigChangeListener configChangeListener;
-    public final PreferenceStore2 requestConfigurationsUseCase;
+    public final OnRequestConfigurationsListener configChangeListener;
+    public final RequestConfigurationsUseCase requestConfigurationsUseCase;
 
     public static final class ListenerRegistry {
         public ListenerRegistry() {
@@ -80,37 +79,34 @@ public final class ForegroundBackgroundListener extends BaseViewModel implements
             setConfigRequestEnabled(z);
         }
 
-        public ListenerRegistry(l17 marker) {
+        public ListenerRegistry(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public ForegroundBackgroundListener(PreferenceStore2 requestConfigurationsUseCase, ConfigChangeListener configChangeListener) {
-        o17.f(requestConfigurationsUseCase, "requestConfigurationsUseCase");
-        o17.f(configChangeListener, "configChangeListener");
+    public ForegroundBackgroundListener(RequestConfigurationsUseCase requestConfigurationsUseCase, OnRequestConfigurationsListener configChangeListener) {
+        Intrinsics.checkNotNullParameter(requestConfigurationsUseCase, "requestConfigurationsUseCase");
+        Intrinsics.checkNotNullParameter(configChangeListener, "configChangeListener");
         this.requestConfigurationsUseCase = requestConfigurationsUseCase;
         this.configChangeListener = configChangeListener;
     }
 
-    @LifecycleEventMethod(Lifecycle.Event.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void requestConfigurations() {
         if (configRequestEnabled) {
             // The subscription is handed to addDisposable so it is tracked with this view model's
             // other disposables.
-            qm6 disposable = this.requestConfigurationsUseCase.execute().y(ProviderHolder2.background()).t(nm6.c()).w(new ThrowingCallback<ConfigurationDomain>() {
+            Disposable disposable = this.requestConfigurationsUseCase.requestRemoteConfigurations().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ConfigurationDomain>() {
                 @Override
                 public final void accept(ConfigurationDomain configurationDomain) {
-                    Logger5 logger5 = Logger5.instance;
-                    // The configuration is logged only when the logger accepts level 3.
-                    if (logger5.isLoggable(3, null)) {
-                        logger5.log(3, null, null, String.valueOf(configurationDomain));
-                    }
-                    ConfigChangeListener configChangeListener = ForegroundBackgroundListener.this.configChangeListener;
-                    o17.e(configurationDomain, "configurations");
-                    configChangeListener.onConfigurationChanged(configurationDomain);
+                    // The configuration is logged at debug level.
+                    Timber.d(String.valueOf(configurationDomain));
+                    OnRequestConfigurationsListener configChangeListener = ForegroundBackgroundListener.this.configChangeListener;
+                    Intrinsics.checkNotNullExpressionValue(configurationDomain, "configurations");
+                    configChangeListener.onRequestConfigurationsSuccess(configurationDomain);
                 }
             }, ConfigErrorHandler.INSTANCE);
-            o17.e(disposable, "requestConfigurationsUse…  }\n                    )");
+            Intrinsics.checkNotNullExpressionValue(disposable, "requestConfigurationsUse…  }\n                    )");
             addDisposable(disposable);
             return;
         }

@@ -9,14 +9,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import com.valbenex.android.analytics.ScootScreenTracker;
 import com.valbenex.android.analytics.ScreenName;
+import com.valbenex.android.databinding.ActivityMaintenanceModeBinding;
 import com.valbenex.android.ui.base.BaseDaggerActivity;
 import com.valbenex.domain.entity.MessageDomain;
 
-import app.core.AnalyticsDispatcher2;
-import app.core.TextPairBinding2;
-import app.core.l17;
-import app.core.o17;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maintenance notice screen. The back button does nothing, and the latest instance is kept in the
@@ -28,8 +28,8 @@ public final class MaintenanceModeActivity extends BaseDaggerActivity {
      * Assigned in onCreate after the first intent has been handled.
      */
     public static MaintenanceModeActivity instance = null;
-    public TextPairBinding2 binding;
-    public AnalyticsDispatcher2 screenTracker;
+    public ActivityMaintenanceModeBinding binding;
+    public ScootScreenTracker screenTracker;
     public String title;
     public String content;
 
@@ -62,7 +62,7 @@ public final class MaintenanceModeActivity extends BaseDaggerActivity {
             return intent;
         }
 
-        public MaintenanceModeActivityFactory(l17 marker) {
+        public MaintenanceModeActivityFactory(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -86,26 +86,26 @@ public final class MaintenanceModeActivity extends BaseDaggerActivity {
         // When the title is missing, the previous text stays on screen while the title field is
         // null.
         if (currentTitle != null) {
-            TextPairBinding2 textPairBinding2 = this.binding;
+            ActivityMaintenanceModeBinding textPairBinding2 = this.binding;
             if (textPairBinding2 != null) {
                 TextView textView = textPairBinding2.tvMaintenanceTitle;
-                o17.e(textView, "binding.tvMaintenanceTitle");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.tvMaintenanceTitle");
                 textView.setText(currentTitle);
             } else {
-                o17.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         String currentContent = this.content;
         String forceUpdateContent = null;
         if (currentContent != null) {
-            TextPairBinding2 contentBinding = this.binding;
+            ActivityMaintenanceModeBinding contentBinding = this.binding;
             if (contentBinding != null) {
                 TextView contentView = contentBinding.tvMaintenanceContent;
-                o17.e(contentView, "binding.tvMaintenanceContent");
+                Intrinsics.checkNotNullExpressionValue(contentView, "binding.tvMaintenanceContent");
                 contentView.setText(currentContent);
             } else {
-                o17.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -121,11 +121,11 @@ public final class MaintenanceModeActivity extends BaseDaggerActivity {
     }
 
     public final void trackScreen(String str) {
-        AnalyticsDispatcher2 analyticsDispatcher2 = this.screenTracker;
+        ScootScreenTracker analyticsDispatcher2 = this.screenTracker;
         if (analyticsDispatcher2 != null) {
             analyticsDispatcher2.trackScreen(this, str);
         } else {
-            o17.r("screenTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("screenTracker");
             throw null;
         }
     }
@@ -134,8 +134,8 @@ public final class MaintenanceModeActivity extends BaseDaggerActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_maintenance_mode);
-        o17.e(contentView, "DataBindingUtil.setConte…ctivity_maintenance_mode)");
-        this.binding = (TextPairBinding2) contentView;
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…ctivity_maintenance_mode)");
+        this.binding = (ActivityMaintenanceModeBinding) contentView;
         // Runs after binding is assigned because handleIntent writes to the views.
         handleIntent(getIntent());
         // Set last, so instance is never a screen whose views are not yet filled.

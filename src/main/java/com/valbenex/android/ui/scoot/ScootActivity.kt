@@ -38,18 +38,18 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import app.core.ActivityEventListener
-import app.core.AnalyticsDispatcher2
-import core.AppExploreAnalyticsTracker
-import app.core.BottomNavBinding
-import app.core.DeepLinkViewModel
-import app.core.PlayServicesChecker
+import com.appsflyer.AppsFlyerLib
+import com.valbenex.android.analytics.tracker.BaiduAnalyticsTracker
+import com.valbenex.domain.repository.EncoderRepository
+import com.valbenex.android.analytics.ScootScreenTracker
+import com.valbenex.android.databinding.ActivityScootBinding
+import com.valbenex.android.utils.GooglePlayServices
 import core.ProfileScreen
 import app.core.Refreshable
-import core.ToolbarHost
-import core.TrackingRequest
-import app.core.Completable
-import app.core.AndroidSchedulers
+import com.valbenex.android.ui.base.ToolbarHost
+import com.valbenex.android.analytics.event.ServiceEvent
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -57,13 +57,16 @@ import javax.inject.Inject
 class ScootActivity : BaseDaggerActivity(), ToolbarHost {
 
     @Inject
-    lateinit var analyticsTracker: AppExploreAnalyticsTracker
+    lateinit var appsFlyerLib: AppsFlyerLib
 
     @Inject
-    lateinit var appUpdateHelper: ActivityEventListener
+    lateinit var baiduAnalyticsTracker: BaiduAnalyticsTracker
 
     @Inject
-    lateinit var screenTracker: AnalyticsDispatcher2
+    lateinit var encoderRepository: EncoderRepository
+
+    @Inject
+    lateinit var screenTracker: ScootScreenTracker
 
     @Inject
     lateinit var scootPreferences: ScootPreferences
@@ -79,7 +82,7 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
 
     private val deepLinkViewModel by viewModels<DeepLinkViewModel> { viewModelFactory }
 
-    private lateinit var binding: BottomNavBinding
+    private lateinit var binding: ActivityScootBinding
 
     private var pendingInboxId: Int? = null
 
@@ -346,7 +349,7 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
 
             if (inbox != null) {
                 supportFragmentManager.beginTransaction().apply {
-                    replaceFragmentInternal(
+                    replaceFragment(
                         InboxDetailFragment.newInstance(inbox),
                         R.id.nav_host_container,
                         false,
@@ -405,11 +408,11 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
         }
     }
 
-    private fun hideBottomNavigation() {
+    override fun hideBottomNavigation() {
         binding.bottomNavigationContainer.visibility = View.GONE
     }
 
-    private fun showBottomNavigation() {
+    override fun showBottomNavigation() {
         binding.bottomNavigationContainer.visibility = View.VISIBLE
     }
 
@@ -491,15 +494,15 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
             it?.let { screenMessage ->
                 val screenWithTime = parseScreenMessage(screenMessage)
                 // Entries with unknown names parse to Unit, so nothing is tracked for them.
-                if (screenWithTime is TrackingRequest) {
-                    screenTracker.trackServiceEvent(screenWithTime)
+                if (screenWithTime is ServiceEvent) {
+                    screenTracker.trackService(screenWithTime)
                 }
             }
         })
     }
 
     private fun setupBinding() {
-        val bottomNavView = DataBindingUtil.setContentView<BottomNavBinding>(this, R.layout.activity_scoot)
+        val bottomNavView = DataBindingUtil.setContentView<ActivityScootBinding>(this, R.layout.activity_scoot)
         this.binding = bottomNavView
     }
 
@@ -563,7 +566,7 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
 
     @SuppressLint("MissingPermission")
     private fun requestLastLocation() {
-        if (PlayServicesChecker.isAvailable(this)) {
+        if (GooglePlayServices.isAvailable(this)) {
             if (hasLocationPermission()) {
                 val fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
                 fusedLocationProviderClient?.lastLocation?.addOnSuccessListener(this) {
@@ -599,7 +602,7 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
         scootViewModel.setSelectedAirport()
         scootViewModel.resetSelection()
         dismissExploreBadge()
-        replaceFragmentInternal(ExploreFragment(), R.id.nav_host_container, false, false)
+        replaceFragment(ExploreFragment(), R.id.nav_host_container, false, false)
     }
 
     private fun showFlights(promo: String = "", selection: ScreenSelection = ScreenSelection.NONE) {
@@ -611,17 +614,17 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
             scootPreferences.setPromoCode(promo)
         }
         resetViewModelState()
-        replaceFragmentInternal(FlightFragment.newInstance(selection), R.id.nav_host_container, false, false)
+        replaceFragment(FlightFragment.newInstance(selection), R.id.nav_host_container, false, false)
     }
 
     private fun openProfile() {
         val fragment = NavHostFragment.create(R.navigation.nav_graph)
-        replaceFragmentInternal(fragment, R.id.nav_host_container, false, false)
+        replaceFragment(fragment, R.id.nav_host_container, false, false)
     }
 
     private fun openTrips() {
         supportFragmentManager.beginTransaction().apply {
-            replaceFragmentInternal(TripsFragment.newInstance(), R.id.nav_host_container, false, false)
+            replaceFragment(TripsFragment.newInstance(), R.id.nav_host_container, false, false)
             commit()
         }
     }
@@ -639,219 +642,219 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
         val timestamp = timestampString.toLong()
         return when (screenName) {
             "Biometric" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Biometrics",
-                    screenName = "BiometricLoginRequest",
+                    label = "BiometricLoginRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "voucherTnc" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "ProfileVoucher",
-                    screenName = "MyVoucherTermsRequest",
+                    label = "MyVoucherTermsRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "verifyOTP" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "2FA",
-                    screenName = "VerifyOtpRequest",
+                    label = "VerifyOtpRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "destination" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Home",
-                    screenName = "MarketListRequest",
+                    label = "MarketListRequest",
                     category = "Standard Booking Flow",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "logout" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Settings",
-                    screenName = "LogoutRequest",
+                    label = "LogoutRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "deleteProfileVoucher" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "ProfileVoucher",
-                    screenName = "DeleteProfileVoucherRequest",
+                    label = "DeleteProfileVoucherRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "isagentexists" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Sign-up",
-                    screenName = "IsAgentExistRequest",
+                    label = "IsAgentExistRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "TravelRestrictions" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "COVID-19 restrictions",
-                    screenName = "TravelRestrictionsRequest",
+                    label = "TravelRestrictionsRequest",
                     category = "Timatic",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "kflogin" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "KF Login",
-                    screenName = "KfLoginRequest",
+                    label = "KfLoginRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "updatesubscription" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Settings",
-                    screenName = "UpdateSubscriptionRequest",
+                    label = "UpdateSubscriptionRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "configurations" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Home",
-                    screenName = "ConfigurationsRequest",
+                    label = "ConfigurationsRequest",
                     category = "Standard Booking Flow",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "resetPassword" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Password",
-                    screenName = "ResetPasswordRequest",
+                    label = "ResetPasswordRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "ids" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Retrieve Booking",
-                    screenName = "TripsListRequest",
+                    label = "TripsListRequest",
                     category = "My Trips",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "login" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Login",
-                    screenName = "LoginRequest",
+                    label = "LoginRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "updatecompanions" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Travel Companions",
-                    screenName = "UpdateCompanionsRequest",
+                    label = "UpdateCompanionsRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "subscription" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Settings",
-                    screenName = "RetrieveSubscriptionRequest",
+                    label = "RetrieveSubscriptionRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "getVouchersProfile" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "ProfileVoucher",
-                    screenName = "GetMyVouchersRequest",
+                    label = "GetMyVouchersRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "announcements" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Home",
-                    screenName = "AnnouncementRequest",
+                    label = "AnnouncementRequest",
                     category = "Standard Booking Flow",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "forgotpassword" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Password",
-                    screenName = "ForgotPasswordRequest",
+                    label = "ForgotPasswordRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "updateprofile" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "My Profile",
-                    screenName = "UpdateProfileRequest",
+                    label = "UpdateProfileRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "changepassword" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Password",
-                    screenName = "ChangePasswordRequest",
+                    label = "ChangePasswordRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "retrieveprofile" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "My Profile",
-                    screenName = "ProfileRequest",
+                    label = "ProfileRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "ToggleBiometricRegistration" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Biometrics",
-                    screenName = "ToggleBiometricRegistrationRequest",
+                    label = "ToggleBiometricRegistrationRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "details" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Select Journey",
-                    screenName = "FareBundleRequest",
+                    label = "FareBundleRequest",
                     category = "Standard Booking Flow",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "insertProfileVoucher" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "ProfileVoucher",
-                    screenName = "InsertProfileVoucherRequest",
+                    label = "InsertProfileVoucherRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "sendOTP" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "2FA",
-                    screenName = "SendOtpRequest",
+                    label = "SendOtpRequest",
                     category = "Profile",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             "pnrsByCustomerId" -> {
-                TrackingRequest(
+                ServiceEvent(
                     name = "Retrieve Booking",
-                    screenName = "PnrbyCustomerIdRequest",
+                    label = "PnrbyCustomerIdRequest",
                     category = "My Trips",
-                    timestamp = timestamp
+                    time = timestamp
                 )
             }
             else -> Unit

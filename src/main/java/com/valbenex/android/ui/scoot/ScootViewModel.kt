@@ -7,21 +7,21 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.AnnouncementsUseCase
-import app.core.BaseViewModel
+import com.valbenex.domain.AnnouncementsUseCase
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.BookingUtils
-import app.core.FareBundleUseCase
-import app.core.FetchDestinationAirportsUseCase
-import app.core.FetchMarketListUseCase
-import app.core.FilterAirportUseCase
-import app.core.GetConfirmedBookingDetailsUseCase
-import app.core.InboxUseCase
-import app.core.InsiderAnalyticsTracker
-import app.core.Logger
-import app.core.LoginViewModel
-import app.core.PreferenceStorage
-import app.core.SearchFlightUseCase
-import app.core.SingleLiveEvent
+import com.valbenex.domain.flight.FetchFareBundleUseCase
+import com.valbenex.domain.markets.FetchDestinationAirportsUseCase
+import com.valbenex.domain.markets.FetchMarketListUseCase
+import com.valbenex.domain.flight.FilterAirportUseCase
+import com.valbenex.domain.confirmedBooking.GetConfirmedBookingDetailsUseCase
+import com.valbenex.domain.InboxUseCase
+import com.valbenex.android.analytics.tracker.UseInsiderAnalyticsTracker
+import timber.log.Timber
+import com.valbenex.android.ui.login.LoginViewModelDelegate
+import com.valbenex.shared.util.PreferenceStorage
+import com.valbenex.domain.flight.SearchFlightUseCase
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.android.ui.confirmBooking.BookingStatus
 import com.valbenex.android.ui.scoot.flight.LocationStatus
 import com.valbenex.android.ui.scoot.flight.airports.AirportSelection
@@ -41,10 +41,10 @@ import com.valbenex.domain.entity.UpcomingFlightsDomain
 import com.valbenex.domain.util.CheckInStatus
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import app.core.Gson
-import app.core.Single
-import app.core.AndroidSchedulers
-import app.core.BiFunction
+import com.google.gson.Gson
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
@@ -59,19 +59,19 @@ import java.text.NumberFormat
 import java.util.Locale
 
 class ScootViewModel constructor(
-    private val delegate: LoginViewModel,
+    private val delegate: LoginViewModelDelegate,
     private val fetchMarketListUseCase: FetchMarketListUseCase,
-    private val fareBundleUseCase: FareBundleUseCase,
+    private val fareBundleUseCase: FetchFareBundleUseCase,
     private val fetchDestinationAirportsUseCase: FetchDestinationAirportsUseCase,
     private val announcementsUseCase: AnnouncementsUseCase,
-    private val useInsiderAnalyticsTracker: InsiderAnalyticsTracker,
+    private val useInsiderAnalyticsTracker: UseInsiderAnalyticsTracker,
     private val inboxUseCase: InboxUseCase,
     private val scootPreferences: ScootPreferences,
     private val filterAirportUseCase: FilterAirportUseCase,
     private val getConfirmedBookingDetailsUseCase: GetConfirmedBookingDetailsUseCase,
     private val searchFlightUseCase: SearchFlightUseCase,
     private val preferenceStorage: PreferenceStorage,
-) : BaseViewModel(), LoginViewModel by delegate {
+) : BaseViewModel(), LoginViewModelDelegate by delegate {
 
     /**
      * Kotlin runs init blocks and property initializers in source order, so this block runs before
@@ -638,10 +638,7 @@ class ScootViewModel constructor(
     }
 
     private fun announcementsError(e: Throwable) {
-        val logger = Logger.instance
-        if (logger.isLoggable(Log.ERROR, null)) {
-            logger.log(Log.ERROR, null, e, e.localizedMessage ?: "")
-        }
+        Timber.e(e, e.localizedMessage ?: "")
     }
 
     fun getAnnouncementList(): LiveData<List<AnnouncementDomain>> = announcements
@@ -676,10 +673,7 @@ class ScootViewModel constructor(
     }
 
     private fun announcementsDbError(e: Throwable) {
-        val logger = Logger.instance
-        if (logger.isLoggable(Log.ERROR, null)) {
-            logger.log(Log.ERROR, null, null, e.localizedMessage ?: "Announcements Realm issue.")
-        }
+        Timber.e(e.localizedMessage ?: "Announcements Realm issue.")
     }
 
     fun getInboxes(): LiveData<List<InboxDomain>> = inboxes
@@ -743,7 +737,7 @@ class ScootViewModel constructor(
      * Does nothing until fetchInboxList has stored JSON, and then inboxLoaded is never set. Every
      * array element must be a JSONObject.
      */
-    private fun setUpInboxList(refresh: Boolean = false) {
+    fun setUpInboxList(refresh: Boolean = false) {
         val inbox = mutableListOf<InboxDomain>()
         inboxJson?.let { json ->
             GlobalScope.launch(Dispatchers.Main) {
@@ -820,10 +814,7 @@ class ScootViewModel constructor(
     }
 
     private fun handleDbError(e: Throwable) {
-        val logger = Logger.instance
-        if (logger.isLoggable(Log.ERROR, null)) {
-            logger.log(Log.ERROR, null, null, e.localizedMessage ?: "Inbox Realm issue.")
-        }
+        Timber.e(e.localizedMessage ?: "Inbox Realm issue.")
     }
 
     /**

@@ -5,13 +5,14 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.ui.base.BaseDaggerActivity;
 
 import app.core.ActivityViewMarvieBinding;
-import app.core.BindingUtils;
-import app.core.NullChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the page whose URL arrives in the "URL_VALUE" intent extra. The back key steps through the
@@ -26,29 +27,29 @@ public final class ViewMarvieActivity extends BaseDaggerActivity {
         if (string == null) {
             string = "";
         }
-        NullChecks.checkValue(string, "intent.getStringExtra(URL_VALUE) ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(string, "intent.getStringExtra(URL_VALUE) ?: \"\"");
         ActivityViewMarvieBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.webView.loadUrl(string);
         ActivityViewMarvieBinding binding2 = this.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView webView = binding2.webView;
-        NullChecks.checkValue(webView, "binding.wvAuthentication");
+        Intrinsics.checkNotNullExpressionValue(webView, "binding.wvAuthentication");
         WebSettings settings = webView.getSettings();
-        NullChecks.checkValue(settings, "binding.wvAuthentication.settings");
+        Intrinsics.checkNotNullExpressionValue(settings, "binding.wvAuthentication.settings");
         settings.setJavaScriptEnabled(true);
         ActivityViewMarvieBinding binding3 = this.binding;
         if (binding3 != null) {
             // Gives the WebView focus so that key input goes to the page.
             binding3.webView.requestFocus();
         } else {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -57,7 +58,7 @@ public final class ViewMarvieActivity extends BaseDaggerActivity {
     public void onBackPressed() {
         ActivityViewMarvieBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Back first walks the WebView's own history. Only when no earlier page remains does the
@@ -68,7 +69,7 @@ public final class ViewMarvieActivity extends BaseDaggerActivity {
                 binding2.webView.goBack();
                 return;
             } else {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -78,8 +79,8 @@ public final class ViewMarvieActivity extends BaseDaggerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewDataBinding contentView = BindingUtils.setContentView(this, com.valbenex.android.R.layout.activity_lauch_marvie);
-        NullChecks.checkValue(contentView, "DataBindingUtil.setConte\u2026ut.activity_lauch_marvie)");
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, com.valbenex.android.R.layout.activity_lauch_marvie);
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte\u2026ut.activity_lauch_marvie)");
         ActivityViewMarvieBinding binding = (ActivityViewMarvieBinding) contentView;
         this.binding = binding;
         if (binding != null) {
@@ -94,7 +95,7 @@ public final class ViewMarvieActivity extends BaseDaggerActivity {
             // binding is null.
             loadUrlFromIntent();
         } else {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -1,9 +1,9 @@
 package com.valbenex.android.ui.splash;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.valbenex.android.ui.base.BaseDaggerActivity;
-import com.valbenex.android.ui.scoot.ScootActivity;
 
 public final class SplashActivity extends BaseDaggerActivity {
 
@@ -11,7 +11,8 @@ public final class SplashActivity extends BaseDaggerActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        startActivity(ScootActivity.Companion.createIntent(this));
+        // ScootActivity.createIntent(this), by class name (see BaseDaggerActivity.SCOOT_ACTIVITY).
+        startActivity(new Intent().setClassName(this, SCOOT_ACTIVITY).putExtra("EXTRA_SHOW_TRIPS", false));
         // Finishing removes this activity from the back stack, so Back from ScootActivity doesn't
         // return here.
         finish();

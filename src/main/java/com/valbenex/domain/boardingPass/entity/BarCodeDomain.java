@@ -2,7 +2,7 @@ package com.valbenex.domain.boardingPass.entity;
 
 import java.io.Serializable;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable barcode value. Two instances are equal only when both the data and the type strings
@@ -13,8 +13,8 @@ public final class BarCodeDomain implements Serializable {
     public final String barCodeType;
 
     public BarCodeDomain(String barCodeData, String barCodeType) {
-        o17.f(barCodeData, "barCodeData");
-        o17.f(barCodeType, "barCodeType");
+        Intrinsics.checkNotNullParameter(barCodeData, "barCodeData");
+        Intrinsics.checkNotNullParameter(barCodeType, "barCodeType");
         this.barCodeData = barCodeData;
         this.barCodeType = barCodeType;
     }
@@ -32,7 +32,7 @@ public final class BarCodeDomain implements Serializable {
         if (this != obj) {
             if (obj instanceof BarCodeDomain) {
                 BarCodeDomain barCodeDomain = (BarCodeDomain) obj;
-                if (o17.b(this.barCodeData, barCodeDomain.barCodeData) && o17.b(this.barCodeType, barCodeDomain.barCodeType)) {
+                if (Intrinsics.areEqual(this.barCodeData, barCodeDomain.barCodeData) && Intrinsics.areEqual(this.barCodeType, barCodeDomain.barCodeType)) {
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package com.valbenex.domain.boardingPass.entity;
 import java.io.Serializable;
 import java.util.List;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable per-passenger boarding pass. Equality covers all sixteen fields, so any added field
@@ -35,16 +35,16 @@ public final class BoardingPassDetailsDomain implements Serializable {
      * other methods allow for a null barCode.
      */
     public BoardingPassDetailsDomain(String origin, String destination, PassengerNameDomain name, BarCodeDomain barCode, String departureTime, String boardingTime, String seatInfo, int boardingSequence, int boardingZone, String productClassName, String fareClassName, List<SsrDomain> ssrs, boolean docCheckRequired, boolean showEmailBoardingPass, String krisflyerNumber, int passengerNumber) {
-        o17.f(origin, "origin");
-        o17.f(destination, "destination");
-        o17.f(name, "name");
-        o17.f(departureTime, "departureTime");
-        o17.f(boardingTime, "boardingTime");
-        o17.f(seatInfo, "seatInfo");
-        o17.f(productClassName, "productClassName");
-        o17.f(fareClassName, "fareClassName");
-        o17.f(ssrs, "ssrs");
-        o17.f(krisflyerNumber, "krisflyerNumber");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(departureTime, "departureTime");
+        Intrinsics.checkNotNullParameter(boardingTime, "boardingTime");
+        Intrinsics.checkNotNullParameter(seatInfo, "seatInfo");
+        Intrinsics.checkNotNullParameter(productClassName, "productClassName");
+        Intrinsics.checkNotNullParameter(fareClassName, "fareClassName");
+        Intrinsics.checkNotNullParameter(ssrs, "ssrs");
+        Intrinsics.checkNotNullParameter(krisflyerNumber, "krisflyerNumber");
         this.origin = origin;
         this.destination = destination;
         this.name = name;
@@ -134,7 +134,7 @@ public final class BoardingPassDetailsDomain implements Serializable {
                 BoardingPassDetailsDomain boardingPassDetailsDomain = (BoardingPassDetailsDomain) obj;
                 // ssrs compares as lists, so the same codes in a different order make two passes
                 // unequal. Ints and booleans compare by value.
-                if (o17.b(this.origin, boardingPassDetailsDomain.origin) && o17.b(this.destination, boardingPassDetailsDomain.destination) && o17.b(this.name, boardingPassDetailsDomain.name) && o17.b(this.barCode, boardingPassDetailsDomain.barCode) && o17.b(this.departureTime, boardingPassDetailsDomain.departureTime) && o17.b(this.boardingTime, boardingPassDetailsDomain.boardingTime) && o17.b(this.seatInfo, boardingPassDetailsDomain.seatInfo) && this.boardingSequence == boardingPassDetailsDomain.boardingSequence && this.boardingZone == boardingPassDetailsDomain.boardingZone && o17.b(this.productClassName, boardingPassDetailsDomain.productClassName) && o17.b(this.fareClassName, boardingPassDetailsDomain.fareClassName) && o17.b(this.ssrs, boardingPassDetailsDomain.ssrs) && this.docCheckRequired == boardingPassDetailsDomain.docCheckRequired && this.showEmailBoardingPass == boardingPassDetailsDomain.showEmailBoardingPass && o17.b(this.krisflyerNumber, boardingPassDetailsDomain.krisflyerNumber) && this.passengerNumber == boardingPassDetailsDomain.passengerNumber) {
+                if (Intrinsics.areEqual(this.origin, boardingPassDetailsDomain.origin) && Intrinsics.areEqual(this.destination, boardingPassDetailsDomain.destination) && Intrinsics.areEqual(this.name, boardingPassDetailsDomain.name) && Intrinsics.areEqual(this.barCode, boardingPassDetailsDomain.barCode) && Intrinsics.areEqual(this.departureTime, boardingPassDetailsDomain.departureTime) && Intrinsics.areEqual(this.boardingTime, boardingPassDetailsDomain.boardingTime) && Intrinsics.areEqual(this.seatInfo, boardingPassDetailsDomain.seatInfo) && this.boardingSequence == boardingPassDetailsDomain.boardingSequence && this.boardingZone == boardingPassDetailsDomain.boardingZone && Intrinsics.areEqual(this.productClassName, boardingPassDetailsDomain.productClassName) && Intrinsics.areEqual(this.fareClassName, boardingPassDetailsDomain.fareClassName) && Intrinsics.areEqual(this.ssrs, boardingPassDetailsDomain.ssrs) && this.docCheckRequired == boardingPassDetailsDomain.docCheckRequired && this.showEmailBoardingPass == boardingPassDetailsDomain.showEmailBoardingPass && Intrinsics.areEqual(this.krisflyerNumber, boardingPassDetailsDomain.krisflyerNumber) && this.passengerNumber == boardingPassDetailsDomain.passengerNumber) {
                     return true;
                 }
             }

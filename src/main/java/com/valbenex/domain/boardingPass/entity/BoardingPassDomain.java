@@ -3,7 +3,7 @@ package com.valbenex.domain.boardingPass.entity;
 import java.io.Serializable;
 import java.util.List;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Booking-level container for id, recordLocator and the per-passenger passes. allowBoardingPass is
@@ -16,9 +16,9 @@ public final class BoardingPassDomain implements Serializable {
     public final List<BoardingPassDetailsDomain> boardingPassList;
 
     public BoardingPassDomain(String id, String recordLocator, boolean allowBoardingPass, List<BoardingPassDetailsDomain> boardingPassList) {
-        o17.f(id, "id");
-        o17.f(recordLocator, "recordLocator");
-        o17.f(boardingPassList, "boardingPassList");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(recordLocator, "recordLocator");
+        Intrinsics.checkNotNullParameter(boardingPassList, "boardingPassList");
         this.id = id;
         this.recordLocator = recordLocator;
         this.allowBoardingPass = allowBoardingPass;
@@ -48,7 +48,7 @@ public final class BoardingPassDomain implements Serializable {
                 BoardingPassDomain boardingPassDomain = (BoardingPassDomain) obj;
                 // List equality is element-wise and order-sensitive, so the same passes in another
                 // order make two bookings unequal.
-                if (o17.b(this.id, boardingPassDomain.id) && o17.b(this.recordLocator, boardingPassDomain.recordLocator) && this.allowBoardingPass == boardingPassDomain.allowBoardingPass && o17.b(this.boardingPassList, boardingPassDomain.boardingPassList)) {
+                if (Intrinsics.areEqual(this.id, boardingPassDomain.id) && Intrinsics.areEqual(this.recordLocator, boardingPassDomain.recordLocator) && this.allowBoardingPass == boardingPassDomain.allowBoardingPass && Intrinsics.areEqual(this.boardingPassList, boardingPassDomain.boardingPassList)) {
                     return true;
                 }
             }

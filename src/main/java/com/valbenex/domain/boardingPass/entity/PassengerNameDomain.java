@@ -2,7 +2,7 @@ package com.valbenex.domain.boardingPass.entity;
 
 import java.io.Serializable;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable passenger name. All three parts take part in equality, so the same first and last name
@@ -14,9 +14,9 @@ public final class PassengerNameDomain implements Serializable {
     public final String lastName;
 
     public PassengerNameDomain(String title, String firstName, String lastName) {
-        o17.f(title, "title");
-        o17.f(firstName, "firstName");
-        o17.f(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         this.title = title;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -39,7 +39,7 @@ public final class PassengerNameDomain implements Serializable {
         if (this != obj) {
             if (obj instanceof PassengerNameDomain) {
                 PassengerNameDomain passengerNameDomain = (PassengerNameDomain) obj;
-                if (o17.b(this.title, passengerNameDomain.title) && o17.b(this.firstName, passengerNameDomain.firstName) && o17.b(this.lastName, passengerNameDomain.lastName)) {
+                if (Intrinsics.areEqual(this.title, passengerNameDomain.title) && Intrinsics.areEqual(this.firstName, passengerNameDomain.firstName) && Intrinsics.areEqual(this.lastName, passengerNameDomain.lastName)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package com.valbenex.domain.boardingPass.entity;
 
 import java.io.Serializable;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the error string. Equality and hash depend on nothing else.
@@ -11,7 +11,7 @@ public final class SendBoardingPassResultDomain implements Serializable {
     public final String error;
 
     public SendBoardingPassResultDomain(String error) {
-        o17.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -21,7 +21,7 @@ public final class SendBoardingPassResultDomain implements Serializable {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof SendBoardingPassResultDomain) && o17.b(this.error, ((SendBoardingPassResultDomain) obj).error));
+        return this == obj || ((obj instanceof SendBoardingPassResultDomain) && Intrinsics.areEqual(this.error, ((SendBoardingPassResultDomain) obj).error));
     }
 
     @Override

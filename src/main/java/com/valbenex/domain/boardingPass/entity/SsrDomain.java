@@ -2,7 +2,7 @@ package com.valbenex.domain.boardingPass.entity;
 
 import java.io.Serializable;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single ssrCode string. Two instances are equal exactly when their codes are equal, so it
@@ -12,7 +12,7 @@ public final class SsrDomain implements Serializable {
     public final String ssrCode;
 
     public SsrDomain(String ssrCode) {
-        o17.f(ssrCode, "ssrCode");
+        Intrinsics.checkNotNullParameter(ssrCode, "ssrCode");
         this.ssrCode = ssrCode;
     }
 
@@ -22,7 +22,7 @@ public final class SsrDomain implements Serializable {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof SsrDomain) && o17.b(this.ssrCode, ((SsrDomain) obj).ssrCode));
+        return this == obj || ((obj instanceof SsrDomain) && Intrinsics.areEqual(this.ssrCode, ((SsrDomain) obj).ssrCode));
     }
 
     @Override

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.BoardingPassJourney2;
-import app.BoardingPassSegment2;
-import app.core.ViewBoardingPassDto;
-import app.core.my6;
-import app.core.o17;
+import com.valbenex.domain.boardingPass.dto.BoardingPassJourneyDto;
+import com.valbenex.domain.boardingPass.dto.BoardingPassSegmentDto;
+import com.valbenex.domain.boardingPass.dto.ViewBoardingPassDto;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Check-in state for one booking. The lists are stored as passed in, not copied, so later changes
@@ -22,10 +22,10 @@ public final class CheckInDto implements Serializable {
     public final CheckInJourneyDto journey;
 
     public CheckInDto(String pnr, List<PassengerDto> passengers, List<CheckInUserVerifiedDto> userVerification, CheckInJourneyDto journey) {
-        o17.f(pnr, "pnr");
-        o17.f(passengers, "passengers");
-        o17.f(userVerification, "userVerification");
-        o17.f(journey, "journey");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(passengers, "passengers");
+        Intrinsics.checkNotNullParameter(userVerification, "userVerification");
+        Intrinsics.checkNotNullParameter(journey, "journey");
         this.pnr = pnr;
         this.passengers = passengers;
         this.userVerification = userVerification;
@@ -42,16 +42,16 @@ public final class CheckInDto implements Serializable {
         String departure = this.journey.getDeparture();
         String arrival = this.journey.getArrival();
         Iterable<CheckInSegmentDto> segments = this.journey.getSegments();
-        int collectionSizeOrDefault = my6.o(segments, 10);
-        ArrayList<BoardingPassSegment2> arrayList = new ArrayList<>(collectionSizeOrDefault);
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(segments, 10);
+        ArrayList<BoardingPassSegmentDto> arrayList = new ArrayList<>(collectionSizeOrDefault);
         for (Iterator<CheckInSegmentDto> it = segments.iterator(); it.hasNext();) {
             CheckInSegmentDto checkInSegmentDto = it.next();
             // Arguments follow the (std, arrivalStation, departureStation) order of both
             // constructors. The two stations are both Strings, so swapping them still compiles but
             // reverses the leg.
-            arrayList.add(new BoardingPassSegment2(checkInSegmentDto.getStd(), checkInSegmentDto.getArrivalStation(), checkInSegmentDto.getDepartureStation()));
+            arrayList.add(new BoardingPassSegmentDto(checkInSegmentDto.getStd(), checkInSegmentDto.getArrivalStation(), checkInSegmentDto.getDepartureStation()));
         }
-        return new ViewBoardingPassDto(str, new BoardingPassJourney2(departure, arrival, arrayList));
+        return new ViewBoardingPassDto(str, new BoardingPassJourneyDto(departure, arrival, arrayList));
     }
 
     public final CheckInJourneyDto getJourney() {
@@ -77,7 +77,7 @@ public final class CheckInDto implements Serializable {
         if (this != obj) {
             if (obj instanceof CheckInDto) {
                 CheckInDto checkInDto = (CheckInDto) obj;
-                if (o17.b(this.pnr, checkInDto.pnr) && o17.b(this.passengers, checkInDto.passengers) && o17.b(this.userVerification, checkInDto.userVerification) && o17.b(this.journey, checkInDto.journey)) {
+                if (Intrinsics.areEqual(this.pnr, checkInDto.pnr) && Intrinsics.areEqual(this.passengers, checkInDto.passengers) && Intrinsics.areEqual(this.userVerification, checkInDto.userVerification) && Intrinsics.areEqual(this.journey, checkInDto.journey)) {
                     return true;
                 }
             }

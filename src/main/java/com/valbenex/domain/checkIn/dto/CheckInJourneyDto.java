@@ -3,7 +3,7 @@ package com.valbenex.domain.checkIn.dto;
 import java.io.Serializable;
 import java.util.List;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Journey endpoints plus ordered segments. The class is Serializable, so the list instance passed
@@ -19,9 +19,9 @@ public final class CheckInJourneyDto implements Serializable {
      * callers pass departure first.
      */
     public CheckInJourneyDto(String departure, String arrival, List<CheckInSegmentDto> segments) {
-        o17.f(departure, "departure");
-        o17.f(arrival, "arrival");
-        o17.f(segments, "segments");
+        Intrinsics.checkNotNullParameter(departure, "departure");
+        Intrinsics.checkNotNullParameter(arrival, "arrival");
+        Intrinsics.checkNotNullParameter(segments, "segments");
         this.departure = departure;
         this.arrival = arrival;
         this.segments = segments;
@@ -43,7 +43,7 @@ public final class CheckInJourneyDto implements Serializable {
         if (this != obj) {
             if (obj instanceof CheckInJourneyDto) {
                 CheckInJourneyDto checkInJourneyDto = (CheckInJourneyDto) obj;
-                if (o17.b(this.departure, checkInJourneyDto.departure) && o17.b(this.arrival, checkInJourneyDto.arrival) && o17.b(this.segments, checkInJourneyDto.segments)) {
+                if (Intrinsics.areEqual(this.departure, checkInJourneyDto.departure) && Intrinsics.areEqual(this.arrival, checkInJourneyDto.arrival) && Intrinsics.areEqual(this.segments, checkInJourneyDto.segments)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package com.valbenex.domain.checkIn.dto;
 
 import java.io.Serializable;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckInSegmentDto implements Serializable {
     public final String arrivalStation;
@@ -14,9 +14,9 @@ public final class CheckInSegmentDto implements Serializable {
      * cannot catch a mix-up between the two stations.
      */
     public CheckInSegmentDto(String std, String arrivalStation, String departureStation) {
-        o17.f(std, "std");
-        o17.f(arrivalStation, "arrivalStation");
-        o17.f(departureStation, "departureStation");
+        Intrinsics.checkNotNullParameter(std, "std");
+        Intrinsics.checkNotNullParameter(arrivalStation, "arrivalStation");
+        Intrinsics.checkNotNullParameter(departureStation, "departureStation");
         this.std = std;
         this.arrivalStation = arrivalStation;
         this.departureStation = departureStation;
@@ -42,7 +42,7 @@ public final class CheckInSegmentDto implements Serializable {
         if (this != obj) {
             if (obj instanceof CheckInSegmentDto) {
                 CheckInSegmentDto checkInSegmentDto = (CheckInSegmentDto) obj;
-                if (o17.b(this.std, checkInSegmentDto.std) && o17.b(this.arrivalStation, checkInSegmentDto.arrivalStation) && o17.b(this.departureStation, checkInSegmentDto.departureStation)) {
+                if (Intrinsics.areEqual(this.std, checkInSegmentDto.std) && Intrinsics.areEqual(this.arrivalStation, checkInSegmentDto.arrivalStation) && Intrinsics.areEqual(this.departureStation, checkInSegmentDto.departureStation)) {
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package com.valbenex.domain.checkIn.dto;
 import java.io.Serializable;
 import java.util.List;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-passenger health data. healthDeclarationAnswers is stored as given, so its order and length
@@ -20,8 +20,8 @@ public final class PassengerDto implements Serializable {
      * healthCertEligibility are primitives and accept any value, including zero or negatives.
      */
     public PassengerDto(int passengerNumber, boolean healthCertEligibility, String healthCertStatus, List<Boolean> healthDeclarationAnswers) {
-        o17.f(healthCertStatus, "healthCertStatus");
-        o17.f(healthDeclarationAnswers, "healthDeclarationAnswers");
+        Intrinsics.checkNotNullParameter(healthCertStatus, "healthCertStatus");
+        Intrinsics.checkNotNullParameter(healthDeclarationAnswers, "healthDeclarationAnswers");
         this.passengerNumber = passengerNumber;
         this.healthCertEligibility = healthCertEligibility;
         this.healthCertStatus = healthCertStatus;
@@ -49,7 +49,7 @@ public final class PassengerDto implements Serializable {
             if (obj instanceof PassengerDto) {
                 PassengerDto passengerDto = (PassengerDto) obj;
                 // The primitive fields are compared with == before the reference fields.
-                if (this.passengerNumber == passengerDto.passengerNumber && this.healthCertEligibility == passengerDto.healthCertEligibility && o17.b(this.healthCertStatus, passengerDto.healthCertStatus) && o17.b(this.healthDeclarationAnswers, passengerDto.healthDeclarationAnswers)) {
+                if (this.passengerNumber == passengerDto.passengerNumber && this.healthCertEligibility == passengerDto.healthCertEligibility && Intrinsics.areEqual(this.healthCertStatus, passengerDto.healthCertStatus) && Intrinsics.areEqual(this.healthDeclarationAnswers, passengerDto.healthDeclarationAnswers)) {
                     return true;
                 }
             }

@@ -11,18 +11,18 @@ import java.util.Collection;
 import java.util.List;
 
 import app.core.BoardingPassRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.mr6;
-import app.core.my6;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.RealmList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Stored form of one passenger's boarding pass inside a BoardingPassLocalEntity. asDomain turns it
  * into a BoardingPassDetailsDomain and also converts the nested name, bar code and SSR entities.
  */
-public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvertible<BoardingPassDetailsDomain>, BoardingPassRealmInterface {
+public class BoardingPassDetailsLocalEntity extends RealmObject implements DomainConvertible<BoardingPassDetailsDomain>, BoardingPassRealmInterface {
     private String origin;
 
     private String destination;
@@ -45,7 +45,7 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
 
     private String fareClassName;
 
-    private mr6<SsrLocalEntity> ssrs;
+    private RealmList<SsrLocalEntity> ssrs;
 
     private boolean docCheckRequired;
 
@@ -57,12 +57,12 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
 
     public BoardingPassDetailsLocalEntity() {
         // Mask 65535 (0xFFFF) sets all 16 argument bits, so every field takes its default: empty
-        // strings, 0, false, a new mr6 and new name and bar code entities. The null arguments
-        // passed here are never read. Because of chaining, the cx6 call runs three times for this
+        // strings, 0, false, a new RealmList and new name and bar code entities. The null arguments
+        // passed here are never read. Because of chaining, the RealmObjectProxy call runs three times for this
         // constructor, once in each constructor it passes through.
         this(null, null, null, null, null, null, null, 0, 0, null, null, null, false, false, null, 0, 65535, null);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -70,19 +70,18 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
      * name and barCode are the only reference arguments not passed to o17.f. A null in either is
      * stored here but makes asDomain fail later.
      */
-    public BoardingPassDetailsLocalEntity(String origin, String destination, PassengerNameLocalEntity name, BarCodeLocalEntity barCode, String departureTime, String boardingTime, String seatInfo, int boardingSequence, int boardingZone, String productClassName, String fareClassName, mr6<SsrLocalEntity> ssrs, boolean docCheckRequired, boolean showEmailBoardingPass, String krisflyerNumber, int passengerNumber) {
-        o17.f(origin, "origin");
-        o17.f(destination, "destination");
-        o17.f(departureTime, "departureTime");
-        o17.f(boardingTime, "boardingTime");
-        o17.f(seatInfo, "seatInfo");
-        o17.f(productClassName, "productClassName");
-        o17.f(fareClassName, "fareClassName");
-        o17.f(ssrs, "ssrs");
-        o17.f(krisflyerNumber, "krisflyerNumber");
-        super();
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+    public BoardingPassDetailsLocalEntity(String origin, String destination, PassengerNameLocalEntity name, BarCodeLocalEntity barCode, String departureTime, String boardingTime, String seatInfo, int boardingSequence, int boardingZone, String productClassName, String fareClassName, RealmList<SsrLocalEntity> ssrs, boolean docCheckRequired, boolean showEmailBoardingPass, String krisflyerNumber, int passengerNumber) {
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(departureTime, "departureTime");
+        Intrinsics.checkNotNullParameter(boardingTime, "boardingTime");
+        Intrinsics.checkNotNullParameter(seatInfo, "seatInfo");
+        Intrinsics.checkNotNullParameter(productClassName, "productClassName");
+        Intrinsics.checkNotNullParameter(fareClassName, "fareClassName");
+        Intrinsics.checkNotNullParameter(ssrs, "ssrs");
+        Intrinsics.checkNotNullParameter(krisflyerNumber, "krisflyerNumber");
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every field is written through its realmSet$ method rather than directly, so a subclass
         // overriding those methods sees each initial value.
@@ -105,20 +104,20 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value
-    public BoardingPassDetailsLocalEntity(String origin, String destination, PassengerNameLocalEntity name, BarCodeLocalEntity barCode, String departureTime, String boardingTime, String seatInfo, int boardingSequence, int boardingZone, String productClassName, String fareClassName, mr6 ssrs, boolean docCheckRequired, boolean showEmailBoardingPass, String krisflyerNumber, int passengerNumber, int defaultsMask, l17 marker) {
+    public BoardingPassDetailsLocalEntity(String origin, String destination, PassengerNameLocalEntity name, BarCodeLocalEntity barCode, String departureTime, String boardingTime, String seatInfo, int boardingSequence, int boardingZone, String productClassName, String fareClassName, RealmList ssrs, boolean docCheckRequired, boolean showEmailBoardingPass, String krisflyerNumber, int passengerNumber, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit k covers argument k+1 in declaration order: 1 is origin, 0x10 departureTime, 0x800
         // ssrs and 0x8000 passengerNumber. For example, mask 3 empties origin and destination and
-        // keeps every other argument. Each default name, bar code and mr6 is a new object, so no
+        // keeps every other argument. Each default name, bar code and RealmList is a new object, so no
         // two entities share one. marker is not read.
         this((defaultsMask & 1) != 0 ? "" : origin, (defaultsMask & 2) != 0 ? "" : destination,
                 (defaultsMask & 4) != 0 ? new PassengerNameLocalEntity(null, null, null, 7, null) : name,
-                (defaultsMask & 8) != 0 ? new BarCodeLocalEntity(null, null, 3, null) : barCode, (defaultsMask & 0x10) != 0 ? "" : departureTime,
+                (defaultsMask & 8) != 0 ? new BarCodeLocalEntity() : barCode, (defaultsMask & 0x10) != 0 ? "" : departureTime,
                 (defaultsMask & 0x20) != 0 ? "" : boardingTime, (defaultsMask & 0x40) != 0 ? "" : seatInfo, (defaultsMask & 0x80) != 0 ? 0 : boardingSequence,
                 (defaultsMask & 0x100) != 0 ? 0 : boardingZone, (defaultsMask & 0x200) != 0 ? "" : productClassName, (defaultsMask & 0x400) != 0 ? "" : fareClassName,
-                (defaultsMask & 0x800) != 0 ? new mr6() : ssrs, (defaultsMask & 0x1000) != 0 ? false : docCheckRequired, (defaultsMask & 0x2000) != 0 ? false : showEmailBoardingPass,
+                (defaultsMask & 0x800) != 0 ? new RealmList() : ssrs, (defaultsMask & 0x1000) != 0 ? false : docCheckRequired, (defaultsMask & 0x2000) != 0 ? false : showEmailBoardingPass,
                 (defaultsMask & 0x4000) != 0 ? "" : krisflyerNumber, (defaultsMask & 0x8000) != 0 ? 0 : passengerNumber);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -127,7 +126,7 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
     }
 
     public final void setOrigin(String str) {
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$origin(str);
     }
 
@@ -136,7 +135,7 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
     }
 
     public final void setDestination(String str) {
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$destination(str);
     }
 
@@ -161,7 +160,7 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
     }
 
     public final void setDepartureTime(String str) {
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$departureTime(str);
     }
 
@@ -170,7 +169,7 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
     }
 
     public final void setBoardingTime(String str) {
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$boardingTime(str);
     }
 
@@ -179,7 +178,7 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
     }
 
     public final void setSeatInfo(String str) {
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$seatInfo(str);
     }
 
@@ -214,7 +213,7 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
     }
 
     public final void setProductClassName(String str) {
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$productClassName(str);
     }
 
@@ -223,16 +222,16 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
     }
 
     public final void setFareClassName(String str) {
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$fareClassName(str);
     }
 
-    public final mr6<SsrLocalEntity> getSsrs() {
+    public final RealmList<SsrLocalEntity> getSsrs() {
         return realmGet$ssrs();
     }
 
-    public final void setSsrs(mr6<SsrLocalEntity> realmList) {
-        o17.f(realmList, "<set-?>");
+    public final void setSsrs(RealmList<SsrLocalEntity> realmList) {
+        Intrinsics.checkNotNullParameter(realmList, "<set-?>");
         realmSet$ssrs(realmList);
     }
 
@@ -257,7 +256,7 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
     }
 
     public final void setKrisflyerNumber(String str) {
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$krisflyerNumber(str);
     }
 
@@ -295,7 +294,7 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
     }
 
     @Override
-    public mr6 realmGet$ssrs() {
+    public RealmList realmGet$ssrs() {
         return ssrs;
     }
 
@@ -395,7 +394,7 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
     }
 
     @Override
-    public void realmSet$ssrs(mr6 realmList) {
+    public void realmSet$ssrs(RealmList realmList) {
         ssrs = realmList;
     }
 
@@ -426,10 +425,10 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
         PassengerNameLocalEntity nameEntity = realmGet$name();
         // Conversion needs both a name and a bar code. If either is null, asDomain throws instead
         // of producing a domain with a missing part.
-        o17.d(nameEntity);
+        Intrinsics.checkNotNull(nameEntity);
         PassengerNameDomain nameDomain = nameEntity.asDomain();
         BarCodeLocalEntity barCodeEntity = realmGet$barCode();
-        o17.d(barCodeEntity);
+        Intrinsics.checkNotNull(barCodeEntity);
         BarCodeDomain barCodeDomain = barCodeEntity.asDomain();
         String departureTime = realmGet$departureTime();
         String boardingTime = realmGet$boardingTime();
@@ -440,8 +439,8 @@ public class BoardingPassDetailsLocalEntity extends sr6 implements DomainConvert
         String fareClassName = realmGet$fareClassName();
         Iterable ssrEntities = realmGet$ssrs();
         // SSRs are copied into a new list in iteration order, so the domain object does not hold
-        // the stored mr6 itself. An entity with no SSRs gives an empty list.
-        Collection ssrDomains = new ArrayList(my6.o(ssrEntities, 10));
+        // the stored RealmList itself. An entity with no SSRs gives an empty list.
+        Collection ssrDomains = new ArrayList(CollectionsKt.collectionSizeOrDefault(ssrEntities, 10));
         for (SsrLocalEntity item : (Iterable<SsrLocalEntity>) ssrEntities) {
             SsrLocalEntity it = item;
             ssrDomains.add(it.asDomain());

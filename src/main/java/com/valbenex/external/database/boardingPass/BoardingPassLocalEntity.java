@@ -9,42 +9,41 @@ import java.util.Collection;
 import java.util.List;
 
 import app.core.BoardingPassRealmInterface2;
-import app.core.cx6;
-import app.core.l17;
-import app.core.mr6;
-import app.core.my6;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.RealmList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Stored form of one booking's boarding passes, looked up by id, with one
  * BoardingPassDetailsLocalEntity per entry. asDomain converts the booking and every nested pass.
  */
-public class BoardingPassLocalEntity extends sr6 implements DomainConvertible<BoardingPassDomain>, BoardingPassRealmInterface2 {
+public class BoardingPassLocalEntity extends RealmObject implements DomainConvertible<BoardingPassDomain>, BoardingPassRealmInterface2 {
     private String id;
 
     private String recordLocator;
 
     private boolean allowBoardingPass;
 
-    private mr6<BoardingPassDetailsLocalEntity> boardingPassList;
+    private RealmList<BoardingPassDetailsLocalEntity> boardingPassList;
 
     public BoardingPassLocalEntity() {
         // Mask 15 sets all four argument bits: id and recordLocator become "", allowBoardingPass
-        // becomes false and boardingPassList becomes a new mr6. The nulls passed here are ignored.
+        // becomes false and boardingPassList becomes a new RealmList. The nulls passed here are ignored.
         this(null, null, false, null, 15, null);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    public BoardingPassLocalEntity(String id, String recordLocator, boolean allowBoardingPass, mr6<BoardingPassDetailsLocalEntity> boardingPassList) {
-        o17.f(id, "id");
-        o17.f(recordLocator, "recordLocator");
-        o17.f(boardingPassList, "boardingPassList");
-        super();
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+    public BoardingPassLocalEntity(String id, String recordLocator, boolean allowBoardingPass, RealmList<BoardingPassDetailsLocalEntity> boardingPassList) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(recordLocator, "recordLocator");
+        Intrinsics.checkNotNullParameter(boardingPassList, "boardingPassList");
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(id);
         realmSet$recordLocator(recordLocator);
@@ -53,12 +52,12 @@ public class BoardingPassLocalEntity extends sr6 implements DomainConvertible<Bo
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value
-    public BoardingPassLocalEntity(String id, String recordLocator, boolean allowBoardingPass, mr6 boardingPassList, int defaultsMask, l17 marker) {
+    public BoardingPassLocalEntity(String id, String recordLocator, boolean allowBoardingPass, RealmList boardingPassList, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 is id, 2 is recordLocator, 4 is allowBoardingPass and 8 is boardingPassList. For
         // example, mask 5 resets only id and allowBoardingPass. marker is not read.
-        this((defaultsMask & 1) != 0 ? "" : id, (defaultsMask & 2) != 0 ? "" : recordLocator, (defaultsMask & 4) != 0 ? false : allowBoardingPass, (defaultsMask & 8) != 0 ? new mr6() : boardingPassList);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        this((defaultsMask & 1) != 0 ? "" : id, (defaultsMask & 2) != 0 ? "" : recordLocator, (defaultsMask & 4) != 0 ? false : allowBoardingPass, (defaultsMask & 8) != 0 ? new RealmList() : boardingPassList);
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -67,7 +66,7 @@ public class BoardingPassLocalEntity extends sr6 implements DomainConvertible<Bo
     }
 
     public final void setId(String str) {
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$id(str);
     }
 
@@ -76,7 +75,7 @@ public class BoardingPassLocalEntity extends sr6 implements DomainConvertible<Bo
     }
 
     public final void setRecordLocator(String str) {
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$recordLocator(str);
     }
 
@@ -88,12 +87,12 @@ public class BoardingPassLocalEntity extends sr6 implements DomainConvertible<Bo
         realmSet$allowBoardingPass(z);
     }
 
-    public final mr6<BoardingPassDetailsLocalEntity> getBoardingPassList() {
+    public final RealmList<BoardingPassDetailsLocalEntity> getBoardingPassList() {
         return realmGet$boardingPassList();
     }
 
-    public final void setBoardingPassList(mr6<BoardingPassDetailsLocalEntity> realmList) {
-        o17.f(realmList, "<set-?>");
+    public final void setBoardingPassList(RealmList<BoardingPassDetailsLocalEntity> realmList) {
+        Intrinsics.checkNotNullParameter(realmList, "<set-?>");
         realmSet$boardingPassList(realmList);
     }
 
@@ -113,7 +112,7 @@ public class BoardingPassLocalEntity extends sr6 implements DomainConvertible<Bo
     }
 
     @Override
-    public mr6 realmGet$boardingPassList() {
+    public RealmList realmGet$boardingPassList() {
         return boardingPassList;
     }
 
@@ -123,7 +122,7 @@ public class BoardingPassLocalEntity extends sr6 implements DomainConvertible<Bo
     }
 
     @Override
-    public void realmSet$boardingPassList(mr6 boardingPassList) {
+    public void realmSet$boardingPassList(RealmList boardingPassList) {
         this.boardingPassList = boardingPassList;
     }
 
@@ -143,7 +142,7 @@ public class BoardingPassLocalEntity extends sr6 implements DomainConvertible<Bo
         String recordLocator = realmGet$recordLocator();
         boolean allowBoardingPass = realmGet$allowBoardingPass();
         Iterable detailsEntities = realmGet$boardingPassList();
-        Collection detailsDomains = new ArrayList(my6.o(detailsEntities, 10));
+        Collection detailsDomains = new ArrayList(CollectionsKt.collectionSizeOrDefault(detailsEntities, 10));
         // Passes are converted in stored order. A single pass without a name or bar code makes the
         // whole conversion throw. An empty list gives a domain with an empty list.
         for (BoardingPassDetailsLocalEntity item : (Iterable<BoardingPassDetailsLocalEntity>) detailsEntities) {

@@ -10,19 +10,19 @@ import com.valbenex.external.database.setup.RealmService;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 
-import core.BoardingPassDataStore;
-import core.SendBoardingPassDto;
-import app.core.ViewBoardingPassDto;
-import core.ViewBoardingPassDtoKt;
-import app.core.jm6;
-import app.core.lm6;
-import app.core.mr6;
-import app.core.o17;
-import app.core.sl6;
-import app.core.sr6;
-import app.core.tl6;
-import app.core.vl6;
-import app.core.zx6;
+import com.valbenex.external.provider.BoardingPassDataStore;
+import com.valbenex.domain.boardingPass.dto.SendBoardingPassDto;
+import com.valbenex.domain.boardingPass.dto.ViewBoardingPassDto;
+import com.valbenex.domain.boardingPass.dto.ViewBoardingPassDtoKt;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.realm.RealmList;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Completable;
+import io.realm.RealmObject;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+import kotlin.Unit;
 
 /**
  * Boarding pass store backed by a RealmService. It checks, reads and saves passes, but every
@@ -32,43 +32,43 @@ public final class LocalBoardingPassDataStore implements BoardingPassDataStore {
     private final RealmService<BoardingPassLocalEntity> realmService;
 
     public LocalBoardingPassDataStore(RealmService<BoardingPassLocalEntity> realmService) {
-        o17.f(realmService, "realmService");
+        Intrinsics.checkNotNullParameter(realmService, "realmService");
         this.realmService = realmService;
     }
 
     @Override
     public boolean isBoardingPassExists(String id) {
-        o17.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // A pass exists when some entity's id field equals the given id.
-        sr6 found = realmService.findById(BoardingPassLocalEntity.class, "id", id);
+        RealmObject found = realmService.findById(BoardingPassLocalEntity.class, "id", id);
         return found != null;
     }
 
     @Override
-    public jm6<BoardingPassDomain> retrieveBoardingPass(ViewBoardingPassDto boardingPassDto) {
-        o17.f(boardingPassDto, "boardingPassDto");
-        jm6 single = jm6.c(new Callable<lm6<? extends BoardingPassDomain>>() {
+    public Single<BoardingPassDomain> retrieveBoardingPass(ViewBoardingPassDto boardingPassDto) {
+        Intrinsics.checkNotNullParameter(boardingPassDto, "boardingPassDto");
+        Single single = Single.defer(new Callable<SingleSource<? extends BoardingPassDomain>>() {
             @Override
-            public final lm6<? extends BoardingPassDomain> call() {
+            public final SingleSource<? extends BoardingPassDomain> call() {
                 // The dto's PNR is used as the id, so a pass is found only if it was saved with an
                 // id equal to that PNR. If nothing is stored, found is null and call() throws
                 // instead of returning a value.
-                sr6 found = LocalBoardingPassDataStore.this.realmService.findById(BoardingPassLocalEntity.class, "id", ViewBoardingPassDtoKt.getPnr(boardingPassDto));
-                o17.d(found);
-                return jm6.p(((BoardingPassLocalEntity) found).asDomain());
+                RealmObject found = LocalBoardingPassDataStore.this.realmService.findById(BoardingPassLocalEntity.class, "id", boardingPassDto.getPnr());
+                Intrinsics.checkNotNull(found);
+                return Single.just(((BoardingPassLocalEntity) found).asDomain());
             }
         });
-        o17.e(single, "Single.defer {\n         \u2026)!!.asDomain())\n        }");
+        Intrinsics.checkNotNullExpressionValue(single, "Single.defer {\n         \u2026)!!.asDomain())\n        }");
         return single;
     }
 
     @Override
-    public sl6 saveBoardingPass(final BoardingPassDomain boardingPassDomain) {
-        o17.f(boardingPassDomain, "boardingPassDomain");
-        sl6 completable = sl6.f(new vl6() {
+    public Completable saveBoardingPass(final BoardingPassDomain boardingPassDomain) {
+        Intrinsics.checkNotNullParameter(boardingPassDomain, "boardingPassDomain");
+        Completable completable = Completable.create(new CompletableOnSubscribe() {
             @Override
-            public final void subscribe(tl6 emitter) {
-                o17.f(emitter, "it");
+            public final void subscribe(CompletableEmitter emitter) {
+                Intrinsics.checkNotNullParameter(emitter, "it");
                 // Any throwable from building or inserting the entities goes to emitter.a.
                 // emitter.c is reached only after insert returns.
                 try {
@@ -76,7 +76,7 @@ public final class LocalBoardingPassDataStore implements BoardingPassDataStore {
                     String id = boardingPassDomain.getId();
                     String recordLocator = boardingPassDomain.getRecordLocator();
                     boolean allowBoardingPass = boardingPassDomain.getAllowBoardingPass();
-                    mr6 boardingPassDetailsEntityList = new mr6();
+                    RealmList boardingPassDetailsEntityList = new RealmList();
                     Iterator detailsIterator = boardingPassDomain.getBoardingPassList().iterator();
                     while (true) {
                         if (!detailsIterator.hasNext()) {
@@ -95,7 +95,7 @@ public final class LocalBoardingPassDataStore implements BoardingPassDataStore {
                         // BarCodeLocalEntity always receives non-null strings for both.
                         String barCodeData = "";
                         if (barCodeDomain != null) {
-                            String data = barCodeDomain.getData();
+                            String data = barCodeDomain.getBarCodeData();
                             if (data != null) {
                                 barCodeData = data;
                             }
@@ -104,7 +104,7 @@ public final class LocalBoardingPassDataStore implements BoardingPassDataStore {
                         BarCodeDomain barCodeDomain2 = detailsDomain.getBarCode();
                         String barCodeType = "";
                         if (barCodeDomain2 != null) {
-                            String type = barCodeDomain2.getType();
+                            String type = barCodeDomain2.getBarCodeType();
                             if (type != null) {
                                 barCodeType = type;
                             }
@@ -116,16 +116,16 @@ public final class LocalBoardingPassDataStore implements BoardingPassDataStore {
                         int boardingZone = detailsDomain.getBoardingZone();
                         String productClassName = detailsDomain.getProductClassName();
                         String fareClassName = detailsDomain.getFareClassName();
-                        mr6 ssrEntityList = new mr6();
+                        RealmList ssrEntityList = new RealmList();
                         Iterator<SsrDomain> ssrIterator = detailsDomain.getSsrs().iterator();
                         // Only each SSR's code is carried over into the stored entity.
                         while (ssrIterator.hasNext()) {
                             SsrDomain ssr = ssrIterator.next();
-                            String code = ssr.getCode();
+                            String code = ssr.getSsrCode();
                             SsrLocalEntity ssrEntity = new SsrLocalEntity(code);
                             ssrEntityList.add(ssrEntity);
                         }
-                        zx6 ssrs = zx6.a;
+                        Unit ssrs = Unit.INSTANCE;
                         boolean docCheckRequired = detailsDomain.getDocCheckRequired();
                         boolean showEmailBoardingPass = detailsDomain.getShowEmailBoardingPass();
                         String krisflyerNumber = detailsDomain.getKrisflyerNumber();
@@ -134,22 +134,22 @@ public final class LocalBoardingPassDataStore implements BoardingPassDataStore {
                         // strings. The two null arguments are not read.
                         boardingPassDetailsEntityList.add(new BoardingPassDetailsLocalEntity(null, null, passengerName, barCode, departureTime, boardingTime, seatInfo, boardingSequence, boardingZone, productClassName, fareClassName, ssrEntityList, docCheckRequired, showEmailBoardingPass, krisflyerNumber, passengerNumber, 3, null));
                     }
-                    zx6 detailsEntity = zx6.a;
+                    Unit detailsEntity = Unit.INSTANCE;
                     // Every save builds a new entity with new nested lists from the domain object.
                     realmService.insert(new BoardingPassLocalEntity(id, recordLocator, allowBoardingPass, boardingPassDetailsEntityList));
-                    emitter.c();
+                    emitter.onComplete();
                 } catch (Throwable error) {
-                    emitter.a(error);
+                    emitter.onError(error);
                 }
             }
         });
-        o17.e(completable, "Completable.create {\n   \u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "Completable.create {\n   \u2026)\n            }\n        }");
         return completable;
     }
 
     @Override
-    public jm6<SendBoardingPassResultDomain> sendBoardingPass(SendBoardingPassDto sendBoardingPassDto) {
-        o17.f(sendBoardingPassDto, "sendBoardingPassDto");
+    public Single<SendBoardingPassResultDomain> sendBoardingPass(SendBoardingPassDto sendBoardingPassDto) {
+        Intrinsics.checkNotNullParameter(sendBoardingPassDto, "sendBoardingPassDto");
         throw new UnsupportedOperationException();
     }
 }

@@ -2,16 +2,16 @@ package com.valbenex.external.database.boardingPass;
 
 import com.valbenex.external.database.setup.RealmService;
 
-import app.core.ol6;
-import app.core.ox6;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates LocalBoardingPassDataStore instances from a provider of RealmService.
  */
-public final class LocalBoardingPassDataStore_Factory implements ol6<LocalBoardingPassDataStore> {
-    private final ox6<RealmService<BoardingPassLocalEntity>> realmServiceProvider;
+public final class LocalBoardingPassDataStore_Factory implements Factory<LocalBoardingPassDataStore> {
+    private final Provider<RealmService<BoardingPassLocalEntity>> realmServiceProvider;
 
-    public LocalBoardingPassDataStore_Factory(ox6<RealmService<BoardingPassLocalEntity>> provider) {
+    public LocalBoardingPassDataStore_Factory(Provider<RealmService<BoardingPassLocalEntity>> provider) {
         this.realmServiceProvider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class LocalBoardingPassDataStore_Factory implements ol6<LocalBoardi
         return newInstance(this.realmServiceProvider.get());
     }
 
-    public static LocalBoardingPassDataStore_Factory create(ox6<RealmService<BoardingPassLocalEntity>> realmServiceProvider) {
+    public static LocalBoardingPassDataStore_Factory create(Provider<RealmService<BoardingPassLocalEntity>> realmServiceProvider) {
         return new LocalBoardingPassDataStore_Factory(realmServiceProvider);
     }
 

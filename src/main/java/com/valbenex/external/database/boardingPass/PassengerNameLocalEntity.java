@@ -1,9 +1,9 @@
 package com.valbenex.external.database.boardingPass;
 
-import app.DefaultConstructorMarker;
-import app.Intrinsics;
-import app.RealmObject;
-import app.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import app.core.TravellerRealmInterface;
 import com.valbenex.domain.boardingPass.entity.PassengerNameDomain;
 import com.valbenex.domain.entity.DomainConvertible;

@@ -1,9 +1,9 @@
 package com.valbenex.external.database.confirmedbooking;
 
-import app.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.core.FareBreakdownRealmProxy;
-import app.RealmObject;
-import app.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored set of add-on fare breakdowns: one seat, one meal, and nine add-ons that all reuse

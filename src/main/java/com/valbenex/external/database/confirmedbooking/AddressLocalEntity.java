@@ -1,10 +1,10 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.AddressRealmInterface;
-import app.DefaultConstructorMarker;
-import app.Intrinsics;
-import app.RealmObject;
-import app.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored postal address made of six strings. The public setters and the main constructor

@@ -1,11 +1,11 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.BaggageDetailsRealmProxy;
-import app.DefaultConstructorMarker;
-import app.Intrinsics;
-import app.RealmList;
-import app.RealmObject;
-import app.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One add-on breakdown: a quantity and per-passenger details. The quantity is stored independently

@@ -1,10 +1,10 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.BaggageSsrRealmProxy;
-import app.DefaultConstructorMarker;
-import app.Intrinsics;
-import app.RealmObject;
-import app.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One passenger's entry in a baggage breakdown: passenger number, SSR name and code, passenger

@@ -1,17 +1,17 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.ChargeRealmInterface;
-import app.core.DefaultArgsMarker;
-import app.core.ManagedObjectProxy;
-import app.core.NullChecks;
-import app.core.RealmObjectUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Persisted charge row. Every accessor goes through a realmGet$/realmSet$ pair, so a subclass
- * implementing ManagedObjectProxy can override how values are stored; the versions below just read
+ * implementing RealmObjectProxy can override how values are stored; the versions below just read
  * and write the fields.
  */
-public class BaggagePassengersTotalLocalEntity extends RealmObjectUtils implements ChargeRealmInterface {
+public class BaggagePassengersTotalLocalEntity extends RealmObject implements ChargeRealmInterface {
     private double amount;
     private String chargeCode;
     private String chargeDetail;
@@ -23,8 +23,8 @@ public class BaggagePassengersTotalLocalEntity extends RealmObjectUtils implemen
         // Mask 63 is 0b111111, so all six arguments are replaced: chargeType 0, amount 0.0 and
         // every string "". The nulls passed here are never stored.
         this(0, null, null, 0.0d, null, null, 63, null);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -58,12 +58,12 @@ public class BaggagePassengersTotalLocalEntity extends RealmObjectUtils implemen
 
     public final void setChargeCode(String value) {
         // The public String setters reject null, but the realmSet$ methods themselves do no check.
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$chargeCode(value);
     }
 
     public final void setChargeDetail(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$chargeDetail(value);
     }
 
@@ -72,12 +72,12 @@ public class BaggagePassengersTotalLocalEntity extends RealmObjectUtils implemen
     }
 
     public final void setCurrencyCode(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$currencyCode(value);
     }
 
     public final void setTicketCode(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$ticketCode(value);
     }
 
@@ -86,14 +86,14 @@ public class BaggagePassengersTotalLocalEntity extends RealmObjectUtils implemen
      * value, including negative ones.
      */
     public BaggagePassengersTotalLocalEntity(int chargeType, String chargeCode, String ticketCode, double amount, String currencyCode, String chargeDetail) {
-        NullChecks.checkParameter(chargeCode, "chargeCode");
-        NullChecks.checkParameter(ticketCode, "ticketCode");
-        NullChecks.checkParameter(currencyCode, "currencyCode");
-        NullChecks.checkParameter(chargeDetail, "chargeDetail");
+        Intrinsics.checkNotNullParameter(chargeCode, "chargeCode");
+        Intrinsics.checkNotNullParameter(ticketCode, "ticketCode");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(chargeDetail, "chargeDetail");
         // The context is injected before the realmSet$ calls below, so on a proxy those overridden
         // setters run with it already in place.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$chargeType(chargeType);
         realmSet$chargeCode(chargeCode);
@@ -164,14 +164,14 @@ public class BaggagePassengersTotalLocalEntity extends RealmObjectUtils implemen
     }
 
     // Each set bit of mask replaces the matching parameter with its default value.
-    public BaggagePassengersTotalLocalEntity(int chargeType, String chargeCode, String ticketCode, double amount, String currencyCode, String chargeDetail, int mask, DefaultArgsMarker marker) {
+    public BaggagePassengersTotalLocalEntity(int chargeType, String chargeCode, String ticketCode, double amount, String currencyCode, String chargeDetail, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 chargeType, 2 chargeCode, 4 ticketCode, 8 amount, 16
         // currencyCode, 32 chargeDetail. For example, mask 6 turns chargeCode and ticketCode into
         // "" and keeps the other four arguments. A null string passes the checks only when its bit
         // is set. The marker argument is not read.
         this((mask & 1) != 0 ? 0 : chargeType, (mask & 2) != 0 ? "" : chargeCode, (mask & 4) != 0 ? "" : ticketCode, (mask & 8) != 0 ? 0.0d : amount, (mask & 16) != 0 ? "" : currencyCode, (mask & 32) != 0 ? "" : chargeDetail);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.valbenex.external.database.confirmedbooking;
 
-import app.core.DefaultArgsMarker;
-import app.core.ManagedObjectProxy;
-import app.core.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.PassengerRealmInterface;
-import app.core.RealmObjectUtils;
+import io.realm.RealmObject;
 
 /**
  * Persisted infant passenger record. Its strings are kept non-null by the public setters and
  * constructors. Gender and passengerNumber are plain ints with no range check.
  */
-public class BookedPassengerInfantLocalEntity extends RealmObjectUtils implements PassengerRealmInterface {
+public class BookedPassengerInfantLocalEntity extends RealmObject implements PassengerRealmInterface {
     private String dob;
     private String firstName;
     private int gender;
@@ -27,8 +27,8 @@ public class BookedPassengerInfantLocalEntity extends RealmObjectUtils implement
         // 2047 is 2^11 - 1, one bit per argument, so every argument is defaulted: both ints become
         // 0 and all nine strings become "". The nulls passed here are discarded.
         this(0, null, null, null, null, null, null, null, null, 0, null, 2047, null);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -79,12 +79,12 @@ public class BookedPassengerInfantLocalEntity extends RealmObjectUtils implement
     public final void setDob(String value) {
         // Every String setter rejects null, so a field can only become null through a direct call
         // to its realmSet$ method.
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$dob(value);
     }
 
     public final void setFirstName(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$firstName(value);
     }
 
@@ -93,17 +93,17 @@ public class BookedPassengerInfantLocalEntity extends RealmObjectUtils implement
     }
 
     public final void setLastName(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$lastName(value);
     }
 
     public final void setMiddleName(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$middleName(value);
     }
 
     public final void setNationality(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$nationality(value);
     }
 
@@ -112,22 +112,22 @@ public class BookedPassengerInfantLocalEntity extends RealmObjectUtils implement
     }
 
     public final void setPaxType(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$paxType(value);
     }
 
     public final void setResidentCountry(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$residentCountry(value);
     }
 
     public final void setSuffix(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$suffix(value);
     }
 
     public final void setTitle(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$title(value);
     }
 
@@ -137,19 +137,19 @@ public class BookedPassengerInfantLocalEntity extends RealmObjectUtils implement
      */
     public BookedPassengerInfantLocalEntity(int passengerNumber, String dob, String paxType, String firstName, String middleName, String lastName, String suffix, String title, String nationality, int gender, String residentCountry) {
         // All nine string checks run before any field is written.
-        NullChecks.checkParameter(dob, "dob");
-        NullChecks.checkParameter(paxType, "paxType");
-        NullChecks.checkParameter(firstName, "firstName");
-        NullChecks.checkParameter(middleName, "middleName");
-        NullChecks.checkParameter(lastName, "lastName");
-        NullChecks.checkParameter(suffix, "suffix");
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(nationality, "nationality");
-        NullChecks.checkParameter(residentCountry, "residentCountry");
+        Intrinsics.checkNotNullParameter(dob, "dob");
+        Intrinsics.checkNotNullParameter(paxType, "paxType");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(middleName, "middleName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(residentCountry, "residentCountry");
         // Injected before the writes, so a proxy's overridden realmSet$ methods have their context
         // when the values below are stored.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$passengerNumber(passengerNumber);
         realmSet$dob(dob);
@@ -275,15 +275,15 @@ public class BookedPassengerInfantLocalEntity extends RealmObjectUtils implement
     }
 
     // Each set bit of mask replaces the matching parameter with its default value.
-    public BookedPassengerInfantLocalEntity(int passengerNumber, String dob, String paxType, String firstName, String middleName, String lastName, String suffix, String title, String nationality, int gender, String residentCountry, int mask, DefaultArgsMarker marker) {
+    public BookedPassengerInfantLocalEntity(int passengerNumber, String dob, String paxType, String firstName, String middleName, String lastName, String suffix, String title, String nationality, int gender, String residentCountry, int mask, DefaultConstructorMarker marker) {
         // Bit n defaults the nth argument: 1 passengerNumber, 2 dob, 4 paxType, 8 firstName, 16
         // middleName, 32 lastName, 64 suffix, 128 title, 256 nationality, 512 gender, 1024
         // residentCountry. For example, mask 513 sets passengerNumber and gender to 0 and keeps
         // the rest. Adding a parameter means adding a bit and raising 2047 in the no-arg
         // constructor to match.
         this((mask & 1) != 0 ? 0 : passengerNumber, (mask & 2) != 0 ? "" : dob, (mask & 4) != 0 ? "" : paxType, (mask & 8) != 0 ? "" : firstName, (mask & 16) != 0 ? "" : middleName, (mask & 32) != 0 ? "" : lastName, (mask & 64) != 0 ? "" : suffix, (mask & 128) != 0 ? "" : title, (mask & 256) != 0 ? "" : nationality, (mask & 512) != 0 ? 0 : gender, (mask & 1024) != 0 ? "" : residentCountry);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

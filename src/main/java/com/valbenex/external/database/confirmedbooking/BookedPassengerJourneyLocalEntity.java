@@ -1,17 +1,17 @@
 package com.valbenex.external.database.confirmedbooking;
 
-import app.core.DefaultArgsMarker;
-import app.core.ManagedList;
-import app.core.ManagedModel;
-import app.core.ManagedObjectProxy;
-import app.core.NullChecks;
-import app.core.RealmObjectUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.RealmList;
+import app.core.BookedPassengerJourneyRealmInterface;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Persisted journey record. Only the four String fields are null-checked; isDeclared, addons,
  * segments and healthCertLocalEntity may all hold null.
  */
-public class BookedPassengerJourneyLocalEntity extends RealmObjectUtils implements ManagedModel {
+public class BookedPassengerJourneyLocalEntity extends RealmObject implements BookedPassengerJourneyRealmInterface {
     private AddonsFareBreakdownLocalEntity addons;
     private String arrival;
     private String departure;
@@ -19,14 +19,14 @@ public class BookedPassengerJourneyLocalEntity extends RealmObjectUtils implemen
     private Boolean isDeclared;
     private String liftStatus;
     private String scanAgreement;
-    private ManagedList<BookedPassengerSegmentsLocalEntity> segments;
+    private RealmList<BookedPassengerSegmentsLocalEntity> segments;
 
     public BookedPassengerJourneyLocalEntity() {
         // Mask 255 defaults all eight arguments: the strings become "", isDeclared becomes null,
         // and addons, segments and the health certificate get newly built objects.
         this(null, null, null, null, null, null, null, null, 255, null);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -54,7 +54,7 @@ public class BookedPassengerJourneyLocalEntity extends RealmObjectUtils implemen
         return realmGet$scanAgreement();
     }
 
-    public final ManagedList<BookedPassengerSegmentsLocalEntity> getSegments() {
+    public final RealmList<BookedPassengerSegmentsLocalEntity> getSegments() {
         return realmGet$segments();
     }
 
@@ -74,7 +74,7 @@ public class BookedPassengerJourneyLocalEntity extends RealmObjectUtils implemen
     }
 
     public final void setArrival(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$arrival(value);
     }
 
@@ -86,7 +86,7 @@ public class BookedPassengerJourneyLocalEntity extends RealmObjectUtils implemen
     }
 
     public final void setDeparture(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$departure(value);
     }
 
@@ -95,27 +95,27 @@ public class BookedPassengerJourneyLocalEntity extends RealmObjectUtils implemen
     }
 
     public final void setLiftStatus(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$liftStatus(value);
     }
 
     public final void setScanAgreement(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$scanAgreement(value);
     }
 
-    public final void setSegments(ManagedList<BookedPassengerSegmentsLocalEntity> segmentList) {
+    public final void setSegments(RealmList<BookedPassengerSegmentsLocalEntity> segmentList) {
         realmSet$segments(segmentList);
     }
 
-    public BookedPassengerJourneyLocalEntity(String departure, String arrival, String liftStatus, Boolean bool, AddonsFareBreakdownLocalEntity addonsFareBreakdownLocalEntity, ManagedList<BookedPassengerSegmentsLocalEntity> segmentList, String scanAgreement, CheckInPaxHealthCertLocalEntity checkInPaxHealthCertLocalEntity) {
-        NullChecks.checkParameter(departure, "departure");
-        NullChecks.checkParameter(arrival, "arrival");
-        NullChecks.checkParameter(liftStatus, "liftStatus");
-        NullChecks.checkParameter(scanAgreement, "scanAgreement");
+    public BookedPassengerJourneyLocalEntity(String departure, String arrival, String liftStatus, Boolean bool, AddonsFareBreakdownLocalEntity addonsFareBreakdownLocalEntity, RealmList<BookedPassengerSegmentsLocalEntity> segmentList, String scanAgreement, CheckInPaxHealthCertLocalEntity checkInPaxHealthCertLocalEntity) {
+        Intrinsics.checkNotNullParameter(departure, "departure");
+        Intrinsics.checkNotNullParameter(arrival, "arrival");
+        Intrinsics.checkNotNullParameter(liftStatus, "liftStatus");
+        Intrinsics.checkNotNullParameter(scanAgreement, "scanAgreement");
         // All four checks run before the context injection and before any write.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$departure(departure);
         realmSet$arrival(arrival);
@@ -168,7 +168,7 @@ public class BookedPassengerJourneyLocalEntity extends RealmObjectUtils implemen
      * here.
      */
     @Override
-    public ManagedList realmGet$segments() {
+    public RealmList realmGet$segments() {
         return this.segments;
     }
 
@@ -208,20 +208,20 @@ public class BookedPassengerJourneyLocalEntity extends RealmObjectUtils implemen
     }
 
     @Override
-    public void realmSet$segments(ManagedList segments) {
+    public void realmSet$segments(RealmList segments) {
         this.segments = segments;
     }
 
     // Each set bit of mask replaces the matching parameter with its default value.
-    public BookedPassengerJourneyLocalEntity(String departure, String arrival, String liftStatus, Boolean bool, AddonsFareBreakdownLocalEntity addonsFareBreakdownLocalEntity, ManagedList segmentList, String scanAgreement, CheckInPaxHealthCertLocalEntity checkInPaxHealthCertLocalEntity, int mask, DefaultArgsMarker marker) {
+    public BookedPassengerJourneyLocalEntity(String departure, String arrival, String liftStatus, Boolean bool, AddonsFareBreakdownLocalEntity addonsFareBreakdownLocalEntity, RealmList segmentList, String scanAgreement, CheckInPaxHealthCertLocalEntity checkInPaxHealthCertLocalEntity, int mask, DefaultConstructorMarker marker) {
         // Bits: 1 departure, 2 arrival, 4 liftStatus, 8 isDeclared, 16 addons, 32 segments, 64
         // scanAgreement, 128 healthCert. The defaults for 16, 32 and 128 are built on each call,
         // so two defaulted instances never share a nested object or list. The nested constructors
         // use their own all-bits masks, 2047 and 4095, so the children are fully defaulted too.
         // For example, mask 8 gives isDeclared null, the same result as passing null.
-        this((mask & 1) != 0 ? "" : departure, (mask & 2) != 0 ? "" : arrival, (mask & 4) != 0 ? "" : liftStatus, (mask & 8) != 0 ? null : bool, (mask & 16) != 0 ? new AddonsFareBreakdownLocalEntity(null, null, null, null, null, null, null, null, null, null, null, 2047, null) : addonsFareBreakdownLocalEntity, (mask & 32) != 0 ? new ManagedList() : segmentList, (mask & 64) != 0 ? "" : scanAgreement, (mask & 128) != 0 ? new CheckInPaxHealthCertLocalEntity(null, null, null, null, null, false, false, 0, null, 0, 0, 0, 4095, null) : checkInPaxHealthCertLocalEntity);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        this((mask & 1) != 0 ? "" : departure, (mask & 2) != 0 ? "" : arrival, (mask & 4) != 0 ? "" : liftStatus, (mask & 8) != 0 ? null : bool, (mask & 16) != 0 ? new AddonsFareBreakdownLocalEntity(null, null, null, null, null, null, null, null, null, null, null, 2047, null) : addonsFareBreakdownLocalEntity, (mask & 32) != 0 ? new RealmList() : segmentList, (mask & 64) != 0 ? "" : scanAgreement, (mask & 128) != 0 ? new CheckInPaxHealthCertLocalEntity(null, null, null, null, null, false, false, 0, null, 0, 0, 0, 4095, null) : checkInPaxHealthCertLocalEntity);
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

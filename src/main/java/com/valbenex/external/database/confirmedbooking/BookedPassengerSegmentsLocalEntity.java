@@ -1,16 +1,16 @@
 package com.valbenex.external.database.confirmedbooking;
 
-import app.core.DefaultArgsMarker;
-import app.core.ManagedObjectProxy;
-import app.core.NullChecks;
-import app.core.RealmObjectUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 import app.core.SegmentRealmInterface;
 
 /**
  * Persisted segment with scan counters. The counts are plain ints with no range check, so negative
  * values are stored as given.
  */
-public class BookedPassengerSegmentsLocalEntity extends RealmObjectUtils implements SegmentRealmInterface {
+public class BookedPassengerSegmentsLocalEntity extends RealmObject implements SegmentRealmInterface {
     private String arrival;
     private int countFacialScan;
     private int countPassportScan;
@@ -20,8 +20,8 @@ public class BookedPassengerSegmentsLocalEntity extends RealmObjectUtils impleme
         // Mask 15 defaults all four arguments: departure and arrival become "" and both counts
         // become 0.
         this(null, null, 0, 0, 15, null);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -42,7 +42,7 @@ public class BookedPassengerSegmentsLocalEntity extends RealmObjectUtils impleme
     }
 
     public final void setArrival(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$arrival(value);
     }
 
@@ -55,7 +55,7 @@ public class BookedPassengerSegmentsLocalEntity extends RealmObjectUtils impleme
     }
 
     public final void setDeparture(String value) {
-        NullChecks.checkParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         realmSet$departure(value);
     }
 
@@ -64,10 +64,10 @@ public class BookedPassengerSegmentsLocalEntity extends RealmObjectUtils impleme
      * order. Swapping the two arguments still compiles, since both are int.
      */
     public BookedPassengerSegmentsLocalEntity(String departure, String arrival, int countPassportScan, int countFacialScan) {
-        NullChecks.checkParameter(departure, "departure");
-        NullChecks.checkParameter(arrival, "arrival");
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        Intrinsics.checkNotNullParameter(departure, "departure");
+        Intrinsics.checkNotNullParameter(arrival, "arrival");
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$departure(departure);
         realmSet$arrival(arrival);
@@ -116,12 +116,12 @@ public class BookedPassengerSegmentsLocalEntity extends RealmObjectUtils impleme
     }
 
     // Each set bit of mask replaces the matching parameter with its default value.
-    public BookedPassengerSegmentsLocalEntity(String departure, String arrival, int countPassportScan, int countFacialScan, int mask, DefaultArgsMarker marker) {
+    public BookedPassengerSegmentsLocalEntity(String departure, String arrival, int countPassportScan, int countFacialScan, int mask, DefaultConstructorMarker marker) {
         // Bits: 1 departure, 2 arrival, 4 countPassportScan, 8 countFacialScan. For example, mask
         // 12 zeroes both counts and keeps departure and arrival.
         this((mask & 1) != 0 ? "" : departure, (mask & 2) != 0 ? "" : arrival, (mask & 4) != 0 ? 0 : countPassportScan, (mask & 8) != 0 ? 0 : countFacialScan);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

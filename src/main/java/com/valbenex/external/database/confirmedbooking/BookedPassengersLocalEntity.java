@@ -1,11 +1,11 @@
 package com.valbenex.external.database.confirmedbooking;
 
-import app.core.cx6;
-import app.core.ft6;
-import app.core.l17;
-import app.core.mr6;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import app.core.BookedPassengersLocalEntityRealmInterface;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.RealmList;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Stored passenger record. Every public getter and setter goes through the realmGet$/realmSet$
@@ -13,15 +13,15 @@ import app.core.sr6;
  * what the matching public accessor reads or writes.
  */
 public class BookedPassengersLocalEntity
-  extends sr6
-  implements ft6
+  extends RealmObject
+  implements BookedPassengersLocalEntityRealmInterface
 {
   private String dob;
   private String firstName;
   private int gender;
   private BookedPassengerInfantLocalEntity infant;
   private Boolean isEUResident;
-  private mr6<BookedPassengerJourneyLocalEntity> journeys;
+  private RealmList<BookedPassengerJourneyLocalEntity> journeys;
   private String lastName;
   private String liftStatus;
   private String middleName;
@@ -38,13 +38,13 @@ public class BookedPassengersLocalEntity
   {
     // 131071 is 0x1FFFF, with all 17 mask bits set, so every argument is replaced by its default.
     // passengerNumber and gender become 0, every String becomes "", infant and travelDocument
-    // become null, journeys gets a new mr6, the resident flag becomes Boolean.FALSE and
+    // become null, journeys gets a new RealmList, the resident flag becomes Boolean.FALSE and
     // passengerId becomes -1. The nulls and zeros passed here are never read.
     this(0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 0, 131071, null);
-    // Through the chained constructors, the cx6 call runs three times on this path: here, in the
+    // Through the chained constructors, the RealmObjectProxy call runs three times on this path: here, in the
     // mask constructor and in the full constructor.
-    if ((this instanceof cx6)) {
-      ((cx6)this).a();
+    if ((this instanceof RealmObjectProxy)) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
   
@@ -54,13 +54,13 @@ public class BookedPassengersLocalEntity
   public BookedPassengersLocalEntity(int passengerNumber, String liftStatus, String dob, String paxType,
       String firstName, String middleName, String lastName, String suffix, String title, String nationality,
       int gender, String residentCountry, BookedPassengerInfantLocalEntity infant,
-      mr6<BookedPassengerJourneyLocalEntity> journeys, CheckInTravelDocumentLocalEntity travelDocument,
-      Boolean euResident, int passengerId, int mask, l17 marker)
+      RealmList<BookedPassengerJourneyLocalEntity> journeys, CheckInTravelDocumentLocalEntity travelDocument,
+      Boolean euResident, int passengerId, int mask, DefaultConstructorMarker marker)
   {
     // Bit 0x1 stands for the first argument, passengerNumber, and each next bit stands for the
     // next argument, up to 0x10000 for passengerId. For example, a mask of 0x10001 keeps every
     // given value except passengerNumber, which becomes 0, and passengerId, which becomes -1. Bit
-    // 0x2000 builds a new mr6 on each call, so defaulted instances never share one journeys
+    // 0x2000 builds a new RealmList on each call, so defaulted instances never share one journeys
     // collection.
     this((mask & 0x1) != 0 ? 0 : passengerNumber,
         (mask & 0x2) != 0 ? "" : liftStatus,
@@ -75,12 +75,12 @@ public class BookedPassengersLocalEntity
         (mask & 0x400) != 0 ? 0 : gender,
         (mask & 0x800) != 0 ? "" : residentCountry,
         (mask & 0x1000) != 0 ? null : infant,
-        (mask & 0x2000) != 0 ? new mr6<BookedPassengerJourneyLocalEntity>() : journeys,
+        (mask & 0x2000) != 0 ? new RealmList<BookedPassengerJourneyLocalEntity>() : journeys,
         (mask & 0x4000) != 0 ? null : travelDocument,
         (mask & 0x8000) != 0 ? Boolean.FALSE : euResident,
         (mask & 0x10000) != 0 ? -1 : passengerId);
-    if ((this instanceof cx6)) {
-      ((cx6)this).a();
+    if ((this instanceof RealmObjectProxy)) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
   
@@ -92,24 +92,24 @@ public class BookedPassengersLocalEntity
   public BookedPassengersLocalEntity(int passengerNumber, String liftStatus, String dob, String paxType,
       String firstName, String middleName, String lastName, String suffix, String title, String nationality,
       int gender, String residentCountry, BookedPassengerInfantLocalEntity infant,
-      mr6<BookedPassengerJourneyLocalEntity> journeys, CheckInTravelDocumentLocalEntity travelDocument,
+      RealmList<BookedPassengerJourneyLocalEntity> journeys, CheckInTravelDocumentLocalEntity travelDocument,
       Boolean euResident, int passengerId)
   {
     super();
-    o17.f(liftStatus, "liftStatus");
-    o17.f(dob, "dob");
-    o17.f(paxType, "paxType");
-    o17.f(firstName, "firstName");
-    o17.f(middleName, "middleName");
-    o17.f(lastName, "lastName");
-    o17.f(suffix, "suffix");
-    o17.f(title, "title");
-    o17.f(nationality, "nationality");
-    o17.f(residentCountry, "residentCountry");
-    o17.f(journeys, "journeys");
+    Intrinsics.checkNotNullParameter(liftStatus, "liftStatus");
+    Intrinsics.checkNotNullParameter(dob, "dob");
+    Intrinsics.checkNotNullParameter(paxType, "paxType");
+    Intrinsics.checkNotNullParameter(firstName, "firstName");
+    Intrinsics.checkNotNullParameter(middleName, "middleName");
+    Intrinsics.checkNotNullParameter(lastName, "lastName");
+    Intrinsics.checkNotNullParameter(suffix, "suffix");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(nationality, "nationality");
+    Intrinsics.checkNotNullParameter(residentCountry, "residentCountry");
+    Intrinsics.checkNotNullParameter(journeys, "journeys");
     // This runs after all the o17.f calls and before any field is assigned.
-    if ((this instanceof cx6)) {
-      ((cx6)this).a();
+    if ((this instanceof RealmObjectProxy)) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
     realmSet$passengerNumber(passengerNumber);
     realmSet$liftStatus(liftStatus);
@@ -150,7 +150,7 @@ public class BookedPassengersLocalEntity
     return realmGet$infant();
   }
   
-  public final mr6<BookedPassengerJourneyLocalEntity> getJourneys()
+  public final RealmList<BookedPassengerJourneyLocalEntity> getJourneys()
   {
     return realmGet$journeys();
   }
@@ -226,7 +226,7 @@ public class BookedPassengersLocalEntity
   {
     // Setters pass "<set-?>" to o17.f instead of the field name the constructor uses. gender,
     // infant, travelDocument, the resident flag and both ids get no o17.f call.
-    o17.f(dob, "<set-?>");
+    Intrinsics.checkNotNullParameter(dob, "<set-?>");
     realmSet$dob(dob);
   }
   
@@ -237,7 +237,7 @@ public class BookedPassengersLocalEntity
   
   public final void setFirstName(String firstName)
   {
-    o17.f(firstName, "<set-?>");
+    Intrinsics.checkNotNullParameter(firstName, "<set-?>");
     realmSet$firstName(firstName);
   }
   
@@ -251,33 +251,33 @@ public class BookedPassengersLocalEntity
     realmSet$infant(infant);
   }
   
-  public final void setJourneys(mr6<BookedPassengerJourneyLocalEntity> journeys)
+  public final void setJourneys(RealmList<BookedPassengerJourneyLocalEntity> journeys)
   {
-    o17.f(journeys, "<set-?>");
+    Intrinsics.checkNotNullParameter(journeys, "<set-?>");
     realmSet$journeys(journeys);
   }
   
   public final void setLastName(String lastName)
   {
-    o17.f(lastName, "<set-?>");
+    Intrinsics.checkNotNullParameter(lastName, "<set-?>");
     realmSet$lastName(lastName);
   }
   
   public final void setLiftStatus(String liftStatus)
   {
-    o17.f(liftStatus, "<set-?>");
+    Intrinsics.checkNotNullParameter(liftStatus, "<set-?>");
     realmSet$liftStatus(liftStatus);
   }
   
   public final void setMiddleName(String middleName)
   {
-    o17.f(middleName, "<set-?>");
+    Intrinsics.checkNotNullParameter(middleName, "<set-?>");
     realmSet$middleName(middleName);
   }
   
   public final void setNationality(String nationality)
   {
-    o17.f(nationality, "<set-?>");
+    Intrinsics.checkNotNullParameter(nationality, "<set-?>");
     realmSet$nationality(nationality);
   }
   
@@ -293,25 +293,25 @@ public class BookedPassengersLocalEntity
   
   public final void setPaxType(String paxType)
   {
-    o17.f(paxType, "<set-?>");
+    Intrinsics.checkNotNullParameter(paxType, "<set-?>");
     realmSet$paxType(paxType);
   }
   
   public final void setResidentCountry(String residentCountry)
   {
-    o17.f(residentCountry, "<set-?>");
+    Intrinsics.checkNotNullParameter(residentCountry, "<set-?>");
     realmSet$residentCountry(residentCountry);
   }
   
   public final void setSuffix(String suffix)
   {
-    o17.f(suffix, "<set-?>");
+    Intrinsics.checkNotNullParameter(suffix, "<set-?>");
     realmSet$suffix(suffix);
   }
   
   public final void setTitle(String title)
   {
-    o17.f(title, "<set-?>");
+    Intrinsics.checkNotNullParameter(title, "<set-?>");
     realmSet$title(title);
   }
   
@@ -351,7 +351,7 @@ public class BookedPassengersLocalEntity
   }
   
   @Override
-  public mr6 realmGet$journeys()
+  public RealmList realmGet$journeys()
   {
     return journeys;
   }
@@ -453,7 +453,7 @@ public class BookedPassengersLocalEntity
   }
   
   @Override
-  public void realmSet$journeys(mr6 journeys)
+  public void realmSet$journeys(RealmList journeys)
   {
     this.journeys = journeys;
   }

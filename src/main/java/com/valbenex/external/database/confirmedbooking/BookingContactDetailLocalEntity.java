@@ -1,10 +1,10 @@
 package com.valbenex.external.database.confirmedbooking;
 
-import app.core.cx6;
-import app.core.ht6;
-import app.core.l17;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import app.core.ContactInfoRealmInterface;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Stored booking contact. Public accessors go through the realmGet$/realmSet$ pair for each field.
@@ -12,8 +12,8 @@ import app.core.sr6;
  * and defaults to false.
  */
 public class BookingContactDetailLocalEntity
-  extends sr6
-  implements ht6
+  extends RealmObject
+  implements ContactInfoRealmInterface
 {
   private String city;
   private String contactNumber;
@@ -33,10 +33,10 @@ public class BookingContactDetailLocalEntity
     // 4095 is 0xFFF, with all 12 mask bits set, so every String becomes "" and euResident becomes
     // false. The nulls and false passed here are never read.
     this(null, null, null, null, null, false, null, null, null, null, null, null, 4095, null);
-    // Through the chained constructors, the cx6 call runs three times on this path: here, in the
+    // Through the chained constructors, the RealmObjectProxy call runs three times on this path: here, in the
     // mask constructor and in the full constructor.
-    if ((this instanceof cx6)) {
-      ((cx6)this).a();
+    if ((this instanceof RealmObjectProxy)) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
   
@@ -45,7 +45,7 @@ public class BookingContactDetailLocalEntity
    */
   public BookingContactDetailLocalEntity(String title, String firstName, String lastName, String emailAddress,
       String contactNumber, boolean euResident, String streetAddress, String streetAddress2, String state,
-      String city, String country, String postalCode, int mask, l17 marker)
+      String city, String country, String postalCode, int mask, DefaultConstructorMarker marker)
   {
     // Bit 0x1 stands for title and each next bit stands for the next argument, with 0x20 for
     // euResident and 0x800 for postalCode. For example, a mask of 0x840 keeps every given value
@@ -62,13 +62,13 @@ public class BookingContactDetailLocalEntity
         (mask & 0x200) != 0 ? "" : city,
         (mask & 0x400) != 0 ? "" : country,
         (mask & 0x800) != 0 ? "" : postalCode);
-    if ((this instanceof cx6)) {
-      ((cx6)this).a();
+    if ((this instanceof RealmObjectProxy)) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
   
   /**
-   * Every argument except euResident goes through o17.f with its parameter name. The cx6 call
+   * Every argument except euResident goes through o17.f with its parameter name. The RealmObjectProxy call
    * comes after those checks and before any field is assigned.
    */
   public BookingContactDetailLocalEntity(String title, String firstName, String lastName, String emailAddress,
@@ -76,19 +76,19 @@ public class BookingContactDetailLocalEntity
       String city, String country, String postalCode)
   {
     super();
-    o17.f(title, "title");
-    o17.f(firstName, "firstName");
-    o17.f(lastName, "lastName");
-    o17.f(emailAddress, "emailAddress");
-    o17.f(contactNumber, "contactNumber");
-    o17.f(streetAddress, "streetAddress");
-    o17.f(streetAddress2, "streetAddress2");
-    o17.f(state, "state");
-    o17.f(city, "city");
-    o17.f(country, "country");
-    o17.f(postalCode, "postalCode");
-    if ((this instanceof cx6)) {
-      ((cx6)this).a();
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(firstName, "firstName");
+    Intrinsics.checkNotNullParameter(lastName, "lastName");
+    Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
+    Intrinsics.checkNotNullParameter(contactNumber, "contactNumber");
+    Intrinsics.checkNotNullParameter(streetAddress, "streetAddress");
+    Intrinsics.checkNotNullParameter(streetAddress2, "streetAddress2");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(city, "city");
+    Intrinsics.checkNotNullParameter(country, "country");
+    Intrinsics.checkNotNullParameter(postalCode, "postalCode");
+    if ((this instanceof RealmObjectProxy)) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
     realmSet$title(title);
     realmSet$firstName(firstName);
@@ -170,25 +170,25 @@ public class BookingContactDetailLocalEntity
    */
   public final void setCity(String city)
   {
-    o17.f(city, "<set-?>");
+    Intrinsics.checkNotNullParameter(city, "<set-?>");
     realmSet$city(city);
   }
   
   public final void setContactNumber(String contactNumber)
   {
-    o17.f(contactNumber, "<set-?>");
+    Intrinsics.checkNotNullParameter(contactNumber, "<set-?>");
     realmSet$contactNumber(contactNumber);
   }
   
   public final void setCountry(String country)
   {
-    o17.f(country, "<set-?>");
+    Intrinsics.checkNotNullParameter(country, "<set-?>");
     realmSet$country(country);
   }
   
   public final void setEmailAddress(String emailAddress)
   {
-    o17.f(emailAddress, "<set-?>");
+    Intrinsics.checkNotNullParameter(emailAddress, "<set-?>");
     realmSet$emailAddress(emailAddress);
   }
   
@@ -199,43 +199,43 @@ public class BookingContactDetailLocalEntity
   
   public final void setFirstName(String firstName)
   {
-    o17.f(firstName, "<set-?>");
+    Intrinsics.checkNotNullParameter(firstName, "<set-?>");
     realmSet$firstName(firstName);
   }
   
   public final void setLastName(String lastName)
   {
-    o17.f(lastName, "<set-?>");
+    Intrinsics.checkNotNullParameter(lastName, "<set-?>");
     realmSet$lastName(lastName);
   }
   
   public final void setPostalCode(String postalCode)
   {
-    o17.f(postalCode, "<set-?>");
+    Intrinsics.checkNotNullParameter(postalCode, "<set-?>");
     realmSet$postalCode(postalCode);
   }
   
   public final void setState(String state)
   {
-    o17.f(state, "<set-?>");
+    Intrinsics.checkNotNullParameter(state, "<set-?>");
     realmSet$state(state);
   }
   
   public final void setStreetAddress(String streetAddress)
   {
-    o17.f(streetAddress, "<set-?>");
+    Intrinsics.checkNotNullParameter(streetAddress, "<set-?>");
     realmSet$streetAddress(streetAddress);
   }
   
   public final void setStreetAddress2(String streetAddress2)
   {
-    o17.f(streetAddress2, "<set-?>");
+    Intrinsics.checkNotNullParameter(streetAddress2, "<set-?>");
     realmSet$streetAddress2(streetAddress2);
   }
   
   public final void setTitle(String title)
   {
-    o17.f(title, "<set-?>");
+    Intrinsics.checkNotNullParameter(title, "<set-?>");
     realmSet$title(title);
   }
   

@@ -1,6 +1,6 @@
 package com.valbenex.external.database.confirmedbooking;
 
-import app.core.CompactFareBreakdownAccessor;
+import app.core.CompactFareBreakdownWithAnalyticsRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Realm model that links a fare breakdown to its total fare and total outstanding. None of the
  * three links is null-checked, so the setters and the three-argument constructor accept null.
  */
-public class CompactFareBreakdownWithAnalyticsLocalEntity extends RealmObject implements CompactFareBreakdownAccessor {
+public class CompactFareBreakdownWithAnalyticsLocalEntity extends RealmObject implements CompactFareBreakdownWithAnalyticsRealmProxyInterface {
     private FareBreakdownWithAnalyticsLocalEntity breakdown;
     private PriceLocalEntity totalFare;
     private TotalOutstandingLocalEntity totalOutstanding;

@@ -1,17 +1,18 @@
 package com.valbenex.external.database.confirmedbooking;
 
-import app.core.ManagedRealmModel;
-import app.core.cx6;
-import app.core.l17;
-import app.core.mr6;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.annotations.PrimaryKey;
+import app.core.ConfirmedBookingDetailsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.RealmList;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Booking record whose public getters and setters never touch the fields directly; every read and
  * write goes through the realmGet$/realmSet$ pair for that field.
  */
-public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRealmModel {
+public class ConfirmedBookingDetailsLocalEntity extends RealmObject implements ConfirmedBookingDetailsRealmProxyInterface {
     private BookingContactDetailLocalEntity bookingContactDetail;
     private String bookingContactEmailAddress;
     private String bookingDate;
@@ -23,34 +24,35 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
     private boolean deletable;
     private CompactFareBreakdownWithAnalyticsLocalEntity faresCompact;
     private String holdDateTime;
+    @PrimaryKey
     private String id;
-    private mr6<JourneyFareConfirmationLocalEntity> journeys;
+    private RealmList<JourneyFareConfirmationLocalEntity> journeys;
     private long lastLegDeparture;
     private String lastUpdated;
     private String navToken;
     private OtherChargesLocalEntity otherCharges;
-    private mr6<BookedPassengersLocalEntity> passengers;
+    private RealmList<BookedPassengersLocalEntity> passengers;
     private PassengerCompositionLocalEntity paxCompositionDomain;
     private String paymentMethod;
     private String paymentStatus;
-    private mr6<PaymentsLocalEntity> payments;
+    private RealmList<PaymentsLocalEntity> payments;
     private String promoCode;
     private Long timestamp;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ConfirmedBookingDetailsLocalEntity(String id, Long timestamp, String bookingPnr, int bookingId, String declarationText, mr6 passengers, String bookingContactEmailAddress, String paymentMethod, CompactFareBreakdownWithAnalyticsLocalEntity faresCompact, mr6 journeys, OtherChargesLocalEntity otherCharges, String paymentStatus, String bookingStatus, String bookingDate, String holdDateTime, PassengerCompositionLocalEntity paxCompositionDomain, BookingContactDetailLocalEntity bookingContactDetail, boolean deletable, long lastLegDeparture, mr6 payments, String promoCode, String lastUpdated, String navToken, ContactDetailLocalEntity contactDetail, int mask, l17 marker) {
+    public ConfirmedBookingDetailsLocalEntity(String id, Long timestamp, String bookingPnr, int bookingId, String declarationText, RealmList passengers, String bookingContactEmailAddress, String paymentMethod, CompactFareBreakdownWithAnalyticsLocalEntity faresCompact, RealmList journeys, OtherChargesLocalEntity otherCharges, String paymentStatus, String bookingStatus, String bookingDate, String holdDateTime, PassengerCompositionLocalEntity paxCompositionDomain, BookingContactDetailLocalEntity bookingContactDetail, boolean deletable, long lastLegDeparture, RealmList payments, String promoCode, String lastUpdated, String navToken, ContactDetailLocalEntity contactDetail, int mask, DefaultConstructorMarker marker) {
         // Bit values run in parameter order, from 1 for id to 8388608 for contactDetail. Defaults
         // are null for id, timestamp, paxCompositionDomain, bookingContactDetail and
         // contactDetail, and "" for the other Strings. bookingId becomes -1, deletable true and
-        // lastLegDeparture 0. Each list is a new empty mr6. faresCompact is a new object with all
+        // lastLegDeparture 0. Each list is a new empty RealmList. faresCompact is a new object with all
         // three of its own arguments defaulted (its mask 7), and otherCharges wraps a new empty
         // list. Every default object is created per call, so two entities never share one. The
         // holdDateTime test is written the other way round but still gives "" when bit 16384 is
         // set. For example, mask 8 | 131072 keeps every passed value except bookingId, which
         // becomes -1, and deletable, which becomes true.
-        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : timestamp, (mask & 4) != 0 ? "" : bookingPnr, (mask & 8) != 0 ? -1 : bookingId, (mask & 16) != 0 ? "" : declarationText, (mask & 32) != 0 ? new mr6() : passengers, (mask & 64) != 0 ? "" : bookingContactEmailAddress, (mask & 128) != 0 ? "" : paymentMethod, (mask & 256) != 0 ? new CompactFareBreakdownWithAnalyticsLocalEntity(null, null, null, 7, null) : faresCompact, (mask & 512) != 0 ? new mr6() : journeys, (mask & 1024) != 0 ? new OtherChargesLocalEntity(new mr6<FareItemWithAnalyticsLocalEntity>()) : otherCharges, (mask & 2048) != 0 ? "" : paymentStatus, (mask & 4096) != 0 ? "" : bookingStatus, (mask & 8192) != 0 ? "" : bookingDate, (mask & 16384) == 0 ? holdDateTime : "", (mask & 32768) != 0 ? null : paxCompositionDomain, (mask & 65536) != 0 ? null : bookingContactDetail, (mask & 131072) != 0 ? true : deletable, (mask & 262144) != 0 ? 0L : lastLegDeparture, (mask & 524288) != 0 ? new mr6() : payments, (mask & 1048576) != 0 ? "" : promoCode, (mask & 2097152) != 0 ? "" : lastUpdated, (mask & 4194304) != 0 ? "" : navToken, (mask & 8388608) != 0 ? null : contactDetail);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : timestamp, (mask & 4) != 0 ? "" : bookingPnr, (mask & 8) != 0 ? -1 : bookingId, (mask & 16) != 0 ? "" : declarationText, (mask & 32) != 0 ? new RealmList() : passengers, (mask & 64) != 0 ? "" : bookingContactEmailAddress, (mask & 128) != 0 ? "" : paymentMethod, (mask & 256) != 0 ? new CompactFareBreakdownWithAnalyticsLocalEntity(null, null, null, 7, null) : faresCompact, (mask & 512) != 0 ? new RealmList() : journeys, (mask & 1024) != 0 ? new OtherChargesLocalEntity(new RealmList<FareItemWithAnalyticsLocalEntity>()) : otherCharges, (mask & 2048) != 0 ? "" : paymentStatus, (mask & 4096) != 0 ? "" : bookingStatus, (mask & 8192) != 0 ? "" : bookingDate, (mask & 16384) == 0 ? holdDateTime : "", (mask & 32768) != 0 ? null : paxCompositionDomain, (mask & 65536) != 0 ? null : bookingContactDetail, (mask & 131072) != 0 ? true : deletable, (mask & 262144) != 0 ? 0L : lastLegDeparture, (mask & 524288) != 0 ? new RealmList() : payments, (mask & 1048576) != 0 ? "" : promoCode, (mask & 2097152) != 0 ? "" : lastUpdated, (mask & 4194304) != 0 ? "" : navToken, (mask & 8388608) != 0 ? null : contactDetail);
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -106,7 +108,7 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
         return realmGet$id();
     }
 
-    public final mr6<JourneyFareConfirmationLocalEntity> getJourneys() {
+    public final RealmList<JourneyFareConfirmationLocalEntity> getJourneys() {
         return realmGet$journeys();
     }
 
@@ -126,7 +128,7 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
         return realmGet$otherCharges();
     }
 
-    public final mr6<BookedPassengersLocalEntity> getPassengers() {
+    public final RealmList<BookedPassengersLocalEntity> getPassengers() {
         return realmGet$passengers();
     }
 
@@ -142,7 +144,7 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
         return realmGet$paymentStatus();
     }
 
-    public final mr6<PaymentsLocalEntity> getPayments() {
+    public final RealmList<PaymentsLocalEntity> getPayments() {
         return realmGet$payments();
     }
 
@@ -168,12 +170,12 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
      * get both calls.
      */
     public final void setBookingContactEmailAddress(String bookingContactEmailAddress) {
-        o17.f(bookingContactEmailAddress, "<set-?>");
+        Intrinsics.checkNotNullParameter(bookingContactEmailAddress, "<set-?>");
         realmSet$bookingContactEmailAddress(bookingContactEmailAddress);
     }
 
     public final void setBookingDate(String bookingDate) {
-        o17.f(bookingDate, "<set-?>");
+        Intrinsics.checkNotNullParameter(bookingDate, "<set-?>");
         realmSet$bookingDate(bookingDate);
     }
 
@@ -182,12 +184,12 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
     }
 
     public final void setBookingPnr(String bookingPnr) {
-        o17.f(bookingPnr, "<set-?>");
+        Intrinsics.checkNotNullParameter(bookingPnr, "<set-?>");
         realmSet$bookingPnr(bookingPnr);
     }
 
     public final void setBookingStatus(String bookingStatus) {
-        o17.f(bookingStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(bookingStatus, "<set-?>");
         realmSet$bookingStatus(bookingStatus);
     }
 
@@ -196,7 +198,7 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
     }
 
     public final void setDeclarationText(String declarationText) {
-        o17.f(declarationText, "<set-?>");
+        Intrinsics.checkNotNullParameter(declarationText, "<set-?>");
         realmSet$declarationText(declarationText);
     }
 
@@ -213,7 +215,7 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
     }
 
     public final void setHoldDateTime(String holdDateTime) {
-        o17.f(holdDateTime, "<set-?>");
+        Intrinsics.checkNotNullParameter(holdDateTime, "<set-?>");
         realmSet$holdDateTime(holdDateTime);
     }
 
@@ -224,8 +226,8 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
         realmSet$id(id);
     }
 
-    public final void setJourneys(mr6<JourneyFareConfirmationLocalEntity> journeys) {
-        o17.f(journeys, "<set-?>");
+    public final void setJourneys(RealmList<JourneyFareConfirmationLocalEntity> journeys) {
+        Intrinsics.checkNotNullParameter(journeys, "<set-?>");
         realmSet$journeys(journeys);
     }
 
@@ -234,12 +236,12 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
     }
 
     public final void setLastUpdated(String lastUpdated) {
-        o17.f(lastUpdated, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastUpdated, "<set-?>");
         realmSet$lastUpdated(lastUpdated);
     }
 
     public final void setNavToken(String navToken) {
-        o17.f(navToken, "<set-?>");
+        Intrinsics.checkNotNullParameter(navToken, "<set-?>");
         realmSet$navToken(navToken);
     }
 
@@ -251,8 +253,8 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
         realmSet$otherCharges(otherCharges);
     }
 
-    public final void setPassengers(mr6<BookedPassengersLocalEntity> passengers) {
-        o17.f(passengers, "<set-?>");
+    public final void setPassengers(RealmList<BookedPassengersLocalEntity> passengers) {
+        Intrinsics.checkNotNullParameter(passengers, "<set-?>");
         realmSet$passengers(passengers);
     }
 
@@ -261,22 +263,22 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
     }
 
     public final void setPaymentMethod(String paymentMethod) {
-        o17.f(paymentMethod, "<set-?>");
+        Intrinsics.checkNotNullParameter(paymentMethod, "<set-?>");
         realmSet$paymentMethod(paymentMethod);
     }
 
     public final void setPaymentStatus(String paymentStatus) {
-        o17.f(paymentStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(paymentStatus, "<set-?>");
         realmSet$paymentStatus(paymentStatus);
     }
 
-    public final void setPayments(mr6<PaymentsLocalEntity> payments) {
-        o17.f(payments, "<set-?>");
+    public final void setPayments(RealmList<PaymentsLocalEntity> payments) {
+        Intrinsics.checkNotNullParameter(payments, "<set-?>");
         realmSet$payments(payments);
     }
 
     public final void setPromoCode(String promoCode) {
-        o17.f(promoCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(promoCode, "<set-?>");
         realmSet$promoCode(promoCode);
     }
 
@@ -288,26 +290,25 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
      * Every field is assigned from its argument. Only the fourteen String and list arguments go to
      * o17.f, so id, timestamp and the five nested objects may arrive as null.
      */
-    public ConfirmedBookingDetailsLocalEntity(String id, Long timestamp, String bookingPnr, int bookingId, String declarationText, mr6<BookedPassengersLocalEntity> passengers, String bookingContactEmailAddress, String paymentMethod, CompactFareBreakdownWithAnalyticsLocalEntity faresCompact, mr6<JourneyFareConfirmationLocalEntity> journeys, OtherChargesLocalEntity otherCharges, String paymentStatus, String bookingStatus, String bookingDate, String holdDateTime, PassengerCompositionLocalEntity paxCompositionDomain, BookingContactDetailLocalEntity bookingContactDetail, boolean deletable, long lastLegDeparture, mr6<PaymentsLocalEntity> payments, String promoCode, String lastUpdated, String navToken, ContactDetailLocalEntity contactDetail) {
-        o17.f(bookingPnr, "bookingPnr");
-        o17.f(declarationText, "declarationText");
-        o17.f(passengers, "passengers");
-        o17.f(bookingContactEmailAddress, "bookingContactEmailAddress");
-        o17.f(paymentMethod, "paymentMethod");
-        o17.f(journeys, "journeys");
-        o17.f(paymentStatus, "paymentStatus");
-        o17.f(bookingStatus, "bookingStatus");
-        o17.f(bookingDate, "bookingDate");
-        o17.f(holdDateTime, "holdDateTime");
-        o17.f(payments, "payments");
-        o17.f(promoCode, "promoCode");
-        o17.f(lastUpdated, "lastUpdated");
-        o17.f(navToken, "navToken");
-        super();
+    public ConfirmedBookingDetailsLocalEntity(String id, Long timestamp, String bookingPnr, int bookingId, String declarationText, RealmList<BookedPassengersLocalEntity> passengers, String bookingContactEmailAddress, String paymentMethod, CompactFareBreakdownWithAnalyticsLocalEntity faresCompact, RealmList<JourneyFareConfirmationLocalEntity> journeys, OtherChargesLocalEntity otherCharges, String paymentStatus, String bookingStatus, String bookingDate, String holdDateTime, PassengerCompositionLocalEntity paxCompositionDomain, BookingContactDetailLocalEntity bookingContactDetail, boolean deletable, long lastLegDeparture, RealmList<PaymentsLocalEntity> payments, String promoCode, String lastUpdated, String navToken, ContactDetailLocalEntity contactDetail) {
+        Intrinsics.checkNotNullParameter(bookingPnr, "bookingPnr");
+        Intrinsics.checkNotNullParameter(declarationText, "declarationText");
+        Intrinsics.checkNotNullParameter(passengers, "passengers");
+        Intrinsics.checkNotNullParameter(bookingContactEmailAddress, "bookingContactEmailAddress");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(journeys, "journeys");
+        Intrinsics.checkNotNullParameter(paymentStatus, "paymentStatus");
+        Intrinsics.checkNotNullParameter(bookingStatus, "bookingStatus");
+        Intrinsics.checkNotNullParameter(bookingDate, "bookingDate");
+        Intrinsics.checkNotNullParameter(holdDateTime, "holdDateTime");
+        Intrinsics.checkNotNullParameter(payments, "payments");
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
+        Intrinsics.checkNotNullParameter(lastUpdated, "lastUpdated");
+        Intrinsics.checkNotNullParameter(navToken, "navToken");
         // This runs before any realmSet$ call below, so at this point every field still holds its
         // Java default (null, 0 or false).
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Initial values go through realmSet$ rather than straight into the fields, so an
         // overriding subclass receives them too.
@@ -398,7 +399,7 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
     }
 
     @Override
-    public mr6 realmGet$journeys() {
+    public RealmList realmGet$journeys() {
         return this.journeys;
     }
 
@@ -423,7 +424,7 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
     }
 
     @Override
-    public mr6 realmGet$passengers() {
+    public RealmList realmGet$passengers() {
         return this.passengers;
     }
 
@@ -443,7 +444,7 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
     }
 
     @Override
-    public mr6 realmGet$payments() {
+    public RealmList realmGet$payments() {
         return this.payments;
     }
 
@@ -518,7 +519,7 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
     }
 
     @Override
-    public void realmSet$journeys(mr6 journeys) {
+    public void realmSet$journeys(RealmList journeys) {
         this.journeys = journeys;
     }
 
@@ -543,7 +544,7 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
     }
 
     @Override
-    public void realmSet$passengers(mr6 passengers) {
+    public void realmSet$passengers(RealmList passengers) {
         this.passengers = passengers;
     }
 
@@ -563,7 +564,7 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
     }
 
     @Override
-    public void realmSet$payments(mr6 payments) {
+    public void realmSet$payments(RealmList payments) {
         this.payments = payments;
     }
 
@@ -583,8 +584,8 @@ public class ConfirmedBookingDetailsLocalEntity extends sr6 implements ManagedRe
         // and otherCharges are created fresh, and id, timestamp and the three contact and
         // composition objects stay null.
         this(null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0L, null, null, null, null, null, 16777215, null);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

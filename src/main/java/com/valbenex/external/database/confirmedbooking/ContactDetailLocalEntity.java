@@ -1,16 +1,16 @@
 package com.valbenex.external.database.confirmedbooking;
 
-import app.core.RealmProxyMarker2;
-import app.core.cx6;
-import app.core.l17;
-import app.core.o17;
-import app.core.sr6;
+import app.core.ContactDetailRealmInterface;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Contact record for a booking. As in the booking entity, the public accessors go through the
  * overridable realmGet$/realmSet$ methods.
  */
-public class ContactDetailLocalEntity extends sr6 implements RealmProxyMarker2 {
+public class ContactDetailLocalEntity extends RealmObject implements ContactDetailRealmInterface {
     private AddressLocalEntity address;
     private ContactNumberLocalEntity contactNumber;
     private String emailAddress;
@@ -20,14 +20,14 @@ public class ContactDetailLocalEntity extends sr6 implements RealmProxyMarker2 {
     private String title;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ContactDetailLocalEntity(String title, String firstName, String lastName, String emailAddress, ContactNumberLocalEntity contactNumber, boolean isEuResident, AddressLocalEntity address, int mask, l17 marker) {
+    public ContactDetailLocalEntity(String title, String firstName, String lastName, String emailAddress, ContactNumberLocalEntity contactNumber, boolean isEuResident, AddressLocalEntity address, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 set title, firstName, lastName and emailAddress to "". Bit 16 gives a
         // ContactNumberLocalEntity with both parts "" (its mask 3). Bit 32 gives isEuResident
         // false. Bit 64 gives an AddressLocalEntity with all six arguments defaulted (its mask
         // 63). The emailAddress test is written inverted but has the same effect.
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : firstName, (mask & 4) != 0 ? "" : lastName, (mask & 8) == 0 ? emailAddress : "", (mask & 16) != 0 ? new ContactNumberLocalEntity(null, null, 3, null) : contactNumber, (mask & 32) != 0 ? false : isEuResident, (mask & 64) != 0 ? new AddressLocalEntity(null, null, null, null, null, null, 63, null) : address);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -75,7 +75,7 @@ public class ContactDetailLocalEntity extends sr6 implements RealmProxyMarker2 {
     }
 
     public final void setEmailAddress(String emailAddress) {
-        o17.f(emailAddress, "<set-?>");
+        Intrinsics.checkNotNullParameter(emailAddress, "<set-?>");
         realmSet$emailAddress(emailAddress);
     }
 
@@ -84,17 +84,17 @@ public class ContactDetailLocalEntity extends sr6 implements RealmProxyMarker2 {
     }
 
     public final void setFirstName(String firstName) {
-        o17.f(firstName, "<set-?>");
+        Intrinsics.checkNotNullParameter(firstName, "<set-?>");
         realmSet$firstName(firstName);
     }
 
     public final void setLastName(String lastName) {
-        o17.f(lastName, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastName, "<set-?>");
         realmSet$lastName(lastName);
     }
 
     public final void setTitle(String title) {
-        o17.f(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         realmSet$title(title);
     }
 
@@ -103,13 +103,12 @@ public class ContactDetailLocalEntity extends sr6 implements RealmProxyMarker2 {
      * the mask defaults always build fresh objects for them.
      */
     public ContactDetailLocalEntity(String title, String firstName, String lastName, String emailAddress, ContactNumberLocalEntity contactNumber, boolean isEuResident, AddressLocalEntity address) {
-        o17.f(title, "title");
-        o17.f(firstName, "firstName");
-        o17.f(lastName, "lastName");
-        o17.f(emailAddress, "emailAddress");
-        super();
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$title(title);
         realmSet$firstName(firstName);
@@ -194,8 +193,8 @@ public class ContactDetailLocalEntity extends sr6 implements RealmProxyMarker2 {
         // 127 sets all seven bits. The result holds empty strings, isEuResident false, and fresh
         // contact number and address objects whose own fields are all defaulted.
         this(null, null, null, null, null, false, null, 127, null);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

@@ -1,24 +1,24 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.PhoneRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Dial code and phone number are kept as two separate Strings. Both setters pass the value to
  * o17.f before storing it.
  */
-public class ContactNumberLocalEntity extends sr6 implements PhoneRealmInterface {
+public class ContactNumberLocalEntity extends RealmObject implements PhoneRealmInterface {
     private String dialCode;
     private String phoneNumber;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ContactNumberLocalEntity(String dialCode, String phoneNumber, int mask, l17 marker) {
+    public ContactNumberLocalEntity(String dialCode, String phoneNumber, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : dialCode, (mask & 2) != 0 ? "" : phoneNumber);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -31,21 +31,20 @@ public class ContactNumberLocalEntity extends sr6 implements PhoneRealmInterface
     }
 
     public final void setDialCode(String dialCode) {
-        o17.f(dialCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(dialCode, "<set-?>");
         realmSet$dialCode(dialCode);
     }
 
     public final void setPhoneNumber(String phoneNumber) {
-        o17.f(phoneNumber, "<set-?>");
+        Intrinsics.checkNotNullParameter(phoneNumber, "<set-?>");
         realmSet$phoneNumber(phoneNumber);
     }
 
     public ContactNumberLocalEntity(String dialCode, String phoneNumber) {
-        o17.f(dialCode, "dialCode");
-        o17.f(phoneNumber, "phoneNumber");
-        super();
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        Intrinsics.checkNotNullParameter(dialCode, "dialCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$dialCode(dialCode);
         realmSet$phoneNumber(phoneNumber);
@@ -75,8 +74,8 @@ public class ContactNumberLocalEntity extends sr6 implements PhoneRealmInterface
         // Mask 3 sets both bits, so a no-argument instance starts with "" for dialCode and
         // phoneNumber rather than null.
         this(null, null, 3, null);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

@@ -1,25 +1,25 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.FareCategoryRealmProxy;
-import app.core.cx6;
-import app.core.l17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.RealmObject;
 
 /**
  * Persisted holder of five fare categories. The public getters and setters are final and always go
  * through the non-final realmGet$/realmSet$ methods, so a subclass that overrides those sees every
  * read and write. Reading the fields directly would bypass it.
  */
-public class FareBreakdownWithAnalyticsLocalEntity extends sr6 implements FareCategoryRealmProxy
+public class FareBreakdownWithAnalyticsLocalEntity extends RealmObject implements FareCategoryRealmProxy
 {
     // Every argument whose bit is set in mask is replaced by an empty fare category.
-    public FareBreakdownWithAnalyticsLocalEntity(FareCategoryWithAnalyticsLocalEntity fares, FareCategoryWithAnalyticsLocalEntity addOns, FareCategoryWithAnalyticsLocalEntity others, FareCategoryWithAnalyticsLocalEntity vouchers, FareCategoryWithAnalyticsLocalEntity feesAndTaxes, int mask, l17 marker) {
+    public FareBreakdownWithAnalyticsLocalEntity(FareCategoryWithAnalyticsLocalEntity fares, FareCategoryWithAnalyticsLocalEntity addOns, FareCategoryWithAnalyticsLocalEntity others, FareCategoryWithAnalyticsLocalEntity vouchers, FareCategoryWithAnalyticsLocalEntity feesAndTaxes, int mask, DefaultConstructorMarker marker) {
     // Bits follow parameter order: 0x1 fares, 0x2 addOns, 0x4 others, 0x8 vouchers, 0x10
     // feesAndTaxes. For example, mask 0x12 replaces addOns and feesAndTaxes only. Each replaced
     // slot gets its own new instance, so no two categories share one object. marker is never read.
     this((mask & 0x1) != 0 ? new FareCategoryWithAnalyticsLocalEntity(null, null, 3, null) : fares, (mask & 0x2) != 0 ? new FareCategoryWithAnalyticsLocalEntity(null, null, 3, null) : addOns, (mask & 0x4) != 0 ? new FareCategoryWithAnalyticsLocalEntity(null, null, 3, null) : others, (mask & 0x8) != 0 ? new FareCategoryWithAnalyticsLocalEntity(null, null, 3, null) : vouchers, (mask & 0x10) != 0 ? new FareCategoryWithAnalyticsLocalEntity(null, null, 3, null) : feesAndTaxes);
-    if (this instanceof cx6) {
-      ((cx6)this).a();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 
@@ -79,8 +79,8 @@ public class FareBreakdownWithAnalyticsLocalEntity extends sr6 implements FareCa
    */
   public FareBreakdownWithAnalyticsLocalEntity(FareCategoryWithAnalyticsLocalEntity fares, FareCategoryWithAnalyticsLocalEntity addOns, FareCategoryWithAnalyticsLocalEntity others, FareCategoryWithAnalyticsLocalEntity vouchers, FareCategoryWithAnalyticsLocalEntity feesAndTaxes)
   {
-    if (this instanceof cx6) {
-      ((cx6)this).a();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     
@@ -95,8 +95,8 @@ public class FareBreakdownWithAnalyticsLocalEntity extends sr6 implements FareCa
     // 31 is 0x1F, all five bits, so a new breakdown starts with five distinct empty categories and
     // never a null one.
     this(null, null, null, null, null, 31, null);
-    if (this instanceof cx6) {
-      ((cx6)this).a();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 

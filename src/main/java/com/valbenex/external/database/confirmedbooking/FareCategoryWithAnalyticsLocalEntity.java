@@ -1,24 +1,24 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.ConfirmedBookingRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.mr6;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 
-public class FareCategoryWithAnalyticsLocalEntity extends sr6 implements ConfirmedBookingRealmInterface
+public class FareCategoryWithAnalyticsLocalEntity extends RealmObject implements ConfirmedBookingRealmInterface
 {
     // Every argument whose bit is set in mask is replaced by its default value.
-    public FareCategoryWithAnalyticsLocalEntity(mr6 items, PriceLocalEntity total, int mask, l17 marker) {
-    // 0x1 replaces items with a new empty mr6, and 0x2 replaces total with a new price of 0.0.
+    public FareCategoryWithAnalyticsLocalEntity(RealmList items, PriceLocalEntity total, int mask, DefaultConstructorMarker marker) {
+    // 0x1 replaces items with a new empty RealmList, and 0x2 replaces total with a new price of 0.0.
     // marker is never read.
-    this((mask & 0x1) != 0 ? new mr6() : items, (mask & 0x2) != 0 ? new PriceLocalEntity(null, 0.0D, 3, null) : total);
-    if (this instanceof cx6) {
-      ((cx6)this).a();
+    this((mask & 0x1) != 0 ? new RealmList() : items, (mask & 0x2) != 0 ? new PriceLocalEntity(null, 0.0D, 3, null) : total);
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 
-  public final mr6<FareItemWithAnalyticsLocalEntity> getItems()
+  public final RealmList<FareItemWithAnalyticsLocalEntity> getItems()
   {
     return realmGet$items();
   }
@@ -28,7 +28,7 @@ public class FareCategoryWithAnalyticsLocalEntity extends sr6 implements Confirm
     return realmGet$total();
   }
 
-  public final void setItems(mr6<FareItemWithAnalyticsLocalEntity> items)
+  public final void setItems(RealmList<FareItemWithAnalyticsLocalEntity> items)
   {
     realmSet$items(items);
   }
@@ -38,10 +38,10 @@ public class FareCategoryWithAnalyticsLocalEntity extends sr6 implements Confirm
     realmSet$total(total);
   }
 
-  public FareCategoryWithAnalyticsLocalEntity(mr6<FareItemWithAnalyticsLocalEntity> items, PriceLocalEntity total) {
+  public FareCategoryWithAnalyticsLocalEntity(RealmList<FareItemWithAnalyticsLocalEntity> items, PriceLocalEntity total) {
     super();
-    if (this instanceof cx6) {
-      ((cx6)this).a();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
     
     realmSet$items(items);
@@ -53,17 +53,17 @@ public class FareCategoryWithAnalyticsLocalEntity extends sr6 implements Confirm
     // 3 sets both bits, so a new category has an empty item list and a zero total rather than
     // nulls.
     this(null, null, 3, null);
-    if (this instanceof cx6) {
-      ((cx6)this).a();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 
-  private mr6<FareItemWithAnalyticsLocalEntity> items;
+  private RealmList<FareItemWithAnalyticsLocalEntity> items;
 
   private PriceLocalEntity total;
 
   @Override
-  public mr6 realmGet$items() {
+  public RealmList realmGet$items() {
     return this.items;
   }
 
@@ -73,7 +73,7 @@ public class FareCategoryWithAnalyticsLocalEntity extends sr6 implements Confirm
   }
 
   @Override
-  public void realmSet$items(mr6 items) {
+  public void realmSet$items(RealmList items) {
     this.items = items;
   }
 

@@ -1,21 +1,21 @@
 package com.valbenex.external.database.confirmedbooking;
 
-import app.core.FareItemRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.sr6;
+import app.core.FareItemWithAnalyticsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.RealmObject;
 
-public class FareItemWithAnalyticsLocalEntity extends sr6 implements FareItemRealmInterface
+public class FareItemWithAnalyticsLocalEntity extends RealmObject implements FareItemWithAnalyticsRealmProxyInterface
 {
     // Every argument whose bit is set in mask is replaced by its default value.
-    public FareItemWithAnalyticsLocalEntity(int quantity, String displayName, PriceLocalEntity totalCost, String analyticsSku, String analyticsCategory, int mask, l17 marker) {
+    public FareItemWithAnalyticsLocalEntity(int quantity, String displayName, PriceLocalEntity totalCost, String analyticsSku, String analyticsCategory, int mask, DefaultConstructorMarker marker) {
     // Bits follow parameter order: 0x1 sets quantity to 0, 0x2 sets displayName to "", 0x4 sets
     // totalCost to a new 0.0 price, 0x8 clears analyticsSku and 0x10 clears analyticsCategory. For
     // example, mask 0x18 keeps quantity, name and cost and nulls both analytics fields. marker is
     // never read.
     this((mask & 0x1) != 0 ? 0 : quantity, (mask & 0x2) != 0 ? "" : displayName, (mask & 0x4) != 0 ? new PriceLocalEntity(null, 0.0D, 3, null) : totalCost, (mask & 0x8) != 0 ? null : analyticsSku, (mask & 0x10) != 0 ? null : analyticsCategory);
-    if (this instanceof cx6) {
-      ((cx6)this).a();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 
@@ -75,8 +75,8 @@ public class FareItemWithAnalyticsLocalEntity extends sr6 implements FareItemRea
    */
   public FareItemWithAnalyticsLocalEntity(int quantity, String displayName, PriceLocalEntity totalCost, String analyticsSku, String analyticsCategory) {
     super();
-    if (this instanceof cx6) {
-      ((cx6)this).a();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
     
     realmSet$quantity(quantity);
@@ -94,8 +94,8 @@ public class FareItemWithAnalyticsLocalEntity extends sr6 implements FareItemRea
     // 31 sets all five bits, so a new item has quantity 0, an empty name and a zero price but null
     // analytics fields. Readers of getAnalyticsSku and getAnalyticsCategory must handle null.
     this(0, null, null, null, null, 31, null);
-    if (this instanceof cx6) {
-      ((cx6)this).a();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 

@@ -1,26 +1,26 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.FlightLocalEntityRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.RealmObject;
 
 /**
  * Persisted flight leg. As in the fare entities, every public getter and setter is final and goes
  * through the non-final realmGet$/realmSet$ methods, so overriding those redirects all access.
  */
-public class FlightLegLocalEntity extends sr6 implements FlightLocalEntityRealmInterface
+public class FlightLegLocalEntity extends RealmObject implements FlightLocalEntityRealmInterface
 {
     // Every argument whose bit is set in mask is replaced by its default value.
-    public FlightLegLocalEntity(String departure, String arrival, String aircraftType, int durationInMin, Integer transitDurationInMin, boolean doesFlightArrivesNextDay, String departureDateTime, String arrivalDateTime, int departureLtv, int arrivalLtv, String flightNumber, String departureTerminal, String arrivalTerminal, String departureStationShortName, String arrivalStationShortName, String departureStationName, String arrivalStationName, int inventoryLegId, int mask, l17 marker) {
+    public FlightLegLocalEntity(String departure, String arrival, String aircraftType, int durationInMin, Integer transitDurationInMin, boolean doesFlightArrivesNextDay, String departureDateTime, String arrivalDateTime, int departureLtv, int arrivalLtv, String flightNumber, String departureTerminal, String arrivalTerminal, String departureStationShortName, String arrivalStationShortName, String departureStationName, String arrivalStationName, int inventoryLegId, int mask, DefaultConstructorMarker marker) {
     // Bit n replaces parameter n counting from zero, from 0x1 for departure up to 0x20000 for
     // inventoryLegId. The defaults are "" for every String, 0 for durationInMin and both Ltv
     // values, null for transitDurationInMin, false for doesFlightArrivesNextDay, and -1 for
     // inventoryLegId. For example, mask 0x20400 (0x400 | 0x20000) blanks flightNumber, sets
     // inventoryLegId to -1 and keeps everything else. marker is never read.
     this((mask & 0x1) != 0 ? "" : departure, (mask & 0x2) != 0 ? "" : arrival, (mask & 0x4) != 0 ? "" : aircraftType, (mask & 0x8) != 0 ? 0 : durationInMin, (mask & 0x10) != 0 ? null : transitDurationInMin, (mask & 0x20) != 0 ? false : doesFlightArrivesNextDay, (mask & 0x40) != 0 ? "" : departureDateTime, (mask & 0x80) != 0 ? "" : arrivalDateTime, (mask & 0x100) != 0 ? 0 : departureLtv, (mask & 0x200) != 0 ? 0 : arrivalLtv, (mask & 0x400) != 0 ? "" : flightNumber, (mask & 0x800) != 0 ? "" : departureTerminal, (mask & 0x1000) != 0 ? "" : arrivalTerminal, (mask & 0x2000) != 0 ? "" : departureStationShortName, (mask & 0x4000) != 0 ? "" : arrivalStationShortName, (mask & 0x8000) != 0 ? "" : departureStationName, (mask & 0x10000) != 0 ? "" : arrivalStationName, (mask & 0x20000) != 0 ? -1 : inventoryLegId);
-    if (this instanceof cx6) {
-      ((cx6)this).a();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 
@@ -230,8 +230,8 @@ public class FlightLegLocalEntity extends sr6 implements FlightLocalEntityRealmI
    */
   public FlightLegLocalEntity(String departure, String arrival, String aircraftType, int durationInMin, Integer transitDurationInMin, boolean doesFlightArrivesNextDay, String departureDateTime, String arrivalDateTime, int departureLtv, int arrivalLtv, String flightNumber, String departureTerminal, String arrivalTerminal, String departureStationShortName, String arrivalStationShortName, String departureStationName, String arrivalStationName, int inventoryLegId) {
     super();
-    if (this instanceof cx6) {
-      ((cx6)this).a();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
     
     realmSet$departure(departure);
@@ -277,8 +277,8 @@ public class FlightLegLocalEntity extends sr6 implements FlightLocalEntityRealmI
     // passed.
     this(null, null, null, 0, null, false, null, null, 0, 0, null, null, null, null, null, null, null, 0, 262143, null);
 
-    if (this instanceof cx6) {
-      ((cx6)this).a();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 

@@ -1,5 +1,6 @@
 package com.valbenex.external.database.confirmedbooking;
 
+import io.realm.annotations.PrimaryKey;
 import app.core.InboxRealmInterface;
 import io.realm.RealmObject;
 import java.util.Objects;
@@ -9,6 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Stored inbox message. isClicked and isDeleted are persisted with the message itself.
  */
 public class InboxLocalEntity extends RealmObject implements InboxRealmInterface {
+    @PrimaryKey
     private int camp_id;
 
     private String camp_type;

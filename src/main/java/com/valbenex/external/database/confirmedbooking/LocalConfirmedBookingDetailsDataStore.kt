@@ -1,6 +1,6 @@
 package com.valbenex.external.database.confirmedbooking
 
-import app.core.BookingDetailsRepository
+import app.core.BookingDetailsRepository2
 import app.core.ConfirmedBookingMapper
 import app.core.ContactDetailMapper
 import app.core.SkyStrategy
@@ -9,14 +9,16 @@ import com.valbenex.domain.entity.ConfirmedBookingPnr
 import com.valbenex.domain.entity.ContactDetailDomain
 import com.valbenex.domain.entity.HealthCertDomain
 import com.valbenex.external.database.setup.RealmService
-import app.core.Completable
-import app.core.Single
-import io.realm.RealmResults
+import com.valbenex.external.database.confirmedbooking.LocalConfirmedBookingDetailsDataStoreKt.getFirstSegmentDepartureDateTime
+import com.valbenex.external.database.confirmedbooking.LocalConfirmedBookingDetailsDataStoreKt.getLastLegDepartureDateTime
+import com.valbenex.external.database.confirmedbooking.LocalConfirmedBookingDetailsDataStoreKt.getLastLegDepartureLtv
+import io.reactivex.Completable
+import io.reactivex.Single
 import io.realm.Sort
 import java.util.Date
 import java.util.UUID
 import kotlin.time.ExperimentalTime
-import kotlin.time.hours
+import kotlin.time.Duration.Companion.hours
 
 /**
  * This is the Realm-backed BookingDetailsRepository, keyed by bookingPnr. Reads return empty
@@ -27,7 +29,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
     private val realmService: RealmService<ConfirmedBookingDetailsLocalEntity>,
     private val mapper: ConfirmedBookingMapper,
     private val contactDetailDataMapper: ContactDetailMapper
-) : BookingDetailsRepository {
+) : BookingDetailsRepository2 {
 
     override fun getPassengerConsent(
         pnr: String,
@@ -41,7 +43,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
         val confirmedBookingDetailsLocalEntity: ConfirmedBookingDetailsLocalEntity? =
             realmService.findById(
                 ConfirmedBookingDetailsLocalEntity::class.java,
-                ConfirmedBookingDetailsLocalEntity::bookingPnr.name,
+                "bookingPnr",
                 pnr
             )
 
@@ -76,7 +78,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
         val confirmedBookingDetailsLocalEntity: ConfirmedBookingDetailsLocalEntity? =
             realmService.findById(
                 ConfirmedBookingDetailsLocalEntity::class.java,
-                ConfirmedBookingDetailsLocalEntity::bookingPnr.name,
+                "bookingPnr",
                 pnr
             )
 
@@ -109,7 +111,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
         val confirmedBookingDetailsLocalEntity: ConfirmedBookingDetailsLocalEntity? =
             realmService.findById(
                 ConfirmedBookingDetailsLocalEntity::class.java,
-                ConfirmedBookingDetailsLocalEntity::bookingPnr.name,
+                "bookingPnr",
                 pnr
             )
 
@@ -150,7 +152,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
         val confirmedBookingDetailsLocalEntity: ConfirmedBookingDetailsLocalEntity? =
             realmService.findById(
                 ConfirmedBookingDetailsLocalEntity::class.java,
-                ConfirmedBookingDetailsLocalEntity::bookingPnr.name,
+                "bookingPnr",
                 pnr
             )
         // The result is empty when the booking is missing. Otherwise every passenger gets an
@@ -203,7 +205,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
             val confirmedBookingDetailsLocalEntity: ConfirmedBookingDetailsLocalEntity? =
                 realmService.findById(
                     ConfirmedBookingDetailsLocalEntity::class.java,
-                    ConfirmedBookingDetailsLocalEntity::bookingPnr.name,
+                    "bookingPnr",
                     pnr
                 )
             confirmedBookingDetailsLocalEntity?.let { confirmedBookingDetails ->
@@ -244,7 +246,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
             val confirmedBookingDetailsLocalEntity: ConfirmedBookingDetailsLocalEntity? =
                 realmService.findById(
                     ConfirmedBookingDetailsLocalEntity::class.java,
-                    ConfirmedBookingDetailsLocalEntity::bookingPnr.name,
+                    "bookingPnr",
                     pnr
                 )
             // When no booking has this PNR, the call completes without saving the contact detail.
@@ -265,7 +267,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
         Completable.fromCallable {
             realmService.delete(
                 ConfirmedBookingDetailsLocalEntity::class.java,
-                ConfirmedBookingDetailsLocalEntity::id.name,
+                "id",
                 id
             )
         }
@@ -278,7 +280,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
         val listConfirmedBookingDetails: List<ConfirmedBookingDetailsLocalEntity> =
             realmService.findByParamEqualsTo(
                 ConfirmedBookingDetailsLocalEntity::class.java,
-                ConfirmedBookingDetailsLocalEntity::bookingPnr.name,
+                "bookingPnr",
                 Pnr
             )
         // first throws NoSuchElementException when no record with this PNR has the given email.
@@ -289,7 +291,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
             // The delay is added to lastLegDeparture. For example, tripsSortingDelayHours = 3 adds
             // 3 × 3,600,000 = 10,800,000 ms.
             mapper.toDomain(it).copy(
-                lastLegDeparture = it.lastLegDeparture + tripsSortingDelayHours.hours.inMilliseconds.toLong()
+                lastLegDeparture = it.lastLegDeparture + tripsSortingDelayHours.hours.inWholeMilliseconds
             )
         })
     }
@@ -301,7 +303,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
         val listConfirmedBookingDetails: List<ConfirmedBookingDetailsLocalEntity> =
             realmService.findByParamEqualsTo(
                 ConfirmedBookingDetailsLocalEntity::class.java,
-                ConfirmedBookingDetailsLocalEntity::bookingPnr.name,
+                "bookingPnr",
                 Pnr
             )
         // Unlike findConfirmedBookingDetailsBy, lastLegDeparture is returned without the sorting
@@ -325,10 +327,10 @@ class LocalConfirmedBookingDetailsDataStore constructor(
 
     override fun getConfirmedBookingPnrList(tripsSortingDelayHours: Int): Single<List<ConfirmedBookingPnr>> =
         Single.defer {
-            val listConfirmedBookingDetails: RealmResults<ConfirmedBookingDetailsLocalEntity> =
+            val listConfirmedBookingDetails: List<ConfirmedBookingDetailsLocalEntity> =
                 realmService.findAll(
                     ConfirmedBookingDetailsLocalEntity::class.java,
-                    Pair(ConfirmedBookingDetailsLocalEntity::timestamp.name, Sort.ASCENDING)
+                    Pair("timestamp", Sort.ASCENDING)
                 )
             val toList = listConfirmedBookingDetails.map {
                 ConfirmedBookingPnr(
@@ -340,7 +342,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
                     it.bookingContactEmailAddress,
                     it.deletable,
                     it.journeys.isNotEmpty(),
-                    it.lastLegDeparture + tripsSortingDelayHours.hours.inMilliseconds.toLong()
+                    it.lastLegDeparture + tripsSortingDelayHours.hours.inWholeMilliseconds
                 )
             }
             Single.just(toList)
@@ -348,10 +350,10 @@ class LocalConfirmedBookingDetailsDataStore constructor(
 
     override fun getConfirmedBookingDetailsList(tripsSortingDelayHours: Int): Single<List<BookingDetailsWithAnalyticDomain>> =
         Single.defer {
-            val listConfirmedBookingDetails: RealmResults<ConfirmedBookingDetailsLocalEntity> =
+            val listConfirmedBookingDetails: List<ConfirmedBookingDetailsLocalEntity> =
                 realmService.findAll(
                     ConfirmedBookingDetailsLocalEntity::class.java,
-                    Pair(ConfirmedBookingDetailsLocalEntity::timestamp.name, Sort.ASCENDING)
+                    Pair("timestamp", Sort.ASCENDING)
                 )
             // Records without journeys, such as those made by createConfirmedBookingDetails, are
             // left out.
@@ -359,7 +361,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
                 it.journeys.isNotEmpty()
             }.map {
                 mapper.toDomain(it).copy(
-                    lastLegDeparture = it.lastLegDeparture + tripsSortingDelayHours.hours.inMilliseconds.toLong()
+                    lastLegDeparture = it.lastLegDeparture + tripsSortingDelayHours.hours.inWholeMilliseconds
                 )
             }
             Single.just(toList)
@@ -371,11 +373,11 @@ class LocalConfirmedBookingDetailsDataStore constructor(
      */
     fun getConfirmedBookingDetailsList(limit: Long): Single<List<BookingDetailsWithAnalyticDomain>> =
         Single.defer {
-            val listConfirmedBookingDetails: RealmResults<ConfirmedBookingDetailsLocalEntity> =
+            val listConfirmedBookingDetails: List<ConfirmedBookingDetailsLocalEntity> =
                 realmService.findAll(
                     ConfirmedBookingDetailsLocalEntity::class.java,
                     limit,
-                    Pair(ConfirmedBookingDetailsLocalEntity::timestamp.name, Sort.ASCENDING)
+                    Pair("timestamp", Sort.ASCENDING)
                 )
             Single.just(listConfirmedBookingDetails.filter {
                 it.journeys.isNotEmpty()
@@ -390,12 +392,12 @@ class LocalConfirmedBookingDetailsDataStore constructor(
     ): Single<List<BookingDetailsWithAnalyticDomain>> = Single.defer {
         // The range is taken by position in timestamp order. Unlike the other list methods,
         // records without journeys are not filtered out.
-        val listConfirmedBookingDetails: RealmResults<ConfirmedBookingDetailsLocalEntity> =
+        val listConfirmedBookingDetails: List<ConfirmedBookingDetailsLocalEntity> =
             realmService.findRange(
                 ConfirmedBookingDetailsLocalEntity::class.java,
                 startPosition,
                 count,
-                Pair(ConfirmedBookingDetailsLocalEntity::timestamp.name, Sort.ASCENDING)
+                Pair("timestamp", Sort.ASCENDING)
             )
         Single.just(listConfirmedBookingDetails.map {
             mapper.toDomain(it)
@@ -406,9 +408,9 @@ class LocalConfirmedBookingDetailsDataStore constructor(
         Completable.defer {
             Completable.fromCallable {
                 val localConfirmedBookingDetails =
-                    realmService.findById<ConfirmedBookingDetailsLocalEntity>(
+                    realmService.findById(
                         ConfirmedBookingDetailsLocalEntity::class.java,
-                        ConfirmedBookingDetailsLocalEntity::bookingPnr.name,
+                        "bookingPnr",
                         bookingDetails.bookingPnr
                     )
                 val newEntity = mapper.toLocalEntity(bookingDetails)
@@ -419,15 +421,14 @@ class LocalConfirmedBookingDetailsDataStore constructor(
                 // the list methods orders trips by departure. A booking without journeys gets the
                 // save time instead.
                 newEntity.timestamp = if (newEntity.journeys.isNotEmpty()) {
-                    newEntity.getFirstSegmentDepartureDateTime().millis
+                    getFirstSegmentDepartureDateTime(newEntity).millis
                 } else {
                     Date().time
                 }
                 // The last leg departure is pulled earlier by the LTV minutes. For example, 10:00
                 // with an LTV of 90 gives 08:30.
-                newEntity.lastLegDeparture = newEntity
-                    .getLastLegDepartureDateTime()
-                    .minusMinutes(newEntity.getLastLegDepartureLtv())
+                newEntity.lastLegDeparture = getLastLegDepartureDateTime(newEntity)
+                    .minusMinutes(getLastLegDepartureLtv(newEntity))
                     .millis
 
                 // If the incoming booking has no journeys but the stored one has, the stored
@@ -435,10 +436,9 @@ class LocalConfirmedBookingDetailsDataStore constructor(
                 // keeps the trip listed instead of dropping it.
                 if (newEntity.journeys.isEmpty() && (localConfirmedBookingDetails?.journeys?.isNotEmpty() == true)) {
                     newEntity.timestamp =
-                        localConfirmedBookingDetails.getFirstSegmentDepartureDateTime().millis
-                    newEntity.lastLegDeparture = localConfirmedBookingDetails
-                        .getLastLegDepartureDateTime()
-                        .minusMinutes(localConfirmedBookingDetails.getLastLegDepartureLtv())
+                        getFirstSegmentDepartureDateTime(localConfirmedBookingDetails).millis
+                    newEntity.lastLegDeparture = getLastLegDepartureDateTime(localConfirmedBookingDetails)
+                        .minusMinutes(getLastLegDepartureLtv(localConfirmedBookingDetails))
                         .millis
                     newEntity.bookingStatus = "HOLDCANCELED"
                     newEntity.journeys = localConfirmedBookingDetails.journeys
@@ -488,9 +488,9 @@ class LocalConfirmedBookingDetailsDataStore constructor(
             Completable.fromCallable {
                 bookingDetailsList.forEach { bookingDetails ->
                     val localConfirmedBookingDetails =
-                        realmService.findById<ConfirmedBookingDetailsLocalEntity>(
+                        realmService.findById(
                             ConfirmedBookingDetailsLocalEntity::class.java,
-                            ConfirmedBookingDetailsLocalEntity::bookingPnr.name,
+                            "bookingPnr",
                             bookingDetails.bookingPnr
                         )
 
@@ -499,21 +499,19 @@ class LocalConfirmedBookingDetailsDataStore constructor(
                     newEntity.timestamp = if (newEntity.journeys.isNotEmpty()) {
                         // Here the timestamp is taken from the domain object rather than from the
                         // mapped entity.
-                        bookingDetails.getFirstSegmentDepartureDateTime().millis
+                        getFirstSegmentDepartureDateTime(bookingDetails).millis
                     } else {
                         Date().time
                     }
-                    newEntity.lastLegDeparture = newEntity
-                        .getLastLegDepartureDateTime()
-                        .minusMinutes(newEntity.getLastLegDepartureLtv())
+                    newEntity.lastLegDeparture = getLastLegDepartureDateTime(newEntity)
+                        .minusMinutes(getLastLegDepartureLtv(newEntity))
                         .millis
 
                     if (newEntity.journeys.isEmpty() && (localConfirmedBookingDetails?.journeys?.isNotEmpty() == true)) {
                         newEntity.timestamp =
-                            localConfirmedBookingDetails.getFirstSegmentDepartureDateTime().millis
-                        newEntity.lastLegDeparture = localConfirmedBookingDetails
-                            .getLastLegDepartureDateTime()
-                            .minusMinutes(localConfirmedBookingDetails.getLastLegDepartureLtv())
+                            getFirstSegmentDepartureDateTime(localConfirmedBookingDetails).millis
+                        newEntity.lastLegDeparture = getLastLegDepartureDateTime(localConfirmedBookingDetails)
+                            .minusMinutes(getLastLegDepartureLtv(localConfirmedBookingDetails))
                             .millis
                         newEntity.bookingStatus = "HOLDCANCELED"
                         newEntity.journeys = localConfirmedBookingDetails.journeys
@@ -549,7 +547,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
         val localConfirmedBookingDetails: ConfirmedBookingDetailsLocalEntity? =
             realmService.findById(
                 ConfirmedBookingDetailsLocalEntity::class.java,
-                ConfirmedBookingDetailsLocalEntity::bookingPnr.name,
+                "bookingPnr",
                 recordLocator
             )
 
@@ -558,15 +556,15 @@ class LocalConfirmedBookingDetailsDataStore constructor(
             realmService.insert(localConfirmedBookingDetails)
         } else {
             realmService.insert(
-                ConfirmedBookingDetailsLocalEntity(
-                    id = UUID.randomUUID().toString(),
-                    timestamp = SkyStrategy.flightDate(flightDate).millis,
-                    bookingPnr = recordLocator,
-                    agentGroupHeader = sourceAgentCode,
-                    bookingStatus = bookingStatus,
-                    deletable = false,
-                    lastLegDeparture = SkyStrategy.parseDateTime(lastLegDeparture).millis
-                )
+                // The entity has no agent code column, so sourceAgentCode is not stored.
+                ConfirmedBookingDetailsLocalEntity().apply {
+                    id = UUID.randomUUID().toString()
+                    timestamp = SkyStrategy.flightDate(flightDate).millis
+                    bookingPnr = recordLocator
+                    this.bookingStatus = bookingStatus
+                    deletable = false
+                    this.lastLegDeparture = SkyStrategy.parseDateTime(lastLegDeparture).millis
+                }
             )
         }
     }
@@ -584,7 +582,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
                 list.forEach { id ->
                     realmService.delete(
                         ConfirmedBookingDetailsLocalEntity::class.java,
-                        ConfirmedBookingDetailsLocalEntity::id.name,
+                        "id",
                         id
                     )
                 }

@@ -22,7 +22,7 @@ public final class LocalConfirmedBookingDetailsDataStoreKt {
     public static final DateTime getFirstSegmentDepartureDateTime(BookingDetailsWithAnalyticDomain bookingDetails) {
         // Takes the first segment of the first journey with no fallback, so an empty journey or
         // segment list throws instead of returning a value.
-        return DateParser.parseDateTime$default(DateParser.INSTANCE,
+        return DateParser.parseDateTime2$default(DateParser.INSTANCE,
                 CollectionsKt.first(CollectionsKt.first(bookingDetails.getJourneys())
                 .getSegments()).getDepartureDateTime(), null, 2, null);
     }
@@ -61,7 +61,7 @@ public final class LocalConfirmedBookingDetailsDataStoreKt {
                 || (departureDateTime = segment.getDepartureDateTime()) == null) {
             departureDateTime = "";
         }
-        return DateParser.parseDateTime$default(dateParser, departureDateTime, null, 2, null);
+        return DateParser.parseDateTime2$default(dateParser, departureDateTime, null, 2, null);
     }
 
     /**

@@ -6,15 +6,15 @@ import com.valbenex.external.database.setup.RealmService;
 import java.util.List;
 
 import app.core.InboxMapper;
-import app.core.InboxRepository;
-import app.core.Completable;
-import app.core.Single;
+import com.valbenex.external.provider.InboxDataStore;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import kotlin.Unit;
 
 /**
  * Realm-backed inbox storage. Items are looked up by the "camp_id" field.
  */
-public final class LocalInboxDataStore implements InboxRepository {
+public final class LocalInboxDataStore implements InboxDataStore {
     private final RealmService<InboxLocalEntity> realmService;
     private final InboxMapper inboxMapper;
 

@@ -1,17 +1,17 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.ChargeRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Stores one charge row: a type, two codes, an amount and its currency code. All getters and
  * setters go through the realmGet$ and realmSet$ accessors, never the fields, so an override of
  * those accessors sees every read and write.
  */
-public class MealsPassengersTotalLocalEntity extends sr6 implements ChargeRealmInterface {
+public class MealsPassengersTotalLocalEntity extends RealmObject implements ChargeRealmInterface {
 
     private int chargeType;
 
@@ -29,14 +29,14 @@ public class MealsPassengersTotalLocalEntity extends sr6 implements ChargeRealmI
 
         // Every String argument goes through o17.f with its own parameter name before any field is
         // written. chargeType and amount are primitives and skip this step.
-        o17.f(chargeCode, "chargeCode");
-        o17.f(ticketCode, "ticketCode");
-        o17.f(currencyCode, "currencyCode");
-        o17.f(chargeDetail, "chargeDetail");
+        Intrinsics.checkNotNullParameter(chargeCode, "chargeCode");
+        Intrinsics.checkNotNullParameter(ticketCode, "ticketCode");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(chargeDetail, "chargeDetail");
         // This check recurs in each constructor. The no-argument path chains through three
         // constructors, so a() can be called three times on one object and must allow that.
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$chargeType(chargeType);
         realmSet$chargeCode(chargeCode);
@@ -47,13 +47,13 @@ public class MealsPassengersTotalLocalEntity extends sr6 implements ChargeRealmI
     }
 
     // Fills in defaults for every argument whose bit is set in the mask
-    public MealsPassengersTotalLocalEntity(int chargeType, String chargeCode, String ticketCode, double amount, String currencyCode, String chargeDetail, int mask, l17 defaultConstructorMarker) {
+    public MealsPassengersTotalLocalEntity(int chargeType, String chargeCode, String ticketCode, double amount, String currencyCode, String chargeDetail, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Each bit replaces one argument, in parameter order: 1 chargeType, 2 chargeCode, 4
         // ticketCode, 8 amount, 16 currencyCode, 32 chargeDetail. For example, mask 10 (2 + 8)
         // sets chargeCode to "" and amount to 0.0 and keeps the other four.
         this((mask & 1) != 0 ? 0 : chargeType, (mask & 2) != 0 ? "" : chargeCode, (mask & 4) != 0 ? "" : ticketCode, (mask & 8) != 0 ? 0.0d : amount, (mask & 16) != 0 ? "" : currencyCode, (mask & 32) != 0 ? "" : chargeDetail);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -62,8 +62,8 @@ public class MealsPassengersTotalLocalEntity extends sr6 implements ChargeRealmI
         // 0, 0.0 and "" throughout.
         this(0, null, null, 0.0d, null, null, 63, null);
 
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -141,7 +141,7 @@ public class MealsPassengersTotalLocalEntity extends sr6 implements ChargeRealmI
 
     public final void setChargeCode(String str) {
 
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$chargeCode(str);
     }
 
@@ -151,7 +151,7 @@ public class MealsPassengersTotalLocalEntity extends sr6 implements ChargeRealmI
 
     public final void setTicketCode(String str) {
 
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$ticketCode(str);
     }
 
@@ -169,7 +169,7 @@ public class MealsPassengersTotalLocalEntity extends sr6 implements ChargeRealmI
 
     public final void setCurrencyCode(String str) {
 
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$currencyCode(str);
     }
 
@@ -179,7 +179,7 @@ public class MealsPassengersTotalLocalEntity extends sr6 implements ChargeRealmI
 
     public final void setChargeDetail(String str) {
 
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$chargeDetail(str);
     }
 }

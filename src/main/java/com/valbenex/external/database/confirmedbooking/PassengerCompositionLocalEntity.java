@@ -1,16 +1,16 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.CabinPassengerCountsRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.RealmObject;
 
 /**
  * Stores passenger counts by category plus a separate total. Nothing here checks that
  * totalNumberOfPax equals adult + child + infant: (2, 1, 1, 3) is kept as given, so readers should
  * not assume the sum holds.
  */
-public class PassengerCompositionLocalEntity extends sr6 implements CabinPassengerCountsRealmInterface {
+public class PassengerCompositionLocalEntity extends RealmObject implements CabinPassengerCountsRealmInterface {
     private int adult;
     private int child;
     private int infant;
@@ -22,9 +22,9 @@ public class PassengerCompositionLocalEntity extends sr6 implements CabinPasseng
      */
     public PassengerCompositionLocalEntity(int adult, int child, int infant, int totalNumberOfPax) {
 
-        // The cx6 check runs before any count is written, and again in each chained constructor.
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        // The RealmObjectProxy check runs before any count is written, and again in each chained constructor.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$adult(adult);
         realmSet$child(child);
@@ -33,10 +33,10 @@ public class PassengerCompositionLocalEntity extends sr6 implements CabinPasseng
     }
 
     // Fills in zero for every count whose bit is set in the mask
-    public PassengerCompositionLocalEntity(int adult, int child, int infant, int totalNumberOfPax, int mask, l17 defaultConstructorMarker) {
+    public PassengerCompositionLocalEntity(int adult, int child, int infant, int totalNumberOfPax, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? 0 : adult, (mask & 2) != 0 ? 0 : child, (mask & 4) != 0 ? 0 : infant, (mask & 8) != 0 ? 0 : totalNumberOfPax);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -44,8 +44,8 @@ public class PassengerCompositionLocalEntity extends sr6 implements CabinPasseng
         // Mask 15 sets bits 1, 2, 4 and 8, so all four counts become 0 whatever was passed.
         this(0, 0, 0, 0, 15, null);
 
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

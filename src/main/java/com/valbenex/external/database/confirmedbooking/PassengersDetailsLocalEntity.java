@@ -1,17 +1,17 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.PassengersDetailsRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Holds one passenger's number, seat and name, linked to a PassengersTotalLocalEntity. total is
  * the only object field the main constructor and its setter do not pass to o17.f, and it can be
  * set to null through either.
  */
-public class PassengersDetailsLocalEntity extends sr6 implements PassengersDetailsRealmInterface {
+public class PassengersDetailsLocalEntity extends RealmObject implements PassengersDetailsRealmInterface {
 
     private int passengerNumber;
 
@@ -23,10 +23,10 @@ public class PassengersDetailsLocalEntity extends sr6 implements PassengersDetai
 
     public PassengersDetailsLocalEntity(int passengerNumber, String seatNumber, String passengerName, PassengersTotalLocalEntity total) {
 
-        o17.f(seatNumber, "seatNumber");
-        o17.f(passengerName, "passengerName");
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        Intrinsics.checkNotNullParameter(seatNumber, "seatNumber");
+        Intrinsics.checkNotNullParameter(passengerName, "passengerName");
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$passengerNumber(passengerNumber);
         realmSet$seatNumber(seatNumber);
@@ -35,13 +35,13 @@ public class PassengersDetailsLocalEntity extends sr6 implements PassengersDetai
     }
 
     // Fills in defaults for every argument whose bit is set in the mask
-    public PassengersDetailsLocalEntity(int passengerNumber, String seatNumber, String passengerName, PassengersTotalLocalEntity total, int mask, l17 defaultConstructorMarker) {
+    public PassengersDetailsLocalEntity(int passengerNumber, String seatNumber, String passengerName, PassengersTotalLocalEntity total, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 8 builds a new PassengersTotalLocalEntity with mask 63, meaning 0, 0.0 and "" in
         // every field. Each default passenger therefore gets its own total object, and changing
         // one never alters another.
         this((mask & 1) != 0 ? 0 : passengerNumber, (mask & 2) != 0 ? "" : seatNumber, (mask & 4) != 0 ? "" : passengerName, (mask & 8) != 0 ? new PassengersTotalLocalEntity(0, null, null, 0.0d, null, null, 63, null) : total);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -50,8 +50,8 @@ public class PassengersDetailsLocalEntity extends sr6 implements PassengersDetai
         // total. The nulls passed here are discarded.
         this(0, null, null, null, 15, null);
 
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -110,7 +110,7 @@ public class PassengersDetailsLocalEntity extends sr6 implements PassengersDetai
     public final void setSeatNumber(String str) {
         // seatNumber and passengerName go through o17.f both in the constructor and in their
         // setters, while their realmSet$ methods write the field directly.
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$seatNumber(str);
     }
 
@@ -119,7 +119,7 @@ public class PassengersDetailsLocalEntity extends sr6 implements PassengersDetai
     }
 
     public final void setPassengerName(String str) {
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$passengerName(str);
     }
 

@@ -1,16 +1,16 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.PassengersTotalRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Has the same six fields and default rules as MealsPassengersTotalLocalEntity, but is a separate
  * class behind PassengersTotalRealmInterface. Editing one does not change the other.
  */
-public class PassengersTotalLocalEntity extends sr6 implements PassengersTotalRealmInterface {
+public class PassengersTotalLocalEntity extends RealmObject implements PassengersTotalRealmInterface {
     private int chargeType;
     private String chargeCode;
     private String ticketCode;
@@ -22,14 +22,14 @@ public class PassengersTotalLocalEntity extends sr6 implements PassengersTotalRe
 
         // The four String arguments go through o17.f by name before any field is written;
         // chargeType and amount do not.
-        o17.f(chargeCode, "chargeCode");
-        o17.f(ticketCode, "ticketCode");
-        o17.f(currencyCode, "currencyCode");
-        o17.f(chargeDetail, "chargeDetail");
+        Intrinsics.checkNotNullParameter(chargeCode, "chargeCode");
+        Intrinsics.checkNotNullParameter(ticketCode, "ticketCode");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(chargeDetail, "chargeDetail");
         // Repeated in every constructor, so a() can run up to three times when the object is built
         // through the no-argument constructor.
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$chargeType(chargeType);
         realmSet$chargeCode(chargeCode);
@@ -40,13 +40,13 @@ public class PassengersTotalLocalEntity extends sr6 implements PassengersTotalRe
     }
 
     // Fills in defaults for every argument whose bit is set in the mask
-    public PassengersTotalLocalEntity(int chargeType, String chargeCode, String ticketCode, double amount, String currencyCode, String chargeDetail, int mask, l17 defaultConstructorMarker) {
+    public PassengersTotalLocalEntity(int chargeType, String chargeCode, String ticketCode, double amount, String currencyCode, String chargeDetail, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow parameter order: 1 chargeType, 2 chargeCode, 4 ticketCode, 8 amount, 16
         // currencyCode, 32 chargeDetail. Mask 48 (16 + 32), for instance, blanks currencyCode and
         // chargeDetail and keeps the other four.
         this((mask & 1) != 0 ? 0 : chargeType, (mask & 2) != 0 ? "" : chargeCode, (mask & 4) != 0 ? "" : ticketCode, (mask & 8) != 0 ? 0.0d : amount, (mask & 16) != 0 ? "" : currencyCode, (mask & 32) != 0 ? "" : chargeDetail);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -55,8 +55,8 @@ public class PassengersTotalLocalEntity extends sr6 implements PassengersTotalRe
         // PassengersDetailsLocalEntity uses the same call for its default total.
         this(0, null, null, 0.0d, null, null, 63, null);
 
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -134,7 +134,7 @@ public class PassengersTotalLocalEntity extends sr6 implements PassengersTotalRe
 
     public final void setChargeCode(String str) {
 
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$chargeCode(str);
     }
 
@@ -144,7 +144,7 @@ public class PassengersTotalLocalEntity extends sr6 implements PassengersTotalRe
 
     public final void setTicketCode(String str) {
 
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$ticketCode(str);
     }
 
@@ -162,7 +162,7 @@ public class PassengersTotalLocalEntity extends sr6 implements PassengersTotalRe
 
     public final void setCurrencyCode(String str) {
 
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$currencyCode(str);
     }
 
@@ -172,7 +172,7 @@ public class PassengersTotalLocalEntity extends sr6 implements PassengersTotalRe
 
     public final void setChargeDetail(String str) {
 
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$chargeDetail(str);
     }
 }

@@ -1,17 +1,17 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.PriceItemRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Holds one priced line: a quantity, a display name, a type and a PriceLocalEntity total. Only
  * type passes through o17.f, so displayName and totalCost can be set to null through the
  * constructor or their setters.
  */
-public class PaxBreakdownItemDetailLocalEntity extends sr6 implements PriceItemRealmInterface {
+public class PaxBreakdownItemDetailLocalEntity extends RealmObject implements PriceItemRealmInterface {
     private int quantity;
     private String displayName;
     private String type;
@@ -19,9 +19,9 @@ public class PaxBreakdownItemDetailLocalEntity extends sr6 implements PriceItemR
 
     public PaxBreakdownItemDetailLocalEntity(int quantity, String displayName, String type, PriceLocalEntity totalCost) {
 
-        o17.f(type, "type");
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        Intrinsics.checkNotNullParameter(type, "type");
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$quantity(quantity);
         realmSet$displayName(displayName);
@@ -30,13 +30,13 @@ public class PaxBreakdownItemDetailLocalEntity extends sr6 implements PriceItemR
     }
 
     // Fills in defaults for every argument whose bit is set in the mask
-    public PaxBreakdownItemDetailLocalEntity(int quantity, String displayName, String type, PriceLocalEntity totalCost, int mask, l17 defaultConstructorMarker) {
+    public PaxBreakdownItemDetailLocalEntity(int quantity, String displayName, String type, PriceLocalEntity totalCost, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // When bit 2 is set, displayName defaults to null rather than "", so callers of
         // getDisplayName must handle null. Bit 8 creates a new PriceLocalEntity per instance, so
         // default items never share a cost object.
         this((mask & 1) != 0 ? 0 : quantity, (mask & 2) != 0 ? null : displayName, (mask & 4) != 0 ? "" : type, (mask & 8) != 0 ? new PriceLocalEntity(null, 0.0d, 3, null) : totalCost);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -45,8 +45,8 @@ public class PaxBreakdownItemDetailLocalEntity extends sr6 implements PriceItemR
         // totalCost.
         this(0, null, null, null, 15, null);
 
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -120,7 +120,7 @@ public class PaxBreakdownItemDetailLocalEntity extends sr6 implements PriceItemR
 
     public final void setType(String str) {
 
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$type(str);
     }
 }

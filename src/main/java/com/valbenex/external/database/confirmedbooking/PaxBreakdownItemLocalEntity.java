@@ -1,38 +1,38 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.PaxBreakdownItemRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.mr6;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.RealmList;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * A typed group of PaxBreakdownItemDetailLocalEntity rows. Both type and items pass through o17.f
  * in the main constructor and in their setters, but not in their realmSet$ methods.
  */
-public class PaxBreakdownItemLocalEntity extends sr6 implements PaxBreakdownItemRealmInterface {
+public class PaxBreakdownItemLocalEntity extends RealmObject implements PaxBreakdownItemRealmInterface {
     private String type;
-    private mr6<PaxBreakdownItemDetailLocalEntity> items;
+    private RealmList<PaxBreakdownItemDetailLocalEntity> items;
 
-    public PaxBreakdownItemLocalEntity(String str, mr6<PaxBreakdownItemDetailLocalEntity> realmList) {
+    public PaxBreakdownItemLocalEntity(String str, RealmList<PaxBreakdownItemDetailLocalEntity> realmList) {
 
-        o17.f(str, "type");
-        o17.f(realmList, "items");
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        Intrinsics.checkNotNullParameter(str, "type");
+        Intrinsics.checkNotNullParameter(realmList, "items");
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$type(str);
         realmSet$items(realmList);
     }
 
     // Fills in defaults for every argument whose bit is set in the mask
-    public PaxBreakdownItemLocalEntity(String str, mr6 realmList, int i, l17 defaultConstructorMarker) {
-        // Bit 1 sets type to "". Bit 2 swaps in a new mr6, so default instances never share one
+    public PaxBreakdownItemLocalEntity(String str, RealmList realmList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 sets type to "". Bit 2 swaps in a new RealmList, so default instances never share one
         // list.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? new mr6() : realmList);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? new RealmList() : realmList);
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -40,13 +40,13 @@ public class PaxBreakdownItemLocalEntity extends sr6 implements PaxBreakdownItem
         // Mask 3 sets both bits, so the two nulls are never used.
         this(null, null, 3, null);
 
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override // app.core.PaxBreakdownItemRealmInterface
-    public mr6 realmGet$items() {
+    public RealmList realmGet$items() {
         return this.items;
     }
 
@@ -56,7 +56,7 @@ public class PaxBreakdownItemLocalEntity extends sr6 implements PaxBreakdownItem
     }
 
     @Override // app.core.PaxBreakdownItemRealmInterface
-    public void realmSet$items(mr6 realmList) {
+    public void realmSet$items(RealmList realmList) {
         this.items = realmList;
     }
 
@@ -71,17 +71,17 @@ public class PaxBreakdownItemLocalEntity extends sr6 implements PaxBreakdownItem
 
     public final void setType(String str) {
 
-        o17.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$type(str);
     }
 
-    public final mr6<PaxBreakdownItemDetailLocalEntity> getItems() {
+    public final RealmList<PaxBreakdownItemDetailLocalEntity> getItems() {
         return realmGet$items();
     }
 
-    public final void setItems(mr6<PaxBreakdownItemDetailLocalEntity> realmList) {
+    public final void setItems(RealmList<PaxBreakdownItemDetailLocalEntity> realmList) {
 
-        o17.f(realmList, "<set-?>");
+        Intrinsics.checkNotNullParameter(realmList, "<set-?>");
         realmSet$items(realmList);
     }
 }

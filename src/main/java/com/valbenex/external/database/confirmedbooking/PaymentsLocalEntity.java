@@ -1,17 +1,17 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.VoucherPaymentRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Public getters and setters never read or write the fields directly. They go through the
  * realmGet$/realmSet$ methods, so an override of those methods sees every access made through
  * them.
  */
-public class PaymentsLocalEntity extends sr6 implements VoucherPaymentRealmInterface {
+public class PaymentsLocalEntity extends RealmObject implements VoucherPaymentRealmInterface {
 
     private String paymentMethodCode;
     private String paymentMethodType;
@@ -35,7 +35,7 @@ public class PaymentsLocalEntity extends sr6 implements VoucherPaymentRealmInter
                                 boolean isInsiderVoucher,
                                 String voucherDescription,
                                 int mask,
-                                l17 marker) {
+                                DefaultConstructorMarker marker) {
         // Bit values follow argument order: 1 paymentMethodCode, 2 paymentMethodType, 4
         // currencyCode, 8 paymentAmount, 0x10 status, 0x20 voucherRef, 0x40 maskedVoucherRef, 0x80
         // isInsiderVoucher, 0x100 voucherDescription. Defaults are picked before delegating, so a
@@ -50,10 +50,10 @@ public class PaymentsLocalEntity extends sr6 implements VoucherPaymentRealmInter
                 (mask & 0x40) != 0 ? "" : maskedVoucherRef,
                 (mask & 0x80) != 0 ? false : isInsiderVoucher,
                 (mask & 0x100) != 0 ? "" : voucherDescription);
-        // The nine-argument constructor has already called a() by this point, so a cx6 instance
+        // The nine-argument constructor has already called a() by this point, so a RealmObjectProxy instance
         // built through here gets a() at least twice.
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -68,17 +68,17 @@ public class PaymentsLocalEntity extends sr6 implements VoucherPaymentRealmInter
                                 String voucherDescription) {
         // Every String argument is passed to o17.f with its parameter name. The double and the
         // boolean are not, since primitives cannot be null.
-        o17.f(paymentMethodCode, "paymentMethodCode");
-        o17.f(paymentMethodType, "paymentMethodType");
-        o17.f(currencyCode, "currencyCode");
-        o17.f(status, "status");
-        o17.f(voucherRef, "voucherRef");
-        o17.f(maskedVoucherRef, "maskedVoucherRef");
-        o17.f(voucherDescription, "voucherDescription");
+        Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
+        Intrinsics.checkNotNullParameter(paymentMethodType, "paymentMethodType");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(voucherRef, "voucherRef");
+        Intrinsics.checkNotNullParameter(maskedVoucherRef, "maskedVoucherRef");
+        Intrinsics.checkNotNullParameter(voucherDescription, "voucherDescription");
         // a() is called before any realmSet$ call, so it runs while every field still holds its
         // Java default: null, 0.0 or false.
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$paymentMethodCode(paymentMethodCode);
         realmSet$paymentMethodType(paymentMethodType);
@@ -94,10 +94,10 @@ public class PaymentsLocalEntity extends sr6 implements VoucherPaymentRealmInter
     public PaymentsLocalEntity() {
         // 511 is 0x1FF, which sets all nine bits. Every String becomes "", paymentAmount becomes
         // 0.0 and isInsiderVoucher becomes false, and the nulls given here are never used. Through
-        // the two constructors it chains into, a cx6 instance has a() called three times.
+        // the two constructors it chains into, a RealmObjectProxy instance has a() called three times.
         this(null, null, null, 0.0, null, null, null, false, null, 511, null);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -109,7 +109,7 @@ public class PaymentsLocalEntity extends sr6 implements VoucherPaymentRealmInter
         // This is the same o17.f call the constructor makes, labelled "<set-?>" instead of a field
         // name. The setters for paymentAmount and isInsiderVoucher take primitives and have no
         // such call.
-        o17.f(paymentMethodCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(paymentMethodCode, "<set-?>");
         realmSet$paymentMethodCode(paymentMethodCode);
     }
 
@@ -118,7 +118,7 @@ public class PaymentsLocalEntity extends sr6 implements VoucherPaymentRealmInter
     }
 
     public final void setPaymentMethodType(String paymentMethodType) {
-        o17.f(paymentMethodType, "<set-?>");
+        Intrinsics.checkNotNullParameter(paymentMethodType, "<set-?>");
         realmSet$paymentMethodType(paymentMethodType);
     }
 
@@ -127,7 +127,7 @@ public class PaymentsLocalEntity extends sr6 implements VoucherPaymentRealmInter
     }
 
     public final void setCurrencyCode(String currencyCode) {
-        o17.f(currencyCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(currencyCode, "<set-?>");
         realmSet$currencyCode(currencyCode);
     }
 
@@ -144,7 +144,7 @@ public class PaymentsLocalEntity extends sr6 implements VoucherPaymentRealmInter
     }
 
     public final void setStatus(String status) {
-        o17.f(status, "<set-?>");
+        Intrinsics.checkNotNullParameter(status, "<set-?>");
         realmSet$status(status);
     }
 
@@ -153,7 +153,7 @@ public class PaymentsLocalEntity extends sr6 implements VoucherPaymentRealmInter
     }
 
     public final void setVoucherRef(String voucherRef) {
-        o17.f(voucherRef, "<set-?>");
+        Intrinsics.checkNotNullParameter(voucherRef, "<set-?>");
         realmSet$voucherRef(voucherRef);
     }
 
@@ -162,7 +162,7 @@ public class PaymentsLocalEntity extends sr6 implements VoucherPaymentRealmInter
     }
 
     public final void setMaskedVoucherRef(String maskedVoucherRef) {
-        o17.f(maskedVoucherRef, "<set-?>");
+        Intrinsics.checkNotNullParameter(maskedVoucherRef, "<set-?>");
         realmSet$maskedVoucherRef(maskedVoucherRef);
     }
 
@@ -179,7 +179,7 @@ public class PaymentsLocalEntity extends sr6 implements VoucherPaymentRealmInter
     }
 
     public final void setVoucherDescription(String voucherDescription) {
-        o17.f(voucherDescription, "<set-?>");
+        Intrinsics.checkNotNullParameter(voucherDescription, "<set-?>");
         realmSet$voucherDescription(voucherDescription);
     }
 

@@ -1,31 +1,31 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.PriceRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
-public class PriceLocalEntity extends sr6 implements PriceRealmInterface {
+public class PriceLocalEntity extends RealmObject implements PriceRealmInterface {
 
     private String currency;
     private double amount;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public PriceLocalEntity(String currency, double amount, int mask, l17 marker) {
+    public PriceLocalEntity(String currency, double amount, int mask, DefaultConstructorMarker marker) {
         // Bit 1 resets currency to "" and bit 2 resets amount to 0.0. Both choices are made before
         // delegating, so a null currency in a masked call is replaced first.
         this((mask & 1) != 0 ? "" : currency, (mask & 2) != 0 ? 0.0 : amount);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public PriceLocalEntity(String currency, double amount) {
         // Only currency goes through o17.f, because amount is a primitive.
-        o17.f(currency, "currency");
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$currency(currency);
         realmSet$amount(amount);
@@ -34,8 +34,8 @@ public class PriceLocalEntity extends sr6 implements PriceRealmInterface {
     public PriceLocalEntity() {
         // Mask 3 sets both bits, giving currency "" and amount 0.0 instead of passing the null on.
         this(null, 0.0, 3, null);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -44,7 +44,7 @@ public class PriceLocalEntity extends sr6 implements PriceRealmInterface {
     }
 
     public final void setCurrency(String currency) {
-        o17.f(currency, "<set-?>");
+        Intrinsics.checkNotNullParameter(currency, "<set-?>");
         realmSet$currency(currency);
     }
 

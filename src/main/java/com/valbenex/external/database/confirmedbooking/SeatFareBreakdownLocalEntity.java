@@ -1,31 +1,31 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.SeatFareBreakdownRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.mr6;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.RealmList;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
-public class SeatFareBreakdownLocalEntity extends sr6 implements SeatFareBreakdownRealmInterface {
+public class SeatFareBreakdownLocalEntity extends RealmObject implements SeatFareBreakdownRealmInterface {
 
     private int quantity;
-    private mr6<PassengersDetailsLocalEntity> details;
+    private RealmList<PassengersDetailsLocalEntity> details;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public SeatFareBreakdownLocalEntity(int quantity, mr6 details, int mask, l17 marker) {
-        // Bit 1 resets quantity to 0. Bit 2 builds a new mr6 on every call, so default-constructed
+    public SeatFareBreakdownLocalEntity(int quantity, RealmList details, int mask, DefaultConstructorMarker marker) {
+        // Bit 1 resets quantity to 0. Bit 2 builds a new RealmList on every call, so default-constructed
         // entities never share one details collection.
-        this((mask & 1) != 0 ? 0 : quantity, (mask & 2) != 0 ? new mr6() : details);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        this((mask & 1) != 0 ? 0 : quantity, (mask & 2) != 0 ? new RealmList() : details);
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    public SeatFareBreakdownLocalEntity(int quantity, mr6<PassengersDetailsLocalEntity> details) {
-        o17.f(details, "details");
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+    public SeatFareBreakdownLocalEntity(int quantity, RealmList<PassengersDetailsLocalEntity> details) {
+        Intrinsics.checkNotNullParameter(details, "details");
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$quantity(quantity);
         // In this class realmSet$details keeps the reference as given and getDetails hands back
@@ -34,10 +34,10 @@ public class SeatFareBreakdownLocalEntity extends sr6 implements SeatFareBreakdo
     }
 
     public SeatFareBreakdownLocalEntity() {
-        // Mask 3 gives quantity 0 and a fresh new mr6() in place of the null passed here.
+        // Mask 3 gives quantity 0 and a fresh new RealmList() in place of the null passed here.
         this(0, null, 3, null);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -49,17 +49,17 @@ public class SeatFareBreakdownLocalEntity extends sr6 implements SeatFareBreakdo
         realmSet$quantity(quantity);
     }
 
-    public final mr6<PassengersDetailsLocalEntity> getDetails() {
+    public final RealmList<PassengersDetailsLocalEntity> getDetails() {
         return realmGet$details();
     }
 
-    public final void setDetails(mr6<PassengersDetailsLocalEntity> details) {
-        o17.f(details, "<set-?>");
+    public final void setDetails(RealmList<PassengersDetailsLocalEntity> details) {
+        Intrinsics.checkNotNullParameter(details, "<set-?>");
         realmSet$details(details);
     }
 
     @Override
-    public mr6 realmGet$details() {
+    public RealmList realmGet$details() {
         return details;
     }
 
@@ -69,7 +69,7 @@ public class SeatFareBreakdownLocalEntity extends sr6 implements SeatFareBreakdo
     }
 
     @Override
-    public void realmSet$details(mr6 details) {
+    public void realmSet$details(RealmList details) {
         this.details = details;
     }
 

@@ -1,31 +1,31 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.TextColorsRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.realm.RealmObject;
 
 /**
  * Unlike the sibling entities, nothing here is passed to o17.f, and masked defaults are null
  * rather than "". Both getters can therefore return null.
  */
-public class StyleLocalEntity extends sr6 implements TextColorsRealmInterface {
+public class StyleLocalEntity extends RealmObject implements TextColorsRealmInterface {
     private String textForegroundColor;
     private String textBackgroundColor;
 
     // Each set bit in mask replaces the matching argument with null.
-    public StyleLocalEntity(String textForegroundColor, String textBackgroundColor, int mask, l17 marker) {
+    public StyleLocalEntity(String textForegroundColor, String textBackgroundColor, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears textForegroundColor and bit 2 clears textBackgroundColor, both to null.
         this((mask & 1) != 0 ? null : textForegroundColor, (mask & 2) != 0 ? null : textBackgroundColor);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public StyleLocalEntity(String textForegroundColor, String textBackgroundColor) {
         // a() runs before the setters, while both fields are still null.
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$textForegroundColor(textForegroundColor);
         realmSet$textBackgroundColor(textBackgroundColor);
@@ -34,8 +34,8 @@ public class StyleLocalEntity extends sr6 implements TextColorsRealmInterface {
     public StyleLocalEntity() {
         // Mask 3 sets both bits, so a default instance has neither colour set.
         this(null, null, 3, null);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,31 +1,31 @@
 package com.valbenex.external.database.confirmedbooking;
 
 import app.core.TotalOutstandingRealmInterface;
-import app.core.cx6;
-import app.core.l17;
-import app.core.o17;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
-public class TotalOutstandingLocalEntity extends sr6 implements TotalOutstandingRealmInterface {
+public class TotalOutstandingLocalEntity extends RealmObject implements TotalOutstandingRealmInterface {
 
     private String currency;
     private double amount;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public TotalOutstandingLocalEntity(String currency, double amount, int mask, l17 marker) {
+    public TotalOutstandingLocalEntity(String currency, double amount, int mask, DefaultConstructorMarker marker) {
         // Bit 1 resets currency to "" and bit 2 resets amount to 0.0. Defaults are picked before
         // delegating, so a null currency in a masked call is replaced first.
         this((mask & 1) != 0 ? "" : currency, (mask & 2) != 0 ? 0.0 : amount);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public TotalOutstandingLocalEntity(String currency, double amount) {
         // Only currency goes through o17.f, because amount is a primitive.
-        o17.f(currency, "currency");
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$currency(currency);
         realmSet$amount(amount);
@@ -35,8 +35,8 @@ public class TotalOutstandingLocalEntity extends sr6 implements TotalOutstanding
         // Mask 3 sets both bits, giving currency "" and amount 0.0 rather than the null passed
         // here.
         this(null, 0.0, 3, null);
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -45,7 +45,7 @@ public class TotalOutstandingLocalEntity extends sr6 implements TotalOutstanding
     }
 
     public final void setCurrency(String currency) {
-        o17.f(currency, "<set-?>");
+        Intrinsics.checkNotNullParameter(currency, "<set-?>");
         realmSet$currency(currency);
     }
 

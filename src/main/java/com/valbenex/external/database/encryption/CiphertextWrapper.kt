@@ -1,13 +1,13 @@
 package com.valbenex.external.database.encryption
 
-import app.core.e26
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Arrays would compare by reference in a data class, so equals and hashCode compare contents.
  */
-data class CiphertextWrapper(@field:e26("ciphertext") val ciphertext: ByteArray,
-                             @field:e26("initializationVector") val initializationVector: ByteArray): Serializable {
+data class CiphertextWrapper(@field:SerializedName("ciphertext") val ciphertext: ByteArray,
+                             @field:SerializedName("initializationVector") val initializationVector: ByteArray): Serializable {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

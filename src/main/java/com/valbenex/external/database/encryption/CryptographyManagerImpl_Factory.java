@@ -2,17 +2,17 @@ package com.valbenex.external.database.encryption;
 
 import com.valbenex.external.sharedPreference.ScootPreferences;
 
-import app.core.ol6;
-import app.core.ox6;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CryptographyManagerImpl; the preferences are injected after
  * construction, not passed to the constructor.
  */
-public final class CryptographyManagerImpl_Factory implements ol6<CryptographyManagerImpl> {
-  private final ox6<ScootPreferences> scootPreferencesProvider;
+public final class CryptographyManagerImpl_Factory implements Factory<CryptographyManagerImpl> {
+  private final Provider<ScootPreferences> scootPreferencesProvider;
 
-  public CryptographyManagerImpl_Factory(ox6<ScootPreferences> scootPreferencesProvider) {
+  public CryptographyManagerImpl_Factory(Provider<ScootPreferences> scootPreferencesProvider) {
     this.scootPreferencesProvider = scootPreferencesProvider;
   }
 
@@ -25,7 +25,7 @@ public final class CryptographyManagerImpl_Factory implements ol6<CryptographyMa
   }
 
   public static CryptographyManagerImpl_Factory create(
-      ox6<ScootPreferences> scootPreferencesProvider) {
+      Provider<ScootPreferences> scootPreferencesProvider) {
     return new CryptographyManagerImpl_Factory(scootPreferencesProvider);
   }
 

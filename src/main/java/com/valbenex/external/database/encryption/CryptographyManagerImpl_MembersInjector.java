@@ -2,22 +2,22 @@ package com.valbenex.external.database.encryption;
 
 import com.valbenex.external.sharedPreference.ScootPreferences;
 
-import app.core.gl6;
-import app.core.ox6;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Field injection for CryptographyManagerImpl; it writes the field directly, so that field must
  * stay visible within this package.
  */
-public final class CryptographyManagerImpl_MembersInjector implements gl6<CryptographyManagerImpl> {
-  private final ox6<ScootPreferences> scootPreferencesProvider;
+public final class CryptographyManagerImpl_MembersInjector implements MembersInjector<CryptographyManagerImpl> {
+  private final Provider<ScootPreferences> scootPreferencesProvider;
 
-  public CryptographyManagerImpl_MembersInjector(ox6<ScootPreferences> scootPreferencesProvider) {
+  public CryptographyManagerImpl_MembersInjector(Provider<ScootPreferences> scootPreferencesProvider) {
     this.scootPreferencesProvider = scootPreferencesProvider;
   }
 
-  public static gl6<CryptographyManagerImpl> create(
-      ox6<ScootPreferences> scootPreferencesProvider) {
+  public static MembersInjector<CryptographyManagerImpl> create(
+      Provider<ScootPreferences> scootPreferencesProvider) {
     return new CryptographyManagerImpl_MembersInjector(scootPreferencesProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.valbenex.external.database.encryption;
 
-import app.core.ol6;
+import dagger.internal.Factory;
 
-public final class KeyGenerator_Factory implements ol6<KeyGenerator> {
+public final class KeyGenerator_Factory implements Factory<KeyGenerator> {
   @Override
   public KeyGenerator get() {
     return newInstance();

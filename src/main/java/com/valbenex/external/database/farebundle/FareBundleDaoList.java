@@ -1,27 +1,27 @@
 package com.valbenex.external.database.farebundle;
 
-import app.core.cx6;
-import app.core.mr6;
-import app.core.pv6;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import app.core.FareBundleDaoListRealmInterface;
+import io.realm.RealmObject;
 
 /**
  * Non-final, and the public accessors route through the realmGet$/realmSet$ methods, so a
  * subclass's overrides of those methods take effect.
  */
-public class FareBundleDaoList extends sr6 implements pv6 {
+public class FareBundleDaoList extends RealmObject implements FareBundleDaoListRealmInterface {
 
     /**
      * Null until it is set; the constructor leaves it untouched.
      */
-    private mr6<FareBundleDetailDao> fareBundleList;
+    private RealmList<FareBundleDetailDao> fareBundleList;
     private String _id;
 
-    public final mr6<FareBundleDetailDao> getFareBundleList() {
+    public final RealmList<FareBundleDetailDao> getFareBundleList() {
         return realmGet$fareBundleList();
     }
 
-    public final void setFareBundleList(mr6<FareBundleDetailDao> fareBundleList) {
+    public final void setFareBundleList(RealmList<FareBundleDetailDao> fareBundleList) {
         realmSet$fareBundleList(fareBundleList);
     }
 
@@ -35,8 +35,8 @@ public class FareBundleDaoList extends sr6 implements pv6 {
 
     public FareBundleDaoList(){
         // Realm proxies set up their object context first
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every instance gets this same constant id, unlike the detail and feature objects, which
         // get random UUIDs.
@@ -50,7 +50,7 @@ public class FareBundleDaoList extends sr6 implements pv6 {
     }
 
     @Override
-    public mr6 realmGet$fareBundleList() {
+    public RealmList realmGet$fareBundleList() {
         return fareBundleList;
     }
 
@@ -60,7 +60,7 @@ public class FareBundleDaoList extends sr6 implements pv6 {
     }
 
     @Override
-    public void realmSet$fareBundleList(mr6 fareBundleList) {
+    public void realmSet$fareBundleList(RealmList fareBundleList) {
         this.fareBundleList = fareBundleList;
     }
 }

@@ -1,13 +1,16 @@
 package com.valbenex.external.database.farebundle;
 
+import io.realm.annotations.PrimaryKey;
 import java.util.UUID;
 
-import app.core.cx6;
-import app.core.mr6;
-import app.core.rv6;
-import app.core.sr6;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import app.core.FareBundleRealmInterface;
+import io.realm.RealmObject;
 
-public class FareBundleDetailDao extends sr6 implements rv6 {
+public class FareBundleDetailDao extends RealmObject implements FareBundleRealmInterface {
+
+    @PrimaryKey
 
     private String _id;
     private String fareBundleClass;
@@ -15,12 +18,12 @@ public class FareBundleDetailDao extends sr6 implements rv6 {
     /**
      * Null until it is set. Only the string fields get "" defaults.
      */
-    private mr6<FareBundleFeatureDao> fareBundleList;
+    private RealmList<FareBundleFeatureDao> fareBundleList;
 
     public FareBundleDetailDao(){
         // Realm proxies set up their object context first
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // A fresh random id per instance, so two objects built here never share an id unless one
         // is overwritten through set_id.
@@ -46,11 +49,11 @@ public class FareBundleDetailDao extends sr6 implements rv6 {
         realmSet$fareBundleDisplayName(fareBundleDisplayName);
     }
 
-    public final mr6<FareBundleFeatureDao> getFareBundleList() {
+    public final RealmList<FareBundleFeatureDao> getFareBundleList() {
         return realmGet$fareBundleList();
     }
 
-    public final void setFareBundleList(mr6<FareBundleFeatureDao> fareBundleList) {
+    public final void setFareBundleList(RealmList<FareBundleFeatureDao> fareBundleList) {
         realmSet$fareBundleList(fareBundleList);
     }
 
@@ -79,7 +82,7 @@ public class FareBundleDetailDao extends sr6 implements rv6 {
     }
 
     @Override
-    public mr6 realmGet$fareBundleList() {
+    public RealmList realmGet$fareBundleList() {
         return fareBundleList;
     }
 
@@ -99,7 +102,7 @@ public class FareBundleDetailDao extends sr6 implements rv6 {
     }
 
     @Override
-    public void realmSet$fareBundleList(mr6 fareBundleList) {
+    public void realmSet$fareBundleList(RealmList fareBundleList) {
         this.fareBundleList = fareBundleList;
     }
 }

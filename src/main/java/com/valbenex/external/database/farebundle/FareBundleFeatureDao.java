@@ -1,12 +1,15 @@
 package com.valbenex.external.database.farebundle;
 
+import io.realm.annotations.PrimaryKey;
 import java.util.UUID;
 
-import app.core.cx6;
-import app.core.sr6;
-import app.core.tv6;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import app.core.AddonRealmInterface;
 
-public class FareBundleFeatureDao extends sr6 implements tv6 {
+public class FareBundleFeatureDao extends RealmObject implements AddonRealmInterface {
+
+    @PrimaryKey
 
     private String _id;
     private String localImageUrl;
@@ -59,8 +62,8 @@ public class FareBundleFeatureDao extends sr6 implements tv6 {
 
     public FareBundleFeatureDao(){
         // Realm proxies set up their object context first
-        if (this instanceof cx6) {
-            ((cx6) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // A random id is assigned per instance; set_id can replace it afterwards.
         this.realmSet$_id(UUID.randomUUID().toString());

@@ -3,11 +3,11 @@ package com.valbenex.external.database.farebundle;
 import com.valbenex.domain.entity.FareBundleDomainList;
 import com.valbenex.external.database.setup.RealmService;
 
-import common.FareBundleDataStore;
+import com.valbenex.external.provider.FareBundleDataStore;
 import app.core.ProfileConfig;
-import app.core.jm6;
-import app.core.sl6;
-import app.core.tl6;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
 
 public final class LocalFareBundleDataStore implements FareBundleDataStore {
 
@@ -23,13 +23,13 @@ public final class LocalFareBundleDataStore implements FareBundleDataStore {
      * Runs clear inside the lambda. c() is reached only if clear returns normally, and any
      * Throwable goes to a() instead of escaping the lambda.
      */
-    public sl6 clearFareBundle() {
-      sl6 completableOfClearedFareBundle = sl6.f((tl6 it) -> {
+    public Completable clearFareBundle() {
+      Completable completableOfClearedFareBundle = Completable.create((CompletableEmitter it) -> {
         try{
           realmService.clear(FareBundleDaoList.class);
-          it.c();
+          it.onComplete();
         } catch(Throwable ex) {
-          it.a(ex);
+          it.onError(ex);
         }
         return;
       });
@@ -37,24 +37,24 @@ public final class LocalFareBundleDataStore implements FareBundleDataStore {
     }
 
     @Override
-    public jm6<FareBundleDomainList> getFareBundleList() {
+    public Single<FareBundleDomainList> getFareBundleList() {
       // findFirst and mapToDomain run here, while getFareBundleList is executing, because Java
       // evaluates the argument before calling p.
-      jm6<FareBundleDomainList> singleOfFareBundleDomainList = jm6
-          .p(mapper.mapToDomain(realmService.findFirst(FareBundleDaoList.class)));
+      Single<FareBundleDomainList> singleOfFareBundleDomainList = Single
+          .just(mapper.mapToDomain(realmService.findFirst(FareBundleDaoList.class)));
         return singleOfFareBundleDomainList;
     }
 
     @Override
-    public sl6 saveFareBundle(FareBundleDomainList fareBundleDomainList) {
-      sl6 completableOfSavedFareBundle = sl6.f((tl6 it) -> {
+    public Completable saveFareBundle(FareBundleDomainList fareBundleDomainList) {
+      Completable completableOfSavedFareBundle = Completable.create((CompletableEmitter it) -> {
         try{
           // Mapping is inside the try, so a failure in mapToDao is passed to a() just like a
           // failure in insert.
           realmService.insert(mapper.mapToDao(fareBundleDomainList));
-          it.c();
+          it.onComplete();
         } catch(Throwable ex) {
-          it.a(ex);
+          it.onError(ex);
         }
         return;
       });

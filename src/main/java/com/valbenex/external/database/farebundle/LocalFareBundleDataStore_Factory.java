@@ -3,20 +3,20 @@ package com.valbenex.external.database.farebundle;
 import com.valbenex.external.database.setup.RealmService;
 
 import app.core.ProfileConfig;
-import app.core.ol6;
-import app.core.ox6;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks both providers again and builds a new store.
  */
-public final class LocalFareBundleDataStore_Factory implements ol6<LocalFareBundleDataStore> {
-  private final ox6<RealmService<FareBundleDaoList>> realmServiceProvider;
+public final class LocalFareBundleDataStore_Factory implements Factory<LocalFareBundleDataStore> {
+  private final Provider<RealmService<FareBundleDaoList>> realmServiceProvider;
 
-  private final ox6<ProfileConfig> mapperProvider;
+  private final Provider<ProfileConfig> mapperProvider;
 
   public LocalFareBundleDataStore_Factory(
-      ox6<RealmService<FareBundleDaoList>> realmServiceProvider,
-      ox6<ProfileConfig> mapperProvider) {
+      Provider<RealmService<FareBundleDaoList>> realmServiceProvider,
+      Provider<ProfileConfig> mapperProvider) {
     this.realmServiceProvider = realmServiceProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -30,8 +30,8 @@ public final class LocalFareBundleDataStore_Factory implements ol6<LocalFareBund
    * Only wraps the providers; nothing is resolved until get() is called.
    */
   public static LocalFareBundleDataStore_Factory create(
-      ox6<RealmService<FareBundleDaoList>> realmServiceProvider,
-      ox6<ProfileConfig> mapperProvider) {
+      Provider<RealmService<FareBundleDaoList>> realmServiceProvider,
+      Provider<ProfileConfig> mapperProvider) {
     return new LocalFareBundleDataStore_Factory(realmServiceProvider, mapperProvider);
   }
 

@@ -1,5 +1,6 @@
 package com.valbenex.external.database.marketList;
 
+import io.realm.annotations.PrimaryKey;
 import app.core.AirportRealmInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -7,6 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.Intrinsics;
 
 public class AirportsDao extends RealmObject implements AirportRealmInterface {
+    @PrimaryKey
     private String airportCode;
 
     private String countryCode;

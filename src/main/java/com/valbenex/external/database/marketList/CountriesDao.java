@@ -1,11 +1,13 @@
 package com.valbenex.external.database.marketList;
 
-import app.CountriesDaoRealmInterface;
+import io.realm.annotations.PrimaryKey;
+import app.core.CountriesDaoRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.Intrinsics;
 
 public class CountriesDao extends RealmObject implements CountriesDaoRealmInterface {
+    @PrimaryKey
     private String countryCode;
 
     private String countryName;

@@ -5,13 +5,13 @@ import com.valbenex.external.database.setup.RealmService;
 
 import java.util.concurrent.Callable;
 
-import app.MarketListDataStore;
+import com.valbenex.external.provider.MarketListDataStore;
 import app.core.MarketListMapper;
-import app.core.Completable;
+import io.reactivex.Completable;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
-import app.core.Single;
-import app.core.SingleSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalMarketListDataStore implements MarketListDataStore {

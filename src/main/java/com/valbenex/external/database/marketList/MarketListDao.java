@@ -1,12 +1,14 @@
 package com.valbenex.external.database.marketList;
 
-import app.core.ProxyBinder;
+import io.realm.annotations.PrimaryKey;
+import app.core.MarketListDaoRealmInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.Intrinsics;
 
-public class MarketListDao extends RealmObject implements ProxyBinder {
+public class MarketListDao extends RealmObject implements MarketListDaoRealmInterface {
+    @PrimaryKey
     private String _id;
 
     private RealmList<AirportsDao> airportList;

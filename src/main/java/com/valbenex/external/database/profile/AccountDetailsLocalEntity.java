@@ -3,13 +3,13 @@ package com.valbenex.external.database.profile;
 import com.valbenex.domain.entity.AccountDetailsDomain;
 import com.valbenex.domain.entity.DomainConvertible;
 
-import app.RealmObjectMarker;
+import app.core.AccountDetailsRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public class AccountDetailsLocalEntity extends RealmObject implements DomainConvertible<AccountDetailsDomain>, RealmObjectMarker {
+public class AccountDetailsLocalEntity extends RealmObject implements DomainConvertible<AccountDetailsDomain>, AccountDetailsRealmProxyInterface {
 
     private String accountEmailId;
 

@@ -3,7 +3,7 @@ package com.valbenex.external.database.profile;
 import com.valbenex.domain.entity.ContactDetailsDomain;
 import com.valbenex.domain.entity.DomainConvertible;
 
-import app.ContactDetailsRealmInterface;
+import app.core.ContactDetailsRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.DefaultConstructorMarker;

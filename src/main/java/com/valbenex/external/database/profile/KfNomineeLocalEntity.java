@@ -1,21 +1,24 @@
 package com.valbenex.external.database.profile;
 
+import io.realm.annotations.PrimaryKey;
 import com.valbenex.domain.entity.DomainConvertible;
 import com.valbenex.domain.entity.KfNomineeDomain;
 
 import org.jetbrains.annotations.NotNull;
 
-import core.DefaultConstructorMarker;
-import core.Intrinsics;
-import core.KfNomineeRealmInterface;
-import core.RealmObject;
-import core.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.KfNomineeRealmInterface;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored KrisFlyer nominee row. asDomain() copies its seven stored fields into a
  * KfNomineeDomain.
  */
 public class KfNomineeLocalEntity extends RealmObject implements DomainConvertible<KfNomineeDomain>, KfNomineeRealmInterface {
+
+    @PrimaryKey
 
     private int id;
     private String title;
@@ -127,11 +130,9 @@ public class KfNomineeLocalEntity extends RealmObject implements DomainConvertib
     @NotNull
     @Override
     public KfNomineeDomain asDomain() {
-        // Under the same bit-per-argument scheme, 32544 is 32+256+512+1024+2048+4096+8192+16384.
-        // That flags argument positions 5 and 8 to 14, exactly the ones passed as null, 0 or
-        // false, so they take KfNomineeDomain's defaults. KrisFlyerDetailsLocalEntity.asDomain
-        // builds the same object and must stay in step with this.
-        return new KfNomineeDomain(this.realmGet$id(), this.realmGet$title(), this.realmGet$firstName(), this.realmGet$lastName(), this.realmGet$dob(), null, this.realmGet$krisflyerMemberID(), this.realmGet$isEuResident(), null, null, null, null, 0, null, false, 32544, null);
+        // Nationality and arguments 9 to 15 are passed as KfNomineeDomain's default values.
+        // KrisFlyerDetailsLocalEntity.asDomain builds the same object and must stay in step with this.
+        return new KfNomineeDomain(this.realmGet$id(), this.realmGet$title(), this.realmGet$firstName(), this.realmGet$lastName(), this.realmGet$dob(), "", this.realmGet$krisflyerMemberID(), this.realmGet$isEuResident(), "", "", "", "", 0, "", false);
     }
 
     // Each set bit in mask replaces the matching argument with its default value.

@@ -11,13 +11,13 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import core.CollectionsKt;
-import core.DefaultConstructorMarker;
-import core.Intrinsics;
-import core.KrisFlyerDetailsRealmInterface;
-import core.RealmList;
-import core.RealmObject;
-import core.RealmObjectProxy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.KrisFlyerDetailsRealmInterface;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored KrisFlyer account details, owning a RealmList of nominee rows. asDomain() turns the
@@ -115,9 +115,9 @@ public class KrisFlyerDetailsLocalEntity extends RealmObject implements DomainCo
             Object item = iterator.next();
             KfNomineeLocalEntity it = (KfNomineeLocalEntity)item;
 
-            // Same mapping as KfNomineeLocalEntity.asDomain, including mask 32544, but through the
+            // Same mapping as KfNomineeLocalEntity.asDomain, with the same defaults, but through the
             // public getters. Change both together.
-            destination.add(new KfNomineeDomain(it.getId(), it.getTitle(), it.getFirstName(), it.getLastName(), it.getDob(), null, it.getKrisflyerMemberID(), it.isEuResident(), null, null, null, null, 0, null, false, 32544, null));
+            destination.add(new KfNomineeDomain(it.getId(), it.getTitle(), it.getFirstName(), it.getLastName(), it.getDob(), "", it.getKrisflyerMemberID(), it.isEuResident(), "", "", "", "", 0, "", false));
         }
 
         // Nominees keep the order of the RealmList.

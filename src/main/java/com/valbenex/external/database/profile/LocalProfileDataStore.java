@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valbenex.domain.entity.ProfileDomain;
 import com.valbenex.domain.entity.TravelCompanionDomain;
-import com.valbenex.domain.entity.UpdateProfileDomain;
+import com.valbenex.external.network.profile.UpdateTravelCompanionRemoteEntity;
 import com.valbenex.external.database.setup.RealmService;
 
 import java.util.List;
@@ -12,13 +12,12 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.core.Completable;
+import io.reactivex.Completable;
 import app.core.DeviceIdProvider;
-import core.Intrinsics;
-import core.ProfileDataStore;
+import kotlin.jvm.internal.Intrinsics;
+import com.valbenex.external.provider.ProfileDataStore;
 import app.core.ProfileMapper;
-import app.core.Single;
-import core.Unit;
+import io.reactivex.Single;
 
 /**
  * Realm-backed ProfileDataStore. saveProfile wipes stored profiles before inserting, so a save
@@ -72,7 +71,7 @@ public final class LocalProfileDataStore implements ProfileDataStore {
     public boolean isProfileExits() {
         // Existence is keyed on this device's unique id as the "id" value. A stored profile under
         // any other id counts as absent.
-        String deviceId = DeviceIdProvider.Companion.getUniqueId(context);
+        String deviceId = DeviceIdProvider.INSTANCE.getUniqueId(context);
         Object actual = realmService.findById(ProfileLocalEntity.class, "id", deviceId);
         return actual != null;
     }
@@ -109,7 +108,7 @@ public final class LocalProfileDataStore implements ProfileDataStore {
 
     @Override
     @NotNull
-    public Completable updateProfile(@NotNull UpdateProfileDomain profileDomain) {
+    public Completable updateProfile(@NotNull ProfileDomain profileDomain) {
         Intrinsics.checkNotNullParameter(profileDomain, "profileDomain");
 
         // Throws synchronously when called, not through a Completable error.
@@ -118,7 +117,7 @@ public final class LocalProfileDataStore implements ProfileDataStore {
 
     @Override
     @NotNull
-    public Single<Unit> updateTravelCompanions(@NotNull List<TravelCompanionDomain> travelCompanionDomain) {
+    public Single<UpdateTravelCompanionRemoteEntity> updateTravelCompanions(@NotNull List<TravelCompanionDomain> travelCompanionDomain) {
         Intrinsics.checkNotNullParameter(travelCompanionDomain, "travelCompanionDomain");
 
         // Throws synchronously when called, not through a Single error.

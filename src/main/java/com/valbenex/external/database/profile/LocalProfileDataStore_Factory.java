@@ -6,9 +6,9 @@ import com.valbenex.external.database.setup.RealmService;
 
 import org.jetbrains.annotations.NotNull;
 
-import core.Factory;
+import dagger.internal.Factory;
 import app.core.ProfileMapper;
-import core.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for LocalProfileDataStore. get() builds a new instance every time it is

@@ -1,5 +1,6 @@
 package com.valbenex.external.database.profile;
 
+import io.realm.annotations.PrimaryKey;
 import com.valbenex.domain.entity.DomainConvertible;
 import com.valbenex.domain.entity.TravelCompanionDomain;
 
@@ -8,6 +9,8 @@ import java.util.Objects;
 import io.realm.RealmObject;
 
 public class TravelCompanionLocalEntity extends RealmObject implements DomainConvertible<TravelCompanionDomain> {
+
+    @PrimaryKey
 
     private int id;
     private String title;
@@ -126,6 +129,6 @@ public class TravelCompanionLocalEntity extends RealmObject implements DomainCon
     public TravelCompanionDomain asDomain() {
         // Arguments must follow TravelCompanionDomain's parameter order; six of them are Strings,
         // so swapping two still compiles and silently mixes the values.
-        return new TravelCompanionDomain(getId(), getTitle(), getFirstName(),getLastName(), getDob(), getNationality(), getKrisflyerMemberID(),isEuResident());
+        return new TravelCompanionDomain(getId(), getTitle(), getFirstName(),getLastName(), getDob(), getNationality(), getKrisflyerMemberID(),isEuResident(), "", "", "", "", 0, "", false, false);
     }
 }

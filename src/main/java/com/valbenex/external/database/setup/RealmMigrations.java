@@ -1506,7 +1506,7 @@ public final class RealmMigrations implements RealmMigration {
         );
         RealmMigrationKt.add(farebundlefeature, "addonCategory", String.class, FieldAttribute.REQUIRED);
         final RealmObjectSchema airport=RealmMigrationKt.getOrCreate(schema, AirportsDao.class.getSimpleName());
-        airport.c("stationCategories", String.class);
+        airport.addRealmListField("stationCategories", String.class);
 
     }
 

@@ -4,21 +4,21 @@ import java.util.List;
 
 import io.realm.RealmObject;
 
-import app.core.jm6;
+import io.reactivex.Single;
 
 /**
  * Storage operations for one RealmObject type; clear() alone returns no jm6 result.
  */
 public interface RealmRepository<T extends RealmObject> {
-  jm6<Boolean> insert(T item);
+  Single<Boolean> insert(T item);
 
-  jm6<Boolean> insert(List<? extends T> items);
+  Single<Boolean> insert(List<? extends T> items);
 
-  jm6<Boolean> delete(T item);
+  Single<Boolean> delete(T item);
 
   void clear();
 
-  jm6<T> findById(String id);
+  Single<T> findById(String id);
 
-  jm6<List<T>> findAll();
+  Single<List<T>> findAll();
 }

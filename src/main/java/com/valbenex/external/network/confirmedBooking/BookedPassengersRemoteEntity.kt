@@ -1,5 +1,6 @@
 package com.valbenex.external.network.confirmedBooking
 
+import app.core.BookedPassengerJourneyRemoteEntity
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -72,6 +72,10 @@ public enum ErrorEnum {
         this.errorCode = errorCode;
     }
 
+    public final int getCode() {
+        return this.errorCode;
+    }
+
     public final int getErrorCode() {
         return errorCode;
     }

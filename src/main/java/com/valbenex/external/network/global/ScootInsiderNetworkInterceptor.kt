@@ -84,7 +84,7 @@ class ScootInsiderNetworkInterceptor @Inject constructor(
             // /login gives "login::230".
             val path = request.url.encodedPathSegments.last()
             val duration = response.receivedResponseAtMillis - response.sentRequestAtMillis
-            scootPreferences.setTiming("$path::$duration")
+            scootPreferences.timing = "$path::$duration"
             return response
         } else {
             try {
@@ -100,8 +100,8 @@ class ScootInsiderNetworkInterceptor @Inject constructor(
                 return if (code == errorCode) {
                     refreshTokenProvider.refreshToken(
                         accessToken = scootPreferences.tempAccessToken ?: "",
-                        clientSource = "Mobile",
-                        deviceId = UuidUtils.id(context = context)
+                        appId = "Mobile",
+                        clientId = UuidUtils.id(context = context)
                     ).blockingGet()
                     // Rebuilding reapplies every header, picking up the refreshed token and a
                     // fresh signature; header() replaces instead of duplicating.

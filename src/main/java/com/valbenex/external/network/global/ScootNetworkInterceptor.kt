@@ -82,7 +82,7 @@ class ScootNetworkInterceptor(
         if (confirmedResponse.isSuccessful) {
             // Stored as "<last path segment>::<elapsed ms>"; for example, sent at 1200 and
             // received at 1550 gives "flights::350".
-            scootPreferences.setTiming("${request.url.encodedPathSegments.last()}::" +
+            scootPreferences.timing = ("${request.url.encodedPathSegments.last()}::" +
                     "${confirmedResponse.receivedResponseAtMillis -
                             confirmedResponse.sentRequestAtMillis}")
             attempt = 0
@@ -158,7 +158,7 @@ class ScootNetworkInterceptor(
             // Blocks the interceptor thread until the refresh finishes. A null result means
             // success.
             refreshTokenProvider.refreshToken(
-                scootPreferences.getAccessToken().orEmpty(),
+                scootPreferences.accessToken.orEmpty(),
                 "Mobile",
                 UuidUtils.id(context)
             ).blockingGet()
@@ -175,7 +175,7 @@ class ScootNetworkInterceptor(
         try {
             // With no stored access token a new session is requested; otherwise the existing token
             // is refreshed.
-            val token = if (scootPreferences.getAccessToken().isNullOrEmpty()) {
+            val token = if (scootPreferences.accessToken.isNullOrEmpty()) {
                 sessionProvider.requestSession(scootHeadersProvider.getWsToken(wafRequest)).blockingGet()
             } else {
                 sessionProvider.refreshNavitaireToken(scootHeadersProvider.getWsToken(wafRequest))
@@ -207,7 +207,7 @@ class ScootNetworkInterceptor(
     private fun Request.Builder.addHeadersForAccessToken(): Request.Builder {
         this.header(
             "AccessToken",
-            scootPreferences.getAccessToken().orEmpty()
+            scootPreferences.accessToken.orEmpty()
         )
         return this
     }
@@ -306,5 +306,5 @@ class ScootNetworkInterceptor(
             .build()
     }
 
-    private fun isLoggedIn(): Boolean = scootPreferences.getAccessToken().isNullOrEmpty().not()
+    private fun isLoggedIn(): Boolean = scootPreferences.accessToken.isNullOrEmpty().not()
 }

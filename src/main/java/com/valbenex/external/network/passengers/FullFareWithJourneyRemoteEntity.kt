@@ -1,5 +1,6 @@
 package com.valbenex.external.network.passengers
 
+import app.core.CompactFareBreakdownRemoteEntity
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,5 +1,6 @@
 package com.valbenex.external.network.passengers
 
+import com.valbenex.external.network.payment.AddressRemoteEntity
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A missing or null agentID becomes an empty string, so the domain value is never null.
  */
-internal data class AccountDetailsRemoteEntity(
+data class AccountDetailsRemoteEntity(
     @SerializedName("accountEmailId")
     val accountEmailId: String,
     @SerializedName("agentID")

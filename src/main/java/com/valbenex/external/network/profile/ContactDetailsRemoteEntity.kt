@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable, so a key absent from the JSON leaves that property null.
  */
-internal data class ContactDetailsRemoteEntity(
+data class ContactDetailsRemoteEntity(
     @SerializedName("email")
     val email: String?,
     @SerializedName("phoneNumber")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Raw nominee as received; KrisFlyerDetailsRemoteEntity maps it, turning null firstName and
  * krisflyerMemberID into empty strings.
  */
-internal data class KfNomineeRemoteEntity(
+data class KfNomineeRemoteEntity(
     @SerializedName("title")
     val title: String,
     @SerializedName("firstName")

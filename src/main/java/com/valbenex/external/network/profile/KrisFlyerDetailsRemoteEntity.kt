@@ -5,7 +5,7 @@ import com.valbenex.domain.entity.KfNomineeDomain
 import com.valbenex.domain.entity.KrisFlyerDetailsDomain
 import com.google.gson.annotations.SerializedName
 
-internal data class KrisFlyerDetailsRemoteEntity(
+data class KrisFlyerDetailsRemoteEntity(
     @SerializedName("kfCustomerID")
     val kfCustomerID: String?, // Null check
     @SerializedName("kfCurrentTier")

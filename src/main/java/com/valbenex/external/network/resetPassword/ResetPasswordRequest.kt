@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * Sent as the JSON request body. The key names come from SerializedName, not from the property
  * names.
  */
-internal data class ResetPasswordRequest(@SerializedName("newPassword") val newPassword: String,
+data class ResetPasswordRequest(@SerializedName("newPassword") val newPassword: String,
                                          @SerializedName("appId") val appId: String,
                                          @SerializedName("clientId") val clientId: String)

@@ -7,7 +7,7 @@ import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface ResetPasswordService {
+interface ResetPasswordService {
 
     /**
      * This path is relative and resolves against the Retrofit base URL. Single emits one wrapped

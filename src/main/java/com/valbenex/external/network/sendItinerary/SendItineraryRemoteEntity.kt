@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * This is the payload type for sendItinerary. The "result" key maps onto result.
  */
-internal data class SendItineraryRemoteEntity(@SerializedName("result") val result: Boolean)
+data class SendItineraryRemoteEntity(@SerializedName("result") val result: Boolean)

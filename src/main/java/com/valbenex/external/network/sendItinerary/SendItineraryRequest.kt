@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * Only the id is sent, and its JSON key must stay "id".
  */
-internal data class SendItineraryRequest(@SerializedName("id") val id: String)
+data class SendItineraryRequest(@SerializedName("id") val id: String)

@@ -8,7 +8,7 @@ import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
 
-internal interface SendItineraryService {
+interface SendItineraryService {
 
     /**
      * Every call of this method gets a fixed header named "@" with the value

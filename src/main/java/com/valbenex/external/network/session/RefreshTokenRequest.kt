@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * This is the body for identity/refreshToken. The current accessToken travels here in the body,
  * not as a header.
  */
-internal data class RefreshTokenRequest(
+data class RefreshTokenRequest(
     @SerializedName("accessToken") val accessToken: String,
     @SerializedName("appId") val appId: String,
     @SerializedName("clientId") val clientId: String

@@ -8,7 +8,7 @@ import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
 
-internal interface RefreshTokenService {
+interface RefreshTokenService {
 
     /**
      * User-Agent and Accept-Language are not fixed here, so every caller must supply both values

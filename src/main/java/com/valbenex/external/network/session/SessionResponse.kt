@@ -6,4 +6,4 @@ import com.google.gson.annotations.SerializedName
  * getSession, refreshNavitaireToken and getRefreshToken all return this type. Only accessToken is
  * read from it.
  */
-internal data class SessionResponse(@SerializedName("accessToken") val accessToken: String)
+data class SessionResponse(@SerializedName("accessToken") val accessToken: String)

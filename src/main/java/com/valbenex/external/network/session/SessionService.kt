@@ -7,7 +7,7 @@ import io.reactivex.Single
 import retrofit2.http.Header
 import retrofit2.http.POST
 
-internal interface SessionService {
+interface SessionService {
 
     /**
      * There is no body parameter, so all input, including wToken, is sent as headers.

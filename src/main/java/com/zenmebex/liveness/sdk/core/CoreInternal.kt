@@ -31,10 +31,9 @@ internal object CoreInternal {
     /**
      * Throws until init has stored a context.
      */
-    fun getContext(): Context {
-        return appContext
+    val context: Context
+        get() = appContext
             ?: throw RuntimeException("SDK is not initialized. Most likely, AndroidX App Startup library is misconfigured.")
-    }
 
     fun getCallback(primary: Boolean): ResultCallbacks.ActionConfig?
         = if (primary) primaryCallback else secondaryCallback

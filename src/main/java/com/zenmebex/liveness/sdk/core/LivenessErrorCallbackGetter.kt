@@ -1,6 +1,5 @@
 package com.zenmebex.liveness.sdk.core
 
-import app.core.ErrorCallback
 
 /**
  * Reads the config on each call; null when no callback set.

@@ -1,7 +1,6 @@
 package com.zenmebex.liveness.sdk.core
 
 import app.core.CustomizationConfig
-import app.core.ErrorCallback
 import app.core.LoggingConfig
 import kotlin.reflect.KProperty
 
@@ -47,6 +46,24 @@ class OzConfig internal constructor(baseUrl: String?, observer: (OzConfig, SetFi
     init {
         this.baseURL = baseUrl
         this.observer = observer
+    }
+
+    /**
+     * Sets the API host.
+     */
+    fun l(url: String?) {
+        baseURL = url
+    }
+
+    fun m(customization: CustomizationConfig) {
+        this.customization = customization
+    }
+
+    /**
+     * Sets the access token sent with every API call.
+     */
+    fun n(accessToken: String?) {
+        permanentAccessToken = accessToken
     }
 
     enum class SetField {

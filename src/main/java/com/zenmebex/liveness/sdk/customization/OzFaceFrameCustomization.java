@@ -1,7 +1,7 @@
 package com.zenmebex.liveness.sdk.customization;
 
-import app.core.l17;
-import app.core.o17;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final except strokeColorFaceInFrame, which can be reassigned after construction
@@ -26,7 +26,7 @@ public final class OzFaceFrameCustomization {
     }
 
     public OzFaceFrameCustomization(GeometryType geometryType, float cornerRadius, float strokeWidth, int strokeColorFaceOutOfFrame, int strokeColorFaceInFrame) {
-        o17.f(geometryType, "geometryType");
+        Intrinsics.checkNotNullParameter(geometryType, "geometryType");
         this.geometryType = geometryType;
         this.cornerRadius = cornerRadius;
         this.strokeWidth = strokeWidth;
@@ -55,7 +55,7 @@ public final class OzFaceFrameCustomization {
     }
 
     // Default-arguments constructor: each bit set in the mask replaces the matching argument with its default.
-    public OzFaceFrameCustomization(GeometryType geometryType, float cornerRadius, float strokeWidth, int strokeColorFaceOutOfFrame, int strokeColorFaceInFrame, int mask, l17 marker) {
+    public OzFaceFrameCustomization(GeometryType geometryType, float cornerRadius, float strokeWidth, int strokeColorFaceOutOfFrame, int strokeColorFaceInFrame, int mask, DefaultConstructorMarker marker) {
         // Bit 1 selects geometryType, 2 cornerRadius, 4 strokeWidth, 8 strokeColorFaceOutOfFrame
         // and 16 strokeColorFaceInFrame; marker is never read.
         this((mask & 1) != 0 ? GeometryType.OVAL : geometryType, (mask & 2) != 0 ? 8.0f : cornerRadius, (mask & 4) != 0 ? 5.0f : strokeWidth, (mask & 8) != 0 ? -65536 : strokeColorFaceOutOfFrame, (mask & 16) != 0 ? -16711936 : strokeColorFaceInFrame);
@@ -69,7 +69,7 @@ public final class OzFaceFrameCustomization {
             return false;
         }
         OzFaceFrameCustomization ozFaceFrameCustomization = (OzFaceFrameCustomization) other;
-        if (this.geometryType != ozFaceFrameCustomization.geometryType || !o17.b(this.cornerRadius, ozFaceFrameCustomization.cornerRadius) || !o17.b(this.strokeWidth, ozFaceFrameCustomization.strokeWidth) || this.strokeColorFaceOutOfFrame != ozFaceFrameCustomization.strokeColorFaceOutOfFrame || this.strokeColorFaceInFrame != ozFaceFrameCustomization.strokeColorFaceInFrame) {
+        if (this.geometryType != ozFaceFrameCustomization.geometryType || Float.compare(this.cornerRadius, ozFaceFrameCustomization.cornerRadius) != 0 || Float.compare(this.strokeWidth, ozFaceFrameCustomization.strokeWidth) != 0 || this.strokeColorFaceOutOfFrame != ozFaceFrameCustomization.strokeColorFaceOutOfFrame || this.strokeColorFaceInFrame != ozFaceFrameCustomization.strokeColorFaceInFrame) {
             return false;
         }
         return true;

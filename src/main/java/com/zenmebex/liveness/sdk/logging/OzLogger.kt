@@ -2,14 +2,11 @@ package com.zenmebex.liveness.sdk.logging
 
 import android.util.Base64
 import android.util.Log
-import common.LogSender
-import common.SdkInitializer
-import common.SendCallback
-import common.SessionIds
-import common.TimeProvider
+import app.core.SdkInitializer
 import com.zenmebex.liveness.sdk.core.CoreInternal
 import com.zenmebex.liveness.sdk.core.CoreInternal.LogLevel
 import com.zenmebex.liveness.sdk.core.OzLivenessSDK
+import com.zenmebex.liveness.sdk.core.OzResultListener as SendCallback
 import com.zenmebex.liveness.sdk.core.exceptions.OzException
 import com.zenmebex.liveness.sdk.logging.JournalEntry.Context
 import com.zenmebex.liveness.sdk.logging.JournalEntry.Context.ErrorContext
@@ -66,7 +63,7 @@ internal object OzLogger {
                 // Reset on each 30-second cycle. Within one drain loop, every batch shares the
                 // same base timestamp.
                 var savedBaseTimestamp: Long? = null
-                var journalEntries: Persist.JournalResponse?
+                var journalEntries: Persist.JournalBatch?
                 var loop: Boolean
                 do {
                     loop = false
@@ -77,7 +74,7 @@ internal object OzLogger {
                         null
                     }
                     if (journalEntries != null && journalEntries.entries.isNotEmpty()) {
-                        val baseTimestamp = savedBaseTimestamp ?: TimeProvider.currentTimeMillis()
+                        val baseTimestamp = savedBaseTimestamp ?: System.currentTimeMillis()
                         savedBaseTimestamp = baseTimestamp
                         val decodedEntries = journalEntries.entries
                             .map {
@@ -219,7 +216,7 @@ internal object OzLogger {
         // Server logs are not added to the journal
         if (tag != "server") {
             JournalEntry.Builder(JournalEntry.Event.LOG).apply {
-                setContext(Context(log = threadInfo))
+                setContext(Context(message = threadInfo))
                 enqueue(build())
             }
         }
@@ -235,8 +232,8 @@ internal object OzLogger {
             setScenarioSessionId(scenarioSessionId)
             setActionSessionId(actionSessionId)
             setContext(Context(
-                log = message,
-                error = exception,
+                message = message,
+                errorContext = exception,
             ))
             enqueue(build())
         }
@@ -271,7 +268,7 @@ internal object OzLogger {
             setScenarioSessionId(SessionIds.getScenarioSessionId())
             setActionSessionId(SessionIds.getActionSessionId())
             setContext(Context(
-                image = encoded.toString(Charsets.UTF_8),
+                imageB64 = encoded.toString(Charsets.UTF_8),
             ))
             enqueue(build())
         }

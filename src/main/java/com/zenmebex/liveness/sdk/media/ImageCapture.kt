@@ -11,7 +11,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.view.Surface
 import com.zenmebex.liveness.sdk.system.PreferencesHelper
-import common.ErrorCallback
+import com.zenmebex.liveness.sdk.core.ErrorCallback
 import app.core.YuvUtils
 import java.io.File
 import kotlin.concurrent.thread
@@ -226,7 +226,7 @@ internal class ImageCapture(
                             inputBuffer.put(nv12)
                         }
 
-                        codec.queueInputBuffer(inputBufferIndex, position, nv12.size, image.timestampMs, 0)
+                        codec.queueInputBuffer(inputBufferIndex, position, nv12.size, image.timestampUs, 0)
                     } else {
                         val inputBuffer = codec.getInputBuffer(inputBufferIndex)
                         val position = inputBuffer!!.position()
@@ -236,12 +236,12 @@ internal class ImageCapture(
                             image.writeTo(yuvImage)
 
                             // For example, 640 and 480 give 460800.
-                            val size = image.width2 * image.height2 * 3 / 2
-                            codec.queueInputBuffer(inputBufferIndex, position, size, image.timestampMs, 0)
+                            val size = image.width * image.height * 3 / 2
+                            codec.queueInputBuffer(inputBufferIndex, position, size, image.timestampUs, 0)
                         } else {
                             // An empty buffer is queued so the dequeued index is handed back to
                             // the codec.
-                            codec.queueInputBuffer(inputBufferIndex, 0, 0, image.timestampMs, 0)
+                            codec.queueInputBuffer(inputBufferIndex, 0, 0, image.timestampUs, 0)
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import com.zenmebex.liveness.sdk.core.CoreInternal
 import kotlin.concurrent.thread
 import kotlin.math.max
 import org.tensorflow.lite.DataType
-import app.core.ImageProcessor
+import org.tensorflow.lite.support.image.ImageProcessor
 import org.tensorflow.lite.support.image.TensorImage
 import org.tensorflow.lite.support.image.ops.ResizeOp
 import org.tensorflow.lite.support.image.ops.Rot90Op
@@ -28,7 +28,7 @@ public class ImageHandler {
         }
 
         private val renderScript by lazy {
-            RenderScript.create(CoreInternal.instance.context.applicationContext)
+            RenderScript.create(CoreInternal.context.applicationContext)
         }
 
         // Creates the RenderScript objects once, on a background thread
@@ -36,6 +36,7 @@ public class ImageHandler {
             // Starts at most one thread per process, because the lazy value is computed only on
             // first access. Callers do not wait for it to finish.
             thread { scriptYuvToRgb }
+            Unit
         }
 
         public fun preload() {

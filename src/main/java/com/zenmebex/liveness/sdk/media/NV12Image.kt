@@ -3,6 +3,7 @@ package com.zenmebex.liveness.sdk.media
 import android.graphics.ImageFormat
 import android.media.Image
 import app.core.YuvUtils
+import kotlin.experimental.inv
 
 /**
  * YUV_420_888 camera frame, repacked on first access into one semi-planar byte array:

@@ -48,7 +48,7 @@ import com.zenmebex.liveness.sdk.widgets.OzOvalView
 import common.CameraActivityBinding
 import common.CameraQuirks
 import app.core.Cancelable
-import common.ErrorCallback
+import com.zenmebex.liveness.sdk.core.ErrorCallback
 import app.core.FaceDetection
 import common.IdHolder
 import common.MediaFiles

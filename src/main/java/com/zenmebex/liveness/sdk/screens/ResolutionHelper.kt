@@ -2,7 +2,7 @@ package com.zenmebex.liveness.sdk.screens
 
 import android.util.Size
 import android.view.Surface
-import app.core.DeviceInfo
+import com.zenmebex.liveness.sdk.utils.DeviceInfo
 import com.zenmebex.liveness.sdk.core.CoreInternal
 import com.zenmebex.liveness.sdk.logging.OzLogger
 import kotlin.math.abs
@@ -11,18 +11,18 @@ object ResolutionHelper {
     private val ASPECT_RATIO = Size(4, 3)
 
     fun getOptimalVideoSize(outputSizes: Array<Size>?): Size {
-        OzLogger.log("OzLivenessSDK", "Device ${DeviceInfo.model} ${DeviceInfo.osVersion} ${DeviceInfo.brand}")
-        OzLogger.log("OzLivenessSDK", "Camera resolutions: ")
+        OzLogger.logMessage("OzLivenessSDK", "Device ${DeviceInfo.model} ${DeviceInfo.osVersion} ${DeviceInfo.brand}")
+        OzLogger.logMessage("OzLivenessSDK", "Camera resolutions: ")
         outputSizes?.forEach {
-            OzLogger.log("OzLivenessSDK", "  " + it)
+            OzLogger.logMessage("OzLivenessSDK", "  " + it)
         }
 
         val configuredSize = CoreInternal.previewSize
         return if (configuredSize != null && outputSizes?.contains(configuredSize) == true) {
-            OzLogger.log("OzLivenessSDK", "Video record resolution by ab configuration " + configuredSize)
+            OzLogger.logMessage("OzLivenessSDK", "Video record resolution by ab configuration " + configuredSize)
             configuredSize
         } else {
-            OzLogger.log("OzLivenessSDK", "Video record resolution by default algorithm")
+            OzLogger.logMessage("OzLivenessSDK", "Video record resolution by default algorithm")
             val maxSize = scaleToWidth(ASPECT_RATIO, 1280)
             // widest 4:3 size that fits within the 1280-wide bound
             outputSizes?.asSequence()?.filter {

@@ -99,7 +99,12 @@ internal object CryptoModule {
     }
 
     fun loadNativeKeys() {
-        System.loadLibrary("sdk_secrets")
+        try {
+            System.loadLibrary("sdk_secrets")
+        } catch (e: UnsatisfiedLinkError) {
+            // Without the native library no keys are loaded, so every licence fails verification.
+            return
+        }
         xored = getXored(this.javaClass.`package`!!.name)
         xorKey = getXorKey(this.javaClass.`package`!!.name)
     }

@@ -3,11 +3,11 @@ package com.zenmebex.liveness.sdk.security
 import android.content.Context
 import android.util.Base64
 import app.core.ActionConfigHolder
-import app.core.LicenseCallback
+import app.core.fg6 as LicenseCallback
 import app.core.LicenseEnvelope
-import app.core.LicenseInfo
-import app.core.LicenseSource
-import app.core.Gson
+import app.core.oh6 as LicenseInfo
+import app.core.lh6 as LicenseSource
+import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.zenmebex.liveness.sdk.core.CoreInternal
 import com.zenmebex.liveness.sdk.core.exceptions.OzException
@@ -55,10 +55,10 @@ internal object LicenseManager {
                 val configsUpdated = licenseResponse.config != previousConfig
                 onConfigsUpdated(configsUpdated)
 
-                fg?.onSuccess(licenseResponse)
+                fg?.b(licenseResponse)
             }
         }
-    }.onFailure { fg?.onError(OzException(it.message)) ?: throw it }
+    }.onFailure { fg?.a(OzException(it.message, it, null, null, null)) ?: throw it }
 
     fun checkInitialized() {
         if (currentPayload == null) throw LicenseException("License is not initialized. Call 'OzLivenessSDK.init before using SDK")

@@ -9,8 +9,8 @@ import android.view.ViewParent;
 
 import com.zenmebex.liveness.sdk.logging.OzLogger;
 
-import app.core.l17;
-import app.core.o17;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoFitTextureView extends TextureView {
     public Size aspectRatio;
@@ -18,23 +18,23 @@ public final class AutoFitTextureView extends TextureView {
     public AutoFitTextureView(Context context) {
         // Mask 6 sets attrs to null and defStyleAttr to 0.
         this(context, null, 0, 6, null);
-        o17.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     // Default-arguments constructor: each bit set in the mask replaces the matching argument with its default.
-    public AutoFitTextureView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, l17 marker) {
+    public AutoFitTextureView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public AutoFitTextureView(Context context, AttributeSet attrs) {
         // Mask 4 sets only defStyleAttr to 0.
         this(context, attrs, 0, 4, null);
-        o17.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public AutoFitTextureView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        o17.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public final void setAspectRatio(int width, int height) {
@@ -79,7 +79,7 @@ public final class AutoFitTextureView extends TextureView {
         // The scale returns to 1 when there is no ratio or no View parent. The check keeps
         // repeated layout passes from logging and setting an unchanged scale again.
         if (getScaleX() != f || getScaleY() != f) {
-            OzLogger.INSTANCE.logMessage("OzLivenessSDK", o17.l("  preview scale - ", Float.valueOf(f)));
+            OzLogger.INSTANCE.logMessage("OzLivenessSDK", Intrinsics.stringPlus("  preview scale - ", Float.valueOf(f)));
             setScaleX(f);
             setScaleY(f);
         }

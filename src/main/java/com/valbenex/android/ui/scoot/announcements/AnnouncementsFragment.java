@@ -6,13 +6,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valbenex.android.analytics.ScootAnalytics;
 import com.valbenex.android.analytics.ScreenName;
+import com.valbenex.android.analytics.event.EventAnnouncementsDetail;
+import com.valbenex.android.databinding.FragmentAnnouncementsBinding;
 import com.valbenex.android.ui.base.DaggerFragment;
 import com.valbenex.android.ui.scoot.ScootViewModel;
+import com.valbenex.android.utils.ScootCustomTabs;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.valbenex.domain.entity.AnnouncementDomain;
 
@@ -20,21 +28,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.AnalyticsDispatcher;
-import app.core.AnnouncementAdapter;
-import app.core.AnnouncementClickEvent;
-import app.core.BindingUtils;
-import app.core.CustomTabLauncher;
-import app.core.DataObserver;
-import app.core.EventSubscription;
-import app.core.FragmentAnnouncementsBinding;
-import app.core.ModelBase;
-import app.core.ModelProvider;
-import app.core.NullChecks;
 import app.core.PassengerUtils;
-import app.core.ThrowingCallback;
 
 /**
  * Lists announcements from the activity's ScootViewModel. A shimmer placeholder shows until data
@@ -43,18 +42,18 @@ import app.core.ThrowingCallback;
  */
 public final class AnnouncementsFragment extends DaggerFragment {
 
-    public CustomTabLauncher customTabLauncher;
+    public ScootCustomTabs scootCustomTabs;
 
     @Override
     public String getScreenName() {
         return ScreenName.AnnouncementListing.name();
     }
 
-    public AnnouncementAdapter adapter;
-    public EventSubscription disposable;
+    public AnnouncementsAdapter adapter;
+    public Disposable disposable;
     public FragmentAnnouncementsBinding binding;
     public ScootViewModel sharedViewModel;
-    public AnalyticsDispatcher scootAnalytics;
+    public ScootAnalytics scootAnalytics;
     public HashMap viewCache;
 
     /**
@@ -65,23 +64,23 @@ public final class AnnouncementsFragment extends DaggerFragment {
     public final void showError() {
         FragmentAnnouncementsBinding binding = this.binding;
         if (binding != null) {
-            binding.placeholder.shimmerOne.stopShimmer();
-            binding.placeholder.shimmerTwo.stopShimmer();
-            binding.placeholder.shimmerThree.stopShimmer();
+            binding.placeholder.shimmerContainerTripItem1.stopShimmer();
+            binding.placeholder.shimmerContainerTripItem2.stopShimmer();
+            binding.placeholder.shimmerContainerTripItem3.stopShimmer();
 
             View constraintLayout = binding.placeholder.placeholderContainer;
-            NullChecks.checkValue(constraintLayout, "binding.placeholder.placeholderContainer");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.placeholder.placeholderContainer");
             // 8 is View.GONE and 0 is View.VISIBLE.
             constraintLayout.setVisibility(8);
-            RecyclerView recyclerView = binding.recyclerView;
-            NullChecks.checkValue(recyclerView, "binding.rvAnnouncementsList");
+            RecyclerView recyclerView = binding.rvAnnouncementsList;
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvAnnouncementsList");
             recyclerView.setVisibility(8);
 
-            View textView = binding.titleText;
-            NullChecks.checkValue(textView, "binding.tvErrorDisplay");
+            View textView = binding.tvErrorDisplay;
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvErrorDisplay");
             textView.setVisibility(0);
         } else {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -89,32 +88,32 @@ public final class AnnouncementsFragment extends DaggerFragment {
     /**
      * Throws if the dependency was never injected instead of returning null.
      */
-    public final AnalyticsDispatcher getScootAnalytics() {
-        AnalyticsDispatcher analyticsDispatcher = this.scootAnalytics;
+    public final ScootAnalytics getScootAnalytics() {
+        ScootAnalytics analyticsDispatcher = this.scootAnalytics;
         if (analyticsDispatcher != null) {
             return analyticsDispatcher;
         }
-        NullChecks.throwUninitialized("scootAnalytics");
+        Intrinsics.throwUninitializedPropertyAccessException("scootAnalytics");
         throw null;
     }
 
     public final void showPlaceholder() {
         FragmentAnnouncementsBinding binding = this.binding;
         if (binding != null) {
-            binding.placeholder.shimmerOne.startShimmer();
-            binding.placeholder.shimmerTwo.startShimmer();
-            binding.placeholder.shimmerThree.startShimmer();
-            View textView = binding.titleText;
-            NullChecks.checkValue(textView, "binding.tvErrorDisplay");
+            binding.placeholder.shimmerContainerTripItem1.startShimmer();
+            binding.placeholder.shimmerContainerTripItem2.startShimmer();
+            binding.placeholder.shimmerContainerTripItem3.startShimmer();
+            View textView = binding.tvErrorDisplay;
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvErrorDisplay");
             textView.setVisibility(8);
-            RecyclerView recyclerView = binding.recyclerView;
-            NullChecks.checkValue(recyclerView, "binding.rvAnnouncementsList");
+            RecyclerView recyclerView = binding.rvAnnouncementsList;
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvAnnouncementsList");
             recyclerView.setVisibility(8);
             View constraintLayout = binding.placeholder.placeholderContainer;
-            NullChecks.checkValue(constraintLayout, "binding.placeholder.placeholderContainer");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.placeholder.placeholderContainer");
             constraintLayout.setVisibility(0);
         } else {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -122,44 +121,44 @@ public final class AnnouncementsFragment extends DaggerFragment {
     public final void showList() {
         FragmentAnnouncementsBinding binding = this.binding;
         if (binding != null) {
-            binding.placeholder.shimmerOne.stopShimmer();
-            binding.placeholder.shimmerTwo.stopShimmer();
-            binding.placeholder.shimmerThree.stopShimmer();
+            binding.placeholder.shimmerContainerTripItem1.stopShimmer();
+            binding.placeholder.shimmerContainerTripItem2.stopShimmer();
+            binding.placeholder.shimmerContainerTripItem3.stopShimmer();
 
             View constraintLayout = binding.placeholder.placeholderContainer;
-            NullChecks.checkValue(constraintLayout, "binding.placeholder.placeholderContainer");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.placeholder.placeholderContainer");
             constraintLayout.setVisibility(8);
-            View textView = binding.titleText;
-            NullChecks.checkValue(textView, "binding.tvErrorDisplay");
+            View textView = binding.tvErrorDisplay;
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvErrorDisplay");
             textView.setVisibility(8);
 
-            RecyclerView recyclerView = binding.recyclerView;
-            NullChecks.checkValue(recyclerView, "binding.rvAnnouncementsList");
+            RecyclerView recyclerView = binding.rvAnnouncementsList;
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvAnnouncementsList");
             recyclerView.setVisibility(0);
         } else {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter(inflater, "inflater");
-        ViewDataBinding inflate = BindingUtils.inflate(inflater, com.valbenex.android.R.layout.fragment_announcements, container, false);
-        NullChecks.checkValue(inflate, "DataBindingUtil.inflate(\u2026ements, container, false)");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, com.valbenex.android.R.layout.fragment_announcements, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026ements, container, false)");
         this.binding = (FragmentAnnouncementsBinding) inflate;
 
-        ModelProvider.Factory factory = getViewModelFactory();
+        ViewModelProvider.Factory factory = getViewModelFactory();
         // The provider is keyed on the activity, so this fragment gets the same ScootViewModel
         // instance as other users of that activity.
-        ModelBase model = new ModelProvider(requireActivity(), factory).get(ScootViewModel.class);
-        NullChecks.checkValue(model, "ViewModelProvider(requir\u2026ider).get(VM::class.java)");
+        ViewModel model = new ViewModelProvider(requireActivity(), factory).get(ScootViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(requir\u2026ider).get(VM::class.java)");
         sharedViewModel = (ScootViewModel) model;
         // The placeholder stays until the first value is delivered.
         showPlaceholder();
         // Observing with the view lifecycle ends delivery when the view is destroyed, so a
         // recreated view does not keep observers from an earlier view.
-        sharedViewModel.getAnnouncements().observe(getViewLifecycleOwner(), new DataObserver<List<AnnouncementDomain>>() {
+        sharedViewModel.getAnnouncements().observe(getViewLifecycleOwner(), new Observer<List<AnnouncementDomain>>() {
             @Override
             public final void onChanged(List<AnnouncementDomain> announcement) {
                 // Only a null or empty list shows the error text. If every entry has expired, the
@@ -167,12 +166,12 @@ public final class AnnouncementsFragment extends DaggerFragment {
                 if (announcement == null || announcement.isEmpty()) {
                     showError();
                 } else {
-                    NullChecks.checkValue(announcement, "announcement");
+                    Intrinsics.checkNotNullExpressionValue(announcement, "announcement");
                     // Highest order first. sortedWith returns a new list and is stable, so entries
                     // with equal order keep their incoming order.
-                    announcement = CollectionsKt___CollectionsKt.sortedWith(announcement, new AnnouncementOrderComparator<AnnouncementDomain>());
-                    AnnouncementsFragment.this.adapter = new AnnouncementAdapter();
-                    AnnouncementAdapter adapter = AnnouncementsFragment.this.adapter;
+                    announcement = CollectionsKt.sortedWith(announcement, new AnnouncementOrderComparator<AnnouncementDomain>());
+                    AnnouncementsFragment.this.adapter = new AnnouncementsAdapter();
+                    AnnouncementsAdapter adapter = AnnouncementsFragment.this.adapter;
                     // Only announcements that have not expired yet are listed
                     ArrayList<AnnouncementDomain> activeAnnouncements = new ArrayList<>();
                     for (AnnouncementDomain domain : announcement) {
@@ -184,19 +183,19 @@ public final class AnnouncementsFragment extends DaggerFragment {
                     }
                     adapter.setItems(activeAnnouncements);
 
-                    AnnouncementsFragment.this.binding.recyclerView.setAdapter(AnnouncementsFragment.this.adapter);
+                    AnnouncementsFragment.this.binding.rvAnnouncementsList.setAdapter(AnnouncementsFragment.this.adapter);
                     // Every tap opens the URL first and then tracks the click with the
                     // announcement's id.
-                    AnnouncementsFragment.this.disposable = AnnouncementsFragment.this.adapter.clickEvents().subscribe(new ThrowingCallback<AnnouncementDomain>() {
+                    AnnouncementsFragment.this.disposable = AnnouncementsFragment.this.adapter.getOnClickEvent().subscribe(new Consumer<AnnouncementDomain>() {
                         @Override
                         public final void accept(AnnouncementDomain it) {
                             Context context = AnnouncementsFragment.this.requireContext();
-                            NullChecks.checkValue(context, "requireContext()");
+                            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                             ViewBindingAdaptersKt.openUrl(context, it.getUrl());
-                            AnalyticsDispatcher analytics = AnnouncementsFragment.this.getScootAnalytics();
+                            ScootAnalytics analytics = AnnouncementsFragment.this.getScootAnalytics();
                             FragmentActivity requireActivity = AnnouncementsFragment.this.requireActivity();
-                            NullChecks.checkValue(requireActivity, "requireActivity()");
-                            analytics.trackEvent(requireActivity, new AnnouncementClickEvent(it.getId()));
+                            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                            analytics.trackEvent(requireActivity, new EventAnnouncementsDetail(it.getId()));
                         }
                     });
                     showList();
@@ -206,17 +205,17 @@ public final class AnnouncementsFragment extends DaggerFragment {
         FragmentAnnouncementsBinding binding = this.binding;
         if (binding != null) {
             View root = binding.getRoot();
-            NullChecks.checkValue(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        EventSubscription disposable = this.disposable;
+        Disposable disposable = this.disposable;
         // The subscription stays null until the first non-empty list arrives, so a pause before
         // that has nothing to dispose.
         if (disposable != null) {

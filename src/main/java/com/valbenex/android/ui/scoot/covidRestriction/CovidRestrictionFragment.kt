@@ -31,8 +31,8 @@ import core.ErrorReporter
 import app.core.EventUnhandledObserver
 import core.FragmentCovidRestrictionBinding
 import app.core.PassengerUtils
-import core.fromHtml
-import app.core.qm6
+import app.core.fromHtml
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class CovidRestrictionFragment : BaseDaggerFragment() {
@@ -56,7 +56,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
     }
 
     private lateinit var binding: FragmentCovidRestrictionBinding
-    private var disposable: qm6? = null
+    private var disposable: Disposable? = null
     private lateinit var sharedViewModel: ScootViewModel
     private lateinit var bookingDetailsViewModel: BookingDetailsViewModel
     private lateinit var travelRestrictionEntryPoint: TravelRestrictionEntryPoint

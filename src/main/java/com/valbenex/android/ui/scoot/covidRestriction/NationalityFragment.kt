@@ -21,8 +21,7 @@ import com.valbenex.android.ui.scoot.flight.airports.AirportListRecyclerViewAdap
 import com.valbenex.domain.entity.AirportDomainType
 import com.valbenex.domain.entity.CovidRestNationalityDomain
 import javax.inject.Inject
-import app.core.qm6
-
+import io.reactivex.disposables.Disposable
 class NationalityFragment : BaseDaggerFragment() {
 
   @Inject
@@ -33,7 +32,7 @@ class NationalityFragment : BaseDaggerFragment() {
   private lateinit var sharedViewModel: ScootViewModel
   private lateinit var bookingDetailsViewModel: BookingDetailsViewModel
   private var adapter: AirportListRecyclerViewAdapter? = null
-  private var selectionSubscription: qm6? = null
+  private var selectionSubscription: Disposable? = null
   private lateinit var travelRestrictionEntryPoint: TravelRestrictionEntryPoint
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -2,14 +2,13 @@ package com.valbenex.android.ui.scoot.explore
 
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import core.ExploreViewModel
-import core.ItemUpcomingFlightsBinding
+import com.valbenex.android.ui.scoot.explore.ExploreViewModel
+import com.valbenex.android.databinding.ItemUpcomingFlightsBinding
 import app.core.PassengerUtils
-import core.dpToPx
-import core.formatDate
+import com.valbenex.android.utils.getDp
+import com.valbenex.android.ui.scoot.flight.formatDate
 import com.valbenex.android.R
 import com.valbenex.domain.entity.UpcomingFlightsDomain
-import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class UpcomingFlightsViewHolder(val binding: ItemUpcomingFlightsBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -26,12 +25,12 @@ class UpcomingFlightsViewHolder(val binding: ItemUpcomingFlightsBinding) :
             val layoutParams = layoutParams as FrameLayout.LayoutParams
                 // With a single item, position 0 is both first and last and gets 20dp on both
                 // sides.
-                layoutParams.marginEnd = if (adapterPosition == marginEndLast) dpToPx(20) else dpToPx(30)
+                layoutParams.marginEnd = if (adapterPosition == marginEndLast) getDp(20) else getDp(30)
 
             layoutParams.marginStart = if (adapterPosition > 0){
-                dpToPx(30)
+                getDp(30)
             }else{
-                dpToPx(20)
+                getDp(20)
             }
 
 
@@ -45,7 +44,7 @@ class UpcomingFlightsViewHolder(val binding: ItemUpcomingFlightsBinding) :
             upcomingFlightsDomain.booking.bookingPnr
         )
 
-        binding.upcomingFlightCard.onClick {
+        binding.upcomingFlightCard.setOnClickListener {
             viewModel.onUpcomingFlightClicked(upcomingFlightsDomain)
         }
         binding.tvDepartureAirportName.text = upcomingFlightsDomain.departure

@@ -5,9 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.AppUtils
 import app.core.UpcomingFlightsItemBinding
 import app.core.dpToPx
-import app.core.formatDate
+import com.valbenex.android.ui.scoot.flight.formatDate
 import com.valbenex.domain.entity.UpcomingFlightsDomain
-import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class UpcomingFlightsViewHolder(private val binding: UpcomingFlightsItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
@@ -23,7 +22,7 @@ class UpcomingFlightsViewHolder(private val binding: UpcomingFlightsItemBinding)
 
         // The listener is replaced on each bind so a recycled card posts the item it currently
         // shows.
-        binding.upcomingFlightCard.onClick {
+        binding.upcomingFlightCard.setOnClickListener {
             viewModel.postUpcomingFlight(upcomingFlightsDomain)
         }
         binding.tvDepartureAirportName.text = upcomingFlightsDomain.departure

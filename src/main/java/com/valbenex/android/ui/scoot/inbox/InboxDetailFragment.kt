@@ -9,17 +9,16 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.Glide
-import app.core.RequestOptions
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.domain.entity.InboxDomain
-import app.core.AnalyticsDispatcher
-import app.core.InboxDetailBinding
-import app.core.ScreenTracker
-import org.jetbrains.anko.sdk27.coroutines.onClick
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker
+import com.valbenex.android.databinding.FragmentInboxDetailBinding
 import javax.inject.Inject
 
 class InboxDetailFragment : BaseDaggerFragment() {
@@ -27,11 +26,11 @@ class InboxDetailFragment : BaseDaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var screenTracker: ScreenTracker
+    lateinit var screenTracker: ScootScreenTracker
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
-    private lateinit var binding: InboxDetailBinding
+    lateinit var scootAnalytics: ScootAnalytics
+    private lateinit var binding: FragmentInboxDetailBinding
     private lateinit var viewModel: InboxDetailViewModel
     private lateinit var sharedViewModel: ScootViewModel
 
@@ -59,7 +58,7 @@ class InboxDetailFragment : BaseDaggerFragment() {
         Glide.with(this)
                 .load(inboxDomain.image_url)
                 .apply(RequestOptions().clone().placeholder(R.drawable.inbox_place_holder))
-                .into(binding.iconImage)
+                .into(binding.campImage)
 
         val url = inboxDomain.deep_links?.deeplinkInteraction
         val label = inboxDomain.deep_links?.inboxCta
@@ -67,10 +66,10 @@ class InboxDetailFragment : BaseDaggerFragment() {
         // The button is shown only when both the label and the URL are non-empty. Otherwise its
         // visibility is left as it is.
         if(!label.isNullOrEmpty() && !url.isNullOrEmpty()){
-            binding.actionButton.apply {
+            binding.btnInboxCta.apply {
                 visibility = View.VISIBLE
                 text = inboxDomain.deep_links?.inboxCta
-                onClick {
+                setOnClickListener {
                     // The analytics event is emitted before any navigation, on every click.
                     viewModel.emitDeepLink(inboxDomain)
                     // Inbox links open another inbox item by its camp id
@@ -96,7 +95,7 @@ class InboxDetailFragment : BaseDaggerFragment() {
 
                         // The intent is posted to the activity-scoped view model rather than
                         // started here.
-                        sharedViewModel.intentEvent.value = intent
+                        sharedViewModel.getIntentEvent().value = intent
                     }
                 }
             }
@@ -116,7 +115,7 @@ class InboxDetailFragment : BaseDaggerFragment() {
         })
 
         viewModel.deepLinkEvent.observe(viewLifecycleOwner, Observer { event ->
-            val domain = event?.contentIfNotHandled
+            val domain = event?.getContentIfNotHandled()
             domain?.let {
                 scootAnalytics.trackEvent(requireActivity(), it)
             }

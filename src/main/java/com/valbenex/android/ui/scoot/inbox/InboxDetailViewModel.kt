@@ -3,25 +3,25 @@ package com.valbenex.android.ui.scoot.inbox
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.domain.entity.InboxDomain
-import app.core.BaseViewModel
 import app.core.ConsumableEvent
-import app.core.InboxDeepLinkEvent
-import app.core.InboxUseCases
-import app.core.Logger
-import app.core.SingleLiveEvent
-import app.core.AndroidSchedulers
+import com.valbenex.android.analytics.event.EventInboxAction
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.android.ui.base.events.SingleLiveEvent
+import com.valbenex.domain.InboxUseCase
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
 
-class InboxDetailViewModel(private val inboxUseCase: InboxUseCases) : BaseViewModel() {
+class InboxDetailViewModel(private val inboxUseCase: InboxUseCase) : BaseViewModel() {
 
     val refreshTrigger: SingleLiveEvent<Boolean> = SingleLiveEvent()
-    private val _deepLinkEvent: MutableLiveData<ConsumableEvent<InboxDeepLinkEvent>> = MutableLiveData()
+    private val _deepLinkEvent: MutableLiveData<ConsumableEvent<EventInboxAction>> = MutableLiveData()
     /**
      * This is public and mutable so the fragment can reset it to null after binding.
      */
     val inboxLiveData: MutableLiveData<InboxDomain> = MutableLiveData()
 
-    val deepLinkEvent: LiveData<ConsumableEvent<InboxDeepLinkEvent>>
+    val deepLinkEvent: LiveData<ConsumableEvent<EventInboxAction>>
         get() = _deepLinkEvent
 
     val inboxItem: LiveData<InboxDomain>
@@ -48,7 +48,7 @@ class InboxDetailViewModel(private val inboxUseCase: InboxUseCases) : BaseViewMo
 
     private fun logError(throwable: Throwable){
         // localizedMessage can be null, so a fixed message is logged instead.
-        Logger.e { throwable.localizedMessage ?: "Inbox Realm issue." }
+        Timber.e(throwable.localizedMessage ?: "Inbox Realm issue.")
     }
 
     private fun setInbox(inboxDomain: InboxDomain){
@@ -57,10 +57,10 @@ class InboxDetailViewModel(private val inboxUseCase: InboxUseCases) : BaseViewMo
 
     fun emitDeepLink(inboxDomain: InboxDomain){
        // When deep_links is null, the CTA and the interaction are sent as empty strings.
-       _deepLinkEvent.value = ConsumableEvent(InboxDeepLinkEvent(
+       _deepLinkEvent.value = ConsumableEvent(EventInboxAction(
                 campId = "${inboxDomain.camp_id}",
-                inboxCta = inboxDomain.deep_links?.inboxCta ?: "",
-                deepLinkInteraction = inboxDomain.deep_links?.deeplinkInteraction?: ""
+                ctaName = inboxDomain.deep_links?.inboxCta ?: "",
+                deeplinkValue = inboxDomain.deep_links?.deeplinkInteraction?: ""
         ))
     }
 

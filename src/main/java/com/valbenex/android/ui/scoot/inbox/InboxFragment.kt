@@ -20,29 +20,26 @@ import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.android.ui.scoot.ScootActivity
 import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.domain.entity.InboxDomain
-import app.core.AlertDialogAction
-import app.core.AnalyticsTracker
-import app.core.InboxAction
-import app.core.InboxAdapter
-import app.core.InboxClickListener
 import app.core.InboxState
-import app.core.InboxViewedEvent
-import app.core.SwipeItemListener
+import app.core.SwipeDeleteListener
 import app.core.SwipeToDeleteCallback
-import app.core.exhaustive
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.event.EventInboxDetail
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.utils.exhaustive
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class InboxFragment : DaggerFragment(), SwipeItemListener, InboxClickListener {
+class InboxFragment : DaggerFragment(), SwipeDeleteListener, OnInboxClickListener {
     override fun getScreenName(): String? {
         return ScreenName.InboxListing.name
     }
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsTracker
+    lateinit var scootAnalytics: ScootAnalytics
 
     private val viewModel by viewModels<InboxViewModel> { viewModelFactory }
     private lateinit var binding: FragmentInboxListBinding
@@ -63,11 +60,11 @@ class InboxFragment : DaggerFragment(), SwipeItemListener, InboxClickListener {
         }
     }
 
-    override fun onItemClick(position: Int) {
-        adapter.removeItem(position)
-        viewModel.dispatchAction(
-            InboxState.Loaded(adapter.inboxes[position] as InboxDomain)
-        )
+    override fun onItemSwiped(position: Int) {
+        val inboxDomain = adapter.items[position]
+        // The row is removed at once and kept for restoreDelete until the alert is answered.
+        adapter.deleteItem(position)
+        viewModel.dispatchAction(InboxState.Loaded(inboxDomain))
     }
 
     private fun createItemDecoration(): RecyclerView.ItemDecoration {
@@ -88,7 +85,7 @@ class InboxFragment : DaggerFragment(), SwipeItemListener, InboxClickListener {
         sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[(ScootViewModel::class.java)]
 
         binding.viewModel = viewModel
-        binding.isInboxLoaded = sharedViewModel.isInboxLoaded()
+        binding.isInboxLoaded = (sharedViewModel.getInboxLoaded().value == true)
         // Built fresh on every onCreateView and tied to the view lifecycle.
         adapter = InboxAdapter(viewLifecycleOwner, this)
 
@@ -104,10 +101,10 @@ class InboxFragment : DaggerFragment(), SwipeItemListener, InboxClickListener {
 
         scootAnalytics.trackEvent(
             activity = requireActivity(),
-            event = InboxViewedEvent(inbox.camp_id.toString())
+            event = EventInboxDetail(inbox.camp_id.toString())
         )
 
-        (activity as ScootActivity).addFragmentWithDefaults(
+        (activity as ScootActivity).addFragment(
             InboxDetailFragment.newInstance(inbox),
             R.id.layout_airport_list_container
         )
@@ -118,10 +115,10 @@ class InboxFragment : DaggerFragment(), SwipeItemListener, InboxClickListener {
 
         // Deleted entries are dropped and the rest ordered by camp_id, highest first, so ids 3, 7,
         // 5 show as 7, 5, 3.
-        adapter.setInboxes(filteredInboxes.sortedByDescending { it.camp_id })
+        adapter.items = filteredInboxes.sortedByDescending { it.camp_id }
         // The empty message shows only once the inbox has loaded and nothing is left after
         // filtering, so a list of only deleted items counts as empty.
-        binding.tvErrorDisplay.isVisible = sharedViewModel.isInboxLoaded() && filteredInboxes.isEmpty()
+        binding.tvErrorDisplay.isVisible = (sharedViewModel.getInboxLoaded().value == true) && filteredInboxes.isEmpty()
     }
 
     private fun setupRecycler(recycler: RecyclerView) {
@@ -139,7 +136,7 @@ class InboxFragment : DaggerFragment(), SwipeItemListener, InboxClickListener {
     }
 
     private fun showDeleteAlert(inboxDomain: InboxDomain) {
-        showAlertWithDefaults(getString(R.string.myTrips_delete_title),
+        showAlert(getString(R.string.myTrips_delete_title),
             getString(R.string.flight_search_inbox_delete),
             1,
             actions = listOf(
@@ -154,7 +151,7 @@ class InboxFragment : DaggerFragment(), SwipeItemListener, InboxClickListener {
                     AlertDialogActionStyle.CANCEL
                 ) {
                     // Discarding puts back the item the swipe removed from the adapter.
-                    adapter.restorePendingItem()
+                    adapter.restoreDelete()
                 }
             )
         )
@@ -163,24 +160,24 @@ class InboxFragment : DaggerFragment(), SwipeItemListener, InboxClickListener {
     private fun observeViewModel() {
         // Observed with the activity as owner, so updates keep coming for as long as the activity
         // lives; both this and inboxItems go through submitInboxList.
-        sharedViewModel.inboxes.observe(requireActivity()) { it?.run { submitInboxList(this) } }
+        sharedViewModel.getInboxes().observe(requireActivity()) { it?.run { submitInboxList(this) } }
 
         viewModel.apply {
-            refreshSignal.observe(viewLifecycleOwner) { sharedViewModel.openEvent.call() }
+            refreshSignal.observe(viewLifecycleOwner) { sharedViewModel.getOpenEvent().call() }
 
             inboxItems.observe(viewLifecycleOwner) { it?.run { submitInboxList(this) } }
 
             actionEvents.observe(viewLifecycleOwner, { ej ->
                 ej?.consume()?.run {
                     when (this) {
-                        is InboxAction.Open -> {
+                        is InboxAction.InboxClicked -> {
                             // The detail screen is opened before the item is marked read.
                             openDetail(inboxDomain)
                             markRead(inboxDomain)
                         }
-                        is InboxAction.ConfirmDelete -> showDeleteAlert(inboxDomain)
-                        is InboxAction.Undo -> adapter.restorePendingItem()
-                        is InboxAction.Delete -> deleteInbox(inboxDomain)
+                        is InboxAction.Swiped -> showDeleteAlert(inboxDomain)
+                        is InboxAction.DeleteInboxItemCanceled -> adapter.restoreDelete()
+                        is InboxAction.DeleteInboxConfirmed -> deleteItem(inboxDomain)
                     }.exhaustive
                 }
             })
@@ -189,16 +186,16 @@ class InboxFragment : DaggerFragment(), SwipeItemListener, InboxClickListener {
                 ec?.consume()?.run {
                     scootAnalytics.trackEvent(requireActivity(), this)
                     // After the campaign event is tracked, the shared inbox is reloaded with true.
-                    sharedViewModel.loadInbox(true)
+                    sharedViewModel.getInboxList(true)
                 }
             })
         }
     }
 
     /**
-     * Swipe requests are not acted on here; they are passed to the view model as Updated.
+     * A clicked row is passed to the view model as Updated, which opens its detail.
      */
-    override fun onDeleteRequested(inboxDomain: InboxDomain) {
+    override fun onInboxClick(inboxDomain: InboxDomain) {
         viewModel.dispatchAction(InboxState.Updated(inboxDomain))
     }
 }

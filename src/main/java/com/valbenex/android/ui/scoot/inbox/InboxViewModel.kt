@@ -2,22 +2,21 @@ package com.valbenex.android.ui.scoot.inbox
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.BaseViewModel
-import app.core.CampaignEvent
 import app.core.ConsumableEvent
-import app.core.InboxAction
 import app.core.InboxState
-import app.core.InboxUseCases
-import app.core.Logger
-import app.core.SingleLiveEvent
-import app.core.exhaustive
+import com.valbenex.android.analytics.event.EventInboxDelete
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.android.ui.base.events.SingleLiveEvent
+import com.valbenex.android.utils.exhaustive
+import com.valbenex.domain.InboxUseCase
 import com.valbenex.domain.entity.InboxDomain
-import app.core.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
 
-class InboxViewModel(private val inboxUseCase: InboxUseCases) : BaseViewModel() {
-    private val _campaignEvents = MutableLiveData<ConsumableEvent<CampaignEvent>>()
-    val campaignEvents: LiveData<ConsumableEvent<CampaignEvent>> get() = _campaignEvents
+class InboxViewModel(private val inboxUseCase: InboxUseCase) : BaseViewModel() {
+    private val _campaignEvents = MutableLiveData<ConsumableEvent<EventInboxDelete>>()
+    val campaignEvents: LiveData<ConsumableEvent<EventInboxDelete>> get() = _campaignEvents
     private val _actionEvents = MutableLiveData<ConsumableEvent<InboxAction>>()
     val actionEvents: LiveData<ConsumableEvent<InboxAction>> get() = _actionEvents
     val refreshSignal = SingleLiveEvent<Void>()
@@ -31,19 +30,19 @@ class InboxViewModel(private val inboxUseCase: InboxUseCases) : BaseViewModel() 
     }
 
     fun emitDetail(item: InboxDomain) {
-        _actionEvents.value = ConsumableEvent(InboxAction.Detail(item))
+        _actionEvents.value = ConsumableEvent(InboxAction.InboxClicked(item))
     }
 
     fun emitArchive(item: InboxDomain) {
-        _actionEvents.value = ConsumableEvent(InboxAction.Archive(item))
+        _actionEvents.value = ConsumableEvent(InboxAction.Swiped(item))
     }
 
     fun emitDelete(item: InboxDomain) {
-        _actionEvents.value = ConsumableEvent(InboxAction.Delete(item))
+        _actionEvents.value = ConsumableEvent(InboxAction.DeleteInboxConfirmed(item))
     }
 
     fun emitPosition(position: Int) {
-        _actionEvents.value = ConsumableEvent(InboxAction.Position(position))
+        _actionEvents.value = ConsumableEvent(InboxAction.DeleteInboxItemCanceled(position))
     }
 
     /**
@@ -52,10 +51,14 @@ class InboxViewModel(private val inboxUseCase: InboxUseCases) : BaseViewModel() 
      */
     fun dispatchAction(inboxAction: InboxState) {
         when (inboxAction) {
-            is InboxState.Loaded -> emitDetail(inboxAction.inboxDomain)
-            is InboxState.Selected -> emitArchive(inboxAction.inboxDomain)
-            is InboxState.Updated -> emitDelete(inboxAction.inboxDomain)
+            // A swiped item (Loaded) asks for confirmation, a clicked one (Updated) opens, and a
+            // confirmed one (Selected) is deleted.
+            is InboxState.Loaded -> emitArchive(inboxAction.inboxDomain)
+            is InboxState.Selected -> emitDelete(inboxAction.inboxDomain)
+            is InboxState.Updated -> emitDetail(inboxAction.inboxDomain)
             is InboxState.Count -> emitPosition(inboxAction.count)
+            // InboxState is a Java class, not sealed, so the compiler needs this branch.
+            else -> Unit
         }.exhaustive
     }
 
@@ -83,10 +86,7 @@ class InboxViewModel(private val inboxUseCase: InboxUseCases) : BaseViewModel() 
      * message falls back to a fixed text.
      */
     fun inboxError(err: Throwable) {
-        // 6 is the error priority
-        if (Logger.isLoggable(6, null)) {
-            Logger.log(6, null, null, err.localizedMessage ?: "Inbox Realm issue.")
-        }
+        Timber.e(err.localizedMessage ?: "Inbox Realm issue.")
     }
 
     /**
@@ -104,7 +104,7 @@ class InboxViewModel(private val inboxUseCase: InboxUseCases) : BaseViewModel() 
 
     fun markRead(item: InboxDomain) {
         addDisposable(
-            inboxUseCase.markReadInbox(item)
+            inboxUseCase.markReadInboxItem(item)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::inboxReadSuccess, ::inboxError)
@@ -118,10 +118,10 @@ class InboxViewModel(private val inboxUseCase: InboxUseCases) : BaseViewModel() 
      */
     fun deleteItem(item: InboxDomain) {
         addDisposable(
-            inboxUseCase.deleteInbox(item)
+            inboxUseCase.deleteInboxItem(item)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnComplete { _campaignEvents.value = ConsumableEvent(CampaignEvent(item.camp_id.toString())) }
+                .doOnComplete { _campaignEvents.value = ConsumableEvent(EventInboxDelete(item.camp_id.toString())) }
                 .subscribe(
                     ::inboxDeletedSuccess,
                     ::inboxError

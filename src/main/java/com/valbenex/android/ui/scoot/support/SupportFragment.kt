@@ -9,15 +9,14 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.AnalyticsDispatcher
-import app.core.CustomTabLauncher
-import app.core.FragmentSupportBinding
-import app.core.ScreenTracker
-import app.core.SupportActionAdapter
-import app.core.SupportViewModel
 import app.core.drawUnderLine
 import com.valbenex.android.R
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker
 import com.valbenex.android.analytics.ScreenName
+import com.valbenex.android.databinding.FragmentSupportBinding
+import com.valbenex.android.utils.ScootCustomTabs
+import javax.inject.Inject
 import com.valbenex.android.analytics.event.LinkName
 import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.domain.entity.SupportActionType
@@ -25,11 +24,15 @@ import com.valbenex.domain.entity.SupportActionType
 class SupportFragment : BaseDaggerFragment() {
 
     private lateinit var binding: FragmentSupportBinding
-    private val adapter = SupportActionAdapter()
+    private val adapter = ActionAdapter()
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    lateinit var scootCustomTabs: CustomTabLauncher
-    lateinit var scootAnalytics: AnalyticsDispatcher
-    lateinit var screenTracker: ScreenTracker
+    @Inject
+    lateinit var scootCustomTabs: ScootCustomTabs
+    @Inject
+    lateinit var scootAnalytics: ScootAnalytics
+    @Inject
+    lateinit var screenTracker: ScootScreenTracker
     /**
      * Created lazily on first use in onCreateView, so viewModelFactory must be injected before the
      * view is created.
@@ -48,8 +51,8 @@ class SupportFragment : BaseDaggerFragment() {
             R.string.url_static_prod_help -> LinkName.Help
             else -> throw RuntimeException("Link resource not found")
         }
-        viewModel.trackLink(linkName)
-        scootCustomTabs.launch(requireContext(), getString(resId))
+        viewModel.onViewSettingsLinksAnalyticEvent(linkName)
+        scootCustomTabs.loadCustomTab(requireContext(), getString(resId))
     }
 
     /**
@@ -64,7 +67,7 @@ class SupportFragment : BaseDaggerFragment() {
      * Nothing is recorded while the fragment has no activity.
      */
     private fun trackScreen(screenName: String) {
-        activity?.let { screenTracker.track(it, screenName) }
+        activity?.let { screenTracker.trackScreen(it, screenName) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -72,8 +75,8 @@ class SupportFragment : BaseDaggerFragment() {
         binding.viewModel = viewModel
 
         binding.actions.adapter = adapter
-        viewModel.supportActions.observe(viewLifecycleOwner, Observer {
-            it?.let { adapter.items = it }
+        viewModel.support.observe(viewLifecycleOwner, Observer {
+            it?.let { adapter.actions = it }
         })
 
         viewModel.appVersion.observe(viewLifecycleOwner, Observer {
@@ -91,20 +94,20 @@ class SupportFragment : BaseDaggerFragment() {
             }
         }
 
-        binding.privacyPolicy.drawUnderLine()
-        binding.privacyPolicy.setOnClickListener {
+        binding.textPrivacyPolicy.drawUnderLine()
+        binding.textPrivacyPolicy.setOnClickListener {
             openLinkByResId(R.string.url_static_prod_privacyPolicy)
         }
 
-        binding.termsOfUse.drawUnderLine()
-        binding.termsOfUse.setOnClickListener {
+        binding.textTermsOfUse.drawUnderLine()
+        binding.textTermsOfUse.setOnClickListener {
             openLinkByResId(R.string.url_static_prod_termsOfUse)
         }
 
-        // A null result from getConsumed skips dispatch, so an event already handled is not sent
+        // A null result from getContentIfNotHandled skips dispatch, so an event already handled is not sent
         // again when the view is recreated.
-        viewModel.analyticsEvents.observe(viewLifecycleOwner, Observer {
-            it?.getConsumed()?.let { scootAnalytics.dispatch(requireActivity(), it) }
+        viewModel.viewSettingsLinksAnalyticEvent.observe(viewLifecycleOwner, Observer {
+            it?.getContentIfNotHandled()?.let { scootAnalytics.trackEvent(requireActivity(), it) }
         })
 
         return binding.root

@@ -1,7 +1,7 @@
 package com.valbenex.external.network.addon.seats
 
 import com.valbenex.external.network.common.PriceRemoteEntity
-import com.valbenex.external.network.passengers.FareBreakdownRemoteEntity
+import app.core.FareBreakdownRemoteEntity
 import com.google.gson.annotations.SerializedName
 
 /**

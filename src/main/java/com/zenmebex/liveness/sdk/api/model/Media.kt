@@ -1,7 +1,7 @@
 package com.zenmebex.liveness.sdk.api.model
 
 import androidx.annotation.Keep
-import app.core.e26
+import com.google.gson.annotations.SerializedName as e26
 
 /**
  * Every field is nullable with no default, so each value, including tags and the nested types,

@@ -2,7 +2,7 @@ package com.zenmebex.liveness.sdk.api.model
 
 import androidx.annotation.Keep
 import com.zenmebex.liveness.sdk.core.OzLivenessSDK
-import app.core.e26
+import com.google.gson.annotations.SerializedName as e26
 
 @Keep
 data class Payload(
@@ -19,7 +19,7 @@ data class Payload(
         @e26("phone_info") val phoneInfo: PhoneInfo? = null,
         @e26("debug_type") val debugType: String? = null,
         // Defaults to the opposite of the SDK's back-camera setting
-        @e26("front_camera") val frontCamera: String = (!OzLivenessSDK.Companion.getConfig().useBackCamera()).toString()
+        @e26("front_camera") val frontCamera: String = (!OzLivenessSDK.config.useMainCamera).toString()
     ) {
         data class PhoneInfo(
             @e26("manufacturer") val manufacturer: String? = null,

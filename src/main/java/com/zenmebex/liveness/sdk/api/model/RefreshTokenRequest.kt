@@ -1,7 +1,7 @@
 package com.zenmebex.liveness.sdk.api.model
 
 import androidx.annotation.Keep
-import app.core.e26
+import com.google.gson.annotations.SerializedName as e26
 
 /**
  * expireToken is a var that defaults to empty, so it can be set after construction.

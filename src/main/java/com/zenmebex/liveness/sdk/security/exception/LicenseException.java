@@ -1,6 +1,6 @@
 package com.zenmebex.liveness.sdk.security.exception;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicenseException extends RuntimeException {
     /**
@@ -10,7 +10,7 @@ public final class LicenseException extends RuntimeException {
 
     public LicenseException(String extMessage) {
         super("License invalid or expired (" + extMessage + ")");
-        o17.f(extMessage, "extMessage");
+        Intrinsics.checkNotNullParameter(extMessage, "extMessage");
         this.reason = extMessage;
     }
 

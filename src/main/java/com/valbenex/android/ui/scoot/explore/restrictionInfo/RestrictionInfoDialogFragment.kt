@@ -18,7 +18,7 @@ import androidx.transition.Slide
 import androidx.viewpager2.widget.ViewPager2
 import app.core.BookingDetailsIntentBuilder
 import app.core.CustomTabLauncher
-import app.core.ExploreViewModel
+import com.valbenex.android.ui.scoot.explore.ExploreViewModel
 import app.core.PassengerUtils
 import app.core.UpcomingFlightsAdapter
 import app.core.dpToPx

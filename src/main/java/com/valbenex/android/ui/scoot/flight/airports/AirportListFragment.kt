@@ -9,8 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import app.core.FragmentAirportsListviewBinding
-import app.core.TextInputViewModel
+import com.valbenex.android.databinding.FragmentAirportsListviewBinding
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
@@ -20,8 +19,7 @@ import com.valbenex.domain.entity.AirportDomainType
 import com.valbenex.domain.entity.AirportsDomain
 import com.valbenex.external.sharedPreference.ScootPreferences
 import javax.inject.Inject
-import app.core.qm6
-
+import io.reactivex.disposables.Disposable
 /**
  * Lists airports for the picker named by airportType and sends the choice either to the
  * activity-scoped ScootViewModel or, for the two travel restriction types, to
@@ -39,7 +37,7 @@ class AirportListFragment : BaseDaggerFragment() {
      * Non-null once setupClickListener has run; showAirports checks it so the adapter's selection
      * subject gets only one subscriber.
      */
-    private var disposable: qm6? = null
+    private var disposable: Disposable? = null
     /**
      * Only one of sharedViewModel and bookingDetailsViewModel is assigned in onCreateView, chosen
      * by airportType. Reading the other throws UninitializedPropertyAccessException.
@@ -52,8 +50,8 @@ class AirportListFragment : BaseDaggerFragment() {
      * Scoped to this fragment rather than the activity, so typed text and termsAccepted start
      * fresh for each list screen.
      */
-    private val viewModel: TextInputViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory).get(TextInputViewModel::class.java)
+    private val viewModel: AirportListViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory).get(AirportListViewModel::class.java)
     }
 
     /**
@@ -198,7 +196,7 @@ class AirportListFragment : BaseDaggerFragment() {
                         bookingDetailsViewModel.setDestinationAirport(it)
                     }
                 }
-                viewModel.termsAccepted.value = false
+                viewModel.cancelButtonClickedEvent.value = false
             }
         }
     }
@@ -224,7 +222,7 @@ class AirportListFragment : BaseDaggerFragment() {
     private fun observeViewModel() {
         // EXPLORE_ORIGIN shares departureText with DEPARTURE, and EXPLORE_DESTINATION uses
         // promoText. Each picker type therefore feeds a separate search stream.
-        viewModel.textData.observe(viewLifecycleOwner, {
+        viewModel.searchTextChangedEvent.observe(viewLifecycleOwner, {
             if (it != null) {
                 when (airportType) {
                     AirportSelection.DEPARTURE -> {
@@ -252,7 +250,7 @@ class AirportListFragment : BaseDaggerFragment() {
         // A true value also clears the departure or arrival airport. Both values hide the keyboard
         // and end with the fragment manager call. The drawer closed in onCreateView is reopened
         // for ARRIVAL, DEPARTURE and EXPLORE_ORIGIN only.
-        viewModel.termsAccepted.observe(viewLifecycleOwner, {
+        viewModel.cancelButtonClickedEvent.observe(viewLifecycleOwner, {
             if (airportType == AirportSelection.ARRIVAL || airportType == AirportSelection.DEPARTURE || airportType == AirportSelection.EXPLORE_ORIGIN) {
                 openScootDrawer()
             }
@@ -265,7 +263,7 @@ class AirportListFragment : BaseDaggerFragment() {
                     sharedViewModel.resetArrivalAirport()
                 }
             }
-            requireActivity().supportFragmentManager.V0()
+            requireActivity().supportFragmentManager.popBackStack()
         })
 
         when (airportType) {

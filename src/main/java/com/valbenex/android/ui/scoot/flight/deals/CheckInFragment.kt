@@ -12,13 +12,11 @@ import com.valbenex.android.R
 import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.AnalyticsDispatcher
-import app.core.BackgroundStyles
-import app.core.CustomTabLauncher
-import app.core.ErrorClickListener
-import app.core.FragmentCheckInBinding
-import app.core.LogInViewModelWrapper
-import app.core.PreferenceStorage
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.databinding.FragmentCheckInBinding
+import com.valbenex.android.utils.ScootCustomTabs
+import com.valbenex.android.utils.openUrl
+import com.valbenex.shared.util.PreferenceStorage
 import javax.inject.Inject
 
 class CheckInFragment : BaseDaggerFragment() {
@@ -27,10 +25,10 @@ class CheckInFragment : BaseDaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
     lateinit var scootPreferences: ScootPreferences
@@ -44,8 +42,8 @@ class CheckInFragment : BaseDaggerFragment() {
      * Created with `this` as owner, so it lives in this fragment's ViewModelStore and is cleared
      * along with the fragment.
      */
-    private val viewModel: LogInViewModelWrapper by lazy {
-        ViewModelProvider(this, viewModelFactory).get(LogInViewModelWrapper::class.java)
+    private val viewModel: HomeCheckInViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory).get(HomeCheckInViewModel::class.java)
     }
 
     /**
@@ -60,43 +58,43 @@ class CheckInFragment : BaseDaggerFragment() {
 
     private fun openCustomTab(url: String){
         // If the fragment is detached, context is null and nothing is launched.
-        context?.let { scootCustomTabs.launch(it, url) }
+        context?.let { scootCustomTabs.loadCustomTab(it, url) }
     }
 
     private fun observeViewModel() {
         // Observers are tied to viewLifecycleOwner because `binding` is replaced on every
         // onCreateView. An observer tied to the fragment would keep pointing at an old view.
-        sharedViewModel.error.observe(viewLifecycleOwner, Observer { errorDomain ->
+        sharedViewModel.getErrorLive().observe(viewLifecycleOwner, Observer { errorDomain ->
             if(errorDomain != null){
-                showError(errorDomain, binding.mainView, clickListener)
+                showError(errorDomain, binding.layoutContainer, clickListener)
                 // The error is reset after it is shown, because LiveData hands its last value to
                 // each new observer. Without this, a recreated view would show the same error
                 // again.
-                sharedViewModel.error.value = null
+                sharedViewModel.getErrorLive().value = null
             }
         })
 
-        viewModel.retryEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.checkInEvent.observe(viewLifecycleOwner, Observer {
             val url = resources.getString(R.string.url_static_prod_checkIn)
             openCustomTab(url)
         })
 
-        viewModel.dismissEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.manageBookingEvent.observe(viewLifecycleOwner, Observer {
             context?.let { context : Context ->
-                BackgroundStyles.openUrl(context, "scoot://trips?show=true")
+                openUrl(context, "scoot://trips?show=true")
             }
         })
 
-        viewModel.resultEvents.observe(viewLifecycleOwner, Observer { event ->
-            val domain = event?.contentIfNotHandled
+        viewModel.checkInAnalyticEvent.observe(viewLifecycleOwner, Observer { event ->
+            val domain = event?.getContentIfNotHandled()
             // Only non-null content is tracked.
             domain?.let {
                 scootAnalytics.trackEvent(requireActivity(), it)
             }
         })
 
-        viewModel.messageEvents.observe(viewLifecycleOwner, Observer { event ->
-            val domain = event?.contentIfNotHandled
+        viewModel.manageBookingAnalyticEvent.observe(viewLifecycleOwner, Observer { event ->
+            val domain = event?.getContentIfNotHandled()
             domain?.let {
                 scootAnalytics.trackEvent(requireActivity(), it)
             }
@@ -116,8 +114,8 @@ class CheckInFragment : BaseDaggerFragment() {
     /**
      * Clicks on the error view deliberately do nothing.
      */
-    class NoOpClickListener: ErrorClickListener {
-        override fun onClick(v: View?) {
+    class NoOpClickListener: View.OnClickListener {
+        override fun onClick(v: View) {
             // No operation
         }
     }

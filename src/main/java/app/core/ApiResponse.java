@@ -1,0 +1,19 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Envelope of an API answer: the payload sits under "content".
+ */
+public final class ApiResponse<T> {
+    @SerializedName(value = "content", alternate = {"Content"})
+    private final T data;
+
+    public ApiResponse(T data) {
+        this.data = data;
+    }
+
+    public T getData() {
+        return this.data;
+    }
+}

@@ -1,0 +1,106 @@
+package app.core;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.valbenex.android.R;
+
+/**
+ * Binding for bottomsheet_layout_pps_benifits: its views with ids. The screen fills the views itself.
+ */
+public class BottomsheetLayoutPpsBenifitsBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvPpsPerks, 1);
+    }
+
+    @NonNull
+    public final android.widget.TextView tvPpsPerks;
+
+    @NonNull
+    private final androidx.core.widget.NestedScrollView mboundView0;
+
+    // Flags: one bit per variable, then one for a full rebind.
+    private long mDirtyFlags = -1L;
+
+    public BottomsheetLayoutPpsBenifitsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private BottomsheetLayoutPpsBenifitsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.tvPpsPerks = (android.widget.TextView) bindings[1];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered, so no field change is ever reported.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // The layout has no binding expressions: the screen sets the views itself.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static BottomsheetLayoutPpsBenifitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static BottomsheetLayoutPpsBenifitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (BottomsheetLayoutPpsBenifitsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_pps_benifits, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BottomsheetLayoutPpsBenifitsBinding inflate(@NonNull LayoutInflater inflater) {
+        return (BottomsheetLayoutPpsBenifitsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_layout_pps_benifits, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BottomsheetLayoutPpsBenifitsBinding bind(@NonNull View view) {
+        return (BottomsheetLayoutPpsBenifitsBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottomsheet_layout_pps_benifits);
+    }
+}

@@ -1,0 +1,110 @@
+package app.core;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.valbenex.android.BR;
+import com.valbenex.android.R;
+import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsViewModel;
+
+/**
+ * Binding for fragment_confirm_return_flight, of the type its screen uses: the view model it sets.
+ */
+public class FragmentConfirmReturnFlightBinding2 extends FragmentConfirmReturnFlightBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    @Nullable
+    private ConfirmBookingDetailsViewModel viewModel;
+
+    // Flags: one bit per variable, then one for a full rebind.
+    private long mDirtyFlags = -1L;
+
+    public FragmentConfirmReturnFlightBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private FragmentConfirmReturnFlightBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Views the layout does not have are passed as null.
+        super(bindingComponent, root, 0
+            , null
+            , (FrameLayout) bindings[0]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ConfirmBookingDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Nullable
+    public ConfirmBookingDetailsViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @Override
+    public void setViewModel(@Nullable ConfirmBookingDetailsViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered, so no field change is ever reported.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // The layout has no binding expressions: the screen sets the views itself.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

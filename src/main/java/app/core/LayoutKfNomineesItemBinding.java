@@ -1,0 +1,101 @@
+package app.core;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.valbenex.android.R;
+
+/**
+ * Binding for layout_kf_nominees_item: its views with ids. The screen fills the views itself.
+ */
+public class LayoutKfNomineesItemBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+
+    // Flags: one bit per variable, then one for a full rebind.
+    private long mDirtyFlags = -1L;
+
+    public LayoutKfNomineesItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private LayoutKfNomineesItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered, so no field change is ever reported.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // The layout has no binding expressions: the screen sets the views itself.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static LayoutKfNomineesItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static LayoutKfNomineesItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (LayoutKfNomineesItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_kf_nominees_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutKfNomineesItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return (LayoutKfNomineesItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_kf_nominees_item, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutKfNomineesItemBinding bind(@NonNull View view) {
+        return (LayoutKfNomineesItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_kf_nominees_item);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import io.realm.RealmList;
+
+/**
+ * Field accessors of SeatFareBreakdownLocalEntity, one realmGet$/realmSet$ pair per stored field.
+ */
+public interface SeatFareBreakdownRealmInterface {
+    RealmList realmGet$details();
+
+    int realmGet$quantity();
+
+    void realmSet$details(RealmList details);
+
+    void realmSet$quantity(int quantity);
+}

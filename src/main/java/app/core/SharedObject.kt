@@ -1,0 +1,6 @@
+package app.core
+
+/**
+ * Lock object shared by the SDK's file operations.
+ */
+class SharedObject

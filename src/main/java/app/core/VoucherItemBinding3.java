@@ -1,0 +1,146 @@
+package app.core;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.valbenex.android.BR;
+import com.valbenex.android.R;
+import com.valbenex.android.ui.myVouchers.MyVoucherViewModel;
+import com.valbenex.domain.entity.Voucher;
+
+/**
+ * Binding for layout_voucher_item_dummy: its views with ids, and the viewModel and voucher it sets. The screen fills the views itself.
+ */
+public class VoucherItemBinding3 extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+
+    @Nullable
+    protected MyVoucherViewModel viewModel;
+
+    @Nullable
+    protected Voucher voucher;
+
+    // Flags: one bit per variable, then one for a full rebind.
+    private long mDirtyFlags = -1L;
+
+    public VoucherItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private VoucherItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((MyVoucherViewModel) variable);
+        }
+        else if (BR.voucher == variableId) {
+            setVoucher((Voucher) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Nullable
+    public MyVoucherViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public void setViewModel(@Nullable MyVoucherViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public Voucher getVoucher() {
+        return voucher;
+    }
+
+    public void setVoucher(@Nullable Voucher Voucher) {
+        this.voucher = Voucher;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.voucher);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered, so no field change is ever reported.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // The layout has no binding expressions: the screen sets the views itself.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static VoucherItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static VoucherItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (VoucherItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.layout_voucher_item_dummy, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static VoucherItemBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return (VoucherItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.layout_voucher_item_dummy, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static VoucherItemBinding3 bind(@NonNull View view) {
+        return (VoucherItemBinding3) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_voucher_item_dummy);
+    }
+}

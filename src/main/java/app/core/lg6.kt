@@ -1,0 +1,8 @@
+package app.core
+
+import androidx.annotation.ColorInt
+
+/**
+ * Style of the scan screen's version text: its colour.
+ */
+class lg6(@ColorInt val textColor: Int)
