@@ -53,10 +53,15 @@ def declared(path, text):
     return pkg, names
 
 
+def code(text):
+    """The text less comments and string literals, so that a name in either does not count as a use."""
+    return re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', ' ', text, flags=re.S)
+
+
 def dependents(removed, inc, texts):
     """Files of inc that name a class or top-level member of a removed file (same package, import or full name),
     and so cannot compile without it; followed transitively."""
-    words = {g: set(re.findall(r'\w+', texts[g])) for g in inc}
+    words = {g: set(re.findall(r'\w+', texts[g])) for g in inc}  # imports are kept in texts
     pkgs = {g: declared(g, texts[g])[0] for g in inc}
     out, todo = {}, list(removed)
     while todo:
@@ -66,7 +71,9 @@ def dependents(removed, inc, texts):
             if g in out or g in removed or not (names & words[g]):
                 continue
             t = texts[g]
-            if pkgs[g] == pkg or any(pkg + '.' + n in t for n in names & words[g]) or (pkg + '.*') in t:
+            used = [n for n in names & words[g]
+                    if not re.search(r'^\s*import\s+(?!' + re.escape(pkg) + r'\.)[\w.]+\.' + n + r'\b', t, re.M)]
+            if used and (pkgs[g] == pkg or any(pkg + '.' + n in t for n in used) or (pkg + '.*') in t):
                 out[g] = f
                 todo.append(g)
     return out
@@ -108,6 +115,7 @@ def main():
     out = run(['javac', '-nowarn', '-d', rcls, '-cp', cp] + gen)
     if 'error' in out:
         print(out); sys.exit(1)
+    needs = {}
     while True:
         inc = [f for f in files if f not in left] + stubs
         kt = [f for f in inc if f.endswith('.kt')]
@@ -138,14 +146,21 @@ def main():
         if stub_bad:
             print('errors outside src/main/java:', stub_bad); print(out[-3000:]); sys.exit(1)
         if not bad:
-            print(f'{len(inc)} in', flush=True)
-            break
+            # a file left out for what it needs is tried again once that file is in
+            back = [f for f, why in needs.items() if f in left and why not in left]
+            for f in back:
+                del left[f], needs[f]
+            print(f'{len(inc)} in, {len(back)} tried again', flush=True)
+            if not back:
+                break
+            continue
         left.update(bad)
         inc2 = [f for f in files if f not in left]
-        texts = {f: open(f, encoding='utf-8', errors='replace').read() for f in inc2 + list(bad)}
+        texts = {f: code(open(f, encoding='utf-8', errors='replace').read()) for f in inc2 + list(bad)}
         dep = dependents(set(bad), inc2, texts)
         for f, why in dep.items():
             left[f] = 'needs ' + os.path.basename(why) + ', which is out'
+            needs[f] = why
         print(f'{len(inc)} in, {len(bad)} more out, {len(dep)} with them', flush=True)
     write_list(left)
     print(f'left out: {len(left)} of {len(files)}')

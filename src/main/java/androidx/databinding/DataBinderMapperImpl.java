@@ -5,7 +5,7 @@ package androidx.databinding;
  * base adapters mapper through its dependencies.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
-  DataBinderMapperImpl() {
+  public DataBinderMapperImpl() {
     addMapper(new com.valbenex.android.DataBinderMapperImpl());
   }
 }

@@ -13,6 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.valbenex.android.ui.base.ClearableText;
 import com.valbenex.android.ui.base.PasswordText;
+import com.valbenex.android.ui.kfLogin.KfLoginViewModel;
 
 /**
  * Base type of KfLoginBinding: the views it passes up, in the order of its constructor call.
@@ -30,11 +31,11 @@ public abstract class AbstractKfLoginBinding extends ViewDataBinding {
 
     public final ImageView ivIcon;
 
-    public final TextInputLayout svContent;
+    public final ScrollView svContent;
 
     public final TextInputLayout tilKfNumber;
 
-    public final ScrollView tilPin;
+    public final TextInputLayout tilPin;
 
     public final LinearLayout toggleBiometrics;
 
@@ -58,7 +59,7 @@ public abstract class AbstractKfLoginBinding extends ViewDataBinding {
 
     public final View vOverlay;
 
-    protected Object mViewModel;
+    protected KfLoginViewModel mViewModel;
 
     public AbstractKfLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppBarLayout appbar,
@@ -67,9 +68,9 @@ public abstract class AbstractKfLoginBinding extends ViewDataBinding {
             ClearableText etKfNumber,
             PasswordText etPin,
             ImageView ivIcon,
-            TextInputLayout svContent,
+            ScrollView svContent,
             TextInputLayout tilKfNumber,
-            ScrollView tilPin,
+            TextInputLayout tilPin,
             LinearLayout toggleBiometrics,
             Toolbar toolbar,
             TextView tvAcknowledgeDesc,
@@ -103,4 +104,6 @@ public abstract class AbstractKfLoginBinding extends ViewDataBinding {
         this.tvLinkSecondary = tvLinkSecondary;
         this.vOverlay = vOverlay;
     }
+
+    public abstract void setViewModel(KfLoginViewModel viewModel);
 }

@@ -161,7 +161,7 @@ public class BeforeYouFlyBinding extends CabinBaggageBinding  {
             ViewBindingAdaptersKt.setVisible(this.titleView, domainImageIsEmptyJavaLangStringIsEmptyNot);
             BeforeYouFlyBindingAdapters.loadImage(this.titleView, image);
             BeforeYouFlyBindingAdapters.bindBulletPoints(this.bulletPointsLayout, bullet_points);
-            TextViewBindingAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.view2, description);
         }
 
     }

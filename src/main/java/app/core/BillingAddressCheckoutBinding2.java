@@ -30,7 +30,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  * Binding for the billing address checkout layout. Dirty bits: 1 form LiveData, 2 view model, 4
  * view model field 34, 8 view model field 35, 16 full refresh.
  */
-public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBinding implements ClickHandlerListener.Listener, com.valbenex.android.generated.callback.OnCheckedChangeListener.Listener {
+public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener, com.valbenex.android.generated.callback.OnCheckedChangeListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps view ids that have no binding expressions to their slots 13 to 43; slots 0 to 12 are
@@ -168,9 +168,9 @@ public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBindin
         this.divider.setTag(null);
         setRootTag(view);
         // Source ids 1, 2 and 3 must match the branches in onClick and onCheckedChanged.
-        this.clickListener1 = new ClickHandlerListener(this, 1);
+        this.clickListener1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         this.checkedChangeListener = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 2);
-        this.clickListener3 = new ClickHandlerListener(this, 3);
+        this.clickListener3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
         // Queues a first pass with bit 16, so every group is bound and listeners are attached.
         invalidateAll();
     }
@@ -422,7 +422,7 @@ public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBindin
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
         boolean flag = false;
         if (sourceId != 1) {
             if (sourceId == 3) {

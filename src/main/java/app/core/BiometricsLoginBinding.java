@@ -29,7 +29,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binding for the biometrics login screen. It observes two local fields: 0 is the view model's
  * password error field and 1 is the view model itself.
  */
-public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding implements ClickListenerImpl2.ResendCallback, com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding implements com.valbenex.android.generated.callback.Function0.Listener, com.valbenex.android.generated.callback.OnClickListener.Listener {
    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    /**
@@ -67,7 +67,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
    public long mDirtyFlags = -1L;
    public final CoordinatorLayout coordinator;
    public final ImageView logo;
-   public final ValueProvider emailChangeListener;
+   public final kotlin.jvm.functions.Function0 emailChangeListener;
    public final View.OnClickListener backListener;
    public final View.OnClickListener forgotListener;
    public final View.OnClickListener loginListener;
@@ -102,7 +102,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
       this.setRootTag(root);
       // Source ids: 1 is logo to back, 2 is errorText to login, 3 is the password icon, 4 is
       // titleText to forgot. onClick and onInvoke must use the same ids.
-      this.emailChangeListener = new ClickListenerImpl2(this, 3);
+      this.emailChangeListener = new com.valbenex.android.generated.callback.Function0(this, 3);
       this.backListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
       this.forgotListener = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
       this.loginListener = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
@@ -136,7 +136,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
    }
 
    @Override
-   public final Boolean onInvoke(int sourceId) {
+   public final Boolean _internalCallbackInvoke(int sourceId) {
       BiometricsLoginViewModel viewModel = this.viewModel;
       // Returns false when no view model is set.
       return viewModel != null ? viewModel.onPasswordIconClick() : false;

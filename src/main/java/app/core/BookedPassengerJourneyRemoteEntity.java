@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
+import com.valbenex.external.network.addon.seats.AddonsFareBreakdownRemoteEntity;
 
 /**
  * Journey of a booked passenger as read from JSON. No constructor or setter assigns the fields, so
@@ -10,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class BookedPassengerJourneyRemoteEntity {
     @SerializedName("addons")
-    private AddonsFareData addons;
+    private AddonsFareBreakdownRemoteEntity addons;
     @SerializedName("arrival")
     private String arrival;
     @SerializedName("departure")
@@ -22,7 +23,7 @@ public final class BookedPassengerJourneyRemoteEntity {
     @SerializedName("segments")
     private List<BookedPassengerSegmentsRemoteEntity> segments;
 
-    public final AddonsFareData getAddons() {
+    public final AddonsFareBreakdownRemoteEntity getAddons() {
         return this.addons;
     }
 
@@ -80,7 +81,7 @@ public final class BookedPassengerJourneyRemoteEntity {
         int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
         Boolean bool = this.isDeclared;
         int hashCode4 = (hashCode3 + (bool != null ? bool.hashCode() : 0)) * 31;
-        AddonsFareData addonsFareData = this.addons;
+        AddonsFareBreakdownRemoteEntity addonsFareData = this.addons;
         int hashCode5 = (hashCode4 + (addonsFareData != null ? addonsFareData.hashCode() : 0)) * 31;
         List<BookedPassengerSegmentsRemoteEntity> list = this.segments;
         if (list != null) {

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import com.valbenex.external.network.common.PriceRemoteEntity;
 
 /**
  * Remote fare summary filled from the "breakdown", "totalFare" and "totalOutstanding" keys; any of
@@ -8,24 +10,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CompactFareBreakdownRemoteEntity {
 
-  @SerializedAs("breakdown")
+  @SerializedName("breakdown")
   private FareBreakdownRemoteEntity breakdown;
 
   public final FareBreakdownRemoteEntity getBreakdown() {
     return this.breakdown;
   }
 
-  @SerializedAs("totalFare")
-  private Money totalFare;
+  @SerializedName("totalFare")
+  private PriceRemoteEntity totalFare;
 
-  public final Money getTotalFare() {
+  public final PriceRemoteEntity getTotalFare() {
     return this.totalFare;
   }
 
-  @SerializedAs("totalOutstanding")
-  private Money totalOutstanding;
+  @SerializedName("totalOutstanding")
+  private PriceRemoteEntity totalOutstanding;
 
-  public final Money getTotalOutstanding() {
+  public final PriceRemoteEntity getTotalOutstanding() {
     return this.totalOutstanding;
   }
 
@@ -52,9 +54,9 @@ public final class CompactFareBreakdownRemoteEntity {
     FareBreakdownRemoteEntity breakdown = this.breakdown;
     int result = breakdown != null ? breakdown.hashCode() : 0;
     result = result * 31;
-    Money totalFare = this.totalFare;
+    PriceRemoteEntity totalFare = this.totalFare;
     result = (result + (totalFare != null ? totalFare.hashCode() : 0)) * 31;
-    Money totalOutstanding = this.totalOutstanding;
+    PriceRemoteEntity totalOutstanding = this.totalOutstanding;
     result += totalOutstanding != null ? totalOutstanding.hashCode() : 0;
     return result;
   }

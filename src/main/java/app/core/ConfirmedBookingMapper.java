@@ -21,7 +21,10 @@ import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 import com.valbenex.external.mapper.BookedPassengersMapper;
 import kotlin.collections.CollectionsKt;
-import com.valbenex.external.mapper.ContactDetailMapper;
+import com.valbenex.external.mapper.CompactFareBreakdownWithAnalyticsMapper;
+import com.valbenex.external.mapper.ContactDetailDataMapper;
+import com.valbenex.external.mapper.JourneyFareConfirmationMapper;
+import io.realm.RealmList;
 import com.valbenex.external.mapper.OtherChargesMapper;
 import com.valbenex.external.mapper.PassengerCompositionMapper;
 
@@ -30,26 +33,26 @@ import com.valbenex.external.mapper.PassengerCompositionMapper;
  * directions, handing each nested part to the mapper held for it.
  */
 public final class ConfirmedBookingMapper {
-    public final CompactFareBreakdownMapper compactFareBreakdownMapper;
+    public final CompactFareBreakdownWithAnalyticsMapper compactFareBreakdownMapper;
     public final JourneyFareConfirmationMapper journeyFareConfirmationMapper;
     public final OtherChargesMapper otherChargesMapper;
     public final PassengerCompositionMapper passengerCompositionMapper;
     public final BookingContactDetailMapper bookingContactDetailMapper;
     public final PaymentsMapper paymentsMapper;
     public final BookedPassengersMapper bookedPassengersMapper;
-    public final ContactDetailMapper contactDetailMapper;
+    public final ContactDetailDataMapper contactDetailMapper;
 
     /**
      * Parameter names differ from the field names they are stored in; the strings passed below
      * repeat the parameter names, not the field names.
      */
-    public ConfirmedBookingMapper(CompactFareBreakdownMapper compactFareBreakdownWithAnalyticsMapper,
+    public ConfirmedBookingMapper(CompactFareBreakdownWithAnalyticsMapper compactFareBreakdownWithAnalyticsMapper,
                                   JourneyFareConfirmationMapper journeyFareConfirmationMapper,
                                   OtherChargesMapper otherChargesMapper,
                                   PassengerCompositionMapper passengerCompositionMapper,
                                   BookingContactDetailMapper bookingContactDetailLocalMapper,
                                   PaymentsMapper confirmBookingPaymentsMapper, BookedPassengersMapper bookedPassengersMapper,
-                                  ContactDetailMapper contactDetailDataMapper) {
+                                  ContactDetailDataMapper contactDetailDataMapper) {
         Intrinsics.checkNotNullParameter(compactFareBreakdownWithAnalyticsMapper, "compactFareBreakdownWithAnalyticsMapper");
         Intrinsics.checkNotNullParameter(journeyFareConfirmationMapper, "journeyFareConfirmationMapper");
         Intrinsics.checkNotNullParameter(otherChargesMapper, "otherChargesMapper");
@@ -86,29 +89,29 @@ public final class ConfirmedBookingMapper {
         for (BookedPassengersLocalEntity it : passengers) {
             BookedPassengersMapper bookedPassengersMapper = this.bookedPassengersMapper;
             Intrinsics.checkNotNullExpressionValue(it, "it");
-            arrayList.add(bookedPassengersMapper.toDomain(it));
+            arrayList.add(bookedPassengersMapper.mapFromEntity(it));
         }
         String bookingContactEmailAddress = entity.getBookingContactEmailAddress();
         String paymentMethod = entity.getPaymentMethod();
-        CompactFareBreakdownMapper compactFareBreakdownMapper = this.compactFareBreakdownMapper;
+        CompactFareBreakdownWithAnalyticsMapper compactFareBreakdownMapper = this.compactFareBreakdownMapper;
         CompactFareBreakdownWithAnalyticsLocalEntity faresCompact = entity.getFaresCompact();
         // checkNotNull throws if the entity was stored without fares, so a missing fare breakdown
         // fails here rather than inside the fare mapper.
         Intrinsics.checkNotNull(faresCompact);
-        CompactFareBreakdownWithAnalyticsDomain compactFareBreakdown = compactFareBreakdownMapper.toDomain(faresCompact);
+        CompactFareBreakdownWithAnalyticsDomain compactFareBreakdown = compactFareBreakdownMapper.mapFromEntity(faresCompact);
         Iterable<JourneyFareConfirmationLocalEntity> journeys = entity.getJourneys();
         ArrayList journeyLocalEntities = new ArrayList(CollectionsKt.collectionSizeOrDefault(journeys, 10));
         for (JourneyFareConfirmationLocalEntity it : journeys) {
             JourneyFareConfirmationMapper journeyFareConfirmationMapper = this.journeyFareConfirmationMapper;
             Intrinsics.checkNotNullExpressionValue(it, "it");
-            journeyLocalEntities.add(journeyFareConfirmationMapper.toDomain(it));
+            journeyLocalEntities.add(journeyFareConfirmationMapper.mapFromEntity(it));
         }
         OtherChargesMapper otherChargesMapper = this.otherChargesMapper;
         OtherChargesLocalEntity otherCharges = entity.getOtherCharges();
         // Same rule as for fares: an entity without other charges cannot be turned into a domain
         // object.
         Intrinsics.checkNotNull(otherCharges);
-        OtherChargesDomain otherChargesDomain = otherChargesMapper.toDomain(otherCharges);
+        OtherChargesDomain otherChargesDomain = otherChargesMapper.mapFromEntity(otherCharges);
         String paymentStatus = entity.getPaymentStatus();
         String bookingStatus = entity.getBookingStatus();
         String bookingDate = entity.getBookingDate();
@@ -125,10 +128,10 @@ public final class ConfirmedBookingMapper {
         return new BookingDetailsWithAnalyticDomain(id, cacheTimestamp, bookingPnr, bookingId, declarationText, arrayList, bookingContactEmailAddress, paymentMethod,
                 compactFareBreakdown, journeyLocalEntities, otherChargesDomain, paymentStatus, bookingStatus,
                 bookingDate, entity.getHoldDateTime(), bookingContactDetail != null ? this.bookingContactDetailMapper.toDomain(bookingContactDetail) : null,
-                this.passengerCompositionMapper.toDomain(entity.getPaxCompositionDomain()),
+                this.passengerCompositionMapper.mapFromEntity(entity.getPaxCompositionDomain()),
                 entity.getDeletable(), entity.getLastLegDeparture(), entity.getPromoCode(),
                 payments,
-                false, entity.getLastUpdated(), entity.getNavToken(), this.contactDetailMapper.toDomain(entity.getContactDetail()), 2097152, null);
+                false, entity.getLastUpdated(), entity.getNavToken(), this.contactDetailMapper.mapFromEntity(entity.getContactDetail()));
     }
 
     public ConfirmedBookingDetailsLocalEntity toLocalEntity(BookingDetailsWithAnalyticDomain domain) {
@@ -138,28 +141,28 @@ public final class ConfirmedBookingMapper {
         String bookingPnr = domain.getBookingPnr();
         int bookingId = domain.getBookingId();
         String declarationText = domain.getDeclarationText();
-        mr6 passengers = new mr6();
+        RealmList passengers = new RealmList();
         Iterable<BookedPassengersDomain> passengerDomains = domain.getPassengers();
         Collection passengerEntities = new ArrayList(CollectionsKt.collectionSizeOrDefault(passengerDomains, 10));
         for (BookedPassengersDomain it : passengerDomains) {
-            passengerEntities.add(this.bookedPassengersMapper.toLocal(it));
+            passengerEntities.add(this.bookedPassengersMapper.mapToEntity(it));
         }
         passengers.addAll(passengerEntities);
         String bookingContactEmailAddress = domain.getBookingContactEmailAddress();
         String paymentMethod = domain.getPaymentMethod();
-        CompactFareBreakdownWithAnalyticsLocalEntity faresCompact = this.compactFareBreakdownMapper.toLocal(domain.getFaresCompact());
-        mr6 journeys = new mr6();
+        CompactFareBreakdownWithAnalyticsLocalEntity faresCompact = this.compactFareBreakdownMapper.mapToEntity(domain.getFaresCompact());
+        RealmList journeys = new RealmList();
         Iterable<JourneyFareConfirmationDomain> journeyDomains = domain.getJourneys();
         Collection journeyEntities = new ArrayList(CollectionsKt.collectionSizeOrDefault(journeyDomains, 10));
         for (JourneyFareConfirmationDomain it : journeyDomains) {
-            journeyEntities.add(this.journeyFareConfirmationMapper.toLocal(it));
+            journeyEntities.add(this.journeyFareConfirmationMapper.mapToEntity(it));
         }
         journeys.addAll(journeyEntities);
         OtherChargesLocalEntity otherCharges = null;
         OtherChargesDomain otherChargesDomain = domain.getOtherCharges();
 
         if (otherChargesDomain != null) {
-            otherCharges = this.otherChargesMapper.toLocal(otherChargesDomain);
+            otherCharges = this.otherChargesMapper.mapToEntity(otherChargesDomain);
         }
 
 
@@ -167,7 +170,7 @@ public final class ConfirmedBookingMapper {
         String bookingStatus = domain.getBookingStatus();
         String bookingDate = domain.getBookingDate();
         String holdDateTime = domain.getHoldDateTime();
-        PassengerCompositionLocalEntity passengerCompositionDomain = this.passengerCompositionMapper.toLocal(domain.getPaxCompositionDomain());
+        PassengerCompositionLocalEntity passengerCompositionDomain = this.passengerCompositionMapper.mapToEntity(domain.getPaxCompositionDomain());
         boolean deletable = domain.getDeletable();
         String promoCode = domain.getPromoCode();
         BookingContactDetailLocalEntity bookingContactDetail = null;
@@ -177,7 +180,7 @@ public final class ConfirmedBookingMapper {
         }
 
         String lastUpdated = domain.getLastUpdated();
-        mr6<PaymentsLocalEntity> payments = new mr6<PaymentsLocalEntity>();
+        RealmList<PaymentsLocalEntity> payments = new RealmList<PaymentsLocalEntity>();
         Iterable<ApplyVoucherPaymentsDomain> paymentDomains = domain.getPayments();
         Collection paymentEntities = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentDomains, 10));
         for (ApplyVoucherPaymentsDomain it : paymentDomains) {
@@ -190,6 +193,6 @@ public final class ConfirmedBookingMapper {
                 passengers, bookingContactEmailAddress, paymentMethod, faresCompact, journeys, otherCharges, paymentStatus,
                 bookingStatus, bookingDate, holdDateTime,
                 passengerCompositionDomain, bookingContactDetail, deletable, 0L,
-                payments, promoCode, lastUpdated, navToken, this.contactDetailMapper.toLocal(domain.getContactDetail()), 262144, null);
+                payments, promoCode, lastUpdated, navToken, this.contactDetailMapper.mapToEntity(domain.getContactDetail()), 262144, null);
     }
 }

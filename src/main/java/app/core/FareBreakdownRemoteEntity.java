@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
+import com.valbenex.external.network.passengers.FareCategoryRemoteEntity;
 
 /**
  * Gson model of a fare breakdown. Each of the five categories is null when its key is absent from

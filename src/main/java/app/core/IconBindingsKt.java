@@ -2,7 +2,11 @@ package app.core;
 
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.valbenex.android.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconBindingsKt {
 
@@ -24,7 +28,7 @@ public final class IconBindingsKt {
                 i = R.drawable.onboarding_slide4;
                 break;
         }
-        imageView.setImageDrawable(DrawableResources.getDrawable(imageView.getContext(), i));
+        imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), i));
     }
 
     public static final void setPassportIcon(ImageView imageView, String str) {
@@ -48,7 +52,7 @@ public final class IconBindingsKt {
             default:
                 break;
         }
-        imageView.setImageDrawable(DrawableResources.getDrawable(imageView.getContext(), i));
+        imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), i));
     }
 
     public static final void setHealthCertIcon(ImageView imageView, String str) {
@@ -64,6 +68,6 @@ public final class IconBindingsKt {
         } else {
             i = R.drawable.ic_health_cert_02;
         }
-        imageView.setImageDrawable(DrawableResources.getDrawable(imageView.getContext(), i));
+        imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), i));
     }
 }

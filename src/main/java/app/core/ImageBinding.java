@@ -27,7 +27,7 @@ public class ImageBinding extends ItemGuideHealthBinding {
 
     public ImageBinding(final DataBindingComponent s, View v, Object[] objectArr) {
         super(s, v, 0, (ImageView) objectArr[1]);
-        this.iconView.setTag((Object) null);
+        super.guideImage.setTag((Object) null);
         this.guideImage = (ConstraintLayout) objectArr[0];
         this.guideImage.setTag((Object) null);
         setRootTag(v);
@@ -73,21 +73,21 @@ public class ImageBinding extends ItemGuideHealthBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        GuideHealthItem GuideHealthItem = this.guideViewModel;
-        // Either bit (mask 3) reapplies the icon. With no model, the icon binding receives null.
+        GuideHealthItem GuideHealthItem = this.mGuideViewModel;
+        // Either bit (mask 3) reapplies the icon. With no model the icon is left as it is.
         long j2 = j & 3;
         if (j2 == 0 || GuideHealthItem == null) {
             str = null;
         } else {
-            str = GuideHealthItem.getIcon();
+            str = GuideHealthItem.getImageResName();
         }
-        if (j2 != 0) {
-            IconBindingsKt.setHealthCertIcon(this.iconView, str);
+        if (j2 != 0 && str != null) {
+            IconBindingsKt.setHealthCertIcon(super.guideImage, str);
         }
     }
 
     public void setModel(GuideHealthItem GuideHealthItem) {
-        this.guideViewModel = GuideHealthItem;
+        this.mGuideViewModel = GuideHealthItem;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

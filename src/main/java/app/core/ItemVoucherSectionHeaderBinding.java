@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.SectionHeader;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -30,7 +30,7 @@ import androidx.databinding.InverseBindingListener;
  * Binds the login layout to a KfLoginViewModel. Bits in mDirtyFlags record which parts must be
  * rebound on the next executeBindings pass.
  */
-public class KfLoginBinding extends AbstractKfLoginBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener, ClickListenerImpl2.ResendCallback {
+public class KfLoginBinding extends AbstractKfLoginBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener, com.valbenex.android.generated.callback.Function0.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -62,9 +62,9 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements com.valben
     @Nullable
     public final View.OnClickListener mCallback1;
     @Nullable
-    public final ValueProvider mCallback3;
+    public final kotlin.jvm.functions.Function0 mCallback3;
     @Nullable
-    public final ValueProvider mCallback2;
+    public final kotlin.jvm.functions.Function0 mCallback2;
     @Nullable
     public final View.OnClickListener mCallback4;
     // Inverse Binding Event Handlers
@@ -156,9 +156,9 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements com.valben
                 , (ClearableText) bindings[6]
                 , (PasswordText) bindings[8]
                 , (ImageView) bindings[10]
+                , (ScrollView) bindings[3]
                 , (TextInputLayout) bindings[5]
                 , (TextInputLayout) bindings[7]
-                , (ScrollView) bindings[3]
                 , (LinearLayout) bindings[19]
                 , (Toolbar) bindings[12]
                 , (TextView) bindings[18]
@@ -190,8 +190,8 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements com.valben
         this.mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // The second argument is the id that getFlagValue and handleClick switch on. Ids 2 and 3
         // are validators, and 1 and 4 are clicks.
-        this.mCallback3 = new ClickListenerImpl2(this, 3);
-        this.mCallback2 = new ClickListenerImpl2(this, 2);
+        this.mCallback3 = new com.valbenex.android.generated.callback.Function0(this, 3);
+        this.mCallback2 = new com.valbenex.android.generated.callback.Function0(this, 2);
         this.mCallback4 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         // Sets bit 0x80 so the first pass binds every value and attaches the listeners once.
         invalidateAll();
@@ -463,7 +463,7 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements com.valben
 
     // Listener Stub Implementations
     @Override
-    public final Boolean getFlagValue(int flag) {
+    public final Boolean _internalCallbackInvoke(int flag) {
         // Answers the validators created with ids 2 and 3. Without a view model, validation
         // reports false.
         switch (flag) {

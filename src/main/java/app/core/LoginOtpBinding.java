@@ -22,11 +22,11 @@ public abstract class LoginOtpBinding extends ViewDataBinding {
 
     public final CardView cvOtp;
 
-    public final ClearableText emailOption;
+    public final ClearableText otpInput;
 
-    public final TextInputLayout emailView;
+    public final TextInputLayout otpInputLayout;
 
-    public final ScrollView otpInput;
+    public final ScrollView scrollView;
 
     public final Toolbar toolbar;
 
@@ -38,11 +38,11 @@ public abstract class LoginOtpBinding extends ViewDataBinding {
 
     public final TextView tvOtpPrefix;
 
-    public final TextView otpInputLayout;
+    public final TextView emailOption;
 
-    public final TextView scrollView;
+    public final TextView smsOption;
 
-    public final View smsOption;
+    public final View emailView;
 
     protected LoginOtpViewModel viewModel;
 
@@ -50,32 +50,32 @@ public abstract class LoginOtpBinding extends ViewDataBinding {
             AppBarLayout appbar,
             Button button,
             CardView cvOtp,
-            ClearableText emailOption,
-            TextInputLayout emailView,
-            ScrollView otpInput,
+            ClearableText otpInput,
+            TextInputLayout otpInputLayout,
+            ScrollView scrollView,
             Toolbar toolbar,
             TextView tvEmailAddress,
             TextView tvHeader,
             TextView tvHeaderDesc,
             TextView tvOtpPrefix,
-            TextView otpInputLayout,
-            TextView scrollView,
-            View smsOption) {
+            TextView emailOption,
+            TextView smsOption,
+            View emailView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appbar = appbar;
         this.button = button;
         this.cvOtp = cvOtp;
-        this.emailOption = emailOption;
-        this.emailView = emailView;
         this.otpInput = otpInput;
+        this.otpInputLayout = otpInputLayout;
+        this.scrollView = scrollView;
         this.toolbar = toolbar;
         this.tvEmailAddress = tvEmailAddress;
         this.tvHeader = tvHeader;
         this.tvHeaderDesc = tvHeaderDesc;
         this.tvOtpPrefix = tvOtpPrefix;
-        this.otpInputLayout = otpInputLayout;
-        this.scrollView = scrollView;
+        this.emailOption = emailOption;
         this.smsOption = smsOption;
+        this.emailView = emailView;
     }
 
     public abstract void setViewModel(LoginOtpViewModel value);

@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * the back key, text and scroll changes to the view model.
  */
 public class LoginOtpBindingImpl extends LoginOtpBinding
-        implements com.valbenex.android.generated.callback.OnClickListener.Listener, ClickListenerImpl2.ResendCallback {
+        implements com.valbenex.android.generated.callback.OnClickListener.Listener, com.valbenex.android.generated.callback.Function0.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -81,7 +81,7 @@ public class LoginOtpBindingImpl extends LoginOtpBinding
     public final CoordinatorLayout mboundView0;
     public final ImageView mboundView1;
     public final View.OnClickListener mCallback5;
-    public final ValueProvider mCallback3;
+    public final kotlin.jvm.functions.Function0 mCallback3;
     public final View.OnClickListener mCallback1;
     public final View.OnClickListener mCallback6;
     public final View.OnClickListener mCallback4;
@@ -125,7 +125,7 @@ public class LoginOtpBindingImpl extends LoginOtpBinding
     }
 
     @Override
-    public final Boolean getCanResend(int sourceId) {
+    public final Boolean _internalCallbackInvoke(int sourceId) {
         boolean viewModelJavaLangObjectNull = false;
         LoginOtpViewModel viewModel = this.viewModel;
         boolean viewModelCanResendViewModelJavaLangObjectNullBoolean = false;
@@ -342,7 +342,7 @@ public class LoginOtpBindingImpl extends LoginOtpBinding
         this.emailView.setTag(null);
         setRootTag(view);
         mCallback5 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
-        mCallback3 = new ClickListenerImpl2(this, 2);
+        mCallback3 = new com.valbenex.android.generated.callback.Function0(this, 2);
         mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         mCallback6 = new com.valbenex.android.generated.callback.OnClickListener(this, 5);
         mCallback4 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);

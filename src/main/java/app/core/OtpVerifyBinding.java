@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds the OTP verification layout to VerifyOtpViewModel. Text and scroll edits flow back through
  * the inverse listeners, and clicks and validation go through the numbered callbacks.
  */
-public class OtpVerifyBinding extends OtpVerifyBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener, ChangeHandler.ResendCallback {
+public class OtpVerifyBinding extends OtpVerifyBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener, com.valbenex.android.generated.callback.Function0.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -50,7 +50,7 @@ public class OtpVerifyBinding extends OtpVerifyBindingBase implements com.valben
     public final View.OnClickListener mCallback3;
     public final View.OnClickListener mCallback1;
     public final View.OnClickListener mCallback4;
-    public final BooleanCallback mCallback2;
+    public final kotlin.jvm.functions.Function0 mCallback2;
     // Inverse Binding Event Handlers
     public InverseBindingListener mOtpTextListener = new InverseBindingListener() {
         @Override
@@ -112,7 +112,7 @@ public class OtpVerifyBinding extends OtpVerifyBindingBase implements com.valben
         mCallback3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
         mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         mCallback4 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
-        mCallback2 = new ChangeHandler(this, 2);
+        mCallback2 = new com.valbenex.android.generated.callback.Function0(this, 2);
         // This replaces the all-ones field initializer with the initial-bindings bit alone. That
         // bit is still enough to bind everything on the first pass.
         invalidateAll();
@@ -391,7 +391,7 @@ public class OtpVerifyBinding extends OtpVerifyBindingBase implements com.valben
      * Validator for the OTP field (callback 2). It returns false when no view model is set.
      */
     @Override
-    public final Boolean _internalCallbackCanResend(int sourceId ) {
+    public final Boolean _internalCallbackInvoke(int sourceId ) {
         // viewModel
         VerifyOtpViewModel viewModel = mViewModel;
         // viewModel != null

@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -34,7 +35,7 @@ import androidx.databinding.DataBindingComponent;
  * replaced, 4 loading LiveData, 8 view-model field 34, 16 view-model field 35, and 32 full rebind.
  * The masks below combine them; for example, 50 = 2 | 16 | 32 for the scroll position.
  */
-public class ProfileBinding extends ProfileFragmentBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener, app.core.RefreshListener.RefreshHandler {
+public class ProfileBinding extends ProfileFragmentBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener, com.valbenex.android.generated.callback.OnRefreshListener.Listener {
 
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -261,7 +262,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
         this.mCallback11 = new com.valbenex.android.generated.callback.OnClickListener(this, 11);
         this.mCallback8 = new com.valbenex.android.generated.callback.OnClickListener(this, 8);
         this.mCallback6 = new com.valbenex.android.generated.callback.OnClickListener(this, 6);
-        this.mCallback2 = new RefreshListener(this, 2);
+        this.mCallback2 = new com.valbenex.android.generated.callback.OnRefreshListener(this, 2);
         this.mCallback4 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
@@ -293,7 +294,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
     }
 
     @Override
-    public final void onRefresh(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         // A pull-to-refresh with no view model set is ignored.
         ProfileViewModel viewModel = this.viewModel;
         boolean x = (viewModel != null);
@@ -425,7 +426,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleProvider lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Passed down so the included layout's LiveData observers follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         this.progressIndicator.setLifecycleOwner(lifecycleOwner);

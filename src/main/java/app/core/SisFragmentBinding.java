@@ -16,7 +16,7 @@ import com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import androidx.databinding.DataBindingComponent;
 
-public class SisFragmentBinding extends SisViewBinding implements OnClickListener.Listener {
+public class SisFragmentBinding extends SisViewBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Slots 0 to 3 are the root, titleText and the
@@ -67,9 +67,9 @@ public class SisFragmentBinding extends SisViewBinding implements OnClickListene
         setRootTag(root);
         // The numbers are the case labels in onClick: 1 is titleText (refresh), 2 is the primary
         // button (close) and 3 is the secondary button (next step).
-        this.mCallback3 = new OnClickListener(this, 3);
-        this.mCallback1 = new OnClickListener(this, 1);
-        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+        this.mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        this.mCallback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -152,7 +152,7 @@ public class SisFragmentBinding extends SisViewBinding implements OnClickListene
     }
 
     @Override
-    public final void onClick(int $position, View $v) {
+    public final void _internalCallbackOnClick(int $position, View $v) {
         switch ($position) {
             case 1:
                 boolean viewModelRefreshJavaLangObjectNull = this.viewModel != null;

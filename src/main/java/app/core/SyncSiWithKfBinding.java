@@ -28,7 +28,7 @@ import androidx.databinding.DataBindingComponent;
  * 0x2 are local fields 0 and 1, 0x4 is the view model, 0x8, 0x10, 0x20 and 0x40 are its property
  * ids 34, 35, 20 and 28, and 0x80 is a full rebind.
  */
-public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements ClickListenerImpl2.ResendCallback, com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements com.valbenex.android.generated.callback.Function0.Listener, com.valbenex.android.generated.callback.OnClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
@@ -37,14 +37,14 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
 
   public final ImageView logoImage;
 
-  public final ValueProvider pinCallback;
+  public final kotlin.jvm.functions.Function0 pinCallback;
 
-  public final ValueProvider membershipCallback;
+  public final kotlin.jvm.functions.Function0 membershipCallback;
 
   public final View.OnClickListener logoClickListener;
 
   // Pushes the typed membership number back into the view model
-  public AttrChangeListener membershipNumberListener = new AttrChangeListener() {
+  public androidx.databinding.InverseBindingListener membershipNumberListener = new androidx.databinding.InverseBindingListener() {
     @Override
     public void onChange() {
       String membershipNumber = TextViewBindingAdapter.getTextString(SyncSiWithKfBinding.this.membershipNumberText);
@@ -58,7 +58,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
   };
 
   // Pushes the typed pin back into the view model
-  public AttrChangeListener pinListener = new AttrChangeListener() {
+  public androidx.databinding.InverseBindingListener pinListener = new androidx.databinding.InverseBindingListener() {
     @Override
     public void onChange() {
       String pin = TextViewBindingAdapter.getTextString(SyncSiWithKfBinding.this.pinText);
@@ -70,7 +70,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
   };
 
   // Pushes the current scroll position back into the view model
-  public AttrChangeListener scrollListener = new AttrChangeListener() {
+  public androidx.databinding.InverseBindingListener scrollListener = new androidx.databinding.InverseBindingListener() {
     @Override
     public void onChange() {
       int scrollPosition = ViewBindingAdaptersKt.getScrollPosition(SyncSiWithKfBinding.this.scrollView);
@@ -140,8 +140,8 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
     this.setRootTag(root);
     // These source ids must match invokeCallback: 3 validates the pin and 2 validates the
     // membership number. onClickCallback ignores the id given to com.valbenex.android.generated.callback.OnClickListener.
-    this.pinCallback= new ClickListenerImpl2(this,3);
-    this.membershipCallback= new ClickListenerImpl2(this,2);
+    this.pinCallback= new com.valbenex.android.generated.callback.Function0(this,3);
+    this.membershipCallback= new com.valbenex.android.generated.callback.Function0(this,2);
     this.logoClickListener= new com.valbenex.android.generated.callback.OnClickListener(this,1);
     // Marks a full rebind (0x80), so the first r() installs the validators, text watchers and
     // listeners.
@@ -398,7 +398,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements Clic
   }
 
   @Override
-  public final Boolean invokeCallback(int sourceId){
+  public final Boolean _internalCallbackInvoke(int sourceId){
     SyncSiWithKfViewModel viewModel = this.viewModel;
     switch (sourceId) {
       case 3: {

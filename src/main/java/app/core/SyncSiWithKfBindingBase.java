@@ -23,19 +23,19 @@ public abstract class SyncSiWithKfBindingBase extends ViewDataBinding {
 
     public final CardView cvKfLogin;
 
-    public final ClearableText forgotPinText;
+    public final ClearableText membershipNumberText;
 
-    public final PasswordText membershipNumberLayout;
+    public final PasswordText pinText;
 
-    public final TextInputLayout membershipNumberText;
+    public final TextInputLayout membershipNumberLayout;
 
     public final TextInputLayout pinLayout;
 
-    public final ScrollView pinText;
+    public final ScrollView scrollView;
 
     public final Toolbar toolbar;
 
-    public final TextView progressView;
+    public final TextView forgotPinText;
 
     public final TextView tvHeader;
 
@@ -45,7 +45,7 @@ public abstract class SyncSiWithKfBindingBase extends ViewDataBinding {
 
     public final TextView tvPin;
 
-    public final View scrollView;
+    public final View progressView;
 
     protected SyncSiWithKfViewModel mMembershipField;
 
@@ -59,34 +59,34 @@ public abstract class SyncSiWithKfBindingBase extends ViewDataBinding {
             AppBarLayout appbar,
             Button btnLogin,
             CardView cvKfLogin,
-            ClearableText forgotPinText,
-            PasswordText membershipNumberLayout,
-            TextInputLayout membershipNumberText,
+            ClearableText membershipNumberText,
+            PasswordText pinText,
+            TextInputLayout membershipNumberLayout,
             TextInputLayout pinLayout,
-            ScrollView pinText,
+            ScrollView scrollView,
             Toolbar toolbar,
-            TextView progressView,
+            TextView forgotPinText,
             TextView tvHeader,
             TextView tvHeaderDesc,
             TextView tvMembershipNumber,
             TextView tvPin,
-            View scrollView) {
+            View progressView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appbar = appbar;
         this.btnLogin = btnLogin;
         this.cvKfLogin = cvKfLogin;
-        this.forgotPinText = forgotPinText;
-        this.membershipNumberLayout = membershipNumberLayout;
         this.membershipNumberText = membershipNumberText;
-        this.pinLayout = pinLayout;
         this.pinText = pinText;
+        this.membershipNumberLayout = membershipNumberLayout;
+        this.pinLayout = pinLayout;
+        this.scrollView = scrollView;
         this.toolbar = toolbar;
-        this.progressView = progressView;
+        this.forgotPinText = forgotPinText;
         this.tvHeader = tvHeader;
         this.tvHeaderDesc = tvHeaderDesc;
         this.tvMembershipNumber = tvMembershipNumber;
         this.tvPin = tvPin;
-        this.scrollView = scrollView;
+        this.progressView = progressView;
     }
 
     public abstract void setViewModel(SyncSiWithKfViewModel value);

@@ -43,7 +43,6 @@ public abstract class TripsBindingBase2 extends ViewDataBinding {
         this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
-    public abstract void setLifecycleOwner(LifecycleOwner value);
 
     public abstract void setViewModel(TripsViewModel value);
 }

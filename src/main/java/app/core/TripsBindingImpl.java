@@ -21,11 +21,11 @@ import com.valbenex.android.widget.CustomSwipeRefreshLayout;
  * changed or was set, and flag 4 means S() requested a full rebind. Only flag 4 causes work in
  * r().
  */
-public class TripsBindingImpl extends TripsBindingBase2 implements RefreshListener.RefreshHandler {
+public class TripsBindingImpl extends TripsBindingBase2 implements com.valbenex.android.generated.callback.OnRefreshListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes=new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout mboundView0;
-    public final SwipeRefreshLayout.j mCallback1;
+    public final SwipeRefreshLayout.OnRefreshListener mCallback1;
     public long mDirtyFlags=-1;
     static {
         // Includes layout_trips_placeholder into slot 1 and stores its binding in slot 2, the slot
@@ -52,7 +52,7 @@ public class TripsBindingImpl extends TripsBindingBase2 implements RefreshListen
         this.swipeRefreshLayout.setTag(null);
         setRootTag(view);
         // Must exist before S() runs, because the full rebind attaches it as the refresh listener.
-        this.mCallback1=new RefreshListener(this,1);
+        this.mCallback1=new com.valbenex.android.generated.callback.OnRefreshListener(this,1);
         invalidateAll();
     }
 
@@ -81,7 +81,7 @@ public class TripsBindingImpl extends TripsBindingBase2 implements RefreshListen
     }
 
     @Override
-    public final void handleRefresh(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         TripsViewModel tripsViewModel=this.viewModel;
         if(tripsViewModel!=null) {
             tripsViewModel.refreshTrips();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
@@ -34,7 +35,7 @@ public abstract class UpcomingFlightsItemBinding extends ViewDataBinding {
 
     public static UpcomingFlightsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component and is otherwise the same as inflateWithComponent.
-        return inflateWithComponent(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

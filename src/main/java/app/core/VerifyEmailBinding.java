@@ -107,7 +107,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
     }
     
     @Override
-    public final void onViewClicked(final int sourceId, final View view) {
+    public final void _internalCallbackOnClick(final int sourceId, final View view) {
         // If the view model is null, a click does nothing. An unknown source id also does nothing.
         boolean hasViewModel = false;
         NavigationViewModel navigationViewModel = null;

@@ -23,7 +23,7 @@ public class WifiOptionViewBinding extends FragmentWifiOptionsItemBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     @Override
-    public boolean hasPendingUpdates() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
         // Reads under the same lock that S and r use to write dirtyFlags.
         if (dirtyFlags != 0) {

@@ -50,17 +50,17 @@ class AddonsLocalMapper @Inject constructor(
      */
     override fun mapToEntity(domain: AddonsFareBreakdown): AddonsFareBreakdownLocalEntity {
         return AddonsFareBreakdownLocalEntity(
-            seat = domain.seat?.let { addonsSeatsMapper.mapToEntity(it) },
-            meal = domain.meal?.let { addonsMealsLocalMapper.mapToEntity(it) },
-            baggage = domain.baggage?.let { addonsBaggageLocalMapper.mapToEntity(it) },
-            wifi = domain.wifi?.let { addonsWifiLocalMapper.mapToEntity(it) },
-            scootInStyle = domain.scootInStyle?.let { addonsSisLocalMapper.mapToEntity(it) },
-            snoozeKit = domain.snoozeKit?.let { addonsSnoozeKitLocalMapper.mapToEntity(it) },
-            extraCabinBag = domain.extraCabinBag?.let { addonsExtraBaggageLocalMapper.mapToEntity(it) },
-            flexiRoam = domain.flexiRoam?.let { addonsFlexiroamLocalMapper.mapToEntity(it) },
-            bookingFlex = domain.bookingFlex?.let { addonsBookingFlexLocalMapper.mapToEntity(it) },
-            boardMeFirst = domain.boardMeFirst?.let { addonsBoardFirstLocalMapper.mapToEntity(it) },
-            evisa = domain.evisa?.let { addonsEvisaLocalMapper.mapToEntity(it) }
+            domain.seat?.let { addonsSeatsMapper.mapToEntity(it) },
+            domain.meal?.let { addonsMealsLocalMapper.mapToEntity(it) },
+            domain.baggage?.let { addonsBaggageLocalMapper.mapToEntity(it) },
+            domain.wifi?.let { addonsWifiLocalMapper.mapToEntity(it) },
+            domain.scootInStyle?.let { addonsSisLocalMapper.mapToEntity(it) },
+            domain.snoozeKit?.let { addonsSnoozeKitLocalMapper.mapToEntity(it) },
+            domain.extraCabinBag?.let { addonsExtraBaggageLocalMapper.mapToEntity(it) },
+            domain.flexiRoam?.let { addonsFlexiroamLocalMapper.mapToEntity(it) },
+            domain.bookingFlex?.let { addonsBookingFlexLocalMapper.mapToEntity(it) },
+            domain.boardMeFirst?.let { addonsBoardFirstLocalMapper.mapToEntity(it) },
+            domain.evisa?.let { addonsEvisaLocalMapper.mapToEntity(it) }
         )
     }
 }

@@ -4,7 +4,7 @@ import com.valbenex.domain.entity.BillDeskDomain
 import com.valbenex.external.network.payment.BillDeskEntity
 import javax.inject.Inject
 
-class BillDeskDataMapper @Inject constructor() : Mapper<BillDeskEntity, BillDeskDomain> {
+class BillDeskDataMapper @Inject constructor() : Mapper<BillDeskEntity?, BillDeskDomain?> {
 
     /**
      * A null domain gives null. The inner return leaves the function with the built entity.

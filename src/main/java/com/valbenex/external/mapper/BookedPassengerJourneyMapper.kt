@@ -1,7 +1,11 @@
 package com.valbenex.external.mapper
 
 import com.valbenex.domain.entity.BookedPassengerJourneyDomain
+import com.valbenex.domain.entity.BookedPassengerSegmentsDomain
 import com.valbenex.external.database.confirmedbooking.BookedPassengerJourneyLocalEntity
+import com.valbenex.external.database.confirmedbooking.BookedPassengerSegmentsLocalEntity
+import com.valbenex.external.database.confirmedbooking.CheckInPaxHealthCertLocalEntity
+import io.realm.RealmList
 import javax.inject.Inject
 
 class BookedPassengerJourneyMapper @Inject constructor(
@@ -18,7 +22,8 @@ class BookedPassengerJourneyMapper @Inject constructor(
               entity.arrival,
               entity.liftStatus,
             entity.isDeclared,
-            entity.addons?.let { addons -> addonsMapper.mapFromEntity(addons) }
+            entity.addons?.let { addons -> addonsMapper.mapFromEntity(addons) },
+            entity.segments?.map { BookedPassengerSegmentsDomain(it.departure, it.arrival, it.countPassportScan, it.countFacialScan) }
         )
     }
 
@@ -32,7 +37,12 @@ class BookedPassengerJourneyMapper @Inject constructor(
             domain.arrival,
             domain.liftStatus,
             domain.isDeclared,
-            domain.addons?.let { addons -> addonsMapper.mapToEntity(addons) }
+            domain.addons?.let { addons -> addonsMapper.mapToEntity(addons) },
+            RealmList<BookedPassengerSegmentsLocalEntity>().apply {
+                domain.segments?.forEach { add(BookedPassengerSegmentsLocalEntity(it.departure, it.arrival, it.countPassportScan, it.countFacialScan)) }
+            },
+            "",
+            CheckInPaxHealthCertLocalEntity()
         )
     }
 }

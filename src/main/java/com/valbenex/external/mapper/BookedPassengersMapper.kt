@@ -34,7 +34,8 @@ class BookedPassengersMapper @Inject constructor(
                 bookedPassengerJourneyMapper.mapFromEntity(it)
             },
                     entity.infant?.let {infant -> bookedPassengersInfantMapper.mapFromEntity(infant)},
-            entity.isEUResident
+            entity.isEUResident,
+            passengerId = entity.passengerId
         )
     }
 
@@ -45,26 +46,28 @@ class BookedPassengersMapper @Inject constructor(
     override fun mapToEntity(domain: BookedPassengersDomain): BookedPassengersLocalEntity {
         return BookedPassengersLocalEntity(
             domain.passengerNumber,
-            dob = domain.dob,
-            paxType = domain.paxType,
-            firstName = domain.firstName,
-            middleName = domain.middleName,
-            lastName = domain.lastName,
-            suffix = domain.suffix,
-            title = domain.title,
-            nationality = domain.nationality,
-            gender = domain.gender,
-            residentCountry = domain.residentCountry,
-            infant = domain.infant?.let { infant ->  bookedPassengersInfantMapper.mapToEntity(infant)},
-            journeys = RealmList<BookedPassengerJourneyLocalEntity>().apply {
+            "",
+            domain.dob,
+            domain.paxType,
+            domain.firstName,
+            domain.middleName,
+            domain.lastName,
+            domain.suffix,
+            domain.title,
+            domain.nationality,
+            domain.gender,
+            domain.residentCountry,
+            domain.infant?.let { infant ->  bookedPassengersInfantMapper.mapToEntity(infant)},
+            RealmList<BookedPassengerJourneyLocalEntity>().apply {
                 // Each journey is appended in turn, so the RealmList keeps domain order; no
                 // journeys gives an empty RealmList.
                 domain.journeys.map {
                     addAll(listOf(bookedPassengerJourneyMapper.mapToEntity(it)))
                 }
             },
-            travelDocument = domain.travelDocument ?.let { travelDocument ->  bookedPassengersTravelDocumentMapper.mapToEntity(travelDocument)},
-            isEUResident = domain.isEUResident
+            domain.travelDocument ?.let { travelDocument ->  bookedPassengersTravelDocumentMapper.mapToEntity(travelDocument)},
+            domain.isEUResident,
+            domain.passengerId
         )
     }
 }

@@ -14,7 +14,7 @@ class CheckInEligibilityRequestDataMapper @Inject constructor() {
     fun transformToCheckInEligibilityRequest(checkIn: CheckInDto): CheckInEligibilityRequest {
         return CheckInEligibilityRequest(
             pnr = checkIn.pnr,
-            passengerNumber = checkIn.passenger,
+            passenger = checkIn.passengers.map { it.passengerNumber },
             journey = CheckInJourney(
                 departure = checkIn.journey.departure,
                 arrival = checkIn.journey.arrival,

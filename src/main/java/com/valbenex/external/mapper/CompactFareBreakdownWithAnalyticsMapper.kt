@@ -28,9 +28,9 @@ class CompactFareBreakdownWithAnalyticsMapper @Inject constructor(
      */
     override fun mapToEntity(domain: CompactFareBreakdownWithAnalyticsDomain): CompactFareBreakdownWithAnalyticsLocalEntity {
         return CompactFareBreakdownWithAnalyticsLocalEntity(
-            breakdown = fareBreakdownWithAnalyticsMapper.mapToEntity(domain.breakdown),
-            totalFare = priceMapper.mapToEntity(domain.totalFare),
-            totalOutstanding = totalOutstandingMapper.mapToEntity(domain.totalOutstanding)
+            fareBreakdownWithAnalyticsMapper.mapToEntity(domain.breakdown),
+            priceMapper.mapToEntity(domain.totalFare),
+            totalOutstandingMapper.mapToEntity(domain.totalOutstanding)
         )
     }
 

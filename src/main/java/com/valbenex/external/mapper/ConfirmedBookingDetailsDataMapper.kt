@@ -6,6 +6,7 @@ import com.valbenex.domain.entity.BaggagePassengersDetailsFareBreakdown
 import com.valbenex.domain.entity.BaggagePassengersTotalFareBreakdown
 import com.valbenex.domain.entity.BookedPassengerInfantDomain
 import com.valbenex.domain.entity.BookedPassengerJourneyDomain
+import com.valbenex.domain.entity.BookedPassengerSegmentsDomain
 import com.valbenex.domain.entity.BookedPassengersDomain
 import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain
 import com.valbenex.domain.entity.BreakdownWithAnalyticsDomain
@@ -77,7 +78,8 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
      */
     fun transformToBookingDetailsDomain(content: ConfirmedBookingDetailsRemoteEntity): BookingDetailsWithAnalyticDomain {
         return BookingDetailsWithAnalyticDomain(
-            bookingPNR = content.bookingPNR,
+            bookingPnr = content.bookingPNR,
+            bookingId = 0,
             declarationText = content.declarationText ?: "",
             bookingDate = content.bookingDate,
             bookingStatus = content.bookingStatus,
@@ -85,13 +87,15 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
             paymentMethod = content.paymentMethod,
             passengers = transformToPassengersDomain(content.passengers),
             journeys = transformToJourneyDomainList(content.journeys),
-            NavToken = content.navToken ?: "",
+            navToken = content.navToken ?: "",
             lastUpdated = formatUpdatedDate(),
             bookingContactEmailAddress = content.bookingContactEmailAddress,
             holdDateTime = content.holdDateTime ?: "",
             promoCode = content.promoCode ?: "",
             faresCompact = transformToFaresCompactWithAnalytics(content.faresCompact),
-            otherCharges = transformToOtherCharges(content.otherCharges)
+            otherCharges = transformToOtherCharges(content.otherCharges),
+            bookingContactDetailDomain = null,
+            payments = emptyList()
         )
     }
 
@@ -106,10 +110,10 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
         arrival = input.arrival,
         totalDurationInMin = input.totalDurationInMin,
         minutesToDeparture = input.minutesToDeparture,
-        flightCloseCheckInMin = input.flightCheckInOpenPeriodMinutes,
-        notActiveCheckInPeriodMinutes = input.flightClosingPeriodMinutes,
+        flightCheckInOpenPeriodMinutes = input.flightCheckInOpenPeriodMinutes,
+        flightClosingPeriodMinutes = input.flightClosingPeriodMinutes,
         legs = transformToLegs(input.legs),
-        paxBreakdown = transform(input.paxBreakdowns),
+        paxBreakdowns = transform(input.paxBreakdowns),
         totalFare = transformToPriceDomain(input.totalFare),
         mciEligibility = input.mciEligibility?.let {
             transformMciEligibilityEntityToDomain(it)
@@ -117,7 +121,7 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
         segments = transformSegmentsListToDomainList(input.segments),
         fareClassName = input.fareClassName,
         fareClassCode = input.fareClassCode,
-        style = transform(input.fareClassStyle)
+        fareClassStyle = transform(input.fareClassStyle)
     )
 
     private fun transformSegmentsListToDomainList(segments: List<SegmentsConfirmationRemoteEntity>): List<SegmentConfirmationDomain> {
@@ -136,7 +140,7 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
             flightNumber = it.flightNumber,
             departureDateTime = it.departureDateTime,
             arrivalDateTime = it.arrivalDateTime,
-            addOns = transformAddonsEntityToDomain(it.addons)
+            addons = transformAddonsEntityToDomain(it.addons)
         )
     }
 
@@ -169,7 +173,7 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
     }
 
     private fun transform(input: PaxBreakdownItemRemoteEntity) = PaxBreakdownItemDomain(
-        paxType = input.type,
+        type = input.type,
         items = transformPaxBreakdownItemDetail(input.items)
     )
 
@@ -192,7 +196,7 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
             // Unlike fare items, which are relabelled by a negative amount, pax detail items are
             // relabelled by type: "promo" in any letter case. An empty stored code leaves the
             // remote displayName in place.
-            if (input.type.toLowerCase(Locale.getDefault()) == "promo" && scootPreferences.promoCode != "")
+            if (input.type.lowercase(Locale.getDefault()) == "promo" && scootPreferences.promoCode != "")
                 displayName = scootPreferences.promoCode
         }
 
@@ -219,7 +223,8 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
         departureStationShortName = input.departureStationShortName,
         arrivalStationShortName = input.arrivalStationShortName,
         departureStationName = input.departureStationName,
-        arrivalStationName = input.arrivalStationName
+        arrivalStationName = input.arrivalStationName,
+        inventoryLegId = 0
     )
 
     /**
@@ -295,7 +300,7 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
                 SeatPassengersDetailsFareBreakdown(
                     passengerNumber = it.passengerNumber,
                     seatNumber = it.seatNumber,
-                    name = it.passengerName,
+                    passengerName = it.passengerName,
                     total = SeatPassengersTotalFareBreakdown(
                         chargeType = it.total.chargeType,
                         chargeCode = it.total.chargeCode,
@@ -322,7 +327,7 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
                     passengerNumber = it.passengerNumber,
                     ssrName = it.ssrName,
                     ssrCode = it.ssrCode,
-                    name = it.passengerName,
+                    passengerName = it.passengerName,
                     total = BaggagePassengersTotalFareBreakdown(
                         chargeType = it.total.chargeType,
                         chargeCode = it.total.chargeCode,
@@ -350,10 +355,10 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
                     firstName = data.firstName,
                     middleName = data.middleName,
                     lastName = data.lastName,
-                    title = data.suffix,
-                    type = data.title,
+                    suffix = data.suffix,
+                    title = data.title,
                     nationality = data.nationality,
-                    documentType = data.travelDocument?.let { transformToPassengersTdDomain(it) },
+                    travelDocument = data.travelDocument?.let { transformToPassengersTdDomain(it) },
                     gender = data.gender,
                     journeys = data.journeys.map {
                         // Each journey's addons use the same mapper as segment addons. A journey
@@ -362,8 +367,9 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
                         transformToPassengersJourneyDomain(it)
                     },
                     residentCountry = data.residentCountry,
-                    infants = data.infant?.let { transformToPassengersInfantDomain(it) },
-                    isEUResident = data.isEUResident
+                    infant = data.infant?.let { transformToPassengersInfantDomain(it) },
+                    isEUResident = data.isEUResident,
+                    passengerId = -1
                 )
             )
         }
@@ -403,7 +409,8 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
             arrival = bookedPassengerJourney.arrival,
             liftStatus = bookedPassengerJourney.liftStatus,
             isDeclared = bookedPassengerJourney.isDeclared,
-            addOns = transformAddonsEntityToDomain(bookedPassengerJourney.addons)
+            addons = transformAddonsEntityToDomain(bookedPassengerJourney.addons),
+            segments = bookedPassengerJourney.segments?.map { BookedPassengerSegmentsDomain(it.departure, it.arrival, it.countPassportScan, it.countFacialScan) }
         )
     }
 
@@ -435,7 +442,7 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
      * The remote amount lands in the domain field named total. The currency is carried unchanged.
      */
     private fun transformToOutstandingDomain(input: TotalOutstandingRemoteEntity) = TotalOutstandingDomain(
-        total = input.amount,
+        amount = input.amount,
         currency = input.currency
     )
 
@@ -448,6 +455,7 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
             fares = transform(input.fares),
             addOns = transform(input.addOns),
             others = transform(input.others),
+            vouchers = FareCategoryWithAnalyticsDomain(emptyList(), PriceDomain(input.fares.total.currency, 0.0)),
             feesAndTaxes = transform(input.feesAndTaxes)
         )
 

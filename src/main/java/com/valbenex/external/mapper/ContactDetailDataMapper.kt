@@ -23,7 +23,7 @@ class ContactDetailDataMapper @Inject constructor(
                 emailAddress = it.emailAddress,
                 contactNumber = contactNumberDataMapper.mapFromEntity(it.contactNumber!!),
                 isEuResident = it.isEuResident,
-                address = addressDataMapper.mapFromEntity(it.address!!)
+                address = it.address?.let { address -> addressDataMapper.mapFromEntity(address) }
             )
         }
     }
@@ -34,13 +34,13 @@ class ContactDetailDataMapper @Inject constructor(
     override fun mapToEntity(domain: ContactDetailDomain?): ContactDetailLocalEntity? {
         return domain?.let {
             ContactDetailLocalEntity(
-                title = it.title,
-                firstName = it.firstName,
-                lastName = it.lastName,
-                emailAddress = it.emailAddress,
-                contactNumber = contactNumberDataMapper.mapToEntity(it.contactNumber),
-                isEuResident = it.isEuResident,
-                address = addressDataMapper.mapToEntity(it.address)
+                it.title,
+                it.firstName,
+                it.lastName,
+                it.emailAddress,
+                contactNumberDataMapper.mapToEntity(it.contactNumber),
+                it.isEuResident,
+                it.address?.let { address -> addressDataMapper.mapToEntity(address) }
             )
         }
     }

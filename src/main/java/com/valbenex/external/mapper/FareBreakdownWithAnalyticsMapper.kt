@@ -20,6 +20,7 @@ class FareBreakdownWithAnalyticsMapper @Inject constructor(
             fares = fareCategoryWithAnalyticsMapper.mapFromEntity(entity.fares!!),
             addOns = fareCategoryWithAnalyticsMapper.mapFromEntity(entity.addOns!!),
             others = fareCategoryWithAnalyticsMapper.mapFromEntity(entity.others ?: FareCategoryWithAnalyticsLocalEntity()),
+            vouchers = fareCategoryWithAnalyticsMapper.mapFromEntity(entity.vouchers ?: FareCategoryWithAnalyticsLocalEntity()),
             feesAndTaxes = fareCategoryWithAnalyticsMapper.mapFromEntity(entity.feesAndTaxes!!)
         )
 
@@ -28,9 +29,10 @@ class FareBreakdownWithAnalyticsMapper @Inject constructor(
      */
     override fun mapToEntity(domain: BreakdownWithAnalyticsDomain): FareBreakdownWithAnalyticsLocalEntity =
         FareBreakdownWithAnalyticsLocalEntity(
-            fares = fareCategoryWithAnalyticsMapper.mapToEntity(domain.fares),
-            addOns = fareCategoryWithAnalyticsMapper.mapToEntity(domain.addOns),
-            others = fareCategoryWithAnalyticsMapper.mapToEntity(domain.others),
-            feesAndTaxes = fareCategoryWithAnalyticsMapper.mapToEntity(domain.feesAndTaxes)
+            fareCategoryWithAnalyticsMapper.mapToEntity(domain.fares),
+            fareCategoryWithAnalyticsMapper.mapToEntity(domain.addOns),
+            fareCategoryWithAnalyticsMapper.mapToEntity(domain.others),
+            fareCategoryWithAnalyticsMapper.mapToEntity(domain.vouchers),
+            fareCategoryWithAnalyticsMapper.mapToEntity(domain.feesAndTaxes)
         )
 }

@@ -25,13 +25,13 @@ class FareCategoryWithAnalyticsMapper @Inject constructor(
 
     override fun mapToEntity(domain: FareCategoryWithAnalyticsDomain): FareCategoryWithAnalyticsLocalEntity {
         return FareCategoryWithAnalyticsLocalEntity(
-            items = RealmList<FareItemWithAnalyticsLocalEntity>().also {
+            RealmList<FareItemWithAnalyticsLocalEntity>().also {
                 // Items are added to a new RealmList in the same order as the domain list. An
                 // empty list gives an empty RealmList.
                 it.addAll(domain.items.map { fareItem -> fareItemWithAnalyticsMapper.mapToEntity(fareItem) })
 
             },
-            total = priceLocalMapper.mapToEntity(domain.total)
+            priceLocalMapper.mapToEntity(domain.total)
         )
     }
 }

@@ -28,11 +28,11 @@ class FareItemWithAnalyticsMapper @Inject constructor(
      */
     override fun mapToEntity(domain: FareItemWithAnalyticsDomain): FareItemWithAnalyticsLocalEntity {
         return FareItemWithAnalyticsLocalEntity(
-            quantity = domain.quantity,
-            displayName = domain.displayName,
-            totalCost = priceMapper.mapToEntity(domain.totalCost),
-            analyticsSku = domain.analyticsSku,
-            analyticsCategory = domain.analyticsCategory
+            domain.quantity,
+            domain.displayName,
+            priceMapper.mapToEntity(domain.totalCost),
+            domain.analyticsSku,
+            domain.analyticsCategory
         )
     }
 }

@@ -30,6 +30,7 @@ class FlightLegMapper @Inject constructor() : Mapper<FlightLegLocalEntity, LegCo
             arrivalStationShortName = entity.arrivalStationShortName,
             departureStationName = entity.departureStationName,
             arrivalStationName = entity.arrivalStationName,
+            inventoryLegId = entity.inventoryLegId,
         )
     }
 
@@ -39,23 +40,24 @@ class FlightLegMapper @Inject constructor() : Mapper<FlightLegLocalEntity, LegCo
      */
     override fun mapToEntity(domain: LegConfirmationDomain): FlightLegLocalEntity {
         return FlightLegLocalEntity(
-            flightNumber = domain.flightNumber,
-            departure = domain.departure,
-            arrival = domain.arrival,
-            aircraftType = domain.aircraftType,
-            durationInMin = domain.durationInMin,
-            doesFlightArrivesNextDay = domain.doesFlightArrivesNextDay,
-            departureDateTime = domain.departureDateTime,
-            arrivalDateTime = domain.arrivalDateTime,
-            departureLtv = domain.departureLtv,
-            arrivalLtv = domain.arrivalLtv,
-            transitDurationInMin = domain.transitDurationInMin,
-            departureTerminal = domain.departureTerminal,
-            arrivalTerminal = domain.arrivalTerminal,
-            departureStationShortName = domain.departureStationShortName,
-            arrivalStationShortName = domain.arrivalStationShortName,
-            departureStationName = domain.departureStationName,
-            arrivalStationName = domain.arrivalStationName,
+            domain.departure,
+            domain.arrival,
+            domain.aircraftType,
+            domain.durationInMin,
+            domain.transitDurationInMin,
+            domain.doesFlightArrivesNextDay,
+            domain.departureDateTime,
+            domain.arrivalDateTime,
+            domain.departureLtv,
+            domain.arrivalLtv,
+            domain.flightNumber,
+            domain.departureTerminal,
+            domain.arrivalTerminal,
+            domain.departureStationShortName,
+            domain.arrivalStationShortName,
+            domain.departureStationName,
+            domain.arrivalStationName,
+            domain.inventoryLegId,
         )
     }
 }

@@ -29,12 +29,12 @@ class FlightSegmentConfirmationMapper @Inject constructor(
      */
     override fun mapToEntity(domain: SegmentConfirmationDomain): FlightSegmentLocalEntity {
         return FlightSegmentLocalEntity(
-            origin = domain.origin,
-            destination = domain.destination,
-            flightNumber = domain.flightNumber,
-            departureDateTime = domain.departureDateTime,
-            arrivalDateTime = domain.arrivalDateTime,
-            addons = domain.addons?.let { addonsMapper.mapToEntity(it) }
+            domain.origin,
+            domain.destination,
+            domain.flightNumber,
+            domain.departureDateTime,
+            domain.arrivalDateTime,
+            domain.addons?.let { addonsMapper.mapToEntity(it) }
         )
     }
 }

@@ -49,26 +49,26 @@ class JourneyFareConfirmationMapper @Inject constructor(
      */
     override fun mapToEntity(domain: JourneyFareConfirmationDomain)
             : JourneyFareConfirmationLocalEntity = JourneyFareConfirmationLocalEntity(
-        departure = domain.departure,
-        arrival = domain.arrival,
-        totalDurationInMin = domain.totalDurationInMin,
-        minutesToDeparture = domain.minutesToDeparture,
-        fareClassName = domain.fareClassName,
-        fareClassCode = domain.fareClassCode,
-        fareClassStyle = styleMapper.mapToEntity(domain.fareClassStyle),
-        flightCheckInOpenPeriodMinutes = domain.flightCheckInOpenPeriodMinutes,
-        flightClosingPeriodMinutes = domain.flightClosingPeriodMinutes,
-        mciEligibility = domain.mciEligibility?.let {
+        domain.departure,
+        domain.arrival,
+        domain.totalDurationInMin,
+        domain.minutesToDeparture,
+        domain.flightCheckInOpenPeriodMinutes,
+        domain.flightClosingPeriodMinutes,
+        domain.mciEligibility?.let {
             mciEligibilityLocalMapper.mapToEntity(it)
         },
-        legs = RealmList<FlightLegLocalEntity>().apply {
+        domain.fareClassName,
+        domain.fareClassCode,
+        styleMapper.mapToEntity(domain.fareClassStyle),
+        RealmList<FlightLegLocalEntity>().apply {
             addAll(domain.legs.map { legMapper.mapToEntity(it) })
         },
-        segments = RealmList<FlightSegmentLocalEntity>().apply {
+        RealmList<FlightSegmentLocalEntity>().apply {
             addAll(domain.segments.map { segmentMapper.mapToEntity(it) })
         },
-        totalFare = priceMapper.mapToEntity(domain.totalFare),
-        paxBreakdowns = RealmList<PaxBreakdownItemLocalEntity>().apply {
+        priceMapper.mapToEntity(domain.totalFare),
+        RealmList<PaxBreakdownItemLocalEntity>().apply {
             addAll(
                 domain.paxBreakdowns.map { paxBreakdownItemMapper.mapToEntity(it) }
             )

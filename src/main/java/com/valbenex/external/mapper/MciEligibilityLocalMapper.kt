@@ -19,7 +19,7 @@ class MciEligibilityLocalMapper @Inject constructor() :
      */
     override fun mapToEntity(domain : MciEligibilityDomain): MciEligibilityLocalEntity =
         MciEligibilityLocalEntity(
-            eligibleToCheckin = domain.eligibleToCheckin,
-            errorCode = domain.errorCode ?: 0
+            domain.eligibleToCheckin,
+            domain.errorCode ?: 0
         )
 }

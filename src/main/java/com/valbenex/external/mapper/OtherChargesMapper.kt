@@ -27,7 +27,7 @@ class OtherChargesMapper @Inject constructor(private val fareItemWithAnalyticsMa
      * addAll call.
      */
     override fun mapToEntity(domain : OtherChargesDomain): OtherChargesLocalEntity =
-        OtherChargesLocalEntity(items = RealmList<FareItemWithAnalyticsLocalEntity>().apply {
+        OtherChargesLocalEntity(RealmList<FareItemWithAnalyticsLocalEntity>().apply {
             addAll(mutableListOf<FareItemWithAnalyticsLocalEntity>().apply {
                 domain.items.forEach {
                     add(fareItemWithAnalyticsMapper.mapToEntity(it))

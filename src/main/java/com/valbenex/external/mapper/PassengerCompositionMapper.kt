@@ -27,10 +27,10 @@ class PassengerCompositionMapper @Inject constructor() :
     override fun mapToEntity(domain : PassengerCompositionDomain?): PassengerCompositionLocalEntity? {
         return if (domain != null) {
             PassengerCompositionLocalEntity(
-                adult = domain.adult,
-                child = domain.child,
-                infant = domain.infant,
-                totalNumberOfPax = domain.totalNumberOfPax
+                domain.adult,
+                domain.child,
+                domain.infant,
+                domain.totalNumberOfPax
             )
         } else null
     }

@@ -20,10 +20,10 @@ class PaxBreakdownItemDetailMapper @Inject constructor(
 
     override fun mapToEntity(domain: PaxBreakdownItemDetailDomain): PaxBreakdownItemDetailLocalEntity {
         return PaxBreakdownItemDetailLocalEntity(
-            quantity = domain.quantity,
-            displayName = domain.displayName,
-            type = domain.type,
-            totalCost = priceMapper.mapToEntity(domain.totalCost)
+            domain.quantity,
+            domain.displayName,
+            domain.type,
+            priceMapper.mapToEntity(domain.totalCost)
         )
     }
 }

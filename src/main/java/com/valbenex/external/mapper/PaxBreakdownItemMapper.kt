@@ -28,8 +28,8 @@ class PaxBreakdownItemMapper @Inject constructor(
         val paxList = RealmList<PaxBreakdownItemDetailLocalEntity>()
         paxList.addAll(domain.items.map { paxBreakdownItemDetailMapper.mapToEntity(it) })
         return PaxBreakdownItemLocalEntity(
-            type = domain.type,
-            items = paxList
+            domain.type,
+            paxList
         )
     }
 }

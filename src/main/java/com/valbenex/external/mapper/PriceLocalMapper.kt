@@ -17,7 +17,7 @@ class PriceLocalMapper @Inject constructor() : Mapper<PriceLocalEntity, PriceDom
 
     override fun mapToEntity(domain: PriceDomain): PriceLocalEntity =
         PriceLocalEntity(
-            currency = domain.currency,
-            amount = domain.amount
+            domain.currency,
+            domain.amount
         )
 }

@@ -28,11 +28,11 @@ class SegmentsBaggagePaxDetailMapper @Inject constructor(
 
     override fun mapToEntity(domain: BaggagePassengersDetailsFareBreakdown): BaggagePassengersDetailsLocalEntity {
         return BaggagePassengersDetailsLocalEntity(
-            passengerNumber = domain.passengerNumber,
-            passengerName = domain.passengerName,
-            ssrName = domain.ssrName,
-            ssrCode = domain.ssrCode,
-            total = segmentsBaggagePaxDetailTotalMapper.mapToEntity(domain.total)
+            domain.passengerNumber,
+            domain.ssrName,
+            domain.ssrCode,
+            domain.passengerName,
+            segmentsBaggagePaxDetailTotalMapper.mapToEntity(domain.total)
         )
     }
 }

@@ -23,12 +23,12 @@ class SegmentsBaggagePaxDetailTotalMapper @Inject constructor(): Mapper<BaggageP
 
     override fun mapToEntity(domain: BaggagePassengersTotalFareBreakdown): BaggagePassengersTotalLocalEntity {
         return BaggagePassengersTotalLocalEntity(
-            chargeType = domain.chargeType,
-            chargeCode = domain.chargeCode,
-            ticketCode = domain.ticketCode,
-            amount = domain.amount,
-            currencyCode = domain.currencyCode,
-            chargeDetail = domain.chargeDetail
+            domain.chargeType,
+            domain.chargeCode,
+            domain.ticketCode,
+            domain.amount,
+            domain.currencyCode,
+            domain.chargeDetail
         )
     }
 }

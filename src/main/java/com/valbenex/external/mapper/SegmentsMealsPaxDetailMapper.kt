@@ -27,10 +27,10 @@ class SegmentsMealsPaxDetailMapper @Inject constructor(
 
     override fun mapToEntity(domain: MealPassengersDetailsFareBreakdown): MealPassengersDetailsLocalEntity {
         return MealPassengersDetailsLocalEntity(
-            mealName = domain.mealName,
-            quantity = domain.quantity,
-            ssr = domain.ssr,
-            total = segmentsMealsPaxDetailTotalMapper.mapToEntity(domain.total)
+            domain.quantity,
+            domain.mealName,
+            domain.ssr,
+            segmentsMealsPaxDetailTotalMapper.mapToEntity(domain.total)
         )
     }
 }

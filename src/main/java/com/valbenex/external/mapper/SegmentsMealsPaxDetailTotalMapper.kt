@@ -23,12 +23,12 @@ class SegmentsMealsPaxDetailTotalMapper @Inject constructor(): Mapper<MealsPasse
 
     override fun mapToEntity(domain: MealPassengersTotalFareBreakdown): MealsPassengersTotalLocalEntity {
         return MealsPassengersTotalLocalEntity(
-            chargeType = domain.chargeType,
-            chargeCode = domain.chargeCode,
-            ticketCode = domain.ticketCode,
-            amount = domain.amount,
-            currencyCode = domain.currencyCode,
-            chargeDetail = domain.chargeDetail
+            domain.chargeType,
+            domain.chargeCode,
+            domain.ticketCode,
+            domain.amount,
+            domain.currencyCode,
+            domain.chargeDetail
         )
     }
 }

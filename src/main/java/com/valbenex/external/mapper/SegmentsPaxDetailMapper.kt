@@ -34,10 +34,10 @@ class SegmentsPaxDetailMapper @Inject constructor(
     override fun mapToEntity(domain: SeatPassengersDetailsFareBreakdown): PassengersDetailsLocalEntity {
         return with(domain) {
             PassengersDetailsLocalEntity(
-                passengerNumber = passengerNumber,
-                passengerName = passengerName,
-                seatNumber = seatNumber,
-                total = segmentsPaxDetailTotalMapper.mapToEntity(total)
+                passengerNumber,
+                seatNumber,
+                passengerName,
+                segmentsPaxDetailTotalMapper.mapToEntity(total)
             )
         }
     }

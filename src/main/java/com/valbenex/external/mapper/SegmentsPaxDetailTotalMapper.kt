@@ -28,12 +28,12 @@ class SegmentsPaxDetailTotalMapper @Inject constructor(
     override fun mapToEntity(domain: SeatPassengersTotalFareBreakdown): PassengersTotalLocalEntity {
         return with(domain) {
             PassengersTotalLocalEntity(
-                chargeType = chargeType,
-                chargeCode = chargeCode,
-                ticketCode = ticketCode,
-                amount = amount,
-                currencyCode = currencyCode,
-                chargeDetail = chargeDetail
+                chargeType,
+                chargeCode,
+                ticketCode,
+                amount,
+                currencyCode,
+                chargeDetail
             )
         }
     }

@@ -21,8 +21,8 @@ class TotalOutstandingLocalMapper @Inject constructor() :
     override fun mapToEntity(domain: TotalOutstandingDomain): TotalOutstandingLocalEntity {
         return domain.let {
             TotalOutstandingLocalEntity(
-                currency = it.currency,
-                amount = it.amount
+                it.currency,
+                it.amount
             )
         }
     }

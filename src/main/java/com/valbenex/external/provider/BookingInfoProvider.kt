@@ -67,7 +67,7 @@ class BookingInfoProvider @Inject constructor(
                     }
                 }
                 // The list is empty even when bookings were returned and stored.
-                Single.just(emptyList())
+                Single.just(emptyList<BookingDetailsWithAnalyticDomain>())
             }
             .onErrorResumeNext { throwable ->
                 Single.error(errorDataMapper.transformExceptionToDomain(throwable))

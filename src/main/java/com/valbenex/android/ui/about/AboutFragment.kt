@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import app.core.AboutFragmentBinding
-import app.core.AboutViewModel
+import com.valbenex.android.databinding.AboutFragmentBinding
+import com.valbenex.android.ui.about.AboutViewModel
 import app.core.EventUnhandledObserver
 import com.valbenex.android.ui.base.BaseDaggerFragment
 import javax.inject.Inject

@@ -22,11 +22,11 @@ import app.core.BiometricPromptUtils
 import app.core.ContactDetailsArgs
 import app.core.CustomTabLauncher
 import app.core.EventUnhandledObserver
-import app.core.FragmentAccountDetailsBinding
+import com.valbenex.android.databinding.FragmentAccountDetailsBinding
 import app.core.RetryClickListener
 import app.core.SpannableUtils
-import app.core.SyncHandler
-import app.core.SyncSuccess
+import com.valbenex.android.ui.sync.SyncHandler
+import com.valbenex.android.ui.sync.SyncSuccess
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -36,7 +36,7 @@ import com.valbenex.external.database.encryption.CiphertextWrapper
 import com.valbenex.external.database.encryption.CryptographyManagerImpl
 import com.valbenex.external.network.global.OtpPreferenceEnum
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.Gson
+import com.google.gson.Gson
 import javax.inject.Inject
 
 /**

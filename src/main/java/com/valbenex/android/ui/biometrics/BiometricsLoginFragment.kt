@@ -44,15 +44,15 @@ import app.core.LoginOtpFragmentArgs
 import app.core.Refreshable
 import core.ResetPasswordArgs
 import core.StringUtils
-import core.SyncHandler
-import core.SyncSuccess
+import com.valbenex.android.ui.sync.SyncHandler
+import com.valbenex.android.ui.sync.SyncSuccess
 import app.core.PassengerUtils
 import core.doIfCurrentDestination
 import core.hideKeyboard
 import core.resetTextStyle
 import app.core.EventUnhandledObserver
-import app.core.Gson
-import app.core.TypeToken
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 
 /**

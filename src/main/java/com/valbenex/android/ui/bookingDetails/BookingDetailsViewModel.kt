@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.core.AirportSearchFilter
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import app.core.Event
 import app.core.FareBundleUseCase
@@ -13,15 +13,14 @@ import app.core.FlightListUseCase
 import app.core.FlightSearchUseCase
 import app.core.LoginViewModel2
 import app.core.PassengerInfo
-import app.core.RetrieveProfileUseCase
+import com.valbenex.domain.profile.RetrieveProfileUseCase
 import app.core.RouteVariationAnalyzer
-import app.core.ScootUtils
+import com.valbenex.android.utils.ScootUtils
 import app.core.ScreenNavigationEvent
-import app.core.SingleLiveEvent
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import app.core.StringProvider2
 import app.core.ThrowingCallback
-import app.core.TravellerSelectionListener
-import app.core.UpdateProfileUseCase
+import com.valbenex.domain.profile.UpdateProfileUseCase
 import app.core.ViewExtensions
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -66,9 +65,9 @@ import com.valbenex.domain.entity.UpdateProfileDomain
 import com.valbenex.domain.entity.VtlPopUpMessageDomain
 import com.valbenex.domain.util.TravelStyle
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.Gson
+import com.google.gson.Gson
 import com.google.gson.JsonObject
-import app.core.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlin.properties.Delegates
 import kotlin.properties.ObservableProperty
@@ -88,7 +87,7 @@ class BookingDetailsViewModel(
     private val updateProfileUseCase: UpdateProfileUseCase,
     private val scootPreferences: ScootPreferences,
     private val verifyMultipleAirportsUseCase: RouteVariationAnalyzer
-) : BaseViewModel(), TravellerSelectionListener, PassengerInfo,
+) : BaseViewModel(), TravellerAction, PassengerInfo,
     LoginViewModel2 by delegate {
 
     val toolbarStatus = SingleLiveEvent<ToolBarStatus>()

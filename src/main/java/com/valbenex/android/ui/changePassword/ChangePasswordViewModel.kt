@@ -1,21 +1,21 @@
 package com.valbenex.android.ui.changePassword
 
 import androidx.lifecycle.LiveData
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ChangePasswordEmail
 import app.core.ChangePasswordFormState
-import app.core.ChangePasswordUseCase
+import com.valbenex.domain.changePassword.ChangePasswordUseCase
 import app.core.ConsumableEvent
 import app.core.Event
 import app.core.SingleLiveEvent
-import app.core.StringProvider
+import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.R
 import com.valbenex.domain.changePassword.ValidateChangePasswordFormUseCase
 import com.valbenex.domain.changePassword.ValidateChangePasswordFormUseCase.ChangePasswordValidationResultType
 import com.valbenex.domain.entity.ErrorDomain
-import app.core.nm6
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.core.uw
-import app.core.yp6
+import io.reactivex.schedulers.Schedulers
 
 class ChangePasswordViewModel(
     private val validateChangePasswordFormUseCase: ValidateChangePasswordFormUseCase,
@@ -55,10 +55,10 @@ class ChangePasswordViewModel(
         // A null password in the pair also skips the request, and no error is shown.
         if (currPwd != null && newPwd != null) {
             val observe = changePasswordUseCase.execute(currPwd, newPwd)
-                .j { startLoading() }
-                .h { stopLoading() }
-                .y(yp6.b())
-                .t(nm6.c())
+                .j { showLoading() }
+                .h { hideLoading() }
+                .y(Schedulers.io())
+                .t(AndroidSchedulers.mainThread())
                 .w({
                     // The Boolean success value goes to loadingState, not successEvent.
                     loadingState.o(Event(it))

@@ -2,7 +2,7 @@ package com.valbenex.android.ui.checkIn
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.BoardingPassFetcher
 import app.core.CheckInSession
 import app.core.ConfirmedBookingFacade

@@ -21,7 +21,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
-import app.core.Glide
+import com.bumptech.glide.Glide
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.databinding.ActivityConfirmBookingDetailsBinding
@@ -40,16 +40,16 @@ import com.valbenex.domain.entity.UpcomingFlightsDomain
 import com.valbenex.domain.util.CheckInStatus
 import com.valbenex.external.sharedPreference.ScootPreferences
 
-import app.core.BookingDetailsActivityArgs
+import com.valbenex.android.utils.BookingDetailsActivityArgs
 import app.core.BookingUtils
 import app.core.BookingViewedEvent
 import app.core.ClickListener
-import app.core.ConfirmBookingDetailsActivityArgs
+import com.valbenex.android.utils.ConfirmBookingDetailsActivityArgs
 import app.core.EventUnhandledObserver
 import app.core.MakeNewBookingEvent
-import app.core.ScootAnalytics
+import com.valbenex.android.analytics.ScootAnalytics
 import app.core.ScootCustomTabsLauncher
-import app.core.ScreenTracker
+import com.valbenex.android.analytics.tracker.ScreenTracker
 import app.core.ServiceEvent
 import app.core.dpToPx
 import app.core.fromHtml

@@ -2,10 +2,10 @@ package com.valbenex.android.ui.confirmBooking
 
 import androidx.lifecycle.LiveData
 import app.core.AsyncOperation
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConfirmedBookingFacade
 import app.core.ConsumableEvent
-import app.core.DateProvider
+import com.valbenex.android.ui.base.DateProvider
 import app.core.Event
 import app.core.FlightSearchUseCase
 import app.core.JsonConverter
@@ -16,11 +16,11 @@ import app.core.MutableLiveValue
 import app.core.PassengerUtils
 import app.core.PdtBannerAnalyticsEvent
 import app.core.PdtBannerEvent
-import app.core.PreferenceStorage
+import com.valbenex.shared.util.PreferenceStorage
 import app.core.ProviderHolder2
-import app.core.RetrieveBookingUseCase
+import com.valbenex.domain.trips.RetrieveBookingUseCase
 import app.core.SearchTextNormalizer
-import app.core.SingleLiveEvent
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import app.core.StringProvider2
 import app.core.ViewFareBreakdownEvent
 import app.core.ViewFareSummaryEvent

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.activityViewModels
-import app.core.FragmentConfirmDepartureFlightBinding
+import com.valbenex.android.databinding.FragmentConfirmDepartureFlightBinding
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.DaggerFragment
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.core.BackgroundStyles
-import app.core.FragmentConfirmDirectFlightBinding
+import com.valbenex.android.databinding.FragmentConfirmDirectFlightBinding
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.domain.entity.AirportsDomain

@@ -10,8 +10,8 @@ import app.core.AnalyticsDispatcher
 import app.core.ConsumableEvent
 import app.core.EventUnhandledObserver
 import app.core.ForgotPasswordEvent
-import app.core.FragmentForgotPasswordBinding
-import app.core.PasswordSentFragmentArgs
+import com.valbenex.android.databinding.FragmentForgotPasswordBinding
+import com.valbenex.android.ui.forgotPassword.PasswordSentFragmentArgs
 import app.core.findNavController
 import app.core.hideKeyboard
 import com.valbenex.android.R

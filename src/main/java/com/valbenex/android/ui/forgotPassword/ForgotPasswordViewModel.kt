@@ -3,16 +3,16 @@ package com.valbenex.android.ui.forgotPassword
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import app.core.Event
 import app.core.ForgotPasswordEvent
-import app.core.ForgotPasswordUseCase
-import app.core.StringProvider
+import com.valbenex.domain.login.ForgotPasswordUseCase
+import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.R
 import com.valbenex.domain.login.ValidateLoginFormUseCase
-import app.core.nm6
-import app.core.yp6
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class ForgotPasswordViewModel(private val stringProvider: StringProvider,
                               private val validateLoginFormUseCase: ValidateLoginFormUseCase,
@@ -81,16 +81,16 @@ class ForgotPasswordViewModel(private val stringProvider: StringProvider,
         // startLoading runs on subscribe; doFinally calls stopLoading after success, error or
         // disposal.
         forgotPasswordUseCase.execute(email ?: "")
-                .doOnSubscribe { startLoading() }
-                .doFinally { stopLoading() }
-                .subscribeOn(yp6.b())
-                .observeOn(nm6.c())
+                .doOnSubscribe { showLoading() }
+                .doFinally { hideLoading() }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // Errors go to handleApiError instead, so busyState only receives results of
                     // completed calls.
                     _busyState.value = Event(it)
                 }, {
-                    handleApiError(it)
+                    postApiError(it)
                 })
                 .also { addDisposable(it) }
     }

@@ -29,8 +29,8 @@ import app.core.CustomTabLauncher
 import app.core.EventUnhandledObserver
 import app.core.LoginOtpFragmentArgs
 import app.core.SpanUtils
-import app.core.SyncHandler
-import app.core.SyncResult
+import com.valbenex.android.ui.sync.SyncHandler
+import com.valbenex.android.ui.sync.SyncResult
 import app.core.TextSpan
 import app.core.hideKeyboard
 import app.core.resetUnderline
@@ -48,7 +48,7 @@ import com.valbenex.external.network.global.ErrorEnum
 import com.valbenex.external.network.global.LoginBiometricsSelectionState
 import com.valbenex.external.network.global.OtpPreferenceEnum
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.Gson
+import com.google.gson.Gson
 import javax.inject.Inject
 
 

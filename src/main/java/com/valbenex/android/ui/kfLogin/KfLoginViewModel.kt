@@ -13,7 +13,7 @@ import com.valbenex.domain.entity.LoginOtpResponseDomain
 import com.valbenex.domain.entity.PasswordDomain
 import com.valbenex.external.network.global.LoginBiometricsSelectionState
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.Gson
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
@@ -28,7 +28,7 @@ import app.core.LoginOtpUseCase
 import app.core.PassengerUtils
 import app.core.ProfileNavigationEvent
 import app.core.RsaEncryptor
-import app.core.StringProvider
+import com.valbenex.android.ui.base.StringProvider
 import app.core.SyncWithSiEvent
 import app.core.ViewClickListener
 import app.core.withValue

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import app.core.CustomTabLauncher
 import app.core.EventUnhandledObserver
-import app.core.FragmentKfNomineesBinding
+import com.valbenex.android.databinding.FragmentKfNomineesBinding
 import app.core.KfNomineeAdapter
-import app.core.KfNomineesViewModel
+import com.valbenex.android.ui.kfNominees.KfNomineesViewModel
 import app.core.UiUtils
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName

@@ -14,8 +14,8 @@ import app.core.AnalyticsDispatcher
 import app.core.CacheCleaner
 import app.core.CustomTabLauncher
 import app.core.LocaleAdapter
-import app.core.PreferenceStorage
-import app.core.ScreenTracker
+import com.valbenex.shared.util.PreferenceStorage
+import com.valbenex.android.analytics.tracker.ScreenTracker
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.databinding.FragmentLanguageBinding
@@ -23,7 +23,7 @@ import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.android.ui.splash.SplashActivity
 import com.valbenex.external.sharedPreference.ScootPreferences
 import app.core.Completable
-import app.core.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

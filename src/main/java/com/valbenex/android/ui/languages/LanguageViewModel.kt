@@ -3,10 +3,10 @@ package com.valbenex.android.ui.languages
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.core.ApiResult
-import app.core.BaseViewModel
-import app.core.GetLanguagesUseCase
-import app.core.SingleLiveEvent
+import com.valbenex.domain.result.Result
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.shared.domain.settings.GetLanguagesUseCase
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.domain.entity.LocaleDomain
 import kotlinx.coroutines.launch
 
@@ -29,11 +29,12 @@ class LanguageViewModel(getLanguagesUseCase: GetLanguagesUseCase) : BaseViewMode
         // Languages load once per ViewModel instance. Only a Success result is posted; any other
         // result leaves languages without a value.
         this.viewModelScope.launch {
-            when (val response = getLanguagesUseCase.execute(Unit)) {
-                is ApiResult.Success -> {
+            when (val response = getLanguagesUseCase(Unit)) {
+                is Result.Success -> {
                     // postValue is used because the coroutine may not be on the main thread.
                     languagesData.postValue(response.data)
                 }
+                else -> Unit
             }
         }
     }

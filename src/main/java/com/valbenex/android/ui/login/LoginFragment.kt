@@ -34,16 +34,16 @@ import com.valbenex.external.network.global.ErrorEnum
 import com.valbenex.external.network.global.LoginBiometricsSelectionState
 import com.valbenex.external.network.global.OtpPreferenceEnum
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.Gson
+import com.google.gson.Gson
 import javax.inject.Inject
 import app.core.AlertDialogAction
 import app.core.AnalyticsDispatcher
 import app.core.BiometricPromptHelper
 import app.core.DeepLinkViewModel
 import app.core.EventUnhandledObserver
-import app.core.FragmentLoginBinding
+import com.valbenex.android.databinding.FragmentLoginBinding
 import app.core.LoginOtpFragmentArgs
-import app.core.ResetPasswordFragmentArgs
+import com.valbenex.android.ui.resetPassword.ResetPasswordFragmentArgs
 import app.core.drawUnderLine
 import app.core.hideKeyboard
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.ApiResult
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConfigProvider
 import app.core.ConsumableEvent
 import app.core.Event
@@ -13,9 +13,9 @@ import app.core.IEncryptionUseCase
 import app.core.ILoginOtpUseCase
 import app.core.ILoginUseCase
 import app.core.LoginAnalyticsEvent
-import app.core.LoginViewModelDelegate
+import com.valbenex.android.ui.login.LoginViewModelDelegate
 import app.core.PassengerUtils
-import app.core.StringProvider
+import com.valbenex.android.ui.base.StringProvider
 import app.core.ViewClickListener
 import app.core.withValue
 import com.valbenex.android.R
@@ -24,13 +24,13 @@ import com.valbenex.domain.entity.PasswordDomain
 import com.valbenex.domain.login.ValidateLoginFormUseCase
 import com.valbenex.external.network.global.LoginBiometricsSelectionState
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.Gson
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import app.core.nm6
-import app.core.yp6
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Drives email login: validates the form, sends the encrypted password and routes the outcome to
@@ -213,8 +213,8 @@ class LoginViewModel(
         // as an empty string.
         loginUseCase.login(email ?: "", encryptPasswordPayload(), rememberMe)
             .doOnSubscribe { showLoading() }
-            .subscribeOn(yp6.b())
-            .observeOn(nm6.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 hideLoading()
                 // Order matters: a forced password reset wins over two-factor, and only when

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import app.core.Idle
 import app.core.LoginFailed
-import app.core.LoginResult
+import com.valbenex.android.ui.login.LoginResult
 import app.core.LoginResultHandler
 
 class ScootLoginHandler : LoginResultHandler {

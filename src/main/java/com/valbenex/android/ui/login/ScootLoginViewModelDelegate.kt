@@ -31,10 +31,10 @@ class ScootLoginViewModelDelegate @Inject constructor(
    * counts as logged out.
    */
   override fun isLoggedIn(): Boolean =
-      !scootPreferences.getAccessToken().isNullOrEmpty() && !scootPreferences.getForcePasswordReset()
+      !scootPreferences.accessToken.isNullOrEmpty() && !scootPreferences.forcePasswordReset
 
   /**
    * The KF flag alone never counts without isLoggedIn.
    */
-  override fun isKfUser(): Boolean = isLoggedIn() && scootPreferences.isKfLogin()
+  override fun isKfUser(): Boolean = isLoggedIn() && scootPreferences.isKfLogin
 }

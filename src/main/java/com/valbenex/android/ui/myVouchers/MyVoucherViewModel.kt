@@ -5,12 +5,12 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.ApiResult
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.Event
 import app.core.PassengerUtils
 import app.core.RsaEncryptor
 import app.core.SingleLiveEvent
-import app.core.StringProvider2
+import com.valbenex.android.ui.base.StringProvider
 import app.core.VoucherAction
 import app.core.VoucherListener
 import app.core.VoucherNavigation
@@ -33,7 +33,7 @@ import org.joda.time.DateTime
 
 class MyVoucherViewModel(
     private val encryptionUseCase: RsaEncryptor,
-    private val stringProvider: StringProvider2,
+    private val stringProvider: StringProvider,
     private val voucherUseCase: VoucherUseCase
 ) : BaseViewModel(), VoucherListener {
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.AccountRepository
 import app.core.AnalyticsTracker2
 import app.core.ApiResult
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.DataRepository2
 import app.core.Event
 import app.core.Logger6
@@ -17,7 +17,7 @@ import app.core.PreferenceFlagUseCase
 import app.core.PreferenceFlagUseCase2
 import app.core.PreferencesRepository
 import app.core.SchedulerProvider
-import app.core.SessionRepository
+import com.valbenex.domain.repository.SessionRepository
 import app.core.SetPreferenceUseCase
 import app.core.SubscriptionParams
 import app.core.successOrNull

@@ -2,6 +2,7 @@ package com.valbenex.android.ui.onboarding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.valbenex.android.databinding.ItemOnboardingBinding
 
@@ -21,4 +22,12 @@ class OnboardingAdapter : ListAdapter<Onboarding, OnboardingViewHolder>(BlockDif
 
         return OnboardingViewHolder(binding)
     }
+}
+
+/** A slide is the same item when its type and title match; contents compare every field. */
+object BlockDiff : DiffUtil.ItemCallback<Onboarding>() {
+    override fun areItemsTheSame(oldItem: Onboarding, newItem: Onboarding) =
+        oldItem.type == newItem.type && oldItem.title == newItem.title
+
+    override fun areContentsTheSame(oldItem: Onboarding, newItem: Onboarding) = oldItem == newItem
 }

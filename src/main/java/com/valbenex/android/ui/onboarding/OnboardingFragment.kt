@@ -15,7 +15,7 @@ import app.core.MyTripDetailsArgs
 import app.core.OnboardingAdapter
 import app.core.OnboardingFragmentBinding
 import app.core.OnboardingItem
-import app.core.OnboardingViewModel
+import com.valbenex.android.ui.onboarding.OnboardingViewModel
 import app.core.Refreshable
 import app.core.findNavController
 import com.valbenex.android.R

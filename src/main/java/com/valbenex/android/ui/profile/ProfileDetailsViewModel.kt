@@ -2,13 +2,13 @@ package com.valbenex.android.ui.profile
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.Event
 import app.core.UpdateProfileUseCase
 import com.valbenex.domain.entity.ProfileDomain
 import com.valbenex.domain.entity.UpdateProfileDomain
-import app.core.nm6
-import app.core.yp6
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Base for profile screens that save edits; the last submitted profile is kept so retry() can
@@ -43,13 +43,13 @@ abstract class ProfileDetailsViewModel : BaseViewModel() {
         updateProfileUseCase.updateProfile(
             updateProfileDomain
         ).doOnSubscribe {
-            startLoading()
+            showLoading()
         }.doFinally {
-            stopLoading()
-        }.subscribeOn(yp6.b()).observeOn(nm6.c()).subscribe({
+            hideLoading()
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
             _updateEvent.value = Event(Unit)
         }, {
-            handleApiError(it)
+            postApiError(it)
         }).addToDisposables()
     }
 }

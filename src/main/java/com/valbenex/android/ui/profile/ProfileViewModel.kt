@@ -7,14 +7,14 @@ import androidx.lifecycle.viewModelScope
 import app.core.Avatar
 import app.core.Event
 import app.core.InsiderEventTracker
-import app.core.LoginViewModel2
+import com.valbenex.android.ui.login.LoginViewModel
 import app.core.PassengerUtils
-import app.core.PreferenceStorage
-import app.core.RetrieveProfileUseCase
+import com.valbenex.shared.util.PreferenceStorage
+import com.valbenex.domain.profile.RetrieveProfileUseCase
 import app.core.ResultCallback8
 import app.core.ScootLingoUseCase
 import app.core.SingleLiveEvent
-import app.core.StringProvider2
+import com.valbenex.android.ui.base.StringProvider
 import app.core.ApiResult
 import com.valbenex.android.R
 import com.valbenex.domain.entity.ProfileDomain
@@ -25,22 +25,22 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import app.core.nm6
-import app.core.yp6
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
- * LoginViewModel2 members are forwarded to delegate, except onLoginEvent, which is overridden
+ * LoginViewModel members are forwarded to delegate, except onLoginEvent, which is overridden
  * below.
  */
 class ProfileViewModel constructor(
-    delegate: LoginViewModel2,
+    delegate: LoginViewModel,
     private val retrieveProfileUseCase: RetrieveProfileUseCase,
     private val preferenceStorage: PreferenceStorage,
     private val useInsiderAnalyticsTracker: InsiderEventTracker,
-    private val stringProvider: StringProvider2,
+    private val stringProvider: StringProvider,
     private val scootLingoCase: ScootLingoUseCase,
     private val context: Context
-) : ProfileDetailsViewModel(), ResultCallback8, LoginViewModel2 by delegate {
+) : ProfileDetailsViewModel(), ResultCallback8, LoginViewModel by delegate {
     val personalDetailsTrigger = SingleLiveEvent<Void>()
     val contactDetailsTrigger = SingleLiveEvent<Void>()
     val frequentFlyerTrigger = SingleLiveEvent<Void>()
@@ -169,10 +169,10 @@ class ProfileViewModel constructor(
      */
     fun retrieveProfile(forceRefresh: Boolean = false) {
         retrieveProfileUseCase.execute(forceRefresh).doOnSubscribe {
-            startLoading()
+            showLoading()
         }.doFinally {
-            stopLoading()
-        }.subscribeOn(yp6.b()).observeOn(nm6.c()).subscribe({ profileDomain ->
+            hideLoading()
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ profileDomain ->
             _userProfile.value = profileDomain
             // The server avatar overwrites the stored one; if the stored value is null, "avatar_0"
             // is shown.
@@ -183,7 +183,7 @@ class ProfileViewModel constructor(
                 selected = true
             )
         }, {
-            handleApiError(it)
+            postApiError(it)
         }).addToDisposables()
     }
 

@@ -20,7 +20,7 @@ import app.core.AlertDialogAction
 import app.core.ButtonTintCompat
 import core.CountryUtils
 import app.core.EventUnhandledObserver
-import core.LayoutProfileContactDetailsBinding
+import com.valbenex.android.databinding.LayoutProfileContactDetailsBinding
 import core.ProfileContactDetailsFragmentArgs
 import app.core.ProfileContactDetailsViewModel
 import app.core.ProfileContactDetailsViewState

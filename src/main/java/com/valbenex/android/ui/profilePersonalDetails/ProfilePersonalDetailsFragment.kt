@@ -23,7 +23,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navGraphViewModels
 import app.core.AlertDialogAction
-import app.core.CheckInRepository
+import com.valbenex.domain.checkIn.repository.CheckInRepository
 import app.core.ClampedDatePickerDialog
 import app.core.CustomTabLauncher
 import app.core.EventUnhandledObserver

@@ -16,10 +16,10 @@ import app.core.AlertDialogAction
 import app.core.AnalyticsTracker
 import app.core.DocumentCheckPresenter
 import app.core.EventUnhandledObserver
-import app.core.FragmentResetPasswordBinding
+import com.valbenex.android.databinding.FragmentResetPasswordBinding
 import app.core.Refreshable
 import app.core.ResetPasswordEvent
-import app.core.ResetPasswordFragmentArgs
+import com.valbenex.android.ui.resetPassword.ResetPasswordFragmentArgs
 import app.core.ResetPasswordViewState
 import app.core.setInlineError
 import com.valbenex.android.R

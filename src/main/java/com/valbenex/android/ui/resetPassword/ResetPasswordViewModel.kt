@@ -3,7 +3,7 @@ package com.valbenex.android.ui.resetPassword
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.core.AuthRepository
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.Event
 import app.core.LoginDependency
 import app.core.ResetPasswordViewState
@@ -12,7 +12,7 @@ import com.valbenex.android.R
 import com.valbenex.domain.resetPassword.ValidateResetPasswordFormUseCase
 import com.valbenex.domain.resetPassword.ValidateResetPasswordFormUseCase.ResetPasswordValidationResultType
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class ResetPasswordViewModel(
@@ -46,7 +46,7 @@ class ResetPasswordViewModel(
      */
     init {
         _viewState.value = ResetPasswordViewState()
-        stopLoading()
+        hideLoading()
     }
 
     override fun retry() {
@@ -58,8 +58,8 @@ class ResetPasswordViewModel(
         changePasswordData.value?.let {
             addDisposable(
                 resetPasswordUseCase.resetPassword(it)
-                    .doOnSubscribe { startLoading() }
-                    .doFinally { stopLoading() }
+                    .doOnSubscribe { showLoading() }
+                    .doFinally { hideLoading() }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
 
@@ -72,7 +72,7 @@ class ResetPasswordViewModel(
                         {
                             // Failures go to BaseViewModel error handling, not to resultEvent, so
                             // the fragment's generic "false" error is not shown for them.
-                            handleApiError(it)
+                            postApiError(it)
                         }
                     )
             )

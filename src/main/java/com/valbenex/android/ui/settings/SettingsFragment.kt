@@ -14,9 +14,9 @@ import app.core.DeepLinkViewModel
 import app.core.EventUnhandledObserver
 import app.core.AnalyticsDispatcher
 import app.core.LanguageNames
-import core.SettingsViewModel
-import app.core.PreferenceStorage
-import core.SettingsFragmentBinding
+import com.valbenex.android.ui.settings.SettingsViewModel
+import com.valbenex.shared.util.PreferenceStorage
+import com.valbenex.android.databinding.SettingsFragmentBinding
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment

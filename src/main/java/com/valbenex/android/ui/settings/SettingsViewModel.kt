@@ -57,8 +57,8 @@ class SettingsViewModel @Inject constructor(
     fun logOut() {
         if (isLoggedIn()) {
             logoutUseCase.logout()
-                    .doOnSubscribe { startLoading() }
-                    .doFinally { stopLoading() }
+                    .doOnSubscribe { showLoading() }
+                    .doFinally { hideLoading() }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {

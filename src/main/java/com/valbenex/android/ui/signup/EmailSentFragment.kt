@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.core.EmailSentFragmentArgs
+import com.valbenex.android.ui.signup.EmailSentFragmentArgs
 import app.core.EmailSentFragmentBinding
 import app.core.EventUnhandledObserver
 import app.core.NavigationViewModel

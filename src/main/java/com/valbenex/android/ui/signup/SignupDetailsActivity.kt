@@ -31,7 +31,7 @@ import com.valbenex.external.sharedPreference.ScootPreferences
 import app.core.AlertDialogAction
 import app.core.AnalyticsTracker
 import app.core.AppUtils
-import app.core.CheckInRepository
+import com.valbenex.domain.checkIn.repository.CheckInRepository
 import app.core.ClampedDatePickerDialog
 import app.core.DocumentCheckPresenter
 import app.core.ErrorReporter

@@ -1,7 +1,7 @@
 package com.valbenex.android.ui.signup
 
 import androidx.lifecycle.LiveData
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import app.core.Event
 import app.core.InsiderEventTracker
@@ -9,11 +9,11 @@ import app.core.MainSchedulers
 import app.core.PassengerUtils
 import app.core.ProviderHolder2
 import app.core.RegisterAnalyticsEvent
-import app.core.RegisterUseCase
+import com.valbenex.domain.register.RegisterUseCase
 import app.core.SettableLiveData
 import app.core.SignupDetailsViewState
 import app.core.SingleLiveEvent
-import app.core.StringProvider2
+import com.valbenex.android.ui.base.StringProvider
 import app.core.withValue
 import com.valbenex.android.R
 import com.valbenex.android.utils.SignupDetailsField
@@ -28,7 +28,7 @@ import java.util.Locale
 class SignupDetailsViewModel(
     private val registerUseCase: RegisterUseCase,
     private val validatePersonalDetailUseCase: ValidateSignupDetailUseCase,
-    private val stringProvider: StringProvider2,
+    private val stringProvider: StringProvider,
     private val useInsiderAnalyticsTracker: InsiderEventTracker
 ) : BaseViewModel() {
     private val formState: SettableLiveData<SignupDetailsViewState> = SettableLiveData()
@@ -480,13 +480,13 @@ class SignupDetailsViewModel(
             // LiveData.setValue must be called there. Each emitted Boolean becomes a loadingState
             // event.
             val disposable = registerUseCase.register(registerInput.value!!)
-                .doOnSubscribe { startLoading() }
-                .doFinally(::stopLoading)
+                .doOnSubscribe { showLoading() }
+                .doFinally(::hideLoading)
                 .subscribeOn(ProviderHolder2.getIo())
                 .observeOn(MainSchedulers.mainThread())
                 .subscribe(
                     { isLoading: Boolean -> loadingState.value = Event(isLoading) },
-                    ::handleApiError
+                    ::postApiError
                 )
             // Tying the subscription to the ViewModel disposes it when the ViewModel is cleared.
             addDisposable(disposable)

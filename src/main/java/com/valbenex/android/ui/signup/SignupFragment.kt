@@ -11,11 +11,11 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.core.AnalyticsDispatcher
 import app.core.ConsumableEvent
-import app.core.EmailSentFragmentArgs
+import com.valbenex.android.ui.signup.EmailSentFragmentArgs
 import app.core.EventUnhandledObserver
-import core.LayoutSignupBinding
+import com.valbenex.android.databinding.LayoutSignupBinding
 import app.core.SignUpEvent
-import core.SignupFragmentArgs
+import com.valbenex.android.ui.signup.SignupFragmentArgs
 import app.core.SignupViewState
 import core.hideKeyboard
 import com.valbenex.android.R

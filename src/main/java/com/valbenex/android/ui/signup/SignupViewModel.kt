@@ -3,15 +3,15 @@ package com.valbenex.android.ui.signup
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.core.AgentAvailabilityChecker
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import app.core.Event
 import app.core.SignUpEvent
 import app.core.SignupViewState
-import app.core.StringProvider2
+import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.R
 import com.valbenex.domain.signupDetailsUseCase.ValidateSignupUseCase
-import app.core.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers
 class SignupViewModel(
     private val isAgentExistsUseCase: AgentAvailabilityChecker,
     private val validateSignupUseCase: ValidateSignupUseCase,
-    private val stringProvider: StringProvider2,
+    private val stringProvider: StringProvider,
 
     ) : BaseViewModel() {
 
@@ -78,14 +78,14 @@ class SignupViewModel(
         emailInput.value?.let {
             addDisposable(
                 isAgentExistsUseCase.isAgentAvailable(it)
-                    .doOnSubscribe { startLoading() }
-                    .doFinally { stopLoading() }
+                    .doOnSubscribe { showLoading() }
+                    .doFinally { hideLoading() }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         _busyEvents.value = Event(it)
                     }, {
-                        handleApiError(it)
+                        postApiError(it)
                     })
             )
         }

@@ -5,14 +5,13 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import app.core.SyncFailure
-import app.core.SyncHandler
-import app.core.SyncResult
-import app.core.SyncSuccess
+import com.valbenex.android.ui.sync.SyncHandler
+import com.valbenex.android.ui.sync.SyncResult
+import com.valbenex.android.ui.sync.SyncSuccess
 
 class ScootSyncHandler : SyncHandler {
 
-    override fun onActivityResult(
+    override fun sync(
         resultCode: Int,
         data: Intent?,
         onComplete: (SyncResult) -> Unit
@@ -20,7 +19,7 @@ class ScootSyncHandler : SyncHandler {
         // Any result code other than RESULT_OK, including a cancel, reports a new SyncFailure. The
         // data Intent is never read.
         if (resultCode != Activity.RESULT_OK) {
-            onComplete(SyncFailure())
+            onComplete(SyncFailed())
         } else {
             onComplete(SyncSuccess)
         }
@@ -29,7 +28,7 @@ class ScootSyncHandler : SyncHandler {
     override fun makeSiSyncWithKfIntent(
         context: Context,
         accountEmailId: String
-    ): LiveData<Intent> {
+    ): LiveData<Intent?> {
         // The Intent is emitted once, when the LiveData first gets an active observer. Nothing is
         // built before anyone observes.
         return liveData {
@@ -42,7 +41,7 @@ class ScootSyncHandler : SyncHandler {
         kfMemberId: String,
         kfMemberPin: String,
         emailId: String
-    ): LiveData<Intent> {
+    ): LiveData<Intent?> {
         return liveData {
             emit(
                 SyncActivity.createMergeSiIntent(

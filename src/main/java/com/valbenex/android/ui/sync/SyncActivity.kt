@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
-import app.core.MergeSiWithKfFragmentArgs
-import app.core.SyncSiWithKfFragmentArgs
+import com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfFragmentArgs
+import com.valbenex.android.ui.sync.syncSiWithKf.SyncSiWithKfFragmentArgs
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.BaseDaggerActivity
 

@@ -29,11 +29,11 @@ import com.valbenex.domain.entity.TravelCompanionDomain
 import com.valbenex.external.network.global.ErrorEnum
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.android.material.snackbar.Snackbar
-import app.core.Gson
-import app.core.TypeToken
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import app.core.AlertDialogAction
 import app.core.AnalyticsDispatcher
-import app.core.CheckInRepository
+import com.valbenex.domain.checkIn.repository.CheckInRepository
 import app.core.ButtonTintCompat
 import app.core.ClampedDatePickerDialog
 import app.core.EventUnhandledObserver
@@ -42,7 +42,7 @@ import app.core.PassengerViewModel
 import app.core.Refreshable
 import app.core.ResourceExtensions
 import app.core.SpinnerDatePickerDialog
-import app.core.StringProvider
+import com.valbenex.android.ui.base.StringProvider
 import app.core.TravelCompanionAnalyticsEvent
 import app.core.TravelCompanionEvent
 import app.core.TravelCompanionFormState

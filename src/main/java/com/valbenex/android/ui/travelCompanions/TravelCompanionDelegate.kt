@@ -25,7 +25,7 @@ class TravelCompanionDelegate
             items: List<TravelCompanionDomain>,
             holder: RecyclerView.ViewHolder,
             position: Int,
-            payloads: MutableList<Any>?
+            payloads: List<Any>?
     ) {
         // Assumes the holder came from this delegate's onCreateViewHolder. Payloads are ignored,
         // so every update fully rebinds the row.

@@ -26,9 +26,9 @@ import app.core.AlertDialogAction
 import app.core.ButtonTintCompat
 import app.core.ErrorActionListener
 import app.core.EventUnhandledObserver
-import app.core.FragmentTravelCompanionsBinding
+import com.valbenex.android.databinding.FragmentTravelCompanionsBinding
 import app.core.PassengerUtils
-import app.core.ScootCustomTabs
+import com.valbenex.android.utils.ScootCustomTabs
 import app.core.SwipeToDeleteCallback
 import app.core.SwipeToDeleteListener
 import app.core.TravelCompanionClickListener

@@ -1,21 +1,21 @@
 package com.valbenex.android.ui.travelCompanions
 
 import androidx.lifecycle.LiveData
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import app.core.Event
-import app.core.LoginViewModel
+import com.valbenex.android.ui.login.LoginViewModel
 import app.core.SingleLiveEvent
-import app.core.TravelCompanionAction
+import com.valbenex.android.ui.travelCompanions.TravelCompanionAction
 import app.core.TravelCompanionResult
-import app.core.UpdateTravelCompanionUseCase
+import com.valbenex.domain.profile.UpdateTravelCompanionUseCase
 import app.core.exhaustive
 import com.valbenex.android.ui.login.LogInEvent
 import com.valbenex.domain.entity.ProfileDomain
 import com.valbenex.domain.entity.TravelCompanionDomain
-import app.core.nm6
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.core.uw
-import app.core.yp6
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Each LoginViewModel member is forwarded unchanged to loginDelegate.
@@ -92,14 +92,14 @@ class TravelCompanionsViewModel(
   fun updateCompanions(travelCompanionDomain: List<TravelCompanionDomain>) {
     addDisposable(
         updateTravelCompanionUseCase(travelCompanionDomain)
-            .doOnSubscribe { startLoading() }
-            .doFinally { stopLoading() }
-            .subscribeOn(yp6.b())
-            .observeOn(nm6.c())
+            .doOnSubscribe { showLoading() }
+            .doFinally { hideLoading() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                   _companionsList.o(Event(it))
-                }, this::handleApiError
+                }, this::postApiError
             )
     )
   }

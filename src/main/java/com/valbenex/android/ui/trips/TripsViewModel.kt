@@ -3,7 +3,7 @@ package com.valbenex.android.ui.trips
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.BookingUtils
 import app.core.ColorProvider
 import app.core.ConfirmedBookingFacadeUseCase

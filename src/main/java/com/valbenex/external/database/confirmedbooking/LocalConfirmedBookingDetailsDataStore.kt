@@ -9,6 +9,7 @@ import com.valbenex.domain.entity.ConfirmedBookingPnr
 import com.valbenex.domain.entity.ContactDetailDomain
 import com.valbenex.domain.entity.HealthCertDomain
 import com.valbenex.external.database.setup.RealmService
+import com.valbenex.external.provider.ConfirmedBookingDetailsDataStore
 import com.valbenex.external.database.confirmedbooking.LocalConfirmedBookingDetailsDataStoreKt.getFirstSegmentDepartureDateTime
 import com.valbenex.external.database.confirmedbooking.LocalConfirmedBookingDetailsDataStoreKt.getLastLegDepartureDateTime
 import com.valbenex.external.database.confirmedbooking.LocalConfirmedBookingDetailsDataStoreKt.getLastLegDepartureLtv
@@ -29,7 +30,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
     private val realmService: RealmService<ConfirmedBookingDetailsLocalEntity>,
     private val mapper: ConfirmedBookingMapper,
     private val contactDetailDataMapper: ContactDetailMapper
-) : BookingDetailsRepository2 {
+) : BookingDetailsRepository2, ConfirmedBookingDetailsDataStore {
 
     override fun getPassengerConsent(
         pnr: String,
@@ -296,7 +297,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
         })
     }
 
-    fun retrieveConfirmedBookingDetailsBy(
+    override fun retrieveConfirmedBookingDetailsBy(
         Pnr: String,
         email: String
     ): Single<BookingDetailsWithAnalyticDomain> = Single.defer {
@@ -371,7 +372,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
      * The limit is applied before the journey filter, so fewer than limit items can come back. No
      * sorting delay is added here.
      */
-    fun getConfirmedBookingDetailsList(limit: Long): Single<List<BookingDetailsWithAnalyticDomain>> =
+    override fun getConfirmedBookingDetailsList(limit: Long): Single<List<BookingDetailsWithAnalyticDomain>> =
         Single.defer {
             val listConfirmedBookingDetails: List<ConfirmedBookingDetailsLocalEntity> =
                 realmService.findAll(
@@ -386,7 +387,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
             })
         }
 
-    fun getConfirmedBookingDetailsList(
+    override fun getConfirmedBookingDetailsList(
         startPosition: Int,
         count: Int
     ): Single<List<BookingDetailsWithAnalyticDomain>> = Single.defer {
@@ -534,7 +535,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
     /* Marks a stored booking as non-deletable, or inserts a new non-deletable
      record for it when none exists yet.
     * */
-    fun createConfirmedBookingDetails(
+    override fun createConfirmedBookingDetails(
         sourceAgentCode: String,
         flightDate: String,
         recordLocator: String,
@@ -574,7 +575,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
      * first, so deletes do not run while the query results are being iterated. Records with a null
      * id are skipped.
      */
-    fun clearConfirmedBookingDetails(): Completable =
+    override fun clearConfirmedBookingDetails(): Completable =
         Completable.create {
             try {
                 val list = realmService.findAll(ConfirmedBookingDetailsLocalEntity::class.java)

@@ -12,6 +12,6 @@ data class SsrRemoteEntity(
     val ssrCode: String
 ) : DomainConvertible<SsrDomain> {
     override fun asDomain(): SsrDomain {
-        return SsrDomain(ssrCode = ssrCode)
+        return SsrDomain(ssrCode)
     }
 }

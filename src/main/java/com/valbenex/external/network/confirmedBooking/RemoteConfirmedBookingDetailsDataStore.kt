@@ -113,7 +113,7 @@ class RemoteConfirmedBookingDetailsDataStore @Inject constructor(
         // booking is looked up by the given pnr and email.
         return confirmedBookingService.getConfirmedBookingDetails(
             RetrieveBookingPnrInputRequest(
-                pnr = pnr,
+                id = pnr,
                 email = email
             )
         )

@@ -38,14 +38,14 @@ import com.valbenex.domain.entity.JourneyFareInformationDomain
 import com.valbenex.domain.entity.PassengersInformationDomain
 import com.valbenex.domain.entity.RetrieveAddonsListDomain
 import com.valbenex.domain.entity.RetrieveAddonsListResponseDomain
-import app.core.Disposable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
-import common.AddonViewModel
+import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.AddonsAdapter
 import common.AnalyticsTracker
 import common.ErrorReporter
-import common.Event
-import common.FragmentAddonBinding
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.android.databinding.FragmentAddonBinding
 import app.core.SelectAddOnsAnalyticsEvent
 import common.openFragment
 

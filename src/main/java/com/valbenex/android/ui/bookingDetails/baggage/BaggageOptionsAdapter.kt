@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valbenex.android.R
-import com.valbenex.android.databinding.LayoutBaggageOptionsItemBinding
+import app.core.LayoutBaggageOptionsItemBinding
 import com.valbenex.android.utils.ScootUtils
 import com.valbenex.domain.entity.AddonsLocalBaggageDomain
 import com.valbenex.domain.entity.RetrieveBaggageSsrDomain

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.valbenex.android.R
-import com.valbenex.android.databinding.LayoutBaggagePassengersItemBinding
+import app.core.LayoutBaggagePassengersItemBinding
 import com.valbenex.android.utils.ScootUtils
 import com.valbenex.domain.entity.AddonsLocalBaggageDomain
 

@@ -11,7 +11,7 @@ import app.core.AddOnsSharedViewModel
 import app.core.AddonsViewModel
 import app.core.AnalyticsDispatcher
 import app.core.BackgroundStyles
-import app.core.ScreenTracker
+import com.valbenex.android.analytics.tracker.ScreenTracker
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.databinding.FragmentBaggageTabBinding
@@ -19,7 +19,7 @@ import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
-import app.core.AnkoContext
+import org.jetbrains.anko.AnkoContext
 
 class BaggageTabFragment : BaseDaggerFragment() {
 

@@ -2,17 +2,17 @@ package com.valbenex.android.ui.bookingDetails.baggage
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.BaggageUseCase
-import app.core.BaseViewModel
-import app.core.SingleLiveEvent
+import com.valbenex.domain.addon.BaggageUseCase
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.domain.entity.AssignBaggageInputDomain
 import com.valbenex.domain.entity.CompactFareBreakdownDomain
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.RetrieveBaggageInputDomain
 import com.valbenex.domain.entity.RetrieveBaggageResponseDomain
 import javax.inject.Inject
-import app.core.nm6
-import app.core.yp6
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class BaggageViewModel : BaseViewModel() {
     @Inject
@@ -81,8 +81,8 @@ class BaggageViewModel : BaseViewModel() {
         if (!retrieveInProgress) {
             retrieveInProgress = true
             retrieveBaggageInput.value?.let {
-                val observable = baggageUseCase.retrieveBaggage(it).j().K(yp6.b()).B(nm6.c())
-                val disposable = observable.H(this::handleRetrieveBaggageSuccess, this::handleRetrieveBaggageError)
+                val observable = baggageUseCase.retrieveBaggage(it).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                val disposable = observable.subscribe(this::handleRetrieveBaggageSuccess, this::handleRetrieveBaggageError)
                 addDisposable(disposable)
             }
         }
@@ -94,12 +94,12 @@ class BaggageViewModel : BaseViewModel() {
      */
     private fun handleRetrieveBaggageError(throwable: Throwable) {
         retrieveInProgress = false
-        _retrieveErrorEvent.o(toErrorDomain(throwable))
+        _retrieveErrorEvent.value = toErrorDomain(throwable)
     }
 
     private fun handleRetrieveBaggageSuccess(domain: RetrieveBaggageResponseDomain) {
         retrieveInProgress = false
-        _retrieveBaggageResponse.o(domain)
+        _retrieveBaggageResponse.value = domain
     }
 
     fun assignBaggage() {
@@ -107,8 +107,8 @@ class BaggageViewModel : BaseViewModel() {
         if (!assignInProgress) {
             assignInProgress = true
             assignBaggageInput.value?.let {
-                val observable = baggageUseCase.assignBaggage(it).j().K(yp6.b()).B(nm6.c())
-                val disposable = observable.H(this::handleAssignSeatsSuccess, this::handleAssignSeatsError)
+                val observable = baggageUseCase.assignBaggage(it).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                val disposable = observable.subscribe(this::handleAssignSeatsSuccess, this::handleAssignSeatsError)
                 addDisposable(disposable)
             }
         }
@@ -119,12 +119,12 @@ class BaggageViewModel : BaseViewModel() {
      * ignored.
      */
     private fun handleAssignSeatsError(throwable: Throwable) {
-        _assignErrorEvent.o(toErrorDomain(throwable))
+        _assignErrorEvent.value = toErrorDomain(throwable)
         assignInProgress = false
     }
 
     private fun handleAssignSeatsSuccess(domain: CompactFareBreakdownDomain) {
-        _compactFareBreakdown.o(domain)
+        _compactFareBreakdown.value = domain
         assignInProgress = false
     }
 

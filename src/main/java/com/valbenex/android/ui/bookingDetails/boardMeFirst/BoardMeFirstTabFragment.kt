@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.core.AddonViewModel
+import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.AnalyticsDispatcher
 import app.core.AnalyticsDispatcher2
 import app.core.BackgroundStyles
@@ -19,7 +19,7 @@ import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
-import app.core.AnkoContext
+import org.jetbrains.anko.AnkoContext
 
 class BoardMeFirstTabFragment : BaseDaggerFragment() {
 
@@ -179,7 +179,7 @@ class BoardMeFirstTabFragment : BaseDaggerFragment() {
     }
 
     override fun z1() {
-        addonViewModel.resetState()
+        addonViewModel.clearSelections()
         super.z1()
     }
 

@@ -2,10 +2,10 @@ package com.valbenex.android.ui.bookingDetails.boardMeFirst
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.BoardMeFirstInteractor
 import app.core.ProviderHolder2
-import app.core.SingleLiveEvent
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.domain.entity.AssignBoardMeFirstInputDomain
 import com.valbenex.domain.entity.CompactFareBreakdownDomain
 import com.valbenex.domain.entity.ErrorDomain

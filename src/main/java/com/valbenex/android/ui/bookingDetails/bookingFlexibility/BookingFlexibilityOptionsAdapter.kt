@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.R
-import com.valbenex.android.databinding.LayoutBookingFlexOptionsItemBinding
+import app.core.LayoutBookingFlexOptionsItemBinding
 import com.valbenex.android.utils.ScootUtils
 import com.valbenex.domain.entity.AddonsLocalBookingFlexDomain
 import com.valbenex.domain.entity.PassengersInformationDomain

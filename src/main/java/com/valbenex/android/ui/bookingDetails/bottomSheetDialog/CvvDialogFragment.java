@@ -12,7 +12,7 @@ import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment;
 
 import java.util.HashMap;
 
-import core.BottomsheetLayoutCvvSuggestionBinding;
+import com.valbenex.android.databinding.BottomsheetLayoutCvvSuggestionBinding;
 import app.core.DataBindingUtil;
 
 public final class CvvDialogFragment extends DaggerBottomSheetDialogFragment {

@@ -15,7 +15,7 @@ import com.valbenex.android.utils.getDp
 class ImprovedBulletSpan(
     private val mGapWidth: Int = getDp(15),
     private val mColor: Int = Color.BLACK,
-    private val mBulletRadius: Int = getDp(4.0f).toInt()
+    private val mBulletRadius: Int = getDp(4)
 ) : LeadingMarginSpan {
     private var sBulletPath: Path? = null
 

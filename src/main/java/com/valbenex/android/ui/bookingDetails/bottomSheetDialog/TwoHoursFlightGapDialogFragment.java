@@ -12,7 +12,7 @@ import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment;
 
 import java.util.HashMap;
 
-import core.BottomsheetLayoutMinimumFlightGapBinding;
+import com.valbenex.android.databinding.BottomsheetLayoutMinimumFlightGapBinding;
 import app.core.DataBindingUtil;
 
 public final class TwoHoursFlightGapDialogFragment extends DaggerBottomSheetDialogFragment {

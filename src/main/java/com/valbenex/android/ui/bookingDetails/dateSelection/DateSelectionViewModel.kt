@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import com.valbenex.android.analytics.event.FlightType
 import com.valbenex.domain.entity.FlightDateScheduleDomain
 import com.valbenex.domain.entity.FlightDateSchedulesInputDomain
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import app.core.Event
-import core.FlightDateScheduleUseCase
+import com.valbenex.domain.flight.FlightDateScheduleUseCase
 import app.core.SearchFlightEvent
-import app.core.SingleLiveEvent
-import app.core.AndroidSchedulers
+import com.valbenex.android.ui.base.events.SingleLiveEvent
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Date
 

@@ -49,7 +49,7 @@ import app.core.AnalyticsDispatcher
 import app.core.AppDispatchers
 import app.core.AustraliaFlagItem
 import app.core.BaseClickListener
-import app.core.Disposable
+import io.reactivex.disposables.Disposable
 import app.core.FlightCellItem
 import app.core.FlightListBindingBase
 import app.core.FlightListItem
@@ -59,11 +59,11 @@ import app.core.FlightSelectionListener
 import app.core.FlightsAdapter
 import app.core.FlightsTypeFactory
 import app.core.DayTypeFactory
-import app.core.FlightDayAdapter
+import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDayAdapter
 import app.core.InsiderEventTracker
 import app.core.PassengerUtils
 import app.core.RouteVariationAnalyzer
-import app.core.action
+import com.valbenex.android.ui.base.action
 import app.core.openFragment
 import app.core.spToPx
 import org.joda.time.DateTime

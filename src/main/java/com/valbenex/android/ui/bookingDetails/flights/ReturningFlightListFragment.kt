@@ -44,7 +44,7 @@ import app.core.AppDispatchers
 import app.core.AppUtils
 import app.core.AustraliaNoticeItem
 import app.core.FlightCellItem
-import app.core.FlightDayAdapter
+import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDayAdapter
 import app.core.FlightDayTypeFactory
 import app.core.FlightFareListener
 import app.core.FlightListBindingBase

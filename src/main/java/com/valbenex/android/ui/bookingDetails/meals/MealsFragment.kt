@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.Glide
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -35,18 +35,18 @@ import com.valbenex.domain.entity.RetrieveMealsInputLegsListDomain
 import com.valbenex.domain.entity.RetrieveMealsInputPassengerCompDomain
 import com.valbenex.domain.entity.RetrieveMealsItemsDomain
 import com.valbenex.domain.entity.RetrieveMealsResponseDomain
-import app.core.Gson
-import app.core.TypeToken
-import app.core.AnkoContext
-import app.core.AlertDialogAction
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import org.jetbrains.anko.AnkoContext
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.AnalyticsDispatcher
 import app.core.AssignMealsViewModel
 import app.core.CategoriesListView
 import app.core.CategoryAdapter
-import app.core.FragmentMealsBinding
+import com.valbenex.android.databinding.FragmentMealsBinding
 import app.core.ListAdapterView
 import app.core.MealSelectEvent
-import app.core.MealsAdapter
+import com.valbenex.android.ui.bookingDetails.meals.adapter.MealsAdapter
 import app.core.ViewClickListener
 import app.core.ViewExtensions
 
@@ -163,8 +163,8 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
         addonsLocalMealsDomain.passengers?.forEach { passenger ->
             passenger.assignedMeals.forEach { meal ->
                 scootAnalytics.trackEvent(
-                        activity = requireActivity(),
-                        analyticEvent = MealSelectEvent(
+                        requireActivity(),
+                        MealSelectEvent(
                                 addonsLocalMealsDomain.departure,
                                 addonsLocalMealsDomain.arrival,
                                 meal.displayName,
@@ -175,8 +175,8 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
             }
             passenger.assignedDesserts.forEach { meal ->
                 scootAnalytics.trackEvent(
-                        activity = requireActivity(),
-                        analyticEvent = MealSelectEvent(
+                        requireActivity(),
+                        MealSelectEvent(
                                 addonsLocalMealsDomain.departure,
                                 addonsLocalMealsDomain.arrival,
                                 meal.displayName,

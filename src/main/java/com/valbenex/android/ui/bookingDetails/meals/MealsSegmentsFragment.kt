@@ -13,7 +13,7 @@ import app.core.AnalyticsDispatcher
 import app.core.AnalyticsDispatcher2
 import app.core.AssignMealsViewModel
 import app.core.BackgroundStyles
-import app.core.FragmentMealsBinding
+import com.valbenex.android.databinding.FragmentMealsBinding
 import app.core.RouteHeaderUi
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -23,7 +23,7 @@ import com.valbenex.android.ui.bookingDetails.meals.adapter.MealsTabPagerAdapter
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
-import app.core.AnkoContext
+import org.jetbrains.anko.AnkoContext
 
 class MealsSegmentsFragment : BaseDaggerFragment() {
 

@@ -2,21 +2,21 @@ package com.valbenex.android.ui.bookingDetails.meals
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.AssignMealsUseCase
-import app.core.BaseViewModel
-import app.core.MealsRouter
-import app.core.SingleLiveEvent
+import com.valbenex.domain.addon.AssignMealsUseCase
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.domain.addon.RetrieveMealsUseCase
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.domain.entity.AssignMealsInputDomain
 import com.valbenex.domain.entity.CompactFareBreakdownDomain
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.RetrieveMealsInputDomain
 import com.valbenex.domain.entity.RetrieveMealsResponseDomain
-import app.core.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class MealsViewModel : BaseViewModel() {
 
-    lateinit var retrieveMealsUseCase: MealsRouter
+    lateinit var retrieveMealsUseCase: RetrieveMealsUseCase
     lateinit var assignMealsUseCase: AssignMealsUseCase
 
     private var retrieveMealsInput = MutableLiveData<RetrieveMealsInputDomain>()
@@ -39,8 +39,7 @@ class MealsViewModel : BaseViewModel() {
             assignMealsInput.value?.let {
                 addDisposable(
                     assignMealsUseCase
-                        .execute(it)
-                        .toObservable()
+                        .assignMeals(it)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
@@ -100,8 +99,7 @@ class MealsViewModel : BaseViewModel() {
         retrieveMealsInput.value?.let {
             addDisposable(
                 retrieveMealsUseCase
-                    .execute(it)
-                    .toObservable()
+                    .retrieveMeals(it)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(::handleRetrieveMealsSuccess, ::handleRetrieveMealsError)

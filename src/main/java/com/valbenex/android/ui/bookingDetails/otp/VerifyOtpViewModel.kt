@@ -5,10 +5,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.ApiResult
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.Event
 import app.core.RsaEncryptor
-import app.core.SingleLiveEvent
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import app.core.StringProvider2
 import app.core.VoucherUseCase
 import com.valbenex.android.R

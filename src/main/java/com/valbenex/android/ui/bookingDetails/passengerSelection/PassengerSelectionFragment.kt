@@ -21,9 +21,9 @@ import com.valbenex.domain.entity.PassengerCompositionDomain
 import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.passenger.ValidatePassengerSelectionUseCase.PaxButtonType
 import common.DateUtils
-import common.FragmentPassengerSelectionBinding
-import app.core.PassengerSelectionViewModel
-import common.ScootAnalytics
+import com.valbenex.android.databinding.FragmentPassengerSelectionBinding
+import com.valbenex.android.ui.bookingDetails.passengerSelection.PassengerSelectionViewModel
+import com.valbenex.android.analytics.ScootAnalytics
 import common.drawUnderLine
 import common.openFragment
 import javax.inject.Inject

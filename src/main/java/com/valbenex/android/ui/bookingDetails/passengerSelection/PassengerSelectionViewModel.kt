@@ -163,10 +163,10 @@ class PassengerSelectionViewModel @Inject constructor(
     }
 
     fun setPaxButtonStatus() {
-        paxSelectionButtonEvent.value = validatePassengerSelectionUseCase.validatePassengerSelection(
-            infantsNumber = infantsNumber,
-            adultNumber = adultNumber,
-            childrenNumber = childrenNumber
+        paxSelectionButtonEvent.value = validatePassengerSelectionUseCase.buildButtonStates(
+            infantsNumber,
+            adultNumber,
+            childrenNumber
         )
     }
 
@@ -176,7 +176,7 @@ class PassengerSelectionViewModel @Inject constructor(
             adult = adultNumber,
             child = childrenNumber,
             infant = infantsNumber,
-            total = (adultNumber + childrenNumber + infantsNumber)
+            totalNumberOfPax = (adultNumber + childrenNumber + infantsNumber)
         )
     }
 

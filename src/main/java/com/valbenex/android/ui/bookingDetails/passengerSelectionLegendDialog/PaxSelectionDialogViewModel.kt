@@ -2,9 +2,9 @@ package com.valbenex.android.ui.bookingDetails.passengerSelectionLegendDialog
 
 import android.content.Context
 import android.text.SpannableStringBuilder
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.PassengerUtils
-import app.core.SingleLiveEvent
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import app.core.StringProvider2
 import com.valbenex.android.R
 

@@ -29,10 +29,10 @@ import com.valbenex.domain.entity.CheckoutContactDetailDomain
 import com.valbenex.domain.entity.ContactNumberDomain
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.PassengerType
-import app.core.AlertDialogAction
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import core.AnalyticsTracker
 import app.core.EventUnhandledObserver
-import core.FragmentCheckoutContactDetailsBinding
+import app.core.FragmentCheckoutContactDetailsBinding
 import core.OnRetryClickListener
 import app.core.PassengerUtils
 import core.openFragment

@@ -1,8 +1,8 @@
 package com.valbenex.android.ui.bookingDetails.payment
 
 import android.view.View
-import core.FragmentCheckoutContactDetailsBinding
-import core.hideKeyboard
+import app.core.FragmentCheckoutContactDetailsBinding
+import app.core.hideKeyboard
 
 /**
  * Passes only the four text fields as they stand at click time. Salutation, dial code and EU

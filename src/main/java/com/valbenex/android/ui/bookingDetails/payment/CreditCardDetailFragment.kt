@@ -42,7 +42,7 @@ import app.core.FragmentCreditCardDetailBinding
 import app.core.MonthYearPicker
 import app.core.PassengerUtils
 import app.core.RetryClickListener
-import app.core.ScreenTracker
+import com.valbenex.android.analytics.tracker.ScreenTracker
 import app.core.TextChangeWatcher
 import app.core.hideKeyboard
 import app.core.openFragment

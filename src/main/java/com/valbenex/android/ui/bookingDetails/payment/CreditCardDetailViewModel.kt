@@ -2,22 +2,22 @@ package com.valbenex.android.ui.bookingDetails.payment
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import app.core.CreditCardFieldsValidation
 import app.core.CreditCardPayload
 import app.core.CreditCardViewState
 import app.core.PaymentMethodSelection
 import app.core.PaymentValidationInteractor
-import app.core.SingleLiveEvent
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.domain.entity.CreditCardDetailsDomain
 import com.valbenex.domain.entity.CreditCardField
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.PaymentMethodDomain
 import com.valbenex.domain.entity.PaymentValidationResultDomain
 import com.valbenex.domain.payment.CreditCardValidator
-import app.core.Gson
-import app.core.AndroidSchedulers
+import com.google.gson.Gson
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**

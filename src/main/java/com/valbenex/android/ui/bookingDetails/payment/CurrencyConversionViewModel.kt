@@ -1,12 +1,12 @@
 package com.valbenex.android.ui.bookingDetails.payment
 
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.FlightUseCase
 import app.core.Logger
 import app.core.PassengerUtils
 import com.valbenex.domain.entity.CurrencyConversionInputDomain
 import com.valbenex.domain.entity.CurrencyConversionResponseDomain
-import app.core.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class CurrencyConversionViewModel(

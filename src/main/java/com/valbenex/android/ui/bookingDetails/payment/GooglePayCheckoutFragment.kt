@@ -29,11 +29,11 @@ import com.valbenex.external.network.global.TncSelectionState
 import com.google.android.gms.wallet.AutoResolveHelper
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentDataRequest
-import app.core.AlertDialogAction
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.AnalyticsDispatcher
 import app.core.AppLogger
 import app.core.BookingDetailsResult
-import app.core.ConfirmBookingActivityArgs
+import com.valbenex.android.utils.ConfirmBookingActivityArgs
 import app.core.CustomTabLauncher
 import app.core.PassengerUtils
 import app.core.PaymentViewModel

@@ -1,7 +1,7 @@
 package com.valbenex.android.ui.bookingDetails.payment
 
-import app.core.GenericTypeHolder
+import com.google.gson.reflect.TypeToken
 import com.valbenex.domain.entity.ValidateChallengeResultDomain
 
 // Subclass that fixes the generic type argument to ValidateChallengeResultDomain
-class ValidateChallengeResultHandler : GenericTypeHolder<ValidateChallengeResultDomain>()
+class ValidateChallengeResultHandler : TypeToken<ValidateChallengeResultDomain>()

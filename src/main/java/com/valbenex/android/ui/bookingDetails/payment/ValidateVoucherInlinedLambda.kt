@@ -5,7 +5,7 @@ import com.valbenex.domain.entity.ApplyVoucherInputDomain
 import com.valbenex.domain.entity.ValidateVoucherDomain
 import com.valbenex.domain.entity.VoucherInputDomain
 import app.core.ApiResult
-import app.core.SingleLiveEvent
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 

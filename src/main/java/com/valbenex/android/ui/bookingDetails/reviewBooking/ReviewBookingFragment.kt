@@ -15,10 +15,10 @@ import app.core.AnalyticsDispatcher
 import app.core.AppDispatchers
 import app.core.ConsumableEvent
 import app.core.FareSearchViewModel
-import app.core.FragmentReviewBookingBinding
+import com.valbenex.android.databinding.FragmentReviewBookingBinding
 import app.core.PassengerUtils
 import app.core.ReviewBookingScreen
-import app.core.ScreenTracker
+import com.valbenex.android.analytics.tracker.ScreenTracker
 import app.core.ViewFareBreakdownEvent
 import app.core.openFragment
 import com.valbenex.android.R

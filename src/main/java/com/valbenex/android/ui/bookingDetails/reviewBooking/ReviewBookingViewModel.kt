@@ -60,7 +60,7 @@ class ReviewBookingViewModel @Inject constructor(
 
     fun onViewCompleteFareBreakdownAnalyticEvent(screenName: ScreenName) {
         mutableViewCompleteFareBreakdownAnalyticEvent.value =
-            OneTimeEvent(EventViewCompleteFareBreakdown(screenName = screenName))
+            OneTimeEvent(EventViewCompleteFareBreakdown(screenName))
     }
 
     fun getPaymentMethods() {
@@ -75,7 +75,7 @@ class ReviewBookingViewModel @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             val disposable = singleRequest.subscribe(this::handleSuccess, this::handleError)
-            h(disposable)
+            addDisposable(disposable)
         }
     }
 
@@ -85,7 +85,7 @@ class ReviewBookingViewModel @Inject constructor(
 
 
     private fun handleError(error: Throwable) {
-        getPaymentMethodsErrorEvent.value = e(error)
+        getPaymentMethodsErrorEvent.value = toErrorDomain(error)
         // Cleared after publishing the error so that a retry can start a new request.
         isProcessing = false
     }

@@ -1,7 +1,7 @@
 package com.valbenex.android.ui.bookingDetails.scootInStyle
 
 import com.valbenex.domain.entity.PassengersInformationDomain
-import app.core.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Keeps the generic element type so Gson builds passenger objects, not maps.

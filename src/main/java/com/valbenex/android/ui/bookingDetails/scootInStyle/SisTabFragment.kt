@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.AddonViewModel
+import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.BackgroundStyles
 import app.core.EventViewModel
 import app.core.ScootInStyleBinding
-import app.core.ScreenTracker
+import com.valbenex.android.analytics.tracker.ScreenTracker
 import app.core.SisTabCoordinator
 import app.core.SisTabItem
 import com.valbenex.android.R
@@ -20,7 +20,7 @@ import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
-import app.core.AnkoContext
+import org.jetbrains.anko.AnkoContext
 
 class SisTabFragment : BaseDaggerFragment() {
 
@@ -66,7 +66,7 @@ class SisTabFragment : BaseDaggerFragment() {
     }
 
     override fun onPause() {
-        addonViewModel.onScreenPaused()
+        addonViewModel.clearSelections()
         super.onPause()
     }
 

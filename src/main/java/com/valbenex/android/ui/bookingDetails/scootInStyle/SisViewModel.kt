@@ -2,15 +2,15 @@ package com.valbenex.android.ui.bookingDetails.scootInStyle
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.BaseViewModel
-import app.core.ScootInStyleInteractor
-import app.core.SingleLiveEvent
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.domain.addon.ScootInStyleUseCase
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.domain.entity.AssignSisInputDomain
 import com.valbenex.domain.entity.CompactFareBreakdownDomain
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.RetrieveSisInputDomain
 import com.valbenex.domain.entity.RetrieveSisResponseDomain
-import app.core.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -21,7 +21,7 @@ import javax.inject.Inject
 class SisViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var scootInStyleUseCase: ScootInStyleInteractor
+    lateinit var scootInStyleUseCase: ScootInStyleUseCase
 
     private val retrieveInput = MutableLiveData<RetrieveSisInputDomain>()
     private val assignInput = MutableLiveData<AssignSisInputDomain>()
@@ -98,7 +98,6 @@ class SisViewModel : BaseViewModel() {
         // Work runs on the io scheduler and results arrive on the main thread, so the handlers can
         // set LiveData values directly.
         val disposable = scootInStyleUseCase.retrieveSis(input)
-            .toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -123,7 +122,6 @@ class SisViewModel : BaseViewModel() {
         val input = getAssignInputLive().value ?: return
 
         val disposable = scootInStyleUseCase.assignSis(input)
-            .toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -151,7 +149,7 @@ class SisViewModel : BaseViewModel() {
 
     private fun handleRetrieveSisError(throwable: Throwable) {
         retrieveRequested = false
-        retrieveError.value = throwable.toErrorDomain()
+        retrieveError.value = toErrorDomain(throwable)
     }
 
     private fun handleAssignSeatsSuccess(result: CompactFareBreakdownDomain) {
@@ -162,7 +160,7 @@ class SisViewModel : BaseViewModel() {
     }
 
     private fun handleAssignSeatsError(throwable: Throwable) {
-        assignError.value = throwable.toErrorDomain()
+        assignError.value = toErrorDomain(throwable)
         assignRequested = false
     }
 }

@@ -11,8 +11,8 @@ import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.domain.entity.LegendsDomain
-import app.core.BottomsheetLayoutLegendsListBinding
-import app.core.LegendsAdapter
+import com.valbenex.android.databinding.BottomsheetLayoutLegendsListBinding
+import com.valbenex.android.ui.bookingDetails.seats.adapter.LegendsAdapter
 import java.io.Serializable
 
 /**

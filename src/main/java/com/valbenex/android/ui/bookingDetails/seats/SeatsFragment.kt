@@ -29,7 +29,7 @@ import com.valbenex.domain.entity.RetrieveSeatsDomain
 import com.valbenex.domain.entity.RetrieveSeatsResponseDomain
 import com.valbenex.domain.entity.SeatsViewDimenDomain
 import com.valbenex.external.network.global.SeatTypesEnum
-import app.core.AlertDialogAction
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.AnalyticsDispatcher
 import core.BackgroundStyles
 import app.core.ExitDoorMarker
@@ -42,10 +42,10 @@ import app.core.SeatsBindingBase
 import core.ViewClickListener
 import core.dpToPx
 import core.openFragment
-import app.core.Disposable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlin.math.abs
-import app.core.AnkoContext
+import org.jetbrains.anko.AnkoContext
 
 class SeatsFragment : DaggerFragment() {
 

@@ -14,13 +14,13 @@ import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.android.ui.bookingDetails.seats.adapter.TabPagerAdapter
 import com.google.android.material.tabs.TabLayout
-import app.core.AnkoContext
+import org.jetbrains.anko.AnkoContext
 import app.core.AddonSeatsLayout
-import app.core.AddonViewModel
+import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.AnalyticsDispatcher
 import app.core.BackgroundStyles
 import app.core.LegendsViewModel
-import app.core.ScreenTracker
+import com.valbenex.android.analytics.tracker.ScreenTracker
 import app.core.openFragment
 import javax.inject.Inject
 

@@ -8,12 +8,12 @@ import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.PassengersInformationDomain
 import com.valbenex.domain.entity.RetrieveSeatsInputDomain
 import com.valbenex.domain.entity.RetrieveSeatsResponseDomain
-import app.core.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import app.core.AssignSeatsUseCase
-import app.core.BaseViewModel
-import app.core.RetrieveSeatsUseCase
-import app.core.SingleLiveEvent
+import com.valbenex.domain.addon.AssignSeatsUseCase
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.domain.addon.RetrieveSeatsUseCase
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 
 class SeatsViewModel : BaseViewModel() {
     lateinit var assignSeatsUseCase: AssignSeatsUseCase
@@ -55,7 +55,6 @@ class SeatsViewModel : BaseViewModel() {
             getAssignSeatsInput().value?.let {
                 addDisposable(
                     assignSeatsUseCase.assignSeats(it)
-                        .toObservable()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(::handleAssignSeatsSuccess, ::handleAssignSeatsError)
@@ -72,7 +71,6 @@ class SeatsViewModel : BaseViewModel() {
         getRetrieveSeatsInput().value?.let {
             addDisposable(
                 retrieveSeatsUseCase.retrieveSeats(it)
-                    .toObservable()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(::handleRetrieveSeatsSuccess, ::handleRetrieveSeatsError)
@@ -111,7 +109,7 @@ class SeatsViewModel : BaseViewModel() {
     }
 
     private fun handleAssignSeatsError(throwable: Throwable) {
-        assignSeatsError.value = throwable.toErrorDomain()
+        assignSeatsError.value = toErrorDomain(throwable)
         assigning = false
     }
 
@@ -120,7 +118,7 @@ class SeatsViewModel : BaseViewModel() {
     }
 
     private fun handleRetrieveSeatsError(throwable: Throwable) {
-        retrieveSeatsError.value = throwable.toErrorDomain()
+        retrieveSeatsError.value = toErrorDomain(throwable)
     }
 
     fun getRetrieveSeatsError(): SingleLiveEvent<ErrorDomain> {

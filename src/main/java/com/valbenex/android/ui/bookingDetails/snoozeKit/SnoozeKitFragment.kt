@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.AlertDialogAction
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.AnalyticsDispatcher
 import app.core.BackgroundStyles
 import app.core.ClickListener
@@ -20,14 +20,14 @@ import app.core.EventsViewModel
 import app.core.PassengersSnoozeKitAdapter
 import app.core.SnoozeKitEvent
 import app.core.SnoozeKitOptionsAdapter
-import app.core.Glide
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import app.core.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.valbenex.android.R
-import com.valbenex.android.databinding.FragmentSnoozeKitBinding
+import app.core.FragmentSnoozeKitBinding
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.snoozeKitBottomSheet.SnoozeKitDescDialogFragment
@@ -42,12 +42,12 @@ import com.valbenex.domain.entity.RetrieveSnoozeKitSsrDomain
 import com.valbenex.domain.entity.SnoozeKitCodesDomain
 import com.valbenex.domain.entity.SnoozeKitDestinationsDomain
 import com.valbenex.domain.entity.SnoozeKitSsrCompositionDomain
-import app.core.Gson
-import app.core.TypeToken
-import app.core.Completable
-import app.core.AndroidSchedulers
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import app.core.Disposable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.AddonViewModel
+import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.AnalyticsDispatcher
 import app.core.AnalyticsDispatcher2
 import app.core.BackgroundStyles
@@ -20,7 +20,7 @@ import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
-import app.core.AnkoContext
+import org.jetbrains.anko.AnkoContext
 
 class  SnoozeKitTabFragment : BaseDaggerFragment() {
 
@@ -176,7 +176,7 @@ class  SnoozeKitTabFragment : BaseDaggerFragment() {
     }
 
     override fun onPause() {
-        addonViewModel.onScreenPaused()
+        addonViewModel.clearSelections()
         super.onPause()
     }
 

@@ -2,8 +2,8 @@ package com.valbenex.android.ui.bookingDetails.snoozeKit
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.BaseViewModel
-import app.core.SingleLiveEvent
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import app.core.SnoozeKitUseCase
 import com.valbenex.domain.entity.AssignSnoozeKitInputDomain
 import com.valbenex.domain.entity.CompactFareBreakdownDomain
@@ -11,8 +11,8 @@ import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.RetrieveSnoozeKitInputDomain
 import com.valbenex.domain.entity.RetrieveSnoozeKitResponseDomain
 import javax.inject.Inject
-import app.core.nm6
-import app.core.yp6
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class SnoozeKitViewModel(
 ) : BaseViewModel() {
@@ -71,8 +71,8 @@ class SnoozeKitViewModel(
             retrieveInput.value?.let {
                 addDisposable(snoozeKitUseCase.retrieve(it)
                         .toObservable()
-                        .subscribeOn(yp6.b())
-                        .observeOn(nm6.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::handleRetrieveSnoozeKitSuccess, this::handleRetrieveSnoozeKitError))
             }
         }
@@ -84,8 +84,8 @@ class SnoozeKitViewModel(
             assignInput.value?.let {
                 addDisposable(snoozeKitUseCase.assignSnoozeKit(it)
                         .toObservable()
-                        .subscribeOn(yp6.b())
-                        .observeOn(nm6.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::handleAssignSnoozeKitSuccess, this::handleAssignSnoozeKitError))
             }
         }
@@ -101,7 +101,7 @@ class SnoozeKitViewModel(
      * assignError is still blocked, while the retrieve handlers clear the flag first.
      */
     fun handleAssignSnoozeKitError(throwable: Throwable){
-        assignError.value = throwable.toErrorDomain()
+        assignError.value = toErrorDomain(throwable)
         isAssignInProgress = false
     }
 
@@ -112,7 +112,7 @@ class SnoozeKitViewModel(
 
     fun handleRetrieveSnoozeKitError(throwable: Throwable){
         isRetrieveInProgress = false
-        retrieveError.value = throwable.toErrorDomain()
+        retrieveError.value = toErrorDomain(throwable)
     }
 
     fun handleRetrieveSnoozeKitSuccess(retrieveSnoozeKitAddonsOutputDomain: RetrieveSnoozeKitResponseDomain){

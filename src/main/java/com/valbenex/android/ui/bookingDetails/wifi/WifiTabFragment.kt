@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.AddonViewModel
+import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.AnalyticsDispatcher
 import app.core.AnalyticsDispatcher2
 import app.core.BackgroundStyles
@@ -20,7 +20,7 @@ import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
-import app.core.AnkoContext
+import org.jetbrains.anko.AnkoContext
 
 class WifiTabFragment : BaseDaggerFragment() {
 
@@ -206,7 +206,7 @@ class WifiTabFragment : BaseDaggerFragment() {
 
     override fun z1() {
         // Addon selection is cleared before the base class handling runs.
-        addonViewModel.clearSelection()
+        addonViewModel.clearSelections()
 
         super.z1()
     }

@@ -2,9 +2,9 @@ package com.valbenex.android.ui.bookingDetails.wifi
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.BaseViewModel
-import app.core.SingleLiveEvent
-import app.core.WifiUseCase
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.android.ui.base.events.SingleLiveEvent
+import com.valbenex.domain.addon.WifiUseCase
 import com.valbenex.domain.entity.AssignWifiInputDomain
 import com.valbenex.domain.entity.CompactFareBreakdownDomain
 import com.valbenex.domain.entity.ErrorDomain

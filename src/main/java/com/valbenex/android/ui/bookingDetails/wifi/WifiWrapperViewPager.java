@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewPager that pages by touch only while swipeEnabled is true; setCurrentItem is not overridden,
@@ -18,7 +18,7 @@ public final class WifiWrapperViewPager extends ViewPager {
 
     public WifiWrapperViewPager(Context context) {
         super(context);
-        o17.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -32,7 +32,7 @@ public final class WifiWrapperViewPager extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        o17.f(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // The && short-circuits, so while disabled super never sees the event and no drag can
         // start.
         return this.swipeEnabled && super.onInterceptTouchEvent(motionEvent);
@@ -40,13 +40,13 @@ public final class WifiWrapperViewPager extends ViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        o17.f(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         return this.swipeEnabled && super.onTouchEvent(motionEvent);
     }
 
     public WifiWrapperViewPager(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        o17.f(context, "context");
-        o17.f(attributeSet, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
     }
 }

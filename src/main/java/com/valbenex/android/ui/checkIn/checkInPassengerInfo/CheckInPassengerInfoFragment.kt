@@ -50,6 +50,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.zenmebex.liveness.sdk.api.model.AnalysesRequest
 import com.zenmebex.liveness.sdk.api.model.AnalysesResponse
 import com.zenmebex.liveness.sdk.core.OzLivenessSDK
+import com.zenmebex.liveness.sdk.security.exception.LicenseException
 import com.zenmebex.liveness.sdk.core.exceptions.OzException
 import com.zenmebex.liveness.sdk.core.model.OzAbstractMedia
 import com.zenmebex.liveness.sdk.core.model.OzMediaTag
@@ -63,9 +64,9 @@ import common.EncryptionUseCase
 import common.EventObserver
 import common.FaceScanResultEvent
 import common.FragmentCheckinPassengerInfoBinding
-import common.OzApiClient
-import common.OzResultListener
-import common.OzUploadResult
+import com.zenmebex.liveness.sdk.api.OzApiClient
+import com.zenmebex.liveness.sdk.core.OzResultListener
+import com.zenmebex.liveness.sdk.core.OzUploadResult
 import common.PassengerInfoFooterItem
 import common.PassengerInfoHeaderItem
 import common.PassengerInfoItem
@@ -630,7 +631,19 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
         }
         // The flag stays true until a cancel, a final dialog or a success clears it.
         checkInViewModel.isOZActivityInitiated = true
-        val intent = OzLivenessSDK.c(listOf(OzLivenessSDK.OzAction.Scan))
+        val intent = try {
+            OzLivenessSDK.c(listOf(OzLivenessSDK.OzAction.Scan))
+        } catch (e: LicenseException) {
+            checkInViewModel.isOZActivityInitiated = false
+            showAlertDialog(
+                title = getString(R.string.error_generic_error_title),
+                message = e.message ?: getString(R.string.error_generic_error_message),
+                actions = listOf(
+                    AlertDialogAction(getString(R.string.error_generic_okay_message), AlertDialogActionStyle.DEFAULT) {}
+                )
+            )
+            return
+        }
         activityResultLauncher.launch(intent)
     }
 

@@ -3,7 +3,7 @@ package com.valbenex.android.ui.checkIn.chekInCompleted
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.domain.checkIn.dto.CheckInDto
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.BoardingPassFetcher
 import app.core.CheckInUseCase
 import app.core.Event

@@ -3,7 +3,7 @@ package com.valbenex.android.ui.checkIn.emailBoardingPass
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.domain.boardingPass.entity.SendBoardingPassResultDomain
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.Event
 import app.core.SendBoardingPassDto
 import app.core.SendBoardingPassUseCase

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
-import app.core.AlertDialogAction
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.EventUnhandledObserver
 import app.core.Logger5
 import app.core.ShareBookingDialogBinding

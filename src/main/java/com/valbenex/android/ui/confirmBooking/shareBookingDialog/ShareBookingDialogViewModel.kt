@@ -4,18 +4,18 @@ import android.annotation.SuppressLint
 import android.content.ContentResolver
 import android.content.ContentValues
 import android.provider.CalendarContract
-import app.core.BaseViewModel
-import app.core.ContentResolverProvider
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.android.ui.base.ContentResolverProvider
 import app.core.FlightSearchUseCase
 import app.core.PassengerUtils
-import app.core.SendItineraryRequest
-import app.core.SendItineraryService
-import app.core.SingleLiveEvent
-import app.core.StringProvider
+import com.valbenex.external.network.sendItinerary.SendItineraryRequest
+import com.valbenex.external.network.sendItinerary.SendItineraryService
+import com.valbenex.android.ui.base.events.SingleLiveEvent
+import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.R
 import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain
 import com.valbenex.domain.entity.LegConfirmationDomain
-import app.core.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.threeten.bp.ZoneId
 

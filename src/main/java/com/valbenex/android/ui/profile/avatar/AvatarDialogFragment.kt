@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.navGraphViewModels
 import androidx.recyclerview.widget.GridLayoutManager
-import app.core.AvatarAdapter
+import com.valbenex.android.ui.profile.avatar.AvatarAdapter
 import app.core.EventUnhandledObserver
-import app.core.PreferenceStorage
+import com.valbenex.shared.util.PreferenceStorage
 import app.core.SpacingItemDecoration
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName

@@ -2,12 +2,12 @@ package com.valbenex.android.ui.sync.mergeSIWithKf
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.Event
-import app.core.RemoteConfig2
+import com.valbenex.domain.sync.SyncUseCase
 import com.valbenex.domain.entity.MergeSiWithKfInputDomain
-import app.core.nm6
-import app.core.yp6
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 abstract class MergeSiWithKfApiViewModel : BaseViewModel() {
   val inputLiveData = MutableLiveData<MergeSiWithKfInputDomain?>()
@@ -17,12 +17,12 @@ abstract class MergeSiWithKfApiViewModel : BaseViewModel() {
    * Must be assigned before performMergeSiWithKf runs, or reading it throws
    * UninitializedPropertyAccessException.
    */
-  lateinit var syncUseCase: RemoteConfig2
+  lateinit var syncUseCase: SyncUseCase
 
   val mergeResult: LiveData<Event<Boolean>>
     get() = resultLiveData
 
-  override fun retry() {
+  fun retry() {
     // Does nothing if no merge has been attempted yet.
     inputLiveData.value?.let { performMergeSiWithKf(it) }
   }
@@ -36,11 +36,11 @@ abstract class MergeSiWithKfApiViewModel : BaseViewModel() {
           mergeSiWithKfInputDomain.siUserName, mergeSiWithKfInputDomain.siPassword,
           mergeSiWithKfInputDomain.isSync
       )
-          .j { startLoading() }
-          .h { stopLoading() }
-          .y(yp6.b())
-          .t(nm6.c())
-          .w({ resultLiveData.value = Event(it) }, ::handleApiError)
+          .doOnSubscribe { showLoading() }
+          .doFinally { hideLoading() }
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe({ resultLiveData.value = Event(it) }, ::postApiError)
     )
   }
 }

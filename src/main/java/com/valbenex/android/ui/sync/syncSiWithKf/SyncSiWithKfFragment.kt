@@ -12,8 +12,8 @@ import androidx.navigation.fragment.navArgs
 import app.core.AlertDialogAction
 import app.core.AnalyticsDispatcher
 import app.core.EventUnhandledObserver
-import app.core.FragmentSyncSiWithKfBinding
-import app.core.SyncSiWithKfFragmentArgs
+import com.valbenex.android.databinding.FragmentSyncSiWithKfBinding
+import com.valbenex.android.ui.sync.syncSiWithKf.SyncSiWithKfFragmentArgs
 import app.core.drawUnderLine
 import app.core.hideKeyboard
 import com.valbenex.android.R

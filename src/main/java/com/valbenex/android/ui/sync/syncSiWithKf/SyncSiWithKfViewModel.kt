@@ -3,11 +3,11 @@ package com.valbenex.android.ui.sync.syncSiWithKf
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ClickHandler
 import app.core.ConsumableEvent
 import app.core.Event
-import app.core.StringProvider2
+import com.valbenex.android.ui.base.StringProvider
 import app.core.SyncWithKfEvent
 import app.core.SyncWithKfUseCase
 import com.valbenex.android.R
@@ -15,12 +15,12 @@ import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase
 import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase.ValidationResultType.EMPTY_INPUT
 import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase.ValidationResultType.INVALID_INPUT
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.nm6
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.core.uw
-import app.core.yp6
+import io.reactivex.schedulers.Schedulers
 
 class SyncSiWithKfViewModel(
-    private val stringProvider: StringProvider2,
+    private val stringProvider: StringProvider,
     private val validateKfLoginFormUseCase: ValidateKfLoginFormUseCase,
     private val syncUseCase: SyncWithKfUseCase,
     private val scootPreferences: ScootPreferences
@@ -73,11 +73,11 @@ class SyncSiWithKfViewModel(
               pin!!
           ).doOnSubscribe {
             // Loading starts on subscribe and doFinally stops it after success, error or disposal.
-            startLoading()
+            showLoading()
           }.doFinally {
-            stopLoading()
-          }.subscribeOn(yp6.b())
-              .observeOn(nm6.c())
+            hideLoading()
+          }.subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
               .subscribe(
                   {
                     // Runs only after a successful sync and stores whether the entered PIN counts
@@ -87,7 +87,7 @@ class SyncSiWithKfViewModel(
                     // The Boolean posted here is the value the sync emitted, not a loading flag.
                     _loadingState.o(Event(it))
                   },
-                  this::handleApiError
+                  this::postApiError
               )
       )
     }

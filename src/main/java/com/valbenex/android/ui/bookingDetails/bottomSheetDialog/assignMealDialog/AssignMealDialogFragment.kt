@@ -11,12 +11,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.AssignMealDialogViewModel
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogViewModel
 import core.AssignMealPassengerAdapter
 import app.core.AssignMealsViewModel
 import app.core.BookingSeatsBinding
 import app.core.ButtonTintCompat
-import app.core.MealsAdapter
+import com.valbenex.android.ui.bookingDetails.meals.adapter.MealsAdapter
 import app.core.PassengerUtils
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName

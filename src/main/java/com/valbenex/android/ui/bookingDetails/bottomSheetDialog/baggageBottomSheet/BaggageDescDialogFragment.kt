@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.BaggageViewModel
+import com.valbenex.android.ui.bookingDetails.baggage.BaggageViewModel
 import app.core.BaseLayoutBinding
 import app.core.BulletListView
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
-import app.core.AnkoContext
+import org.jetbrains.anko.AnkoContext
 
 class BaggageDescDialogFragment : DaggerBottomSheetDialogFragment() {
     override fun getScreenName(): String = ScreenName.BaggageDetailsDialog.name

@@ -18,7 +18,7 @@ import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.android.utils.openUrl
 import com.valbenex.domain.entity.RetrieveBookingFlexSsrDomain
-import app.core.AnkoContext
+import org.jetbrains.anko.AnkoContext
 
 class BookingFlexDescDialogFragment : DaggerBottomSheetDialogFragment() {
     override fun getScreenName(): String = ScreenName.BookingFlexibility.name

@@ -9,14 +9,14 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.ExitRowBinding
+import com.valbenex.android.databinding.BottomsheetLayoutExitRowPromptBinding
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import io.reactivex.subjects.PublishSubject
 
 class ExitRowDialogFragment : DaggerBottomSheetDialogFragment() {
-    private lateinit var binding: ExitRowBinding
+    private lateinit var binding: BottomsheetLayoutExitRowPromptBinding
 
     private val viewModel by lazy {
         ViewModelProvider(this, viewModelFactory)

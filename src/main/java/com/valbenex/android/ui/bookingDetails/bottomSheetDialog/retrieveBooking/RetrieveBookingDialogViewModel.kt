@@ -5,11 +5,11 @@ import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
 import app.core.AddTripEvent
 import app.core.BackgroundStyles
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConfirmedBookingFacade
 import app.core.Event
-import app.core.RetrieveBookingUseCase
-import app.core.SingleLiveEvent
+import com.valbenex.domain.trips.RetrieveBookingUseCase
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.android.analytics.event.Flight
 import com.valbenex.android.analytics.event.FlowType
 import com.valbenex.android.utils.FareBreakdownUtils.TopFareBreakdownEnum

@@ -14,7 +14,7 @@ import app.core.SeatBindingBase
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
-import app.core.AnkoContext
+import org.jetbrains.anko.AnkoContext
 
 class SisDescDialogFragment : DaggerBottomSheetDialogFragment() {
 

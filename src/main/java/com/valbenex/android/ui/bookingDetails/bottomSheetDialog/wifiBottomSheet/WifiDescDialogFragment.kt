@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
-import core.BottomsheetLayoutWifiDescPromptBinding
+import com.valbenex.android.databinding.BottomsheetLayoutWifiDescPromptBinding
 import app.core.BulletListView
 import core.WifiDescViewModel
-import app.core.AnkoContext
+import org.jetbrains.anko.AnkoContext
 
 class WifiDescDialogFragment : DaggerBottomSheetDialogFragment() {
 

@@ -20,7 +20,7 @@ import com.valbenex.android.utils.setNonSimultaneousClickListener
 import com.valbenex.domain.entity.FareClassDomain
 import com.valbenex.domain.entity.FlightDomain
 import com.valbenex.domain.entity.VtlPopUpMessageDomain
-import app.core.Disposable
+import io.reactivex.disposables.Disposable
 
 class CabinClassViewAdapter(
     private val activity: FragmentActivity,

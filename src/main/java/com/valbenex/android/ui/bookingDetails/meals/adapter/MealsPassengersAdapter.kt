@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.valbenex.android.R
-import com.valbenex.android.databinding.LayoutMealsPassengersItemBinding
+import app.core.LayoutMealsPassengersItemBinding
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogFragment
 import com.valbenex.android.utils.getDp
 import com.valbenex.domain.entity.AddonsLocalMealsDomain

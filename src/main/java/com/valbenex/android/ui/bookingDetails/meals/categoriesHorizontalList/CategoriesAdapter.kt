@@ -47,7 +47,7 @@ class CategoriesAdapter(private val category: List<CategoriesLegendDomain>, priv
     }
 
     class CategoriesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val categoryName: TextView = itemView.findViewById<TextView>(R.id.tvCategoryTitle)
-        val imCategoryImage: ImageView = itemView.findViewById<ImageView>(R.id.imCategoryImage)
+        val categoryName: TextView = itemView.findViewById<TextView>(R.id.tvCategoryTitle)!!
+        val imCategoryImage: ImageView = itemView.findViewById<ImageView>(R.id.imCategoryImage)!!
     }
 }

@@ -33,7 +33,7 @@ class MealsList(private val listAdapter: MealsAdapter) : AnkoComponent<Context> 
                 setItemViewCacheSize(20)
 
                 // A private pool, so views are not shared with other lists.
-                recycledViewPool = RecyclerView.RecycledViewPool()
+                setRecycledViewPool(RecyclerView.RecycledViewPool())
                 // Snaps each fling to a single item, so the first completely visible position
                 // matches the page the indicator highlights.
                 val snapHelper: SnapHelper = PagerSnapHelper()

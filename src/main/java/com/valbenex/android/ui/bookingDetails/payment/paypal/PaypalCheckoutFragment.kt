@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.AlertDialogAction
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.AnalyticsDispatcher
-import app.core.ConfirmBookingActivityArgs
+import com.valbenex.android.utils.ConfirmBookingActivityArgs
 import app.core.CustomTabLauncher
 import app.core.DeviceDataCollector
 import app.core.EventUnhandledObserver

@@ -1,8 +1,8 @@
 package com.valbenex.android.ui.bookingDetails.payment.paypal
 
 import androidx.lifecycle.LiveData
-import app.core.AndroidSchedulers
-import app.core.BaseViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.BillingContactEvent
 import app.core.ConfirmedBookingFacade
 import app.core.ConsumableEvent
@@ -10,11 +10,11 @@ import app.core.Event
 import app.core.LoginNavigator
 import app.core.MutableLiveData
 import app.core.PaymentAmount
-import app.core.PaymentRepository
+import com.valbenex.domain.repository.PaymentRepository
 import app.core.RsaEncryptor
 import app.core.Schedulers
 import app.core.Single
-import app.core.SingleLiveEvent
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import app.core.withValue
 import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain
 import com.valbenex.domain.entity.CheckoutContactDetailDomain
@@ -248,8 +248,8 @@ class PaypalCheckoutViewModel constructor(
      */
     private fun confirmBooking() {
         val disposable = confirmedBookingDetailsUseCase.getBookingDetails(
-            pnr = paymentResult.value?.content?.pnr ?: "",
-            emailAddress = contactDetail?.emailAddress ?: "",
+            paymentResult.value?.content?.pnr ?: "",
+            contactDetail?.emailAddress ?: "",
         ).flatMap {
             // Only the saved copy carries isGuest. The Single still emits the booking as fetched.
             val domain = it.copy(isGuest = !isLoggedIn())

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.R
-import com.valbenex.android.databinding.LayoutLegendsItemBinding
+import app.core.LayoutLegendsItemBinding
 import com.valbenex.android.utils.ScootUtils
 import com.valbenex.android.utils.fromHtml
 import com.valbenex.domain.entity.LegendsDomain

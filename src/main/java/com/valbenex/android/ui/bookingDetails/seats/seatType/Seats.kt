@@ -11,7 +11,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.valbenex.android.R
 import com.valbenex.domain.entity.AddonsLocalSeatsDomain
 import com.valbenex.domain.entity.PassengersInformationDomain
-import app.core.AnkoContext
+import org.jetbrains.anko.AnkoContext
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.singleLine
 import org.jetbrains.anko.textColor

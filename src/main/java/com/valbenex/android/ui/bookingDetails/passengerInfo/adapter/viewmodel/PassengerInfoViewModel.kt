@@ -2,8 +2,8 @@ package com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.BaseViewModel
-import app.core.CheckInRepository
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.domain.checkIn.repository.CheckInRepository
 import app.core.DateUtils
 import app.core.Event
 import app.core.ExpressCheckoutAnalytics
@@ -16,9 +16,9 @@ import app.core.PassengerState3
 import app.core.PassengerTravelDocumentState
 import app.core.RetrieveAddonsListUseCase
 import app.core.SeatsPresenter
-import app.core.SingleLiveEvent
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import app.core.StandardBookingFormEvent
-import app.core.UpdateTravelCompanionUseCase
+import com.valbenex.domain.profile.UpdateTravelCompanionUseCase
 import app.core.print
 import com.valbenex.android.analytics.event.Flight
 import com.valbenex.android.analytics.event.FlightType
@@ -41,9 +41,9 @@ import com.valbenex.domain.entity.Type
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase
 import com.valbenex.domain.util.TravelStyle
 import com.valbenex.external.network.global.ErrorEnum
-import app.core.Gson
+import com.google.gson.Gson
 import io.reactivex.Observable
-import app.core.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date

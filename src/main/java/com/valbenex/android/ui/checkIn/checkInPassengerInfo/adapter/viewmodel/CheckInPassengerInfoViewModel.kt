@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.AnalyticsTracker
 import app.core.ApiResult
-import app.core.BaseViewModel
+import com.valbenex.android.ui.base.BaseViewModel
 import app.core.CheckInRepository
 import app.core.ConsumableEvent
 import app.core.Event
