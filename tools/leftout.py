@@ -1,13 +1,14 @@
 #!/usr/bin/env python3
 """Finds the files of src/main/java that do not compile yet and writes them to left-out.txt.
 
-Run from the project root after `mvn -B -pl app -am generate-sources` (which writes R and the class path):
+Run from the project root after `mvn -B install -DskipTests` (which writes R and installs android-deps):
     python3 tools/leftout.py [--keep]
 It compiles what the build compiles (src/main/java less left-out.txt, stubs/java, R): Kotlin first with the
-Java sources visible, then javac, and moves each file with an error into the list, until both pass. With
+Java sources visible, then javac, and moves each file with an error into the list, with the files that name it,
+until both pass. With
 --keep the list is only extended; without it, it starts again from every file of src/main/java.
 """
-import os, re, subprocess, sys, shutil, tempfile
+import os, re, subprocess, sys, shutil
 
 ROOT = os.getcwd()
 SRC = 'src/main/java'
@@ -94,9 +95,7 @@ def main():
     for f in files:
         if PIECE.search(f) and f not in left:
             left[f] = 'piece of a split class, merged into its class (issue: merge)'
-    skip = os.environ.get('STUBS_SKIP', '\0')
-    stubs = [os.path.join(d, f) for d, _, fs in os.walk('stubs/java') for f in fs
-             if f.endswith(('.java', '.kt')) and not d.startswith(skip)]
+    stubs = [os.path.join(d, f) for d, _, fs in os.walk('stubs/java') for f in fs if f.endswith(('.java', '.kt'))]
     gen = [os.path.join(d, f) for d, _, fs in os.walk(GEN) for f in fs if f.endswith('.java')]
     cpf = os.path.join(ROOT, 'app/target/classpath.txt')
     subprocess.run(['mvn', '-B', '-q', '-o', '-pl', 'app', 'dependency:build-classpath', '-Dmdep.excludeScope=test',
