@@ -141,7 +141,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements com
             }
             return;
         }
-        BaseViewModel baseViewModel = this.viewModel;
+        AccountDetailsViewModel baseViewModel = this.viewModel;
         if (baseViewModel != null) {
             baseViewModel.onBackClicked();
         }
@@ -165,7 +165,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements com
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BaseViewModel baseViewModel = this.viewModel;
+        AccountDetailsViewModel baseViewModel = this.viewModel;
         // 15 is any of bits 1, 2, 4 or 8. Mask 11 (8|2|1) gates the toolbar shadow and mask 13
         // (8|4|1) gates scroll. For example, j = 2 reads only the shadow, and scrollY stays 0 but
         // is not applied.
@@ -238,7 +238,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements com
             @Override
             public void onChange() {
                 int scrollY = ViewBindingAdaptersKt.getScrollPosition(AccountDetailsBinding2.this.scrollView);
-                BaseViewModel baseViewModel = AccountDetailsBinding2.this.viewModel;
+                AccountDetailsViewModel baseViewModel = AccountDetailsBinding2.this.viewModel;
                 // With no view model the new scroll position is dropped.
                 if (baseViewModel != null) {
                     baseViewModel.setScrollY(scrollY);

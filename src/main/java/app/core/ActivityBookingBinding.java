@@ -80,7 +80,7 @@ public class ActivityBookingBinding extends LayoutBindingBase implements ClickHa
             public void onChange() {
                 int viewModelMScrollY = ViewBindingAdaptersKt.getScrollPosition(scrollView);
 
-                BaseViewModel viewModel = mViewModel;
+                ProfileContactDetailsViewModel viewModel = mViewModel;
                 if ((viewModel != null)) {
 
                     viewModel.setScrollPosition(viewModelMScrollY);

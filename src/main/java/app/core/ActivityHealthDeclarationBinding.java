@@ -79,37 +79,39 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        // A click that arrives while viewModel is null does nothing.
+        // A click that arrives while mViewModel is null does nothing. The view model raises the
+        // event its screen observes: back -> refresh (leave), start -> retry and skip -> cancel
+        // (camera check), the header text -> finish (next page).
         if (i != 1) {
             if (i != 2) {
                 if (i != 3) {
                     if (i == 4) {
-                        EventViewModel2 helpModel = this.viewModel;
+                        EventViewModel2 helpModel = this.mViewModel;
                         if (helpModel != null) {
-                            helpModel.onHelpClicked();
+                            helpModel.triggerFinish();
                             return;
                         }
                         return;
                     }
                     return;
                 }
-                EventViewModel2 finishModel = this.viewModel;
+                EventViewModel2 finishModel = this.mViewModel;
                 if (finishModel != null) {
-                    finishModel.onFinishClicked();
+                    finishModel.triggerCancel();
                     return;
                 }
                 return;
             }
-            EventViewModel2 confirmModel = this.viewModel;
+            EventViewModel2 confirmModel = this.mViewModel;
             if (confirmModel != null) {
-                confirmModel.onConfirmClicked();
+                confirmModel.triggerRetry();
                 return;
             }
             return;
         }
-        EventViewModel2 backModel = this.viewModel;
+        EventViewModel2 backModel = this.mViewModel;
         if (backModel != null) {
-            backModel.onBackClicked();
+            backModel.triggerRefresh();
         }
     }
 
@@ -136,12 +138,12 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        AccountActions actions = this.viewModel;
+        EventViewModel2 actions = this.mViewModel;
         // 15 covers all four bits. 11 is bits 1, 2 and 8, which recompute visibility. 13 is bits
         // 1, 4 and 8, which recompute scroll. A null model yields 0 for both, and 0 is
         // View.VISIBLE.
         if ((15 & dirty) != 0) {
-            visibility = ((dirty & 11) == 0 || actions == null) ? 0 : actions.getToggledViewVisibility();
+            visibility = ((dirty & 11) == 0 || actions == null) ? 0 : actions.getScrollToTopSeparatorLineVisibility();
             scrollY = ((dirty & 13) == 0 || actions == null) ? 0 : actions.getScrollY();
         } else {
             scrollY = 0;
@@ -151,11 +153,11 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
         if ((dirty & 8) != 0) {
             pendingVisibility = visibility;
             pendingScrollY = scrollY;
-            ViewBindingAdaptersKt.setClickListener(this.finishText, this.finishClickListener);
-            ViewBindingAdaptersKt.setClickListener(this.helpButton, this.helpClickListener);
-            ViewBindingAdaptersKt.setClickListener(this.backImage, this.backClickListener);
+            ViewBindingAdaptersKt.setClickListener(this.txtSkip, this.finishClickListener);
+            ViewBindingAdaptersKt.setClickListener(this.headerTextView, this.helpClickListener);
+            ViewBindingAdaptersKt.setClickListener(this.imageView, this.backClickListener);
             ViewBindingAdaptersKt.setScrollListener(this.scrollView, null, this.scrollListener);
-            ViewBindingAdaptersKt.setClickListener(this.confirmText, this.confirmClickListener);
+            ViewBindingAdaptersKt.setClickListener(this.btnStart, this.confirmClickListener);
         } else {
             pendingVisibility = visibility;
             pendingScrollY = scrollY;
@@ -167,16 +169,16 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
             }
         }
         if ((dirty & 11) != 0) {
-            this.toggledView.setVisibility(pendingVisibility);
+            this.divider.setVisibility(pendingVisibility);
         }
     }
 
     @Override
-    public void setViewModel(EventViewModel2 viewModel) {
+    public void setViewModel(EventViewModel2 mViewModel) {
         // r0 runs before the field is stored. After that, bit 1 is marked, id 45 is notified and a
         // rebind is requested.
-        updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        updateRegistration(0, mViewModel);
+        this.mViewModel = mViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -220,7 +222,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
             @Override
             public void onChange() {
                 int scrollY = ViewBindingAdaptersKt.getScrollPosition(ActivityHealthDeclarationBinding.this.scrollView);
-                AccountActions accountActions = ActivityHealthDeclarationBinding.this.viewModel;
+                EventViewModel2 accountActions = ActivityHealthDeclarationBinding.this.mViewModel;
                 if (accountActions != null) {
                     accountActions.setScrollY(scrollY);
                 }
@@ -228,15 +230,15 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
         };
         // S() at the end replaces this -1 with 8.
         this.dirtyFlags = -1L;
-        this.finishText.setTag(null);
-        this.helpButton.setTag(null);
-        this.backImage.setTag(null);
+        this.txtSkip.setTag(null);
+        this.headerTextView.setTag(null);
+        this.imageView.setTag(null);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout = coordinatorLayout;
         coordinatorLayout.setTag(null);
         this.scrollView.setTag(null);
-        this.confirmText.setTag(null);
-        this.toggledView.setTag(null);
+        this.btnStart.setTag(null);
+        this.divider.setTag(null);
         setRootTag(view);
         this.helpClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         this.confirmClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 2);

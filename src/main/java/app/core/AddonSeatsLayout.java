@@ -12,6 +12,7 @@ import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
 import org.jetbrains.anko.$$Anko$Factories$Sdk27ViewGroup;
 import org.jetbrains.anko._RelativeLayout;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.anko.DimensionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import org.jetbrains.anko.AnkoContext;
@@ -33,10 +34,10 @@ public final class AddonSeatsLayout {
         AnkoInternals internals = AnkoInternals.INSTANCE;
         View rootView = relativeLayoutFactory.invoke(internals.wrapContextIfNeeded(internals.getContext(ui), 0));
         _RelativeLayout layout = (_RelativeLayout) rootView;
-        int layoutWidth = LayoutDimensions.size();
-        int layoutHeight = LayoutDimensions.size();
+        int layoutWidth = DimensionsKt.getWrapContent();
+        int layoutHeight = DimensionsKt.getWrapContent();
         layout.setLayoutParams(new RelativeLayout.LayoutParams(layoutWidth, layoutHeight));
-        layout.setBackground(PassengerUtils.Companion.gradientBackground(ui.getCtx().getColor(android.R.color.transparent), ui.getCtx().getColor(R.color.etNormalColor)));
+        layout.setBackground(PassengerUtils.Companion.createOutlinedPillBackground(ui.getCtx().getColor(android.R.color.transparent), ui.getCtx().getColor(R.color.etNormalColor)));
         View textView = (View) $$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(internals.wrapContextIfNeeded(internals.getContext(layout), 0));
         TextView routeView = (TextView) textView;
         // A generated id lets other views in the relative layout refer to this label.
@@ -50,8 +51,8 @@ public final class AddonSeatsLayout {
         routeView.setTypeface(FontLoader.load(routeView.getContext(), R.font.roboto_bold));
         Unit unit = Unit.INSTANCE;
         internals.addView(layout, textView);
-        int paramsWidth = LayoutDimensions.size();
-        int paramsHeight = LayoutDimensions.size();
+        int paramsWidth = DimensionsKt.getWrapContent();
+        int paramsHeight = DimensionsKt.getWrapContent();
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(paramsWidth, paramsHeight);
         Context context2 = layout.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "context");

@@ -26,7 +26,13 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import com.valbenex.android.databinding.LayoutAddonsListItemBinding;
 import com.valbenex.android.databinding.LayoutAddonsSectionTitleItemBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,9 +66,9 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public PublishSubject<String> addonSelectedSubject;
 
-    public PublishSubject<Signal> ppsPerksClicks;
+    public PublishSubject<Unit> ppsPerksClicks;
 
-    public PublishSubject<Signal> elitePerksClicks;
+    public PublishSubject<Unit> elitePerksClicks;
 
     /**
      * Header holder. Its views come from sectionHeaderBinding, so it must be constructed straight
@@ -217,10 +223,10 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         PublishSubject<String> selectedSubject = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(selectedSubject, "PublishSubject.create()");
         this.addonSelectedSubject = selectedSubject;
-        PublishSubject<Signal> ppsSubject = PublishSubject.create();
+        PublishSubject<Unit> ppsSubject = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(ppsSubject, "PublishSubject.create()");
         this.ppsPerksClicks = ppsSubject;
-        PublishSubject<Signal> eliteSubject = PublishSubject.create();
+        PublishSubject<Unit> eliteSubject = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(eliteSubject, "PublishSubject.create()");
         this.elitePerksClicks = eliteSubject;
     }
@@ -233,7 +239,7 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // This works only because getItemViewType returns the position. The items at positions 0
         // and 4 are never bound as add-ons, so the list has to reserve those slots for headers.
         if (i == 0 || i == 4) {
-            ViewDataBinding headerInflate = BindingInflater.inflate(from, R.layout.layout_addons_section_title_item, viewGroup, false);
+            ViewDataBinding headerInflate = DataBindingUtil.inflate(from, R.layout.layout_addons_section_title_item, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(headerInflate, "DataBindingUtil.inflate(\u2026itle_item, parent, false)");
             // This must be assigned before the holder is created, because SectionHeaderViewHolder
             // reads the field.
@@ -247,7 +253,7 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             Intrinsics.throwUninitializedPropertyAccessException("sectionHeaderBinding");
             throw null;
         } else {
-            ViewDataBinding inflate = BindingInflater.inflate(from, R.layout.layout_addons_list_item, viewGroup, false);
+            ViewDataBinding inflate = DataBindingUtil.inflate(from, R.layout.layout_addons_list_item, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026list_item, parent, false)");
             this.binding = (LayoutAddonsListItemBinding) inflate;
             LayoutAddonsListItemBinding listItemBinding = this.binding;
@@ -274,10 +280,10 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (activity != null) {
                     Context applicationContext = activity.getApplicationContext();
                     if (applicationContext != null) {
-                        ImageRequest request = ImageLoader.with(applicationContext).load(retrieveAddonsListDomain.getImg()).apply(new ImageOptions().withDefaults());
+                        RequestBuilder<Drawable> request = Glide.with(applicationContext).load(retrieveAddonsListDomain.getImg()).apply(new RequestOptions());
                         LayoutAddonsListItemBinding listItemBinding = this.binding;
                         if (listItemBinding != null) {
-                            request.into(listItemBinding.ivAddon);
+                            request.into(listItemBinding.ivAddonIcon);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -290,8 +296,8 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 PassengerUtils.Companion companion = PassengerUtils.Companion;
                 // Replaces "{starting_price}" with the formatted starting price and then
                 // "{journey}" with getJourneyLabel(), e.g. "{journey}" becomes "(SIN - BKK)".
-                String withPrice = StringReplaceUtils.replace(description, "{starting_price}", companion.formatCurrencyTwoDecimalsWithSymbol(retrieveAddonsListDomain.getCurrency(), retrieveAddonsListDomain.getStartingPrice()), false, 4, (Object) null);
-                addonViewHolder.getDescView().setText(StringReplaceUtils.replace(withPrice, "{journey}", getJourneyLabel(), false, 4, (Object) null));
+                String withPrice = StringsKt.replace(description, "{starting_price}", companion.formatCurrencyTwoDecimalsWithSymbol(retrieveAddonsListDomain.getCurrency(), retrieveAddonsListDomain.getStartingPrice()), false);
+                addonViewHolder.getDescView().setText(StringsKt.replace(withPrice, "{journey}", getJourneyLabel(), false));
                 // Badge priority: validation message first, then "included", then a positive total
                 // cost. Otherwise the badge is hidden.
                 if (retrieveAddonsListDomain.isValidationFailed()) {
@@ -301,18 +307,18 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     TextView validationView = addonViewHolder.getCostView();
                     validationView.setText(retrieveAddonsListDomain.getValidationMessage());
                     validationView.setVisibility(0);
-                    validationView.setBackground(PassengerUtils.Companion.createBackground(companion, validationView.getContext().getColor(R.color.addons_validation_bg), 0.0f, 2, (Object) null));
+                    validationView.setBackground(PassengerUtils.Companion.createRectBackground(validationView.getContext().getColor(R.color.addons_validation_bg), (float) ViewExtensions.dpToPx(5)));
                 } else if (retrieveAddonsListDomain.isIncluded()) {
                     retrieveAddonsListDomain.setIncluded(false);
                     TextView includedView = addonViewHolder.getCostView();
                     includedView.setText(this.addonFragment.getString(R.string.flight_add_on_included));
                     includedView.setVisibility(0);
-                    includedView.setBackground(PassengerUtils.Companion.createBackground(companion, includedView.getContext().getColor(R.color.seat_selected), 0.0f, 2, (Object) null));
+                    includedView.setBackground(PassengerUtils.Companion.createRectBackground(includedView.getContext().getColor(R.color.seat_selected), (float) ViewExtensions.dpToPx(5)));
                 } else if (retrieveAddonsListDomain.getTotalCostAmount() > 0) {
                     TextView costView = addonViewHolder.getCostView();
                     costView.setText(companion.formatCurrencyTwoDecimalsWithSymbol(retrieveAddonsListDomain.getTotalCostCurrencyCode(), Double.valueOf(retrieveAddonsListDomain.getTotalCostAmount())));
                     costView.setVisibility(0);
-                    costView.setBackground(PassengerUtils.Companion.createBackground(companion, costView.getContext().getColor(R.color.seat_selected), 0.0f, 2, (Object) null));
+                    costView.setBackground(PassengerUtils.Companion.createRectBackground(costView.getContext().getColor(R.color.seat_selected), (float) ViewExtensions.dpToPx(5)));
                 } else {
                     // 8 is View.GONE, and the 0 passed above is View.VISIBLE.
                     addonViewHolder.getCostView().setVisibility(8);
@@ -325,7 +331,7 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             ? companion.formatCurrencyTwoDecimalsWithSymbol(retrieveAddonsListDomain.getTotalCostCurrencyCode(), Double.valueOf(retrieveAddonsListDomain.getTotalCostAmount()))
                             : this.addonFragment.getString(R.string.flight_add_on_included));
                     boardingView.setVisibility(0);
-                    boardingView.setBackground(PassengerUtils.Companion.createBackground(companion, boardingView.getContext().getColor(R.color.seat_selected), 0.0f, 2, (Object) null));
+                    boardingView.setBackground(PassengerUtils.Companion.createRectBackground(boardingView.getContext().getColor(R.color.seat_selected), (float) ViewExtensions.dpToPx(5)));
                 }
                 // The listener is replaced on every bind, so the emitted id is the item bound
                 // last.
@@ -360,7 +366,7 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ppsPerksView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        AddonsAdapter.this.getPpsPerksClicks().onNext(Signal.INSTANCE);
+                        AddonsAdapter.this.getPpsPerksClicks().onNext(Unit.INSTANCE);
                     }
                 });
             }
@@ -371,7 +377,7 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 elitePerksView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        AddonsAdapter.this.getElitePerksClicks().onNext(Signal.INSTANCE);
+                        AddonsAdapter.this.getElitePerksClicks().onNext(Unit.INSTANCE);
                     }
                 });
             }
@@ -390,11 +396,11 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return this.addonSelectedSubject;
     }
 
-    public final PublishSubject<Signal> getPpsPerksClicks() {
+    public final PublishSubject<Unit> getPpsPerksClicks() {
         return this.ppsPerksClicks;
     }
 
-    public final PublishSubject<Signal> getElitePerksClicks() {
+    public final PublishSubject<Unit> getElitePerksClicks() {
         return this.elitePerksClicks;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.databinding.FragmentNationalityListviewBinding;
+
 import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the airport list layout. Dirty bits: 1 is the view model, 2 is a full rebind. The initial
  * -1 sets all bits, so the first pass applies everything.
  */
-public class AirportsListBinding extends AirportsListBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class AirportsListBinding extends FragmentNationalityListviewBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
 
     // Includes
@@ -101,7 +103,7 @@ public class AirportsListBinding extends AirportsListBindingBase implements com.
         boolean retVal = true;
         // 45 must match the id in setViewModel's notifyPropertyChanged; other ids return false.
         if (45 == variableId) {
-            setViewModel((AirportSearchViewModel) value);
+            setViewModel((NationalityViewModel) value);
         }
         else {
             retVal = false;
@@ -115,7 +117,7 @@ public class AirportsListBinding extends AirportsListBindingBase implements com.
 
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((AirportSearchViewModel) object, fieldId);
+                return onChangeViewModel((NationalityViewModel) object, fieldId);
         }
         return false;
 
@@ -124,13 +126,13 @@ public class AirportsListBinding extends AirportsListBindingBase implements com.
     // forwards the click to the view model, if one is bound
     @Override
     public final void _internalCallbackOnClick(int viewId, View view) {
-        AirportSearchViewModel AirportSearchViewModel = viewModel;
-        if ((AirportSearchViewModel == null ? 0 : 1) != 0) {
-            AirportSearchViewModel.onClick();
+        NationalityViewModel NationalityViewModel = viewModel;
+        if ((NationalityViewModel == null ? 0 : 1) != 0) {
+            NationalityViewModel.onClick();
         }
     }
 
-    public final boolean onChangeViewModel(AirportSearchViewModel AirportSearchViewModel, int fieldId) {
+    public final boolean onChangeViewModel(NationalityViewModel NationalityViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -153,7 +155,7 @@ public class AirportsListBinding extends AirportsListBindingBase implements com.
             // another pass.
             mDirtyFlags = 0;
         }
-        AirportSearchViewModel airportSearchViewModel = viewModel;
+        NationalityViewModel airportSearchViewModel = viewModel;
         AirportSearchWatcher airportsSearchWatcher = null;
         // With a null view model the watcher stays null, so the search input gets no watcher from
         // this binding.
@@ -183,7 +185,7 @@ public class AirportsListBinding extends AirportsListBindingBase implements com.
     }
 
     @Override
-    public void setViewModel(AirportSearchViewModel viewModel) {
+    public void setViewModel(NationalityViewModel viewModel) {
 
         // Slot 0 routes field changes to onFieldChange with localFieldId 0.
         updateRegistration(0, viewModel);
@@ -197,10 +199,10 @@ public class AirportsListBinding extends AirportsListBindingBase implements com.
 
     public static class AirportSearchWatcher implements TextViewBindingAdapter.AfterTextChanged {
 
-        public AirportSearchViewModel viewModel;
+        public NationalityViewModel viewModel;
 
         // updating viewModel data
-        public AirportSearchWatcher updateViewModel(AirportSearchViewModel viewModel) {
+        public AirportSearchWatcher updateViewModel(NationalityViewModel viewModel) {
 
             this.viewModel = viewModel;
             return viewModel == null

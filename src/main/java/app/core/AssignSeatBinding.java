@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogViewModel;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -36,7 +37,7 @@ public abstract class AssignSeatBinding extends ViewDataBinding {
 
     public final TextView tvSegmentHeading;
 
-    protected AssignSeatViewModel mViewModel;
+    protected AssignSeatDialogViewModel mViewModel;
 
     public AssignSeatBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView btnPrimary,
@@ -66,5 +67,5 @@ public abstract class AssignSeatBinding extends ViewDataBinding {
         this.tvSegmentHeading = tvSegmentHeading;
     }
 
-    public abstract void setViewModel(AssignSeatViewModel value);
+    public abstract void setViewModel(AssignSeatDialogViewModel value);
 }

@@ -1,13 +1,14 @@
 package app.core;
 
+import com.valbenex.external.network.global.ErrorRemoteEntity;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public final class BaseErrorResponse {
     @SerializedName("error")
-    private ErrorDetail error;
+    private ErrorRemoteEntity error;
 
-    public final ErrorDetail getError() {
+    public final ErrorRemoteEntity getError() {
         return this.error;
     }
 
@@ -28,7 +29,7 @@ public final class BaseErrorResponse {
      */
     @Override
     public int hashCode() {
-        ErrorDetail error = this.error;
+        ErrorRemoteEntity error = this.error;
         return error != null ? error.hashCode() : 0;
     }
 

@@ -27,7 +27,7 @@ public abstract class BaseSignupDetailsBinding extends ViewDataBinding {
 
     public final ImageView backIcon;
 
-    public final Button contactNumberLayout;
+    public final Button submitButton;
 
     public final CardView cvContainer;
 
@@ -57,15 +57,15 @@ public abstract class BaseSignupDetailsBinding extends ViewDataBinding {
 
     public final TouchableEditText etUsAdultSalutation;
 
-    public final ImageView countryCodeLayout;
+    public final ImageView partnerPromosCheckIcon;
 
     public final ImageView membersOnlyCheckIcon;
 
-    public final ImageView overlay;
+    public final ImageView termsCheckIcon;
 
     public final TextInputLayout layoutConfirmPassword;
 
-    public final TextInputLayout partnerPromosCheckIcon;
+    public final TextInputLayout contactNumberLayout;
 
     public final TextInputLayout layoutNewPassword;
 
@@ -77,7 +77,7 @@ public abstract class BaseSignupDetailsBinding extends ViewDataBinding {
 
     public final ScrollView scrollView;
 
-    public final TextInputLayout submitButton;
+    public final TextInputLayout countryCodeLayout;
 
     public final TextInputLayout textInputLayoutKfMember;
 
@@ -97,7 +97,7 @@ public abstract class BaseSignupDetailsBinding extends ViewDataBinding {
 
     public final LinearLayout togglePartnerPromos;
 
-    public final LinearLayout termsCheckIcon;
+    public final LinearLayout toggleSiTerms;
 
     public final Toolbar toolbar;
 
@@ -141,14 +141,14 @@ public abstract class BaseSignupDetailsBinding extends ViewDataBinding {
 
     public final TextView tvUsAdultTitle;
 
-    public final View view59;
+    public final View overlay;
 
     protected SignupDetailsViewModel viewModel;
 
     public BaseSignupDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppBarLayout appbar,
             ImageView backIcon,
-            Button contactNumberLayout,
+            Button submitButton,
             CardView cvContainer,
             CardView cvPasswordContainer,
             ImageView dottedLine,
@@ -163,17 +163,17 @@ public abstract class BaseSignupDetailsBinding extends ViewDataBinding {
             ClearableText etUsAdultFirstName,
             ClearableText etUsAdultLastName,
             TouchableEditText etUsAdultSalutation,
-            ImageView countryCodeLayout,
+            ImageView partnerPromosCheckIcon,
             ImageView membersOnlyCheckIcon,
-            ImageView overlay,
+            ImageView termsCheckIcon,
             TextInputLayout layoutConfirmPassword,
-            TextInputLayout partnerPromosCheckIcon,
+            TextInputLayout contactNumberLayout,
             TextInputLayout layoutNewPassword,
             RadioButton radioUsAdultEuNo,
             RadioButton radioUsAdultEuYes,
             RadioGroup rgUsAdultEuResidence,
             ScrollView scrollView,
-            TextInputLayout submitButton,
+            TextInputLayout countryCodeLayout,
             TextInputLayout textInputLayoutKfMember,
             TextInputLayout textInputLayoutReferalCode,
             TextInputLayout textInputLayoutUsAdultCountryOfBirth,
@@ -183,7 +183,7 @@ public abstract class BaseSignupDetailsBinding extends ViewDataBinding {
             TextInputLayout textInputLayoutUsAdultSalutation,
             LinearLayout toggleMembersOnly,
             LinearLayout togglePartnerPromos,
-            LinearLayout termsCheckIcon,
+            LinearLayout toggleSiTerms,
             Toolbar toolbar,
             TextView tvChangePwdDesc,
             TextView tvConfirmPwd,
@@ -205,11 +205,11 @@ public abstract class BaseSignupDetailsBinding extends ViewDataBinding {
             TextView tvUsAdultFirstName,
             TextView tvUsAdultLastName,
             TextView tvUsAdultTitle,
-            View view59) {
+            View overlay) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appbar = appbar;
         this.backIcon = backIcon;
-        this.contactNumberLayout = contactNumberLayout;
+        this.submitButton = submitButton;
         this.cvContainer = cvContainer;
         this.cvPasswordContainer = cvPasswordContainer;
         this.dottedLine = dottedLine;
@@ -224,17 +224,17 @@ public abstract class BaseSignupDetailsBinding extends ViewDataBinding {
         this.etUsAdultFirstName = etUsAdultFirstName;
         this.etUsAdultLastName = etUsAdultLastName;
         this.etUsAdultSalutation = etUsAdultSalutation;
-        this.countryCodeLayout = countryCodeLayout;
-        this.membersOnlyCheckIcon = membersOnlyCheckIcon;
-        this.overlay = overlay;
-        this.layoutConfirmPassword = layoutConfirmPassword;
         this.partnerPromosCheckIcon = partnerPromosCheckIcon;
+        this.membersOnlyCheckIcon = membersOnlyCheckIcon;
+        this.termsCheckIcon = termsCheckIcon;
+        this.layoutConfirmPassword = layoutConfirmPassword;
+        this.contactNumberLayout = contactNumberLayout;
         this.layoutNewPassword = layoutNewPassword;
         this.radioUsAdultEuNo = radioUsAdultEuNo;
         this.radioUsAdultEuYes = radioUsAdultEuYes;
         this.rgUsAdultEuResidence = rgUsAdultEuResidence;
         this.scrollView = scrollView;
-        this.submitButton = submitButton;
+        this.countryCodeLayout = countryCodeLayout;
         this.textInputLayoutKfMember = textInputLayoutKfMember;
         this.textInputLayoutReferalCode = textInputLayoutReferalCode;
         this.textInputLayoutUsAdultCountryOfBirth = textInputLayoutUsAdultCountryOfBirth;
@@ -244,7 +244,7 @@ public abstract class BaseSignupDetailsBinding extends ViewDataBinding {
         this.textInputLayoutUsAdultSalutation = textInputLayoutUsAdultSalutation;
         this.toggleMembersOnly = toggleMembersOnly;
         this.togglePartnerPromos = togglePartnerPromos;
-        this.termsCheckIcon = termsCheckIcon;
+        this.toggleSiTerms = toggleSiTerms;
         this.toolbar = toolbar;
         this.tvChangePwdDesc = tvChangePwdDesc;
         this.tvConfirmPwd = tvConfirmPwd;
@@ -266,7 +266,7 @@ public abstract class BaseSignupDetailsBinding extends ViewDataBinding {
         this.tvUsAdultFirstName = tvUsAdultFirstName;
         this.tvUsAdultLastName = tvUsAdultLastName;
         this.tvUsAdultTitle = tvUsAdultTitle;
-        this.view59 = view59;
+        this.overlay = overlay;
     }
 
     public abstract void setViewModel(SignupDetailsViewModel value);

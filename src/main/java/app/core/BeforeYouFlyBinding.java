@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.databinding.ItemBeforeYouFlyBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,7 +25,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds a BeforeYouFlyDomain to the view. Bit 0x1 means the domain was set and 0x2 means a full
  * rebind; r() applies everything when either bit is set.
  */
-public class BeforeYouFlyBinding extends CabinBaggageBinding  {
+public class BeforeYouFlyBinding extends ItemBeforeYouFlyBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -91,15 +93,15 @@ public class BeforeYouFlyBinding extends CabinBaggageBinding  {
         // Only variable id 4 is accepted; any other id returns false and leaves the domain
         // unchanged.
         if (4 == variableId) {
-            setDomain((BeforeYouFlyDomain) variable);
+            setBeforeYouFlyDomain((BeforeYouFlyDomain) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setDomain(BeforeYouFlyDomain domain) {
-        this.domain = domain;
+    public void setBeforeYouFlyDomain(BeforeYouFlyDomain domain) {
+        this.beforeYouFlyDomain = domain;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -109,7 +111,7 @@ public class BeforeYouFlyBinding extends CabinBaggageBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observables are registered, so only setDomain and S() ever mark this binding dirty.
+        // No observables are registered, so only setBeforeYouFlyDomain and S() ever mark this binding dirty.
         return false;
     }
 
@@ -126,7 +128,7 @@ public class BeforeYouFlyBinding extends CabinBaggageBinding  {
         bullet_points = null;
         description = null;
         title = null;
-        // Snapshot and clear under the lock, so a setDomain during this pass schedules another
+        // Snapshot and clear under the lock, so a setBeforeYouFlyDomain during this pass schedules another
         // pass instead of being lost.
         synchronized (this) {
             j = this.dirtyFlags;
@@ -134,7 +136,7 @@ public class BeforeYouFlyBinding extends CabinBaggageBinding  {
         }
 
 
-        BeforeYouFlyDomain domain = this.domain;
+        BeforeYouFlyDomain domain = this.beforeYouFlyDomain;
 
 
         if ((j & 3L) != 0) {
@@ -161,7 +163,7 @@ public class BeforeYouFlyBinding extends CabinBaggageBinding  {
             ViewBindingAdaptersKt.setVisible(this.titleView, domainImageIsEmptyJavaLangStringIsEmptyNot);
             BeforeYouFlyBindingAdapters.loadImage(this.titleView, image);
             BeforeYouFlyBindingAdapters.bindBulletPoints(this.bulletPointsLayout, bullet_points);
-            TextViewBindingAdapter.setText(this.view2, description);
+            TextViewBindingAdapter.setText(this.tvCabinBaggageDesc, description);
         }
 
     }

@@ -26,71 +26,97 @@ public abstract class BillingAddressCheckoutBinding extends ViewDataBinding {
     * null.
     */
    public BillingAddressCheckoutViewModel viewModel;
-   public final Button clearIcon;
-   public final CardView searchIcon;
-   public final ClearableText firstNameInput;
-   public final ClearableText lastNameInput;
-   public final ClearableText emailInput;
-   public final TextInputEditText addressInput;
-   public final ClearableText postcodeInput;
-   public final TextInputEditText cityInput;
-   public final ImageView paymentCard;
-   public final ImageView divider;
+   public final Button submitButton;
+   public final CardView cvBilling;
+   public final CardView cvCreditCard;
+   public final CardView cvSummary;
+   public final CardView cvUserProfileInfoTile;
+   public final ClearableText etCity;
+   public final ClearableText etContactAddress1;
+   public final ClearableText etContactAddress2;
+   public final TextInputEditText etCountry;
+   public final ClearableText etPostalCode;
+   public final TextInputEditText etState;
+   public final ImageView clearIcon;
+   public final ImageView ivCreditCard;
+   public final ImageView ivHeader;
    public final TextInputLayout addressLayout;
-   public final TextInputLayout cityLayout;
-   public final Group detailsGroup;
-   public final NonFocusingScrollView contentScrollView;
+   public final LinearLayout layoutHeader;
    public final TextInputLayout postcodeLayout;
+   public final Group paymentMethodGroup;
+   public final NonFocusingScrollView contentScrollView;
+   public final TextInputLayout textInputLayoutContactAddress1;
+   public final TextInputLayout cityLayout;
    public final TextInputLayout stateLayout;
    public final TextInputLayout countryLayout;
-   public final TextView totalText;
-   public final TextView stateLabel;
-   public final TextView errorText;
-   public final TextView hintText;
-   public final TextView amount;
-   public final TextView countryLabel;
-   public final TextView subtitleText;
+   public final TextView tvAddressTitle;
+   public final TextView tvAmountTitle;
+   public final TextView tvAmountValue;
+   public final TextView tvBillingHeader;
+   public final TextView tvCityTitle;
+   public final TextView tvCountryTitle;
+   public final TextView tvCreditCardInfo;
+   public final TextView tvHeader;
+   public final TextView tvOutstandingAmountTitle;
+   public final TextView tvOutstandingAmountValue;
+   public final TextView tvPaymentMethodHeader;
    public final TextView summaryText;
-   public final View separatorView;
+   public final TextView tvPostalCodeTitle;
+   public final TextView tvProcessingFee;
+   public final TextView tvStateTitle;
+   public final TextView tvTncPolicy;
+   public final LinearLayout tvTncPolicyHolder;
+   public final View divider;
 
    /**
-    * Parameter position decides which view lands in which field. For example, the fourth CardView
-    * becomes searchIcon, the third TextView becomes totalText and the sixteenth becomes
-    * summaryText. Many parameters share a type, so reordering them compiles cleanly but silently
-    * binds the wrong views. Only some arguments are kept, so check the assignment list below
-    * whenever the parameter list changes.
+    * Parameter position decides which view lands in which field: the order is the one
+    * BillingAddressCheckoutBinding2 passes the views in. Many parameters share a type, so reordering
+    * them compiles cleanly but silently binds the wrong views.
     */
-   public BillingAddressCheckoutBinding(Object obj, View view, int i, Button button, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, ClearableText clearableText, ClearableText clearableText2, ClearableText clearableText3, TextInputEditText textInputEditText, ClearableText clearableText4, TextInputEditText textInputEditText2, ImageView imageView, ImageView imageView2, ImageView imageView3, TextInputLayout textInputLayout, LinearLayout linearLayout, TextInputLayout textInputLayout2, Group group, NonFocusingScrollView nonFocusingScrollView, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, LinearLayout linearLayout2, View view2) {
+   public BillingAddressCheckoutBinding(Object obj, View view, int i, Button submitButton, CardView cvBilling, CardView cvCreditCard, CardView cvSummary, CardView cvUserProfileInfoTile, ClearableText etCity, ClearableText etContactAddress1, ClearableText etContactAddress2, TextInputEditText etCountry, ClearableText etPostalCode, TextInputEditText etState, ImageView clearIcon, ImageView ivCreditCard, ImageView ivHeader, TextInputLayout addressLayout, LinearLayout layoutHeader, TextInputLayout postcodeLayout, Group paymentMethodGroup, NonFocusingScrollView contentScrollView, TextInputLayout textInputLayoutContactAddress1, TextInputLayout cityLayout, TextInputLayout stateLayout, TextInputLayout countryLayout, TextView tvAddressTitle, TextView tvAmountTitle, TextView tvAmountValue, TextView tvBillingHeader, TextView tvCityTitle, TextView tvCountryTitle, TextView tvCreditCardInfo, TextView tvHeader, TextView tvOutstandingAmountTitle, TextView tvOutstandingAmountValue, TextView tvPaymentMethodHeader, TextView summaryText, TextView tvPostalCodeTitle, TextView tvProcessingFee, TextView tvStateTitle, TextView tvTncPolicy, LinearLayout tvTncPolicyHolder, View divider) {
       super(obj, view, i);
-      this.clearIcon = button;
-      this.searchIcon = cardView4;
-      this.firstNameInput = clearableText;
-      this.lastNameInput = clearableText2;
-      this.emailInput = clearableText3;
-      // addressInput and cityInput are TextInputEditText, while the other text inputs are
-      // ClearableText. Code that handles inputs by type must treat these two separately.
-      this.addressInput = textInputEditText;
-      this.postcodeInput = clearableText4;
-      this.cityInput = textInputEditText2;
-      this.paymentCard = imageView;
-      this.divider = imageView2;
-      this.addressLayout = textInputLayout;
-      this.cityLayout = textInputLayout2;
-      this.detailsGroup = group;
-      this.contentScrollView = nonFocusingScrollView;
-      this.postcodeLayout = textInputLayout4;
-      this.stateLayout = textInputLayout5;
-      this.countryLayout = textInputLayout6;
-      this.totalText = textView3;
-      this.stateLabel = textView7;
-      this.errorText = textView9;
-      this.hintText = textView10;
-      this.amount = textView12;
-      this.countryLabel = textView14;
-      this.subtitleText = textView15;
-      this.summaryText = textView16;
-      this.separatorView = view2;
-    }
+      this.submitButton = submitButton;
+      this.cvBilling = cvBilling;
+      this.cvCreditCard = cvCreditCard;
+      this.cvSummary = cvSummary;
+      this.cvUserProfileInfoTile = cvUserProfileInfoTile;
+      this.etCity = etCity;
+      this.etContactAddress1 = etContactAddress1;
+      this.etContactAddress2 = etContactAddress2;
+      this.etCountry = etCountry;
+      this.etPostalCode = etPostalCode;
+      this.etState = etState;
+      this.clearIcon = clearIcon;
+      this.ivCreditCard = ivCreditCard;
+      this.ivHeader = ivHeader;
+      this.addressLayout = addressLayout;
+      this.layoutHeader = layoutHeader;
+      this.postcodeLayout = postcodeLayout;
+      this.paymentMethodGroup = paymentMethodGroup;
+      this.contentScrollView = contentScrollView;
+      this.textInputLayoutContactAddress1 = textInputLayoutContactAddress1;
+      this.cityLayout = cityLayout;
+      this.stateLayout = stateLayout;
+      this.countryLayout = countryLayout;
+      this.tvAddressTitle = tvAddressTitle;
+      this.tvAmountTitle = tvAmountTitle;
+      this.tvAmountValue = tvAmountValue;
+      this.tvBillingHeader = tvBillingHeader;
+      this.tvCityTitle = tvCityTitle;
+      this.tvCountryTitle = tvCountryTitle;
+      this.tvCreditCardInfo = tvCreditCardInfo;
+      this.tvHeader = tvHeader;
+      this.tvOutstandingAmountTitle = tvOutstandingAmountTitle;
+      this.tvOutstandingAmountValue = tvOutstandingAmountValue;
+      this.tvPaymentMethodHeader = tvPaymentMethodHeader;
+      this.summaryText = summaryText;
+      this.tvPostalCodeTitle = tvPostalCodeTitle;
+      this.tvProcessingFee = tvProcessingFee;
+      this.tvStateTitle = tvStateTitle;
+      this.tvTncPolicy = tvTncPolicy;
+      this.tvTncPolicyHolder = tvTncPolicyHolder;
+      this.divider = divider;
+   }
 
    /**
     * Subclasses decide how the model is stored and bound. getViewModel only reads the field.

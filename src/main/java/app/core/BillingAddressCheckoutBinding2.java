@@ -45,7 +45,7 @@ public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBindin
         @Override
         public void onChange() {
             int surfaceDepth = ViewBindingAdaptersKt.getScrollY(contentScrollView);
-            BaseViewModel personalInfoViewModel = viewModel;
+            BillingAddressCheckoutViewModel personalInfoViewModel = viewModel;
             if (personalInfoViewModel != null) {
                 personalInfoViewModel.onTextLengthChanged(surfaceDepth);
             }

@@ -74,6 +74,16 @@ public final class BillingContactEvent implements TrackableEvent {
     }
 
     @Override
+    public Map<Integer, String> getIntProperties() {
+        return null;
+    }
+
+    @Override
+    public String getEventCategory() {
+        return getEventKey();
+    }
+
+    @Override
     public String getEventKey() {
         // A fixed key that tracking uses to tell events apart; changing it splits the reporting.
         return "fill_in_billing_contact";

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.l17;
-import app.core.o17;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holders that keep the binding of their item view.
@@ -17,7 +17,7 @@ public abstract class BindingViewHolder extends RecyclerView.ViewHolder
     /**
      * The marker argument is not used, and construction is the same as with the view alone.
      */
-    public BindingViewHolder(View view, l17 marker) { this(view); }
+    public BindingViewHolder(View view, DefaultConstructorMarker marker) { this(view); }
 
     public final static class LayoutBindingViewHolder extends BindingViewHolder
     {
@@ -38,9 +38,9 @@ public abstract class BindingViewHolder extends RecyclerView.ViewHolder
 
         private static View rootOf(ItemVoucherSectionHeaderBinding binding)
         {
-            o17.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             View view = binding.getRoot();
-            o17.e(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
 
             return view;
         }
@@ -65,9 +65,9 @@ public abstract class BindingViewHolder extends RecyclerView.ViewHolder
 
         private static View rootOf(VoucherItemBinding binding)
         {
-            o17.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             View view = binding.getRoot();
-            o17.e(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
 
             return view;
         }

@@ -40,7 +40,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
       @Override
       public void onChange() {
          String password = TextViewBindingAdapter.getTextString(BiometricsLoginBinding.this.passwordInput);
-         BiometricsLoginViewModel viewModel = BiometricsLoginBinding.this.viewModel;
+         BiometricsLoginViewModel viewModel = BiometricsLoginBinding.this.mViewModel;
          if (viewModel != null) {
             viewModel.setPassword(password);
          }
@@ -54,7 +54,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
       @Override
       public void onChange() {
          int scrollY = ViewBindingAdaptersKt.getScrollPosition(BiometricsLoginBinding.this.scrollContainer);
-         BaseViewModel viewModel = BiometricsLoginBinding.this.viewModel;
+         BiometricsLoginViewModel viewModel = BiometricsLoginBinding.this.mViewModel;
          if (viewModel != null) {
             viewModel.setScrollY(scrollY);
          }
@@ -137,7 +137,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
 
    @Override
    public final Boolean _internalCallbackInvoke(int sourceId) {
-      BiometricsLoginViewModel viewModel = this.viewModel;
+      BiometricsLoginViewModel viewModel = this.mViewModel;
       // Returns false when no view model is set.
       return viewModel != null ? viewModel.onPasswordIconClick() : false;
    }
@@ -149,19 +149,19 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
       if (sourceId != 1) {
          if (sourceId != 2) {
             if (sourceId == 4) {
-               BiometricsLoginViewModel viewModel = this.viewModel;
+               BiometricsLoginViewModel viewModel = this.mViewModel;
                if (viewModel != null) {
                   viewModel.openForgotPassword();
                }
             }
          } else {
-            BiometricsLoginViewModel viewModel = this.viewModel;
+            BiometricsLoginViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                viewModel.onLoginClick();
             }
          }
       } else {
-         BaseViewModel viewModel = this.viewModel;
+         BiometricsLoginViewModel viewModel = this.mViewModel;
          if (viewModel != null) {
             viewModel.onBackClick();
          }
@@ -188,7 +188,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
          this.mDirtyFlags = 0L;
       }
 
-      BiometricsLoginViewModel viewModel = this.viewModel;
+      BiometricsLoginViewModel viewModel = this.mViewModel;
       boolean errorEnabled = false;
       int dividerVisibility;
       int scrollY;
@@ -264,7 +264,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
    public void setViewModel(BiometricsLoginViewModel viewModel) {
       // Observed under local id 1, matching b0.
       this.updateRegistration(1, viewModel);
-      this.viewModel = viewModel;
+      this.mViewModel = viewModel;
       synchronized (this) {
          this.mDirtyFlags |= 2L;
       }

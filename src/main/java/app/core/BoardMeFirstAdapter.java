@@ -38,11 +38,11 @@ public final class BoardMeFirstAdapter extends RecyclerView.Adapter<BoardMeFirst
      * Holds the binding from the most recent inflation only. The view holder constructor reads its
      * views from here, so it must be assigned before each holder is built.
      */
-    public BoardMeOptionsItemBinding binding;
+    public LayoutBoardMeOptionsItemBinding binding;
 
     // Returns the last inflated item binding, failing if none has been inflated yet.
-    private BoardMeOptionsItemBinding requireBinding() {
-        BoardMeOptionsItemBinding binding = this.binding;
+    private LayoutBoardMeOptionsItemBinding requireBinding() {
+        LayoutBoardMeOptionsItemBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -116,7 +116,7 @@ public final class BoardMeFirstAdapter extends RecyclerView.Adapter<BoardMeFirst
     final RetrieveBoardMeFirstSsrDomain domain = ssrDomains.get(position);
     holder.getNameView().setText(domain.getDisplayName());
     holder.getPriceView().setText(
-        PassengerUtils.Companion.formatPrice(domain.getPaxFee().getServiceCharge().getCurrencyCode(),
+        PassengerUtils.Companion.formatCurrencyAdaptive(domain.getPaxFee().getServiceCharge().getCurrencyCode(),
         Double.valueOf(domain.getPaxFee().getServiceCharge().getAmount()))
     );
 
@@ -199,8 +199,8 @@ public final class BoardMeFirstAdapter extends RecyclerView.Adapter<BoardMeFirst
             LayoutInflater.from(parent.getContext()),
           R.layout.layout_board_me_options_item, parent, false);
         Intrinsics.checkExpressionValueIsNotNull(viewDataBinding, "DataBindingUtil.inflate(\u2026ions_item, parent, false)");
-        this.binding = (BoardMeOptionsItemBinding) viewDataBinding;
-        BoardMeOptionsItemBinding binding = this.binding;
+        this.binding = (LayoutBoardMeOptionsItemBinding) viewDataBinding;
+        LayoutBoardMeOptionsItemBinding binding = this.binding;
         if (binding != null) {
             final View view = binding.getRoot();
             Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");

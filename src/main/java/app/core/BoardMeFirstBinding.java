@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.databinding.FragmentBoardMeFirstTabBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -16,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
  * A binding with no bound expressions. r() only clears the flags. Bit 0x1 marks a view model field
  * 0 change and bit 0x2 marks the full first pass.
  */
-public class BoardMeFirstBinding extends BoardMeFirstBaseBinding {
+public class BoardMeFirstBinding extends FragmentBoardMeFirstTabBinding {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;

@@ -20,13 +20,13 @@ import com.valbenex.domain.entity.AddonsLocalBoardMeFirstDomain;
 import com.valbenex.domain.entity.PassengersInformationDomain;
 
 import io.reactivex.subjects.PublishSubject;
-import app.core.g90;
+import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<BoardMeFirstPassengersAdapter.PassengerViewHolder> {
     //region Members
-    public BoardMeFirstPassengersBinding layoutBinding;
+    public LayoutBoardMePassengersItemBinding layoutBinding;
     public final BoardMeFirstFragment fragment;
     public final AddonsLocalBoardMeFirstDomain boardMeFirstDomain;
     public PublishSubject<Unit> clickSubject;
@@ -128,8 +128,8 @@ public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<Bo
                 false
         );
         Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026gers_item, parent, false)");
-        layoutBinding = (BoardMeFirstPassengersBinding) binding;
-        BoardMeFirstPassengersBinding currentBinding = layoutBinding;
+        layoutBinding = (LayoutBoardMePassengersItemBinding) binding;
+        LayoutBoardMePassengersItemBinding currentBinding = layoutBinding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutBoardMePassengersItemBinding");
             throw null;
@@ -153,7 +153,7 @@ public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<Bo
                 // icon
                 Number icon = domain.getPassengerIcon();
                 if (icon != null) {
-                    g90.t(application).u(icon.intValue()).I0(holder.getIconView());
+                    Glide.with(application).load(icon.intValue()).into(holder.getIconView());
                 }
 
                 // board me first value
@@ -167,13 +167,13 @@ public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<Bo
                 // colors
                 if (boardMeFirstDomain.getSelectedPassengerNumber() == domain.getPassengerNumber()) {
                     holder.getCardView().setCardBackgroundColor(application.getColor(R.color.white));
-                    holder.getValueView().setBackground(PassengerUtils.Companion.createBackground$default(PassengerUtils.COMPANION, application.getColor(R.color.seat_selected), 0.0F, 2, null));
+                    holder.getValueView().setBackground(PassengerUtils.Companion.createRectBackground(application.getColor(R.color.seat_selected), (float) ViewExtensions.dpToPx(5)));
                     holder.getIconView().setAlpha(1.0f);
                     holder.getNameView().setAlpha(1.0f);
 
                 } else {
                     holder.getCardView().setCardBackgroundColor(application.getColor(R.color.yellow_light));
-                    holder.getValueView().setBackground(PassengerUtils.Companion.createBackground$default(PassengerUtils.COMPANION, application.getColor(R.color.add_on_price_disable), 0.0F, 2, null));
+                    holder.getValueView().setBackground(PassengerUtils.Companion.createRectBackground(application.getColor(R.color.add_on_price_disable), (float) ViewExtensions.dpToPx(5)));
                     holder.getIconView().setAlpha(0.4f);
                     holder.getNameView().setAlpha(0.4f);
                 }
@@ -195,8 +195,8 @@ public final class BoardMeFirstPassengersAdapter extends RecyclerView.Adapter<Bo
         return $this.boardMeFirstDomain;
     }
 
-    public static final BoardMeFirstPassengersBinding getLayoutBinding(BoardMeFirstPassengersAdapter $this) {
-        BoardMeFirstPassengersBinding layoutBinding = $this.layoutBinding;
+    public static final LayoutBoardMePassengersItemBinding getLayoutBinding(BoardMeFirstPassengersAdapter $this) {
+        LayoutBoardMePassengersItemBinding layoutBinding = $this.layoutBinding;
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutBoardMePassengersItemBinding");
             throw null;

@@ -1,12 +1,12 @@
 package app.core;
 
 import com.valbenex.android.analytics.ScreenName;
-import com.valbenex.android.custDimensions.CustomDimensions;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class BoardingPassEvent implements TrackableEvent {
     public Map<Integer, String> getIntProperties() {
         // Keys are custom-dimension indexes, not names. Counts are sent as decimal strings, so 3
         // becomes "3".
-        return PairMaps.mapOf(
+        return MapsKt.mapOf(
                 new Pair<>(CustomDimensions.BOOKING_ID.getIndex(), bookingId),
                 new Pair<>(CustomDimensions.PNR.getIndex(), pnr),
                 new Pair<>(CustomDimensions.PASSENGER_ID.getIndex(), passengerId),

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.databinding.FragmentBookingPassengersBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +17,7 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
  * Binds the booking details layout. Its only binding expression sends the icon click to the view
  * model's onIconClick.
  */
-public class BookingDetailsBinding extends BookingDetailsBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class BookingDetailsBinding extends FragmentBookingPassengersBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS = new SparseIntArray();
@@ -102,7 +104,7 @@ public class BookingDetailsBinding extends BookingDetailsBindingBase implements 
     public final void _internalCallbackOnClick(int sourceId, View viewId) {
         // Read once so the null check and the call use the same reference. A click with no view
         // model does nothing.
-        final BaseViewModel viewModel = this.viewModel;
+        final BookingDetailsViewModel viewModel = this.viewModel;
         final boolean viewModelNotNull1 = (viewModel != null);
 
         if (viewModelNotNull1) {

@@ -12,9 +12,9 @@ import com.valbenex.android.ui.profile.bookingPassengers.BookingPassengers;
 public abstract class BookingPassengerItemBinding extends ViewDataBinding {
     public final ImageView avatarImage;
 
-    public final ImageView nameText;
+    public final ImageView statusImage;
 
-    public final TextView statusImage;
+    public final TextView nameText;
 
     protected Integer passengerIndex;
 
@@ -24,12 +24,12 @@ public abstract class BookingPassengerItemBinding extends ViewDataBinding {
 
     public BookingPassengerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView avatarImage,
-            ImageView nameText,
-            TextView statusImage) {
+            ImageView statusImage,
+            TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;
-        this.nameText = nameText;
         this.statusImage = statusImage;
+        this.nameText = nameText;
     }
 
     public abstract void setPassengers(BookingPassengers value);

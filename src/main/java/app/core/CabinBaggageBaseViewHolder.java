@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valbenex.android.databinding.ItemBeforeYouFlyBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +19,10 @@ public abstract class CabinBaggageBaseViewHolder extends RecyclerView.ViewHolder
     }
 
     public static final class CabinBaggageViewHolder extends CabinBaggageBaseViewHolder {
-        public final CabinBaggageBinding binding;
+        public final ItemBeforeYouFlyBinding binding;
         public final TextView description;
 
-        public CabinBaggageViewHolder(CabinBaggageBinding binding) {
+        public CabinBaggageViewHolder(ItemBeforeYouFlyBinding binding) {
             super(binding.getRoot(), null);
             Intrinsics.checkNotNullParameter(binding, "binding");
             Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "binding.root");
@@ -31,7 +32,7 @@ public abstract class CabinBaggageBaseViewHolder extends RecyclerView.ViewHolder
             this.description = textView;
         }
 
-        public final CabinBaggageBinding getBinding() {
+        public final ItemBeforeYouFlyBinding getBinding() {
             return this.binding;
         }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.databinding.FragmentChangePasswordBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -22,7 +24,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
 
-public class ChangePasswordBinding extends BaseChangePasswordBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class ChangePasswordBinding extends FragmentChangePasswordBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final View.OnClickListener backClickListener;
@@ -36,7 +38,7 @@ public class ChangePasswordBinding extends BaseChangePasswordBinding implements 
         @Override
         public void onChange() {
             int scrollPosition = ViewBindingAdaptersKt.getScrollPosition(scrollView);
-            BaseViewModel baseViewModel = viewModel;
+            ChangePasswordViewModel baseViewModel = viewModel;
             if (baseViewModel != null) {
                 baseViewModel.setScrollPosition(scrollPosition);
             }
@@ -176,7 +178,7 @@ public class ChangePasswordBinding extends BaseChangePasswordBinding implements 
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BaseViewModel baseViewModel = this.viewModel;
+        ChangePasswordViewModel baseViewModel = this.viewModel;
         int visibilityValue = 0;
         // Mask 11 (bits 1, 2, 8) drives divider visibility and mask 13 (bits 1, 4, 8) drives
         // scroll. For example, j = 4 updates only the scroll position.

@@ -1,12 +1,12 @@
 package app.core;
 
 import com.valbenex.android.analytics.ScreenName;
-import com.valbenex.android.custDimensions.CustomDimensions;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +86,7 @@ public final class CheckInInitiatedEvent implements TrackableEvent {
     public Map<Integer, String> getIntProperties() {
         // Keys are custom-dimension indices. Both counts are sent as decimal strings. Unlike
         // getObjectProperties, this map carries every field.
-        Map map = MapUtils.mapOf(new Pair(CustomDimensions.BOOKING_ID.getIndex(), this.bookingId), new Pair(CustomDimensions.PNR.getIndex(), this.pnr), new Pair(CustomDimensions.PASSENGER_ID.getIndex(), this.passengerId), new Pair(CustomDimensions.ORIGIN.getIndex(), this.origin), new Pair(CustomDimensions.DESTINATION.getIndex(), this.destination), new Pair(CustomDimensions.DEPARTURE_DATE.getIndex(), this.departureDate), new Pair(CustomDimensions.CHECKED_IN_PAX.getIndex(), String.valueOf(this.checkedInPax)), new Pair(CustomDimensions.BOOKING_PAX.getIndex(), String.valueOf(this.bookingPax)), new Pair(CustomDimensions.INVENTORY_LEG_ID.getIndex(), this.inventoryLegId));
+        Map map = MapsKt.mapOf(new Pair(CustomDimensions.BOOKING_ID.getIndex(), this.bookingId), new Pair(CustomDimensions.PNR.getIndex(), this.pnr), new Pair(CustomDimensions.PASSENGER_ID.getIndex(), this.passengerId), new Pair(CustomDimensions.ORIGIN.getIndex(), this.origin), new Pair(CustomDimensions.DESTINATION.getIndex(), this.destination), new Pair(CustomDimensions.DEPARTURE_DATE.getIndex(), this.departureDate), new Pair(CustomDimensions.CHECKED_IN_PAX.getIndex(), String.valueOf(this.checkedInPax)), new Pair(CustomDimensions.BOOKING_PAX.getIndex(), String.valueOf(this.bookingPax)), new Pair(CustomDimensions.INVENTORY_LEG_ID.getIndex(), this.inventoryLegId));
         return map;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.databinding.LayoutPassengerCheckinFooterBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -19,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the check-in passenger info layout. A click on the button posts false to the view
  * model.
  */
-public class CheckInPassengerInfoBinding4 extends FragmentBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class CheckInPassengerInfoBinding4 extends LayoutPassengerCheckinFooterBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

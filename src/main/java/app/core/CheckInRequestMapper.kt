@@ -6,6 +6,7 @@ import com.valbenex.domain.entity.HealthDelcarationCheckDomain
 import com.valbenex.domain.entity.OzErrorLoggingDomain
 import com.valbenex.domain.entity.PassengerQRInformationDomain
 import com.valbenex.domain.entity.TravelDocCheckDomain
+import com.valbenex.external.network.travelDocCheck.HealthCertStatusRequest
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -21,12 +22,12 @@ class CheckInRequestMapper {
         val normalizedConsentDateTime = request.consentDateTime
 
         return TravelDocCheckRequest(
-            encryptedCounter = normalizedotp,
-            passengerNumber = normalizedOzFolderId,
-            passportImage = normalizedPassportImage,
-            originIata = normalizedOrigin,
-            destinationIata = normalizedDestination,
-            consentDateTime = normalizedConsentDateTime
+            normalizedotp,
+            normalizedOzFolderId,
+            normalizedPassportImage,
+            normalizedOrigin,
+            normalizedDestination,
+            normalizedConsentDateTime
         )
     }
 
@@ -42,11 +43,11 @@ class CheckInRequestMapper {
 
     fun mapHealthDeclaration(request: HealthDelcarationCheckDomain): HealthDeclarationCheckRequest {
         return HealthDeclarationCheckRequest(
-            segmentOriginIata = request.segmentOriginIata,
-            segmentDestinationIata = request.segmentDestinationIata,
-            journeyDestinationIata = request.journeyDestinationIata,
-            journeyOriginIata = request.journeyOriginIata,
-            passengerQRInformationDomain = mapPassengers(request.passengerQRInformationDomain),
+            request.journeyOriginIata,
+            request.journeyDestinationIata,
+            request.segmentOriginIata,
+            request.segmentDestinationIata,
+            mapPassengers(request.passengerQRInformationDomain),
         )
     }
 
@@ -54,10 +55,10 @@ class CheckInRequestMapper {
         // An empty issuing country falls back to cvNationalityId, which mapPassengers supplies
         // from the passenger's nationality. A blank but non-empty value is kept.
         return TravelDocument(
-            documentNumber = request.documentNumber,
-            expiresAt = normalizeDate(request.expiresAt),
-            issuingCountry = if (request.issuingCountry.isNotEmpty()) request.issuingCountry else cvNationalityId,
-            birthCountry = request.birthCountry,
+            request.documentNumber,
+            normalizeDate(request.expiresAt),
+            if (request.issuingCountry.isNotEmpty()) request.issuingCountry else cvNationalityId,
+            request.birthCountry,
         )
     }
 
@@ -65,10 +66,10 @@ class CheckInRequestMapper {
         // An empty list maps to an empty list. A null travelDocument stays null.
         return passengers.map {
             PassengerQRInformationEntity(
-                passengerNumber = it.passengerNumber,
-                healthCertificateQrCode = it.healtCertQRString,
-                nationality = it.nationality,
-                travelDocument = it.travelDocument?.let { doc -> mapTravelDocument(doc, it.nationality) },
+                it.passengerNumber,
+                it.healtCertQRString,
+                it.nationality,
+                it.travelDocument?.let { doc -> mapTravelDocument(doc, it.nationality) },
             )
         }
     }
@@ -79,17 +80,17 @@ class CheckInRequestMapper {
      */
     fun mapOzErrorLog(request: OzErrorLoggingDomain): OzErrorLoggingRequest {
         return OzErrorLoggingRequest(
-            passengerNumber = request.passengerNumber,
-            firstname = request.firstname,
-            lastname = request.lastname,
-            rejectionMessage = request.reason,
-            originIata = request.originIata,
-            destinationIata = request.destinationIata,
-            recordLocator = request.pnr,
-            status = request.status,
-            ozAuthenticationToken = request.ozToken,
-            ozFolderId = request.ozFolderId,
-            dateTime = request.consentDateTime
+            request.passengerNumber,
+            request.firstname,
+            request.lastname,
+            request.reason,
+            request.originIata,
+            request.destinationIata,
+            request.pnr,
+            request.status,
+            request.ozToken,
+            request.ozFolderId,
+            request.consentDateTime
         )
     }
 

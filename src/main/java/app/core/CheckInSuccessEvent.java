@@ -1,12 +1,12 @@
 package app.core;
 
 import com.valbenex.android.analytics.ScreenName;
-import com.valbenex.android.custDimensions.CustomDimensions;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +64,7 @@ public final class CheckInSuccessEvent implements TrackableEvent {
     public Map<Integer, String> getIntProperties() {
         // Keys are custom-dimension indexes and every value is a String, so the pax counts are
         // converted first.
-        return MapUtils.mapOf(new Pair(CustomDimensions.BOOKING_ID.c(), this.bookingId), new Pair(CustomDimensions.PNR.c(), this.pnr), new Pair(CustomDimensions.PASSENGER_ID.c(), this.passengerId), new Pair(CustomDimensions.ORIGIN.c(), this.origin), new Pair(CustomDimensions.DESTINATION.c(), this.destination), new Pair(CustomDimensions.DEPARTURE_DATE.c(), this.departureDate), new Pair(CustomDimensions.CHECKED_IN_PAX.c(), String.valueOf(this.checkedInPax)), new Pair(CustomDimensions.BOOKING_PAX.c(), String.valueOf(this.bookingPax)), new Pair(CustomDimensions.INVENTORY_LEG_ID.c(), this.inventoryLegId));
+        return MapsKt.mapOf(new Pair(CustomDimensions.BOOKING_ID.getIndex(), this.bookingId), new Pair(CustomDimensions.PNR.getIndex(), this.pnr), new Pair(CustomDimensions.PASSENGER_ID.getIndex(), this.passengerId), new Pair(CustomDimensions.ORIGIN.getIndex(), this.origin), new Pair(CustomDimensions.DESTINATION.getIndex(), this.destination), new Pair(CustomDimensions.DEPARTURE_DATE.getIndex(), this.departureDate), new Pair(CustomDimensions.CHECKED_IN_PAX.getIndex(), String.valueOf(this.checkedInPax)), new Pair(CustomDimensions.BOOKING_PAX.getIndex(), String.valueOf(this.bookingPax)), new Pair(CustomDimensions.INVENTORY_LEG_ID.getIndex(), this.inventoryLegId));
     }
 
     @Override

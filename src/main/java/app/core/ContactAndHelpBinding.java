@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valbenex.android.R;
+import com.valbenex.android.ui.onboarding.OnboardingViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.valbenex.android.widget.DotsIndicator;
 import com.valbenex.android.widget.SettingCardView;
@@ -82,13 +83,13 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the view model registered in setViewModel.
-                return onViewModelFieldChanged((ViewModel) object, fieldId);
+                return onViewModelFieldChanged((OnboardingViewModel) object, fieldId);
         }
         return false;
     }
 
     // Field 34 drives the divider visibility, field 35 the scroll position.
-    public final boolean onViewModelFieldChanged(ViewModel object, int fieldId) {
+    public final boolean onViewModelFieldChanged(OnboardingViewModel object, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -118,7 +119,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
         // primary. Clicks with no view model are ignored.
         switch(sourceId) {
             case 1: {
-                final ViewModel viewModel = this.viewModel;
+                final OnboardingViewModel viewModel = this.viewModel;
                 boolean callbackArg = viewModel != null;
                 if (callbackArg) {
                     viewModel.onImageClicked();
@@ -126,7 +127,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
                 break;
             }
             case 2: {
-                final ViewModel viewModel = this.viewModel;
+                final OnboardingViewModel viewModel = this.viewModel;
                 boolean callbackArg = viewModel != null;
                 if (callbackArg) {
                     viewModel.onSecondaryClicked();
@@ -134,7 +135,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
                 break;
             }
             case 3: {
-                final ViewModel viewModel = this.viewModel;
+                final OnboardingViewModel viewModel = this.viewModel;
                 boolean callbackArg = viewModel != null;
                 if (callbackArg) {
                     viewModel.onPrimaryClicked();
@@ -150,7 +151,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
             // Reads the view model at scroll time, so it follows later setViewModel calls; with
             // none set, the position is dropped.
             int scrollPosition = ViewBindingAdaptersKt.getScrollY(contentScroll);
-            BaseViewModel baseViewModel = ContactAndHelpBinding.this.viewModel;
+            OnboardingViewModel baseViewModel = ContactAndHelpBinding.this.viewModel;
             boolean baseViewModelJavaLangObjectNull = baseViewModel != null;
             if (baseViewModelJavaLangObjectNull) {
                 baseViewModel.onScrollChanged(scrollPosition);
@@ -164,7 +165,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
         boolean variableSet = true;
         // 45 is the only variable this binding accepts; any other id returns false.
         if (45 == variableId) {
-            setViewModel((app.core.ViewModel) variable);
+            setViewModel((OnboardingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -173,7 +174,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
     }
 
     @Override
-    public void setViewModel(ViewModel viewModel) {
+    public void setViewModel(OnboardingViewModel viewModel) {
         // Registered under local field 0, so its changes arrive in onFieldChange case 0.
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
@@ -195,7 +196,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
             this.dirtyFlags = 0;
         }
         int androidxDatabindingViewDataBindingSafeUnboxViewModelScrollPosition = 0;
-        app.core.BaseViewModel viewModel = this.viewModel;
+        OnboardingViewModel viewModel = this.viewModel;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelVisibility = 0;
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
@@ -210,8 +211,8 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
             ViewBindingAdaptersKt.bindClickListener(this.secondaryButton, this.onClickListener2);
             ViewBindingAdaptersKt.bindClickListener(this.imageView, this.onClickListener1);
             ViewBindingAdaptersKt.bindScrollListener(this.contentScroll, null, this.scrollListener);
-            ViewBindingAdaptersKt.bindSettingCard(this.mboundView1, this.mboundView1.getResources().getString(R.string.url_static_prod_contactUs), false);
-            ViewBindingAdaptersKt.bindSettingCard(this.mboundView2, this.mboundView2.getResources().getString(R.string.url_static_prod_help), false);
+            ViewBindingAdaptersKt.bindSettingCard(this.settingCard1, this.settingCard1.getResources().getString(R.string.url_static_prod_contactUs), false);
+            ViewBindingAdaptersKt.bindSettingCard(this.settingCard2, this.settingCard2.getResources().getString(R.string.url_static_prod_help), false);
             ViewBindingAdaptersKt.bindSettingCard(this.settingCard4, this.settingCard4.getResources().getString(R.string.url_static_prod_wechat), false);
         }
         // Mask 0xd covers view model, field 35 and setup; with no view model, the scroll resets to
@@ -256,8 +257,8 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
         this.imageView = (ImageView) bindings[1];
         this.imageView.setTag(null);
         this.contentScroll.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.settingCard1.setTag(null);
+        this.settingCard2.setTag(null);
         this.settingCard4.setTag(null);
         this.divider.setTag(null);
         setRootTag(root);

@@ -2,7 +2,6 @@ package app.core;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import com.valbenex.android.utils.entity.CountryPhoneCodeEntity;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -11,12 +10,12 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class CountryPhoneCodeListEntity {
     @SerializedName("countryPhoneCodes")
-    private ArrayList<CountryPhoneCodeEntity> countryPhoneCodeLists;
+    private ArrayList<CountryPhoneCode> countryPhoneCodeLists;
 
     /**
      * Returns the field itself, so changes made by callers show up in this entity.
      */
-    public final ArrayList<CountryPhoneCodeEntity> getCountryPhoneCodes() {
+    public final ArrayList<CountryPhoneCode> getCountryPhoneCodes() {
         return this.countryPhoneCodeLists;
     }
 
@@ -27,7 +26,7 @@ public final class CountryPhoneCodeListEntity {
 
     @Override
     public int hashCode() {
-        ArrayList<CountryPhoneCodeEntity> countryPhoneCodeLists = this.countryPhoneCodeLists;
+        ArrayList<CountryPhoneCode> countryPhoneCodeLists = this.countryPhoneCodeLists;
         return countryPhoneCodeLists != null ? countryPhoneCodeLists.hashCode() : 0;
     }
 

@@ -30,7 +30,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * for the form-state LiveData, 4 for the view model and 8 for a full rebind. Masks 0xd and 0xe are
  * each one source plus bits 4 and 8.
  */
-public class CreditCardDetailBinding extends BaseCreditCardDetailBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class CreditCardDetailBinding extends FragmentCreditCardDetailBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -78,7 +78,7 @@ public class CreditCardDetailBinding extends BaseCreditCardDetailBinding impleme
 
     public CreditCardDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3, (ImageView) bindings[25], (Button) bindings[6], (ClearableText) bindings[19], (ClearableText) bindings[2], (TextInputEditText) bindings[24], (TextInputEditText) bindings[22], (FrameLayout) bindings[18], (FrameLayout) bindings[16], (FrameLayout) bindings[23], (Guideline) bindings[26], (ImageView) bindings[10], (CardView) bindings[13], (ConstraintLayout) bindings[11], (LinearLayout) bindings[8], (ProgressBar) bindings[14], (ScrollView) bindings[7], (TextInputLayout) bindings[3], (TextInputLayout) bindings[1], (TextInputLayout) bindings[5], (TextInputLayout) bindings[4], (TextView) bindings[21], (TextView) bindings[20], (TextView) bindings[17], (TextView) bindings[15], (TextView) bindings[12], (TextView) bindings[9]);
-        this.btnSubmit.setTag(null);
+        this.btnNextToCheckout.setTag(null);
         this.etCardNumber.setTag(null);
         this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
@@ -216,7 +216,7 @@ public class CreditCardDetailBinding extends BaseCreditCardDetailBinding impleme
         // Only a full rebind sets the submit listener. Bits 1, 2 and 4 never reach this branch.
         if ((dirtyFlags & 8) != 0) {
 
-            ViewBindingAdaptersKt.setOnClick(this.btnSubmit, clickListener);
+            ViewBindingAdaptersKt.setOnClick(this.btnNextToCheckout, clickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -3,6 +3,7 @@ package app.core;
 import com.valbenex.domain.entity.ErrorDomain;
 import com.valbenex.domain.entity.Type;
 import com.valbenex.external.network.global.ErrorEnum;
+import com.valbenex.external.network.global.ErrorRemoteEntity;
 
 import java.lang.annotation.Annotation;
 
@@ -93,7 +94,7 @@ public final class ErrorMapper {
             Intrinsics.throwUninitializedPropertyAccessException("baseErrorResponse");
             throw null;
         }
-        ErrorInfo error = baseErrorResponse.getError();
+        ErrorRemoteEntity error = baseErrorResponse.getError();
         // A missing error object, code, title or message falls back to 0 or an empty string.
         int errorCode = 0;
         if (error != null) {
@@ -102,15 +103,15 @@ public final class ErrorMapper {
                 errorCode = code.intValue();
             }
         }
-        ErrorInfo error2 = baseErrorResponse.getError();
+        ErrorRemoteEntity error2 = baseErrorResponse.getError();
         String title;
         if (error2 == null || (title = error2.getTitle()) == null) {
             title = "";
         }
-        ErrorInfo error3 = baseErrorResponse.getError();
+        ErrorRemoteEntity error3 = baseErrorResponse.getError();
         String message = "";
         if (error3 != null) {
-            String text = error3.getMessage();
+            String text = error3.getDescription();
             if (text != null) {
                 message = text;
             }
@@ -156,7 +157,7 @@ public final class ErrorMapper {
             Intrinsics.throwUninitializedPropertyAccessException("baseErrorResponse");
             throw null;
         }
-        ErrorInfo error = baseErrorResponse.getError();
+        ErrorRemoteEntity error = baseErrorResponse.getError();
         int errorCode = 0;
         if (error != null) {
             Integer code = error.getCode();
@@ -164,15 +165,15 @@ public final class ErrorMapper {
                 errorCode = code.intValue();
             }
         }
-        ErrorInfo error2 = baseErrorResponse.getError();
+        ErrorRemoteEntity error2 = baseErrorResponse.getError();
         String title;
         if (error2 == null || (title = error2.getTitle()) == null) {
             title = "";
         }
-        ErrorInfo error3 = baseErrorResponse.getError();
+        ErrorRemoteEntity error3 = baseErrorResponse.getError();
         String message = "";
         if (error3 != null) {
-            String text = error3.getMessage();
+            String text = error3.getDescription();
             if (text != null) {
                 message = text;
             }

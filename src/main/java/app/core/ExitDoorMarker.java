@@ -26,9 +26,9 @@ public final class ExitDoorMarker {
 
     public ExitDoorMarker(AnkoContext<? extends View> ui, SeatsViewDimenDomain seatsViewDimenDomain) {
         // The marker is 18dp square, or 25dp when the seat map is single-aisle.
-        layoutParams = new RelativeLayout.LayoutParams(DimensionUtils.dpToPx(18), DimensionUtils.dpToPx(18));
+        layoutParams = new RelativeLayout.LayoutParams(ViewExtensions.dpToPx(18), ViewExtensions.dpToPx(18));
         if (seatsViewDimenDomain.isSingleAisle()) {
-            layoutParams = new RelativeLayout.LayoutParams(DimensionUtils.dpToPx(25), DimensionUtils.dpToPx(25));
+            layoutParams = new RelativeLayout.LayoutParams(ViewExtensions.dpToPx(25), ViewExtensions.dpToPx(25));
         }
 
         layoutParams.setMargins(seatsViewDimenDomain.getLeft(), seatsViewDimenDomain.getTop(), 1, 0);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.exitRowDialog.ExitRowViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -60,11 +61,11 @@ public class ExitRowSeatBinding extends SeatBindingBase implements com.valbenex.
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((app.core.ExitRowSeatViewModel) object, fieldId);
+                return onChangeViewModel((ExitRowViewModel) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModel(app.core.ExitRowSeatViewModel ViewModel, int fieldId) {
+    public final boolean onChangeViewModel(ExitRowViewModel ViewModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -79,7 +80,7 @@ public class ExitRowSeatBinding extends SeatBindingBase implements com.valbenex.
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
-        app.core.ExitRowSeatViewModel ViewModel = this.viewModel;
+        ExitRowViewModel ViewModel = this.viewModel;
 
         // viewModel != null
         boolean hasViewModel = false;
@@ -92,7 +93,7 @@ public class ExitRowSeatBinding extends SeatBindingBase implements com.valbenex.
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (45 == variableId) {
-            setViewModel((app.core.ExitRowSeatViewModel) variable);
+            setViewModel((ExitRowViewModel) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +119,7 @@ public class ExitRowSeatBinding extends SeatBindingBase implements com.valbenex.
         flag 1 (0x2L): full rebind
     flag mapping end*/
     @Override
-    public void setViewModel(app.core.ExitRowSeatViewModel ViewModel) {
+    public void setViewModel(ExitRowViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {

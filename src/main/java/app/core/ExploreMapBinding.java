@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.scoot.explore.ExploreViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -91,7 +92,7 @@ public class ExploreMapBinding extends ExploreMapBindingBase implements
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (45 == variableId) {
-            setViewModel((app.core.InjectedFragment) variable);
+            setViewModel((ExploreViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -99,7 +100,7 @@ public class ExploreMapBinding extends ExploreMapBindingBase implements
     }
 
     @Override
-    public  void setViewModel(app.core.InjectedFragment ViewModel) {
+    public  void setViewModel(ExploreViewModel ViewModel) {
         // Registers the model in slot 0 before storing it, so its changes come back through
         // onFieldChange.
         updateRegistration(0, ViewModel);
@@ -115,11 +116,11 @@ public class ExploreMapBinding extends ExploreMapBindingBase implements
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((app.core.InjectedFragment) object, fieldId);
+                return onChangeViewModel((ExploreViewModel) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModel(app.core.InjectedFragment ViewModel, int fieldId) {
+    public final boolean onChangeViewModel(ExploreViewModel ViewModel, int fieldId) {
         // Only field 0, the whole object, marks bit 0. Other fields return false and cause no
         // rebind.
         if (fieldId == 0) {
@@ -153,7 +154,7 @@ public class ExploreMapBinding extends ExploreMapBindingBase implements
         // Clicks do nothing while no model is set. Unknown ids fall through silently.
         switch(sourceId) {
             case 2: {
-                app.core.InjectedFragment baseViewModel = this.viewModel;
+                ExploreViewModel baseViewModel = this.viewModel;
                     if ((baseViewModel != null)) {
 
                         baseViewModel.onCloseClick();
@@ -161,7 +162,7 @@ public class ExploreMapBinding extends ExploreMapBindingBase implements
                 break;
             }
             case 1: {
-                app.core.InjectedFragment baseViewModel = this.viewModel;
+                ExploreViewModel baseViewModel = this.viewModel;
                     if ((baseViewModel != null)) {
 
                         baseViewModel.onSelectClick();

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.scoot.explore.ExploreViewModel;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ public abstract class ExploreMapBindingBase extends ViewDataBinding {
 
     public final TextView closeButton;
 
-    protected InjectedFragment viewModel;
+    protected ExploreViewModel viewModel;
 
     public ExploreMapBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             CardView cvOriginCity,
@@ -37,5 +38,5 @@ public abstract class ExploreMapBindingBase extends ViewDataBinding {
         this.closeButton = closeButton;
     }
 
-    public abstract void setViewModel(InjectedFragment value);
+    public abstract void setViewModel(ExploreViewModel value);
 }

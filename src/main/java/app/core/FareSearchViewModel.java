@@ -5,13 +5,14 @@ import androidx.lifecycle.LiveData;
 import com.valbenex.android.analytics.ScreenName;
 import com.valbenex.domain.entity.FullFareWithJourneyAddonDomain;
 import com.valbenex.android.ui.base.BaseViewModel;
+import com.valbenex.domain.flight.SearchFlightUseCase;
 
 /**
  * Exposes one-shot UI signals for fare search; the settable holders are handed out only through
  * read-only LiveData getters.
  */
 public final class FareSearchViewModel extends BaseViewModel {
-    public final FlightSearchUseCase searchFlightUseCase;
+    public final SearchFlightUseCase searchFlightUseCase;
 
     public final EventLiveData<Void> searchEvent;
     public final EventLiveData<Void> journeyEvent;
@@ -21,7 +22,7 @@ public final class FareSearchViewModel extends BaseViewModel {
     public final SettableLiveData<ConsumableEvent<ReviewBookingScreen>> loadingState;
     public final SettableLiveData<ConsumableEvent<ViewFareBreakdownEvent>> screenNavigation;
 
-    public FareSearchViewModel(FlightSearchUseCase searchFlightUseCase) {
+    public FareSearchViewModel(SearchFlightUseCase searchFlightUseCase) {
         this.searchEvent = new EventLiveData<>();
         this.journeyEvent = new EventLiveData<>();
         this.addonFares = new EventLiveData<>();
@@ -43,7 +44,7 @@ public final class FareSearchViewModel extends BaseViewModel {
      * included.
      */
     public final java.lang.String resolveSearch(String code) {
-        return this.searchFlightUseCase.getAirportName(code);
+        return this.searchFlightUseCase.airportName(code);
     }
 
     /**
@@ -72,7 +73,7 @@ public final class FareSearchViewModel extends BaseViewModel {
         this.journeyEvent.call();
     }
 
-    public final void showLoading() {
+    public final void showLoadingScreen() {
         // Each call wraps a new screen object, so back-to-back calls produce distinct events.
         loadingState.emit(new ConsumableEvent<ReviewBookingScreen>(new ReviewBookingScreen()));
     }

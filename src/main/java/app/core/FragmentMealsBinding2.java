@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogViewModel;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -15,7 +16,7 @@ import com.valbenex.android.ui.bookingDetails.meals.adapter.MealsWrapperViewPage
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for the meals screen: the views the fragment uses and the AssignMealsViewModel it shows.
+ * Binding for the meals screen: the views the fragment uses and the AssignMealDialogViewModel it shows.
  */
 public abstract class FragmentMealsBinding2 extends ViewDataBinding {
 
@@ -28,7 +29,7 @@ public abstract class FragmentMealsBinding2 extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final View separatorView;
 
-    public AssignMealsViewModel mViewModel;
+    public AssignMealDialogViewModel mViewModel;
 
     /**
      * Arguments arrive in a fixed order, and same-typed pairs are told apart only by position.
@@ -51,5 +52,5 @@ public abstract class FragmentMealsBinding2 extends ViewDataBinding {
         this.separatorView = view2;
     }
 
-    public abstract void setViewModel(AssignMealsViewModel assignMealsViewModel);
+    public abstract void setViewModel(AssignMealDialogViewModel assignMealsViewModel);
 }

@@ -2,9 +2,10 @@ package app.core;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.ListAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GuideHealthAdapter extends BaseListAdapter<GuideHealthItem, GuideHealthViewHolder> {
+public final class GuideHealthAdapter extends ListAdapter<GuideHealthItem, GuideHealthViewHolder> {
     public GuideHealthAdapter() {
         // Row comparison is delegated to the shared GuideHealthDiffCallback instance.
         super(GuideHealthDiffCallback.INSTANCE);

@@ -21,21 +21,21 @@ import androidx.databinding.DataBindingUtil;
  * The layout is fragment_guide_health_declaration.
  */
 public abstract class GuideHealthDeclarationFragmentBinding extends ViewDataBinding {
-    public final Button continueButton;
+    public final Button btnStart;
     public final View divider;
     public final TextView headerTextView;
     public final ImageView imageView;
     public final ScrollView scrollView;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
+    public final TextView txtDetailGuideHealthDeclaration;
+    public final TextView txtSkip;
+    public final TextView txtTitleGuideHealthDeclaration;
     public EventViewModel2 mViewModel;
     /**
      * The dots indicator and the pager are stored next to each other, which suggests they work as
      * a pair.
      */
     public final DotsIndicator dotsIndicator;
-    public final ViewPager2 viewPager;
+    public final ViewPager2 pager;
 
     public abstract void setViewModel(EventViewModel2 eventViewModel2);
 
@@ -43,19 +43,19 @@ public abstract class GuideHealthDeclarationFragmentBinding extends ViewDataBind
      * Not every parameter is kept in a field, so the stored fields are a subset of what is passed
      * in.
      */
-    public GuideHealthDeclarationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, TextView headerTextView, Button continueButton, DotsIndicator dotsIndicator, ImageView imageView, ViewPager2 viewPager, ScrollView scrollView, Toolbar toolbar, TextView inBriefText, TextView textView2, TextView textView3, View divider) {
+    public GuideHealthDeclarationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, TextView headerTextView, Button btnStart, DotsIndicator dotsIndicator, ImageView imageView, ViewPager2 pager, ScrollView scrollView, Toolbar toolbar, TextView inBriefText, TextView txtSkip, TextView txtTitleGuideHealthDeclaration, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerTextView = headerTextView;
-        this.continueButton = continueButton;
+        this.btnStart = btnStart;
         this.dotsIndicator = dotsIndicator;
         this.imageView = imageView;
-        this.viewPager = viewPager;
+        this.pager = pager;
         this.scrollView = scrollView;
-        // textView1 receives the parameter named inBriefText, while textView2 and textView3 keep
+        // txtDetailGuideHealthDeclaration receives the parameter named inBriefText, while txtSkip and txtTitleGuideHealthDeclaration keep
         // their own names.
-        this.textView1 = inBriefText;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.txtDetailGuideHealthDeclaration = inBriefText;
+        this.txtSkip = txtSkip;
+        this.txtTitleGuideHealthDeclaration = txtTitleGuideHealthDeclaration;
         this.divider = divider;
     }
 

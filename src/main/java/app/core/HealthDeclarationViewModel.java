@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData;
 import com.valbenex.android.utils.HealthDeclarationField;
 import kotlin.jvm.internal.Intrinsics;
 import com.valbenex.android.ui.base.BaseViewModel;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.valbenex.android.ui.base.events.Event;
 import com.valbenex.android.ui.base.events.SingleLiveEvent;
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class HealthDeclarationViewModel extends BaseViewModel {
    public HealthDeclarationViewModel() {
       MutableLiveData initialState = new MutableLiveData();
       // All three error flags start as null, meaning not yet validated.
-      initialState.setValue(new HealthDeclarationState((Boolean)null, (Boolean)null, (Boolean)null, 7, (DefaultConstructorMarker)null));
+      initialState.setValue(new HealthDeclarationState((Boolean)null, (Boolean)null, (Boolean)null));
       this.formState = initialState;
       this.dismissEvent = new MutableLiveData();
       this.navigateEvent = new MutableLiveData();
@@ -104,7 +103,7 @@ public final class HealthDeclarationViewModel extends BaseViewModel {
          // The number is a mask of arguments taken from the existing state: 3 keeps the fever and
          // diagnosed errors and replaces only the close-contact one. The other setters use 5 and
          // 6.
-         liveData.setValue(HealthDeclarationState.copyWithDefaults(state, (Boolean)null, (Boolean)null, missing, 3, (Object)null));
+         liveData.setValue(new HealthDeclarationState(state.getFeverError(), state.getDiagnosedError(), missing));
       }
 
    }
@@ -121,7 +120,7 @@ public final class HealthDeclarationViewModel extends BaseViewModel {
             missing = false;
          }
 
-         liveData.setValue(HealthDeclarationState.copyWithDefaults(state, (Boolean)null, missing, (Boolean)null, 5, (Object)null));
+         liveData.setValue(new HealthDeclarationState(state.getFeverError(), missing, state.getCloseContactError()));
       }
 
    }
@@ -138,7 +137,7 @@ public final class HealthDeclarationViewModel extends BaseViewModel {
             missing = false;
          }
 
-         liveData.setValue(HealthDeclarationState.copyWithDefaults(state, missing, (Boolean)null, (Boolean)null, 6, (Object)null));
+         liveData.setValue(new HealthDeclarationState(missing, state.getDiagnosedError(), state.getCloseContactError()));
       }
 
    }

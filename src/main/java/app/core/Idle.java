@@ -1,6 +1,5 @@
 package app.core;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.valbenex.android.ui.login.LoginResult;
 
 public final class Idle extends LoginResult {
@@ -11,6 +10,6 @@ public final class Idle extends LoginResult {
     public static final Idle INSTANCE = new Idle();
 
     public Idle() {
-        super((DefaultConstructorMarker) null);
+        super();
     }
 }

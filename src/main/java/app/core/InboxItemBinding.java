@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.scoot.inbox.OnInboxClickListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,11 +21,11 @@ public abstract class InboxItemBinding extends ViewDataBinding {
     public final TextView title;
     public final ImageView thumbnail;
     public final TextView date;
-    public InboxClickListener viewModel;
+    public OnInboxClickListener viewModel;
 
     public abstract void bindInbox(InboxDomain inboxDomain);
 
-    public abstract void bindViewModel(InboxClickListener inboxClickListener);
+    public abstract void bindViewModel(OnInboxClickListener inboxClickListener);
 
     /**
      * The view order matters: the first image view becomes thumbnail and the second becomes badge.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.scoot.inbox.OnInboxClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -108,7 +109,7 @@ public class InboxItemBinding2 extends InboxItemBinding implements com.valbenex.
     }
 
     @Override
-    public void bindViewModel(InboxClickListener viewModel) {
+    public void bindViewModel(OnInboxClickListener viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -120,7 +121,7 @@ public class InboxItemBinding2 extends InboxItemBinding implements com.valbenex.
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         InboxDomain inboxModel = this.inbox;
-        InboxClickListener inboxClickListener = this.viewModel;
+        OnInboxClickListener inboxClickListener = this.viewModel;
         boolean viewModelNonNull = inboxClickListener != null;
         if (viewModelNonNull) {
             inboxClickListener.onInboxClick(inboxModel);
@@ -133,7 +134,7 @@ public class InboxItemBinding2 extends InboxItemBinding implements com.valbenex.
         if (12 == variableId) {
             bindInbox((InboxDomain) variable);
         } else if (19 == variableId) {
-            bindViewModel((InboxClickListener) variable);
+            bindViewModel((OnInboxClickListener) variable);
         } else {
             variableSet = false;
         }

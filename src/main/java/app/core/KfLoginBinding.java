@@ -124,7 +124,7 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements com.valben
             int callbackArg_0 = ViewBindingAdaptersKt.getScrollPosition(svContent);
             // localize variables for thread safety
             // viewModel
-            BaseViewModel viewModel = mViewModel;
+            KfLoginViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.setScrollPosition(callbackArg_0)
@@ -487,7 +487,7 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements com.valben
         // Clicks with no view model set are ignored.
         switch (sourceId) {
             case 1: {
-                BaseViewModel viewModel = mViewModel;
+                KfLoginViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
 

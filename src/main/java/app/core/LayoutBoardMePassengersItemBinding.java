@@ -24,6 +24,8 @@ public class LayoutBoardMePassengersItemBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivPassengerIcon, 1);
         sViewsWithIds.put(R.id.tvPassengerName, 2);
+        sViewsWithIds.put(R.id.tvBoardMeFirstName, 3);
+        sViewsWithIds.put(R.id.tvBoardMeFirstValue, 4);
     }
 
     @NonNull
@@ -33,20 +35,29 @@ public class LayoutBoardMePassengersItemBinding extends ViewDataBinding {
     public final android.widget.TextView tvPassengerName;
 
     @NonNull
-    private final androidx.cardview.widget.CardView mboundView0;
+    public final android.widget.TextView tvBoardMeFirstName;
+
+    @NonNull
+    public final android.widget.TextView tvBoardMeFirstValue;
+
+    @NonNull
+    public final androidx.cardview.widget.CardView boardMeFirstPassengerCard;
 
     // Flags: one bit per variable, then one for a full rebind.
     private long mDirtyFlags = -1L;
 
     public LayoutBoardMePassengersItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutBoardMePassengersItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.ivPassengerIcon = (android.widget.ImageView) bindings[1];
         this.tvPassengerName = (android.widget.TextView) bindings[2];
-        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
-        this.mboundView0.setTag(null);
+        this.tvBoardMeFirstName = (android.widget.TextView) bindings[3];
+        this.tvBoardMeFirstValue = (android.widget.TextView) bindings[4];
+        // The root card has an id, so it is a field of its own.
+        this.boardMeFirstPassengerCard = (androidx.cardview.widget.CardView) bindings[0];
+        this.boardMeFirstPassengerCard.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

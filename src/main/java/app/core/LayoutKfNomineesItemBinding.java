@@ -9,10 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.valbenex.android.BR;
 import com.valbenex.android.R;
+import com.valbenex.domain.entity.KfNomineeDomain;
 
 /**
- * Binding for layout_kf_nominees_item: its views with ids. The screen fills the views itself.
+ * Binding for layout_kf_nominees_item: shows the nominee set as kfNomineeDomain (name and member
+ * number).
  */
 public class LayoutKfNomineesItemBinding extends ViewDataBinding {
 
@@ -27,16 +30,29 @@ public class LayoutKfNomineesItemBinding extends ViewDataBinding {
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
+    @NonNull
+    public final android.widget.TextView tvNomineeName;
+
+    @NonNull
+    public final android.widget.TextView tvNomineeNumber;
+
+    @Nullable
+    private KfNomineeDomain mKfNomineeDomain;
+
     // Flags: one bit per variable, then one for a full rebind.
     private long mDirtyFlags = -1L;
 
     public LayoutKfNomineesItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutKfNomineesItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvNomineeName = (android.widget.TextView) bindings[1];
+        this.tvNomineeName.setTag(null);
+        this.tvNomineeNumber = (android.widget.TextView) bindings[2];
+        this.tvNomineeNumber.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +60,7 @@ public class LayoutKfNomineesItemBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,8 +78,27 @@ public class LayoutKfNomineesItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.kfNomineeDomain == variableId) {
+            setKfNomineeDomain((KfNomineeDomain) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Nullable
+    public KfNomineeDomain getKfNomineeDomain() {
+        return mKfNomineeDomain;
+    }
+
+    public void setKfNomineeDomain(@Nullable KfNomineeDomain KfNomineeDomain) {
+        this.mKfNomineeDomain = KfNomineeDomain;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.kfNomineeDomain);
+        super.requestRebind();
     }
 
     @Override
@@ -74,9 +109,22 @@ public class LayoutKfNomineesItemBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout has no binding expressions: the screen sets the views itself.
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        KfNomineeDomain kfNomineeDomain = mKfNomineeDomain;
+        String name = null;
+        String memberId = null;
+        if ((dirtyFlags & 0x3L) != 0 && kfNomineeDomain != null) {
+            // kfNomineeDomain.firstName + " " + kfNomineeDomain.lastName; no nominee clears both views.
+            name = kfNomineeDomain.getFirstName() + " " + kfNomineeDomain.getLastName();
+            memberId = kfNomineeDomain.getKrisflyerMemberID();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNomineeName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNomineeNumber, memberId);
         }
     }
 

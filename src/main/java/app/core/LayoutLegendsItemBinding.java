@@ -28,7 +28,7 @@ public class LayoutLegendsItemBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final android.widget.ImageView ivLegendIcon;
+    public final android.widget.TextView ivLegendIcon;
 
     @NonNull
     public final android.widget.TextView tvLegendTitle;
@@ -47,7 +47,7 @@ public class LayoutLegendsItemBinding extends ViewDataBinding {
     }
     private LayoutLegendsItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.ivLegendIcon = (android.widget.ImageView) bindings[1];
+        this.ivLegendIcon = (android.widget.TextView) bindings[1];
         this.tvLegendTitle = (android.widget.TextView) bindings[2];
         this.tvLegendDescription = (android.widget.TextView) bindings[3];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

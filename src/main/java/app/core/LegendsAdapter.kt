@@ -54,7 +54,7 @@ class LegendsAdapter(private val legendsList: List<LegendsDomain>) : RecyclerVie
         val iconLayout = holder.iconView
         // colorCode must be in a form Color.parseColor accepts, such as "#RRGGBB"; otherwise it
         // throws IllegalArgumentException.
-        val shape = DrawableUtils.createBackground(Color.parseColor(legend.colorCode))
+        val shape = PassengerUtils.createRectBackground(Color.parseColor(legend.colorCode))
         iconLayout.background = shape
         // The default-locale lowercase check also matches "Taken" or "TAKEN". Taken seats get an
         // "X" icon and a fixed description instead of the HTML one.
@@ -64,7 +64,7 @@ class LegendsAdapter(private val legendsList: List<LegendsDomain>) : RecyclerVie
         holder.titleView.text = legend.seatName
         holder.descriptionView.text =
                 if (legend.seatName.lowercase(Locale.getDefault()) == "taken") "Oops! Seat Taken"
-                else fromHtml(legend.description)
+                else legend.description.fromHtml()
     }
 
     /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.valbenex.android.databinding.LanguageActionBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valbenex.android.R;
@@ -66,9 +67,9 @@ public final class LocaleAdapter extends RecyclerView.Adapter<LocaleAdapter.Loca
             this.itemView.setOnClickListener(new LocaleClickListener(onActionClick, localeDomain));
         }
 
-        public final ItemBinding binding;
+        public final LanguageActionBinding binding;
 
-        public LocaleViewHolder(ItemBinding itemBinding) {
+        public LocaleViewHolder(LanguageActionBinding itemBinding) {
             super(itemBinding.getRoot());
             Intrinsics.checkNotNullParameter(itemBinding, "binding");
             this.binding = itemBinding;
@@ -103,7 +104,7 @@ public final class LocaleAdapter extends RecyclerView.Adapter<LocaleAdapter.Loca
         // attachToParent is false because RecyclerView adds the row view itself.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.layout_language_action_item, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026arent,\n            false)");
-        return new LocaleViewHolder((ItemBinding) binding);
+        return new LocaleViewHolder((LanguageActionBinding) binding);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class LoginFailed extends LoginResult {
     }
 
     public LoginFailed(LoginException loginException) {
-        super(null);
+        super();
         this.error = loginException;
     }
 

@@ -53,7 +53,7 @@ public class LoginOptionsBinding extends LoginSelectionBinding implements com.va
                 @Override
                 public void onChange() {
                     int scrollY = ViewBindingAdaptersKt.getScrollY(LoginOptionsBinding.this.scrollView);
-                    AccountActions accountActions = LoginOptionsBinding.this.viewModel;
+                    DelegatingLoginViewModel accountActions = LoginOptionsBinding.this.viewModel;
                     boolean viewModelJavaLangObjectNull = (accountActions) != null;
                     if (viewModelJavaLangObjectNull) {
                         accountActions.setVerticalOffset(scrollY);
@@ -146,7 +146,7 @@ public class LoginOptionsBinding extends LoginSelectionBinding implements com.va
         // With no view model these defaults apply: 0 is View.VISIBLE and scroll position 0.
         int contentViewViewModelVisibility = 0;
         int scrollViewViewModelVerticalOffset = 0;
-        AccountActions accountActions = viewModel;
+        DelegatingLoginViewModel accountActions = viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -194,7 +194,7 @@ public class LoginOptionsBinding extends LoginSelectionBinding implements com.va
             case 1: {
                 // viewModel.onCloseClick
 
-                AccountActions accountActions = this.viewModel;
+                DelegatingLoginViewModel accountActions = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (accountActions) != null;
                 if (viewModelJavaLangObjectNull) {

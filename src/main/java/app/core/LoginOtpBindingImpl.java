@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.databinding.FragmentLoginVerifyOtpBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -26,7 +28,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binding for the OTP login layout. It pushes view-model values into the views and routes clicks,
  * the back key, text and scroll changes to the view model.
  */
-public class LoginOtpBindingImpl extends LoginOtpBinding
+public class LoginOtpBindingImpl extends FragmentLoginVerifyOtpBinding
         implements com.valbenex.android.generated.callback.OnClickListener.Listener, com.valbenex.android.generated.callback.Function0.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +52,7 @@ public class LoginOtpBindingImpl extends LoginOtpBinding
         @Override
         public void onChange() {
             // A text change with no view model attached is dropped.
-            String callbackArg0 = TextViewBindingAdapter.getTextString(LoginOtpBindingImpl.this.otpInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(LoginOtpBindingImpl.this.etOtp);
             LoginOtpViewModel viewModel = LoginOtpBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -240,15 +242,15 @@ public class LoginOtpBindingImpl extends LoginOtpBinding
         // Listeners are attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
             ViewBindingAdaptersKt.bindClickListener(this.button, mCallback6);
-            ViewBindingAdaptersKt.setOnBackKeyListener(this.otpInput, mCallback3);
-            TextViewBindingAdapter.setTextWatcher(this.otpInput, null, null, null, mOtpAttrChanged);
+            ViewBindingAdaptersKt.setOnBackKeyListener(this.etOtp, mCallback3);
+            TextViewBindingAdapter.setTextWatcher(this.etOtp, null, null, null, mOtpAttrChanged);
             ViewBindingAdaptersKt.bindClickListener(this.mboundView1, mCallback1);
             ViewBindingAdaptersKt.bindScrollListener(this.scrollView, null, mSelectedAttrChanged);
-            ViewBindingAdaptersKt.bindClickListener(this.emailOption, mCallback4);
-            ViewBindingAdaptersKt.bindClickListener(this.smsOption, mCallback5);
+            ViewBindingAdaptersKt.bindClickListener(this.tvEmailAction, mCallback4);
+            ViewBindingAdaptersKt.bindClickListener(this.tvSmsAction, mCallback5);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.otpInput, viewModelOtp);
+            TextViewBindingAdapter.setText(this.etOtp, viewModelOtp);
         }
         if ((dirtyFlags & 0x23L) != 0) {
             ViewBindingAdaptersKt.setErrorText(this.otpInputLayout, viewModelOtpErrorMessage);
@@ -330,15 +332,15 @@ public class LoginOtpBindingImpl extends LoginOtpBinding
                 (Toolbar) bindings[10], (TextView) bindings[14], (TextView) bindings[11], (TextView) bindings[12],
                 (TextView) bindings[15], (TextView) bindings[6], (TextView) bindings[7], (View) bindings[2]);
         this.button.setTag(null);
-        this.otpInput.setTag(null);
+        this.etOtp.setTag(null);
         this.otpInputLayout.setTag(null);
         mboundView0 = (CoordinatorLayout) bindings[0];
         mboundView0.setTag(null);
         mboundView1 = (ImageView) bindings[1];
         mboundView1.setTag(null);
         this.scrollView.setTag(null);
-        this.emailOption.setTag(null);
-        this.smsOption.setTag(null);
+        this.tvEmailAction.setTag(null);
+        this.tvSmsAction.setTag(null);
         this.emailView.setTag(null);
         setRootTag(view);
         mCallback5 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);

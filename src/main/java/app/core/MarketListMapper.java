@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.domain.entity.AirportDomainType;
 import com.valbenex.domain.entity.AirportsDomain;
 import com.valbenex.domain.entity.CountriesDomain;
 import com.valbenex.domain.entity.MarketListDomain;
@@ -56,14 +57,12 @@ public final class MarketListMapper {
                 airport.getCountryName(),
                 airport.getDisplayName(),
                 toDomainList(airport.getDestinations()),
-                null,
+                AirportDomainType.MARKET_LIST,
                 airport.getLatitude(),
                 airport.getLongitude(),
                 toDomainList(airport.getStationCategories()),
                 airport.getBorderRestriction(),
                 airport.getQuarantineStatus(),
-                null,
-                4160,
                 null
         );
     }
@@ -88,14 +87,12 @@ public final class MarketListMapper {
                 "",
                 airport.getDisplayName() == null ? airport.getAirportName() : airport.getDisplayName(),
                 destinations,
-                null,
+                AirportDomainType.MARKET_LIST,
                 airport.getLatitude(),
                 airport.getLongitude(),
                 stationCategories,
                 airport.getBorderRestriction(),
                 airport.getQuarantineStatus() == null ? "Quarantine Required" : airport.getQuarantineStatus(),
-                null,
-                4160,
                 null
         );
     }

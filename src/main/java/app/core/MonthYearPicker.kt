@@ -67,7 +67,7 @@ class MonthYearPicker(val activity: Activity) {
         builder = AlertDialog.Builder(activity, R.style.CalendarMonth_Dialog)
         builder.setView(view)
 
-        monthPicker = view.findViewById(R.id.monthNumberPicker)
+        monthPicker = view.findViewById<NumberPicker>(R.id.monthNumberPicker)!!
         // Cleared before the range changes so the old array can't conflict with new bounds; set
         // again once the range fits its 12 entries.
         monthPicker.displayedValues = null
@@ -77,7 +77,7 @@ class MonthYearPicker(val activity: Activity) {
         monthPicker.wrapSelectorWheel = false
         monthPicker.displayedValues = monthValues
 
-        yearPicker = view.findViewById(R.id.yearNumberPicker)
+        yearPicker = view.findViewById<NumberPicker>(R.id.yearNumberPicker)!!
         yearPicker.minValue = minimumYear
         yearPicker.maxValue = maximumYear
         yearPicker.wrapSelectorWheel = false

@@ -11,13 +11,13 @@ public class MutableLiveData<T> extends LiveData<T> {
    * These public overrides make the inherited m and o callable from outside the class.
    */
   @Override
-  public void m(T value) {
-    super.m(value);
+  public void postValue(T value) {
+    super.postValue(value);
   }
 
   @Override
-  public void o(T value) {
-    super.o(value);
+  public void setValue(T value) {
+    super.setValue(value);
   }
 
   public MutableLiveData() {

@@ -38,15 +38,15 @@ public final class NavigationEventViewModel extends BaseViewModel {
     }
 
     public void firePrimaryEvent() {
-        primaryEvent.trigger();
+        primaryEvent.call();
     }
 
     public void fireSecondaryEvent() {
-        secondaryEvent.trigger();
+        secondaryEvent.call();
     }
 
     public void fireTertiaryEvent() {
-        tertiaryEvent.trigger();
+        tertiaryEvent.call();
     }
 
 }

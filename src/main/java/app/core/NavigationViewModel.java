@@ -24,10 +24,10 @@ public final class NavigationViewModel extends BaseViewModel {
     }
 
     public final void triggerShow() {
-        this.showEvents.o(new Event<>(Unit.INSTANCE));
+        this.showEvents.setValue(new Event<>(Unit.INSTANCE));
     }
 
     public final void triggerNavigate() {
-        this.navigateEvents.o(new Event<>(Unit.INSTANCE));
+        this.navigateEvents.setValue(new Event<>(Unit.INSTANCE));
     }
 }

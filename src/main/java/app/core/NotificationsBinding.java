@@ -167,7 +167,7 @@ public class NotificationsBinding extends BindingBase2 implements com.valbenex.a
     {
         // There is only one click listener, so sourceId is not checked. With no model the click is
         // dropped.
-        BaseViewModel viewModel = this.model;
+        NotificationsViewModel viewModel = this.model;
         boolean hasModel = viewModel != null ? true : false;
         if (hasModel)
         {

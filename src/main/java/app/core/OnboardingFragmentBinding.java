@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valbenex.android.R;
+import com.valbenex.android.ui.onboarding.OnboardingViewModel;
 import com.valbenex.android.widget.DotsIndicator;
 import com.valbenex.android.widget.SettingCardView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -24,7 +25,7 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public abstract class OnboardingFragmentBinding extends ViewDataBinding {
 
-    public OnboardingFragmentBinding(Object obj, View view, int i, AppBarLayout appBarLayout, Button button, Button button2, DotsIndicator dotsIndicator, LinearLayout linearLayout, ViewPager2 viewPager2, ScrollView scrollView, SettingCardView settingCardView, SettingCardView settingCardView2, SettingCardView settingCardView3, SettingCardView settingCardView4, Toolbar toolbar, TextView textView, View view2) {
+    public OnboardingFragmentBinding(Object obj, View view, int i, AppBarLayout appBarLayout, Button button, Button button2, DotsIndicator dotsIndicator, LinearLayout linearLayout, ViewPager2 viewPager2, ScrollView scrollView, SettingCardView settingCardView, SettingCardView settingCardView2, SettingCardView settingsMarvie, SettingCardView settingCardView4, Toolbar toolbar, TextView textView, View view2) {
         super(obj, view, i);
         this.primaryButton = button;
         this.secondaryButton = button2;
@@ -33,7 +34,7 @@ public abstract class OnboardingFragmentBinding extends ViewDataBinding {
         this.contentScroll = scrollView;
         this.settingCard1 = settingCardView;
         this.settingCard2 = settingCardView2;
-        this.settingCard3 = settingCardView3;
+        this.settingsMarvie = settingsMarvie;
         this.settingCard4 = settingCardView4;
         this.divider = view2;
     }
@@ -52,7 +53,7 @@ public abstract class OnboardingFragmentBinding extends ViewDataBinding {
 
     public final SettingCardView settingCard2;
 
-    public final SettingCardView settingCard3;
+    public final SettingCardView settingsMarvie;
 
     public final SettingCardView settingCard4;
 

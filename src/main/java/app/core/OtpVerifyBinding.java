@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.databinding.FragmentVerifyOtpBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -26,7 +28,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds the OTP verification layout to VerifyOtpViewModel. Text and scroll edits flow back through
  * the inverse listeners, and clicks and validation go through the numbered callbacks.
  */
-public class OtpVerifyBinding extends OtpVerifyBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener, com.valbenex.android.generated.callback.Function0.Listener {
+public class OtpVerifyBinding extends FragmentVerifyOtpBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener, com.valbenex.android.generated.callback.Function0.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

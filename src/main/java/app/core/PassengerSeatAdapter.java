@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import com.valbenex.android.databinding.LayoutPassengersItemBinding;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +31,7 @@ import com.bumptech.glide.Glide;
  */
 public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSeatAdapter.PassengerViewHolder> {
 
-    public PassengersItemBinding layoutBinding;
+    public LayoutPassengersItemBinding layoutBinding;
     public final AddonsLocalSeatsDomain addonsSeats;
     public final AssignSeatDialogFragment assignSeatDialog;
 
@@ -60,8 +61,8 @@ public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSe
      * Holds only the most recently inflated row. This fails with an exception if no row has been
      * inflated yet.
      */
-    public static final PassengersItemBinding getLayoutBinding(PassengerSeatAdapter $this) {
-        PassengersItemBinding binding = $this.layoutBinding;
+    public static final LayoutPassengersItemBinding getLayoutBinding(PassengerSeatAdapter $this) {
+        LayoutPassengersItemBinding binding = $this.layoutBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutPassengersItemBinding");
             throw null;
@@ -202,7 +203,7 @@ public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSe
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "DataBindingUtil.inflate(\u2026gers_item, parent, false)");
         // Overwritten on every inflate. The PassengerViewHolder constructed below reads its views
         // from this field, so it must be created before the next inflate.
-        this.layoutBinding = (PassengersItemBinding) viewDataBinding;
+        this.layoutBinding = (LayoutPassengersItemBinding) viewDataBinding;
         ViewDataBinding binding = this.layoutBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutPassengersItemBinding");
@@ -224,7 +225,7 @@ public final class PassengerSeatAdapter extends RecyclerView.Adapter<PassengerSe
             $this$setSeatButtonState.setText(seatNumber != null ? seatNumber : context.getString(R.string.flight_seats_button_assignSeat));
             $this$setSeatButtonState.setEnabled(true);
             ButtonTintCompat.applyColor($this$setSeatButtonState, context.getColor(seatNumber != null ? R.color.white : R.color.black));
-            $this$setSeatButtonState.setBackground(PassengerUtils.Companion.createBackground(seatNumber != null ? context.getColor(R.color.seat_selected) : context.getColor(R.color.yellow_medium)));
+            $this$setSeatButtonState.setBackground(PassengerUtils.Companion.createRectBackground(seatNumber != null ? context.getColor(R.color.seat_selected) : context.getColor(R.color.yellow_medium), (float) ViewExtensions.dpToPx(5)));
         }
     }
 

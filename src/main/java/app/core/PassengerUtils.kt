@@ -20,6 +20,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
+import app.core.ViewExtensions.dpToPx
 import androidx.core.net.toUri
 import com.valbenex.android.ValbeNexApplication
 import com.valbenex.android.R
@@ -1016,7 +1017,7 @@ class PassengerUtils {
 
         fun formatCurrencyWithSymbol(currencyCode: String?, amount: Double?): String {
             val safeAmount = amount ?: 0.0
-            val map = ValbeNexApplication.currencyLocaleMap
+            val map = ValbeNexApplication.getCurrencyLocales()
             // The three-letter check keeps null, empty and malformed codes away from
             // Currency.getInstance. In that case the raw code itself serves as the symbol.
             val currency = if (!currencyCode.isNullOrEmpty() && currencyCode.matches(Regex("^[a-zA-Z]{3}$"))) {
@@ -1081,7 +1082,7 @@ class PassengerUtils {
         fun formatCurrencyTwoDecimals(currencyCode: String?, amount: Double?): String {
             val safeAmount = amount ?: 0.0
 
-            val map = ValbeNexApplication.currencyLocaleMap
+            val map = ValbeNexApplication.getCurrencyLocales()
             val currency = if (!currencyCode.isNullOrEmpty() && currencyCode.matches(Regex("^[a-zA-Z]{3}$"))) {
                 Currency.getInstance(currencyCode)
             } else {
@@ -1111,7 +1112,7 @@ class PassengerUtils {
         fun formatCurrencyAdaptive(currencyCode: String?, amount: Double?): String {
             val safeAmount = amount ?: 0.0
 
-            val map = ValbeNexApplication.currencyLocaleMap
+            val map = ValbeNexApplication.getCurrencyLocales()
             val currency = if (!currencyCode.isNullOrEmpty() && currencyCode.matches(Regex("^[a-zA-Z]{3}$"))) {
                 Currency.getInstance(currencyCode)
             } else {

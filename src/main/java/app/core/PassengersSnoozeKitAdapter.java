@@ -32,7 +32,7 @@ import kotlin.Unit;
 public final class PassengersSnoozeKitAdapter extends RecyclerView.Adapter<PassengersSnoozeKitAdapter.PassengerViewHolder> {
     public final AddonsLocalSnoozeKitDomain snoozeKitDomain;
     private final SnoozeKitFragment snoozeKitFragment;
-    private SnoozeKitPassengersItemBinding binding;
+    private LayoutSnoozeKitPassengersItemBinding binding;
     private PublishSubject<Unit> passengerSelectSubject;
 
 
@@ -80,13 +80,13 @@ public final class PassengersSnoozeKitAdapter extends RecyclerView.Adapter<Passe
         // 0.4 alpha.
         if (this.snoozeKitDomain.getSelectedPassengerNumber() == seatMapPassengerDomain.getPassengerNumber()) {
             holder.getCardView().setCardBackgroundColor(application.getColor(R.color.white));
-            holder.getValueView().setBackground(PassengerUtils.Companion.createBackground(PassengerUtils.INSTANCE, application.getColor(R.color.seat_selected), 0.0f, 2, null));
+            holder.getValueView().setBackground(PassengerUtils.Companion.createRectBackground(application.getColor(R.color.seat_selected), (float) ViewExtensions.dpToPx(5)));
             holder.getPassengerIconView().setAlpha(1.0f);
             holder.getNameView().setAlpha(1.0f);
 
         } else {
             holder.getCardView().setCardBackgroundColor(application.getColor(R.color.yellow_light));
-            holder.getValueView().setBackground(PassengerUtils.Companion.createBackground(PassengerUtils.INSTANCE, application.getColor(R.color.add_on_price_disable), 0.0f, 2, null));
+            holder.getValueView().setBackground(PassengerUtils.Companion.createRectBackground(application.getColor(R.color.add_on_price_disable), (float) ViewExtensions.dpToPx(5)));
             holder.getPassengerIconView().setAlpha(0.4f);
             holder.getNameView().setAlpha(0.4f);
         }
@@ -100,7 +100,7 @@ public final class PassengersSnoozeKitAdapter extends RecyclerView.Adapter<Passe
         ViewDataBinding inflatedBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_snooze_kit_passengers_item, parent, false);
         // The binding must be stored before the holder is built, because the PassengerViewHolder
         // constructor reads its views from this field.
-        this.binding = (SnoozeKitPassengersItemBinding) inflatedBinding;
+        this.binding = (LayoutSnoozeKitPassengersItemBinding) inflatedBinding;
 
         View rootView = this.binding.getRoot();
 

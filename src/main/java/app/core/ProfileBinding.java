@@ -211,11 +211,11 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
             @Override
             public void onChange() {
                 int scrollY = ViewBindingAdaptersKt.getScrollY(scrollView);
-                BaseViewModel viewModel = ProfileBinding.this.viewModel;
+                ProfileViewModel viewModel = ProfileBinding.this.viewModel;
                 // A scroll change made before a view model is set is dropped.
                 boolean x = (viewModel != null);
                 if (x) {
-                    BaseViewModel viewModel2 = viewModel;
+                    ProfileViewModel viewModel2 = viewModel;
                     viewModel2.setScrollY(scrollY);
                 }
             }

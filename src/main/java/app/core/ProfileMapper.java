@@ -9,6 +9,7 @@ import com.valbenex.external.database.profile.PersonalDetailsLocalEntity;
 import com.valbenex.external.database.profile.ProfileLocalEntity;
 import com.valbenex.external.database.profile.TravelCompanionLocalEntity;
 
+import io.realm.RealmList;
 import kotlin.jvm.internal.Intrinsics;
 import com.valbenex.external.mapper.AccountDetailsMapper;
 import com.valbenex.external.mapper.ContactDetailsMapper;
@@ -54,10 +55,10 @@ public final class ProfileMapper{
      public ProfileLocalEntity toLocalEntity(ProfileDomain domain) {
       Intrinsics.checkNotNullParameter(domain, "domain");
       String id = domain.getId();
-      PersonalDetailsLocalEntity personalDetails = personalDetailsMapper.toLocalEntity(domain.getPersonalDetails());
-      ContactDetailsLocalEntity contactDetails = contactDetailsMapper.toLocalEntity(domain.getContactDetails());
-      AccountDetailsLocalEntity accountDetails = accountDetailsMapper.toLocalEntity(domain.getAccountDetails());
-      EntityList<TravelCompanionLocalEntity> companions = travelCompanionMapper.toLocalEntity(domain.getCompanions());
+      PersonalDetailsLocalEntity personalDetails = personalDetailsMapper.mapToEntity(domain.getPersonalDetails());
+      ContactDetailsLocalEntity contactDetails = contactDetailsMapper.mapToEntity(domain.getContactDetails());
+      AccountDetailsLocalEntity accountDetails = accountDetailsMapper.mapToEntity(domain.getAccountDetails());
+      RealmList<TravelCompanionLocalEntity> companions = travelCompanionMapper.mapToEntity(domain.getCompanions());
       String referralCode = domain.getReferralCode();
       KrisFlyerDetailsLocalEntity krisFlyerDetails;
       if (domain.getKrisFlyerDetails() != null) {
@@ -65,7 +66,7 @@ public final class ProfileMapper{
          // The getter is read a second time, so this asserts that the second read is still
          // non-null before it is passed to the mapper.
          Intrinsics.checkNotNull(krisFlyerDetailsDomain);
-         krisFlyerDetails = krisFlyerDetailsMapper.toLocalEntity(krisFlyerDetailsDomain);
+         krisFlyerDetails = krisFlyerDetailsMapper.mapToEntity(krisFlyerDetailsDomain);
       } else {
          krisFlyerDetails = null;
       }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -8,12 +9,18 @@ import android.graphics.Bitmap;
 import com.valbenex.android.R;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class QrCodeGenerator {
     public static final Companion companion = new Companion(null);
+
+    public static Bitmap generateBitmap(Context context, String value, int width, int height) {
+        return companion.generateBitmap(context, value, width, height);
+    }
 
     public static final class Companion {
         public Companion() {
@@ -27,8 +34,8 @@ public final class QrCodeGenerator {
          * Returns null when the encoder rejects the input with IllegalArgumentException.
          */
         public final Bitmap generateBitmap(Context context, String value, int width, int height) {
-            Checks.requireParam(context, "context");
-            Checks.requireParam(value, "value");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(value, "value");
             Map hintsMap = new HashMap();
             hintsMap.put(EncodeHintType.CHARACTER_SET, "utf-8");
             // A margin of 0 asks the encoder for no border around the code.
@@ -37,10 +44,10 @@ public final class QrCodeGenerator {
             int blackColor = context.getColor(R.color.black);
             int whiteColor = context.getColor(R.color.white);
 
-            BitGrid bitMatrix;
+            BitMatrix bitMatrix;
             try {
-                bitMatrix = new MatrixCodeWriter().encode(value, BarcodeFormat.QR_CODE, width, height, hintsMap);
-                Checks.requireValue(bitMatrix, "MultiFormatWriter().enco\u2026intsMap\n                )");
+                bitMatrix = new MultiFormatWriter().encode(value, BarcodeFormat.QR_CODE, width, height, hintsMap);
+                Intrinsics.checkNotNullExpressionValue(bitMatrix, "MultiFormatWriter().enco\u2026intsMap\n                )");
             } catch (IllegalArgumentException e) {
                 return null;
             } catch (Exception e) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.ui.base.StringProvider;
+import org.joda.time.format.DateTimeFormat;
 import com.valbenex.android.R;
 import com.valbenex.android.analytics.ScreenName;
 import com.valbenex.domain.entity.RegisterInputDomain;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RegisterAnalyticsEvent implements TrackableEvent {
     public final RegisterInputDomain registerInput;
-    public final StringProvider2 stringProvider;
+    public final StringProvider stringProvider;
 
     @Override
     public String getDisplayTitle() {
@@ -48,7 +50,7 @@ public final class RegisterAnalyticsEvent implements TrackableEvent {
     /**
      * Fails fast on a null input or provider, before any field is set.
      */
-    public RegisterAnalyticsEvent(RegisterInputDomain registerInputDomain, StringProvider2 stringProvider) {
+    public RegisterAnalyticsEvent(RegisterInputDomain registerInputDomain, StringProvider stringProvider) {
         Intrinsics.checkNotNullParameter(registerInputDomain, "registerInputDomain");
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         this.registerInput = registerInputDomain;
@@ -77,7 +79,7 @@ public final class RegisterAnalyticsEvent implements TrackableEvent {
         map.put("lastName", this.registerInput.getLastName());
         map.put("gender", genderLabel(this.registerInput.getTitle()));
         // The pattern yields text like 1990-05-01T08:30:00, with no zone offset.
-        map.put("dateOfBirth", PassengerUtils.Companion.formatDate(this.registerInput.getDateOfBirth(), "yyyy-MM-dd'T'HH:mm:ss"));
+        map.put("dateOfBirth", DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss").print(PassengerUtils.Companion.parseIsoDateTime(this.registerInput.getDateOfBirth())));
         map.put("countryOfResidence", this.registerInput.getCountryOfResidence());
         map.put("gender", this.registerInput.getGender());
         String krisflyerMemberID = this.registerInput.getKrisflyerMemberID();

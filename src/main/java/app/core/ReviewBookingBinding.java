@@ -182,7 +182,7 @@ public class ReviewBookingBinding extends ReviewBookingBindingBase implements co
             // The scroll offset is written to the model only while a model is set. Otherwise it is
             // dropped.
             int scrollY = ViewBindingAdaptersKt.getScrollY(ReviewBookingBinding.this.scrollView);
-            BaseViewModel baseViewModel = ReviewBookingBinding.this.viewModel;
+            FareSearchViewModel baseViewModel = ReviewBookingBinding.this.viewModel;
             if (baseViewModel != null) {
                 baseViewModel.setScrollPosition(scrollY);
             }
@@ -243,7 +243,7 @@ public class ReviewBookingBinding extends ReviewBookingBindingBase implements co
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BaseViewModel baseViewModel = viewModel;
+        FareSearchViewModel baseViewModel = viewModel;
         if ((flags & 15) != 0) {
             // Example: flags 2 gives 2 & 11 ≠ 0, so the scroll position is read. It also gives 2 &
             // 13 = 0, so the indicator is neither read nor applied.

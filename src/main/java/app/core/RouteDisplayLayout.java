@@ -13,6 +13,10 @@ import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
 import org.jetbrains.anko.$$Anko$Factories$Sdk27ViewGroup;
 import org.jetbrains.anko._RelativeLayout;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.anko.internals.AnkoInternals;
+import org.jetbrains.anko.Sdk27PropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
+import org.jetbrains.anko.AnkoContext;
 
 /**
  * Builds a RelativeLayout holding one centered TextView that shows the departure and arrival
@@ -21,53 +25,51 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RouteDisplayLayout {
     public final RelativeLayout root;
 
-    public RouteDisplayLayout(eq7<? extends View> ui, AddonsLocalWifiDomain addonsLocalWifiDomain) {
+    public RouteDisplayLayout(AnkoContext<? extends View> ui, AddonsLocalWifiDomain addonsLocalWifiDomain) {
         Intrinsics.checkNotNullParameter(ui, "ui");
         Intrinsics.checkNotNullParameter(addonsLocalWifiDomain, "addonsLocalWifiDomain");
 
-        _RelativeLayout _relativelayout = $$Anko$Factories$Sdk27ViewGroup.c
-            .b().invoke(kq7.a.c(kq7.a.b(ui), 0));
+        _RelativeLayout _relativelayout = $$Anko$Factories$Sdk27ViewGroup.INSTANCE.getRELATIVE_LAYOUT().invoke(AnkoInternals.INSTANCE.wrapContextIfNeeded(AnkoInternals.INSTANCE.getContext(ui), 0));
         _RelativeLayout _relativelayout1 = _relativelayout;
-        _relativelayout1.setLayoutParams(new RelativeLayout.LayoutParams(gq7.b(), gq7.b()));
+        _relativelayout1.setLayoutParams(new RelativeLayout.LayoutParams(DimensionsKt.getWrapContent(), DimensionsKt.getWrapContent()));
         // Background built from a transparent color and R.color.etNormalColor.
-        _relativelayout1.setBackground(DrawableUtils.Companion.createBackground(ui.h().getColor(android.R.color.transparent), ui.h().getColor(R.color.etNormalColor)));
+        _relativelayout1.setBackground(PassengerUtils.Companion.createOutlinedPillBackground(ui.getCtx().getColor(android.R.color.transparent), ui.getCtx().getColor(R.color.etNormalColor)));
 
-        TextView text = (TextView)$$Anko$Factories$Sdk27View.c
-            .b()
-            .invoke(kq7.a.c(kq7.a.b(_relativelayout1), 0));
+        TextView text = (TextView)$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW()
+            .invoke(AnkoInternals.INSTANCE.wrapContextIfNeeded(AnkoInternals.INSTANCE.getContext(_relativelayout1), 0));
         TextView v = text;
         v.setId(View.generateViewId());
         // route_display receives the departure name first and the arrival name second, so its
         // placeholders must follow that order.
-        v.setText(ui.h().getString(R.string.route_display, new Object[] {
+        v.setText(ui.getCtx().getString(R.string.route_display, new Object[] {
             addonsLocalWifiDomain.getDepartureAirportName(), addonsLocalWifiDomain.getArrivalAirportName()
         }));
         v.setTextSize(13F);
-        jq7.b(v, true);
-        jq7.c(v, v.getContext().getColor(android.R.color.black));
+        Sdk27PropertiesKt.setSingleLine(v, true);
+        Sdk27PropertiesKt.setTextColor(v, v.getContext().getColor(android.R.color.black));
         v.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         v.setGravity(Gravity.CENTER_VERTICAL);
-        v.setTypeface(op.b(v.getContext(), R.font.roboto_bold));
-        kq7.a.a(_relativelayout1, text);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(gq7.b(), gq7.b());
+        v.setTypeface(FontLoader.getFont(v.getContext(), R.font.roboto_bold));
+        AnkoInternals.INSTANCE.addView(_relativelayout1, text);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(DimensionsKt.getWrapContent(), DimensionsKt.getWrapContent());
         Context context = _relativelayout1.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         // Margins are 20 on the left, top and right and 5 at the bottom, each passed through iq7.a
         // with the layout's context.
-        int left = iq7.a(context, 20);
+        int left = DimensionsKt.dip(context, 20);
         Context topContext = _relativelayout1.getContext();
         Intrinsics.checkNotNullExpressionValue(topContext, "context");
-        int top = iq7.a(topContext, 20);
+        int top = DimensionsKt.dip(topContext, 20);
         Context rightContext = _relativelayout1.getContext();
         Intrinsics.checkNotNullExpressionValue(rightContext, "context");
-        int right = iq7.a(rightContext, 20);
+        int right = DimensionsKt.dip(rightContext, 20);
         Context bottomContext = _relativelayout1.getContext();
         Intrinsics.checkNotNullExpressionValue(bottomContext, "context");
-        params.setMargins(left, top, right, iq7.a(bottomContext, 5));
+        params.setMargins(left, top, right, DimensionsKt.dip(bottomContext, 5));
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
         v.setLayoutParams(params);
         // The outer layout is added to ui before it is stored as root.
-        kq7.a.a(ui, _relativelayout);
+        AnkoInternals.INSTANCE.addView(ui, _relativelayout);
         this.root = (RelativeLayout)_relativelayout;
     }
 

@@ -12,6 +12,7 @@ import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
 import org.jetbrains.anko.$$Anko$Factories$Sdk27ViewGroup;
 import org.jetbrains.anko._RelativeLayout;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.anko.internals.AnkoInternals;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import org.jetbrains.anko.AnkoContext;
@@ -28,19 +29,18 @@ public final class RouteHeaderUi {
         Intrinsics.checkNotNullParameter(ankoContext, "ui");
         Intrinsics.checkNotNullParameter(addonsLocalMealsDomain, "segmentsLegsDomain");
         Function1<Context, _RelativeLayout> factory = $$Anko$Factories$Sdk27ViewGroup.INSTANCE.getRELATIVE_LAYOUT();
-        AnkoViewHelper ankoViewHelper = AnkoViewHelper.instance;
-        root = factory.invoke(ankoViewHelper.wrapContext(ankoViewHelper.contextOf(ankoContext), 0));
+        root = factory.invoke(AnkoInternals.INSTANCE.wrapContextIfNeeded(AnkoInternals.INSTANCE.getContext(ankoContext), 0));
         _RelativeLayout _relativelayout = (_RelativeLayout) root;
         _relativelayout.setLayoutParams(new RelativeLayout.LayoutParams(SentinelValues.getCancelledCode(), SentinelValues.getCancelledCode()));
-        _relativelayout.setBackground(PassengerUtils.Companion.createBackground(ankoContext.getContext().getColor(17170445), ankoContext.getContext().getColor(R.color.etNormalColor)));
-        View view = (View) $$Anko$Factories$Sdk27View.INSTANCE.b().invoke(ankoViewHelper.wrapContext(ankoViewHelper.contextOf(_relativelayout), 0));
+        _relativelayout.setBackground(PassengerUtils.Companion.createOutlinedPillBackground(ankoContext.getCtx().getColor(17170445), ankoContext.getCtx().getColor(R.color.etNormalColor)));
+        View view = (View) $$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(AnkoInternals.INSTANCE.wrapContextIfNeeded(AnkoInternals.INSTANCE.getContext(_relativelayout), 0));
         TextView textView = (TextView) view;
         // A generated id does not clash with ids assigned in resources, so sibling views can refer
         // to this one.
         textView.setId(View.generateViewId());
         // The departure name comes before the arrival name, matching the argument order that
         // route_display formats.
-        textView.setText(ankoContext.getContext().getString(R.string.route_display, addonsLocalMealsDomain.getDepartureAirportName(), addonsLocalMealsDomain.getArrivalAirportName()));
+        textView.setText(ankoContext.getCtx().getString(R.string.route_display, addonsLocalMealsDomain.getDepartureAirportName(), addonsLocalMealsDomain.getArrivalAirportName()));
         textView.setTextSize(13.0f);
         ButtonTintCompat.setSingleLine(textView, true);
         ButtonTintCompat.setTextColor(textView, textView.getContext().getColor(17170444));
@@ -48,7 +48,7 @@ public final class RouteHeaderUi {
         textView.setGravity(16);
         textView.setTypeface(FontLoader.getFont(textView.getContext(), R.font.roboto_bold));
         Unit unit = Unit.INSTANCE;
-        ankoViewHelper.addToParent(_relativelayout, view);
+        AnkoInternals.INSTANCE.addView(_relativelayout, view);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(SentinelValues.getCancelledCode(), SentinelValues.getCancelledCode());
         Context context = _relativelayout.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
@@ -67,7 +67,7 @@ public final class RouteHeaderUi {
         layoutParams.addRule(13);
         textView.setLayoutParams(layoutParams);
         // The root is attached only after its child is fully configured.
-        ankoViewHelper.addToParent(ankoContext, root);
+        AnkoInternals.INSTANCE.addView(ankoContext, root);
         this.layout = (RelativeLayout) root;
     }
 

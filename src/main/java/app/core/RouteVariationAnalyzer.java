@@ -21,21 +21,21 @@ public final class RouteVariationAnalyzer {
         ArrayList departures = new ArrayList();
         for (FlightWithLowestFareDomain lowestFare : flights) {
             Iterable<FlightDomain> legs = lowestFare.getFlights();
-            ArrayList legDepartures = new ArrayList(CollectionUtils.sizeOrDefault(legs, 10));
+            ArrayList legDepartures = new ArrayList(CollectionsKt.collectionSizeOrDefault(legs, 10));
             for (FlightDomain flight : legs) {
                 legDepartures.add(flight.getJourneyInfo().getDeparture());
             }
-            BaseViewModel2.addAll(departures, legDepartures);
+            CollectionsKt.addAll(departures, legDepartures);
         }
         Set departureSet = CollectionsKt.toSet(departures);
         ArrayList arrivals = new ArrayList();
         for (FlightWithLowestFareDomain lowestFare : flights) {
             Iterable<FlightDomain> legs = lowestFare.getFlights();
-            ArrayList legArrivals = new ArrayList(CollectionUtils.sizeOrDefault(legs, 10));
+            ArrayList legArrivals = new ArrayList(CollectionsKt.collectionSizeOrDefault(legs, 10));
             for (FlightDomain flight : legs) {
                 legArrivals.add(flight.getJourneyInfo().getArrival());
             }
-            BaseViewModel2.addAll(arrivals, legArrivals);
+            CollectionsKt.addAll(arrivals, legArrivals);
         }
         Set arrivalSet = CollectionsKt.toSet(arrivals);
         // Size above one means at least two distinct airports, since the set collapses repeats of

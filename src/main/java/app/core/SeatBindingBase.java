@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.exitRowDialog.ExitRowViewModel;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ public abstract class SeatBindingBase extends ViewDataBinding {
 
     public final TextView tvHeading;
 
-    protected ExitRowSeatViewModel viewModel;
+    protected ExitRowViewModel viewModel;
 
     public SeatBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView actionIcon,
@@ -46,5 +47,5 @@ public abstract class SeatBindingBase extends ViewDataBinding {
         this.tvHeading = tvHeading;
     }
 
-    public abstract void setViewModel(ExitRowSeatViewModel value);
+    public abstract void setViewModel(ExitRowViewModel value);
 }

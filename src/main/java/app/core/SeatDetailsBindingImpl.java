@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -16,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 
 
 /**
- * Binds AssignSeatViewModel to the seat details layout. Clicks are routed through com.valbenex.android.generated.callback.OnClickListener ids
+ * Binds AssignSeatDialogViewModel to the seat details layout. Clicks are routed through com.valbenex.android.generated.callback.OnClickListener ids
  * 1, 2 and 3.
  */
 public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
@@ -77,10 +78,10 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.val
             return false;
         }
         // Only slot 0 is observed, the same slot that setViewModel registers through r0(0, ...).
-        return onChangeViewModel((AssignSeatViewModel) obj, i2);
+        return onChangeViewModel((AssignSeatDialogViewModel) obj, i2);
     }
 
-    public final boolean onChangeViewModel(AssignSeatViewModel assignSeatViewModel, int i) {
+    public final boolean onChangeViewModel(AssignSeatDialogViewModel assignSeatViewModel, int i) {
         // Only change id 0 marks bit 1, and nothing in r() reads bit 1.
         if (i == 0) {
             synchronized (this) {
@@ -98,7 +99,7 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.val
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
-                    AssignSeatViewModel assignSeatViewModel = this.mViewModel;
+                    AssignSeatDialogViewModel assignSeatViewModel = this.mViewModel;
                     if (assignSeatViewModel != null) {
                         z = true;
                     }
@@ -107,7 +108,7 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.val
                     }
                 }
             } else {
-                AssignSeatViewModel assignSeatViewModel2 = this.mViewModel;
+                AssignSeatDialogViewModel assignSeatViewModel2 = this.mViewModel;
                 if (assignSeatViewModel2 != null) {
                     z = true;
                 }
@@ -116,7 +117,7 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.val
                 }
             }
         } else {
-            AssignSeatViewModel assignSeatViewModel3 = this.mViewModel;
+            AssignSeatDialogViewModel assignSeatViewModel3 = this.mViewModel;
             if (assignSeatViewModel3 != null) {
                 z = true;
             }
@@ -132,12 +133,12 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.val
         if (45 != i) {
             return false;
         }
-        setViewModel((AssignSeatViewModel) obj);
+        setViewModel((AssignSeatDialogViewModel) obj);
         return true;
     }
 
     @Override
-    public void setViewModel(AssignSeatViewModel assignSeatViewModel) {
+    public void setViewModel(AssignSeatDialogViewModel assignSeatViewModel) {
         updateRegistration(0, assignSeatViewModel);
         this.mViewModel = assignSeatViewModel;
         synchronized (this) {

@@ -9,8 +9,10 @@ import com.valbenex.android.R;
 import com.valbenex.domain.entity.SeatsViewDimenDomain;
 
 import org.jetbrains.anko.$$Anko$Factories$Sdk27ViewGroup;
+import org.jetbrains.anko.AnkoContext;
 import org.jetbrains.anko._LinearLayout;
-import android.annotation.UiContext;
+import org.jetbrains.anko.internals.AnkoInternals;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ public final class SeatTakenView2 {
     public final LinearLayout layout;
     public RelativeLayout.LayoutParams layoutParams;
 
-    public SeatTakenView2(UiContext<? extends View> ui,
+    public SeatTakenView2(AnkoContext<? extends View> ui,
                           SeatsViewDimenDomain seatsViewDimenDomain) {
         Intrinsics.checkNotNullParameter(ui, "ui");
         Intrinsics.checkNotNullParameter(seatsViewDimenDomain, "seatsViewDimenDomain");
@@ -41,9 +43,9 @@ public final class SeatTakenView2 {
             layoutParams.setMargins(seatsViewDimenDomain.getLeft(), seatsViewDimenDomain.getTop(), 0, 0);
         }
 
-        UnaryFunction<Context, _LinearLayout> factory = $$Anko$Factories$Sdk27ViewGroup.c.a();
-        AnkoViewHelper helper = AnkoViewHelper.INSTANCE;
-        LinearLayout view = factory.invoke(helper.wrapContext(helper.getContext(ui), 0));
+        Function1<Context, _LinearLayout> factory = $$Anko$Factories$Sdk27ViewGroup.INSTANCE.getLINEAR_LAYOUT();
+        AnkoInternals helper = AnkoInternals.INSTANCE;
+        LinearLayout view = factory.invoke(helper.wrapContextIfNeeded(helper.getContext(ui), 0));
         ButtonTintCompat.setTint(view, view.getContext().getColor(R.color.taken));
         view.setLayoutParams(layoutParams);
         // A Z of 1 draws it above siblings left at the default Z of 0.

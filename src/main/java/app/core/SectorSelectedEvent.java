@@ -41,7 +41,7 @@ implements TrackableEvent {
         hashMap.put("toAirport", this.toAirport);
         // The flight type is stored by its analytics value, not the enum itself; the airports go
         // in as given.
-        hashMap.put("flightType", this.flightType.getAnalyticsValue());
+        hashMap.put("flightType", this.flightType.getValue());
         return hashMap;
     }
 
@@ -69,6 +69,11 @@ implements TrackableEvent {
     @Override
     public String getEventName() {
         return TrackableEvent.DefaultImpls.getEventName(this);
+    }
+
+    @Override
+    public Map<Integer, String> getIntProperties() {
+        return null;
     }
 
     @Override

@@ -111,7 +111,7 @@ public class SettingsActivityBinding extends SettingsBinding implements com.valb
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
-                final BaseViewModel viewModel = this.viewModel;
+                final LoginViewModel3 viewModel = this.viewModel;
                 final boolean viewModelJavaLangObjectNull = viewModel != null;
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onLogoClick();

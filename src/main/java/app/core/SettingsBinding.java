@@ -55,7 +55,7 @@ public class SettingsBinding extends AbstractSettingsBinding implements com.valb
             // Pushes the user's scroll position back into the view model. The value is dropped
             // while no view model is set.
             int scrollY = ViewBindingAdaptersKt.getScrollPosition(scrollView);
-            BaseViewModel vmScrollChange = viewModel;
+            LoginViewModel3 vmScrollChange = viewModel;
             if (vmScrollChange != null) {
                 vmScrollChange.setScrollValue(scrollY);
             }

@@ -83,7 +83,7 @@ public class SignupDetailsBinding extends BaseSignupDetailsBinding implements co
                 }
                 return;
             case 5:
-                BaseViewModel baseViewModel = this.viewModel;
+                SignupDetailsViewModel baseViewModel = this.viewModel;
                 if (baseViewModel != null) {
                     baseViewModel.onBackClicked();
                     return;
@@ -385,7 +385,7 @@ public class SignupDetailsBinding extends BaseSignupDetailsBinding implements co
             // Reads the view's current offset and stores it in the view model. This is the reverse
             // of the setScrollY in executeBindings.
             int scrollY = ViewBindingAdaptersKt.getScrollPosition(SignupDetailsBinding.this.scrollView);
-            BaseViewModel baseViewModel = SignupDetailsBinding.this.viewModel;
+            SignupDetailsViewModel baseViewModel = SignupDetailsBinding.this.viewModel;
             if (baseViewModel != null) {
                 baseViewModel.setScrollPosition(scrollY);
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.databinding.FragmentSnoozeKitTabBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -16,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the snooze kit tabs and pager. It accepts a view-state variable but binds nothing
  * from it.
  */
-public class SnoozeKitBinding extends SnoozeKitBindingBase {
+public class SnoozeKitBinding extends FragmentSnoozeKitTabBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sparseIntArray;
     public long dirtyFlags;
@@ -74,17 +76,17 @@ public class SnoozeKitBinding extends SnoozeKitBindingBase {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, Object obj) {
-        // Only variable id 45 is accepted. setViewState has an empty body, so accepting it changes
-        // no state.
+        // Only variable id 45 is accepted; setViewModel only stores the view model.
         if (45 != i) {
             return false;
         }
-        setViewState((EventsViewModel) obj);
+        setViewModel((EventsViewModel) obj);
         return true;
     }
 
     @Override
-    public void setViewState(EventsViewModel eventsViewModel) {
+    public void setViewModel(EventsViewModel eventsViewModel) {
+        this.mViewModel = eventsViewModel;
     }
 
     @Override // androidx.databinding.ViewDataBinding

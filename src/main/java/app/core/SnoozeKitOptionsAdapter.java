@@ -108,7 +108,7 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.Adapter<SnoozeKi
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        super.u(recyclerView);
+        super.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.Adapter<SnoozeKi
         TextView priceText = snoozeKitViewHolder.getPriceText();
         // Every option needs a non-null pax fee and service charge; the price shows that charge's
         // amount in its own currency code.
-        priceText.setText(PassengerUtils.Companion.formatPrice(retrieveSnoozeKitSsrDomain.getPaxFee().getServiceCharge().getCurrencyCode(), retrieveSnoozeKitSsrDomain.getPaxFee().getServiceCharge().getAmount()));
+        priceText.setText(PassengerUtils.Companion.formatCurrencyAdaptive(retrieveSnoozeKitSsrDomain.getPaxFee().getServiceCharge().getCurrencyCode(), retrieveSnoozeKitSsrDomain.getPaxFee().getServiceCharge().getAmount()));
         // Find the currently selected passenger, if any
         Iterator<PassengersInformationDomain> it = this.snoozeKitDomain.getPassengers().iterator();
         Object next;
@@ -169,7 +169,7 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.Adapter<SnoozeKi
             }
             notifyDataSetChanged();
             // Emitted after the assignment, so subscribers already see the new choice.
-            getClickSubject().e(Unit.a);
+            getClickSubject().onNext(Unit.INSTANCE);
         });
     }
 

@@ -74,7 +74,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements com.
     @Override
     public void onChange() {
       int scrollPosition = ViewBindingAdaptersKt.getScrollPosition(SyncSiWithKfBinding.this.scrollView);
-      BaseViewModel viewModel = SyncSiWithKfBinding.this.viewModel;
+      SyncSiWithKfViewModel viewModel = SyncSiWithKfBinding.this.viewModel;
       if (viewModel != null) {
         viewModel.setScrollPosition(scrollPosition);
       }
@@ -416,7 +416,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements com.
   @Override
   public final void _internalCallbackOnClick(int sourceId, View callbackArg_0){
     // sourceId is ignored, so every com.valbenex.android.generated.callback.OnClickListener created with this listener ends in onBackClick.
-    BaseViewModel viewModel = this.viewModel;
+    SyncSiWithKfViewModel viewModel = this.viewModel;
     if (viewModel != null) {
       viewModel.onBackClick();
     }

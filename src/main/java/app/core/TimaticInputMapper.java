@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valbenex.domain.entity.TimaticInputDomain;
+import com.valbenex.external.network.timatic.TimaticInput;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TimaticInputMapper {

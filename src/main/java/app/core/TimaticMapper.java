@@ -3,6 +3,9 @@ package app.core;
 import com.valbenex.domain.entity.TimaticCountryGenericInfoDomain;
 import com.valbenex.domain.entity.TimaticRegulationsDomain;
 import com.valbenex.domain.entity.TimaticResponseDomain;
+import com.valbenex.external.network.timatic.TimaticCountryInfoRemoteEntity;
+import com.valbenex.external.network.timatic.TimaticRegulationsRemoteEntity;
+import com.valbenex.external.network.timatic.TimaticRemoteEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TimaticMapper {
@@ -19,7 +22,7 @@ public final class TimaticMapper {
      * parameters, and reordering silently swaps values of the same type.
      */
     public final TimaticCountryGenericInfoDomain toCountryInfoDomain(TimaticCountryInfoRemoteEntity timaticCountryInfoRemoteEntity) {
-        return new TimaticCountryGenericInfoDomain(timaticCountryInfoRemoteEntity.b(), timaticCountryInfoRemoteEntity.g(), timaticCountryInfoRemoteEntity.h(), timaticCountryInfoRemoteEntity.e(), timaticCountryInfoRemoteEntity.a(), timaticCountryInfoRemoteEntity.d(), timaticCountryInfoRemoteEntity.c(), timaticCountryInfoRemoteEntity.f());
+        return new TimaticCountryGenericInfoDomain(timaticCountryInfoRemoteEntity.getAdditionalRequirementTimeStamp(), timaticCountryInfoRemoteEntity.getWhatToPrepare(), timaticCountryInfoRemoteEntity.getWhatToPrepareTimeStamp(), timaticCountryInfoRemoteEntity.getQuarantineMeasures(), timaticCountryInfoRemoteEntity.getAdditionalRequirement(), timaticCountryInfoRemoteEntity.getEntryRestrictionExemptionsTimeStamp(), timaticCountryInfoRemoteEntity.getEntryRestrictionExemptions(), timaticCountryInfoRemoteEntity.getQuarantineMeasuresTimeStamp());
     }
 
     /**
@@ -27,6 +30,6 @@ public final class TimaticMapper {
      * NullPointerException.
      */
     public final TimaticRegulationsDomain toRegulationsDomain(TimaticRegulationsRemoteEntity timaticRegulationsRemoteEntity) {
-        return new TimaticRegulationsDomain(timaticRegulationsRemoteEntity.c(), timaticRegulationsRemoteEntity.b(), timaticRegulationsRemoteEntity.d(), toCountryInfoDomain(timaticRegulationsRemoteEntity.getCountryInfo()));
+        return new TimaticRegulationsDomain(timaticRegulationsRemoteEntity.getCountryRestrictionLevel(), timaticRegulationsRemoteEntity.getCountryRestrictionKey(), timaticRegulationsRemoteEntity.getUpdateDate(), toCountryInfoDomain(timaticRegulationsRemoteEntity.getCountryInfo()));
     }
 }

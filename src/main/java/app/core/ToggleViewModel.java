@@ -31,11 +31,11 @@ public final class ToggleViewModel extends BaseViewModel {
     public final void dispatchAction() {
         // Enabled sends a toggle event with true; disabled sends a navigation event instead.
         if(this.enabled){
-            mutableToggle.o(new Event<Boolean>(true));
+            mutableToggle.setValue(new Event<Boolean>(true));
         }
         else
         {
-            mutableNavigation.o(new Event<Unit>(Unit.a));
+            mutableNavigation.setValue(new Event<Unit>(Unit.INSTANCE));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.ui.base.StringProvider;
+import org.joda.time.format.DateTimeFormat;
 import com.valbenex.android.R;
 import com.valbenex.android.analytics.ScreenName;
 import com.valbenex.domain.entity.TravelCompanionDomain;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TravelCompanionAnalyticsEvent implements TrackableEvent {
     public final TravelCompanionDomain companion;
     public final boolean isKrisflyer;
-    public final StringProvider2 stringProvider;
+    public final StringProvider stringProvider;
 
     @Override
     public String getDisplayTitle() {
@@ -51,7 +53,7 @@ public final class TravelCompanionAnalyticsEvent implements TrackableEvent {
     /**
      * Fails fast on a null companion or provider, before any field is set.
      */
-    public TravelCompanionAnalyticsEvent(TravelCompanionDomain travelCompanionDomain, StringProvider2 stringProvider, boolean isKrisflyer) {
+    public TravelCompanionAnalyticsEvent(TravelCompanionDomain travelCompanionDomain, StringProvider stringProvider, boolean isKrisflyer) {
         Intrinsics.checkNotNullParameter(travelCompanionDomain, "companion");
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         this.companion = travelCompanionDomain;
@@ -80,7 +82,7 @@ public final class TravelCompanionAnalyticsEvent implements TrackableEvent {
         map.put("firstName", this.companion.getFirstName());
         map.put("lastName", this.companion.getLastName());
         // The pattern yields text like 1990-05-01T08:30:00, with no zone offset.
-        map.put("dob", PassengerUtils.Companion.formatDate(this.companion.getDob(), "yyyy-MM-dd'T'HH:mm:ss"));
+        map.put("dob", DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss").print(PassengerUtils.Companion.parseIsoDateTime(this.companion.getDob())));
         map.put("gender", genderLabel(this.companion.getTitle()));
         map.put("nationality", this.companion.getNationality());
         // Values go in as returned; HashMap accepts null values.

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.ui.base.StringProvider;
+import org.joda.time.format.DateTimeFormat;
 import com.valbenex.android.R;
 import com.valbenex.android.analytics.ScreenName;
 import com.valbenex.domain.entity.TravelCompanionDomain;
@@ -14,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TravelCompanionEvent implements TrackableEvent {
     public final TravelCompanionDomain companion;
-    public final StringProvider2 stringProvider;
+    public final StringProvider stringProvider;
     public final boolean kfInsider;
 
-    public TravelCompanionEvent(TravelCompanionDomain companion, StringProvider2 stringProvider, boolean kfInsider) {
+    public TravelCompanionEvent(TravelCompanionDomain companion, StringProvider stringProvider, boolean kfInsider) {
         Intrinsics.checkNotNullParameter(companion, "companion");
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         this.companion = companion;
@@ -39,7 +41,7 @@ public final class TravelCompanionEvent implements TrackableEvent {
         objectProperties.put("firstName", this.companion.getFirstName());
         objectProperties.put("lastName", this.companion.getLastName());
         // The pattern has no zone, giving values such as 1990-05-01T00:00:00.
-        objectProperties.put("dob", DateConverters.Companion.formatDate(this.companion.getDob(), "yyyy-MM-dd'T'HH:mm:ss"));
+        objectProperties.put("dob", DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss").print(PassengerUtils.Companion.parseIsoDateTime(this.companion.getDob())));
         objectProperties.put("gender", mapGender(this.companion.getTitle()));
         objectProperties.put("nationality", this.companion.getNationality());
         objectProperties.put("krisflyerMemberID", this.companion.getKrisflyerMemberID());

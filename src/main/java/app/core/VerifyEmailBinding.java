@@ -45,7 +45,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
             @Override
             public void onChange() {
                 final int scrollY = ViewBindingAdaptersKt.getScrollY(VerifyEmailBinding.this.scrollView);
-                final BaseViewModel viewModel = VerifyEmailBinding.this.viewModel;
+                final NavigationViewModel viewModel = VerifyEmailBinding.this.viewModel;
                 final boolean hasViewModel = viewModel != null;
                 if (hasViewModel) {
                     viewModel.setScrollY(scrollY);
@@ -136,7 +136,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
                 }
             }
             else {
-                final BaseViewModel baseViewModel = this.viewModel;
+                final NavigationViewModel baseViewModel = this.viewModel;
                 if (baseViewModel != null) {
                     hasViewModel = true;
                 }
@@ -170,7 +170,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final BaseViewModel viewModel = this.viewModel;
+        final NavigationViewModel viewModel = this.viewModel;
         int visibilityValue;
         int scrollPosition = 0;
         if ((0xFL & dirtyFlags) != 0x0L) {

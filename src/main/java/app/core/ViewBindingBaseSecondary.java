@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.promoCodeDialog.PromoCodeDialogViewModel;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -27,7 +28,7 @@ public abstract class ViewBindingBaseSecondary extends ViewDataBinding {
 
     public final TextView tvHeading;
 
-    protected VoucherViewModel model;
+    protected PromoCodeDialogViewModel model;
 
     public ViewBindingBaseSecondary(Object _bindingComponent, View _root, int _localFieldCount,
             Button actionButton,
@@ -47,5 +48,5 @@ public abstract class ViewBindingBaseSecondary extends ViewDataBinding {
         this.tvHeading = tvHeading;
     }
 
-    public abstract void setModel(VoucherViewModel value);
+    public abstract void setModel(PromoCodeDialogViewModel value);
 }

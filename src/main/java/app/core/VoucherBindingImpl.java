@@ -15,7 +15,7 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
  * Binds the voucher layout and sends clicks on the button and image to the view model through
  * com.valbenex.android.generated.callback.OnClickListener ids 1 and 2.
  */
-public class VoucherBindingImpl extends VoucherBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class VoucherBindingImpl extends ApplyInsiderVoucherBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,8 +57,8 @@ public class VoucherBindingImpl extends VoucherBinding implements com.valbenex.a
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             );
-        this.mButton.setTag(null);
-        this.mImageView.setTag(null);
+        this.btnApplyVoucherCode.setTag(null);
+        this.btnClose.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -149,8 +149,8 @@ public class VoucherBindingImpl extends VoucherBinding implements com.valbenex.a
         // Only 0x2 rebinds the listeners; a new view model sets only 0x1, so nothing is rebound
         // and clicks read mViewModel when they happen.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdaptersKt.bindOnClick(this.mButton, mCallback1);
-            ViewBindingAdaptersKt.bindOnClick(this.mImageView, mCallback2);
+            ViewBindingAdaptersKt.bindOnClick(this.btnApplyVoucherCode, mCallback1);
+            ViewBindingAdaptersKt.bindOnClick(this.btnClose, mCallback2);
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds the voucher code layout. Only the voucher button is wired, and a click forwards to the
  * view model.
  */
-public class VoucherCodeFragmentBinding extends VoucherCodeFragmentBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class VoucherCodeFragmentBinding extends ApplyVoucherBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS;

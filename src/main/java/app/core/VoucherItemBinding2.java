@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valbenex.android.databinding.LayoutVoucherItemBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +17,7 @@ import com.valbenex.domain.entity.VoucherType;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class VoucherItemBinding2 extends VoucherItemBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class VoucherItemBinding2 extends LayoutVoucherItemBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final View.OnClickListener mCallback;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.promoCodeDialog.PromoCodeDialogViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -93,12 +94,12 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
         switch (i) {
             case 0:
                 // Slot 0 must match the index passed to r0 in setModel.
-                return onChangeModel((VoucherViewModel) o, fieldId);
+                return onChangeModel((PromoCodeDialogViewModel) o, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeModel(VoucherViewModel model
+    public final boolean onChangeModel(PromoCodeDialogViewModel model
             , int fieldId) {
         switch (fieldId) {
             case 0: {
@@ -127,11 +128,11 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // localize variables for thread safety
-        VoucherViewModel model = this.model;
+        PromoCodeDialogViewModel model = this.model;
         boolean modelJavaLangObjectNull = false;
         modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {
-            model.onButtonClick();
+            model.applyAction();
         }
     }
 
@@ -140,7 +141,7 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
         boolean variableSet = true;
         // 45 is the id of this binding's view-model variable
         if (45 == variableId) {
-            setModel((VoucherViewModel) variable);
+            setModel((PromoCodeDialogViewModel) variable);
         }
         else {
             variableSet = false;
@@ -149,7 +150,7 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
     }
 
     @Override
-    public void setModel(VoucherViewModel model) {
+    public void setModel(PromoCodeDialogViewModel model) {
         updateRegistration(0, model);
         this.model = model;
         synchronized (this) {

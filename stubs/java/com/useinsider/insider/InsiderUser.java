@@ -63,4 +63,7 @@ public class InsiderUser {
     public InsiderUser setUserIdentifierWithUserID(String userId) {
         return this;
     }
+
+    public void logout() {
+    }
 }

@@ -3,13 +3,17 @@ package com.valbenex.android;
 /**
  * Data-binding ids of the app's variables and bindable properties, numbered in alphabetical order
  * as the binding classes in com.valbenex.android.databinding compare them (for example
- * 39 == variableId for viewModel). Numbers 2 to 4 and 14 belong to names that no class here uses.
+ * 39 == variableId for viewModel). Number 4 belongs to a name that no class here uses.
  * voucher and snoozeKitViewModel, which only the app.core bindings use, come after the others.
  */
 public class BR {
   public static final int _all = 0;
 
   public static final int announcement = 1;
+
+  public static final int avatar = 2;
+
+  public static final int avatarListener = 3;
 
   public static final int bookingDetailsViewModel = 5;
 
@@ -28,6 +32,8 @@ public class BR {
   public static final int isTaskRoot = 12;
 
   public static final int itemIndex = 13;
+
+  public static final int kfNomineeDomain = 14;
 
   public static final int label = 15;
 

@@ -20,14 +20,11 @@ import app.core.BottomsheetLayoutRestrictionInfoBinding;
 import app.core.BottomsheetLayoutRetrieveBookingBinding;
 import app.core.BottomsheetLayoutVtlFlightBinding;
 import app.core.CabinClassBinding;
-import app.core.ContactAndHelpBinding;
 import app.core.CabinClassDetailsBinding2;
 import app.core.ChangePasswordBinding;
 import app.core.CheckInPassengerInfoBinding4;
 import app.core.CreditCardDetailBinding;
-import app.core.FlightContainerBinding;
 import app.core.FlightControlsBinding;
-import app.core.ForgotPasswordFragmentBinding;
 import app.core.FragmentBoardMeFirstBinding;
 import app.core.FragmentCalendarLayoutBinding;
 import app.core.FragmentCheckoutContactDetailsBinding;
@@ -40,10 +37,9 @@ import app.core.FragmentPaypalCheckoutBinding;
 import app.core.FragmentSnoozeKitBinding;
 import app.core.FragmentVoucherDetailBinding;
 import app.core.FragmentWifiTabBinding;
-import app.core.HealthDeclarationBinding;
+import app.core.FragmentHealthDeclarationBindingImpl;
 import app.core.ImageBinding;
 import app.core.ItemAnnouncementBinding;
-import app.core.ItemAvatarBinding2;
 import app.core.ItemGuidePassportBinding;
 import app.core.ItemVoucherBinding;
 import app.core.ItemVoucherSectionHeaderBinding2;
@@ -63,9 +59,7 @@ import app.core.LayoutPassengerCheckinHeaderBinding;
 import app.core.LayoutSelectPaymentsItemBinding;
 import app.core.LayoutSnoozeKitPassengersItemBinding;
 import app.core.LayoutTimaticListItemBinding;
-import app.core.LoginOptionsBinding;
 import app.core.LoginOtpBindingImpl;
-import app.core.MainActivityBinding;
 import app.core.MyVouchersFragmentBinding;
 import app.core.OtpVerifyBinding;
 import app.core.PassengerInfoBindingImpl;
@@ -88,7 +82,6 @@ import app.core.VoucherPromoCodeBinding;
 import com.valbenex.android.databinding.AboutFragmentBindingImpl;
 import com.valbenex.android.databinding.LayoutNonDirectFlightsSingleStopOverListItemBindingImpl;
 import com.valbenex.android.databinding.FragmentWifiBindingImpl;
-import com.valbenex.android.databinding.FragmentSisBindingImpl;
 import com.valbenex.android.databinding.BottomsheetLayoutBaggageDescPromptBindingImpl;
 import com.valbenex.android.databinding.LayoutSinglePassengerWithTdInfoBindingImpl;
 import com.valbenex.android.databinding.FragmentInboxDetailBindingImpl;
@@ -209,10 +202,8 @@ import com.valbenex.android.databinding.FragmentFlightResultsBindingImpl;
 import com.valbenex.android.databinding.LayoutInfantPassengerInfoBindingImpl;
 import com.valbenex.android.databinding.FragmentKfLoginBindingImpl;
 import com.valbenex.android.databinding.NotificationsFragmentBindingImpl;
-import com.valbenex.android.databinding.BottomsheetLayoutPaxLegendBindingImpl;
 import com.valbenex.android.databinding.BottomsheetLayoutDocumentCheckRequiredBindingImpl;
 import com.valbenex.android.databinding.BottomsheetLayoutAssignseatListBindingImpl;
-import com.valbenex.android.databinding.FragmentSeatsBindingImpl;
 import com.valbenex.android.databinding.BottomsheetLayoutShareBookingBindingImpl;
 import com.valbenex.android.databinding.LayoutTripsPlaceholderBindingImpl;
 
@@ -231,9 +222,9 @@ import androidx.databinding.DataBinderMapper;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Keys are R.layout resource ids and values are the dense ids 1 to 209 that the switch cases
+   * Keys are R.layout resource ids and values are the dense ids 1 to 214 that the switch cases
    * below use. Each value must be unique and must have a case in the helper whose range covers it.
-   * The initial capacity of 209 equals the number of entries, so the table need not grow while the
+   * The initial capacity of 209 is below the 214 entries, so the table grows once while the
    * static block fills it. The field is public, static and final, but the array itself can still
    * be changed through put.
    */
@@ -462,9 +453,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.password_sent_fragment, 206);
     LAYOUT_IDS.put(R.layout.settings_fragment, 207);
     LAYOUT_IDS.put(R.layout.topsheet_layout_explore_information, 208);
-    // This is the final entry. 209 equals the capacity given to LAYOUT_IDS and the top of the
+    // This is the last layout in alphabetical order; 210 to 214 follow it, all in the
     // range handled by bindLayouts201To209.
     LAYOUT_IDS.put(R.layout.topsheet_layout_fare_breakdown, 209);
+    // Layouts whose screens inflate them but that had no entry: numbered after the others.
+    LAYOUT_IDS.put(R.layout.fragment_ali_pay_checkout, 210);
+    LAYOUT_IDS.put(R.layout.fragment_before_you_fly_static, 211);
+    LAYOUT_IDS.put(R.layout.fragment_bill_desk_checkout, 212);
+    LAYOUT_IDS.put(R.layout.fragment_payment_checkout, 213);
+    LAYOUT_IDS.put(R.layout.fragment_poli_pay_checkout, 214);
   }
 
   @Override
@@ -481,7 +478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold. No layout is stored under 0, so a
     // result of 0 means this mapper does not handle the layout. Every stored value lies between 1
-    // and 209.
+    // and 214.
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     // An unknown layout skips the tag check and falls through to the null return. A view without a
     // tag is an error only for layouts listed in LAYOUT_IDS.
@@ -498,7 +495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each helper handles a block of 50 layout ids
       int methodIndex = (localizedLayoutId - 1) / 50;
       // The integer division sorts the ids into blocks of 50. For example, 1 and 50 give 0, 51 and
-      // 100 give 1, 101 and 150 give 2, 151 and 200 give 3, and 201 and 209 give 4. Subtracting 1
+      // 100 give 1, 101 and 150 give 2, 151 and 200 give 3, and 201 and 214 give 4. Subtracting 1
       // first keeps 50 in block 0. Without it, 50 would give 1 and reach bindLayouts51To100, which
       // has no case for 50 and would return null.
       if(methodIndex == 0) {
@@ -513,7 +510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(methodIndex == 3) {
         return bindLayouts151To200(component, view, localizedLayoutId, tag);
       }
-      // Block 4 holds only ids 201 to 209. Ids 210 to 250 would also divide to 4, but
+      // Block 4 holds only ids 201 to 214. Ids 215 to 250 would also divide to 4, but
       // bindLayouts201To209 has no case for them and returns null. From 251 upward the index
       // reaches 5 or more, and no branch matches. Any id added to LAYOUT_IDS therefore needs both
       // a case and, past 250, a new branch here.
@@ -603,7 +600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  7: {
           if ("layout/activity_scoot_0".equals(tag)) {
-            return new MainActivityBinding(component, view);
+            return new com.valbenex.android.databinding.ActivityScootBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scoot is invalid. Received: " + tag);
         }
@@ -723,7 +720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  27: {
           if ("layout/bottomsheet_layout_pax_legend_0".equals(tag)) {
-            return new BottomsheetLayoutPaxLegendBindingImpl(component, view);
+            return new app.core.PassengerSelectionLegendDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_pax_legend is invalid. Received: " + tag);
         }
@@ -965,7 +962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  64: {
           if ("layout/fragment_confirm_booking_alert_dialog_0".equals(tag)) {
-            return new FlightContainerBinding(component, view);
+            return new com.valbenex.android.databinding.FragmentConfirmBookingAlertDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_confirm_booking_alert_dialog is invalid. Received: " + tag);
         }
@@ -1073,7 +1070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  82: {
           if ("layout/fragment_health_declaration_0".equals(tag)) {
-            return new HealthDeclarationBinding(component, view);
+            return new FragmentHealthDeclarationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_health_declaration is invalid. Received: " + tag);
         }
@@ -1117,7 +1114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  89: {
           if ("layout/fragment_login_selection_0".equals(tag)) {
-            return new LoginOptionsBinding(component, view);
+            return new com.valbenex.android.databinding.FragmentLoginSelectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login_selection is invalid. Received: " + tag);
         }
@@ -1222,7 +1219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  104: {
           if ("layout/fragment_seats_0".equals(tag)) {
-            return new FragmentSeatsBindingImpl(component, view);
+            return new app.core.SeatsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_seats is invalid. Received: " + tag);
         }
@@ -1242,7 +1239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // fragment_sis_tab, which maps to 108, shares this prefix. Only the exact string
           // matches.
           if ("layout/fragment_sis_0".equals(tag)) {
-            return new FragmentSisBindingImpl(component, view);
+            return new app.core.SisFragmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sis is invalid. Received: " + tag);
         }
@@ -1350,7 +1347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  124: {
           if ("layout/item_avatar_0".equals(tag)) {
-            return new ItemAvatarBinding2(component, view);
+            return new com.valbenex.android.databinding.ItemAvatarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_avatar is invalid. Received: " + tag);
         }
@@ -1836,8 +1833,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for dense ids 201 to 209 and follows the same tag rule as bindLayouts1To50.
-   * Its block has room up to 250, but only nine cases exist, so 210 to 250 return null.
+   * Builds the binding for dense ids 201 to 214 and follows the same tag rule as bindLayouts1To50.
+   * Its block has room up to 250, but only 14 cases exist, so 215 to 250 return null.
    */
   public final ViewDataBinding bindLayouts201To209(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
       switch(localizedLayoutId) {
@@ -1870,13 +1867,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  205: {
           if ("layout/onboarding_fragment_0".equals(tag)) {
-            return new ContactAndHelpBinding(component, view);
+            return new com.valbenex.android.databinding.OnboardingFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for onboarding_fragment is invalid. Received: " + tag);
         }
         case  206: {
           if ("layout/password_sent_fragment_0".equals(tag)) {
-            return new ForgotPasswordFragmentBinding(component, view);
+            return new com.valbenex.android.databinding.PasswordSentFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for password_sent_fragment is invalid. Received: " + tag);
         }
@@ -1892,7 +1889,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for topsheet_layout_explore_information is invalid. Received: " + tag);
         }
-        // This is the highest id in LAYOUT_IDS. A layout added after it needs its own case here,
+        // The last layout in alphabetical order. A layout added later needs its own case here,
         // or a new helper once the ids pass 250.
         case  209: {
           if ("layout/topsheet_layout_fare_breakdown_0".equals(tag)) {
@@ -1900,8 +1897,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for topsheet_layout_fare_breakdown is invalid. Received: " + tag);
         }
+        case  210: {
+          if ("layout/fragment_ali_pay_checkout_0".equals(tag)) {
+            return new com.valbenex.android.databinding.FragmentAliPayCheckoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ali_pay_checkout is invalid. Received: " + tag);
+        }
+        case  211: {
+          if ("layout/fragment_before_you_fly_static_0".equals(tag)) {
+            return new com.valbenex.android.databinding.FragmentBeforeYouFlyStaticBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_before_you_fly_static is invalid. Received: " + tag);
+        }
+        case  212: {
+          if ("layout/fragment_bill_desk_checkout_0".equals(tag)) {
+            return new com.valbenex.android.databinding.FragmentBillDeskCheckoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bill_desk_checkout is invalid. Received: " + tag);
+        }
+        case  213: {
+          if ("layout/fragment_payment_checkout_0".equals(tag)) {
+            return new com.valbenex.android.databinding.FragmentPaymentCheckoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_checkout is invalid. Received: " + tag);
+        }
+        case  214: {
+          if ("layout/fragment_poli_pay_checkout_0".equals(tag)) {
+            return new com.valbenex.android.databinding.FragmentPoliPayCheckoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_poli_pay_checkout is invalid. Received: " + tag);
+        }
       }
-    // This is reached only for an id with no case from 201 to 209, including 210 to 250, which
+    // This is reached only for an id with no case from 201 to 214, including 215 to 250, which
     // still divide to block 4.
     return null;
   }
@@ -1926,6 +1953,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(2, "avatar");
+      sKeys.put(3, "avatarListener");
       sKeys.put(5, "bookingDetailsViewModel");
       sKeys.put(6, "calendarVisible");
       sKeys.put(7, "email");
@@ -1935,6 +1964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(11, "isRefreshEnabled");
       sKeys.put(12, "isTaskRoot");
       sKeys.put(13, "itemIndex");
+      sKeys.put(14, "kfNomineeDomain");
       sKeys.put(15, "label");
       sKeys.put(16, "listener");
       sKeys.put(17, "membershipNumber");
@@ -2176,6 +2206,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/settings_fragment_0", R.layout.settings_fragment);
       sKeys.put("layout/topsheet_layout_explore_information_0", R.layout.topsheet_layout_explore_information);
       sKeys.put("layout/topsheet_layout_fare_breakdown_0", R.layout.topsheet_layout_fare_breakdown);
+      sKeys.put("layout/fragment_ali_pay_checkout_0", R.layout.fragment_ali_pay_checkout);
+      sKeys.put("layout/fragment_before_you_fly_static_0", R.layout.fragment_before_you_fly_static);
+      sKeys.put("layout/fragment_bill_desk_checkout_0", R.layout.fragment_bill_desk_checkout);
+      sKeys.put("layout/fragment_payment_checkout_0", R.layout.fragment_payment_checkout);
+      sKeys.put("layout/fragment_poli_pay_checkout_0", R.layout.fragment_poli_pay_checkout);
     }
   }
 }

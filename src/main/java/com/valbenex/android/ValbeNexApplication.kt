@@ -25,12 +25,12 @@ import com.useinsider.insider.InsiderCallbackType
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import app.core.BackgroundStyles
+import app.core.PassengerUtils
 import app.core.HealthAndTravelDocUseCase
 import timber.log.Timber
 import com.valbenex.shared.util.LocaleContextWrapper
-import core.StartupHelper
-import core.ApplicationInitializer
+import app.core.StartupHelper
+import app.core.ApplicationInitializer
 import java.util.Currency
 import java.util.HashMap
 import java.util.Locale
@@ -52,14 +52,14 @@ class ValbeNexApplication : Application(), HasAndroidInjector {
 
     companion object {
         /**
-         * An empty map means "not loaded yet", so getCurrencyLocales() asks BackgroundStyles again
+         * An empty map means "not loaded yet", so getCurrencyLocales() asks PassengerUtils again
          * on every call while the map stays empty.
          */
         private var currencyLocaleMap: Map<Currency, Locale> = HashMap()
 
         fun getCurrencyLocales(): Map<Currency, Locale> {
             if (currencyLocaleMap.isEmpty()) {
-                currencyLocaleMap = BackgroundStyles.getCurrencyLocaleMap()
+                currencyLocaleMap = PassengerUtils.buildCurrencyLocaleMap()
             }
             return currencyLocaleMap
         }

@@ -20,12 +20,13 @@ public class BottomsheetLayoutBaggageDescPromptBindingImpl extends BottomsheetLa
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 (the scroller, which is the root) and slot 1 (the dismiss icon) are found by tag.
-        // The views in slots 2 to 6 are found by id.
+        // The views in slots 2 to 7 are found by id.
         sViewsWithIds.put(R.id.iv_bar, 2);
         sViewsWithIds.put(R.id.layout_heading, 3);
         sViewsWithIds.put(R.id.tv_heading, 4);
         sViewsWithIds.put(R.id.tvDescription, 5);
         sViewsWithIds.put(R.id.line_seperator, 6);
+        sViewsWithIds.put(R.id.pointsHolder, 7);
     }
     // listeners
     @Nullable
@@ -38,7 +39,7 @@ public class BottomsheetLayoutBaggageDescPromptBindingImpl extends BottomsheetLa
 
     public BottomsheetLayoutBaggageDescPromptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 7 must be one more than the highest slot used (6).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutBaggageDescPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root itself, so scroller and the root view are the same object.
@@ -47,6 +48,7 @@ public class BottomsheetLayoutBaggageDescPromptBindingImpl extends BottomsheetLa
             , (android.widget.ImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.view.View) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
             , (androidx.core.widget.NestedScrollView) bindings[0]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]

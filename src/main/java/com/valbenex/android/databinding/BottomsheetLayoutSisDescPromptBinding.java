@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -38,6 +39,9 @@ public abstract class BottomsheetLayoutSisDescPromptBinding extends ViewDataBind
     public final View lineSeperator;
 
     @NonNull
+    public final LinearLayout pointsHolder;
+
+    @NonNull
     public final NestedScrollView scroller;
 
     @NonNull
@@ -54,13 +58,14 @@ public abstract class BottomsheetLayoutSisDescPromptBinding extends ViewDataBind
 
     protected BottomsheetLayoutSisDescPromptBinding(Object bindingComponent, View component,
             int localFieldCount, ImageView btnExitRowDismiss, ImageView ivBar,
-            ConstraintLayout layoutHeading, View lineSeperator, NestedScrollView scroller,
+            ConstraintLayout layoutHeading, View lineSeperator, LinearLayout pointsHolder, NestedScrollView scroller,
             TextView tvDescription, TextView tvHeading) {
         super(bindingComponent, component, localFieldCount);
         this.btnExitRowDismiss = btnExitRowDismiss;
         this.ivBar = ivBar;
         this.layoutHeading = layoutHeading;
         this.lineSeperator = lineSeperator;
+        this.pointsHolder = pointsHolder;
         this.scroller = scroller;
         this.tvDescription = tvDescription;
         this.tvHeading = tvHeading;

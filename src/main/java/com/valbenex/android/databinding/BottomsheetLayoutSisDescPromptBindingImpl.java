@@ -30,19 +30,20 @@ public class BottomsheetLayoutSisDescPromptBindingImpl extends BottomsheetLayout
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Index 0 (scroller, the root) and 1 (btnExitRowDismiss) are not listed here. Seven slots,
-        // 0 to 6, are read in all.
+        // Index 0 (scroller, the root) and 1 (btnExitRowDismiss) are not listed here. Eight slots,
+        // 0 to 7, are read in all.
         sViewsWithIds.put(R.id.iv_bar, 2);
         sViewsWithIds.put(R.id.layout_heading, 3);
         sViewsWithIds.put(R.id.tv_heading, 4);
         sViewsWithIds.put(R.id.tvDescription, 5);
         sViewsWithIds.put(R.id.line_seperator, 6);
+        sViewsWithIds.put(R.id.pointsHolder, 7);
     }
     @Nullable
     private final View.OnClickListener mCallback45;
 
     public BottomsheetLayoutSisDescPromptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutSisDescPromptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 1 gives slot 0, used for the view model.
@@ -51,6 +52,7 @@ public class BottomsheetLayoutSisDescPromptBindingImpl extends BottomsheetLayout
             , (ImageView) bindings[2]
             , (ConstraintLayout) bindings[3]
             , (View) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
             , (NestedScrollView) bindings[0]
             , (TextView) bindings[5]
             , (TextView) bindings[4]

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -36,6 +37,9 @@ public abstract class BottomsheetLayoutWifiDescPromptBinding extends ViewDataBin
     public final View lineSeperator;
 
     @NonNull
+    public final LinearLayout pointsHolder;
+
+    @NonNull
     public final NestedScrollView scroller;
 
     @NonNull
@@ -51,12 +55,13 @@ public abstract class BottomsheetLayoutWifiDescPromptBinding extends ViewDataBin
      * Each view is assigned once here and the fields are final, so every argument must come from
      * the same inflated layout instance.
      */
-    protected BottomsheetLayoutWifiDescPromptBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnExitRowDismiss, ImageView ivBar, ConstraintLayout layoutHeading, View lineSeperator, NestedScrollView scroller, TextView tvDescription, TextView tvHeading) {
+    protected BottomsheetLayoutWifiDescPromptBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnExitRowDismiss, ImageView ivBar, ConstraintLayout layoutHeading, View lineSeperator, LinearLayout pointsHolder, NestedScrollView scroller, TextView tvDescription, TextView tvHeading) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnExitRowDismiss = btnExitRowDismiss;
         this.ivBar = ivBar;
         this.layoutHeading = layoutHeading;
         this.lineSeperator = lineSeperator;
+        this.pointsHolder = pointsHolder;
         this.scroller = scroller;
         this.tvDescription = tvDescription;
         this.tvHeading = tvHeading;

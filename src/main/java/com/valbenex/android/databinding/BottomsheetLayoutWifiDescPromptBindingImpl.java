@@ -21,7 +21,7 @@ public class BottomsheetLayoutWifiDescPromptBindingImpl extends BottomsheetLayou
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
-     * Layout ids map to binding slots 2 to 6. Slot 0 (the scroller) and slot 1 (the dismiss
+     * Layout ids map to binding slots 2 to 7. Slot 0 (the scroller) and slot 1 (the dismiss
      * button) are filled without ids, as the casts in the private constructor show.
      */
     @Nullable
@@ -32,6 +32,7 @@ public class BottomsheetLayoutWifiDescPromptBindingImpl extends BottomsheetLayou
         sViewsWithIds.put(R.id.tv_heading, 4);
         sViewsWithIds.put(R.id.tvDescription, 5);
         sViewsWithIds.put(R.id.line_seperator, 6);
+        sViewsWithIds.put(R.id.pointsHolder, 7);
     }
     // listeners
     @Nullable
@@ -43,8 +44,8 @@ public class BottomsheetLayoutWifiDescPromptBindingImpl extends BottomsheetLayou
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public BottomsheetLayoutWifiDescPromptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 is the number of binding slots, 0 through 6.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // 8 is the number of binding slots, 0 through 7.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutWifiDescPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1. The view model is the only observed field, with local id 0.
@@ -53,6 +54,7 @@ public class BottomsheetLayoutWifiDescPromptBindingImpl extends BottomsheetLayou
             , (android.widget.ImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.view.View) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
             , (androidx.core.widget.NestedScrollView) bindings[0]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]

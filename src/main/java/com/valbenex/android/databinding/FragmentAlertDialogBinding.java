@@ -28,6 +28,12 @@ public abstract class FragmentAlertDialogBinding extends ViewDataBinding {
   @NonNull
   public final TextView alertTitle;
 
+  @NonNull
+  public final TextView alertMessage;
+
+  @NonNull
+  public final View alertTitleSpace;
+
   /**
    * Written by the subclass setTitle. Null is allowed.
    */
@@ -37,16 +43,15 @@ public abstract class FragmentAlertDialogBinding extends ViewDataBinding {
   @Bindable
   protected String mMessage;
 
-  /**
-   * Only actions, alertImage and alertTitle are exposed. The message view is held only by the
-   * subclass.
-   */
   protected FragmentAlertDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout actions, ImageView alertImage, TextView alertTitle) {
+      LinearLayout actions, ImageView alertImage, TextView alertTitle, TextView alertMessage,
+      View alertTitleSpace) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actions = actions;
     this.alertImage = alertImage;
     this.alertTitle = alertTitle;
+    this.alertMessage = alertMessage;
+    this.alertTitleSpace = alertTitleSpace;
   }
 
   public abstract void setTitle(@Nullable String title);

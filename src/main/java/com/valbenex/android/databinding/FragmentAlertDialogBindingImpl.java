@@ -18,6 +18,8 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.alertImage, 3);
         sViewsWithIds.put(R.id.actions, 4);
+        sViewsWithIds.put(R.id.alertMessage, 5);
+        sViewsWithIds.put(R.id.alertTitleSpace, 6);
     }
     // views
     @NonNull
@@ -26,8 +28,8 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding {
     private final android.widget.TextView mboundView2;
 
     public FragmentAlertDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 is the bindings array size, covering slots 0 to 4.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // 7 is the bindings array size, covering slots 0 to 6.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentAlertDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, because plain Strings are not observed. For the same reason p always
@@ -36,6 +38,8 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding {
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[6]
             );
         this.alertTitle.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

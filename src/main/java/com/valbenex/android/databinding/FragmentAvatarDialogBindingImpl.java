@@ -1,5 +1,6 @@
 package com.valbenex.android.databinding;
 
+import com.valbenex.android.ui.profile.ProfileViewModel;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -161,7 +162,7 @@ public class FragmentAvatarDialogBindingImpl extends FragmentAvatarDialogBinding
             case 2: {
                 // localize variables for thread safety
                 // profileViewModel
-                com.valbenex.android.ui.base.BaseViewModel profileViewModel = mProfileViewModel;
+                ProfileViewModel profileViewModel = mProfileViewModel;
                 // profileViewModel != null
                 boolean profileViewModelJavaLangObjectNull = false;
 

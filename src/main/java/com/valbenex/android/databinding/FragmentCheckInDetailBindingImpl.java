@@ -1,5 +1,6 @@
 package com.valbenex.android.databinding;
 
+import com.valbenex.android.ui.checkIn.checkInDetail.CheckInDetailViewModel;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,7 +67,7 @@ public class FragmentCheckInDetailBindingImpl extends FragmentCheckInDetailBindi
         public void onChange() {
             // Inverse of viewModel.scrollY
             int viewModelScrollY = com.valbenex.android.utils.ViewBindingAdaptersKt.getScrollY(svCheckInDetail);
-            com.valbenex.android.ui.base.BaseViewModel viewModel = mViewModel;
+            CheckInDetailViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelScrollYJavaLangObjectNull = false;
             viewModelScrollYJavaLangObjectNull = (viewModel) != (null);

@@ -1,5 +1,6 @@
 package com.valbenex.android.databinding;
 
+import com.valbenex.android.ui.profile.ProfileViewModel;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -103,7 +104,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             int callbackArg_0 = com.valbenex.android.utils.ViewBindingAdaptersKt.getScrollY(scrollViewProfile);
             // localize variables for thread safety
             // viewModel
-            com.valbenex.android.ui.base.BaseViewModel viewModel = FragmentProfileBindingImpl.this.viewModel;
+            ProfileViewModel viewModel = FragmentProfileBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 

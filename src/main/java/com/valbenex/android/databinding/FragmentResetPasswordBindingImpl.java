@@ -1,5 +1,6 @@
 package com.valbenex.android.databinding;
 
+import com.valbenex.android.ui.resetPassword.ResetPasswordViewModel;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,7 +59,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
             // viewModel is not null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.valbenex.android.ui.base.BaseViewModel viewModel = mViewModel;
+            ResetPasswordViewModel viewModel = mViewModel;
 
 
 
@@ -205,7 +206,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.valbenex.android.ui.base.BaseViewModel viewModel = mViewModel;
+        ResetPasswordViewModel viewModel = mViewModel;
 
         // Each mask is flag 0x8 plus one or two property flags. 0xb (0x1|0x2|0x8) rereads the
         // separator visibility, 0xd (0x1|0x4|0x8) rereads the scroll position, and 0xf means any

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valbenex.android.R;
+import com.valbenex.android.ui.sync.syncSiWithKf.SyncSiWithKfViewModel;
 
 /**
  * Implements both callback listener interfaces so the three callbacks built in the constructor
@@ -76,7 +77,7 @@ public class FragmentSyncSiWithKfBindingImpl extends FragmentSyncSiWithKfBinding
         public void onChange() {
             // write svLogin's scroll position back to viewModel.scrollY
             int callbackArg_0 = com.valbenex.android.utils.ViewBindingAdaptersKt.getScrollY(svLogin);
-            com.valbenex.android.ui.base.BaseViewModel viewModel = mViewModel;
+            SyncSiWithKfViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setScrollY(callbackArg_0);
             }

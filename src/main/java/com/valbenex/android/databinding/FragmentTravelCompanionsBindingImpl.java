@@ -1,5 +1,6 @@
 package com.valbenex.android.databinding;
 
+import com.valbenex.android.ui.travelCompanions.TravelCompanionsViewModel;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -180,7 +181,7 @@ public class FragmentTravelCompanionsBindingImpl extends FragmentTravelCompanion
             }
             case 2: {
                 // localize variables for thread safety
-                BaseViewModel viewModel = FragmentTravelCompanionsBindingImpl.this.viewModel;
+                TravelCompanionsViewModel viewModel = FragmentTravelCompanionsBindingImpl.this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onBackPressed();

@@ -149,7 +149,7 @@ public class FragmentTravellersDialogBindingImpl extends FragmentTravellersDialo
   public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // The field is read once into a local, so the null check and the call see the same reference.
     // A null view model makes the click a no-op.
-    BaseViewModel bookingDetailsViewModel = this.bookingDetailsViewModel;
+    BookingDetailsViewModel bookingDetailsViewModel = this.bookingDetailsViewModel;
     boolean bookingDetailsViewModelJavaLangObjectNull = (bookingDetailsViewModel) != (null);
     if (bookingDetailsViewModelJavaLangObjectNull) {
       bookingDetailsViewModel.onCancel();

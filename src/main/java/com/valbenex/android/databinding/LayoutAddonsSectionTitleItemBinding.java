@@ -26,20 +26,28 @@ public abstract class LayoutAddonsSectionTitleItemBinding extends ViewDataBindin
   public final LinearLayout layoutHeader;
 
   @NonNull
+  public final TextView tvElitePerks;
+
+  @NonNull
   public final TextView tvHeader;
+
+  @NonNull
+  public final TextView tvPpsPerks;
 
   @NonNull
   public final TextView tvTopPicks;
 
   protected LayoutAddonsSectionTitleItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivHeader, LinearLayout layoutHeader, TextView tvHeader,
-      TextView tvTopPicks) {
-    // The views are stored once. tvHeader and tvTopPicks share a type, so their argument order
-    // must be kept.
+      int _localFieldCount, ImageView ivHeader, LinearLayout layoutHeader, TextView tvElitePerks,
+      TextView tvHeader, TextView tvPpsPerks, TextView tvTopPicks) {
+    // The views are stored once. The four TextViews share a type, so their argument order must be
+    // kept.
     super(_bindingComponent, _root, _localFieldCount);
     this.ivHeader = ivHeader;
     this.layoutHeader = layoutHeader;
+    this.tvElitePerks = tvElitePerks;
     this.tvHeader = tvHeader;
+    this.tvPpsPerks = tvPpsPerks;
     this.tvTopPicks = tvTopPicks;
   }
 

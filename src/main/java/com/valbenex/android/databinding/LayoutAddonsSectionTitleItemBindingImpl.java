@@ -26,20 +26,24 @@ public class LayoutAddonsSectionTitleItemBindingImpl extends LayoutAddonsSection
         sViewsWithIds.put(R.id.tv_header, 2);
         sViewsWithIds.put(R.id.iv_header, 3);
         sViewsWithIds.put(R.id.tv_top_picks, 4);
+        sViewsWithIds.put(R.id.tvPpsPerks, 5);
+        sViewsWithIds.put(R.id.tvElitePerks, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutAddonsSectionTitleItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 is the array size: slots 1 to 4 from sViewsWithIds plus the root in slot 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // 7 is the array size: slots 1 to 6 from sViewsWithIds plus the root in slot 0.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutAddonsSectionTitleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -307,7 +307,7 @@ public class LayoutSignUpDetailsBindingImpl extends LayoutSignUpDetailsBinding i
       case 4: {
         // Typed as BaseViewModel because onBackPressed is reached through that base type. The same
         // null check applies: back is ignored while no view model is set.
-        BaseViewModel viewModel = mViewModel;
+        SignupDetailsViewModel viewModel = mViewModel;
         if (viewModel != null) {
           viewModel.onBackPressed();
         }

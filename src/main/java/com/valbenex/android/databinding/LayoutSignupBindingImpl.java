@@ -1,5 +1,6 @@
 package com.valbenex.android.databinding;
 
+import com.valbenex.android.ui.signup.SignupViewModel;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -194,7 +195,7 @@ public class LayoutSignupBindingImpl extends LayoutSignupBinding implements com.
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.valbenex.android.ui.base.BaseViewModel viewModel = mViewModel;
+                SignupViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

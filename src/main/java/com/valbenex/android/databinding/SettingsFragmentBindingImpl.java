@@ -1,5 +1,6 @@
 package com.valbenex.android.databinding;
 
+import com.valbenex.android.ui.settings.SettingsViewModel;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -47,7 +48,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
             // Inverse of viewModel.scrollY
             int viewModelScrollY = com.valbenex.android.utils.ViewBindingAdaptersKt.getScrollY(svSettings);
             // Is 'viewModel' not null?
-            com.valbenex.android.ui.base.BaseViewModel viewModel = mViewModel;
+            SettingsViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // Set the value
                 viewModel.setScrollY(viewModelScrollY);
@@ -259,7 +260,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.valbenex.android.ui.base.BaseViewModel viewModel = mViewModel;
+                SettingsViewModel viewModel = mViewModel;
 
 
 

@@ -3270,7 +3270,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Unscoped. It is only read through scootPreferencesProvider, whose DoubleCheck wrapper calls
     // it once.
     this.obscuredPreferencesProvider =
-        ObscuredPreferencesProvider_Factory.create(applicationProvider);
+        ObscuredPreferencesProvider_Factory.create((Provider) applicationProvider);
     // DoubleCheck memoizes with double-checked locking. Every consumer of ScootPreferences,
     // including session, refresh token, interceptor, profile, login delegate and booking mapper,
     // shares one instance even if get() is first called from several threads.
@@ -3385,7 +3385,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) remoteProfileDataStoreProvider,
             (Provider) localProfileDataStoreProvider);
     this.getCurrentProfileUseCaseProvider =
-        GetCurrentProfileUseCase_Factory.create(profileProvider);
+        GetCurrentProfileUseCase_Factory.create((Provider) profileProvider);
     // Scoped, so ScootViewModel and UseInsiderAnalyticsTracker see the same delegate instance. The
     // delegate receives getCurrentProfileUseCaseProvider itself, which is unscoped. Whether it
     // keeps one use case or builds a new one on each get() depends on how it calls that provider.
@@ -3418,7 +3418,7 @@ public final class DaggerAppComponent implements AppComponent {
         MarketListProvider_Factory.create(
             marketListDataStoreFactoryProvider,
             scootErrorDataMapperProvider);
-    this.fetchMarketListUseCaseProvider = FetchMarketListUseCase_Factory.create(marketListProvider);
+    this.fetchMarketListUseCaseProvider = FetchMarketListUseCase_Factory.create((Provider) marketListProvider);
     this.realmServiceProvider3 = RealmService_Factory.create(dbConnectionFactoryProvider);
     this.localFareBundleDataStoreProvider =
         LocalFareBundleDataStore_Factory.create(
@@ -3440,7 +3440,7 @@ public final class DaggerAppComponent implements AppComponent {
         FareBundleProvider_Factory.create(
             fareBundleDataStoreFactoryProvider,
             scootErrorDataMapperProvider);
-    this.fetchFareBundleUseCaseProvider = FetchFareBundleUseCase_Factory.create(fareBundleProvider);
+    this.fetchFareBundleUseCaseProvider = FetchFareBundleUseCase_Factory.create((Provider) fareBundleProvider);
     this.realmServiceProvider4 = RealmService_Factory.create(dbConnectionFactoryProvider);
     this.announcementsDataStoreProvider =
         AnnouncementsDataStore_Factory.create(
@@ -3462,7 +3462,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.announcementsListProvider =
         AnnouncementsListProvider_Factory.create(announcementsDataStoreFactoryProvider);
     this.announcementsUseCaseProvider =
-        AnnouncementsUseCase_Factory.create(announcementsListProvider);
+        AnnouncementsUseCase_Factory.create((Provider) announcementsListProvider);
     // Scoped, so the module method runs at most once per component. All trackers built from
     // useInsiderAnalyticsTrackerProvider share the returned API object.
     this.providesUseInsiderAPIProvider =
@@ -3493,7 +3493,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.inboxDataStoreFactoryProvider =
         InboxDataStoreFactory_Factory.create(localInboxDataStoreProvider);
     this.inboxProvider = InboxProvider_Factory.create(inboxDataStoreFactoryProvider);
-    this.inboxUseCaseProvider = InboxUseCase_Factory.create(inboxProvider);
+    this.inboxUseCaseProvider = InboxUseCase_Factory.create((Provider) inboxProvider);
     this.filterAirportUseCaseProvider =
         FilterAirportUseCase_Factory.create(FormatSearchInputUseCase_Factory.create());
     // Unscoped. ScootViewModel, FlightViewModel, InboxViewModel and ExploreViewModel each get
@@ -3503,18 +3503,6 @@ public final class DaggerAppComponent implements AppComponent {
     // Needs ten dependencies, all assigned above. Each get() builds a new ScootViewModel together
     // with new use cases, data stores and RealmService objects beneath it. Only the login
     // delegate, preferences and Insider API are reused.
-    this.scootViewModelProvider =
-        ScootViewModel_Factory.create(
-            provideLoginViewModelDelegateProvider,
-            fetchMarketListUseCaseProvider,
-            fetchFareBundleUseCaseProvider,
-            FetchDestinationAirportsUseCase_Factory.create(),
-            announcementsUseCaseProvider,
-            useInsiderAnalyticsTrackerProvider,
-            inboxUseCaseProvider,
-            scootPreferencesProvider,
-            filterAirportUseCaseProvider,
-            supportAppVersionUseCaseProvider);
     this.realmServiceProvider6 = RealmService_Factory.create(dbConnectionFactoryProvider);
     // This FareItemWithAnalyticsMapper provider feeds both the fare category mapper and
     // OtherChargesMapper. It must stay above both.
@@ -3625,7 +3613,7 @@ public final class DaggerAppComponent implements AppComponent {
         ConfirmedBookingDetailsProvider_Factory.create(
             confirmedBookingDetailsDataStoreFactoryProvider);
     this.getConfirmedBookingDetailsUseCaseProvider =
-        GetConfirmedBookingDetailsUseCase_Factory.create(confirmedBookingDetailsProvider);
+        GetConfirmedBookingDetailsUseCase_Factory.create((Provider) confirmedBookingDetailsProvider);
     this.provideSearchFlightServiceProvider =
         ScootNetworkModule_ProvideSearchFlightServiceFactory.create(
             networkModuleParam,
@@ -3645,6 +3633,18 @@ public final class DaggerAppComponent implements AppComponent {
         SearchFlightUseCase_Factory.create(
             (Provider) flightListProvider,
             (Provider) airportNameProvider);
+    this.scootViewModelProvider =
+        ScootViewModel_Factory.create(
+            provideLoginViewModelDelegateProvider,
+            fetchMarketListUseCaseProvider,
+            fetchFareBundleUseCaseProvider,
+            FetchDestinationAirportsUseCase_Factory.create(),
+            announcementsUseCaseProvider,
+            useInsiderAnalyticsTrackerProvider,
+            inboxUseCaseProvider,
+            scootPreferencesProvider,
+            filterAirportUseCaseProvider,
+            getConfirmedBookingDetailsUseCaseProvider, searchFlightUseCaseProvider, providesPreferenceStorageProvider, supportAppVersionUseCaseProvider);
     // Each get() builds a new FlightViewModel with a fresh booking-details and search chain. Only
     // the preference storage behind it is shared.
     this.flightViewModelProvider =
@@ -3693,7 +3693,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.retrieveProfileUseCaseProvider = RetrieveProfileUseCase_Factory.create((Provider) profileProvider);
     // VerifyMultipleAirportsUseCase has no dependencies. Its factory is created inline and is not
     // kept in a field, so only this view model receives it.
-    this.bookingDetailsViewModelProvider = BookingDetailsViewModel_Factory.create(provideLoginViewModelDelegateProvider, (Provider) applicationProvider, stringProvider, searchFlightUseCaseProvider, fetchFareBundleUseCaseProvider, retrieveProfileUseCaseProvider, scootPreferencesProvider, VerifyMultipleAirportsUseCase_Factory.create(), supportAppVersionUseCaseProvider);
     this.airportListViewModelProvider = AirportListViewModel_Factory.create(supportAppVersionUseCaseProvider);
     this.homeCheckInViewModelProvider = HomeCheckInViewModel_Factory.create(provideLoginViewModelDelegateProvider, supportAppVersionUseCaseProvider);
     this.passengerSelectionViewModelProvider = PassengerSelectionViewModel_Factory.create(ValidatePassengerSelectionUseCase_Factory.create(), FlightAcknowledgmentUseCase_Factory.create(), supportAppVersionUseCaseProvider);
@@ -3708,16 +3707,15 @@ public final class DaggerAppComponent implements AppComponent {
     // PassengersProvider is shared. The review-journey use case reads it here, and that use case
     // in turn goes to PassengerInfoViewModel. Both of those lines must stay below this one.
     this.passengersProvider = PassengersProvider_Factory.create(providePassengerServiceProvider, PassengersDataMapper_Factory.create(), PassengersInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
-    this.reviewJourneyUseCaseProvider = ReviewJourneyUseCase_Factory.create(passengersProvider);
+    this.reviewJourneyUseCaseProvider = ReviewJourneyUseCase_Factory.create((Provider) passengersProvider);
     this.provideAddonsListServiceProvider = ScootNetworkModule_ProvideAddonsListServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
     this.addonsListProvider = AddonsListProvider_Factory.create(provideAddonsListServiceProvider, RetrieveAddonsListResponseDataMapper_Factory.create(), RetrieveAddonsListInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
     // The addons list use case is read twice: by PassengerInfoViewModel below and by
     // AddonViewModel further down. It must therefore be assigned before both.
-    this.addonsListUseCaseProvider = AddonsListUseCase_Factory.create(addonsListProvider);
-    this.passengerInfoViewModelProvider = PassengerInfoViewModel_Factory.create(DOBMinMaxDatesUseCase_Factory.create(), ValidatePassengerDetailUseCase_Factory.create(), reviewJourneyUseCaseProvider, addonsListUseCaseProvider, provideLoginViewModelDelegateProvider, supportAppVersionUseCaseProvider);
+    this.addonsListUseCaseProvider = AddonsListUseCase_Factory.create((Provider) addonsListProvider);
     this.provideSelectJourneyServiceProvider = ScootNetworkModule_ProvideSelectJourneyServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
     this.selectJourneyProvider = SelectJourneyProvider_Factory.create(provideSelectJourneyServiceProvider, SelectJourneyInputDataMapper_Factory.create(), SelectJourneyDataMapper_Factory.create(), scootErrorDataMapperProvider);
-    this.selectJourneyUseCaseProvider = SelectJourneyUseCase_Factory.create(selectJourneyProvider);
+    this.selectJourneyUseCaseProvider = SelectJourneyUseCase_Factory.create((Provider) selectJourneyProvider);
     this.flightListViewModelProvider = FlightListViewModel_Factory.create(selectJourneyUseCaseProvider, scootPreferencesProvider, MinimumHourForFlightsGapUseCase_Factory.create(), supportAppVersionUseCaseProvider);
     // The support actions provider has no dependencies and is passed inline. The cast adapts it to
     // the provider type that the use case's factory declares.
@@ -3733,7 +3731,7 @@ public final class DaggerAppComponent implements AppComponent {
     // One PaymentProvider serves the payment-methods, details-validation, payment, DCC-decision
     // and 3DS use cases. Every one of those lines must come after this assignment.
     this.paymentProvider = PaymentProvider_Factory.create(providePaymentServiceProvider, GetPaymentMethodsDataMapper_Factory.create(), PaymentDetailsValidatorDataMapper_Factory.create(), paymentDataMapperProvider, paymentResultMapperProvider, scootErrorDataMapperProvider);
-    this.getPaymentMethodsUseCaseProvider = GetPaymentMethodsUseCase_Factory.create(paymentProvider);
+    this.getPaymentMethodsUseCaseProvider = GetPaymentMethodsUseCase_Factory.create((Provider) paymentProvider);
     this.reviewBookingViewModelProvider = ReviewBookingViewModel_Factory.create(getPaymentMethodsUseCaseProvider, searchFlightUseCaseProvider, supportAppVersionUseCaseProvider);
     // The encryption use case gets the encode-value provider inline. No other binding here shares
     // that instance.
@@ -3750,6 +3748,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.requestDccDecisionUseCaseProvider = RequestDccDecisionUseCase_Factory.create((Provider) paymentProvider);
     this.verify3dsUseCaseProvider = Verify3dsUseCase_Factory.create((Provider) paymentProvider);
     this.updateProfileUseCaseProvider = UpdateProfileUseCase_Factory.create((Provider) profileProvider);
+    this.bookingDetailsViewModelProvider = BookingDetailsViewModel_Factory.create(provideLoginViewModelDelegateProvider, (Provider) applicationProvider, fetchMarketListUseCaseProvider, filterAirportUseCaseProvider, (Provider) stringProvider, searchFlightUseCaseProvider, fetchFareBundleUseCaseProvider, retrieveProfileUseCaseProvider, updateProfileUseCaseProvider, scootPreferencesProvider, VerifyMultipleAirportsUseCase_Factory.create(), supportAppVersionUseCaseProvider);
     // DoubleCheck makes the CleverTap API object lazy. It is created on the first get() and then
     // the same instance is returned on every later call, from any thread. Without the wrapper,
     // each tracker request could build a new client. It must be assigned before the tracker on the
@@ -3776,12 +3775,12 @@ public final class DaggerAppComponent implements AppComponent {
     // provider and use case, and both must be set before SeatsViewModel is wired.
     this.provideRetrieveSeatsServiceProvider = ScootNetworkModule_ProvideRetrieveSeatsServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
     this.retrieveSeatsProvider = RetrieveSeatsProvider_Factory.create(provideRetrieveSeatsServiceProvider, RetrieveSeatsResponseDataMapper_Factory.create(), RetrieveSeatsInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
-    this.retrieveSeatsUseCaseProvider = RetrieveSeatsUseCase_Factory.create(retrieveSeatsProvider);
+    this.retrieveSeatsUseCaseProvider = RetrieveSeatsUseCase_Factory.create((Provider) retrieveSeatsProvider);
     this.provideAssignSeatsServiceProvider = ScootNetworkModule_ProvideAssignSeatsServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
     // Assign responses for seats, meals, baggage, booking flex, wifi and Scoot in Style all share
     // one response mapper type. Only the input mappers differ.
     this.assignSeatsProvider = AssignSeatsProvider_Factory.create(provideAssignSeatsServiceProvider, AddonsAssignResponseDataMapper_Factory.create(), AssignSeatsInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
-    this.assignSeatsUseCaseProvider = AssignSeatsUseCase_Factory.create(assignSeatsProvider);
+    this.assignSeatsUseCaseProvider = AssignSeatsUseCase_Factory.create((Provider) assignSeatsProvider);
     this.seatsViewModelProvider = SeatsViewModel_Factory.create(supportAppVersionUseCaseProvider, retrieveSeatsUseCaseProvider, assignSeatsUseCaseProvider);
     this.exitRowViewModelProvider = ExitRowViewModel_Factory.create(supportAppVersionUseCaseProvider);
     this.assignSeatDialogViewModelProvider = AssignSeatDialogViewModel_Factory.create(supportAppVersionUseCaseProvider);
@@ -3794,29 +3793,29 @@ public final class DaggerAppComponent implements AppComponent {
     // assign. So each gets a response mapper and an input mapper for each direction. The argument
     // positions follow each factory's create signature.
     this.baggageProvider = BaggageProvider_Factory.create(provideBaggageServiceProvider, retrieveBaggageResponseDataMapperProvider, RetrieveBaggageInputDataMapper_Factory.create(), AddonsAssignResponseDataMapper_Factory.create(), AssignBaggageInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
-    this.baggageUseCaseProvider = BaggageUseCase_Factory.create(baggageProvider);
+    this.baggageUseCaseProvider = BaggageUseCase_Factory.create((Provider) baggageProvider);
     this.baggageViewModelProvider = BaggageViewModel_Factory.create(supportAppVersionUseCaseProvider, baggageUseCaseProvider);
     this.baggageDescDialogViewModelProvider = BaggageDescDialogViewModel_Factory.create(supportAppVersionUseCaseProvider);
     this.bookingFlexDescDialogViewModelProvider = BookingFlexDescDialogViewModel_Factory.create(supportAppVersionUseCaseProvider);
     this.provideBookingFlexServiceProvider = ScootNetworkModule_ProvideBookingFlexServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
     this.bookingFlexProvider = BookingFlexProvider_Factory.create(provideBookingFlexServiceProvider, RetrieveBookingFlexResponseDataMapper_Factory.create(), RetrieveBookingFlexInputDataMapper_Factory.create(), AddonsAssignResponseDataMapper_Factory.create(), AssignBookingFlexInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
-    this.bookingFlexUseCaseProvider = BookingFlexUseCase_Factory.create(bookingFlexProvider);
+    this.bookingFlexUseCaseProvider = BookingFlexUseCase_Factory.create((Provider) bookingFlexProvider);
     this.bookingFlexibilityViewModelProvider = BookingFlexibilityViewModel_Factory.create(supportAppVersionUseCaseProvider, bookingFlexUseCaseProvider);
     this.mealsSegmentsViewModelProvider = MealsSegmentsViewModel_Factory.create(supportAppVersionUseCaseProvider);
     // Meals follow the seats pattern: a retrieve chain and an assign chain. Both must exist before
     // MealsViewModel is wired.
     this.provideRetrieveMealsServiceProvider = ScootNetworkModule_ProvideRetrieveMealsServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
     this.retrieveMealsProvider = RetrieveMealsProvider_Factory.create(provideRetrieveMealsServiceProvider, RetrieveMealsResponseDataMapper_Factory.create(), RetrieveMealsInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
-    this.retrieveMealsUseCaseProvider = RetrieveMealsUseCase_Factory.create(retrieveMealsProvider);
+    this.retrieveMealsUseCaseProvider = RetrieveMealsUseCase_Factory.create((Provider) retrieveMealsProvider);
     this.provideAssignMealsServiceProvider = ScootNetworkModule_ProvideAssignMealsServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
     this.assignMealsProvider = AssignMealsProvider_Factory.create(provideAssignMealsServiceProvider, AddonsAssignResponseDataMapper_Factory.create(), AssignMealsInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
-    this.assignMealsUseCaseProvider = AssignMealsUseCase_Factory.create(assignMealsProvider);
+    this.assignMealsUseCaseProvider = AssignMealsUseCase_Factory.create((Provider) assignMealsProvider);
     this.mealsViewModelProvider = MealsViewModel_Factory.create(supportAppVersionUseCaseProvider, retrieveMealsUseCaseProvider, assignMealsUseCaseProvider);
     this.assignMealDialogViewModelProvider = AssignMealDialogViewModel_Factory.create(supportAppVersionUseCaseProvider);
     this.wifiTabViewModelProvider = WifiTabViewModel_Factory.create(supportAppVersionUseCaseProvider);
     this.provideWifiServiceProvider = ScootNetworkModule_ProvideWifiServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
     this.wifiProvider = WifiProvider_Factory.create(provideWifiServiceProvider, RetrieveWifiResponseDataMapper_Factory.create(), RetrieveWifiInputDataMapper_Factory.create(), AddonsAssignResponseDataMapper_Factory.create(), AssignWifiInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
-    this.wifiUseCaseProvider = WifiUseCase_Factory.create(wifiProvider);
+    this.wifiUseCaseProvider = WifiUseCase_Factory.create((Provider) wifiProvider);
     this.wifiViewModelProvider = WifiViewModel_Factory.create(supportAppVersionUseCaseProvider, wifiUseCaseProvider);
     this.wifiDescDialogViewModelProvider = WifiDescDialogViewModel_Factory.create(supportAppVersionUseCaseProvider);
     this.sisDescDialogViewModelProvider = SisDescDialogViewModel_Factory.create(supportAppVersionUseCaseProvider);
@@ -3826,7 +3825,7 @@ public final class DaggerAppComponent implements AppComponent {
     // reverse of the wifi and booking flex wiring. The factory's own parameter order decides this,
     // so keep it when editing.
     this.scootInStyleProvider = ScootInStyleProvider_Factory.create(provideScootInStyleServiceProvider, RetrieveSisResponseDataMapper_Factory.create(), RetrieveSisInputDataMapper_Factory.create(), AssignSisInputDataMapper_Factory.create(), AddonsAssignResponseDataMapper_Factory.create(), scootErrorDataMapperProvider);
-    this.scootInStyleUseCaseProvider = ScootInStyleUseCase_Factory.create(scootInStyleProvider);
+    this.scootInStyleUseCaseProvider = ScootInStyleUseCase_Factory.create((Provider) scootInStyleProvider);
     this.sisViewModelProvider = SisViewModel_Factory.create(supportAppVersionUseCaseProvider, scootInStyleUseCaseProvider);
     this.promoCodeDialogViewModelProvider = PromoCodeDialogViewModel_Factory.create(supportAppVersionUseCaseProvider);
     this.provideBookingInfoServiceProvider = ScootNetworkModule_ProvideBookingInfoServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
@@ -3837,7 +3836,7 @@ public final class DaggerAppComponent implements AppComponent {
     // confirmed-booking data store. Both the data store field and the mapper above must be
     // assigned first.
     this.bookingInfoProvider = BookingInfoProvider_Factory.create(provideBookingInfoServiceProvider, localConfirmedBookingDetailsDataStoreProvider, retrieveBookingDetailsDataMapperProvider, RetrieveBookingInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
-    this.retrieveBookingUseCaseProvider = RetrieveBookingUseCase_Factory.create(bookingInfoProvider);
+    this.retrieveBookingUseCaseProvider = RetrieveBookingUseCase_Factory.create((Provider) bookingInfoProvider);
     // The retrieve-booking dialog reads both the confirmed-booking use case and the
     // retrieve-booking use case, which is assigned just above.
     this.retrieveBookingDialogViewModelProvider = RetrieveBookingDialogViewModel_Factory.create(getConfirmedBookingDetailsUseCaseProvider, retrieveBookingUseCaseProvider, (Provider) applicationProvider, supportAppVersionUseCaseProvider);
@@ -3873,7 +3872,7 @@ public final class DaggerAppComponent implements AppComponent {
     // parameter typed for a supertype or interface. Java does no check at this point, so a
     // mismatch only fails later, when the value is used.
     this.boardingPassProvider = BoardingPassProvider_Factory.create((Provider) remoteBoardingPassDataStoreProvider, (Provider) localBoardingPassDataStoreProvider);
-    this.sendBoardingPassUseCaseProvider = SendBoardingPassUseCase_Factory.create(boardingPassProvider);
+    this.sendBoardingPassUseCaseProvider = SendBoardingPassUseCase_Factory.create((Provider) boardingPassProvider);
     this.emailBoardingPassDialogViewModelProvider = EmailBoardingPassDialogViewModel_Factory.create(sendBoardingPassUseCaseProvider, supportAppVersionUseCaseProvider);
     // These ViewModels need only the app-version use case, so their order among the other
     // assignments does not matter.
@@ -3883,7 +3882,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The mapper factories come from static create() calls and are not kept in fields. Each get()
     // of currencyConversionProvider builds new mappers along with the provider.
     this.currencyConversionProvider = CurrencyConversionProvider_Factory.create(provideCurrencyConversionServiceProvider, CurrencyConversionResponseDataMapper_Factory.create(), CurrencyConversionInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
-    this.currencyConversionUseCaseProvider = CurrencyConversionUseCase_Factory.create(currencyConversionProvider);
+    this.currencyConversionUseCaseProvider = CurrencyConversionUseCase_Factory.create((Provider) currencyConversionProvider);
     this.currencyConversionViewModelProvider = CurrencyConversionViewModel_Factory.create(currencyConversionUseCaseProvider, supportAppVersionUseCaseProvider);
     // applicationProvider is passed through a raw cast, so the Application object stands in for
     // whatever context-like type the constructor declares.
@@ -3892,12 +3891,12 @@ public final class DaggerAppComponent implements AppComponent {
     // Must stay above 324, 369, 375, 384 and 397, which all pass this field to their mappers.
     // Moving it below any of them would hand those factories a null provider.
     this.identifiableDelegateImplProvider = IdentifiableDelegateImpl_Factory.create((Provider) applicationProvider);
-    this.registerInputDataMapperProvider = RegisterInputDataMapper_Factory.create(identifiableDelegateImplProvider);
+    this.registerInputDataMapperProvider = RegisterInputDataMapper_Factory.create((Provider) identifiableDelegateImplProvider);
     this.registerProvider = RegisterProvider_Factory.create(scootPreferencesProvider, provideRegisterServiceProvider, registerInputDataMapperProvider, scootErrorDataMapperProvider);
     // paymentEncryptionUseCaseProvider is shared by the register, change-password, login,
     // reset-password, KF login and sync use cases. All of them therefore depend on it being
     // assigned before this method runs.
-    this.registerUseCaseProvider = RegisterUseCase_Factory.create(registerProvider, paymentEncryptionUseCaseProvider);
+    this.registerUseCaseProvider = RegisterUseCase_Factory.create((Provider) registerProvider, paymentEncryptionUseCaseProvider);
     this.signupDetailsViewModelProvider = SignupDetailsViewModel_Factory.create(registerUseCaseProvider, ValidateSignupDetailUseCase_Factory.create(), stringProvider, supportAppVersionUseCaseProvider);
     this.paxSelectionDialogViewModelProvider = PaxSelectionDialogViewModel_Factory.create(stringProvider, (Provider) applicationProvider, supportAppVersionUseCaseProvider);
     this.passengerViewModelProvider = PassengerViewModel_Factory.create(supportAppVersionUseCaseProvider);
@@ -3911,7 +3910,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.changePasswordProvider = ChangePasswordProvider_Factory.create(provideChangePasswordServiceProvider, ChangePasswordInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
     // Change password uses the default Retrofit client through provideRetrofitProvider, unlike
     // reset password further down.
-    this.changePasswordUseCaseProvider = ChangePasswordUseCase_Factory.create(changePasswordProvider, paymentEncryptionUseCaseProvider);
+    this.changePasswordUseCaseProvider = ChangePasswordUseCase_Factory.create((Provider) changePasswordProvider, paymentEncryptionUseCaseProvider);
     this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(ValidateChangePasswordFormUseCase_Factory.create(), stringProvider, changePasswordUseCaseProvider, supportAppVersionUseCaseProvider);
     // confirmedBookingDetailsProvider is never assigned in this method. It must be set before
     // initialize4 runs, or this use case gets a null provider.
@@ -3939,7 +3938,7 @@ public final class DaggerAppComponent implements AppComponent {
     // assigned before 352 and 353.
     this.provideSubscriptionServiceProvider = ScootNetworkModule_ProvideSubscriptionServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
     this.subscriptionProvider = SubscriptionProvider_Factory.create(provideSubscriptionServiceProvider, scootErrorDataMapperProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
-    this.retrieveSubscriptionUseCaseProvider = RetrieveSubscriptionUseCase_Factory.create(subscriptionProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
+    this.retrieveSubscriptionUseCaseProvider = RetrieveSubscriptionUseCase_Factory.create((Provider) subscriptionProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
     this.updateSubscriptionUseCaseProvider = UpdateSubscriptionUseCase_Factory.create((Provider) subscriptionProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
     // Twelve positional arguments. The save and get use cases come in pairs per setting, and their
     // order must follow the factory's parameter list exactly. Swapping two settings would silently
@@ -3948,6 +3947,7 @@ public final class DaggerAppComponent implements AppComponent {
     // profileProvider is not assigned here and must already be set, like
     // confirmedBookingDetailsProvider at 337.
     this.updateTravelCompanionUseCaseProvider = UpdateTravelCompanionUseCase_Factory.create((Provider) profileProvider);
+    this.passengerInfoViewModelProvider = PassengerInfoViewModel_Factory.create(DOBMinMaxDatesUseCase_Factory.create(), ValidatePassengerDetailUseCase_Factory.create(), reviewJourneyUseCaseProvider, addonsListUseCaseProvider, provideLoginViewModelDelegateProvider, updateTravelCompanionUseCaseProvider, supportAppVersionUseCaseProvider);
     this.travelCompanionsViewModelProvider = TravelCompanionsViewModel_Factory.create(provideLoginViewModelDelegateProvider, updateTravelCompanionUseCaseProvider, supportAppVersionUseCaseProvider);
     this.addEditTravelCompanionViewModelProvider = AddEditTravelCompanionViewModel_Factory.create(ValidateTravelCompanionUseCase_Factory.create(), stringProvider, supportAppVersionUseCaseProvider);
     this.inboxDetailViewModelProvider = InboxDetailViewModel_Factory.create(inboxUseCaseProvider, supportAppVersionUseCaseProvider);
@@ -3959,7 +3959,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.profilePersonalDetailsViewModelProvider = ProfilePersonalDetailsViewModel_Factory.create(ValidatePersonalDetailUseCase_Factory.create(), stringProvider, supportAppVersionUseCaseProvider, updateProfileUseCaseProvider);
     this.provideForgotPasswordServiceProvider = ScootNetworkModule_ProvideForgotPasswordServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
     this.forgotPasswordProvider = ForgotPasswordProvider_Factory.create(provideForgotPasswordServiceProvider, ForgotPasswordInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
-    this.forgotPasswordUseCaseProvider = ForgotPasswordUseCase_Factory.create(forgotPasswordProvider);
+    this.forgotPasswordUseCaseProvider = ForgotPasswordUseCase_Factory.create((Provider) forgotPasswordProvider);
     // Forgot password reuses the login form validator rather than a dedicated one.
     this.forgotPasswordViewModelProvider = ForgotPasswordViewModel_Factory.create(stringProvider, ValidateLoginFormUseCase_Factory.create(), forgotPasswordUseCaseProvider, supportAppVersionUseCaseProvider);
     this.getLanguagesUseCaseProvider = GetLanguagesUseCase_Factory.create((Provider) applicationProvider, providesPreferenceStorageProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
@@ -3972,7 +3972,7 @@ public final class DaggerAppComponent implements AppComponent {
     // localProfileDataStoreProvider and localConfirmedBookingDetailsDataStoreProvider are not set
     // in this method and must already be assigned.
     this.logoutProvider = LogoutProvider_Factory.create(provideLogoutServiceProvider, localProfileDataStoreProvider, logoutInputDataMapperProvider, localConfirmedBookingDetailsDataStoreProvider, scootPreferencesProvider, providesPreferenceStorageProvider);
-    this.logoutUseCaseProvider = LogoutUseCase_Factory.create(logoutProvider);
+    this.logoutUseCaseProvider = LogoutUseCase_Factory.create((Provider) logoutProvider);
     this.settingsViewModelProvider = SettingsViewModel_Factory.create(provideLoginViewModelDelegateProvider, logoutUseCaseProvider, supportAppVersionUseCaseProvider);
     this.aboutViewModelProvider = AboutViewModel_Factory.create(supportAppVersionUseCaseProvider);
     this.provideLoginServiceProvider = ScootNetworkModule_ProvideLoginServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
@@ -3980,7 +3980,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Assigned before 377 and 395. Regular login and KF login both read this field, so they share
     // the same LoginProvider wiring.
     this.loginProvider = LoginProvider_Factory.create(scootPreferencesProvider, providesPreferenceStorageProvider, provideLoginServiceProvider, loginInputDataMapperProvider, scootErrorDataMapperProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
-    this.loginUseCaseProvider = LoginUseCase_Factory.create(loginProvider, paymentEncryptionUseCaseProvider);
+    this.loginUseCaseProvider = LoginUseCase_Factory.create((Provider) loginProvider, paymentEncryptionUseCaseProvider);
     this.loginViewModelProvider = LoginViewModel_Factory.create(provideLoginViewModelDelegateProvider, stringProvider, ValidateLoginFormUseCase_Factory.create(), loginUseCaseProvider, scootPreferencesProvider, supportAppVersionUseCaseProvider);
     // Password reset goes through the insider Retrofit client, not the default one
     this.provideScootInsiderNetworkInterceptorProvider = ScootNetworkModule_ProvideScootInsiderNetworkInterceptorFactory.create(scootNetworkModule, (Provider) applicationProvider, connectivityProvider, refreshTokenProvider, scootHeadersProvider, scootPreferencesProvider, provideGsonProvider);
@@ -3996,13 +3996,13 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideResetPasswordServiceProvider = ScootNetworkModule_ProvideResetPasswordServiceFactory.create(scootNetworkModule, provideInsiderRetrofitProvider);
     this.resetPasswordInputDataMapperProvider = ResetPasswordInputDataMapper_Factory.create((Provider) identifiableDelegateImplProvider);
     this.resetPasswordProvider = ResetPasswordProvider_Factory.create(scootPreferencesProvider, provideResetPasswordServiceProvider, resetPasswordInputDataMapperProvider, scootErrorDataMapperProvider);
-    this.resetPasswordUseCaseProvider = ResetPasswordUseCase_Factory.create(resetPasswordProvider, paymentEncryptionUseCaseProvider);
+    this.resetPasswordUseCaseProvider = ResetPasswordUseCase_Factory.create((Provider) resetPasswordProvider, paymentEncryptionUseCaseProvider);
     // The reset-password ViewModel receives scootPreferencesProvider directly as well as through
     // its use case chain.
     this.resetPasswordViewModelProvider = ResetPasswordViewModel_Factory.create(ValidateResetPasswordFormUseCase_Factory.create(), resetPasswordUseCaseProvider, scootPreferencesProvider, stringProvider, supportAppVersionUseCaseProvider);
     this.provideAgentServiceProvider = ScootNetworkModule_ProvideAgentServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
     this.isAgentExistsProvider = IsAgentExistsProvider_Factory.create(provideAgentServiceProvider, scootErrorDataMapperProvider);
-    this.isAgentExistsUseCaseProvider = IsAgentExistsUseCase_Factory.create(isAgentExistsProvider);
+    this.isAgentExistsUseCaseProvider = IsAgentExistsUseCase_Factory.create((Provider) isAgentExistsProvider);
     // Signup checks agent existence before registration. The registration use case itself lives in
     // SignupDetailsViewModel at 327.
     this.signupViewModelProvider = SignupViewModel_Factory.create(isAgentExistsUseCaseProvider, ValidateSignupUseCase_Factory.create(), stringProvider, supportAppVersionUseCaseProvider);
@@ -4017,7 +4017,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.syncProvider = SyncProvider_Factory.create(scootPreferencesProvider, provideSyncServiceProvider, syncInputDataMapperProvider, scootErrorDataMapperProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
     // syncUseCaseProvider must be assigned before 400 to 402. The KF login, merge and sync
     // ViewModels all capture it.
-    this.syncUseCaseProvider = SyncUseCase_Factory.create(syncProvider, paymentEncryptionUseCaseProvider);
+    this.syncUseCaseProvider = SyncUseCase_Factory.create((Provider) syncProvider, paymentEncryptionUseCaseProvider);
     this.kfLoginViewModelProvider = KfLoginViewModel_Factory.create(stringProvider, ValidateKfLoginFormUseCase_Factory.create(), kfLoginUseCaseProvider, scootPreferencesProvider, supportAppVersionUseCaseProvider, syncUseCaseProvider);
     // Merge validates with the regular login form validator, while 400 and 402 use the KF login
     // validator.
@@ -7542,15 +7542,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.checkInDetailViewModelProvider = CheckInDetailViewModel_Factory.create(stringProvider, supportAppVersionUseCaseProvider);
 
-    this.checkInPassengersUseCaseProvider = CheckInPassengersUseCase_Factory.create(checkInPassengersProvider);
+    this.checkInPassengersUseCaseProvider = CheckInPassengersUseCase_Factory.create((Provider) checkInPassengersProvider);
 
-    this.beforeYouFlyUseCaseProvider = BeforeYouFlyUseCase_Factory.create(beforeYouFlyProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
+    this.beforeYouFlyUseCaseProvider = BeforeYouFlyUseCase_Factory.create((Provider) beforeYouFlyProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
 
     // The date-range and validation use cases take no dependencies. Their factories are created
     // inline here and not stored in a field.
     this.checkInPassengerInfoViewModelProvider = CheckInPassengerInfoViewModel_Factory.create(DOBMinMaxDatesUseCase_Factory.create(), ValidateCheckInPassengerDetailUseCase_Factory.create(), checkInPassengersUseCaseProvider, beforeYouFlyUseCaseProvider, provideLoginViewModelDelegateProvider, supportAppVersionUseCaseProvider);
 
-    this.checkInUseCaseProvider = CheckInUseCase_Factory.create(checkInProvider);
+    this.checkInUseCaseProvider = CheckInUseCase_Factory.create((Provider) checkInProvider);
 
     this.checkInCompletedViewModelProvider = CheckInCompletedViewModel_Factory.create(checkInUseCaseProvider, viewBoardingPassUseCaseProvider, supportAppVersionUseCaseProvider);
     }

@@ -12,12 +12,12 @@ class FareBreakdownUtils(
 
     /**
      * displayName is "TYPE|text". TYPE picks the template and text fills it. With no "|" or an
-     * unknown TYPE, PassengerUtils.getFareText is used. For example, "SEAT|12A" with count 2 gives
+     * unknown TYPE, PassengerUtils.formatQuantityLabel is used. For example, "SEAT|12A" with count 2 gives
      * flight_fare_addon_seat("12A", 2).
      */
     fun getFareLabel(displayName: String, count: Int): String {
         val list = displayName.split("|")
-        var finalValue = PassengerUtils.getFareText(displayName, count)
+        var finalValue = PassengerUtils.formatQuantityLabel(displayName, count)
         if (list.size > 1) {
             when (list.first()) {
                 TopFareBreakdownEnum.ADT.name ->
@@ -38,7 +38,7 @@ class FareBreakdownUtils(
                 TopFareBreakdownEnum.PROMO.name ->
                     finalValue = stringProvider.getString(
                         R.string.flight_fare_promocode,
-                        (scootPreferences.getPromoCode() ?: "").toString()
+                        (scootPreferences.promoCode ?: "").toString()
                     )
 
                 TopFareBreakdownEnum.BOARDMEFIRST.name ->
@@ -85,7 +85,7 @@ class FareBreakdownUtils(
      */
     fun getInsuranceOrAddOnLabel(displayName: String, count: Int): String {
         val list = displayName.split("|")
-        var finalValue = PassengerUtils.getFareText(displayName, count)
+        var finalValue = PassengerUtils.formatQuantityLabel(displayName, count)
         if (list.size > 1) {
             when (list.first()) {
                 TopFareBreakdownEnum.INSURANCE.name -> finalValue = list[1]

@@ -589,18 +589,18 @@ class ScootUtils {
          * category whose 20 icons are used up, gets the default profile icon.
          */
         private fun getPassengerIcon(passengersInformationDomain: PassengersInformationDomain) {
-            if (PassengerType.Companion.type(passengersInformationDomain.type) == PassengerType.ADULT && passengersInformationDomain.gender == 0 && maleCount < 20) {
+            if (PassengerType.type(passengersInformationDomain.type) == PassengerType.ADULT && passengersInformationDomain.gender == 0 && maleCount < 20) {
                 // Pre-increment, then subtract one: the first pick uses index 0 and the counter
                 // ends at the number of icons handed out. The < 20 guard keeps the index inside
                 // the 20-entry list.
                 passengersInformationDomain.passengerIcon = male[++maleCount - 1]
                 passengersInformationDomain.infant?.passengerIcon = infantImage
-            } else if (PassengerType.Companion.type(passengersInformationDomain.type) == PassengerType.ADULT && passengersInformationDomain.gender == 1 && femaleCount < 20) {
+            } else if (PassengerType.type(passengersInformationDomain.type) == PassengerType.ADULT && passengersInformationDomain.gender == 1 && femaleCount < 20) {
                 passengersInformationDomain.passengerIcon = female[++femaleCount - 1]
                 passengersInformationDomain.infant?.passengerIcon = infantImage
-            } else if (PassengerType.Companion.type(passengersInformationDomain.type) == PassengerType.CHILDREN && passengersInformationDomain.gender == 0 && maleChildCount < 20) {
+            } else if (PassengerType.type(passengersInformationDomain.type) == PassengerType.CHILDREN && passengersInformationDomain.gender == 0 && maleChildCount < 20) {
                 passengersInformationDomain.passengerIcon = maleChild[++maleChildCount - 1]
-            } else if (PassengerType.Companion.type(passengersInformationDomain.type) == PassengerType.CHILDREN && passengersInformationDomain.gender == 1 && femaleChildCount < 20) {
+            } else if (PassengerType.type(passengersInformationDomain.type) == PassengerType.CHILDREN && passengersInformationDomain.gender == 1 && femaleChildCount < 20) {
                 passengersInformationDomain.passengerIcon = femaleChild[++femaleChildCount - 1]
             } else {
                 passengersInformationDomain.passengerIcon = R.drawable.default_profile_tc
@@ -690,15 +690,15 @@ class ScootUtils {
         }
 
         private fun getBookedPassengerIcon(passengersInformationDomain: BookedPassengersDomain) {
-            if (PassengerType.Companion.type(passengersInformationDomain.paxType) == PassengerType.ADULT && passengersInformationDomain.gender == 0 && maleCount < 20) {
+            if (PassengerType.type(passengersInformationDomain.paxType) == PassengerType.ADULT && passengersInformationDomain.gender == 0 && maleCount < 20) {
                 passengersInformationDomain.passengerIcon = male[++maleCount - 1]
                 passengersInformationDomain.infant?.passengerIcon = infantImage
-            } else if (PassengerType.Companion.type(passengersInformationDomain.paxType) == PassengerType.ADULT && passengersInformationDomain.gender == 1 && femaleCount < 20) {
+            } else if (PassengerType.type(passengersInformationDomain.paxType) == PassengerType.ADULT && passengersInformationDomain.gender == 1 && femaleCount < 20) {
                 passengersInformationDomain.passengerIcon = female[++femaleCount - 1]
                 passengersInformationDomain.infant?.passengerIcon = infantImage
-            } else if (PassengerType.Companion.type(passengersInformationDomain.paxType) == PassengerType.CHILDREN && passengersInformationDomain.gender == 0 && maleChildCount < 20) {
+            } else if (PassengerType.type(passengersInformationDomain.paxType) == PassengerType.CHILDREN && passengersInformationDomain.gender == 0 && maleChildCount < 20) {
                 passengersInformationDomain.passengerIcon = maleChild[++maleChildCount - 1]
-            } else if (PassengerType.Companion.type(passengersInformationDomain.paxType) == PassengerType.CHILDREN && passengersInformationDomain.gender == 1 && femaleChildCount < 20) {
+            } else if (PassengerType.type(passengersInformationDomain.paxType) == PassengerType.CHILDREN && passengersInformationDomain.gender == 1 && femaleChildCount < 20) {
                 passengersInformationDomain.passengerIcon = femaleChild[++femaleChildCount - 1]
             } else {
                 passengersInformationDomain.passengerIcon = R.drawable.default_profile_tc

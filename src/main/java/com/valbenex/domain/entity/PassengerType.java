@@ -42,6 +42,10 @@ public enum PassengerType {
     public static final Companion Companion = new Companion(null);
     
     public abstract String shorthand();
+
+    public static PassengerType type(String shorthand) {
+        return Companion.type(shorthand);
+    }
     
     public static final class Companion {
         private Companion() {

@@ -7,6 +7,7 @@ import java.io.Serializable
  */
 data class PaymentResultDomain(
     val currencyConversionOffer: CurrencyConversionOfferDomain?,
+    val threeDSecure: ThreeDSecureDomain?,
     val poliPay: PoliPayDomain?,
     val billDesk: BillDeskDomain?,
     val isPaymentVerified: Boolean,

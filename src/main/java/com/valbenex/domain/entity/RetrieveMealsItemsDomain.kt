@@ -10,7 +10,7 @@ data class RetrieveMealsItemsDomain(
     val displayName: String,
     val mealSSRCode: Boolean,
     val img: String,
-    val categories: List<Pair<String, String>>,
+    val categories: CategoriesItemDomain,
     var mealType: String,
     var passengers: ArrayList<PassengerNumberDomain> = arrayListOf(),
     val paxFee: ItemPaxFeeDomain,

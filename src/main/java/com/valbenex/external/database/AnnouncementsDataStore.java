@@ -7,7 +7,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.core.AnnouncementsLocalDataSource;
-import app.core.AnnouncementsMapper;
+import com.valbenex.external.mapper.AnnouncementsMapper;
+import com.valbenex.external.provider.AnnouncementsDataStoreCallBack;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.Single;
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * Local announcement store backed by Realm. No reads or writes happen when a method is called,
  * only when the returned Single or Completable is subscribed.
  */
-public final class AnnouncementsDataStore implements AnnouncementsLocalDataSource {
+public final class AnnouncementsDataStore implements AnnouncementsLocalDataSource, AnnouncementsDataStoreCallBack {
 
     final RealmService<AnnouncementsLocalEntity> realmService;
     final AnnouncementsMapper announcementsMapper;
@@ -75,7 +76,7 @@ public final class AnnouncementsDataStore implements AnnouncementsLocalDataSourc
                             // A stored id keeps its old fields. Newer content for the same id is
                             // never written over it.
                             if (findAnnouncement == null) {
-                                AnnouncementsLocalEntity map = announcementsMapper.map(announcement);
+                                AnnouncementsLocalEntity map = announcementsMapper.mapToEntity(announcement);
                                 realmService.insert(map);
                             }
                         }

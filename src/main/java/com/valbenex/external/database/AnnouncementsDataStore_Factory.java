@@ -2,7 +2,7 @@ package com.valbenex.external.database;
 
 import com.valbenex.external.database.setup.RealmService;
 
-import app.core.AnnouncementsMapper;
+import com.valbenex.external.mapper.AnnouncementsMapper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

@@ -117,11 +117,15 @@ class ScootNetworkModule(private var baseUrl: String) {
 
         // Applies TrustKit pinning and a delegating hostname verifier to a connection for the base URL
         val url = URL(baseUrl)
-        val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpsURLConnection
-        val sslSocketFactory = TrustKit.getInstance().getSSLSocketFactory(url.host)
-        connection.sslSocketFactory = sslSocketFactory
-        val defaultHostnameVerifier = connection.hostnameVerifier
-        connection.hostnameVerifier = defaultHostnameVerifier
+        // Pinning applies to an https base URL only; a plain http URL (the loopback API stand-in) has no TLS.
+        val pinned = url.protocol == "https"
+        if (pinned) {
+            val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpsURLConnection
+            val sslSocketFactory = TrustKit.getInstance().getSSLSocketFactory(url.host)
+            connection.sslSocketFactory = sslSocketFactory
+            val defaultHostnameVerifier = connection.hostnameVerifier
+            connection.hostnameVerifier = defaultHostnameVerifier
+        }
 
         val clientBuilder = OkHttpClient.Builder()
 
@@ -134,7 +138,7 @@ class ScootNetworkModule(private var baseUrl: String) {
             cache(cache)
             // The socket factory and trust manager both come from TrustKit for the same host.
             // OkHttp needs the trust manager that matches the factory, so change both together.
-            sslSocketFactory(TrustKit.getInstance().getSSLSocketFactory(url.host), TrustKit.getInstance().getTrustManager(url.host))
+            if (pinned) sslSocketFactory(TrustKit.getInstance().getSSLSocketFactory(url.host), TrustKit.getInstance().getTrustManager(url.host))
             // With both redirect kinds off, a 3xx response is handed back through the interceptors
             // to the caller as is. It is never followed to another URL.
             followRedirects(false)
@@ -165,11 +169,15 @@ class ScootNetworkModule(private var baseUrl: String) {
 
         val url = URL(baseUrl)
 
-        val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpsURLConnection
-        val sslSocketFactory = TrustKit.getInstance().getSSLSocketFactory(url.host)
-        connection.sslSocketFactory = sslSocketFactory
-        val defaultHostnameVerifier = connection.hostnameVerifier
-        connection.hostnameVerifier = defaultHostnameVerifier
+        // Pinning applies to an https base URL only; a plain http URL (the loopback API stand-in) has no TLS.
+        val pinned = url.protocol == "https"
+        if (pinned) {
+            val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpsURLConnection
+            val sslSocketFactory = TrustKit.getInstance().getSSLSocketFactory(url.host)
+            connection.sslSocketFactory = sslSocketFactory
+            val defaultHostnameVerifier = connection.hostnameVerifier
+            connection.hostnameVerifier = defaultHostnameVerifier
+        }
 
         val clientBuilder = OkHttpClient.Builder()
 
@@ -178,7 +186,7 @@ class ScootNetworkModule(private var baseUrl: String) {
             readTimeout(60L, TimeUnit.SECONDS)
             writeTimeout(60L, TimeUnit.SECONDS)
             cache(cache)
-            sslSocketFactory(TrustKit.getInstance().getSSLSocketFactory(url.host), TrustKit.getInstance().getTrustManager(url.host))
+            if (pinned) sslSocketFactory(TrustKit.getInstance().getSSLSocketFactory(url.host), TrustKit.getInstance().getTrustManager(url.host))
             followRedirects(false)
             followSslRedirects(false)
             addInterceptor(scootInsiderNetworkInterceptor)
@@ -331,13 +339,17 @@ class ScootNetworkModule(private var baseUrl: String) {
         val loggingInterceptor = HttpLoggingInterceptor()
         loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
         val url = URL(baseUrl)
-        val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpsURLConnection
-        val sslSocketFactory = TrustKit.getInstance().getSSLSocketFactory(url.host)
-        connection.sslSocketFactory = sslSocketFactory
-        val defaultHostnameVerifier = connection.hostnameVerifier
-        connection.hostnameVerifier = defaultHostnameVerifier
+        // Pinning applies to an https base URL only; a plain http URL (the loopback API stand-in) has no TLS.
+        val pinned = url.protocol == "https"
+        if (pinned) {
+            val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpsURLConnection
+            val sslSocketFactory = TrustKit.getInstance().getSSLSocketFactory(url.host)
+            connection.sslSocketFactory = sslSocketFactory
+            val defaultHostnameVerifier = connection.hostnameVerifier
+            connection.hostnameVerifier = defaultHostnameVerifier
+        }
         return OkHttpClient.Builder().apply {
-            sslSocketFactory(TrustKit.getInstance().getSSLSocketFactory(url.host), TrustKit.getInstance().getTrustManager(url.host))
+            if (pinned) sslSocketFactory(TrustKit.getInstance().getSSLSocketFactory(url.host), TrustKit.getInstance().getTrustManager(url.host))
             followRedirects(false)
             followSslRedirects(false)
             connectTimeout(60L, TimeUnit.SECONDS)

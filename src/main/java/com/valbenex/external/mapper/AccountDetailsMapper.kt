@@ -17,8 +17,8 @@ class AccountDetailsMapper @Inject constructor() :
 
     override fun mapToEntity(domain: AccountDetailsDomain): AccountDetailsLocalEntity {
         return AccountDetailsLocalEntity(
-            accountEmailId = domain.accountEmailId,
-            agentID = domain.agentID,
+            domain.accountEmailId,
+            domain.agentID
         )
     }
 

@@ -25,7 +25,7 @@ import com.valbenex.external.network.addon.seats.MealPassengersDetailsFareBreakd
 import com.valbenex.external.network.addon.seats.SeatPassengersDetailsFareBreakdownRemoteEntity
 import com.valbenex.external.network.addon.seats.SegmentsFareBreakdownRemoteEntity
 import com.valbenex.external.network.common.PriceRemoteEntity
-import com.valbenex.external.network.passengers.FareBreakdownRemoteEntity
+import app.core.FareBreakdownRemoteEntity
 import com.valbenex.external.network.passengers.FareCategoryRemoteEntity
 import com.valbenex.external.network.passengers.FareItemRemoteEntity
 
@@ -41,6 +41,7 @@ class AddonsAssignResponseDataMapper @Inject constructor() {
             fares = transform(input.fares),
             addOns = transform(input.addOns),
             others = transform(input.others),
+            vouchers = transform(input.vouchers),
             feesAndTaxes = transform(input.feesAndTaxes),
         )
     }
@@ -95,8 +96,8 @@ class AddonsAssignResponseDataMapper @Inject constructor() {
 
     private fun transform(item: JourneysFareBreakdownRemoteEntity): AddonsJourneyDomain {
         return AddonsJourneyDomain(
-            arrivalStation = item.arrival,
-            departureStation = item.arrival,
+            departure = item.departure,
+            arrival = item.arrival,
             segments = transformSegmentsFareBreakdownRemoteEntityToDomain(item.segments)
         )
     }
@@ -189,7 +190,7 @@ class AddonsAssignResponseDataMapper @Inject constructor() {
                     details = transformBaggagePassengersDetailsFareBreakdown(details)
                 )
             },
-            e_visa = item?.evisa?.run {
+            evisa = item?.evisa?.run {
                 BaggageFareBreakdown(
                     quantity = quantity,
                     details = transformBaggagePassengersDetailsFareBreakdown(details)
@@ -213,7 +214,7 @@ class AddonsAssignResponseDataMapper @Inject constructor() {
                         passengerNumber = it.passengerNumber,
                         seatNumber = it.seatNumber,
                         passengerName = it.passengerName,
-                        seatPassengersTotalFareBreakdown = SeatPassengersTotalFareBreakdown(
+                        total = SeatPassengersTotalFareBreakdown(
                             chargeType = it.total.chargeType,
                             chargeCode = it.total.chargeCode,
                             ticketCode = it.total.ticketCode,
@@ -243,7 +244,7 @@ class AddonsAssignResponseDataMapper @Inject constructor() {
                         quantity = it.quantity,
                         mealName = it.mealName,
                         ssr = it.ssr,
-                        mealPassengersTotalFareBreakdown = MealPassengersTotalFareBreakdown(
+                        total = MealPassengersTotalFareBreakdown(
                             chargeType = it.total.chargeType,
                             chargeCode = it.total.chargeCode,
                             ticketCode = it.total.ticketCode,
@@ -274,7 +275,7 @@ class AddonsAssignResponseDataMapper @Inject constructor() {
                         ssrName = it.ssrName,
                         ssrCode = it.ssrCode,
                         passengerName = it.passengerName,
-                        baggagePassengersTotalFareBreakdown = BaggagePassengersTotalFareBreakdown(
+                        total = BaggagePassengersTotalFareBreakdown(
                             chargeType = it.total.chargeType,
                             chargeCode = it.total.chargeCode,
                             ticketCode = it.total.ticketCode,
@@ -300,7 +301,8 @@ class AddonsAssignResponseDataMapper @Inject constructor() {
         return CompactFareBreakdownDomain(
             breakdown = transformFaresEntityToDomain(addonsResponseRemoteEntity.breakdown),
             totalFare = transform(addonsResponseRemoteEntity.totalFare),
-            journeys = addonsResponseRemoteEntity.journeys?.let { transform(it) } ?: arrayListOf()
+            totalOutstanding = null,
+            journey = addonsResponseRemoteEntity.journeys?.let { transform(it).toMutableList() } ?: arrayListOf()
         )
 
     }

@@ -55,7 +55,7 @@ class AnnouncementsDataMapper @Inject constructor() {
      */
     fun transformToAnnouncementListDomain(announcementsListRemoteEntity: RetrieveAnnouncementsListRemoteEntity): AnnouncementsListDomain {
         return AnnouncementsListDomain(
-                announcementList = transformToAnnouncementDomain(announcementsListRemoteEntity.announcements)
+                announcement = transformToAnnouncementDomain(announcementsListRemoteEntity.announcements)
         )
     }
 }

@@ -26,7 +26,7 @@ class AssignBaggageInputDataMapper @Inject constructor() {
                     originIata = option.originIata,
                     destinationIata = option.destinationIata,
                     departureDateTime = option.departureDateTime,
-                    productClassCode = option.productCode,
+                    productCode = option.productCode,
                     baggageSsrCompositions = transform(option.baggageSsrCompositions)
                 )
             )

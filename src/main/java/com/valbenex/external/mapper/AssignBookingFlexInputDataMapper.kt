@@ -27,9 +27,9 @@ class AssignBookingFlexInputDataMapper @Inject constructor() {
                     originIata = option.originIata,
                     destinationIata = option.destinationIata,
                     departureDateTime = option.departureDateTime,
-                    productClassCode = option.productCode,
+                    productCode = option.productCode,
                     flightNumber = option.flightNumber,
-                    bookingFlexSsrCompositions = transform(option.bookingFlexSsrCompositions)
+                    baggageSsrCompositions = transform(option.bookingFlexSsrCompositions)
                 )
             )
         }

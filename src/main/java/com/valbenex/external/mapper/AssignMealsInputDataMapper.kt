@@ -29,7 +29,7 @@ class AssignMealsInputDataMapper @Inject constructor() {
                     destinationIata = option.destinationIata,
                     departureDateTime = option.departureDateTime,
                     flightNumber = option.flightNumber,
-                    productClassCode = option.productCode,
+                    productCode = option.productCode,
                     legs = transform(option.legs)
                 )
             )

@@ -22,8 +22,8 @@ class AssignSeatsInputDataMapper @Inject constructor() {
                 destinationIata = assignSeatsInputDomain.destinationIata,
                 departureDateTime = assignSeatsInputDomain.departureDateTime,
                 flightNumber = assignSeatsInputDomain.flightNumber,
-                productClassCode = assignSeatsInputDomain.productCode,
-                seatCompositions = transform(assignSeatsInputDomain.seatCompositionDomain)
+                productCode = assignSeatsInputDomain.productCode,
+                seatComposition = transform(assignSeatsInputDomain.seatCompositionDomain)
             )
         )
         return assignedSeatSegment

@@ -31,9 +31,9 @@ class AssignSisInputDataMapper @Inject constructor(){
                     originIata = option.originIata,
                     destinationIata = option.destinationIata,
                     departureDateTime = option.departureDateTime,
-                    productClassCode = option.productCode,
+                    productCode = option.productCode,
                     flightNumber = option.flightNumber,
-                    sisSsrCompositions = transform(option.sisSsrCompositions)
+                    ssrCompositions = transform(option.sisSsrCompositions)
                 )
             )
         }

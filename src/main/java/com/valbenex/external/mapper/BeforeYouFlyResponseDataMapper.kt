@@ -48,11 +48,11 @@ class BeforeYouFlyResponseDataMapper @Inject constructor() {
     private fun transform(beforeYouFlyEntity: BeforeYouFlyRemoteEntity): BeforeYouFlyDomain {
         return BeforeYouFlyDomain(
             title = beforeYouFlyEntity.title,
-            desc = beforeYouFlyEntity.desc,
+            description = beforeYouFlyEntity.desc,
             url = beforeYouFlyEntity.url ?: "",
             hyperLink = beforeYouFlyEntity.hyperLink ?: "",
             image = beforeYouFlyEntity.image ?: "",
-           bulletPoints =  transformToPointsEntityToDomain(beforeYouFlyEntity.bullet_points)
+           bullet_points =  transformToPointsEntityToDomain(beforeYouFlyEntity.bullet_points)
         )
     }
 

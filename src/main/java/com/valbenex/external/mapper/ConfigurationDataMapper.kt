@@ -59,9 +59,11 @@ class ConfigurationDataMapper @Inject constructor() {
         // minimumSupportVersion is always mapped, while serviceStatus may be absent.
         // tripsSortingDelayHours is copied unchanged.
         return ConfigurationDomain(
-            minimumVersionDomain = transformToMinimumVersionDomain(configurationRemoteEntity.minimumSupportVersion),
-            serviceStatusDomain = transformToServiceStatusDomain(configurationRemoteEntity.serviceStatus),
-            tripsSortingDelayHours = configurationRemoteEntity.tripsSortingDelayHours
+            minimumSupportVersion = transformToMinimumVersionDomain(configurationRemoteEntity.minimumSupportVersion),
+            serviceStatus = transformToServiceStatusDomain(configurationRemoteEntity.serviceStatus),
+            tripsSortingDelayHours = configurationRemoteEntity.tripsSortingDelayHours,
+            scootolingoToggle = configurationRemoteEntity.scootolingoToggle,
+            twoFaToggle = configurationRemoteEntity.twoFaToggle
         )
     }
 }

@@ -1,9 +1,12 @@
 package com.valbenex.external.mapper
 
+import app.core.BookingContactDetailMapper
+import app.core.PaymentsMapper
 import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain
 import com.valbenex.external.database.confirmedbooking.BookedPassengersLocalEntity
 import com.valbenex.external.database.confirmedbooking.ConfirmedBookingDetailsLocalEntity
 import com.valbenex.external.database.confirmedbooking.JourneyFareConfirmationLocalEntity
+import com.valbenex.external.database.confirmedbooking.PaymentsLocalEntity
 
 import io.realm.RealmList
 
@@ -18,6 +21,9 @@ class ConfirmedBookingDetailsMapper @Inject constructor(
     private val contactDetailDataMapper: ContactDetailDataMapper
 ) : Mapper<ConfirmedBookingDetailsLocalEntity, BookingDetailsWithAnalyticDomain> {
 
+    private val bookingContactDetailMapper = BookingContactDetailMapper()
+    private val paymentsMapper = PaymentsMapper()
+
     /**
      * faresCompact and otherCharges must be set in the stored entity, or !! throws
      * NullPointerException. Passengers and journeys keep their stored order. contactDetail may be
@@ -28,6 +34,7 @@ class ConfirmedBookingDetailsMapper @Inject constructor(
             id = entity.id,
             timestamp = entity.timestamp,
             bookingPnr = entity.bookingPnr,
+            bookingId = entity.bookingId,
             declarationText = entity.declarationText,
             passengers = entity.passengers.map { bookedPassengersMapper.mapFromEntity(it) },
             paymentMethod = entity.paymentMethod,
@@ -39,49 +46,60 @@ class ConfirmedBookingDetailsMapper @Inject constructor(
             bookingStatus = entity.bookingStatus,
             bookingDate = entity.bookingDate,
             holdDateTime = entity.holdDateTime,
+            bookingContactDetailDomain = entity.bookingContactDetail?.let { bookingContactDetailMapper.toDomain(it) },
             paxCompositionDomain = passengerCompositionMapper.mapFromEntity(entity.paxCompositionDomain),
             deletable = entity.deletable,
             lastLegDeparture = entity.lastLegDeparture,
             promoCode = entity.promoCode,
+            payments = entity.payments.map { paymentsMapper.toDomain(it) },
             lastUpdated = entity.lastUpdated,
             navToken = entity.navToken,
-            contactDetails = contactDetailDataMapper.mapFromEntity(entity.contactDetail)
+            contactDetail = contactDetailDataMapper.mapFromEntity(entity.contactDetail)
         )
     }
 
     /**
-     * lastLegDeparture and contactDetails are not passed here, so the entity gets its constructor
-     * defaults for them. A null otherCharges is stored as null, but mapFromEntity needs it set to
+     * lastLegDeparture is not passed here (mask 262144), so the entity gets its constructor
+     * default for it. A null otherCharges is stored as null, but mapFromEntity needs it set to
      * read the entity back.
      */
     override fun mapToEntity(domain: BookingDetailsWithAnalyticDomain): ConfirmedBookingDetailsLocalEntity {
+        // The Java entity takes its arguments by position; mask 262144 leaves lastLegDeparture at
+        // its default.
         return ConfirmedBookingDetailsLocalEntity(
-            id = domain.id,
-            timestamp = domain.timestamp,
-            bookingPnr = domain.bookingPnr,
-            declarationText = domain.declarationText,
-            passengers = RealmList<BookedPassengersLocalEntity>().apply {
+            domain.id,
+            domain.timestamp,
+            domain.bookingPnr,
+            domain.bookingId,
+            domain.declarationText,
+            RealmList<BookedPassengersLocalEntity>().apply {
                 // A fresh RealmList is filled with the mapped passengers in domain order. An empty
                 // list gives an empty RealmList.
                 addAll(domain.passengers.map { bookedPassengersMapper.mapToEntity(it) })
             },
-            paymentMethod = domain.paymentMethod,
-            bookingContactEmailAddress = domain.bookingContactEmailAddress,
-            faresCompact = compactFareBreakdownWithAnalyticsMapper.mapToEntity(domain.faresCompact),
-            journeys = RealmList<JourneyFareConfirmationLocalEntity>().apply {
+            domain.bookingContactEmailAddress,
+            domain.paymentMethod,
+            compactFareBreakdownWithAnalyticsMapper.mapToEntity(domain.faresCompact),
+            RealmList<JourneyFareConfirmationLocalEntity>().apply {
                 // Journeys are copied the same way as passengers, keeping their order.
                 addAll(domain.journeys.map { journeyFareConfirmationMapper.mapToEntity(it) })
             },
-            otherCharges = domain.otherCharges?.let { otherChargesMapper.mapToEntity(it) },
-            paymentStatus = domain.paymentStatus,
-            bookingStatus = domain.bookingStatus,
-            bookingDate = domain.bookingDate,
-            holdDateTime = domain.holdDateTime,
-            paxCompositionDomain = passengerCompositionMapper.mapToEntity(domain.paxCompositionDomain),
-            deletable = domain.deletable,
-            promoCode = domain.promoCode,
-            lastUpdated = domain.lastUpdated,
-            navToken = domain.navToken
+            domain.otherCharges?.let { otherChargesMapper.mapToEntity(it) },
+            domain.paymentStatus,
+            domain.bookingStatus,
+            domain.bookingDate,
+            domain.holdDateTime,
+            passengerCompositionMapper.mapToEntity(domain.paxCompositionDomain),
+            domain.bookingContactDetailDomain?.let { bookingContactDetailMapper.toEntity(it) },
+            domain.deletable,
+            0L,
+            RealmList<PaymentsLocalEntity>().apply { addAll(domain.payments.map { paymentsMapper.toLocal(it) }) },
+            domain.promoCode,
+            domain.lastUpdated,
+            domain.navToken,
+            contactDetailDataMapper.mapToEntity(domain.contactDetail),
+            262144,
+            null
         )
     }
 }

@@ -21,7 +21,7 @@ class ContactDetailMapper @Inject constructor(
             entity.emailAddress,
             contactNumberMapper.mapFromEntity(entity.contactNumber),
             entity.isEuResident,
-            addressMapper.mapFromEntity(entity.address)
+            entity.address?.let { addressMapper.mapFromEntity(it) }
         )
     }
 
@@ -33,7 +33,7 @@ class ContactDetailMapper @Inject constructor(
             domain.emailAddress,
             contactNumberMapper.mapToEntity(domain.contactNumber),
             domain.isEuResident,
-            addressMapper.mapToEntity(domain.address)
+            domain.address?.let { addressMapper.mapToEntity(it) }
         )
     }
 }

@@ -36,7 +36,8 @@ class FlightListDataMapper @Inject constructor() {
             price = transformPriceEntityToDomain(fareClassRemoteEntity.price),
             priceDifference = transformPriceEntityToDomain(fareClassRemoteEntity.priceDifference),
             fareSalesKeys = fareClassRemoteEntity.fareSalesKeys,
-            isAvailableForSale = fareClassRemoteEntity.isAvailableForSale
+            isAvailableForSale = fareClassRemoteEntity.isAvailableForSale,
+            isApplicableForInsiderVoucher = fareClassRemoteEntity.isApplicableForInsiderVoucher
 
         )
     }
@@ -85,7 +86,11 @@ class FlightListDataMapper @Inject constructor() {
             doesFlightArrivesNextDay = legRemoteEntity.doesFlightArrivesNextDay,
             departureDateTime = legRemoteEntity.departureDateTime,
             arrivalDateTime = legRemoteEntity.arrivalDateTime,
-            transitDurationInMin = legRemoteEntity.transitDurationInMin
+            transitDurationInMin = legRemoteEntity.transitDurationInMin,
+            isVtl = legRemoteEntity.isVtl,
+            // The airport names are not in the search response; they stay null until filled in.
+            originAirportName = null,
+            destinationAirportName = null
         )
     }
 
@@ -99,7 +104,7 @@ class FlightListDataMapper @Inject constructor() {
             PriceDomain(
                 currency = priceRemoteEntity.currency,
                 amount = priceRemoteEntity.amount,
-                discountedAmount = priceRemoteEntity.discountedAmount ?: 0.0
+                discountAmount = priceRemoteEntity.discountedAmount ?: 0.0
             )
         else
             null

@@ -34,7 +34,8 @@ class GetPaymentMethodsDataMapper @Inject constructor() {
             paymentMethodRemoteEntity.name,
             paymentMethodRemoteEntity.paymentMethodCode,
             decodeBase64Regex(paymentMethodRemoteEntity.regexBase64Encoded),
-            paymentMethodRemoteEntity.processingFee.toPriceDomain()
+            paymentMethodRemoteEntity.processingFee.toPriceDomain(),
+            paymentMethodRemoteEntity.order
         )
     }
 

@@ -17,7 +17,7 @@ class InboxDeepLinkMapper @Inject constructor() : Mapper<InboxDeepLinkLocalEntit
 
     override fun mapToEntity(domain: InboxDeepLinkDomain): InboxDeepLinkLocalEntity =
         InboxDeepLinkLocalEntity(
-            deeplinkInteraction = domain.deeplinkInteraction ?: null,
-            inboxCta = domain.inboxCta ?: null
+            domain.deeplinkInteraction ?: null,
+            domain.inboxCta ?: null
         )
 }

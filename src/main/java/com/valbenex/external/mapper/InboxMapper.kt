@@ -29,15 +29,15 @@ class InboxMapper @Inject constructor(private val inboxDeepLinkMapper: InboxDeep
     )
 
     override fun mapToEntity(domain: InboxDomain): InboxLocalEntity = InboxLocalEntity(
-        camp_id = domain.camp_id,
-        camp_type = domain.camp_type,
-        created_at = domain.created_at,
-        image_url = domain.image_url,
-        message = domain.message,
-        title = domain.title,
-        variant_id = domain.variant_id,
-        deep_links = domain.deep_links?.let { inboxDeepLinkMapper.mapToEntity(it) },
-        isClicked = domain.isClicked,
-        isDeleted = domain.isDeleted
+        domain.camp_id,
+        domain.camp_type,
+        domain.created_at,
+        domain.image_url,
+        domain.message,
+        domain.title,
+        domain.variant_id,
+        domain.deep_links?.let { inboxDeepLinkMapper.mapToEntity(it) },
+        domain.isClicked,
+        domain.isDeleted
     )
 }

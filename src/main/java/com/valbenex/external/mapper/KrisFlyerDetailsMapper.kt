@@ -18,10 +18,10 @@ class KrisFlyerDetailsMapper @Inject constructor(
 
     override fun mapToEntity(domain: KrisFlyerDetailsDomain): KrisFlyerDetailsLocalEntity =
         KrisFlyerDetailsLocalEntity(
-            kfCustomerID = domain.kfCustomerID,
-            kfCurrentTier = domain.kfCurrentTier,
-            kfExpiredMiles = domain.kfExpiredMiles,
-            kfFFPMiles = domain.kfFFPMiles,
-            nominees = krisFlyerNomineeMapper.mapToEntity(domain.nominees)
+            domain.kfCustomerID,
+            domain.kfCurrentTier,
+            domain.kfExpiredMiles,
+            domain.kfFFPMiles,
+            krisFlyerNomineeMapper.mapToEntity(domain.nominees)
         )
 }

@@ -34,13 +34,13 @@ class KrisFlyerNomineeMapper @Inject constructor() : Mapper<RealmList<KfNomineeL
         domain.forEach {
             realmnominees.add(
                 KfNomineeLocalEntity(
-                    id = it.id,
-                    title = it.title,
-                    firstName = it.firstName,
-                    lastName = it.lastName,
-                    dob = it.dob,
-                    krisflyerMemberID = it.krisflyerMemberID,
-                    isEuResident = it.isEUResident
+                    it.id,
+                    it.title,
+                    it.firstName,
+                    it.lastName,
+                    it.dob,
+                    it.krisflyerMemberID,
+                    it.isEUResident
                 )
             )
         }

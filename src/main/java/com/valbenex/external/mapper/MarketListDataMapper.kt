@@ -108,7 +108,9 @@ class MarketListDataMapper @Inject constructor() {
             destinationsDomain = destinations,
             latitude = latitude,
             longitude = longitude,
-            stationCategories = stationCategories
+            stationCategories = stationCategories,
+            borderRestriction = airportsDao.borderRestriction,
+            quarantineStatus = airportsDao.quarantineStatus
         )
     }
 
@@ -190,7 +192,10 @@ class MarketListDataMapper @Inject constructor() {
             destinationsDomain = destinations,
             latitude = latitude,
             longitude = longitude,
-            stationCategories = stationCategories
+            stationCategories = stationCategories,
+            // The destination list carries no travel restriction data.
+            borderRestriction = "",
+            quarantineStatus = ""
         )
     }
 }

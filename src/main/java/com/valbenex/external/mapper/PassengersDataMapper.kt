@@ -30,8 +30,8 @@ import com.valbenex.external.network.addon.seats.BaggagePassengersDetailsFareBre
 import com.valbenex.external.network.addon.seats.MealPassengersDetailsFareBreakdownRemoteEntity
 import com.valbenex.external.network.addon.seats.SeatPassengersDetailsFareBreakdownRemoteEntity
 import com.valbenex.external.network.common.PriceRemoteEntity
-import com.valbenex.external.network.passengers.CompactFareBreakdownRemoteEntity
-import com.valbenex.external.network.passengers.FareBreakdownRemoteEntity
+import app.core.CompactFareBreakdownRemoteEntity
+import app.core.FareBreakdownRemoteEntity
 import com.valbenex.external.network.passengers.FareCategoryRemoteEntity
 import com.valbenex.external.network.passengers.FareItemRemoteEntity
 import com.valbenex.external.network.passengers.FlightDesignatorEntity
@@ -58,9 +58,11 @@ class PassengersDataMapper @Inject constructor() {
      */
     fun transform(input: FullFareWithJourneyRemoteEntity): FullFareWithJourneyDomain =
             FullFareWithJourneyDomain(
-                    breakdown = transform(input.faresCompact),
+                    faresCompact = transform(input.faresCompact),
                     journeys = transformJourneyFareInformationRemoteEntity(input.journeys),
-                    passengers = transformPassengersInformationRemoteEntity(input.passengers)
+                    passengers = transformPassengersInformationRemoteEntity(input.passengers),
+                    // The passengers response carries no KrisFlyer tier data.
+                    kfCustomerTierInfos = null
             )
 
     /**
@@ -70,7 +72,8 @@ class PassengersDataMapper @Inject constructor() {
     private fun transform(input: CompactFareBreakdownRemoteEntity): CompactFareBreakdownDomain =
             CompactFareBreakdownDomain(
                     transform(input.breakdown),
-                    transform(input.totalFare)
+                    transform(input.totalFare),
+                    input.totalOutstanding?.let { transform(it) }
             )
 
     /**
@@ -85,10 +88,10 @@ class PassengersDataMapper @Inject constructor() {
 
     private fun transform(input: PassengersInformationRemoteEntity): PassengersInformationDomain =
             PassengersInformationDomain(
-                    currentType = input.type,
+                    type = input.type,
                     passengerNumber = input.passengerNumber,
                     gender = input.gender,
-                    dobDay = input.dateOfBirth,
+                    dateOfBirth = input.dateOfBirth,
                     firstName = input.firstName,
                     lastName = input.lastName,
                     infant = if (input.infant != null) {
@@ -107,7 +110,7 @@ class PassengersDataMapper @Inject constructor() {
      */
     private fun transform(input: InfantInformationRemoteEntity): InfantInformationDomain =
             InfantInformationDomain(
-                    dobDay = input.dateOfBirth,
+                    dateOfBirth = input.dateOfBirth,
                     firstName = input.firstName,
                     lastName = input.lastName
             )
@@ -118,8 +121,8 @@ class PassengersDataMapper @Inject constructor() {
      */
     private fun transform(input: JourneyFareInformationRemoteEntity): JourneyFareInformationDomain =
             JourneyFareInformationDomain(
-                    departureCode = input.departure,
-                    arrivalCode = input.arrival,
+                    departure = input.departure,
+                    arrival = input.arrival,
                     totalDurationInMin = input.totalDurationInMin,
                     departureDateTime = input.departureDateTime,
                     arrivalDateTime = input.arrivalDateTime,
@@ -127,7 +130,7 @@ class PassengersDataMapper @Inject constructor() {
                     fareClassCode = input.fareClassCode,
                     fareClassStyle = transform(input.fareClassStyle),
                     numOfStops = input.numOfStops,
-                    paxBreakdownItems = transform(input.paxBreakdowns),
+                    paxBreakdowns = transform(input.paxBreakdowns),
                     arrivalDayDifference = input.arrivalDayDifference,
                     segments = transformSegment(input.segments)
             )
@@ -180,7 +183,7 @@ class PassengersDataMapper @Inject constructor() {
                     departureDateTime = input.departureDateTime,
                     flightDesignator = transform(input.flightDesignator),
                     equipmentType = input.equipmentType,
-                    equipmentSuffix = input.equipmentTypeSuffix
+                    equipmentTypeSuffix = input.equipmentTypeSuffix
             )
 
     /**
@@ -189,7 +192,7 @@ class PassengersDataMapper @Inject constructor() {
     private fun transform(input: FlightDesignatorEntity): FlightDesignatorDomain =
             FlightDesignatorDomain(
                     carrierCode = input.carrierCode,
-                    number = input.flightNumber
+                    flightNumber = input.flightNumber
             )
 
     /**
@@ -210,6 +213,7 @@ class PassengersDataMapper @Inject constructor() {
                     fares = transform(input.fares),
                     addOns = transform(input.addOns),
                     others = transform(input.others),
+                    vouchers = transform(input.vouchers),
                     feesAndTaxes = transform(input.feesAndTaxes)
             )
 

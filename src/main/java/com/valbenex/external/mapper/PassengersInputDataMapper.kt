@@ -7,7 +7,7 @@ import com.valbenex.domain.entity.PassengerInputDomain
 import com.valbenex.domain.entity.PersonalDetailsDomain
 import com.valbenex.domain.entity.TravelCompanionDomain
 import com.valbenex.domain.entity.TravelDocumentDomain
-import com.valbenex.external.network.passengers.AddressRemoteEntity
+import com.valbenex.external.network.payment.AddressRemoteEntity
 import com.valbenex.external.network.passengers.PassengerRemoteEntity
 import com.valbenex.external.network.passengers.PassengerRequest
 import com.valbenex.external.network.passengers.TravelDocumentRemoteEntity
@@ -140,7 +140,7 @@ class PassengersInputDataMapper @Inject constructor() {
                 country = "US"
                 // The country assignment above writes to the caller's domain object, so it also
                 // reads "US" after mapping.
-                AddressRemoteEntity(streetAddress, state, city, country, postalCode)
+                AddressRemoteEntity(streetAddress.orEmpty(), null, state.orEmpty(), city.orEmpty(), country.orEmpty(), postalCode.orEmpty())
             }
         }
     }
@@ -178,9 +178,9 @@ class PassengersInputDataMapper @Inject constructor() {
                 personalDetailsDomain.gender,
                 personalDetailsDomain.maritalStatus,
                 personalDetailsDomain.nationality,
-                personalDetailsDomain.passportNumber.orEmpty(),
-                personalDetailsDomain.passportCountryOfIssue.orEmpty(),
-                personalDetailsDomain.passportExpiry.orEmpty(),
+                personalDetailsDomain.travelDocNumber.orEmpty(),
+                personalDetailsDomain.travelDocCountryOfIssue.orEmpty(),
+                personalDetailsDomain.travelDocExpiry.orEmpty(),
                 personalDetailsDomain.isEuResident,
                 personalDetailsDomain.krisflyerMemberID.orEmpty(),
                 personalDetailsDomain.avatar

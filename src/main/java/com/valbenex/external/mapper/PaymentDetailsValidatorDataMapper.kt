@@ -25,7 +25,11 @@ class PaymentDetailsValidatorDataMapper @Inject constructor() {
      */
     private fun transformBreakDownDomain(breakdownRemoteEntity: BreakdownRemoteEntity): BreakdownDomain {
         return BreakdownDomain(transformToFareDomain(breakdownRemoteEntity.fares), transformToFareDomain(breakdownRemoteEntity.addOns),
-            transformToFareDomain(breakdownRemoteEntity.others), transformToFareDomain(breakdownRemoteEntity.feesAndTaxes))
+            transformToFareDomain(breakdownRemoteEntity.others),
+            // A response without vouchers gets an empty group in the fares' currency.
+            breakdownRemoteEntity.vouchers?.let { transformToFareDomain(it) }
+                ?: FareDomain(emptyList(), PriceDomain(breakdownRemoteEntity.fares.total.currency, 0.0)),
+            transformToFareDomain(breakdownRemoteEntity.feesAndTaxes))
     }
 
     /**
@@ -37,7 +41,8 @@ class PaymentDetailsValidatorDataMapper @Inject constructor() {
 
     private fun transformToCompactFarDomain(fareCompactEntity: FareCompactEntity): CompactFareBreakdownDomain {
         return CompactFareBreakdownDomain(transformBreakDownDomain(fareCompactEntity.breakDownEntity),
-            transformPriceEntityToDomain(fareCompactEntity.totalFareEntity))
+            transformPriceEntityToDomain(fareCompactEntity.totalFareEntity),
+            fareCompactEntity.totalOutstandingEntity?.let { transformPriceEntityToDomain(it) })
     }
 
     /**

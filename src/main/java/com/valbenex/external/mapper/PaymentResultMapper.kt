@@ -23,6 +23,7 @@ class PaymentResultMapper @Inject constructor(
         billDeskDataMapper.mapFromEntity(entity.billDesk),
         entity.isPaymentVerified,
         entity.navigateURL,
+        entity.clientToken,
         entity.pnr
     )
 
@@ -37,6 +38,7 @@ class PaymentResultMapper @Inject constructor(
         billDeskDataMapper.mapToEntity(domain.billDesk),
         domain.isPaymentVerified,
         domain.navigateURL,
-        domain.pnr
+        domain.pnr,
+        domain.clientToken
     )
 }

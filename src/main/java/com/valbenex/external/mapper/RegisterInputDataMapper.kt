@@ -15,7 +15,7 @@ class RegisterInputDataMapper @Inject constructor(
     fun transformToRegisterRequest(
         registerInputDomain: RegisterInputDomain
     ): RegisterRequest = RegisterRequest.from(
-        registerInputDomain = registerInputDomain,
+        input = registerInputDomain,
         appId = appId,
         clientId = clientId
     )

@@ -31,6 +31,6 @@ class RetrieveAddonsListResponseDataMapper @Inject constructor() {
         retrieveAddonsListRemoteEntity: RetrieveAddonsListRemoteEntity
     ): RetrieveAddonsListResponseDomain =
         RetrieveAddonsListResponseDomain(
-            addons = retrieveAddonsListRemoteEntity.addons.map { transformDestinationsEntityToDomain(it) }
+            addons = ArrayList(retrieveAddonsListRemoteEntity.addons.map { transformDestinationsEntityToDomain(it) })
         )
 }

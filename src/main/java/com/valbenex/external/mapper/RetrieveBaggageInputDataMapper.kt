@@ -55,8 +55,8 @@ class RetrieveBaggageInputDataMapper @Inject constructor() {
         return RetrieveBaggageRequest(
             ssrRequestType = retrieveBaggageInputDomain.ssrRequestType,
             destinations = transformDestinationEntityList(destinations = retrieveBaggageInputDomain.destinations),
-            productClass = retrieveBaggageInputDomain.productCode,
-            ssrComposition = transformSsrCompositionEntityList(ssrComposition = retrieveBaggageInputDomain.ssrComposition),
+            productCode = retrieveBaggageInputDomain.productCode,
+            ssrCompositions = transformSsrCompositionEntityList(ssrComposition = retrieveBaggageInputDomain.ssrComposition),
             showAssignedPassenger = retrieveBaggageInputDomain.showAssignedPassenger
         )
     }

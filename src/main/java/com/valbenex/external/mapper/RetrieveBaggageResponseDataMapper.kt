@@ -54,7 +54,7 @@ class RetrieveBaggageResponseDataMapper @Inject constructor(private val context:
             departureDateTime = retrieveBaggageDestinationsEntity.departureDateTime,
             arrivalDateTime = retrieveBaggageDestinationsEntity.arrivalDateTime ?: "",
             description = retrieveBaggageDestinationsEntity.description ?: "",
-            ssRsDomain = transformSsrEntityList(
+            ssRs = transformSsrEntityList(
                 ssRs = retrieveBaggageDestinationsEntity.ssRs
             )
         )
@@ -63,7 +63,7 @@ class RetrieveBaggageResponseDataMapper @Inject constructor(private val context:
     private fun transformPassengerFeeEntityToDomain(paxFeeEntity: PaxFeeEntity): ItemPaxFeeDomain {
         return ItemPaxFeeDomain(
             feeCode = paxFeeEntity.feeCode,
-            serviceChargesDomain = transformServiceChargesEntityToDomain(
+            serviceCharge = transformServiceChargesEntityToDomain(
                 serviceChargesEntity = paxFeeEntity.serviceCharge
             )
         )
@@ -99,11 +99,11 @@ class RetrieveBaggageResponseDataMapper @Inject constructor(private val context:
             ssrCode = retrieveBaggageSsrEntity.ssrCode,
             order = retrieveBaggageSsrEntity.order,
             ssrDescription = retrieveBaggageSsrEntity.ssrDescription,
-            itemPaxFeeDomain = transformPassengerFeeEntityToDomain(
+            paxFee = transformPassengerFeeEntityToDomain(
                 paxFeeEntity = retrieveBaggageSsrEntity.paxFee
             ),
             displayName = retrieveBaggageSsrEntity.displayName,
-            passengers = retrieveBaggageSsrEntity.passengers ?: arrayListOf()
+            passengers = retrieveBaggageSsrEntity.passengers?.toMutableList() ?: mutableListOf()
         )
     }
 
@@ -114,7 +114,7 @@ class RetrieveBaggageResponseDataMapper @Inject constructor(private val context:
      */
     fun transformToRetrieveBaggageDomain(retrieveBaggageRemoteEntity: RetrieveBaggageRemoteEntity): RetrieveBaggageResponseDomain {
         return RetrieveBaggageResponseDomain(
-            destinationsDomainList = retrieveBaggageRemoteEntity.destinations.map {
+            destinations = retrieveBaggageRemoteEntity.destinations.map {
                 transformDestinationsEntityToDomain(
                     retrieveBaggageDestinationsEntity = it
                 )

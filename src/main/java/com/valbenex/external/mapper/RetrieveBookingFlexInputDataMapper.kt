@@ -56,8 +56,8 @@ class RetrieveBookingFlexInputDataMapper @Inject constructor() {
         return RetrieveBookingFlexRequest(
             ssrRequestType = retrieveBookingFlexInputDomain.ssrRequestType,
             destinations = transformDestinationEntityList(destinations = retrieveBookingFlexInputDomain.destinations),
-            productClass = retrieveBookingFlexInputDomain.productCode,
-            ssrComposition = transformSsrCompositionEntityList(ssrComposition = retrieveBookingFlexInputDomain.ssrComposition),
+            productCode = retrieveBookingFlexInputDomain.productCode,
+            ssrCompositions = transformSsrCompositionEntityList(ssrComposition = retrieveBookingFlexInputDomain.ssrComposition),
             showAssignedPassenger = retrieveBookingFlexInputDomain.showAssignedPassenger
         )
     }

@@ -30,7 +30,7 @@ class RetrieveBookingFlexResponseDataMapper @Inject constructor() {
             departureDateTime = retrieveBookingFlexDestinationsEntity.departureDateTime,
             arrivalDateTime = retrieveBookingFlexDestinationsEntity.arrivalDateTime ?: "",
             description = retrieveBookingFlexDestinationsEntity.description ?: "",
-            ssRsDomain = transformSsrEntityList(
+            ssRs = transformSsrEntityList(
                 ssRs = retrieveBookingFlexDestinationsEntity.ssRs
             )
         )
@@ -39,7 +39,7 @@ class RetrieveBookingFlexResponseDataMapper @Inject constructor() {
     private fun transformPassengerFeeEntityToDomain(paxFeeEntity: PaxFeeEntity): ItemPaxFeeDomain {
         return ItemPaxFeeDomain(
             feeCode = paxFeeEntity.feeCode,
-            serviceChargesDomain = transformServiceChargesEntityToDomain(
+            serviceCharge = transformServiceChargesEntityToDomain(
                 serviceChargesEntity = paxFeeEntity.serviceCharge
             )
         )
@@ -74,11 +74,11 @@ class RetrieveBookingFlexResponseDataMapper @Inject constructor() {
             ssrCode = retrieveBookingFlexSsrEntity.ssrCode,
             order = retrieveBookingFlexSsrEntity.order,
             ssrDescription = retrieveBookingFlexSsrEntity.ssrDescription,
-            itemPaxFeeDomain = transformPassengerFeeEntityToDomain(
+            paxFee = transformPassengerFeeEntityToDomain(
                 paxFeeEntity = retrieveBookingFlexSsrEntity.paxFee
             ),
             displayName = retrieveBookingFlexSsrEntity.displayName,
-            passengers = retrieveBookingFlexSsrEntity.passengers ?: arrayListOf()
+            passengers = retrieveBookingFlexSsrEntity.passengers?.toMutableList() ?: mutableListOf()
         )
     }
 
@@ -89,7 +89,7 @@ class RetrieveBookingFlexResponseDataMapper @Inject constructor() {
      */
     fun transformToRetrieveBookingFlexDomain(retrieveBookingFlexRemoteEntity: RetrieveBookingFlexRemoteEntity): RetrieveBookingFlexResponseDomain {
         return RetrieveBookingFlexResponseDomain(
-            destinationsDomainList = retrieveBookingFlexRemoteEntity.destinations.map {
+            destinations = retrieveBookingFlexRemoteEntity.destinations.map {
                 transformDestinationsEntityToDomain(
                     retrieveBookingFlexDestinationsEntity = it
                 )

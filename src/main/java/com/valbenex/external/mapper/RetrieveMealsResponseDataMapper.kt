@@ -39,7 +39,7 @@ class RetrieveMealsResponseDataMapper @Inject constructor(
     private fun transformCategoriesEntityToDomain(
             categoriesLegendEntity: CategoriesLegendEntity): CategoriesLegendDomain {
         return CategoriesLegendDomain(categoriesLegendEntity.displayName, categoriesLegendEntity.itemCode,
-                categoriesLegendEntity.order)
+                categoriesLegendEntity.order, "")
     }
 
     private fun transformCategoriesListToDomain(categoriesList: List<CategoriesLegendEntity>): List<CategoriesLegendDomain> {

@@ -158,7 +158,7 @@ class RetrieveSeatsResponseDataMapper @Inject constructor() {
                 seatNumber = seatNumber,
                 seatName = seatName,
                 description = description,
-                colourCode = colourCode
+                colorCode = colourCode
             )
         }
     }

@@ -68,7 +68,7 @@ class RetrieveSisInputDataMapper @Inject constructor() {
                 ssrRequestType = ssrRequestType,
                 destinations = transformDestinationEntityList(destinations),
                 productCode = productCode,
-                ssrComposition = transformSsrCompositionEntityList(ssrComposition),
+                ssrCompositions = transformSsrCompositionEntityList(ssrComposition),
                 showAssignedPassenger = showAssignedPassenger
             )
         }

@@ -27,7 +27,7 @@ class RetrieveSisResponseDataMapper @Inject constructor() {
         return with(paxFeeEntity) {
             ItemPaxFeeDomain(
                 feeCode = feeCode,
-                serviceCharges = transformServiceChargesEntityToDomain(serviceCharge)
+                serviceCharge = transformServiceChargesEntityToDomain(serviceCharge)
             )
         }
     }
@@ -74,7 +74,7 @@ class RetrieveSisResponseDataMapper @Inject constructor() {
             RetrieveSisDestinationsDomain(
                 flightNumber = flightNumber, departure = departure, arrival = arrival,
                 departureDateTime = departureDateTime, arrivalDateTime = arrivalDateTime?:"",
-                description = description?: "", ssrs = transformSsrEntityList(ssRs)
+                description = description?: "", ssRs = transformSsrEntityList(ssRs)
             )
         }
     }

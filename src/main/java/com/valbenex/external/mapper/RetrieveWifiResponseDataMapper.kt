@@ -24,13 +24,13 @@ class RetrieveWifiResponseDataMapper @Inject constructor() {
      */
     private fun transformDestinationsEntityToDomain(retrieveWifiDestinationsEntity: RetrieveWifiDestinationsEntity): RetrieveWifiDestinationsDomain {
         return RetrieveWifiDestinationsDomain(
-            flightNum = retrieveWifiDestinationsEntity.flightNumber,
-            depart = retrieveWifiDestinationsEntity.departure,
+            flightNumber = retrieveWifiDestinationsEntity.flightNumber,
+            departure = retrieveWifiDestinationsEntity.departure,
             arrival = retrieveWifiDestinationsEntity.arrival,
-            departDateTime = retrieveWifiDestinationsEntity.departureDateTime,
+            departureDateTime = retrieveWifiDestinationsEntity.departureDateTime,
             arrivalDateTime = retrieveWifiDestinationsEntity.arrivalDateTime.orEmpty(),
             description = retrieveWifiDestinationsEntity.description.orEmpty(),
-            ssrs = transformSsrEntityList(retrieveWifiDestinationsEntity.ssRs)
+            ssRs = transformSsrEntityList(retrieveWifiDestinationsEntity.ssRs)
         )
     }
 
@@ -69,12 +69,12 @@ class RetrieveWifiResponseDataMapper @Inject constructor() {
      */
     private fun transformSsrEntityToDomain(retrieveWifiSsrEntity: RetrieveWifiSsrEntity): RetrieveWifiSsrDomain {
         return RetrieveWifiSsrDomain(
-            image = retrieveWifiSsrEntity.img,
+            img = retrieveWifiSsrEntity.img,
             ssrCode = retrieveWifiSsrEntity.ssrCode,
             displayName = retrieveWifiSsrEntity.displayName,
             ssrDescription = retrieveWifiSsrEntity.ssrDescription,
             order = retrieveWifiSsrEntity.order,
-            itemPaxFeeDomain = transformPassengerFeeEntityToDomain(retrieveWifiSsrEntity.paxFee),
+            paxFee = transformPassengerFeeEntityToDomain(retrieveWifiSsrEntity.paxFee),
             passengers = retrieveWifiSsrEntity.passengers ?: ArrayList()
         )
     }

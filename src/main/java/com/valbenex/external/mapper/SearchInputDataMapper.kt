@@ -25,11 +25,11 @@ class SearchInputDataMapper @Inject constructor() {
      */
     fun transformToSearchFlightRequest(searchFlightInputDomain: SearchFlightInputDomain): SearchFlightRequest {
         return SearchFlightRequest(
-            originAirportCode = searchFlightInputDomain.originIata?.airportCode.orEmpty(),
-            destinationAirportCode = searchFlightInputDomain.destinationIata?.airportCode.orEmpty(),
+            originIata = searchFlightInputDomain.originIata?.airportCode.orEmpty(),
+            destinationIata = searchFlightInputDomain.destinationIata?.airportCode.orEmpty(),
             departureDate = searchFlightInputDomain.departureDate.orEmpty(),
             returnDate = searchFlightInputDomain.returnDate,
-            currencyCode = searchFlightInputDomain.countryCode.orEmpty(),
+            countryCode = searchFlightInputDomain.countryCode.orEmpty(),
             promoCode = searchFlightInputDomain.promoCode.orEmpty(),
             passengerComposition = transformToPassengerCompositionEntity(searchFlightInputDomain.passengerComposition),
             searchWindow = searchFlightInputDomain.searchWindow

@@ -29,6 +29,9 @@ class SelectJourneyDataMapper @Inject constructor() {
             transformToFareDomain(breakdownRemoteEntity.fares),
             transformToFareDomain(breakdownRemoteEntity.addOns),
             transformToFareDomain(breakdownRemoteEntity.others),
+            // A response without vouchers gets an empty group in the fares' currency.
+            breakdownRemoteEntity.vouchers?.let { transformToFareDomain(it) }
+                ?: FareDomain(emptyList(), PriceDomain(breakdownRemoteEntity.fares.total.currency, 0.0)),
             transformToFareDomain(breakdownRemoteEntity.feesAndTaxes)
         )
     }
@@ -55,7 +58,8 @@ class SelectJourneyDataMapper @Inject constructor() {
     fun transformToSelectJourneyDomain(selectJourneyRemoteEntity: SelectJourneyRemoteEntity): CompactFareBreakdownDomain {
         return CompactFareBreakdownDomain(
             transformToBreakdownDomain(selectJourneyRemoteEntity.breakdown),
-            transformPriceEntityToDomain(selectJourneyRemoteEntity.totalFare)
+            transformPriceEntityToDomain(selectJourneyRemoteEntity.totalFare),
+            selectJourneyRemoteEntity.totalOutstanding?.let { transformPriceEntityToDomain(it) }
         )
     }
 

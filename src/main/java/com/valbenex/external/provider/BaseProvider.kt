@@ -1,27 +1,27 @@
 package com.valbenex.external.provider
 
-import app.core.ApiResult
-import app.core.ErrorMapper
+import com.valbenex.domain.result.Result
+import com.valbenex.external.mapper.ScootErrorDataMapper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 open class BaseProvider(
     private val coroutineDispatcher: CoroutineDispatcher,
-    private val errorDataMapper: ErrorMapper
+    private val errorDataMapper: ScootErrorDataMapper
 ) {
     /**
-     * Encapsulated api call result in [ApiResult]
+     * Encapsulated api call result in [Result]
      */
-    suspend fun <T> safeApiCall(block: suspend () -> T): ApiResult<T> {
+    suspend fun <T> safeApiCall(block: suspend () -> T): Result<T> {
         // Switches to the injected dispatcher, so callers need not pick a thread themselves.
         return withContext(coroutineDispatcher) {
             try {
-                ApiResult.Success(block.invoke())
+                Result.Success(block.invoke())
             } catch (thr: Throwable) {
-                // Any Throwable from the block is returned as a Failure built by the error mapper,
+                // Any Throwable from the block is returned as an Error built by the error mapper,
                 // not rethrown.
-                ApiResult.Failure(
-                    errorDataMapper.toErrorDomain(thr)
+                Result.Error(
+                    errorDataMapper.transformExceptionToDomain(thr)
                 )
             }
         }

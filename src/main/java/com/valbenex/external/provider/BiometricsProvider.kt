@@ -1,14 +1,15 @@
 package com.valbenex.external.provider
 
 import app.core.ApiResult
-import core.BiometricsRepository
+import app.core.BiometricsRepository
+import com.valbenex.domain.result.Result
+import com.valbenex.external.mapper.ScootErrorDataMapper
 import com.valbenex.external.network.biometrics.BiometricsLoginRequest
 import com.valbenex.external.network.biometrics.BiometricsService
 import com.valbenex.external.network.biometrics.BiometricsToggleRequest
 import com.valbenex.external.network.biometrics.BiometricsToggleOutputEntity
-import app.core.ErrorMapper
 import com.valbenex.external.network.biometrics.PartialLoginOutputEntity
-import app.core.PreferenceStorage
+import com.valbenex.shared.util.PreferenceStorage
 import com.valbenex.external.sharedPreference.ScootPreferences
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +20,7 @@ class BiometricsProvider(
     private val scootPreferences: ScootPreferences,
     private val preferenceStorage: PreferenceStorage,
     private val biometricsService: BiometricsService,
-    errorDataMapper: ErrorMapper,
+    errorDataMapper: ScootErrorDataMapper,
     defaultDispatcher: CoroutineDispatcher,
 ) : BaseProvider(defaultDispatcher, errorDataMapper), BiometricsRepository {
 
@@ -29,7 +30,7 @@ class BiometricsProvider(
      * Failure.
      */
     override fun biometricsToggle(enabled: Boolean): Flow<ApiResult<Boolean>> {
-        return flow<ApiResult<BiometricsToggleOutputEntity>> {
+        return flow<Result<BiometricsToggleOutputEntity>> {
             emit(
                 safeApiCall {
                     biometricsService.toggleBiometrics(BiometricsToggleRequest(enabled)).content
@@ -37,8 +38,8 @@ class BiometricsProvider(
             )
         }.map { result ->
             when (result) {
-                is ApiResult.Success -> ApiResult.Success(result.data.enabled)
-                is ApiResult.Failure -> result
+                is Result.Success -> ApiResult.Success(result.data.enabled)
+                is Result.Error -> ApiResult.Failure(result.exception)
                 else -> ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
             }
         }
@@ -49,7 +50,7 @@ class BiometricsProvider(
      * otherwise the Failure.
      */
     override fun partialLoginBiometrics(loginEncrypted: String, isKf: Boolean): Flow<ApiResult<Boolean>> {
-        return flow<ApiResult<PartialLoginOutputEntity>> {
+        return flow<Result<PartialLoginOutputEntity>> {
             emit(
                 safeApiCall {
                     // isKf picks which of two fixed codes goes with the encrypted login.
@@ -59,9 +60,9 @@ class BiometricsProvider(
             )
         }.map { result ->
             when (result) {
-                is ApiResult.Success -> {
+                is Result.Success -> {
                     // Only on success; a Failure leaves the stored value as it was.
-                    preferenceStorage.setLoginEncrypted("") // clear the stored encrypted login
+                    preferenceStorage.loginEncrypted = "" // clear the stored encrypted login
                     try {
                         // While a password reset is forced, the token is kept only as the
                         // temporary token, and the existing insider and Navitaire tokens are not
@@ -81,7 +82,7 @@ class BiometricsProvider(
                     }
                     ApiResult.Success(true)
                 }
-                is ApiResult.Failure -> result
+                is Result.Error -> ApiResult.Failure(result.exception)
                 else -> ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
             }
         }

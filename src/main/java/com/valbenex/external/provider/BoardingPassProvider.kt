@@ -2,7 +2,7 @@ package com.valbenex.external.provider
 
 import com.valbenex.domain.boardingPass.dto.SendBoardingPassDto
 import com.valbenex.domain.boardingPass.dto.ViewBoardingPassDto
-import com.valbenex.domain.boardingPass.dto.getId
+import com.valbenex.domain.boardingPass.dto.id
 import com.valbenex.domain.boardingPass.entity.BoardingPassDomain
 import com.valbenex.domain.boardingPass.entity.SendBoardingPassResultDomain
 import com.valbenex.domain.boardingPass.repository.BoardingPassRepository
@@ -21,7 +21,7 @@ class BoardingPassProvider @Inject constructor(
     ): Flowable<BoardingPassDomain> {
         // The local copy is used only when it exists and forced is false. The existence check runs
         // when this method is called, not on subscription.
-        return if (localBoardingPassDataStore.isBoardingPassExists(boardingPassDto.getId()) && !forced)
+        return if (localBoardingPassDataStore.isBoardingPassExists(boardingPassDto.id) && !forced)
             localBoardingPassDataStore.retrieveBoardingPass(boardingPassDto).toFlowable()
         else {
             // A remote fetch always writes its result through the local store, which refreshes the

@@ -11,7 +11,7 @@ class CacheProvider @Inject constructor(
     @Named("scoot") private val okHttpClient: OkHttpClient
 ) : CacheRepository {
     override fun clear() {
-        // cache() is null when the client has no cache configured, and clear then does nothing.
-        okHttpClient.cache()?.evictAll()
+        // cache is null when the client has no cache configured, and clear then does nothing.
+        okHttpClient.cache?.evictAll()
     }
 }

@@ -14,12 +14,12 @@ class ConfirmedBookingDetailsProvider @Inject constructor(
 
     /**
      * The remote result is saved locally before it is emitted. If the save fails, the Single fails
-     * and nothing is emitted. isConfirmAgent is set to the inverse of cached, so cached = false
-     * stores true.
+     * and nothing is emitted. A booking fetched for the agent (cached = false) is the agent's own and
+     * is stored as not deletable.
      */
     override fun fetchConfirmedBookingDetails(cached: Boolean): Single<BookingDetailsWithAnalyticDomain> {
         return dataStoreFactory.remoteDataStore().getConfirmedBookingDetails().flatMap {
-            val booking = it.copy(isConfirmAgent = !cached)
+            val booking = it.copy(deletable = cached)
             dataStoreFactory.localDataStore().saveConfirmedBookingDetails(booking).toSingleDefault(booking)
         }
     }

@@ -33,7 +33,7 @@ class CurrencyConversionProvider @Inject constructor(
             .map { currencyConversionWrapper ->
                 currencyConversionResponseDataMapper.transformToCurrencyConversionDomain(currencyConversionWrapper.content as CurrencyConversionRemoteEntity)
             }
-            .onErrorResumeNext { error ->
+            .onErrorResumeNext { error: Throwable ->
                 Observable.error(errorDataMapper.transformExceptionToDomain(error))
             }
     }

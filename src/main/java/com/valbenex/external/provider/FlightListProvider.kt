@@ -3,6 +3,7 @@ package com.valbenex.external.provider
 import com.valbenex.domain.entity.FlightDateScheduleDomain
 import com.valbenex.domain.entity.FlightDateSchedulesInputDomain
 import com.valbenex.domain.entity.FlightListDomain
+import com.valbenex.domain.entity.FlightSchedulesDomain
 import com.valbenex.domain.entity.SearchFlightInputDomain
 import com.valbenex.domain.repository.SearchFlightRepository
 import com.valbenex.external.mapper.FlightListDataMapper
@@ -22,31 +23,29 @@ class FlightListProvider @Inject constructor(private val searchFlightService: Se
                                              private val errorDataMapper: ScootErrorDataMapper) : SearchFlightRepository {
 
     /**
-     * Dates from every group in the response come back as one flat list. Any failure, including a
-     * parse failure, is turned into a domain error.
+     * One request per route in the input, one month each. The response keys routes as
+     * "origin-destination"; only the requested route's dates are kept, in the order received. Any
+     * failure, including a parse failure, is turned into a domain error.
      */
     override fun flightDateSchedules(flightDateSchedulesInputDomain: FlightDateSchedulesInputDomain): Single<List<FlightDateScheduleDomain>> =
-            searchFlightService.flightDateSchedules(
-                    FlightDateSchedulesRequest(
-                            flightDateSchedulesInputDomain.deptStation,
-                            flightDateSchedulesInputDomain.arrStation,
-                            flightDateSchedulesInputDomain.month,
-                            flightDateSchedulesInputDomain.year,
-                            flightDateSchedulesInputDomain.requestedNumberOfMonths)).map {
-                // The content carries arrays wrapped in quotes. Stripping the quote beside each
-                // bracket lets Gson read each value as a list, e.g. "k":"[...]" becomes "k":[...].
-                val jsonString = it.content
-                        .replace("\"[", "[")
-                        .replace("]\"", "]")
-                val hashMapFlightDates = Gson().fromJson<Map<String, List<String>>>(jsonString, object : TypeToken<Map<String, List<String>>>() {}.type)
-                // The keys are dropped and only the date strings are kept.
-                val jsonList = hashMapFlightDates.values
-                // Despite the name this is a List, so a date under two keys appears twice, in the
-                // map's iteration order.
-                val jsonSet = jsonList.flatten()
-                jsonSet.map { FlightDateScheduleDomain(it) }
-
-            }.onErrorResumeNext { error ->
+            Observable.fromIterable(flightDateSchedulesInputDomain.flightSchedules).concatMapSingle { schedule ->
+                searchFlightService.flightDateSchedules(
+                        FlightDateSchedulesRequest(
+                                schedule.deptStation,
+                                schedule.arrStation,
+                                schedule.month,
+                                schedule.year,
+                                1)).map {
+                    // The content carries arrays wrapped in quotes. Stripping the quote beside each
+                    // bracket lets Gson read each value as a list, e.g. "k":"[...]" becomes "k":[...].
+                    val jsonString = it.content
+                            .replace("\"[", "[")
+                            .replace("]\"", "]")
+                    val hashMapFlightDates = Gson().fromJson<Map<String, List<String>>>(jsonString, object : TypeToken<Map<String, List<String>>>() {}.type)
+                    val dates = hashMapFlightDates["${schedule.deptStation}-${schedule.arrStation}"].orEmpty()
+                    FlightDateScheduleDomain(listOf(FlightSchedulesDomain(schedule.deptStation, schedule.arrStation, dates)))
+                }
+            }.toList().map<List<FlightDateScheduleDomain>> { it }.onErrorResumeNext { error ->
                 Single.error(errorDataMapper.transformExceptionToDomain(error))
             }
 
@@ -59,7 +58,7 @@ class FlightListProvider @Inject constructor(private val searchFlightService: Se
                     searchInputDataMapper.transformToSearchFlightRequest(
                             searchFlightInputDomain)).map {
                 flightListDataMapper.transformToFlightListDomain(it.content)
-            }.onErrorResumeNext { error ->
+            }.onErrorResumeNext { error: Throwable ->
                 Observable.error(errorDataMapper.transformExceptionToDomain(error))
             }
 }

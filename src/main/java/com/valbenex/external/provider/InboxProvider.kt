@@ -33,8 +33,8 @@ class InboxProvider @Inject constructor(private val dataStoreFactory: InboxDataS
                             it.variant_id,
                             it.deep_links?.let {
                                 InboxDeepLinkDomain(
-                                        deeplink_interaction = it.deeplinkInteraction,
-                                        inbox_cta = it.inboxCta
+                                        deeplinkInteraction = it.deeplinkInteraction,
+                                        inboxCta = it.inboxCta
                                 )
                             },
                             it.isClicked, it.isDeleted
@@ -57,8 +57,8 @@ class InboxProvider @Inject constructor(private val dataStoreFactory: InboxDataS
                         it.variant_id,
                         it.deep_links?.let {
                             InboxDeepLinkDomain(
-                                    deeplink_interaction = it.deeplinkInteraction,
-                                    inbox_cta = it.inboxCta
+                                    deeplinkInteraction = it.deeplinkInteraction,
+                                    inboxCta = it.inboxCta
                             )
                         }, it.isClicked, it.isDeleted
                 )

@@ -19,6 +19,6 @@ class IsAgentExistsProvider @Inject constructor(
      */
     override fun isAgentExists(agentName: String): Single<Boolean> =
         agentService.isAgentExists(IsAgentExistsRequest(agentName))
-            .map { it.content.isAgentExists() }
+            .map { it.content.isAgentExists }
             .onErrorResumeNext(Function<Throwable, SingleSource<Boolean>> { Single.error(errorDataMapper.transformExceptionToDomain(it)) })
 }

@@ -1,19 +1,16 @@
 package com.valbenex.external.provider
 
-import app.core.ApiResult
-import app.core.AuthApi
-import app.core.ErrorMapper
-import app.GetLoginOtpInputDataMapper
-import app.core.LoginApi
-import app.core.LoginRequestFactory
-import app.LoginResponseDataMapper
-import app.core.PreferenceStorage
+import com.valbenex.external.network.global.ErrorEnum
 import com.valbenex.domain.entity.LoginInputDomain
-import com.valbenex.domain.entity.LoginOtpResponseDomain
-import com.valbenex.domain.entity.LoginResponseDomain
-import com.valbenex.domain.entity.VerifyLoginOtpInputDomain
+import com.valbenex.domain.repository.LoginRepository
+import com.valbenex.domain.result.Result
+import com.valbenex.external.mapper.LoginInputDataMapper
+import com.valbenex.external.mapper.ScootErrorDataMapper
+import com.valbenex.external.network.login.AccessTokenRemoteEntity
+import com.valbenex.external.network.login.LoginService
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.Single
+import com.valbenex.shared.util.PreferenceStorage
+import io.reactivex.Single
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -23,141 +20,68 @@ import kotlinx.coroutines.flow.onEach
 class LoginProvider(
     private val scootPreferences: ScootPreferences,
     private val preferenceStorage: PreferenceStorage,
-    private val loginService: AuthApi,
-    private val loginInputDataMapper: LoginRequestFactory,
-    private val loginResponseDataMapper: LoginResponseDataMapper,
-    private val getLoginOtpInputDataMapper: GetLoginOtpInputDataMapper,
-    errorDataMapper: ErrorMapper,
+    private val loginService: LoginService,
+    private val loginInputDataMapper: LoginInputDataMapper,
+    private val errorDataMapper: ScootErrorDataMapper,
     defaultDispatcher: CoroutineDispatcher
 ) : BaseProvider(defaultDispatcher, errorDataMapper),
-    LoginApi {
+    LoginRepository {
 
-    override fun loginWithInput(login: LoginInputDomain): Single<LoginResponseDomain> =
-        loginService.login(loginInputDataMapper.createLoginRequest(login))
-            .map { it.data }
-            .doOnSuccess {
-                // This is cleared only on a successful login; a failed attempt leaves it
-                // unchanged.
-                preferenceStorage.setLastLoginMode("")
-                // A forced password reset only keeps the access token as a temporary one
-                if(it.forcePasswordReset) {
-                    scootPreferences.forcePasswordReset = it.forcePasswordReset
-                    scootPreferences.tempAccessToken = it.accessToken
-                } else {
-                scootPreferences.accessToken = it.accessToken
-                scootPreferences.navitaireAccessToken = it.navitaireAccessToken
-                    scootPreferences.forcePasswordReset = it.forcePasswordReset
-                    // A full login drops any temporary token left by an earlier forced-reset
-                    // login.
-                    scootPreferences.tempAccessToken = null
-                }
-            }
-            .map(loginResponseDataMapper::toDomain)
-            .onErrorResumeNext {
+    /**
+     * True once the tokens are stored. Wrong credentials give false rather than an error; every
+     * other failure reaches the caller as the domain error from errorDataMapper.
+     */
+    override fun login(login: LoginInputDomain): Single<Boolean> =
+        loginService.login(loginInputDataMapper.transformToLoginRequest(login))
+            .map { it.content }
+            .doOnSuccess { storeTokens(it) }
+            .map { true }
+            .onErrorResumeNext { t: Throwable ->
                 scootPreferences.forcePasswordReset = false
-                Single.error(it)
-            }
-
-    override fun getLoginOtp(): Flow<ApiResult<LoginOtpResponseDomain>> {
-        // The flow is cold, so the OTP request is sent again on every collection.
-        return flow {
-            emit(safeApiCall {
-                loginService.sendOtp(getLoginOtpInputDataMapper.createLoginOtpRequest()).data
-            })
-        }.map {
-            when (it) {
-                is ApiResult.Success -> {
-                    ApiResult.Success(getLoginOtpInputDataMapper.toDomain(it.data))
-                }
-                is ApiResult.Failure -> {
-                    ApiResult.Failure(it.error)
-                }
-                else -> {
-                    // Any ApiResult other than Success or Failure becomes a Failure, so collectors
-                    // only ever see those two.
-                    ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
+                val error = errorDataMapper.transformExceptionToDomain(t)
+                when (error.errorCode) {
+                    ErrorEnum.INVALID_USERNAME_OR_PASSWORD.code -> Single.just(false)
+                    else -> Single.error(error)
                 }
             }
-        }
-    }
 
-    override fun verifyLoginOtp(verifyLoginOtpInputDomain: VerifyLoginOtpInputDomain): Flow<ApiResult<Boolean>> {
+    /**
+     * The flow is cold, so the request is sent again on every collection. The tokens are stored
+     * only on success.
+     */
+    override fun kfLogin(membershipNumber: String, pin: String): Flow<Result<Boolean>> {
         return flow {
             emit(safeApiCall {
-                loginService.verifyOtp(getLoginOtpInputDataMapper.createVerifyLoginOtpRequest(verifyLoginOtpInputDomain)).data
-            })
-        }.map {
-            when (it) {
-                is ApiResult.Success -> {
-                    // Only an exact, case-sensitive "SUCCESS" gives true. Any other status is
-                    // still a Success(false), not a Failure.
-                    ApiResult.Success(it.data.status == "SUCCESS")
-                }
-                is ApiResult.Failure -> {
-                    ApiResult.Failure(it.error)
-                }
-                else -> {
-                    ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
-                }
-            }
-        }
-    }
-
-    override fun getResendLoginOtp(mode: String): Flow<ApiResult<LoginOtpResponseDomain>> {
-        return flow {
-            emit(safeApiCall {
-                // Resend uses the same endpoint as getLoginOtp with a mode-specific request, and
-                // its response is mapped the same way.
-                loginService.sendOtp(getLoginOtpInputDataMapper.createResendLoginOtpRequest(mode)).data
-            })
-        }.map {
-            when (it) {
-                is ApiResult.Success -> {
-                    ApiResult.Success(getLoginOtpInputDataMapper.toDomain(it.data))
-                }
-                is ApiResult.Failure -> {
-                    ApiResult.Failure(it.error)
-                }
-                else -> {
-                    ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
-                }
-            }
-        }
-    }
-
-    override fun kfLogin(
-        membershipNumber: String,
-        pin: String,
-        loginByMember: Boolean
-    ): Flow<ApiResult<LoginResponseDomain>> {
-        return flow {
-            emit(safeApiCall {
-
-                loginService.kfLogin(loginInputDataMapper.createMembershipLogin(membershipNumber, pin,loginByMember)).data
+                loginService.kfLogin(loginInputDataMapper.transformToKfLoginRequest(membershipNumber, pin)).content
             })
         }.onEach { result ->
-            if(result is ApiResult.Success){
-                preferenceStorage.setLastLoginMode("")
-                val loginEntity = result.data
-                // There is no forced-reset branch here. Tokens are always stored as full ones, and
-                // forcePasswordReset is only recorded.
-                scootPreferences.accessToken = loginEntity.accessToken
-                scootPreferences.navitaireAccessToken = loginEntity.navitaireAccessToken
-                scootPreferences.forcePasswordReset = loginEntity.forcePasswordReset
-                scootPreferences.tempAccessToken = null
+            if (result is Result.Success) {
+                storeTokens(result.data)
+                scootPreferences.isKfLogin = true
             }
         }.map {
             when (it) {
-                is ApiResult.Success -> {
-                    ApiResult.Success(loginResponseDataMapper.toDomain(it.data))
-                }
-                is ApiResult.Failure -> {
-                    ApiResult.Failure(it.error)
-                }
-                else -> {
-                    ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
-                }
+                is Result.Success -> Result.Success(true)
+                is Result.Error -> it
+                else -> Result.Error(IllegalStateException("Result must be Success or Error"))
             }
         }
+    }
+
+    /**
+     * A forced password reset only keeps the access token as a temporary one; a full login drops
+     * any temporary token left by an earlier forced-reset login.
+     */
+    private fun storeTokens(loginEntity: AccessTokenRemoteEntity) {
+        if (loginEntity.forcePasswordReset) {
+            scootPreferences.forcePasswordReset = loginEntity.forcePasswordReset
+            scootPreferences.tempAccessToken = loginEntity.accessToken
+        } else {
+            scootPreferences.accessToken = loginEntity.accessToken
+            scootPreferences.navitaireAccessToken = loginEntity.navitaireAccessToken
+            scootPreferences.forcePasswordReset = loginEntity.forcePasswordReset
+            scootPreferences.tempAccessToken = null
+        }
+        scootPreferences.newUserLogin = true
     }
 }

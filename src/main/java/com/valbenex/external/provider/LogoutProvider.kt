@@ -40,8 +40,8 @@ class LogoutProvider @Inject constructor(
             .onErrorResumeNext { clearAll }
             .concatWith(clearAll)
             .doFinally {
-                scootPreferences.logOut()
-                preferenceStorage.setLastUpdatedTrips("")
+                scootPreferences.clearSession()
+                preferenceStorage.lastUpdatedTrips = ""
             }
     }
 }

@@ -21,8 +21,7 @@ class ProfileProvider @Inject constructor(
     @Named("localProfileDataStore") private val localDataStore: ProfileDataStore
 ) : ProfileRepository {
 
-    override val currentProfile: ProfileDomain?
-        get() = localDataStore.getCurrentProfile()
+    override fun getCurrentProfile(): ProfileDomain? = localDataStore.getCurrentProfile()
 
     /**
      * Unless forced, a cached profile is merged with the remote result, so up to two profiles are
@@ -40,7 +39,7 @@ class ProfileProvider @Inject constructor(
                 .replace("PM", "pm")
             scootPreferences.profileLastUpdatedDate = result
             // True only when a KrisFlyer customer ID is present and non-empty.
-            scootPreferences.kfLogin =
+            scootPreferences.isKfLogin =
                 !it.krisFlyerDetails?.kfCustomerID.isNullOrEmpty()
 
             localDataStore.saveProfile(it).toSingleDefault(it)

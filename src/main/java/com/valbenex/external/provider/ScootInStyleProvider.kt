@@ -35,7 +35,7 @@ class ScootInStyleProvider @Inject constructor(
     override fun assignSis(assignSisInputDomain: AssignSisInputDomain): Observable<CompactFareBreakdownDomain> =
         scootInStyleService.assignSis(assignSisInputDataMapper.transformToAssignSisRequest(assignSisInputDomain))
             .map { addonsAssignResponseDataMapper.transformToAssignAddonsDomain(it.content as AddonsResponseRemoteEntity) }
-            .onErrorResumeNext { Observable.error(errorDataMapper.transformExceptionToDomain(it)) }
+            .onErrorResumeNext { error: Throwable -> Observable.error(errorDataMapper.transformExceptionToDomain(error)) }
 
     /**
      * Same contract as assignSis: the content must be a RetrieveSisRemoteEntity, and every error
@@ -44,5 +44,5 @@ class ScootInStyleProvider @Inject constructor(
     override fun retrieveSis(retrieveSisInputDomain: RetrieveSisInputDomain): Observable<RetrieveSisResponseDomain> =
         scootInStyleService.retrieveSis(retrieveSisInputDataMapper.transformToRetrieveSisRequest(retrieveSisInputDomain))
             .map { retrieveSisResponseDataMapper.transformToRetrieveSisDomain(it.content as RetrieveSisRemoteEntity) }
-            .onErrorResumeNext { Observable.error(errorDataMapper.transformExceptionToDomain(it)) }
+            .onErrorResumeNext { error: Throwable -> Observable.error(errorDataMapper.transformExceptionToDomain(error)) }
 }

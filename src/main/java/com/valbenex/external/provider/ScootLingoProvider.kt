@@ -1,8 +1,9 @@
 package com.valbenex.external.provider
 
 import app.core.ApiResult
-import app.core.ErrorMapper
-import core.ScootLingoRepository
+import app.core.ScootLingoRepository
+import com.valbenex.domain.result.Result
+import com.valbenex.external.mapper.ScootErrorDataMapper
 import com.valbenex.external.network.scootLingo.ScootLingoService
 import com.valbenex.domain.entity.ScootLingoResponseDomain
 import kotlinx.coroutines.CoroutineDispatcher
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.map
 
 class ScootLingoProvider(
     private val scootLingoService: ScootLingoService,
-    errorDataMapper: ErrorMapper,
+    errorDataMapper: ScootErrorDataMapper,
     defaultDispatcher: CoroutineDispatcher
 ) : BaseProvider(defaultDispatcher, errorDataMapper), ScootLingoRepository {
 
@@ -28,8 +29,8 @@ class ScootLingoProvider(
             // Success keeps only the token; a Failure is rebuilt around the same error, and any
             // other variant becomes a Failure.
             when (it) {
-                is ApiResult.Success -> ApiResult.Success(ScootLingoResponseDomain(it.data.token))
-                is ApiResult.Failure -> ApiResult.Failure(it.error)
+                is Result.Success -> ApiResult.Success(ScootLingoResponseDomain(it.data.token))
+                is Result.Error -> ApiResult.Failure(it.exception)
                 else -> ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
             }
         }

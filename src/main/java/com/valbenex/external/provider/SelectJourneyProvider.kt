@@ -27,10 +27,10 @@ class SelectJourneyProvider @Inject constructor(
      */
     override fun selectJourney(selectJourneyInputDomain: SelectJourneyInputDomain): Observable<CompactFareBreakdownDomain> =
         selectJourneyService.selectJourney(
-            postBody = selectJourneyInputDataMapper.transformToSelectJourneyRequest(
-                selectJourneyInput = selectJourneyInputDomain
+            request = selectJourneyInputDataMapper.transformToSelectJourneyRequest(
+                selectJourneyInputDomain = selectJourneyInputDomain
             )
         ).map { selectJourneyDataMapper.transformToSelectJourneyDomain(it.content as SelectJourneyRemoteEntity) }
-            .onErrorResumeNext { Observable.error(errorDataMapper.transformExceptionToDomain(it)) }
+            .onErrorResumeNext { error: Throwable -> Observable.error(errorDataMapper.transformExceptionToDomain(error)) }
 
 }

@@ -1,10 +1,10 @@
 package com.valbenex.external.provider
 
-import app.core.SupportActionsRepository
+import com.valbenex.domain.repository.SupportRepository
 import com.valbenex.domain.entity.SupportActionDomain
 import com.valbenex.domain.entity.SupportActionType
 
-class SupportActionsProvider : SupportActionsRepository {
+class SupportActionsProvider : SupportRepository {
     /**
      * Built once on first access, with synchronized initialization. Every call then returns the
      * same list, in this order.

@@ -1,7 +1,8 @@
 package com.valbenex.external.provider
 
 import app.core.ApiResult
-import app.core.ErrorMapper
+import com.valbenex.domain.result.Result
+import com.valbenex.external.mapper.ScootErrorDataMapper
 import app.core.TimaticInputMapper
 import app.core.TimaticMapper
 import app.core.TimaticRepository
@@ -16,10 +17,10 @@ import kotlinx.coroutines.flow.map
 class TimaticProvider(private val timaticService: TimaticService,
     private val timaticInputDataMapper: TimaticInputMapper,
     private val timaticResponseDataMapper: TimaticMapper,
-    errorDataMapper: ErrorMapper,
+    errorDataMapper: ScootErrorDataMapper,
     defaultDispatcher: CoroutineDispatcher) : BaseProvider(defaultDispatcher, errorDataMapper), TimaticRepository {
 
-    override fun retrieveCountrySpecificDetails(timaticInputDomain: TimaticInputDomain): Flow<ApiResult<TimaticResponseDomain>> {
+    override fun fetchTimatic(timaticInputDomain: TimaticInputDomain): Flow<ApiResult<TimaticResponseDomain>> {
         val apiCall = flow {
             // Input mapping and the request both run inside safeApiCall. Each collection of the
             // flow repeats the request.
@@ -28,8 +29,8 @@ class TimaticProvider(private val timaticService: TimaticService,
 
         return apiCall.map { result ->
             when (result) {
-                is ApiResult.Success -> ApiResult.Success(timaticResponseDataMapper.toDomain(result.value))
-                is ApiResult.Failure -> ApiResult.Failure(result.error)
+                is Result.Success -> ApiResult.Success(timaticResponseDataMapper.toDomain(result.data))
+                is Result.Error -> ApiResult.Failure(result.exception)
                 else -> ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
             }
         }

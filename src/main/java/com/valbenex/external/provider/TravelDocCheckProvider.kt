@@ -1,10 +1,11 @@
 package com.valbenex.external.provider
 
 import app.core.ApiResult
-import app.core.CheckInRequestMapper
-import app.core.DeviceInfoRepository
-import app.core.SeatSelectionModel
 import app.core.TravelDocCheckRepository
+import com.valbenex.domain.result.Result
+import com.valbenex.external.mapper.ScootErrorDataMapper
+import com.valbenex.external.mapper.TravelDocCheckRequestDataMapper
+import com.valbenex.external.mapper.TravelDocCheckResponseDataMapper
 import com.valbenex.external.network.travelDocCheck.TravelDocCheckService
 import com.valbenex.domain.entity.HealthCertStatusDomain
 import com.valbenex.domain.entity.HealthCertStatusResponseDomain
@@ -24,9 +25,9 @@ import kotlinx.coroutines.flow.map
  */
 class TravelDocCheckProvider(
     private val travelDocCheckService: TravelDocCheckService,
-    private val travelDocCheckRequestDataMapper: CheckInRequestMapper,
-    private val travelDocCheckResponseDataMapper: SeatSelectionModel,
-    errorDataMapper: DeviceInfoRepository,
+    private val travelDocCheckRequestDataMapper: TravelDocCheckRequestDataMapper,
+    private val travelDocCheckResponseDataMapper: TravelDocCheckResponseDataMapper,
+    errorDataMapper: ScootErrorDataMapper,
     defaultDispatcher: CoroutineDispatcher,
 ) : BaseProvider(defaultDispatcher, errorDataMapper), TravelDocCheckRepository {
 
@@ -41,10 +42,10 @@ class TravelDocCheckProvider(
             })
         }.map {
             when (it) {
-                is ApiResult.Success -> ApiResult.Success(
+                is Result.Success -> ApiResult.Success(
                     travelDocCheckResponseDataMapper.mapHealthCertStatusResponse(it.data)
                 )
-                is ApiResult.Failure -> it
+                is Result.Error -> ApiResult.Failure(it.exception)
                 else -> ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
             }
         }
@@ -59,8 +60,9 @@ class TravelDocCheckProvider(
             emit(safeApiCall { travelDocCheckService.fetchOzConfig().content })
         }.map { result ->
             when (result) {
-                is ApiResult.Success -> ApiResult.Success(result.data.value)
-                is ApiResult.Failure -> result
+                is Result.Success -> ApiResult.Success(result.data.value)
+                is Result.Error -> ApiResult.Failure(result.exception)
+                else -> ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
             }
         }
     }
@@ -76,10 +78,10 @@ class TravelDocCheckProvider(
             })
         }.map {
             when (it) {
-                is ApiResult.Success -> ApiResult.Success(
+                is Result.Success -> ApiResult.Success(
                     travelDocCheckResponseDataMapper.mapHealthDeclarationResponse(it.data)
                 )
-                is ApiResult.Failure -> it
+                is Result.Error -> ApiResult.Failure(it.exception)
                 else -> ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
             }
         }
@@ -93,14 +95,14 @@ class TravelDocCheckProvider(
             emit(safeApiCall {
                 travelDocCheckService.logOzError(
                     travelDocCheckRequestDataMapper.mapOzErrorLog(
-                        ozErrorLoggingDomain = ozErrorLoggingDomain
+                        ozErrorLoggingDomain
                     )
                 ).content
             })
         }.map {
             when (it) {
-                is ApiResult.Success -> ApiResult.Success(true)
-                is ApiResult.Failure -> it
+                is Result.Success -> ApiResult.Success(true)
+                is Result.Error -> ApiResult.Failure(it.exception)
                 else -> ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
             }
         }
@@ -112,7 +114,7 @@ class TravelDocCheckProvider(
                 // Declared var because an empty passportImage is replaced below before mapping.
                 var response = (travelDocCheckService.checkTravelDoc(
                     travelDocCheckRequestDataMapper.mapTravelDocCheck(
-                        travelDocCheckDomain = travelDocCheckDomain
+                        travelDocCheckDomain
                     )
                 )).content
 
@@ -138,13 +140,13 @@ class TravelDocCheckProvider(
             // Only a Success is mapped. A Failure passes through unchanged, and any other result
             // becomes a Failure.
             when (it) {
-                is ApiResult.Success ->
+                is Result.Success ->
                     ApiResult.Success(
                         travelDocCheckResponseDataMapper.mapTravelDocResponse(
                             travelDocResponseRemote = it.data
                         )
                     )
-                is ApiResult.Failure -> it
+                is Result.Error -> ApiResult.Failure(it.exception)
                 else -> ApiResult.Failure(IllegalStateException("Result must be Success or Error"))
             }
         }

@@ -68,6 +68,10 @@ open class ScootPreferences(
     var promoCode by StringPreference(lazyPreferences, PROMO_CODE, "")
     var profileLastUpdatedDate by StringPreference(lazyPreferences, PROFILE_LAST_UPDATED_DATE, "")
     var hideExploreBubble by BooleanPreference(lazyPreferences, HIDE_EXPLORE_BUBBLE, false)
+    /**
+     * Set on each login or sign-up; the analytics tracker reads it once and resets it.
+     */
+    var newUserLogin by BooleanPreference(lazyPreferences, NEW_USER_LOGIN, false)
 
     /**
      * Does nothing if either argument is null or empty, so it cannot clear a value and the old one
@@ -156,5 +160,6 @@ open class ScootPreferences(
 
         private const val PROFILE_LAST_UPDATED_DATE = "PROFILE_LAST_UPDATE_DATETIME"
         private const val HIDE_EXPLORE_BUBBLE = "HIDE_EXPLORE_BUBBLE"
+        private const val NEW_USER_LOGIN = "NEW_USER_LOGIN"
     }
 }

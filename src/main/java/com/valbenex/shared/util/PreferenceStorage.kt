@@ -28,5 +28,7 @@ interface PreferenceStorage {
 
     var lastUpdatedTrips: String?
 
+    var loginEncrypted: String?
+
     var tripsSortingDelayHours: Int
 }

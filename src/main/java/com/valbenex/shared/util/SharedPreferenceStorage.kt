@@ -59,6 +59,11 @@ class SharedPreferenceStorage(
             LAST_UPDATED_TRIPS, ""
     )
 
+    override var loginEncrypted by StringPreference(
+            lazyPreferences,
+            LOGIN_ENCRYPTED, ""
+    )
+
     override var tripsSortingDelayHours by IntPreference(
             lazyPreferences,
             TRIPS_SORTING_DELAY_HOURS, 0
@@ -100,6 +105,7 @@ class SharedPreferenceStorage(
         const val SELECTED_LANGUAGE = "pref_selected_language"
         const val SELECTED_PROFILE_AVATAR = "pref_selected_profile_avatar"
         const val LAST_UPDATED_TRIPS = "pref_last_updated_trips"
+        const val LOGIN_ENCRYPTED = "pref_login_encrypted"
         const val TRIPS_SORTING_DELAY_HOURS = "TRIPS_SORTING_DELAY_HOURS"
         const val PREF_ANNOUNCEMENT_BADGE = "PREF_ANNOUNCEMENT_BADGE"
         const val PREF_INBOX_BADGE = "PREF_INBOX_BADGE"

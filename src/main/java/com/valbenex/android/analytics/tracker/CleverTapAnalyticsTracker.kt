@@ -91,8 +91,8 @@ class CleverTapAnalyticsTracker @Inject constructor(
      */
     fun sendProfileInfo(params: java.util.HashMap<String, Any>) {
         if (GooglePlayServices.isAvailable(context)) {
-            if(scootPreferences.getNewUserLogin()) {
-                scootPreferences.setNewUserLogin(false)
+            if(scootPreferences.newUserLogin) {
+                scootPreferences.newUserLogin = false
                 cleverTapAPI?.onUserLogin(params)
             } else {
                 cleverTapAPI?.pushProfile(params)

@@ -22,7 +22,7 @@ class GoogleEcommerceTracker @Inject constructor(
         private val scootPreferences: ScootPreferences
 ) {
 
-    private fun getProduct(id: String?, category: String?, name: String, price: Double, quantity: Int): Product {
+    private fun getProduct(id: String?, category: String?, name: String?, price: Double, quantity: Int): Product {
         return Product()
                 .setId(id)
                 .setCategory(category)
@@ -157,7 +157,7 @@ class GoogleEcommerceTracker @Inject constructor(
                     }
                 }
                 // The record is cleared even when it has no "|", so it is reported at most once.
-                scootPreferences.removeTwoMealsAnalytics()
+                scootPreferences.clearTwoMealsAnalytics()
             }
 
             val tracker = googleAnalytics.newTracker("UA-00000000-0")

@@ -111,6 +111,10 @@ class UseInsiderAnalyticsTracker @Inject constructor(
         useInsiderEvent.build()
     }
 
+    fun logout() {
+        insider.currentUser.logout()
+    }
+
     fun getInboxMessages(handler: (JSONArray?) -> Unit) {
 
         // Holds the current time as a Date, not a millisecond count.

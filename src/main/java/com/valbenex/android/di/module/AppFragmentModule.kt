@@ -247,6 +247,12 @@ abstract class AppFragmentModule {
     abstract fun bindConfirmOneStopFlightFragment(): ConfirmOneStopFlightFragment
 
     @ContributesAndroidInjector
+    abstract fun bindConfirmDirectFlightFragment(): ConfirmDirectFlightFragment
+
+    @ContributesAndroidInjector
+    abstract fun bindPaymentDetailFragment(): CreditCardDetailFragment
+
+    @ContributesAndroidInjector
     abstract fun bindConfirmTwoStopFlightFragment(): ConfirmTwoStopFlightFragment
 
     @ContributesAndroidInjector

@@ -75,7 +75,7 @@ class AboutFragment : BaseDaggerFragment() {
             uri.schemeSpecificPart?.split(".")?.also {
                 binding.textAppFlavor.apply {
                     visibility = View.VISIBLE
-                    title = "${it.first()}/${uri.lastPathSegment}".replace(
+                    title.text = "${it.first()}/${uri.lastPathSegment}".replace(
                         "//",
                         ""
                     )
@@ -89,10 +89,10 @@ class AboutFragment : BaseDaggerFragment() {
      * onCreateView runs again.
      */
     private fun subscribeUiEvents() {
-        viewModel.backEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.onBackPressedDispatcher.observe(viewLifecycleOwner, EventUnhandledObserver {
             findNavController().navigateUp()
         })
-        viewModel.events.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.onAppFeedbackPressedEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             sendFeedbackEmail()
         })
     }

@@ -16,7 +16,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import app.core.AlertDialogAction
 import app.core.BiometricPromptUtils
 import app.core.ContactDetailsArgs

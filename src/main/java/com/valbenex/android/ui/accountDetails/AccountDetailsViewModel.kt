@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.ApiResult
 import app.core.BiometricsLoginUseCase
-import app.core.Event
-import app.core.PaymentDependency
+import com.valbenex.android.ui.base.events.Event
 import com.valbenex.android.ui.profile.ProfileDetailsViewModel
 import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.Type
 import com.valbenex.domain.entity.ProfileDomain
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /**
- * Calls to PaymentDependency members are forwarded to identifiableDelegate.
+ * Built without arguments (AccountDetailsViewModel_Factory); the biometrics service is optional and
+ * registerBiometrics does nothing until it is set.
  */
-class AccountDetailsViewModel internal constructor(
-    private val identifiableDelegate: PaymentDependency,
-    private val biometricsUseCase: BiometricsLoginUseCase
-) : ProfileDetailsViewModel(), PaymentDependency by identifiableDelegate {
+class AccountDetailsViewModel : ProfileDetailsViewModel() {
+
+    var biometricsUseCase: BiometricsLoginUseCase? = null
 
     /**
      * Each post wraps its payload in a new Event, so repeated posts still notify observers. These
@@ -31,6 +31,7 @@ class AccountDetailsViewModel internal constructor(
     private val _logoutEvent = MutableLiveData<Event<Unit>>()
     private val _deleteEvent = MutableLiveData<Event<Unit>>()
     private val _changePasswordEvent = MutableLiveData<Event<Unit>>()
+    private val _syncWithKrisFlyerEvent = MutableLiveData<Event<Unit>>()
     private val _biometricsEnabled = MutableLiveData<Event<Boolean>>()
     private val _errorEvent = MutableLiveData<Event<ErrorDomain>>()
     val deleteEvent: LiveData<Event<Unit>> get() = _deleteEvent
@@ -38,6 +39,7 @@ class AccountDetailsViewModel internal constructor(
     val errorEvent: LiveData<Event<ErrorDomain>> get() = _errorEvent
     val biometricsEnabled: LiveData<Event<Boolean>> get() = _biometricsEnabled
     val changePasswordEvent: LiveData<Event<Unit>> get() = _changePasswordEvent
+    val syncWithKrisFlyerEvent: LiveData<Event<Unit>> get() = _syncWithKrisFlyerEvent
 
     val logoutEvent: LiveData<Event<Unit>> get() = _logoutEvent
 
@@ -52,6 +54,7 @@ class AccountDetailsViewModel internal constructor(
     fun registerBiometrics(enabled: Boolean) {
         // onStart shows loading before the first emission; onCompletion hides it on success,
         // failure or cancellation of viewModelScope.
+        val biometricsUseCase = biometricsUseCase ?: return
         viewModelScope.launch {
             biometricsUseCase.getBiometricsState(enabled)
                 .onStart { showLoading() }
@@ -61,7 +64,7 @@ class AccountDetailsViewModel internal constructor(
                     // mapError and published on errorEvent instead.
                     when (it) {
                         is ApiResult.Success -> _biometricsEnabled.value = Event(it.value)
-                        is ApiResult.Failure -> _errorEvent.value = Event(mapError(it.error))
+                        is ApiResult.Failure -> _errorEvent.value = Event(toErrorDomain(it.error) ?: ErrorDomain(Type.GENERIC_ERROR))
                     }
                 }
         }
@@ -72,6 +75,14 @@ class AccountDetailsViewModel internal constructor(
 
     fun postChangePassword() {
         _changePasswordEvent.value = Event(Unit)
+    }
+
+    /** The layout's change password row. */
+    fun navigateToChangePassword() = postChangePassword()
+
+    /** The layout's KrisFlyer sync button. */
+    fun syncWithKrisFlyerAction() {
+        _syncWithKrisFlyerEvent.value = Event(Unit)
     }
 
     fun postLogout() {

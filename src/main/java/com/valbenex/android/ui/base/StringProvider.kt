@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Open and injectable, so string lookup can be subclassed or swapped.
  */
 open class StringProvider @Inject constructor(private val context: Context) {
-    internal fun getString(@StringRes resId: Int): String = context.getString(resId)
+    fun getString(@StringRes resId: Int): String = context.getString(resId)
 
-    internal fun getString(@StringRes resId: Int, vararg args: Any): String = context.getString(resId, *args)
+    fun getString(@StringRes resId: Int, vararg args: Any): String = context.getString(resId, *args)
 }

@@ -561,9 +561,9 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
         // showPaymentSelection once readiness is known.
         if (savedInstanceState == null) {
             if (!isRetryPayment) {
-                addFragmentInternal(
+                addFragment(
                     PassengerSelectionFragment(),
-                    containerViewId = R.id.layout_booking_detail_fragment_container
+                    containerId = R.id.layout_booking_detail_fragment_container
                 )
             }
         } else {
@@ -572,19 +572,19 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
     }
 
     fun showGooglePayCheckout(paymentSummaryDomain: PaymentSummaryDomain, deducedTypeCode: String) {
-        addFragmentInternal(
+        addFragment(
             GooglePayCheckoutFragment
                 .factory(paymentSummaryDomain, deducedTypeCode, this),
-            containerViewId = R.id.layout_booking_detail_fragment_container
+            containerId = R.id.layout_booking_detail_fragment_container
         )
     }
 
     fun showPaypalCheckout(paymentSummaryDomain: PaymentSummaryDomain, deducedTypeCode: String) {
-        addFragmentInternal(
+        addFragment(
             PaypalCheckoutFragment
                 .FACTORY
                 .create(paymentSummaryDomain = paymentSummaryDomain, paymentCode = deducedTypeCode),
-            containerViewId = R.id.layout_booking_detail_fragment_container
+            containerId = R.id.layout_booking_detail_fragment_container
         )
     }
 
@@ -664,7 +664,7 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
             PaymentErrorFragment::class.java.name -> {
                 // The error screen handles this flag itself, then the press still falls through to
                 // the stack pop below.
-                paymentErrorViewModel.backPressedEvent.value = true
+                paymentErrorViewModel.backToPaymentsPressedEvent.value = true
             }
             // The seats screen handles its own back through this signal, so the stack is left
             // untouched.
@@ -767,18 +767,18 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
     }
 
     fun showPaymentError() {
-        addFragmentInternal(
+        addFragment(
             PaymentErrorFragment.newInstance(),
-            containerViewId = R.id.layout_booking_detail_fragment_container
+            containerId = R.id.layout_booking_detail_fragment_container
         )
     }
 
     fun showSelectPayments(paymentMethodsDomain: List<PaymentMethodDomain>) {
         // Passes the readiness flag as it is at call time, so it is false if the check has not
         // answered yet.
-        addFragmentInternal(
+        addFragment(
             SelectPaymentsFragment.newInstance(showPaymentMethods, paymentMethodsDomain),
-            containerViewId = R.id.layout_booking_detail_fragment_container
+            containerId = R.id.layout_booking_detail_fragment_container
         )
     }
 
@@ -790,7 +790,7 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
             TopSheetFareBreakdownDialogFragment.FACTORY.create(
                 compactFareBreakdownDomain = viewModel.latestFareBreakdown,
                 title = binding.tvJourneyTitleBar.text.toString(),
-                currencyOrEmpty = viewModel.currencyOrEmpty
+                currencyOrEmpty = viewModel.getCurrencyOrEmpty()
             )
 
         with(fareBreakdownDialogFragment) {
@@ -868,9 +868,9 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
     private fun showPaymentSelection(visible: Boolean) {
         showPaymentMethods = visible
         if (isRetryPayment) {
-            addFragmentInternal(
+            addFragment(
                 SelectPaymentsFragment.newInstance(showPaymentMethods),
-                containerViewId = R.id.layout_booking_detail_fragment_container
+                containerId = R.id.layout_booking_detail_fragment_container
             )
         }
     }
@@ -893,7 +893,7 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
         // In retry mode the outstanding amount replaces the journey title. If there is no
         // outstanding payment, the toolbar is left as it was.
         if (isRetryPayment) {
-            viewModel.getOutstandingPayment()?.let {
+            viewModel.outstandingPayment?.let {
                 showOutstandingTitle(it)
             }
         } else {

@@ -4,21 +4,21 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.AirportSearchFilter
+import com.valbenex.domain.flight.FilterAirportUseCase
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import app.core.Event
-import app.core.FareBundleUseCase
-import app.core.FlightListUseCase
-import app.core.FlightSearchUseCase
-import app.core.LoginViewModel2
+import com.valbenex.domain.flight.FetchFareBundleUseCase
+import com.valbenex.domain.markets.FetchMarketListUseCase
+import com.valbenex.domain.flight.SearchFlightUseCase
+import com.valbenex.android.ui.login.LoginViewModelDelegate
 import app.core.PassengerInfo
 import com.valbenex.domain.profile.RetrieveProfileUseCase
-import app.core.RouteVariationAnalyzer
+import com.valbenex.domain.flight.VerifyMultipleAirportsUseCase
 import com.valbenex.android.utils.ScootUtils
-import app.core.ScreenNavigationEvent
+import com.valbenex.android.analytics.event.EventViewFareBreakdown
 import com.valbenex.android.ui.base.events.SingleLiveEvent
-import app.core.StringProvider2
+import com.valbenex.android.ui.base.StringProvider
 import app.core.ThrowingCallback
 import com.valbenex.domain.profile.UpdateProfileUseCase
 import app.core.ViewExtensions
@@ -76,19 +76,19 @@ import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
 
 class BookingDetailsViewModel(
-    private val delegate: LoginViewModel2,
+    private val delegate: LoginViewModelDelegate,
     private val context: Context,
-    private val fetchMarketListUseCase: FlightListUseCase,
-    private val filterAirportUseCase: AirportSearchFilter,
-    private val stringProvider: StringProvider2,
-    private val searchFlightUseCase: FlightSearchUseCase,
-    private val fareBundleUseCase: FareBundleUseCase,
+    private val fetchMarketListUseCase: FetchMarketListUseCase,
+    private val filterAirportUseCase: FilterAirportUseCase,
+    private val stringProvider: StringProvider,
+    private val searchFlightUseCase: SearchFlightUseCase,
+    private val fareBundleUseCase: FetchFareBundleUseCase,
     private val retrieveProfileUseCase: RetrieveProfileUseCase,
     private val updateProfileUseCase: UpdateProfileUseCase,
     private val scootPreferences: ScootPreferences,
-    private val verifyMultipleAirportsUseCase: RouteVariationAnalyzer
+    private val verifyMultipleAirportsUseCase: VerifyMultipleAirportsUseCase
 ) : BaseViewModel(), TravellerAction, PassengerInfo,
-    LoginViewModel2 by delegate {
+    LoginViewModelDelegate by delegate {
 
     val toolbarStatus = SingleLiveEvent<ToolBarStatus>()
     val toolbarStatusSecondary = SingleLiveEvent<ToolBarStatus>()
@@ -140,8 +140,8 @@ class BookingDetailsViewModel(
     val fullFareAddon: LiveData<FullFareWithJourneyAddonDomain> get() = _fullFareAddon
     private val _fullFareResult = MutableLiveData<Event<FullFareWithJourneyDomain>>()
     val fullFareResult: LiveData<Event<FullFareWithJourneyDomain>> get() = _fullFareResult
-    private val _screenNavigation = MutableLiveData<Event<ScreenNavigationEvent>>()
-    val screenNavigation: LiveData<Event<ScreenNavigationEvent>> get() = _screenNavigation
+    private val _screenNavigation = MutableLiveData<Event<EventViewFareBreakdown>>()
+    val screenNavigation: LiveData<Event<EventViewFareBreakdown>> get() = _screenNavigation
     private var _journeyLive = MutableLiveData<JourneyDomain>()
     val journeyLive: LiveData<JourneyDomain> get() = _journeyLive
     private var _passengersLive = MutableLiveData<List<PassengerDomain>>()
@@ -192,7 +192,8 @@ class BookingDetailsViewModel(
     private var addonFareBreakdown: CompactFareBreakdownDomain? = null
     private var paymentFareBreakdown: CompactFareBreakdownDomain? = null
     private var outstandingFareBreakdown: CompactFareBreakdownDomain? = null
-    private var latestFareBreakdown: CompactFareBreakdownDomain? = null
+    var latestFareBreakdown: CompactFareBreakdownDomain? = null
+        private set
 
     /**
      * Every assignment, including assigning null, recomputes the cached toolbar total. It does not
@@ -296,6 +297,19 @@ class BookingDetailsViewModel(
         toolbarSubtitle.postValue(subtitle)
     }
 
+    fun backButtonPressed() {
+        // Same path as a refresh: the activity runs its back logic.
+        refreshEvent.call()
+    }
+
+    fun onIconClick() {
+        backButtonPressed()
+    }
+
+    fun titleBarClicked() {
+        syncSecondaryToolbarStatus()
+    }
+
     fun syncSecondaryToolbarStatus() {
         if (!isRetryPayment) {
             // Reads the last value that has already been dispatched. A status still waiting after
@@ -308,11 +322,11 @@ class BookingDetailsViewModel(
      * Errors go to handleApiError. The subscription is registered through addDisposable.
      */
     fun loadMarketList() {
-        fetchMarketListUseCase.invoke()
-            .doOnSubscribe { startLoading() }
+        fetchMarketListUseCase.initialise()
+            .doOnSubscribe { showLoading() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(this::marketListMap, this::handleApiError)
+            .subscribe(this::marketListMap, this::postApiError)
             .also(::addDisposable)
     }
 
@@ -320,12 +334,12 @@ class BookingDetailsViewModel(
      * The result is only cached. Until it arrives, the feature queries below report no features.
      */
     fun loadFareBundles() {
-        fareBundleUseCase.initialize(false)
+        fareBundleUseCase.initialise(false)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 fareBundleDomainList = it
-            })
+            }, { it.printStackTrace() })
             .also(::addDisposable)
     }
 
@@ -334,10 +348,10 @@ class BookingDetailsViewModel(
      * error.
      */
     fun retrieveProfile(forceRefresh: Boolean = false) {
-        if (!loginStatus()) return
+        if (!isLoggedIn()) return
         retrieveProfileUseCase(forceRefresh)
-            .doOnSubscribe { startLoading() }
-            .doFinally(this::stopLoading)
+            .doOnSubscribe { showLoading() }
+            .doFinally(this::hideLoading)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -345,7 +359,7 @@ class BookingDetailsViewModel(
                     _profileLive.value = it
                     profile = it
                 },
-                this::handleApiError
+                this::postApiError
             )
             .also(::addDisposable)
     }
@@ -372,21 +386,21 @@ class BookingDetailsViewModel(
         val companions = profile.companions.toList()
         val nominees = profile.krisFlyerDetails?.nominees?.toList() ?: arrayListOf()
         val updatedTravellerList = companions.map {
-            val dob = ScootUtils.parseDate(it.dob, "yyyy-MM-dd'T'HH:mm:ss")
+            val dob = ScootUtils.stringToDate(it.dob, "yyyy-MM-dd'T'HH:mm:ss")
             it.copy(
-                requiredAge = ScootUtils.getCompanionRequiredAge(context, it, selectedDate),
-                dateOfBirth = ScootUtils.formatDateOfBirth(dob, selectedDate)
+                paxTypeBasedOnDeparture = ScootUtils.getPaxType(dob, selectedDate),
+                title = ScootUtils.getUpdatedCompanionTitle(context, it, selectedDate)
             )
         }
         val updatedNomineeList = nominees.map {
-            val dob = ScootUtils.parseDate(it.dob, "yyyy-MM-dd'T'HH:mm:ss")
+            val dob = ScootUtils.stringToDate(it.dob, "yyyy-MM-dd'T'HH:mm:ss")
             it.copy(
-                requiredAge = ScootUtils.getNomineeRequiredAge(context, it, selectedDate),
-                dateOfBirth = ScootUtils.formatDateOfBirth(dob, selectedDate)
+                paxTypeBasedOnDeparture = ScootUtils.getPaxType(dob, selectedDate),
+                title = ScootUtils.getUpdatedNomineeTitle(context, it, selectedDate)
             )
         }
-        ScootUtils.sortCompanions(context, updatedTravellerList)
-        ScootUtils.sortNominees(context, updatedNomineeList)
+        ScootUtils.initTravelCompanionsIcons(context, updatedTravellerList)
+        ScootUtils.initKfNomineesIcons(context, updatedNomineeList)
         // When krisFlyerDetails is null it stays null, and the nominee list built above is not
         // used.
         val mergedKrisFlyerDetails = profile.krisFlyerDetails?.copy(nominees = updatedNomineeList)
@@ -417,6 +431,13 @@ class BookingDetailsViewModel(
         addSisAddons()
     }
 
+    /**
+     * Posts the current add-on fare again, so a screen that has just subscribed rebuilds from it.
+     */
+    fun loadJourneys() {
+        _fullFareAddon.value?.let { _fullFareAddon.value = it }
+    }
+
     fun setJourney(journey: JourneyDomain?) {
         _journeyLive.value = journey
     }
@@ -443,7 +464,7 @@ class BookingDetailsViewModel(
         searchFlightInput.value?.passengerComposition = passengerCompositionDomain
     }
 
-    fun updateProfile(profileDomain: UpdateProfileDomain) {
+    fun updateProfile(profileDomain: ProfileDomain) {
         val disposable = updateProfileUseCase(profileDomain)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -513,8 +534,8 @@ class BookingDetailsViewModel(
                         segment.arrivalDateTime,
                         segment.flightDesignator,
                         journey.fareClassCode,
-                        searchFlightUseCase.getAirportName(segment.arrival),
-                        searchFlightUseCase.getAirportName(segment.departure),
+                        searchFlightUseCase.airportName(segment.arrival),
+                        searchFlightUseCase.airportName(segment.departure),
                         passengers = copyPassengers(dataAddon.passengers)
                     )
                 )
@@ -542,8 +563,8 @@ class BookingDetailsViewModel(
                         segment.arrivalDateTime,
                         segment.flightDesignator,
                         journey.fareClassCode,
-                        searchFlightUseCase.getAirportName(segment.arrival),
-                        searchFlightUseCase.getAirportName(segment.departure),
+                        searchFlightUseCase.airportName(segment.arrival),
+                        searchFlightUseCase.airportName(segment.departure),
                         passengers = copyPassengers(dataAddon.passengers)
                     )
                 )
@@ -571,8 +592,8 @@ class BookingDetailsViewModel(
                         segment.arrivalDateTime,
                         segment.flightDesignator,
                         journey.fareClassCode,
-                        searchFlightUseCase.getAirportName(segment.arrival),
-                        searchFlightUseCase.getAirportName(segment.departure),
+                        searchFlightUseCase.airportName(segment.arrival),
+                        searchFlightUseCase.airportName(segment.departure),
                         passengers = copyPassengers(dataAddon.passengers)
                     )
                 )
@@ -636,11 +657,11 @@ class BookingDetailsViewModel(
                             leg.departureDateTime,
                             leg.flightDesignator,
                             createSegmentsData(segment, journey.fareClassCode),
-                            cabinCode = journey.fareClassCode,
-                            cabinName = journey.fareClassName,
-                            cabinStyle = journey.fareClassStyle,
-                            arrivalDisplay = searchFlightUseCase.getAirportName(leg.arrival),
-                            departureDisplay = searchFlightUseCase.getAirportName(leg.departure),
+                            fareClassCode = journey.fareClassCode,
+                            fareClassName = journey.fareClassName,
+                            fareClassStyle = journey.fareClassStyle,
+                            arrivalAirportName = searchFlightUseCase.airportName(leg.arrival),
+                            departureAirportName = searchFlightUseCase.airportName(leg.departure),
                             passengers = copyPassengers(dataAddon.passengers)
                         )
                     )
@@ -669,8 +690,8 @@ class BookingDetailsViewModel(
                         segment.arrivalDateTime,
                         segment.flightDesignator,
                         journey.fareClassCode,
-                        searchFlightUseCase.getAirportName(segment.arrival),
-                        searchFlightUseCase.getAirportName(segment.departure),
+                        searchFlightUseCase.airportName(segment.arrival),
+                        searchFlightUseCase.airportName(segment.departure),
                         passengers = copyPassengers(dataAddon.passengers)
                     )
                 )
@@ -705,11 +726,11 @@ class BookingDetailsViewModel(
                         segment.arrivalDateTime,
                         segment.flightDesignator,
                         segment.legs,
-                        cabinCode = journey.fareClassCode,
-                        arrivalDisplay = searchFlightUseCase.getAirportName(segment.arrival),
-                        departureDisplay = searchFlightUseCase.getAirportName(segment.departure),
+                        fareClassCode = journey.fareClassCode,
+                        arrivalAirportName = searchFlightUseCase.airportName(segment.arrival),
+                        departureAirportName = searchFlightUseCase.airportName(segment.departure),
                         passengers = copyPassengers(dataAddon.passengers),
-                        lastSegment = journeys.size > 1 && journey == journeys.last()
+                        isReturnJourney = journeys.size > 1 && journey == journeys.last()
                     )
                 )
             }
@@ -737,8 +758,8 @@ class BookingDetailsViewModel(
                     journey.departureDateTime,
                     journey.arrivalDateTime,
                     journey.fareClassCode,
-                    searchFlightUseCase.getAirportName(journey.arrival),
-                    searchFlightUseCase.getAirportName(journey.departure),
+                    searchFlightUseCase.airportName(journey.arrival),
+                    searchFlightUseCase.airportName(journey.departure),
                     passengers = copyPassengers(dataAddon.passengers)
                 )
             )
@@ -786,12 +807,12 @@ class BookingDetailsViewModel(
             segment.arrival,
             segment.departureDateTime,
             segment.flightDesignator.flightNumber,
-            fareClassCode
+            fareClassCode ?: ""
         )
     }
 
     fun setPromoCode() {
-        searchFlightInput.value?.promoCode = scootPreferences.getPromoCode()
+        searchFlightInput.value?.promoCode = scootPreferences.promoCode
     }
 
     // Seeds empty entries for three days around the reference date (past days skipped), then fills in the results
@@ -879,7 +900,7 @@ class BookingDetailsViewModel(
         if (searchInProgress) return
         searchInProgress = true
         searchFlightInputLive.value?.let {
-            searchFlightUseCase.searchFlights(it).toObservable()
+            searchFlightUseCase.searchFlight(it)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleSearchSuccess, this::handleSearchError)
@@ -911,7 +932,7 @@ class BookingDetailsViewModel(
             ?: throw RuntimeException("No departure date found")
         val departureFlightMap: Map<String, FlightWithLowestFareDomain> =
             buildFlightMap(departureDate, flightResponse.departures)
-        departureFlags = verifyMultipleAirportsUseCase(flightResponse.departures)
+        departureFlags = verifyMultipleAirportsUseCase.hasMultipleAirports(flightResponse.departures)
         _promoErrors.value = flightResponse.promoError
         _vtlPopUpMessage.value = flightResponse.vtlPopUpMessage
 
@@ -932,7 +953,7 @@ class BookingDetailsViewModel(
         // lists and returnFlags are left as they were.
         searchFlightInputLive.value?.returnDate?.let {
             val returnFlightMap = buildFlightMap(it, flightResponse.returns)
-            returnFlags = verifyMultipleAirportsUseCase(flightResponse.returns)
+            returnFlags = verifyMultipleAirportsUseCase.hasMultipleAirports(flightResponse.returns)
             _returnFlights.value = returnFlightMap[
                 formatDateString(ScootUtils.stringToDate(it).withTimeAtStartOfDay())
             ]?.flights
@@ -957,7 +978,7 @@ class BookingDetailsViewModel(
         }.let{
             Gson().toJson(it)
         }
-        scootPreferences.putString("RECENT_SEARCH_DEPARTURE", storedDepartureChoices)
+        scootPreferences.saveNonEmptyString("RECENT_SEARCH_DEPARTURE", storedDepartureChoices)
 
         val destinationIata = searchFlightInput.value?.destinationIata
         val storedArrivalChoices = JsonObject().also {
@@ -968,7 +989,7 @@ class BookingDetailsViewModel(
         }.let{
             Gson().toJson(it)
         }
-        scootPreferences.putString("RECENT_SEARCH_ARRIVAL", storedArrivalChoices)
+        scootPreferences.saveNonEmptyString("RECENT_SEARCH_ARRIVAL", storedArrivalChoices)
     }
 
     // The latest search first, followed by up to two earlier searches that differ from it
@@ -993,7 +1014,7 @@ class BookingDetailsViewModel(
     }
 
     private fun handleSearchError(err: Throwable) {
-        errorEvent.value = handleError(err)
+        errorEvent.value = toErrorDomain(err)
         searchInProgress = false
     }
 
@@ -1093,7 +1114,7 @@ class BookingDetailsViewModel(
             ?: bookingFareBreakdown?.totalFare
             ?: bookingDetails?.faresCompact?.totalFare
             ?: PriceDomain(currency ?: "", 0.0)
-        return ScootUtils.formatPrice(priceTotal.currency, priceTotal.amount)
+        return ScootUtils.formatCurrency(priceTotal.currency, priceTotal.amount)
     }
 
     fun formatDateString(dateToBeFormatted: DateTime): String{
@@ -1143,14 +1164,14 @@ class BookingDetailsViewModel(
                 it.nationality = ""
                 it.krisflyerMemberID = ""
                 it.travelDocument = null
-                it.euResident = null
+                it.isEUResident = null
                 it.address = null
                 it.paxIcon = 0
                 it.addNewTraveller = false
                 it.updateTraveller = false
                 it.paxId = -1
                 it.kfNumberInvalid = false
-                it.kfNominee = false
+                it.isKfNominee = false
             }
         }
     }
@@ -1170,7 +1191,7 @@ class BookingDetailsViewModel(
     fun showScreen(screenName: ScreenName) {
         // Navigation is suppressed while retrying a payment.
         if (!isRetryPayment){
-            _screenNavigation.value = Event(ScreenNavigationEvent(screenName))
+            _screenNavigation.value = Event(EventViewFareBreakdown(screenName))
         }
     }
 
@@ -1226,14 +1247,14 @@ class BookingDetailsViewModel(
         // Selecting an already selected traveller deselects it. Otherwise an entry is removed
         // first, then the new id is added.
         if (traveller.isSelected)
-            selectedTravellerIds.remove(traveller.id)
+            selectedTravellerIds.remove(traveller.passengerId)
         else {
             if (indexToRemove > -1)
                 // MutableList<Int>.remove takes an element, not a position. This removes the entry
                 // whose value equals indexToRemove, and it does nothing when that value is absent.
                 selectedTravellerIds.remove(indexToRemove)
 
-            selectedTravellerIds.add(traveller.id)
+            selectedTravellerIds.add(traveller.passengerId)
         }
 
         travellerSelection.value = traveller
@@ -1245,14 +1266,14 @@ class BookingDetailsViewModel(
             return
 
         if (bookingPassenger.isSelected)
-            selectedPassengerIds.remove(bookingPassenger.id)
+            selectedPassengerIds.remove(bookingPassenger.passengerId)
         else {
             if (indexToRemove > -1)
                 // As with travellers, this removes the id equal to indexToRemove, not the entry at
                 // that position.
                 selectedPassengerIds.remove(indexToRemove)
 
-            selectedPassengerIds.add(bookingPassenger.id)
+            selectedPassengerIds.add(bookingPassenger.passengerId)
         }
 
         bookingPassengerSelection.value = bookingPassenger
@@ -1264,15 +1285,10 @@ class BookingDetailsViewModel(
         return if (query.isNullOrEmpty()) {
             airportList
         } else {
-            filterAirportUseCase(query, airportList)
+            filterAirportUseCase.filterAirportsByKeyword(query, airportList)
         }
     }
 
-    override fun isDoubleLoginEnabled() {
-        delegate.isDoubleLoginEnabled()
-    }
-
-    override fun loginStatus(): Boolean = delegate.loginStatus()
 
     enum class ToolBarStatus {
         HIDE,

@@ -7,9 +7,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
-import app.core.AlertDialogAction
-import app.core.AnalyticsDispatcher
+import androidx.navigation.navGraphViewModels
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.ui.bookingDetails.payment.ChangePasswordViewState
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.EventUnhandledObserver
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -17,13 +18,17 @@ import com.valbenex.android.databinding.FragmentChangePasswordBinding
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.android.ui.profile.ProfileViewModel
+import com.valbenex.android.utils.ScootCustomTabs
 import com.valbenex.external.network.global.ErrorEnum
 import javax.inject.Inject
 
 class ChangePasswordFragment : DaggerFragment() {
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
+
+    @Inject
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     private val viewModel by viewModels<ChangePasswordViewModel> { viewModelFactory }
 
@@ -39,20 +44,20 @@ class ChangePasswordFragment : DaggerFragment() {
 
 
     private fun applyViewState(formState: ChangePasswordViewState) {
-        formState.currentPasswordError().let {
+        formState.currentPasswordError.let {
             // Assigns only when the text differs from what the layout already shows, so repeated
             // form states leave an unchanged error alone.
             if (it != binding.layoutCurrentPassword.error)
-                binding.layoutCurrentPassword.error = formState.currentPasswordError()
+                binding.layoutCurrentPassword.error = formState.currentPasswordError
         }
-        formState.newPasswordError().let {
+        formState.newPasswordError.let {
             if (it != binding.layoutNewPassword.error)
-                binding.layoutNewPassword.error = formState.newPasswordError()
+                binding.layoutNewPassword.error = formState.newPasswordError
         }
 
-        formState.confirmPasswordError().let {
+        formState.confirmPasswordError.let {
             if (it != binding.layoutConfirmPassword.error)
-                binding.layoutConfirmPassword.error = formState.confirmPasswordError()
+                binding.layoutConfirmPassword.error = formState.confirmPasswordError
         }
     }
 
@@ -73,7 +78,7 @@ class ChangePasswordFragment : DaggerFragment() {
 
         // Inflate the layout for this fragment
         binding = FragmentChangePasswordBinding.inflate(inflater, container, false).apply {
-            viewModel = this@ChangePasswordFragment.viewModel
+            setViewModel(this@ChangePasswordFragment.viewModel)
             // Ties data-binding observers to the view, so they stop when the view is destroyed.
             lifecycleOwner = viewLifecycleOwner
             // If no profile is loaded in the shared graph model, the chain yields null and the
@@ -116,43 +121,43 @@ class ChangePasswordFragment : DaggerFragment() {
     private fun subscribeToEvents() {
         // All three fields are read at the moment of the event, not from earlier validation, and
         // sent together.
-        viewModel.backEvent.observe(viewLifecycleOwner) {
+        viewModel.getBackEvent().observe(viewLifecycleOwner) {
             val currentPassword = binding.etCurrentPassword.text.toString()
             val newPassword = binding.etNewPassword.text.toString()
             val confirmPassword = binding.etConfirmPassword.text.toString()
             viewModel.submitForm(currentPassword,newPassword,confirmPassword)
         }
-        viewModel.formState.observe(viewLifecycleOwner) {
+        viewModel.getFormState().observe(viewLifecycleOwner) {
             applyViewState(it)
         }
 
-        viewModel.successEvent.observe(viewLifecycleOwner) {
+        viewModel.getSuccessEvent().observe(viewLifecycleOwner) {
             findNavController().navigateUp()
         }
 
-        viewModel.busyState.observe(viewLifecycleOwner, this::showBusy)
+        viewModel.isLoading().observe(viewLifecycleOwner, this::showBusy)
 
-        viewModel.errorEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.getApiError().observe(viewLifecycleOwner, EventUnhandledObserver {
             it?.let {
-                showErrorWithDefaults(it, binding.root, viewModel = viewModel)
+                showError(it, binding.root, viewModel)
             }
         })
 
 
-        viewModel.emailEvent.observe(viewLifecycleOwner) { consumableEvent ->
+        viewModel.getEmailEvent().observe(viewLifecycleOwner) { consumableEvent ->
             consumableEvent?.consume()?.let {
                 scootAnalytics.trackEvent(requireActivity(), it)
             }
         }
 
-        viewModel.loadingStateLiveData.observe(viewLifecycleOwner, EventUnhandledObserver { success ->
+        viewModel.getLoadingStateLiveData().observe(viewLifecycleOwner, EventUnhandledObserver { success ->
             if(success){
                 // The displayed email is handed back to the view model, which reports it through
                 // emailEvent.
                 viewModel.emitEmail(binding.emailAddress.text.toString())
                     val title = getString(R.string.profile_change_password_alert_success_title)
                     val bodyText = getString(R.string.profile_change_password_alert_success_message)
-                    showAlertWithDefaults(
+                    showAlert(
                         title, bodyText, 1,
                         listOf(
                             AlertDialogAction(
@@ -173,7 +178,7 @@ class ChangePasswordFragment : DaggerFragment() {
         })
 
         // Any error code not matched below falls back to the generic failure message.
-        viewModel.errorStateLiveData.observe(viewLifecycleOwner, EventUnhandledObserver { error ->
+        viewModel.getErrorStateLiveData().observe(viewLifecycleOwner, EventUnhandledObserver { error ->
             when(error.errorCode){
                 ErrorEnum.INVALID_CURRENT_PASSWORD.errorCode -> {
                     val message = getString(R.string.profile_change_password_alert_fail_sameCurrentPassword)

@@ -2,11 +2,12 @@ package com.valbenex.android.ui.changePassword
 
 import androidx.lifecycle.LiveData
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.ChangePasswordEmail
-import app.core.ChangePasswordFormState
+import androidx.lifecycle.MutableLiveData
+import com.valbenex.android.analytics.event.EventChangePassword
+import com.valbenex.android.ui.bookingDetails.payment.ChangePasswordViewState as ChangePasswordFormState
 import com.valbenex.domain.changePassword.ChangePasswordUseCase
 import app.core.ConsumableEvent
-import app.core.Event
+import com.valbenex.android.ui.base.events.Event
 import app.core.SingleLiveEvent
 import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.R
@@ -14,7 +15,6 @@ import com.valbenex.domain.changePassword.ValidateChangePasswordFormUseCase
 import com.valbenex.domain.changePassword.ValidateChangePasswordFormUseCase.ChangePasswordValidationResultType
 import com.valbenex.domain.entity.ErrorDomain
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.core.uw
 import io.reactivex.schedulers.Schedulers
 
 class ChangePasswordViewModel(
@@ -27,13 +27,13 @@ class ChangePasswordViewModel(
      * Starts with an empty form state because each validator copies from the current state. With
      * no state, a validator would store null instead of an error.
      */
-    private val formState = uw<ChangePasswordFormState>().apply { o(ChangePasswordFormState()) }
+    private val formState = MutableLiveData<ChangePasswordFormState>().apply { value = ChangePasswordFormState() }
     private val backEvent = SingleLiveEvent<Void>()
     private val successEvent = SingleLiveEvent<Void>()
-    private val pendingCredentials = uw<Pair<String?, String?>>()
-    private val loadingState = uw<Event<Boolean>>()
-    private val errorState = uw<Event<ErrorDomain>>()
-    private val emailEvent = uw<ConsumableEvent<ChangePasswordEmail>>()
+    private val pendingCredentials = MutableLiveData<Pair<String?, String?>>()
+    private val loadingState = MutableLiveData<Event<Boolean>>()
+    private val errorState = MutableLiveData<Event<ErrorDomain>>()
+    private val emailEvent = MutableLiveData<ConsumableEvent<EventChangePassword>>()
 
     /**
      * Clearing the view model also fires the back event.
@@ -46,29 +46,29 @@ class ChangePasswordViewModel(
     fun getBackEvent(): SingleLiveEvent<Void> = backEvent
     fun getLoadingStateLiveData(): LiveData<Event<Boolean>> = loadingState
     fun getErrorStateLiveData(): LiveData<Event<ErrorDomain>> = errorState
-    fun getEmailEvent(): LiveData<ConsumableEvent<ChangePasswordEmail>> = emailEvent
+    fun getEmailEvent(): LiveData<ConsumableEvent<EventChangePassword>> = emailEvent
     fun getSuccessEvent(): SingleLiveEvent<Void> = successEvent
 
     fun callChangePasswordApi() {
         // The pair comes from the last validateForm call. If none is stored, no request is made.
-        val (currPwd, newPwd) = pendingCredentials.f() ?: return
+        val (currPwd, newPwd) = pendingCredentials.value ?: return
         // A null password in the pair also skips the request, and no error is shown.
         if (currPwd != null && newPwd != null) {
-            val observe = changePasswordUseCase.execute(currPwd, newPwd)
-                .j { showLoading() }
-                .h { hideLoading() }
-                .y(Schedulers.io())
-                .t(AndroidSchedulers.mainThread())
-                .w({
+            val observe = changePasswordUseCase.changePassword(currPwd, newPwd)
+                .doOnSubscribe { showLoading() }
+                .doFinally { hideLoading() }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     // The Boolean success value goes to loadingState, not successEvent.
-                    loadingState.o(Event(it))
+                    loadingState.value = Event(it)
                 }, {
                     // Only ErrorDomain failures reach errorState. Any other throwable just turns
                     // loading off.
                     if (it is ErrorDomain)
-                        errorState.o(Event(it))
+                        errorState.value = Event(it)
                     else
-                        loadingState.o(Event(false))
+                        loadingState.value = Event(false)
                 })
             addDisposable(observe)
         }
@@ -76,7 +76,7 @@ class ChangePasswordViewModel(
 
     fun validateForm(currentPassword: String?, newPassword: String?, confirmPassword: String?) {
         // 暂存一会儿用
-        pendingCredentials.o(Pair(currentPassword, newPassword))
+        pendingCredentials.value = Pair(currentPassword, newPassword)
 
         validateCurrentPassword(currentPassword)
         validateNewPassword(newPassword)
@@ -86,36 +86,36 @@ class ChangePasswordViewModel(
     }
 
     fun validateConfirmPassword(confirmPassword: String?, newPassword: String?) {
-        formState.o(
-            formState.f()?.copy(confirmPasswordError = when (validateChangePasswordFormUseCase.validatePasswordMatch(
+        formState.value = (
+            formState.value?.copy(confirmPasswordError = when (validateChangePasswordFormUseCase.validateConfirmPassword(
                 confirmPassword, newPassword)) {
-                ChangePasswordValidationResultType.Empty -> stringProvider.getString(R.string.profile_change_password_confirm_pwd_empty)
-                ChangePasswordValidationResultType.PasswordNotMatch -> stringProvider.getString(R.string.profile_pwd_not_match)
+                ChangePasswordValidationResultType.INPUT_MISSING -> stringProvider.getString(R.string.profile_change_password_confirm_pwd_empty)
+                ChangePasswordValidationResultType.PWD_NOT_MATCH -> stringProvider.getString(R.string.profile_pwd_not_match)
                 else -> null
             }))
 
     }
 
     fun validateCurrentPassword(currentPassword: String?) {
-        formState.o(
-            formState.f()?.copy(currentPasswordError = when (validateChangePasswordFormUseCase.validateNotEmpty(
+        formState.value = (
+            formState.value?.copy(currentPasswordError = when (validateChangePasswordFormUseCase.validateCurrentPassword(
                 currentPassword)) {
                 // An empty current password reports the hint text as its error.
-                ChangePasswordValidationResultType.Empty -> stringProvider.getString(R.string.profile_change_password_current_pwd_hint)
+                ChangePasswordValidationResultType.INPUT_MISSING -> stringProvider.getString(R.string.profile_change_password_current_pwd_hint)
                 else -> null
             }))
 
     }
 
     fun validateNewPassword(newPassword: String?) {
-        formState.o(
-            formState.f()?.copy(newPasswordError = when (validateChangePasswordFormUseCase.validatePasswordFormat(
+        formState.value = (
+            formState.value?.copy(newPasswordError = when (validateChangePasswordFormUseCase.validateNewPassword(
                 newPassword)) {
                 // Each failed rule maps to one message. Any other result clears the error.
-                ChangePasswordValidationResultType.Empty -> stringProvider.getString(R.string.profile_change_password_new_pwd_empty)
-                ChangePasswordValidationResultType.PasswordInvalidFormat -> stringProvider.getString(R.string.profile_login_password_invalid)
-                ChangePasswordValidationResultType.PasswordTooLeast -> stringProvider.getString(R.string.profile_login_password_count_least)
-                ChangePasswordValidationResultType.PasswordTooMost -> stringProvider.getString(R.string.profile_login_password_count_most)
+                ChangePasswordValidationResultType.INPUT_MISSING -> stringProvider.getString(R.string.profile_change_password_new_pwd_empty)
+                ChangePasswordValidationResultType.INVALID -> stringProvider.getString(R.string.profile_login_password_invalid)
+                ChangePasswordValidationResultType.LESS_THAN_MIN -> stringProvider.getString(R.string.profile_login_password_count_least)
+                ChangePasswordValidationResultType.MORE_THAN_MAX -> stringProvider.getString(R.string.profile_login_password_count_most)
                 else -> null
             }))
 
@@ -126,7 +126,7 @@ class ChangePasswordViewModel(
     }
 
     fun emitEmail(email: String) {
-        emailEvent.o(ConsumableEvent(ChangePasswordEmail(email)))
+        emailEvent.value = ConsumableEvent(EventChangePassword(email))
     }
 
     /**
@@ -140,7 +140,7 @@ class ChangePasswordViewModel(
         // Validation runs first so the three error fields checked below reflect these inputs, not
         // an earlier submit.
         validateForm(currentPassword, newPassword, confirmPassword)
-        formState.f()?.apply {
+        formState.value?.apply {
             if (currentPasswordError == null && newPasswordError == null && confirmPasswordError == null) {
                 callChangePasswordApi()
             }

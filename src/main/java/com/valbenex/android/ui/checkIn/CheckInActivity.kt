@@ -7,14 +7,14 @@ import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
-import app.core.AnalyticsDispatcher
-import core.BoardingPassJourney
-import core.BoardingPassSegment
-import app.core.CheckInInitiatedEvent
-import core.DateTimeUtils
-import core.EventAnalytics
-import app.core.ServiceEvent
-import app.core.ViewBoardingPassDto
+import com.valbenex.android.analytics.ScootScreenTracker
+import com.valbenex.domain.boardingPass.dto.BoardingPassJourneyDto
+import com.valbenex.domain.boardingPass.dto.BoardingPassSegmentDto
+import com.valbenex.android.analytics.event.EventCheckInInitiated
+import org.joda.time.DateTime
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.event.ServiceEvent
+import com.valbenex.domain.boardingPass.dto.ViewBoardingPassDto
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.BaseDaggerActivity
 import com.valbenex.domain.entity.BookedPassengerJourneyDomain
@@ -35,10 +35,10 @@ class CheckInActivity : BaseDaggerActivity() {
     lateinit var scootPreferences: ScootPreferences
 
     @Inject
-    lateinit var screenTracker: AnalyticsDispatcher
+    lateinit var screenTracker: ScootScreenTracker
 
     @Inject
-    lateinit var scootAnalytics: EventAnalytics
+    lateinit var scootAnalytics: ScootAnalytics
 
     val navController: NavController by lazy { findNavController(R.id.nav_host_fragment) }
 
@@ -75,7 +75,7 @@ class CheckInActivity : BaseDaggerActivity() {
     override fun onBackPressed() {
         // While the maximum scan count is reached, back is swallowed entirely, so the user cannot
         // leave the flow by pressing back.
-        if (viewModel.isMaxScanReached) return
+        if (viewModel.isMaxScanReached()) return
         when (navController.currentDestination?.id) {
             R.id.checkInDetailFragment -> {
                 super.onBackPressed()
@@ -86,12 +86,12 @@ class CheckInActivity : BaseDaggerActivity() {
             // Back on the scan screen does not navigate; it only fires the health cert error
             // event, and whatever observes it decides what happens next.
             R.id.docScanFragment -> {
-                viewModel.healthCertError.trigger()
+                viewModel.getHealthCertError().call()
             }
             // Back on the health declaration screen likewise only fires the save error event
             // instead of popping.
             R.id.healthDeclarationFragment -> {
-                viewModel.healthCertSaveError.trigger()
+                viewModel.getHealthCertSaveError().call()
             }
             R.id.beforeYouFlyFragment -> {
                 // Back from this screen moves forward to the passenger info screen rather than
@@ -124,53 +124,53 @@ class CheckInActivity : BaseDaggerActivity() {
                 // defaults to the first journey.
                 val currentBookedJourney = bookingDetails.journeys[checkInPosition]
 
-                viewModel.isInProgress = it.getBoolean(ARGS_VIEW_BOARDING_PASS, false)
-                viewModel.bookingDetails = bookingDetails
-                viewModel.passengers = passengers.toMutableList()
-                viewModel.journeyPassengers = bookingDetails.passengers
+                viewModel.setInProgress(it.getBoolean(ARGS_VIEW_BOARDING_PASS, false))
+                viewModel.setBookingDetails(bookingDetails)
+                viewModel.setPassengers(passengers.toMutableList())
+                viewModel.setJourneyPassengers(bookingDetails.passengers
                     .filter { bookingPassenger ->
                         val journey = bookingPassenger.journeys
                             .findMatchingJourney(currentBookedJourney)
                         // Keeps only passengers whose matching journey is already checked in.
                         journey.liftStatus == CheckInStatus.CHECKED_IN.label
                     }
-                    .toMutableList()
-                viewModel.journeyFareConfirmation =
-                    currentBookedJourney
+                    .toMutableList())
+                viewModel.setJourneyFareConfirmation(
+                    currentBookedJourney)
 
                 // initialize boarding pass request
-                viewModel.journeyFareConfirmation?.let { journey ->
-                    val bookingPnr = viewModel.bookingDetails!!.bookingPnr
-                    viewModel.boardingPassRequest = ViewBoardingPassDto(
-                        bookingPnr = bookingPnr,
-                        journey = BoardingPassJourney(
+                viewModel.getJourneyFareConfirmation()?.let { journey ->
+                    val bookingPnr = viewModel.getBookingDetails()!!.bookingPnr
+                    viewModel.setBoardingPassRequest(ViewBoardingPassDto(
+                        pnr = bookingPnr,
+                        journey = BoardingPassJourneyDto(
                             arrival = journey.arrival,
                             departure = journey.departure,
                             segments = journey.segments.map { segment ->
-                                BoardingPassSegment(
-                                    departDateTime = segment.departureDateTime,
-                                    origin = segment.origin,
-                                    destination = segment.destination
+                                BoardingPassSegmentDto(
+                                    std = segment.departureDateTime,
+                                    departureStation = segment.origin,
+                                    arrivalStation = segment.destination
                                 )
                             }
                         )
-                    )
+                    ))
                 }
 
                 // When opened to view boarding passes, the flow jumps straight to the detail
                 // screen and skips the initiated event and the health cert fetch.
-                if (viewModel.isInProgress) {
+                if (viewModel.isInProgress()) {
                     navController.navigate(R.id.checkInDetailFragment)
                 } else {
                     with(bookingDetails) {
                         with(currentBookedJourney) {
                             val pnr = bookingPnr
                             val bookingRefID = bookingId.toString()
-                            val date = DateTimeUtils.toDateTime(legs.first().departureDateTime)
+                            val date = DateTime.parse(legs.first().departureDateTime)
                             val travelDate = "${date.year}${date.monthOfYear}${date.dayOfMonth}"
                             val origin = legs.first().departure
                             val destination = legs.last().arrival
-                            val passengerIds = viewModel.passengers.map { it.passengerId }
+                            val passengerIds = viewModel.getPassengers().map { it.passengerId }
                                 .joinToString { it.toString() }
                             // Takes the first leg's inventory id of every journey. For journeys
                             // with legs [11, 12] and [21] this gives "11, 21"; a journey with no
@@ -182,28 +182,27 @@ class CheckInActivity : BaseDaggerActivity() {
 
                             scootAnalytics.trackEvent(
                                 this@CheckInActivity,
-                                CheckInInitiatedEvent(
-                                    origin, destination, selectedPassengerCount = passengers.size,
-                                    totalPAX = bookingDetails.passengers.size, pnr, travelDate,
-                                    bookingRefID, passengerIds, inventoryLegIDs
+                                EventCheckInInitiated(
+                                    origin, destination, passengers.size,
+                                    bookingDetails.passengers.size, pnr
                                 )
                             )
 
                             // The health cert status is fetched only for single-segment journeys.
                             if (segments.size == 1) {
-                                viewModel.fetchHealthCertStatus()
+                                viewModel.getHealthCertStatus()
                             }
                         }
                     }
                 }
             }
 
-            scootPreferences.timingLiveData.observe(this) { json ->
+            scootPreferences.timingLiveDataLiveData.observe(this) { json ->
                 if (json != null) {
                     val serviceEvent = parseServiceEvent(json)
                     // Unknown operations come back as Unit, so this check drops them.
                     if (serviceEvent is ServiceEvent)
-                        screenTracker.trackServiceEvent(serviceEvent)
+                        screenTracker.trackService(serviceEvent)
                 }
             }
         }

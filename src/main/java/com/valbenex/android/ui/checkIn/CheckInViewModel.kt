@@ -3,17 +3,16 @@ package com.valbenex.android.ui.checkIn
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.BoardingPassFetcher
-import app.core.CheckInSession
+import com.valbenex.domain.boardingPass.ViewBoardingPassUseCase
 import app.core.ConfirmedBookingFacade
-import app.core.FlightListUseCase
+import com.valbenex.domain.flight.SearchFlightUseCase
 import app.core.HealthAndTravelDocUseCase
 import app.core.RsaEncryptor
-import app.core.Resource
+import app.core.ApiResult as Resource
 import app.core.SingleLiveEvent
-import app.core.ViewBoardingPassDto
+import com.valbenex.domain.boardingPass.dto.ViewBoardingPassDto
 import app.core.ViewExtensions
-import app.core.Event
+import com.valbenex.android.ui.base.events.Event
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.ScanMaxAttempts
 import com.valbenex.domain.boardingPass.entity.BoardingPassDomain
 import com.valbenex.domain.entity.BookedPassengersDomain
@@ -31,8 +30,8 @@ import com.valbenex.domain.entity.TravelDocCheckDomain
 import com.valbenex.domain.entity.TravelDocResponseDomain
 import com.valbenex.domain.entity.TravelDocScanCounterDomain
 import com.valbenex.domain.entity.Type
-import app.core.Gson
-import app.core.AndroidSchedulers
+import com.google.gson.Gson
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
@@ -41,11 +40,11 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 class CheckInViewModel(
-    private val viewBoardingPassUseCase: BoardingPassFetcher,
+    private val viewBoardingPassUseCase: ViewBoardingPassUseCase,
     private val encryptionUseCase: RsaEncryptor,
     private val travelDocCheckUseCase: HealthAndTravelDocUseCase,
     private val getConfirmedBookingDetailsUseCase: ConfirmedBookingFacade,
-    flightListUseCase: FlightListUseCase
+    flightListUseCase: SearchFlightUseCase
 ) : BaseViewModel() {
 
     private var bookingDetails: BookingDetailsWithAnalyticDomain? = null
@@ -91,7 +90,7 @@ class CheckInViewModel(
                     journey.arrival == journeyFareConfirmation?.arrival && journey.departure == journeyFareConfirmation?.departure
                 }
                 journey?.let { journeyData ->
-                    val segment = journeyData.segments.firstOrNull()
+                    val segment = journeyData.segments?.firstOrNull()
                     // Only the first segment of the journey holds the scan counters.
                     segment?.let { seg ->
                         seg.countPassportScan++
@@ -111,7 +110,7 @@ class CheckInViewModel(
         selectedPassenger?.journeys?.firstOrNull { journey ->
             journey.arrival == journeyFareConfirmation?.arrival && journey.departure == journeyFareConfirmation?.departure
         }?.let { journey ->
-            journey.segments.firstOrNull()?.let { segment ->
+            journey.segments?.firstOrNull()?.let { segment ->
                 return segment.countPassportScan
             }
         }
@@ -122,7 +121,7 @@ class CheckInViewModel(
         selectedPassenger?.journeys?.firstOrNull { journey ->
             journey.arrival == journeyFareConfirmation?.arrival && journey.departure == journeyFareConfirmation?.departure
         }?.let { journey ->
-            journey.segments.firstOrNull()?.let { segment ->
+            journey.segments?.firstOrNull()?.let { segment ->
                 return segment.countFacialScan
             }
         }
@@ -144,7 +143,7 @@ class CheckInViewModel(
         }
     }
 
-    override fun onLoad() {
+    fun onLoad() {
         fetchBoardingPass()
     }
 
@@ -185,15 +184,15 @@ class CheckInViewModel(
         boardingPassRequest?.let { request ->
             addDisposable(
                 viewBoardingPassUseCase(request, pageVisited)
-                    .doOnSubscribe { onLoadingStarted() }
-                    .doFinally { onLoadingFinished() }
+                    .doOnSubscribe { showLoading() }
+                    .doFinally { hideLoading() }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         boardingPass.value = it
                     }, { error ->
                         if (pageVisited) {
-                            handleErrorFromThrowable(error)
+                            postApiError(error)
                         }
                     })
             )
@@ -218,11 +217,11 @@ class CheckInViewModel(
                             if (resource.data.mRZDocumentCheck.status) {
                                 getTravelDocResult().value = resource.data
                             } else {
-                                handleError(mapError(ErrorDomain(Type.GENERIC_ERROR)))
+                                handleError(ErrorDomain(Type.GENERIC_ERROR))
                             }
                         }
                         is Resource.Failure -> {
-                            handleError(mapError(resource.error))
+                            handleError(toErrorDomain(resource.error))
                         }
                     }
                 }
@@ -246,10 +245,10 @@ class CheckInViewModel(
             val list = listOf(PassengerQRInformationDomain(passengerNumber, qrCodeValue, nationality, travelDocuments))
             travelDocCheckUseCase.submitHealthDeclaration(HealthDelcarationCheckDomain(departure, arrival, origin, destination, list))
                 .onStart {
-                    onLoadingStarted()
+                    showLoading()
                 }
                 .onCompletion {
-                    onLoadingFinished()
+                    hideLoading()
                 }
                 .collect { resource ->
                     when (resource) {
@@ -257,7 +256,7 @@ class CheckInViewModel(
                             healthDeclarationResult.value = Event(resource.data)
                         }
                         is Resource.Failure -> {
-                            getHealthDeclarationError().value = mapError(resource.error)
+                            getHealthDeclarationError().value = toErrorDomain(resource.error)
                         }
                     }
                 }
@@ -311,7 +310,7 @@ class CheckInViewModel(
             val arrival = journeyFareConfirmation?.legs?.lastOrNull()?.arrival.orEmpty()
             val departure = journeyFareConfirmation?.legs?.firstOrNull()?.departure.orEmpty()
             addDisposable(
-                getConfirmedBookingDetailsUseCase.retrieveConfirmedPnr(bookingPnr, passengerNumber, arrival, departure)
+                getConfirmedBookingDetailsUseCase.getPassengerConsent(bookingPnr, passengerNumber, arrival, departure)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ newPnr ->
@@ -385,9 +384,9 @@ class CheckInViewModel(
     fun getLastScannedValue(): String = lastScannedValue
 
     fun encryptScanCounter(): String {
-        // The passport count comes from the selected passenger's journey, while the facial count
-        // comes from the shared CheckInSession rather than the segment's countFacialScan.
-        val travelDocScanCounterDomain = TravelDocScanCounterDomain(getPassportScanCount(), CheckInSession.facialScanCount)
+        // The passport count comes from the selected passenger's journey, stamped with the UTC
+        // time the counter was made.
+        val travelDocScanCounterDomain = TravelDocScanCounterDomain(getPassportScanCount(), org.joda.time.DateTime(org.joda.time.DateTimeZone.UTC).toString())
         val truNewGson = Gson()
         // The counter is sent as JSON and encrypted, never as plain numbers.
         val jsonString = truNewGson.toJson(travelDocScanCounterDomain, TravelDocScanCounterDomain::class.java)
@@ -451,15 +450,15 @@ class CheckInViewModel(
 
             travelDocCheckUseCase.checkHealthCertStatus(HealthCertStatusDomain(departure, arrival, origin, destination))
                 .onStart {
-                    onLoadingStarted()
+                    showLoading()
                 }
                 .onCompletion {
-                    onLoadingFinished()
+                    hideLoading()
                 }
                 .collect { resource ->
                     when (resource) {
                         is Resource.Success -> healthCertStatusResult.value = resource.data
-                        is Resource.Failure -> getHealthCertStatusError().value = mapError(resource.error)
+                        is Resource.Failure -> getHealthCertStatusError().value = toErrorDomain(resource.error)
                     }
                 }
         }

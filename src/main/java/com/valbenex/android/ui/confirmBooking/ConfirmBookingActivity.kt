@@ -4,15 +4,14 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.AnalyticsDispatcher
-import app.core.BookingAnalyticsTracker
-import app.core.BookingConfirmationViewModel
-import app.core.BookingDetailsNavigation
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker
+import com.valbenex.android.analytics.event.EventConfirmedBooking
+import com.valbenex.android.analytics.tracker.GoogleEcommerceTracker
+import com.valbenex.android.databinding.ActivityConfirmBookingBinding
+import com.valbenex.android.ui.base.events.OneTimeEvent
 import com.valbenex.android.utils.ConfirmBookingActivityArgs
-import app.core.ConfirmBookingBinding
-import app.core.ConsumableEvent
-import app.core.FlightBookingEvent
-import com.valbenex.android.analytics.tracker.ScreenTracker
+import com.valbenex.android.utils.ConfirmBookingDetailsActivityArgs
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.BaseDaggerActivity
@@ -30,7 +29,7 @@ import javax.inject.Inject
  */
 class ConfirmBookingActivity : BaseDaggerActivity() {
 
-    private lateinit var binding: ConfirmBookingBinding
+    private lateinit var binding: ActivityConfirmBookingBinding
     private val disposables = CompositeDisposable()
     /**
      * Default wait in milliseconds before leaving the screen. It is raised to 4000 only when both
@@ -41,30 +40,30 @@ class ConfirmBookingActivity : BaseDaggerActivity() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel by lazy {
-        ViewModelProvider(this, viewModelFactory).get(BookingConfirmationViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(ConfirmBookingViewModel::class.java)
     }
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
-    lateinit var screenTracker: ScreenTracker
+    lateinit var screenTracker: ScootScreenTracker
 
     @Inject
-    lateinit var googleEcommerceTracker: BookingAnalyticsTracker
+    lateinit var googleEcommerceTracker: GoogleEcommerceTracker
 
     @Inject
     lateinit var scootPreferences: ScootPreferences
 
     private val args: ConfirmBookingActivityArgs by lazy {
-        ConfirmBookingActivityArgs.fromIntent(intent)
+        ConfirmBookingActivityArgs.deserializeFrom(intent)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bindLayout()
 
-        if (args.retryPayment && args.navigationFromPoliPay) {
+        if (args.isRetryPayment && args.isNavigationFromPoliPay) {
             // longer delay for a retried POLi payment
             transitionDelayMillis = 4000
         }
@@ -75,18 +74,18 @@ class ConfirmBookingActivity : BaseDaggerActivity() {
             Completable.timer(transitionDelayMillis, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    viewModel.publishConfirmation(args.bookingDetails, args.retryPayment)
+                    viewModel.onConfirmedBookingAnalyticEvent(args.bookingDetails, args.isRetryPayment)
                     openBookingDetails(args.bookingDetails)
                 }
         )
         // Tracking runs only when consume() returns a value, so an event delivered again to this
         // observer after it was consumed is not tracked twice.
-        viewModel.confirmationData.observe(this,
-            object : Observer<ConsumableEvent<FlightBookingEvent>> {
-                override fun onChanged(event: ConsumableEvent<FlightBookingEvent>?) {
-                    event?.consume()?.let {
-                        scootAnalytics.track(this@ConfirmBookingActivity, it)
-                        googleEcommerceTracker.onBookingCompleted(args.bookingDetails)
+        viewModel.confirmedBookingAnalyticEvent.observe(this,
+            object : Observer<OneTimeEvent<EventConfirmedBooking>> {
+                override fun onChanged(value: OneTimeEvent<EventConfirmedBooking>) {
+                    value.getContentIfNotHandled()?.let {
+                        scootAnalytics.trackEvent(this@ConfirmBookingActivity, it)
+                        googleEcommerceTracker.trackTransaction(args.bookingDetails)
                     }
                 }
             }
@@ -100,7 +99,7 @@ class ConfirmBookingActivity : BaseDaggerActivity() {
 
     private fun bindLayout() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_confirm_booking)
-        binding.confirmBookingViewModel = viewModel
+        binding.viewModel = viewModel
     }
 
     override fun onBackPressed() {
@@ -110,12 +109,10 @@ class ConfirmBookingActivity : BaseDaggerActivity() {
     private fun openBookingDetails(bookingDetails: BookingDetailsWithAnalyticDomain) {
         // The stored promo code is cleared on every hand-off to booking details.
         scootPreferences.clearPromoCode()
-        val bookingDetailsNavigation = BookingDetailsNavigation(
-            bookedVoucherBookingDetails = bookingDetails,
-            genericRegion = false,
-            retryPayment = args.retryPayment
-        )
-        bookingDetailsNavigation.navigate(this)
+        ConfirmBookingDetailsActivityArgs(
+            bookingDetails = bookingDetails,
+            isRetryPayment = args.isRetryPayment
+        ).launch(this)
     }
 
     override fun onResume() {
@@ -125,6 +122,6 @@ class ConfirmBookingActivity : BaseDaggerActivity() {
     }
 
     private fun trackScreen(screenName: String) {
-        screenTracker.track(this, screenName)
+        screenTracker.trackScreen(this, screenName)
     }
 }

@@ -1,30 +1,30 @@
 package com.valbenex.android.ui.confirmBooking
 
 import androidx.lifecycle.LiveData
-import app.core.AsyncOperation
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.ConfirmedBookingFacade
+import com.valbenex.domain.confirmedBooking.GetConfirmedBookingDetailsUseCase
 import app.core.ConsumableEvent
 import com.valbenex.android.ui.base.DateProvider
 import app.core.Event
-import app.core.FlightSearchUseCase
-import app.core.JsonConverter
-import app.core.LiveDataExtensions
-import app.core.LoginViewModel2
-import app.core.MainThreadScheduler
+import com.valbenex.domain.flight.SearchFlightUseCase
+import com.google.gson.Gson
+import androidx.lifecycle.map
+import com.valbenex.android.ui.login.LoginViewModelDelegate
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.core.MutableLiveValue
 import app.core.PassengerUtils
 import app.core.PdtBannerAnalyticsEvent
-import app.core.PdtBannerEvent
+import com.valbenex.android.analytics.event.EventManageBooking
 import com.valbenex.shared.util.PreferenceStorage
-import app.core.ProviderHolder2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single
 import com.valbenex.domain.trips.RetrieveBookingUseCase
-import app.core.SearchTextNormalizer
+import com.valbenex.domain.flight.FormatSearchInputUseCase
 import com.valbenex.android.ui.base.events.SingleLiveEvent
-import app.core.StringProvider2
-import app.core.ViewFareBreakdownEvent
-import app.core.ViewFareSummaryEvent
-import app.core.ViewTripDetailEvent
+import com.valbenex.android.ui.base.StringProvider
+import com.valbenex.android.analytics.event.EventViewFareBreakdown
+import com.valbenex.android.analytics.event.EventConfirmedFlightDetails
+import com.valbenex.android.analytics.event.EventViewTripDetail
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.domain.entity.AirportDomainType
@@ -41,18 +41,19 @@ import com.valbenex.domain.entity.RetrieveBookingPnrDomain
 import com.valbenex.domain.util.CheckInStatus
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
+import org.joda.time.format.DateTimeFormat
 
 class ConfirmBookingDetailsViewModel(
-    private val loginDelegate: LoginViewModel2,
-    private val stringProvider: StringProvider2,
+    private val loginDelegate: LoginViewModelDelegate,
+    private val stringProvider: StringProvider,
     private val dateProvider: DateProvider,
-    private val searchFlightUseCase: FlightSearchUseCase,
-    private val formatSearchInputUseCase: SearchTextNormalizer,
+    private val searchFlightUseCase: SearchFlightUseCase,
+    private val formatSearchInputUseCase: FormatSearchInputUseCase,
     private val retrieveBookingUseCase: RetrieveBookingUseCase,
-    private val confirmedBookingDetailsUseCase: ConfirmedBookingFacade,
+    private val confirmedBookingDetailsUseCase: GetConfirmedBookingDetailsUseCase,
     private val preferenceStorage: PreferenceStorage
 ) : BaseViewModel(),
-    LoginViewModel2 by loginDelegate {
+    LoginViewModelDelegate by loginDelegate {
 
     var mciCheckIn: CheckInDomain? = null
     var isCheckInEnabled: Boolean = false
@@ -63,7 +64,7 @@ class ConfirmBookingDetailsViewModel(
      * first reads.
      */
     val fareCompactData: LiveData<CompactFareBreakdownWithAnalyticsDomain>
-        get() = LiveDataExtensions.map(_bookingDetailsUpdate) {
+        get() = _bookingDetailsUpdate.map {
             it.faresCompact
         }
     private val _bookingDetails = MutableLiveValue<BookingDetailsWithAnalyticDomain>()
@@ -72,6 +73,10 @@ class ConfirmBookingDetailsViewModel(
     val manageBookingEvent = SingleLiveEvent<Void>()
     val retryEvent = SingleLiveEvent<Void>()
     val dismissEvent = SingleLiveEvent<Void>()
+    val signUpEvent = SingleLiveEvent<Void>()
+    val shareBookingEvent = SingleLiveEvent<Void>()
+    val viewBoardingPassEvent = SingleLiveEvent<Void>()
+    val flightCardAlertEvent = SingleLiveEvent<Void>()
 
     var checkInDomain: CheckInDomain? = null
 
@@ -100,7 +105,7 @@ class ConfirmBookingDetailsViewModel(
     /**
      * Read once at construction; the refresh path reads the preference again for each request.
      */
-    val tripsSortingDelayHours: Int = preferenceStorage.getTripsSortingDelayHours()
+    val tripsSortingDelayHours: Int = preferenceStorage.tripsSortingDelayHours
 
     val navigateEvent = MutableLiveValue<Event<Unit>>()
 
@@ -111,14 +116,14 @@ class ConfirmBookingDetailsViewModel(
     private val _isSubmitting = MutableLiveValue<Boolean>()
     val isSubmitting: LiveData<Boolean> get() = _isSubmitting
 
-    private val _totalFare = MutableLiveValue<Event<ViewFareSummaryEvent>>()
-    val totalFare: LiveData<Event<ViewFareSummaryEvent>> get() = _totalFare
+    private val _totalFare = MutableLiveValue<Event<EventConfirmedFlightDetails>>()
+    val totalFare: LiveData<Event<EventConfirmedFlightDetails>> get() = _totalFare
 
-    private val _tripDetailAnalytic = MutableLiveValue<Event<ViewTripDetailEvent>>()
-    val tripDetailAnalytic: LiveData<Event<ViewTripDetailEvent>> get() = _tripDetailAnalytic
+    private val _tripDetailAnalytic = MutableLiveValue<Event<EventViewTripDetail>>()
+    val tripDetailAnalytic: LiveData<Event<EventViewTripDetail>> get() = _tripDetailAnalytic
 
-    private val _pdtBanner = MutableLiveValue<ConsumableEvent<PdtBannerEvent>>()
-    val pdtBanner: LiveData<ConsumableEvent<PdtBannerEvent>> get() = _pdtBanner
+    private val _pdtBanner = MutableLiveValue<ConsumableEvent<EventManageBooking>>()
+    val pdtBanner: LiveData<ConsumableEvent<EventManageBooking>> get() = _pdtBanner
 
     private val _bannerAnalytics = MutableLiveValue<Event<PdtBannerAnalyticsEvent>>()
     val bannerAnalytics: LiveData<Event<PdtBannerAnalyticsEvent>> get() = _bannerAnalytics
@@ -126,8 +131,8 @@ class ConfirmBookingDetailsViewModel(
     val isRefreshing = MutableLiveValue<Boolean>()
     val isRefreshingLive : LiveData<Boolean> get() = isRefreshing
 
-    private val _fareBreakdown = MutableLiveValue<ConsumableEvent<ViewFareBreakdownEvent>>()
-    val fareBreakdown: LiveData<ConsumableEvent<ViewFareBreakdownEvent>> get() = _fareBreakdown
+    private val _fareBreakdown = MutableLiveValue<ConsumableEvent<EventViewFareBreakdown>>()
+    val fareBreakdown: LiveData<ConsumableEvent<EventViewFareBreakdown>> get() = _fareBreakdown
 
     val errorEvent = SingleLiveEvent<ErrorDomain>()
 
@@ -140,7 +145,7 @@ class ConfirmBookingDetailsViewModel(
     }
 
     fun handleError(error: Throwable) {
-        errorEvent.emit(toErrorDomain(error))
+        errorEvent.value = toErrorDomain(error)
     }
 
     // The result reflects the last passenger in the list only.
@@ -154,11 +159,40 @@ class ConfirmBookingDetailsViewModel(
         return hasBaggage
     }
 
+    // Handlers of the confirmed-booking layouts, named as the binding classes call them
+    fun checkInPressed(position: Int?) {
+        updatePageIndex(position ?: 0)
+        onCheckInClicked()
+    }
+
+    fun closeButtonPressed() = onBackClicked()
+
+    fun getSwipeRefreshing(): LiveData<Boolean> = isRefreshingLive
+
+    fun makeNewBooking() = onNavigate()
+
+    fun manageBookingPressed() = onManageBookingClicked()
+
+    fun navigateToSignUp() = signUpEvent.call()
+
+    fun onSwipeRefresh() = refreshConfirmBookingDetails(skipClickableCheck = true)
+
+    fun retryPayment() = onRetryClicked()
+
+    fun shareBookingPressed() = shareBookingEvent.call()
+
+    fun showFlightCardAlert(position: Int?) {
+        updatePageIndex(position ?: 0)
+        flightCardAlertEvent.call()
+    }
+
+    fun viewBoardingPass() = viewBoardingPassEvent.call()
+
     fun onManageBookingClicked() {
         manageBookingEvent.call()
     }
     fun showManageBooking() {
-        emitPdtBannerEvent()
+        emitEventManageBooking()
         _manageBookingUrl.emit(buildManageBookingUrl())
     }
 
@@ -166,9 +200,9 @@ class ConfirmBookingDetailsViewModel(
         retryEvent.call()
     }
 
-    fun emitPdtBannerEvent() {
+    fun emitEventManageBooking() {
         _pdtBanner.emit(
-            ConsumableEvent(PdtBannerEvent())
+            ConsumableEvent(EventManageBooking())
         )
     }
 
@@ -178,7 +212,7 @@ class ConfirmBookingDetailsViewModel(
 
     fun emitViewFareBreakdown(screenName: ScreenName) {
         _fareBreakdown.emit(
-            ConsumableEvent(ViewFareBreakdownEvent(screenName = screenName))
+            ConsumableEvent(EventViewFareBreakdown(screenName))
         )
     }
 
@@ -203,7 +237,7 @@ class ConfirmBookingDetailsViewModel(
         }
         _tripDetailAnalytic.emit(
             Event(
-                ViewTripDetailEvent(
+                EventViewTripDetail(
                     tripType,
                     mciEligibilty,
                     passengerDetails,
@@ -227,7 +261,7 @@ class ConfirmBookingDetailsViewModel(
     }
 
     fun getAirportDomain(airportCode: String): AirportsDomain? {
-        val airportName = searchFlightUseCase.getAirportName(airportCode)
+        val airportName = searchFlightUseCase.airportName(airportCode)
 
         // A null or empty airport name yields null. The name also fills countryDescription, and
         // the other text fields stay empty.
@@ -235,18 +269,18 @@ class ConfirmBookingDetailsViewModel(
             null
         else
             AirportsDomain(
-                code = airportCode,
-                cityDescription = "",
-                description = airportName,
+                airportCode = airportCode,
                 countryCode = "",
-                countryDescription = airportName,
-                acceptedSourceFlights = mutableListOf(),
-                airportDomainType = AirportDomainType.RECENT_SEARCH,
-                regionDescription = "",
-                regionCode = "",
-                originStationDomains = mutableListOf(),
-                legCode = "",
-                airportPsgrCode = ""
+                airportName = airportName,
+                countryName = airportName,
+                displayName = "",
+                destinationsDomain = mutableListOf(),
+                type = AirportDomainType.RECENT_SEARCH,
+                latitude = "",
+                longitude = "",
+                stationCategories = mutableListOf(),
+                borderRestriction = "",
+                quarantineStatus = ""
             )
     }
 
@@ -319,13 +353,13 @@ class ConfirmBookingDetailsViewModel(
                         title = R.string.bookingConfirmed_mci_mobileCheckInCompleted,
                         description = R.string.bookingConfirmed_mci_mobileCheckInCompleted_desc_withBaggage,
                         image = R.drawable.check_in_completed,
-                        colorId = R.color.white
+                        bgColor = R.color.white
                     ) else
                         CheckInDomain(
                             title = R.string.bookingConfirmed_mci_mobileCheckInCompleted,
                             description = R.string.bookingConfirmed_mci_mobileCheckInCompleted_desc_noBaggage,
                             image = R.drawable.check_in_completed,
-                            colorId = R.color.white
+                            bgColor = R.color.white
                         )
                 }
             }
@@ -334,7 +368,7 @@ class ConfirmBookingDetailsViewModel(
                 title = R.string.bookingConfirmed_mci_mobileCheckIn,
                 description = R.string.bookingConfirmed_mci_mobileCheckIn_desc,
                 image = R.drawable.check_in_closed,
-                colorId = R.color.white
+                bgColor = R.color.white
             )
 
             // Both ends of each window are inclusive. A value exactly on a boundary, e.g.
@@ -343,36 +377,36 @@ class ConfirmBookingDetailsViewModel(
                 title = R.string.bookingConfirmed_mci_mobileCheckInOpeningSoon,
                 description = R.string.bookingConfirmed_mci_mobileCheckInOpeningSoon_4_desc,
                 image = R.drawable.check_in_open_in_4_day,
-                colorId = R.color.white
+                bgColor = R.color.white
             )
 
             twoDays <= timeUntiDeparture && oneDay >= timeUntiDeparture -> CheckInDomain(
                 title = R.string.bookingConfirmed_mci_mobileCheckInOpeningSoon,
                 description = R.string.bookingConfirmed_mci_mobileCheckInOpeningSoon_3_desc,
                 image = R.drawable.check_in_open_in_3_day,
-                colorId = R.color.white
+                bgColor = R.color.white
             )
 
             threeDays <= timeUntiDeparture && twoDays >= timeUntiDeparture -> CheckInDomain(
                 title = R.string.bookingConfirmed_mci_mobileCheckInOpeningSoon,
                 description = R.string.bookingConfirmed_mci_mobileCheckInOpeningSoon_2_desc,
                 image = R.drawable.check_in_open_in_2_day,
-                colorId = R.color.white
+                bgColor = R.color.white
             )
 
             checkInOpen <= timeUntiDeparture && threeDays >= timeUntiDeparture -> CheckInDomain(
                 title = R.string.bookingConfirmed_mci_mobileCheckInOpeningSoon,
                 description = R.string.bookingConfirmed_mci_mobileCheckInOpeningSoon_1_desc,
                 image = R.drawable.check_in_open_in_1_day,
-                colorId = R.color.white
+                bgColor = R.color.white
             )
 
             checkInClosed <= timeUntiDeparture && checkInOpen >= timeUntiDeparture -> CheckInDomain(
                 title = R.string.bookingConfirmed_mci_mobileCheckInOpen,
                 description = R.string.bookingConfirmed_mci_mobileCheckInOpen_desc,
                 image = R.drawable.check_in_open,
-                colorId = R.color.yellow_light,
-                showCountdown = true
+                bgColor = R.color.yellow_light,
+                isClickable = true
             )
 
             // Reached only once departure is inside the closing period, or check-in eligibility
@@ -383,7 +417,7 @@ class ConfirmBookingDetailsViewModel(
                 title = R.string.bookingConfirmed_mci_mobileCheckInClosed,
                 description = R.string.bookingConfirmed_mci_mobileCheckInClosed_desc,
                 image = R.drawable.check_in_completed,
-                colorId = R.color.white
+                bgColor = R.color.white
             )
 
             // failsafe
@@ -395,14 +429,14 @@ class ConfirmBookingDetailsViewModel(
         title = R.string.bookingConfirmed_mci_flightCompleted,
         description = R.string.bookingConfirmed_mci_flightCompleted_desc,
         image = R.drawable.check_in_completed,
-        colorId = R.color.white
+        bgColor = R.color.white
     )
 
     fun checkInUnavailable(desc: Int = R.string.bookingConfirmed_mci_mobileCheckInUnavailable_desc_proceedToCounter) = CheckInDomain(
         title = R.string.bookingConfirmed_mci_mobileCheckInUnavailable,
         description = desc,
         image = R.drawable.penguin_404,
-        colorId = R.color.count_down_bg
+        bgColor = R.color.count_down_bg
     )
 
     fun onNavigate() {
@@ -419,7 +453,7 @@ class ConfirmBookingDetailsViewModel(
         if (!journeys.isNullOrEmpty() && jsonString?.isNotEmpty() == true) {
             val firstValidDeparture = journeys.first().departure
             return try {
-                val pdtData = JsonConverter().parse(jsonString, PdtDataDomain::class.java)
+                val pdtData = Gson().fromJson(jsonString, PdtDataDomain::class.java)
                 val stationList = pdtData.stations.split(",").toSet()
                 if (stationList.contains(firstValidDeparture)) {
                     pdtData
@@ -433,6 +467,11 @@ class ConfirmBookingDetailsViewModel(
         return null
     }
 
+    /**
+     * The second page of the flight pager shows the return journey.
+     */
+    fun isReturnJourney(): Boolean = (pageIndex.value ?: 0) > 0
+
     fun updatePageIndex(index: Int) {
         _pageIndex.emit(index)
     }
@@ -441,9 +480,11 @@ class ConfirmBookingDetailsViewModel(
         dismissEvent.call()
     }
 
+    fun formatDate(timestamp: Long): String = dateProvider.getDdMmmYyyy(timestamp)
+
     fun formatDateTime(timestamp: Long): String {
-        val date = dateProvider.formatDate(timestamp)
-        val time = dateProvider.formatTime(timestamp)
+        val date = dateProvider.getDdMmmYyyy(timestamp)
+        val time = DateTimeFormat.forPattern("HH:mm").print(timestamp)
         // Joined as "date, time" from the same timestamp.
         return "$date, $time"
     }
@@ -493,36 +534,36 @@ class ConfirmBookingDetailsViewModel(
             val requestInput = RetrieveBookingInputDomain(
                 listOf(
                     RetrieveBookingPnrDomain(
-                        bookingPnr = it.bookingPnr,
-                        lastName = it.bookingContactEmailAddress,
-                        lastBooking = isClickable
+                        id = it.bookingPnr,
+                        email = it.bookingContactEmailAddress,
+                        getMrzCounter = isClickable
                     )
                 )
             )
             // Refreshes only within tripsSortingDelayHours and when payment is not unsuccessful;
             // otherwise the shown booking stays as is.
             if(PassengerUtils.isWithinHours(it, tripsSortingDelayHours) && PassengerUtils.resolvePaymentStatus(it) != PaymentStatus.UNSUCCESSFUL) {
-                val d = retrieveBookingUseCase.retrieveBookings(requestInput)
-                    .chain{
+                val d = retrieveBookingUseCase.getConfirmedBooking(requestInput)
+                    .map {
                         // Only the first retrieved booking is used.
-                        AsyncOperation.of(it.first())
+                        it.first()
                     }
-                    .chain {
+                    .flatMap {
                         // A successful payment result is saved before being read back. An
                         // unsuccessful one is not saved, and the stored details are read instead,
                         // so the delivered value always comes from getBookingDetails.
                         if(PassengerUtils.resolvePaymentStatus(it) != PaymentStatus.UNSUCCESSFUL) {
-                            confirmedBookingDetailsUseCase.saveBookingDetails(it).thenReturn(it)
-                                .chain { _ ->
-                                    confirmedBookingDetailsUseCase.getBookingDetails(it.bookingPnr, it.bookingContactEmailAddress, preferenceStorage.getTripsSortingDelayHours())
+                            confirmedBookingDetailsUseCase.saveConfirmedBookingDetails(it).andThen(Single.just(it))
+                                .flatMap { _ ->
+                                    confirmedBookingDetailsUseCase.findConfirmedBookingDetailsBy(it.bookingPnr, it.bookingContactEmailAddress, preferenceStorage.tripsSortingDelayHours)
                                 }
                         } else {
-                            confirmedBookingDetailsUseCase.getBookingDetails(it.bookingPnr, it.bookingContactEmailAddress, preferenceStorage.getTripsSortingDelayHours())
+                            confirmedBookingDetailsUseCase.findConfirmedBookingDetailsBy(it.bookingPnr, it.bookingContactEmailAddress, preferenceStorage.tripsSortingDelayHours)
                         }
                     }
-                    .runOn(ProviderHolder2.getIo())
-                    .deliverOn(MainThreadScheduler.get())
-                    .listen(::handleSuccess, ::handleError)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(::handleSuccess, ::handleError)
                 // Registered with addDisposable so the request is tied to this view model.
                 addDisposable(d)
             }
@@ -535,12 +576,13 @@ class ConfirmBookingDetailsViewModel(
         val firstJourneyPnr = currentBooking?.bookingPnr
         // Emits null when no booking is loaded. A missing fare is reported as 0.0 with an empty
         // currency.
-        _totalFare.emit(firstJourneyPnr?.let { pnr ->
+        _totalFare.value = (firstJourneyPnr?.let { pnr ->
             Event(
-                ViewFareSummaryEvent(
+                EventConfirmedFlightDetails(
                     pnr = pnr,
-                    totalPrice = currentBooking?.faresCompact?.totalFare?.amount ?: 0.0,
-                    currency = currentBooking?.faresCompact?.totalFare?.currency ?: ""
+                    amount = currentBooking?.faresCompact?.totalFare?.amount ?: 0.0,
+                    currency = currentBooking?.faresCompact?.totalFare?.currency ?: "",
+                    paymentStatus = currentBooking?.let { PassengerUtils.resolvePaymentStatus(it).name } ?: ""
                 )
             )
         })
@@ -559,11 +601,11 @@ class ConfirmBookingDetailsViewModel(
     }
 
     fun emitBookingDetails() {
-        _bookingDetails.emit(currentBooking)
+        currentBooking?.let { _bookingDetails.emit(it) }
     }
 
     fun updateNormalizedSearch(normalizedString: String?) {
         // Null input becomes an empty string without going through the formatter.
-        _normalizedSearch.emit(if (normalizedString != null) formatSearchInputUseCase.format(normalizedString) else "")
+        _normalizedSearch.emit(if (normalizedString != null) formatSearchInputUseCase.formatSearchInputWithResult(normalizedString) else "")
     }
 }

@@ -9,6 +9,7 @@ import com.valbenex.android.analytics.event.Flight
 import com.valbenex.android.analytics.event.FlowType
 import com.valbenex.android.analytics.tracker.CleverTapAnalyticsTracker
 import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.android.ui.base.events.OneTimeEvent
 import com.valbenex.android.ui.login.LoginViewModelDelegate
 import com.valbenex.android.utils.FareBreakdownUtils
 import com.valbenex.android.utils.ScootUtils
@@ -111,28 +112,28 @@ class ConfirmBookingViewModel @Inject constructor(
         // When the booking is for unaccompanied minors, the adult count goes to the UmNer field
         // and adults are 0; a missing composition gives 0.
         val bookingStatusAnalytic = EventConfirmedBooking(
-            source = bookingDetails.journeys.first().departure,
-            destination = bookingDetails.journeys.first().arrival,
-            stopover = bookingDetails.journeys.first().segments.size,
-            addonChoise = getAddonsList(bookingDetails),
-            departureDate = departureDateUTC,
+            fromAirport = bookingDetails.journeys.first().departure,
+            toAirport = bookingDetails.journeys.first().arrival,
+            segmentCounts = bookingDetails.journeys.first().segments.size,
+            addOnPurchased = getAddonsList(bookingDetails),
+            onwardDate = departureDateUTC,
             returnDate = returnDateUTC,
-            departureDateString = departureDateStringUTC,
-            returnDateString = returnDateStringUTC,
+            onwardDateReadable = departureDateStringUTC,
+            returnDateReadable = returnDateStringUTC,
             paymentMethod = bookingDetails.paymentMethod,
-            flightWayType = flightWayType,
+            flight = flightWayType,
             flowType = FlowType.NBK,
-            totalAmount = bookingDetails.faresCompact.totalFare.amount,
-            totalAmountSGD = ScootUtils.sgdValue,
+            transactionValue = bookingDetails.faresCompact.totalFare.amount,
+            sgdValue = ScootUtils.sgdValue,
             currency = bookingDetails.faresCompact.totalFare.currency,
-            bookingId = bookingDetails.bookingPnr,
-            transactionId = bookingDetails.paymentStatus,
+            transactionId = bookingDetails.bookingPnr,
+            paymentStatus = bookingDetails.paymentStatus,
             promoCode = scootPreferences.promoCode ?: "",
-            maskedBookingContactEmail = bookingDetails.bookingContactEmailAddress,
-            totalNumberAdultsBooked = if(!bookingDetails.isUnaccompaniedMinors) bookingDetails.paxCompositionDomain?.adult ?: 0 else 0,
-            totalNumberChildrenBooked = bookingDetails.paxCompositionDomain?.child ?: 0,
-            totalNumberInfantsBooked = bookingDetails.paxCompositionDomain?.infant ?: 0,
-            totalNumberUmNerBooked = if(bookingDetails.isUnaccompaniedMinors) bookingDetails.paxCompositionDomain?.adult ?: 0 else 0
+            email = bookingDetails.bookingContactEmailAddress,
+            adult = if(!bookingDetails.isUnaccompaniedMinors) bookingDetails.paxCompositionDomain?.adult ?: 0 else 0,
+            children = bookingDetails.paxCompositionDomain?.child ?: 0,
+            infant = bookingDetails.paxCompositionDomain?.infant ?: 0,
+            unmr = if(bookingDetails.isUnaccompaniedMinors) bookingDetails.paxCompositionDomain?.adult ?: 0 else 0
 
         )
 

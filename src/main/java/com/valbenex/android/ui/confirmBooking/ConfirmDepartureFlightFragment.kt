@@ -40,7 +40,7 @@ class ConfirmDepartureFlightFragment : DaggerFragment() {
 
         val departureLayoutContainer = binding.layoutDepartureFlightContainer
         val containerLayoutParams = departureLayoutContainer.layoutParams as FrameLayout.LayoutParams
-        val bookingDetail = viewModel.getBookingDetails()
+        val bookingDetail = viewModel.currentBooking
         val journeyList = bookingDetail?.journeys
         // With exactly one journey the container gets no end margin. With null details, null
         // journeys or two or more journeys it keeps pageMarginAndOffset.

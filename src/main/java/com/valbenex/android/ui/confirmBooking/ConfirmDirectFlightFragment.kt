@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import app.core.BackgroundStyles
+import app.core.PassengerUtils
 import com.valbenex.android.databinding.FragmentConfirmDirectFlightBinding
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.BaseDaggerFragment
@@ -48,7 +48,7 @@ class ConfirmDirectFlightFragment : BaseDaggerFragment() {
     }
 
     private fun bindSelectedJourney(id: Int?) {
-        val bookedVoucher = viewModel.getBookingDetails()
+        val bookedVoucher = viewModel.currentBooking
         when (id) {
             R.id.layout_departure_flight_container -> {
                 // first() and last() throw on an empty journeys list. A null booking or null
@@ -57,14 +57,14 @@ class ConfirmDirectFlightFragment : BaseDaggerFragment() {
                 val departureJourney = bookedVoucher?.journeys?.first()
                 departureJourney?.let {
                     binding.tvFlightType.text = getString(R.string.bookingConfirmed_details_title_departing)
-                    bindJourneyDetails(it, viewModel.getAirport(it.departure), viewModel.getAirport(it.arrival))
+                    bindJourneyDetails(it, viewModel.getAirportDomain(it.departure), viewModel.getAirportDomain(it.arrival))
                 }
             }
             else -> {
                 val returnJourney = bookedVoucher?.journeys?.last()
                 returnJourney?.let {
                     binding.tvFlightType.text = getString(R.string.bookingConfirmed_details_title_returning)
-                    bindJourneyDetails(it, viewModel.getAirport(it.departure), viewModel.getAirport(it.arrival))
+                    bindJourneyDetails(it, viewModel.getAirportDomain(it.departure), viewModel.getAirportDomain(it.arrival))
                 }
             }
         }
@@ -76,11 +76,11 @@ class ConfirmDirectFlightFragment : BaseDaggerFragment() {
         arrivalAirport: AirportsDomain?) {
         // Departure comes from the first leg and arrival from the last, so a multi-leg journey
         // shows its full span. legs must not be empty.
-        binding.tvDepartureDate.text = viewModel.printDateAlternative(
-            BackgroundStyles.parseIsoDateTime(departureJourney.legs.first().departureDateTime).millis
+        binding.tvDepartureDate.text = viewModel.formatDate(
+            PassengerUtils.parseIsoDateTime(departureJourney.legs.first().departureDateTime).millis
         )
-        binding.tvArrivalDate.text = viewModel.printDateAlternative(
-            BackgroundStyles.parseIsoDateTime(departureJourney.legs.last().arrivalDateTime).millis
+        binding.tvArrivalDate.text = viewModel.formatDate(
+            PassengerUtils.parseIsoDateTime(departureJourney.legs.last().arrivalDateTime).millis
         )
         binding.tvFareBundle.text = departureJourney.fareClassName
 
@@ -91,9 +91,9 @@ class ConfirmDirectFlightFragment : BaseDaggerFragment() {
             binding.tvFareBundle.setTextColor(Color.parseColor(departureJourney.fareClassStyle.textForegroundColor))
         }
         binding.tvDepartureTime.text =
-            BackgroundStyles.formatTimeHHmm(departureJourney.legs.first().departureDateTime)
+            PassengerUtils.formatTimeHHmm(departureJourney.legs.first().departureDateTime)
         binding.tvArrivalTime.text =
-            BackgroundStyles.formatTimeHHmm(departureJourney.legs.last().arrivalDateTime)
+            PassengerUtils.formatTimeHHmm(departureJourney.legs.last().arrivalDateTime)
         // The next-day marker is read from the first leg only.
         binding.tvAddOnTime.visibility = if (departureJourney.legs.first().doesFlightArrivesNextDay) {
             View.VISIBLE
@@ -105,7 +105,7 @@ class ConfirmDirectFlightFragment : BaseDaggerFragment() {
         binding.tvArrivalAirportName.text = arrivalAirport?.displayName
         binding.tvArrivalAirportCode.text = arrivalAirport?.airportCode
         // Duration, aircraft type and flight number come from the first leg only.
-        binding.tvDuration.text = BackgroundStyles.formatMinutesAsHours(departureJourney.legs.first().durationInMin)
+        binding.tvDuration.text = PassengerUtils.formatMinutesAsHours(departureJourney.legs.first().durationInMin)
         binding.tvAircraftType.text = departureJourney.legs.first().aircraftType
         binding.tvFlightNumber.text = departureJourney.legs.first().flightNumber
     }

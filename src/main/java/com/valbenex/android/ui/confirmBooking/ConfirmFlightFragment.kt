@@ -49,23 +49,21 @@ class ConfirmFlightFragment : BaseDaggerFragment() {
 		// The first page gets an end margin only when there are two or more journeys, and the
 		// second page gets a start margin. If booking details are null, the count is taken as 1,
 		// so no end margin is set.
-		binding.pageContainer.layoutParams = (binding.pageContainer.layoutParams as FrameLayout.LayoutParams).apply {
-			marginEnd = if ((viewModel.bookingDetails?.journeys?.size ?: 1) > 1 && index == 0)
-				binding.pageContainer.resources.getDimension(R.dimen.pageMarginAndOffset).toInt()
+		binding.cvDepartureFlight.layoutParams = (binding.cvDepartureFlight.layoutParams as FrameLayout.LayoutParams).apply {
+			marginEnd = if ((viewModel.currentBooking?.journeys?.size ?: 1) > 1 && index == 0)
+				binding.cvDepartureFlight.resources.getDimension(R.dimen.pageMarginAndOffset).toInt()
 			else
 				0
 			marginStart = if (index == 1)
-				binding.pageContainer.resources.getDimension(R.dimen.pageMarginAndOffset).toInt()
+				binding.cvDepartureFlight.resources.getDimension(R.dimen.pageMarginAndOffset).toInt()
 			else
 				0
 		}
 
-		// Any non-null event rebinds the whole page for this position.
-		viewModel.journeyChangeEvent.observe(viewLifecycleOwner, object : Observer<Boolean> {
-			override fun onChanged(event: Boolean?) {
-				event?.let {
-					showJourney(index)
-				}
+		// Any refreshed booking rebinds the whole page for this position.
+		viewModel.bookingDetailsUpdate.observe(viewLifecycleOwner, Observer { booking ->
+			booking?.let {
+				showJourney(index)
 			}
 		})
 
@@ -74,7 +72,7 @@ class ConfirmFlightFragment : BaseDaggerFragment() {
 	}
 
 	private fun showJourney(index: Int) {
-		viewModel.bookingDetails?.run {
+		viewModel.currentBooking?.run {
 			// Assumes journeys is not empty; first() and last() throw on an empty list.
 			val journey = if (index == 0) journeys.first() else journeys.last()
 			binding.tvFlightType.text =
@@ -94,7 +92,7 @@ class ConfirmFlightFragment : BaseDaggerFragment() {
 
 			// A null check-in leaves the title, description and icon as they were, but still hides
 			// the arrow and disables the row.
-			bindCheckIn(if (index == 0) viewModel.departureCheckIn else viewModel.returnCheckIn, journey)
+			bindCheckIn(viewModel.checkInStatusFor(journey, passengers), journey)
 		}
 	}
 
@@ -148,8 +146,8 @@ class ConfirmFlightFragment : BaseDaggerFragment() {
 		binding.tvAddOnTime.text = getString(R.string.flight_addon_time_default)
 		binding.tvAddOnTime.visibility = if (departureLeg.doesFlightArrivesNextDay) View.VISIBLE else View.GONE
 
-		val departureAirport = viewModel.getAirport(departureLeg.departure)
-		val arrivalAirport = viewModel.getAirport(departureLeg.arrival)
+		val departureAirport = viewModel.getAirportDomain(departureLeg.departure)
+		val arrivalAirport = viewModel.getAirportDomain(departureLeg.arrival)
 
 		binding.tvDepartureAirportName.text = departureAirport?.displayName
 		binding.tvDepartureAirportCode.text = departureAirport?.airportCode
@@ -161,8 +159,8 @@ class ConfirmFlightFragment : BaseDaggerFragment() {
 		binding.tvAircraftType.text = departureLeg.aircraftType
 		binding.tvFlightNumber.text = departureLeg.flightNumber
 
-		binding.tvDepartureAirport.text = PassengerUtils.parseAirportName(departureLeg.departureStationShortName)
-		binding.tvArrivalAirport.text = PassengerUtils.parseAirportName(arrivalLeg.arrivalStationShortName)
+		binding.tvDepartureAirport.text = PassengerUtils.getAirportName(departureLeg.departureStationShortName)
+		binding.tvArrivalAirport.text = PassengerUtils.getAirportName(arrivalLeg.arrivalStationShortName)
 
 		binding.tvDepartureTerminal.text = PassengerUtils.getTerminalLabel(context, departureLeg.departureTerminal)
 		binding.tvArrivalTerminal.text = PassengerUtils.getTerminalLabel(context, arrivalLeg.arrivalTerminal)
@@ -196,7 +194,7 @@ class ConfirmFlightFragment : BaseDaggerFragment() {
 		binding.tvArrivalDate.text = viewModel.formatDate(departureDate.millis)
 		binding.tvArrivalTime.text = PassengerUtils.formatTimeHHmm(departureLeg.arrivalDateTime)
 
-		val arrivalAirport = viewModel.getAirport(departureLeg.arrival)
+		val arrivalAirport = viewModel.getAirportDomain(departureLeg.arrival)
 		binding.tvArrivalAirportName.text = arrivalAirport?.displayName
 		binding.tvArrivalAirportCode.text = arrivalAirport?.airportCode
 

@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import app.core.BackgroundStyles
-import app.core.PassengerDetailsBinding
+import app.core.PassengerUtils
+import com.valbenex.android.databinding.FragmentConfirmOneStopFlightBinding
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.domain.entity.JourneyFareConfirmationDomain
@@ -32,10 +32,10 @@ class ConfirmOneStopFlightFragment : BaseDaggerFragment() {
         ViewModelProvider(activity as FragmentActivity).get(ConfirmBookingDetailsViewModel::class.java)
     }
 
-    private lateinit var binding: PassengerDetailsBinding
+    private lateinit var binding: FragmentConfirmOneStopFlightBinding
 
     private fun bindSelectedJourney() {
-        val bookingDetails = viewModel.getBookingDetails()
+        val bookingDetails = viewModel.currentBooking
         // A one-way booking shows the first journey and a return booking shows the last one. Null
         // booking details leave the views unset. A present but empty journeys list makes
         // first()/last() throw.
@@ -70,22 +70,22 @@ class ConfirmOneStopFlightFragment : BaseDaggerFragment() {
     }
 
     private fun bindFlightDetails(flightsResult: LegConfirmationDomain) {
-        val flightDetails = BackgroundStyles.parseIsoDateTime(flightsResult.departureDateTime)
+        val flightDetails = PassengerUtils.parseIsoDateTime(flightsResult.departureDateTime)
         val departureTime = flightDetails.millis
         binding.tvDepartureDate.text = viewModel.formatDate(departureTime)
 
-        val arrivalTime = BackgroundStyles.parseIsoDateTime(flightsResult.arrivalDateTime).millis
+        val arrivalTime = PassengerUtils.parseIsoDateTime(flightsResult.arrivalDateTime).millis
         binding.tvArrivalDate.text = viewModel.formatDate(arrivalTime)
-        binding.tvDepartureTime.text = BackgroundStyles.formatTimeHHmm(flightsResult.departureDateTime)
-        binding.tvArrivalTime.text = BackgroundStyles.formatTimeHHmm(flightsResult.arrivalDateTime)
+        binding.tvDepartureTime.text = PassengerUtils.formatTimeHHmm(flightsResult.departureDateTime)
+        binding.tvArrivalTime.text = PassengerUtils.formatTimeHHmm(flightsResult.arrivalDateTime)
 
-        val airportDepart = viewModel.getAirport(flightsResult.departure)
-        val airportArrive = viewModel.getAirport(flightsResult.arrival)
+        val airportDepart = viewModel.getAirportDomain(flightsResult.departure)
+        val airportArrive = viewModel.getAirportDomain(flightsResult.arrival)
         binding.tvDepartureAirportName.text = airportDepart?.displayName
         binding.tvDepartureAirportCode.text = airportDepart?.airportCode
         binding.tvArrivalAirportName.text = airportArrive?.displayName
         binding.tvArrivalAirportCode.text = airportArrive?.airportCode
-        binding.tvDuration.text = BackgroundStyles.formatMinutesAsHours(flightsResult.durationInMin)
+        binding.tvDuration.text = PassengerUtils.formatMinutesAsHours(flightsResult.durationInMin)
 
         binding.tvAircraftType.text = flightsResult.aircraftType
 
@@ -114,28 +114,28 @@ class ConfirmOneStopFlightFragment : BaseDaggerFragment() {
 
         binding.tvTotalDurationStopover.text = getString(
             R.string.flight_search_results_total_duration,
-            BackgroundStyles.formatMinutesAsHours(journey.totalDurationInMin)
+            PassengerUtils.formatMinutesAsHours(journey.totalDurationInMin)
         )
     }
 
     private fun bindStopoverDetails(flightsResult: LegConfirmationDomain) {
 
-        val flightDetails = BackgroundStyles.parseIsoDateTime(flightsResult.departureDateTime)
+        val flightDetails = PassengerUtils.parseIsoDateTime(flightsResult.departureDateTime)
         val departureTime = flightDetails.millis
         binding.tvStopoverDepartureDate.text = viewModel.formatDate(departureTime)
 
-        val arrivalTime = BackgroundStyles.parseIsoDateTime(flightsResult.arrivalDateTime).millis
+        val arrivalTime = PassengerUtils.parseIsoDateTime(flightsResult.arrivalDateTime).millis
         binding.tvStopoverArrivalDate.text = viewModel.formatDate(arrivalTime)
-        binding.tvStopoverDepartureTime.text = BackgroundStyles.formatTimeHHmm(flightsResult.departureDateTime)
-        binding.tvStopoverArrivalTime.text = BackgroundStyles.formatTimeHHmm(flightsResult.arrivalDateTime)
+        binding.tvStopoverDepartureTime.text = PassengerUtils.formatTimeHHmm(flightsResult.departureDateTime)
+        binding.tvStopoverArrivalTime.text = PassengerUtils.formatTimeHHmm(flightsResult.arrivalDateTime)
 
-        val airportDepart = viewModel.getAirport(flightsResult.departure)
-        val airportArrive = viewModel.getAirport(flightsResult.arrival)
+        val airportDepart = viewModel.getAirportDomain(flightsResult.departure)
+        val airportArrive = viewModel.getAirportDomain(flightsResult.arrival)
         binding.tvStopoverDepartureAirportName.text = airportDepart?.displayName
         binding.tvStopoverDepartureAirportCode.text = airportDepart?.airportCode
         binding.tvStopoverArrivalAirportName.text = airportArrive?.displayName
         binding.tvStopoverArrivalAirportCode.text = airportArrive?.airportCode
-        binding.tvStopoverDuration.text = BackgroundStyles.formatMinutesAsHours(flightsResult.durationInMin)
+        binding.tvStopoverDuration.text = PassengerUtils.formatMinutesAsHours(flightsResult.durationInMin)
 
         binding.tvStopoverAircraftType.text = flightsResult.aircraftType
 
@@ -145,7 +145,7 @@ class ConfirmOneStopFlightFragment : BaseDaggerFragment() {
         // empty string, not "0".
         binding.tvStopoverInfoText.text = getString(R.string.bookingConfirmed_popUp_transitDuration,
             airportDepart?.displayName, if (flightsResult.transitDurationInMin == null) "" else
-                flightsResult.transitDurationInMin?.let { BackgroundStyles.formatMinutesAsHours(it) })
+                flightsResult.transitDurationInMin?.let { PassengerUtils.formatMinutesAsHours(it) })
     }
 
     override fun onCreateView(

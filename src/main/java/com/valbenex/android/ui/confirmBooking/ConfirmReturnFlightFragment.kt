@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.activityViewModels
-import app.core.FragmentConfirmReturnFlightBinding
+import com.valbenex.android.databinding.FragmentConfirmReturnFlightBinding
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.DaggerFragment
 

@@ -45,8 +45,8 @@ class ConfirmTwoStopFlightFragment : BaseDaggerFragment() {
      * journeys, nothing is bound, and on a return trip the title is left unset too.
      */
     private fun bindJourney() {
-        val bookingDetailDomain = viewModel.bookingDetails()
-        if (!viewModel.isReturnFlight()) {
+        val bookingDetailDomain = viewModel.currentBooking
+        if (!viewModel.isReturnJourney()) {
             binding.tvFlightType.text =
                 getString(R.string.bookingConfirmed_details_title_departing)
             bookingDetailDomain?.journeys?.firstOrNull()?.let {
@@ -92,8 +92,8 @@ class ConfirmTwoStopFlightFragment : BaseDaggerFragment() {
                 viewModel.formatDate(PassengerUtils.parseIsoDateTime(arrivalDateTime).millis)
             binding.tvLastStopDepartureTime.text = PassengerUtils.formatTimeHHmm(departureDateTime)
             binding.tvLastStopArrivalTime.text = PassengerUtils.formatTimeHHmm(arrivalDateTime)
-            val departureAirport = viewModel.findAirport(departure)
-            val arrivalAirport = viewModel.findAirport(arrival)
+            val departureAirport = viewModel.getAirportDomain(departure)
+            val arrivalAirport = viewModel.getAirportDomain(arrival)
             binding.tvLastStopDepartureAirportName.text = departureAirport?.displayName
             binding.tvLastStopDepartureAirportCode.text = departureAirport?.airportCode
             binding.tvLastStopArrivalAirportName.text = arrivalAirport?.displayName
@@ -122,8 +122,8 @@ class ConfirmTwoStopFlightFragment : BaseDaggerFragment() {
                 viewModel.formatDate(PassengerUtils.parseIsoDateTime(arrivalDateTime).millis)
             binding.tvFirstStopDepartureTime.text = PassengerUtils.formatTimeHHmm(departureDateTime)
             binding.tvFirstStopArrivalTime.text = PassengerUtils.formatTimeHHmm(arrivalDateTime)
-            val departureAirport = viewModel.findAirport(departure)
-            val arrivalAirport = viewModel.findAirport(arrival)
+            val departureAirport = viewModel.getAirportDomain(departure)
+            val arrivalAirport = viewModel.getAirportDomain(arrival)
             binding.tvFirstStopDepartureAirportName.text = departureAirport?.displayName
             binding.tvFirstStopDepartureAirportCode.text = departureAirport?.airportCode
             binding.tvFirstStopArrivalAirportName.text = arrivalAirport?.displayName
@@ -164,8 +164,8 @@ class ConfirmTwoStopFlightFragment : BaseDaggerFragment() {
             binding.tvArrivalDate.text = viewModel.formatDate(PassengerUtils.parseIsoDateTime(arrivalDateTime).millis)
             binding.tvDepartureTime.text = PassengerUtils.formatTimeHHmm(departureDateTime)
             binding.tvArrivalTime.text = PassengerUtils.formatTimeHHmm(arrivalDateTime)
-            val departureAirport = viewModel.findAirport(departure)
-            val arrivalAirport = viewModel.findAirport(arrival)
+            val departureAirport = viewModel.getAirportDomain(departure)
+            val arrivalAirport = viewModel.getAirportDomain(arrival)
             binding.tvDepartureAirportName.text = departureAirport?.displayName
             binding.tvDepartureAirportCode.text = departureAirport?.airportCode
             binding.tvArrivalAirportName.text = arrivalAirport?.displayName

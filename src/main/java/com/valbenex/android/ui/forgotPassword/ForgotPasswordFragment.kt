@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import app.core.AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics
 import app.core.ConsumableEvent
 import app.core.EventUnhandledObserver
-import app.core.ForgotPasswordEvent
+import com.valbenex.android.analytics.event.EventForgotPassword
 import com.valbenex.android.databinding.FragmentForgotPasswordBinding
 import com.valbenex.android.ui.forgotPassword.PasswordSentFragmentArgs
-import app.core.findNavController
+import androidx.navigation.fragment.findNavController
 import app.core.hideKeyboard
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -24,13 +24,13 @@ import javax.inject.Inject
 
 class ForgotPasswordFragment : DaggerFragment() {
 
-    private val viewModel: ForgotPasswordViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: ForgotPasswordViewModel by viewModels { viewModelFactory }
 
     private lateinit var binding: FragmentForgotPasswordBinding
 
     //Analytic
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     override fun getScreenName()= ScreenName.ForgotPassword.name
 
@@ -47,7 +47,7 @@ class ForgotPasswordFragment : DaggerFragment() {
 
         binding.btnForgotPassword.setNonSimultaneousClickListener {
             // The keyboard is hidden before submitting so it does not cover the result or error.
-            hideKeyboard(binding)
+            binding.root.hideKeyboard()
             viewModel.submit()
         }
 
@@ -58,23 +58,23 @@ class ForgotPasswordFragment : DaggerFragment() {
     private fun subscribeToEvents() {
 
         with(viewModel) {
-            navigateUpEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+            onBackPressedDispatcher.observe(viewLifecycleOwner, EventUnhandledObserver {
                 findNavController().navigateUp()
             })
 
-            isBusy.observe(viewLifecycleOwner, Observer {
+            isLoading().observe(viewLifecycleOwner, Observer {
                 showBusy(it)
             })
 
             // A null error is ignored, so no message is shown.
-            errorEvent.observe(viewLifecycleOwner, EventUnhandledObserver { error: ErrorDomain? ->
+            getApiError().observe(viewLifecycleOwner, EventUnhandledObserver { error: ErrorDomain? ->
                 error?.let {
-                    showErrorWithDefaults(it, binding.root, viewModel)
+                    showError(it, binding.root, viewModel)
                 }
             })
 
-            emailEvent.observe(viewLifecycleOwner, object : Observer<ConsumableEvent<ForgotPasswordEvent>> {
-                override fun onChanged(consumableEvent: ConsumableEvent<ForgotPasswordEvent>?) {
+            emailEvent.observe(viewLifecycleOwner, object : Observer<ConsumableEvent<EventForgotPassword>> {
+                override fun onChanged(consumableEvent: ConsumableEvent<EventForgotPassword>) {
                     // Only content that getContentIfNotHandled returns is tracked, so one
                     // submission is tracked once.
                     consumableEvent?.getContentIfNotHandled()?.let { event ->
@@ -99,9 +99,9 @@ class ForgotPasswordFragment : DaggerFragment() {
                     // A false result carries no error details, so a generic message is shown.
                     val error = ErrorDomain(
                         Type.GENERIC_ERROR,
-                        message = getString(R.string.error_generic_error_message)
+                        errorMessage = getString(R.string.error_generic_error_message)
                     )
-                    showErrorWithDefaults(error, binding.root, viewModel)
+                    showError(error, binding.root, viewModel)
                 }
 
             })

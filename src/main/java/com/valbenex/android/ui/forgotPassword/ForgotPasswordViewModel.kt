@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
-import app.core.Event
-import app.core.ForgotPasswordEvent
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.android.analytics.event.EventForgotPassword
 import com.valbenex.domain.login.ForgotPasswordUseCase
 import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.R
@@ -23,27 +23,27 @@ class ForgotPasswordViewModel(private val stringProvider: StringProvider,
      */
     private val _busyState = MutableLiveData<Event<Boolean>>()
     val busyState: LiveData<Event<Boolean>> get() = _busyState
-    private val _emailEvent = MutableLiveData<ConsumableEvent<ForgotPasswordEvent>>()
-    val emailEvent: LiveData<ConsumableEvent<ForgotPasswordEvent>> get() = _emailEvent
+    private val _emailEvent = MutableLiveData<ConsumableEvent<EventForgotPassword>>()
+    val emailEvent: LiveData<ConsumableEvent<EventForgotPassword>> get() = _emailEvent
     /**
-     * Only a real change clears emailField, so setting the same text again keeps a shown error.
+     * Only a real change clears emailError, so setting the same text again keeps a shown error.
      */
     var email: String? = null
         set(value) {
             // A changed email clears the previous validation error
             if (field != value) {
                 field = value
-                emailField.set(null)
+                emailError.set(null)
             }
         }
-    val emailField = ObservableField<String>()
+    val emailError = ObservableField<String>()
 
-    override fun onInit() {
+    override fun onSnackAction() {
         triggerForgotPassword()
     }
 
     fun emitEmailEvent(email: String){
-        _emailEvent.value = ConsumableEvent(ForgotPasswordEvent(email))
+        _emailEvent.value = ConsumableEvent(EventForgotPassword(email))
     }
 
     fun submit() {
@@ -57,30 +57,30 @@ class ForgotPasswordViewModel(private val stringProvider: StringProvider,
     }
 
     /**
-     * Each branch sets emailField, so the result below reflects this call only.
+     * Each branch sets emailError, so the result below reflects this call only.
      */
-    private fun validateEmail(): Boolean {
+    fun validateEmail(): Boolean {
         when (validateLoginFormUseCase.validate(email)) {
             ValidateLoginFormUseCase.ValidationResultType.INPUT_MISSING -> {
-                emailField.set(stringProvider.getString(R.string.profile_email_empty))
+                emailError.set(stringProvider.getString(R.string.profile_email_empty))
             }
             ValidateLoginFormUseCase.ValidationResultType.INVALID -> {
-                emailField.set(stringProvider.getString(R.string.profile_email_invalid))
+                emailError.set(stringProvider.getString(R.string.profile_email_invalid))
             }
             else -> {
-                emailField.set(null)
+                emailError.set(null)
             }
         }
 
         // Valid only when no error message was set above.
-        return emailField.get() == null
+        return emailError.get() == null
 
     }
 
     fun triggerForgotPassword() {
         // startLoading runs on subscribe; doFinally calls stopLoading after success, error or
         // disposal.
-        forgotPasswordUseCase.execute(email ?: "")
+        forgotPasswordUseCase.forgotPassword(email ?: "")
                 .doOnSubscribe { showLoading() }
                 .doFinally { hideLoading() }
                 .subscribeOn(Schedulers.io())

@@ -11,9 +11,9 @@ import androidx.navigation.fragment.navArgs
 
 import app.core.EventUnhandledObserver
 import app.core.FontLoader
-import app.core.PassengerUtils
-import app.core.PasswordSentFragmentBinding
-import app.core.findNavController
+import androidx.navigation.fragment.findNavController
+import com.valbenex.android.databinding.PasswordSentFragmentBinding
+import com.valbenex.android.utils.ScootUtils
 
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -21,7 +21,7 @@ import com.valbenex.android.ui.base.DaggerFragment
 
 class PasswordSentFragment : DaggerFragment() {
 
-    override val screenName = ScreenName.PasswordSentSuccessfully.name
+    override fun getScreenName() = ScreenName.PasswordSentSuccessfully.name
 
     private lateinit var binding: PasswordSentFragmentBinding
 
@@ -56,19 +56,19 @@ class PasswordSentFragment : DaggerFragment() {
                         it,
                         R.font.roboto_bold
                     )
-                val string1 = PassengerUtils.highlight(
+                val string1 = ScootUtils.applyTypefaceFor(
                     stringBuilder,
                     email,
                     bold
                 )
                 // SPANNABLE keeps the bold span from highlight attached to the text.
-                binding.messageView.setText(string1, TextView.BufferType.SPANNABLE)
+                binding.tvVerifyEmailDesc.setText(string1, TextView.BufferType.SPANNABLE)
             }
         }
 
         // Observing on viewLifecycleOwner drops this observer with the view, so a recreated view
         // does not add a second one.
-        viewModel.navigateBack().observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.onClosePressedDispatcher.observe(viewLifecycleOwner, EventUnhandledObserver {
             findNavController().navigateUp()
         })
 

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.valbenex.android.databinding.LayoutKfNomineesItemBinding
+import app.core.LayoutKfNomineesItemBinding
 import com.valbenex.android.ui.trips.Swipeable
 
 /**

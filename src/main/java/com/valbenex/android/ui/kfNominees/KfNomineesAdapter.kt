@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valbenex.android.R
-import com.valbenex.android.databinding.LayoutKfNomineesItemBinding
+import app.core.LayoutKfNomineesItemBinding
 import com.valbenex.domain.entity.KfNomineeDomain
 
 import javax.inject.Inject

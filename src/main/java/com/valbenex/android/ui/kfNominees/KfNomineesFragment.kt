@@ -9,15 +9,14 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import app.core.CustomTabLauncher
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.FragmentKfNomineesBinding
-import app.core.KfNomineeAdapter
 import com.valbenex.android.ui.kfNominees.KfNomineesViewModel
-import app.core.UiUtils
+import app.core.PassengerUtils
+import com.valbenex.android.utils.ScootCustomTabs
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -27,10 +26,10 @@ import javax.inject.Inject
 class KfNomineesFragment : DaggerFragment() {
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     private lateinit var binding: FragmentKfNomineesBinding
-    private lateinit var adapter: KfNomineeAdapter
+    private lateinit var adapter: KfNomineesAdapter
 
     private val viewModel by viewModels<KfNomineesViewModel> { viewModelFactory }
 
@@ -66,20 +65,20 @@ class KfNomineesFragment : DaggerFragment() {
     }
 
     private fun openCustomTab(url: String) {
-        scootCustomTabs.launch(requireContext(), url)
+        scootCustomTabs.openUrl(requireContext(), url)
     }
 
     private fun setUpUI() {
         // The adapter is tied to viewLifecycleOwner, so it is rebuilt for every new view instead
         // of being kept across view recreation.
-        adapter = KfNomineeAdapter(viewLifecycleOwner)
+        adapter = KfNomineesAdapter(viewLifecycleOwner)
 
         // Reads the profile once rather than observing it. If the profile or its nominee list is
         // null, neither the list nor the empty layout is shown.
         profileViewModel.userProfile.value?.krisFlyerDetails?.nominees?.let {
             if (it.isNotEmpty()) {
-                UiUtils.processKfNominees(requireContext(), it)
-                adapter.setNominees(it)
+                PassengerUtils.processKfNominees(requireContext(), it)
+                adapter.items = it
             } else {
                 binding.emptyLayout.visibility = View.VISIBLE
             }
@@ -89,11 +88,11 @@ class KfNomineesFragment : DaggerFragment() {
             val headerMsg = getString(R.string.profile_scoot_insider_kf_nominee_desc)
             val urlElement = getString(R.string.profile_scoot_insider_kf_nominee_website)
             val elements = arrayOf(urlElement)
-            val spannable = UiUtils.makeClickableSpans(
+            val spannable = PassengerUtils.makeClickableSpans(
                 context = it,
-                linkColor = R.color.black,
-                source = headerMsg,
-                elementsToSubstitute = elements
+                color = R.color.black,
+                text = headerMsg,
+                keywords = elements
             ) {
                 // The handler opens the same URL whichever substituted element is tapped.
                 openCustomTab(
@@ -126,9 +125,9 @@ class KfNomineesFragment : DaggerFragment() {
             container,
             false
         ).apply {
-            viewModel = this@KfNomineesFragment.viewModel
+            setViewModel(this@KfNomineesFragment.viewModel)
             toolbar.setNavigationOnClickListener {
-                this@KfNomineesFragment.viewModel.onBackClicked()
+                this@KfNomineesFragment.viewModel.onBackPressed()
             }
         }
         // binding must be assigned before setUpUI, which touches binding.emptyLayout, and setUpUI
@@ -140,14 +139,14 @@ class KfNomineesFragment : DaggerFragment() {
     }
 
     private fun subscribeUiEvents() {
-        viewModel.navigateBackEvent.observe(
+        viewModel.onBackPressedDispatcher.observe(
             viewLifecycleOwner,
             EventUnhandledObserver {
                 findNavController().navigateUp()
             }
         )
         // The separator line is hidden while the content is scrolled to the top
-        binding.nestedScrollView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
+        binding.svAccountDetail.setOnScrollChangeListener { _, _, scrollY, _, _ ->
             setSeparatorLineVisible(scrollY == 0)
         }
     }

@@ -10,19 +10,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import app.core.AnalyticsDispatcher
-import app.core.CacheCleaner
-import app.core.CustomTabLauncher
-import app.core.LocaleAdapter
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker
+import com.valbenex.android.utils.ScootCustomTabs
+import com.valbenex.domain.CacheUseCase
 import com.valbenex.shared.util.PreferenceStorage
-import com.valbenex.android.analytics.tracker.ScreenTracker
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.databinding.FragmentLanguageBinding
 import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.android.ui.splash.SplashActivity
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.Completable
+import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
@@ -33,15 +32,15 @@ class LanguageFragment : BaseDaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var customTabLauncher: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
     @Inject
-    lateinit var analyticsDispatcher: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
     @Inject
-    lateinit var screenTracker: ScreenTracker
+    lateinit var screenTracker: ScootScreenTracker
     @Inject
     lateinit var scootPreferences: ScootPreferences
     @Inject
-    lateinit var cacheUseCase: CacheCleaner
+    lateinit var cacheUseCase: CacheUseCase
     @Inject
     lateinit var preferenceStorage: PreferenceStorage
 
@@ -49,7 +48,7 @@ class LanguageFragment : BaseDaggerFragment() {
         ViewModelProvider(this, viewModelFactory).get(LanguageViewModel::class.java)
     }
     private lateinit var binding: FragmentLanguageBinding
-    private val adapter = LocaleAdapter()
+    private val adapter = LanguageAdapter()
     private val disposables = CompositeDisposable()
 
     override fun onCreateView(
@@ -69,17 +68,17 @@ class LanguageFragment : BaseDaggerFragment() {
             viewLifecycleOwner,
             Observer {
                 it?.let {
-                    adapter.items = it
+                    adapter.languages = it
                 }
             }
         )
         // Marks the tapped locale selected and all others unselected. onEach changes the list in
         // place and returns it, then it is handed back to the adapter.
         adapter.onActionClick = {
-            adapter.items.onEach { locale ->
+            adapter.languages.onEach { locale ->
                 locale.isSelected = locale.languageKey == it.languageKey
             }.also {
-                adapter.items = it
+                adapter.languages = it
             }
         }
         observeViewModel()
@@ -106,17 +105,17 @@ class LanguageFragment : BaseDaggerFragment() {
             Observer {
                 // Requires a selected locale; first throws NoSuchElementException when no item is
                 // selected.
-                val selectedLocale = adapter.items.first { it.isSelected }
+                val selectedLocale = adapter.languages.first { it.isSelected }
                 // Re-picking the current language only returns to the previous screen, skipping
                 // the cache clear and restart.
-                if (preferenceStorage.languageKey == selectedLocale.languageKey) {
+                if (preferenceStorage.selectedLanguage == selectedLocale.languageKey) {
                     findNavController().navigateUp()
                     return@Observer
                 }
                 // The new key is stored before the cache is cleared and the app relaunched, so the
                 // restarted process reads it.
-                preferenceStorage.languageKey = selectedLocale.languageKey
-                cacheUseCase.clearCache()
+                preferenceStorage.selectedLanguage = selectedLocale.languageKey
+                cacheUseCase.clear()
                 // The relaunch waits 300 ms. Clearing disposables cancels a pending timer, and
                 // activity?.let skips it once detached.
                 disposables.add(

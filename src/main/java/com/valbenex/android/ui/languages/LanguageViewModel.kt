@@ -21,6 +21,17 @@ class LanguageViewModel(getLanguagesUseCase: GetLanguagesUseCase) : BaseViewMode
         restartEvent.clear()
     }
 
+    /**
+     * Save applies the selected language: the fragment stores it and restarts the app.
+     */
+    fun saveButtonPressed() {
+        restartEvent.value = true
+    }
+
+    fun backButtonPressed() {
+        navigateBackEvent.value = true
+    }
+
     private val languagesData = MutableLiveData<List<LocaleDomain>>()
     val languages: LiveData<List<LocaleDomain>>
         get() = languagesData

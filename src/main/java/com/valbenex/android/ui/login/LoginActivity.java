@@ -7,8 +7,8 @@ import android.os.Bundle;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.base.BaseDaggerActivity;
 
-import app.core.l17;
-import app.core.o17;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login host screen whose content comes entirely from the activity_login layout.
@@ -21,7 +21,7 @@ public final class LoginActivity extends BaseDaggerActivity {
         }
 
         public final Intent createIntent(Context context) {
-            o17.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, LoginActivity.class);
             // Every intent built by this factory sets this extra to true.
             intent.putExtra("extra_show_si_login", true);
@@ -29,9 +29,9 @@ public final class LoginActivity extends BaseDaggerActivity {
         }
 
         /**
-         * The l17 argument is ignored.
+         * The marker argument is ignored.
          */
-        public LoginActivityFactory(l17 marker) {
+        public LoginActivityFactory(DefaultConstructorMarker marker) {
             this();
         }
     }

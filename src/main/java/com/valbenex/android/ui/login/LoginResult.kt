@@ -1,6 +1,6 @@
 package com.valbenex.android.ui.login
 
 /**
- * Sealed, so a when over results can be exhaustive without else.
+ * Result of a login; abstract (not sealed) so Java result classes in other packages can extend it.
  */
-sealed class LoginResult
+abstract class LoginResult

@@ -5,23 +5,19 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import app.core.Idle
-import app.core.LoginFailed
-import com.valbenex.android.ui.login.LoginResult
-import app.core.LoginResultHandler
 
-class ScootLoginHandler : LoginResultHandler {
-    override fun onActivityResult(
-        resultCode: Int,
-        intent: Intent?,
-        onComplete: (loginResult: LoginResult) -> Unit
+class ScootLoginHandler : LoginHandler {
+    override fun login(
+        requestCode: Int,
+        data: Intent?,
+        onResult: (LoginResult) -> Unit
     ) {
         // Any code other than RESULT_OK, cancel included, reports LoginFailed; the returned intent
         // is not read.
-        if (resultCode == Activity.RESULT_OK) {
-            onComplete(Idle)
+        if (requestCode == Activity.RESULT_OK) {
+            onResult(LoginSuccess)
         } else {
-            onComplete(LoginFailed())
+            onResult(LoginFailed())
         }
     }
 
@@ -29,6 +25,13 @@ class ScootLoginHandler : LoginResultHandler {
      * Emits a single intent once observed.
      */
     override fun makeLoginIntent(context: Context): LiveData<Intent> = liveData {
-        emit(LoginActivity.makeIntent(context))
+        emit(LoginActivity.Companion.createIntent(context))
+    }
+
+    /**
+     * The login screen without the SI login form, for KrisFlyer login.
+     */
+    override fun makeKfLoginIntent(context: Context): LiveData<Intent> = liveData {
+        emit(LoginActivity.Companion.createIntent(context).putExtra("extra_show_si_login", false))
     }
 }

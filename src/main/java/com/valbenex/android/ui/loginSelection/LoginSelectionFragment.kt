@@ -9,30 +9,25 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
-import app.core.AnalyticsDispatcher
-import app.core.DeepLinkViewModel
-import app.core.DelegatingLoginViewModel
+import androidx.navigation.fragment.findNavController
 import app.core.EventUnhandledObserver
-import app.core.LoginSelectionBinding
-import app.core.findNavController
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.databinding.FragmentLoginSelectionBinding
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
+import com.valbenex.android.ui.scoot.DeepLinkViewModel
 import com.valbenex.android.ui.scoot.ScootActivity
-import com.valbenex.external.sharedPreference.ScootPreferences
 import javax.inject.Inject
 
 class LoginSelectionFragment : DaggerFragment() {
 
-    lateinit var scootPreferences: ScootPreferences
-        @Inject set
+    @Inject
+    lateinit var scootAnalytics: ScootAnalytics
 
-    lateinit var analyticsDispatcher: AnalyticsDispatcher
-        @Inject set
+    lateinit var binding: FragmentLoginSelectionBinding
 
-    lateinit var binding: LoginSelectionBinding
-
-    private val loginViewModel: DelegatingLoginViewModel by viewModels { viewModelFactory }
+    private val loginViewModel: LoginSelectionViewModel by viewModels { viewModelFactory }
     /**
      * Activity-scoped, so deep-link state is shared beyond this fragment.
      */
@@ -42,23 +37,12 @@ class LoginSelectionFragment : DaggerFragment() {
     override fun getScreenName() = ScreenName.LoginSelection.name
 
     private fun setupObservers() {
-        // Stored partial profile info sends the user straight to biometric login.
-        val partialProfileInfo = scootPreferences.getPartialProfileInfo()
-        if (!partialProfileInfo.isNullOrEmpty()) {
-            findNavController().navigate(R.id.action_to_biometrics_login)
-        }
-
-        deepLinkViewModel.dialog.observe(viewLifecycleOwner, Observer { isVisible ->
+        deepLinkViewModel.isTempPassword.observe(viewLifecycleOwner, Observer { isVisible ->
             if (isVisible) {
                 // The view model is shared with the activity, so its LiveData value outlives this
                 // fragment. Clearing the flag before navigating stops the retained true value from
                 // triggering navigation again when this view re-observes it.
-                deepLinkViewModel.hideDialog()
-                findNavController().navigate(R.id.navigation_si_login)
-            }
-        })
-        deepLinkViewModel.loading.observe(viewLifecycleOwner, Observer { isLoading ->
-            if (isLoading) {
+                deepLinkViewModel.clearDeeplinkToLogin()
                 findNavController().navigate(R.id.navigation_si_login)
             }
         })
@@ -66,7 +50,7 @@ class LoginSelectionFragment : DaggerFragment() {
 
     private fun setupToolbar() {
         binding.toolbar.setNavigationOnClickListener {
-            loginViewModel.navigateBack()
+            loginViewModel.onBackPressed()
         }
     }
 
@@ -74,7 +58,7 @@ class LoginSelectionFragment : DaggerFragment() {
      * Navigates in response to the view model's one-shot events.
      */
     private fun subscribeToEvents() {
-        loginViewModel.closeEvents.observe(viewLifecycleOwner, EventUnhandledObserver {
+        loginViewModel.onBackPressedDispatcher.observe(viewLifecycleOwner, EventUnhandledObserver {
             // Inside ScootActivity this screen sits in the nav graph, so it pops the back stack.
             // Any other host is finished with RESULT_CANCELED.
             if (requireActivity() is ScootActivity) {
@@ -86,10 +70,10 @@ class LoginSelectionFragment : DaggerFragment() {
                 }
             }
         })
-        loginViewModel.loginEvents.observe(viewLifecycleOwner, EventUnhandledObserver {
+        loginViewModel.navigateToKFLoginEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             findNavController().navigate(R.id.action_login_selection_to_kf_login)
         })
-        loginViewModel.navigationEvents.observe(viewLifecycleOwner, EventUnhandledObserver {
+        loginViewModel.navigateToSILoginEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             findNavController().navigate(R.id.action_login_selection_to_si_login)
         })
     }
@@ -98,9 +82,9 @@ class LoginSelectionFragment : DaggerFragment() {
         // Runs before inflation because it uses only preferences and view models, not the binding.
         // The view lifecycle owner already exists here.
         setupObservers()
-        binding = LoginSelectionBinding.inflate(inflater, container, false)
+        binding = FragmentLoginSelectionBinding.inflate(inflater, container, false)
         binding.run {
-            viewModel = loginViewModel
+            setViewModel(loginViewModel)
             // Uses the view's lifecycle so LiveData bound in the layout stops updating when the
             // view is destroyed.
             lifecycleOwner = viewLifecycleOwner

@@ -11,17 +11,17 @@ import android.text.style.UnderlineSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.viewModels
-import app.core.BindingBase2
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
 import app.core.EventUnhandledObserver
-import app.core.InsiderEventTracker
-import app.core.PermissionChecker
-import app.core.findNavController
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
+import com.valbenex.android.databinding.NotificationsFragmentBinding
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.utils.setNonSimultaneousClickListener
-import app.core.ConsumerAdapter
+import com.useinsider.insider.Insider
 import javax.inject.Inject
 
 /**
@@ -29,13 +29,13 @@ import javax.inject.Inject
  * enabled for the app; otherwise switching it on sends the user to system settings.
  */
 class NotificationsFragment : DaggerFragment() {
-    private lateinit var binding: BindingBase2
+    private lateinit var binding: NotificationsFragmentBinding
 
     private val notificationsViewModel by viewModels<NotificationsViewModel> {
         viewModelFactory
     }
 
-    @Inject lateinit var useInsiderAnalyticsTracker: InsiderEventTracker
+    @Inject lateinit var insider: Insider
 
     override fun getScreenName(): String {
         return ScreenName.Notifications.name
@@ -60,45 +60,41 @@ class NotificationsFragment : DaggerFragment() {
     }
 
     fun setInsiderPush(optIn: Boolean) {
-        useInsiderAnalyticsTracker.setNewsAndNoticeOptIn(optIn)
+        insider.currentUser.setPushOptin(optIn)
     }
 
     fun setInsiderTracking(optIn: Boolean) {
-        useInsiderAnalyticsTracker.setPromoOptIn(optIn)
+        insider.currentUser.setEmailOptin(optIn)
     }
 
     private fun subscribeUi() {
-        notificationsViewModel.navigateUpEvent
+        notificationsViewModel.onBackPressedDispatcher
             .observe(viewLifecycleOwner, EventUnhandledObserver {
-                findNavController(this).navigateUp()
+                findNavController().navigateUp()
             })
 
-        // With notifications blocked, switching off is dropped without updating the subscription,
-        // and switching on opens system settings.
-        notificationsViewModel.subscriptionEvent
-            .observe(viewLifecycleOwner, EventUnhandledObserver { isChecked ->
-                if (PermissionChecker.from(requireContext()).areNotificationsEnabled()) {
-                    notificationsViewModel.updateSubscription(isChecked)
-                    // The stored subscription and the Insider promo opt-in are changed together,
-                    // so they stay in step.
-                    setInsiderTracking(isChecked)
-                } else if (isChecked) openAppNotificationSettings()
+        // The Insider opt-ins follow the saved toggles: push with notifications, e-mail with news
+        // and promotions. With notifications blocked by the system, push stays off.
+        notificationsViewModel.enableNewsPromotions
+            .observe(viewLifecycleOwner, Observer { isChecked ->
+                setInsiderTracking(isChecked == true)
             })
 
-        notificationsViewModel.newsAndNoticeEvent
-            .observe(viewLifecycleOwner, EventUnhandledObserver { isChecked ->
-                if (PermissionChecker.from(requireContext()).areNotificationsEnabled()) {
-                    setInsiderPush(isChecked)
-                } else if (isChecked) openAppNotificationSettings()
+        notificationsViewModel.enableNotifications
+            .observe(viewLifecycleOwner, Observer { isChecked ->
+                setInsiderPush(isChecked == true && areNotificationsEnabled())
             })
 
-        notificationsViewModel.isBusy.observe(viewLifecycleOwner, ConsumerAdapter(::showBusy))
-        notificationsViewModel.errorEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        notificationsViewModel.isLoading().observe(viewLifecycleOwner, Observer(::showBusy))
+        notificationsViewModel.getApiError().observe(viewLifecycleOwner, EventUnhandledObserver {
             it?.let {
-                showErrorWithDefaults(it, binding.root, notificationsViewModel)
+                showError(it, binding.root, notificationsViewModel)
             }
         })
     }
+
+    private fun areNotificationsEnabled() =
+        NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -106,11 +102,11 @@ class NotificationsFragment : DaggerFragment() {
         savedInstanceState: Bundle?
     )
             : View? {
-        binding = BindingBase2.inflate(inflater, container, false)
+        binding = NotificationsFragmentBinding.inflate(inflater, container, false)
         binding.setViewModel(notificationsViewModel)
         binding.setLifecycleOwner(viewLifecycleOwner)
 
-        val settingsLink = binding.settingsLink
+        val settingsLink = binding.tvSettings
         val spannableStringBuilder = SpannableStringBuilder()
         val underlineSpan = UnderlineSpan()
         // The builder is empty here, so start is 0 and the span covers the whole appended text.
@@ -140,8 +136,6 @@ class NotificationsFragment : DaggerFragment() {
      */
     override fun onResume() {
         super.onResume()
-        notificationsViewModel.applyNotificationsToggle(
-            PermissionChecker.from(requireContext()).areNotificationsEnabled()
-        )
+        notificationsViewModel.applyNotificationsToggle(areNotificationsEnabled())
     }
 }

@@ -3,44 +3,39 @@ package com.valbenex.android.ui.notifications
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.core.AccountRepository
-import app.core.AnalyticsTracker2
-import app.core.ApiResult
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.DataRepository2
-import app.core.Event
-import app.core.Logger6
-import app.core.LoginNavigator
-import app.core.NotificationsEnabledUseCase
-import app.core.NotificationsRepository
-import app.core.PreferenceFlagUseCase
-import app.core.PreferenceFlagUseCase2
-import app.core.PreferencesRepository
-import app.core.SchedulerProvider
-import com.valbenex.domain.repository.SessionRepository
-import app.core.SetPreferenceUseCase
-import app.core.SubscriptionParams
-import app.core.successOrNull
+import com.valbenex.android.ui.login.LoginViewModelDelegate
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.domain.result.Result
+import com.valbenex.domain.subscription.RetrieveSubscriptionUseCase
+import com.valbenex.domain.subscription.SubscriptionParameter
+import com.valbenex.domain.subscription.UpdateSubscriptionUseCase
+import com.valbenex.shared.domain.settings.GetNewsPromotionsSettingUseCase
+import com.valbenex.shared.domain.settings.GetNotificationsSettingUseCase
+import com.valbenex.shared.domain.settings.GetPartnerPromotionsSettingUseCase
+import com.valbenex.shared.domain.settings.GetSurveysSettingUseCase
+import com.valbenex.shared.domain.settings.NewsPromotionsPrefSaveActionUserCase
+import com.valbenex.shared.domain.settings.NotificationsPrefSaveActionUseCase
+import com.valbenex.shared.domain.settings.PartnerPromotionsPrefSaveActionUseCase
+import com.valbenex.shared.domain.settings.SurveysPrefSaveActionUseCase
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class NotificationsViewModel(
-        loginViewModelDelegate: LoginNavigator,
-        val notificationsPrefSaveActionUseCase: NotificationsRepository,
-        getNotificationsSettingUseCase: NotificationsEnabledUseCase,
-        flightNoticePrefSaveActionUseCase: AccountRepository,
-        getFlightNoticeSettingUseCase: PreferencesRepository,
-        val newsPromotionsPrefSaveActionUserCase: DataRepository2,
-        getNewsPromotionsSettingUseCase: SessionRepository,
-        getPartnerPromotionsSettingUseCase: SetPreferenceUseCase,
-        val partnerPromotionsPrefSaveActionUseCase: PreferenceFlagUseCase,
-        getSurveysSettingUseCase: SchedulerProvider,
-        val surveysPrefSaveActionUseCase: PreferenceFlagUseCase2,
-        private val retrieveSubscriptionUseCase: AnalyticsTracker2,
-        private val updateSubscriptionUseCase: Logger6
-) : BaseViewModel(), LoginNavigator by loginViewModelDelegate {
+        loginViewModelDelegate: LoginViewModelDelegate,
+        val notificationsPrefSaveActionUseCase: NotificationsPrefSaveActionUseCase,
+        private val getNotificationsSettingUseCase: GetNotificationsSettingUseCase,
+        val newsPromotionsPrefSaveActionUserCase: NewsPromotionsPrefSaveActionUserCase,
+        private val getNewsPromotionsSettingUseCase: GetNewsPromotionsSettingUseCase,
+        private val getPartnerPromotionsSettingUseCase: GetPartnerPromotionsSettingUseCase,
+        val partnerPromotionsPrefSaveActionUseCase: PartnerPromotionsPrefSaveActionUseCase,
+        private val getSurveysSettingUseCase: GetSurveysSettingUseCase,
+        val surveysPrefSaveActionUseCase: SurveysPrefSaveActionUseCase,
+        private val retrieveSubscriptionUseCase: RetrieveSubscriptionUseCase,
+        private val updateSubscriptionUseCase: UpdateSubscriptionUseCase
+) : BaseViewModel(), LoginViewModelDelegate by loginViewModelDelegate {
 
     /**
      * Starts true and is cleared only by a successful retrieve. Until then updateSubscription
@@ -74,44 +69,41 @@ class NotificationsViewModel(
 
     val notificationsDisabled: LiveData<Boolean> get() = _notificationsDisabled
 
+    /** The layout's name for notificationsDisabled. */
+    val areNotificationsDisabled: LiveData<Boolean> get() = _notificationsDisabled
+
     val errorEvent: LiveData<Event<Boolean>> get() = _errorEvent
 
     val subscriptionEvent: LiveData<Event<Boolean>> get() = _subscriptionEvent
 
     /**
-     * The five reads run independently. A failed read leaves its LiveData unset (null), which
+     * The four reads run independently. A failed read leaves its LiveData unset (null), which
      * later reads treat as false.
      */
     init {
         viewModelScope.launch {
-            val result = getNotificationsSettingUseCase.execute(Unit)
-            if (result is ApiResult.Success) {
+            val result = getNotificationsSettingUseCase(Unit)
+            if (result is Result.Success) {
                 _enableNotifications.value = result.data
             }
         }
         viewModelScope.launch {
-            val result = getFlightNoticeSettingUseCase.execute(Unit)
-            if (result is ApiResult.Success) {
-                _enableFlightNotices.value = result.data
-            }
-        }
-        viewModelScope.launch {
-            val result = getNewsPromotionsSettingUseCase.execute(Unit)
-            if (result is ApiResult.Success) {
+            val result = getNewsPromotionsSettingUseCase(Unit)
+            if (result is Result.Success) {
                 _enableNewsPromotions.value = result.data
             }
         }
 
         viewModelScope.launch {
-            val result = getPartnerPromotionsSettingUseCase.execute(Unit)
-            if (result is ApiResult.Success) {
+            val result = getPartnerPromotionsSettingUseCase(Unit)
+            if (result is Result.Success) {
                 _enablePartnerPromotions.value = result.data
             }
         }
 
         viewModelScope.launch {
-            val result = getSurveysSettingUseCase.execute(Unit)
-            if (result is ApiResult.Success) {
+            val result = getSurveysSettingUseCase(Unit)
+            if (result is Result.Success) {
                 _enableSurveys.value = result.data
             }
         }
@@ -131,11 +123,18 @@ class NotificationsViewModel(
         }
     }
 
+    /** The layout's switches call these. */
+    fun toggleEnableNotifications(isEnabled: Boolean) = toggleNotifications(isEnabled)
+
+    fun toggleEnableNewsAndPromotions(isEnabled: Boolean) = toggleNewsAndPromotions(isEnabled)
+
+    fun toggleEnablePartnerPromotions(isEnabled: Boolean) = togglePartnerPromotions(isEnabled)
+
     fun toggleNewsAndPromotions(isEnabled: Boolean) {
         viewModelScope.launch {
             // A failed save shows the toggle as off rather than keeping the requested value.
             _enableNewsPromotions.value =
-                newsPromotionsPrefSaveActionUserCase.execute(isEnabled).successOrNull() ?: false
+                (newsPromotionsPrefSaveActionUserCase(isEnabled) as? Result.Success)?.data ?: false
         }
 
         // The other two flags come from their current LiveData values, not from the save launched
@@ -156,7 +155,7 @@ class NotificationsViewModel(
     fun togglePartnerPromotions(isEnabled: Boolean) {
         viewModelScope.launch {
             _enablePartnerPromotions.value =
-                partnerPromotionsPrefSaveActionUseCase.execute(isEnabled).successOrNull() ?: false
+                (partnerPromotionsPrefSaveActionUseCase(isEnabled) as? Result.Success)?.data ?: false
         }
 
         val resumeNewsPromotions = enableNewsPromotions.value ?: false
@@ -167,7 +166,7 @@ class NotificationsViewModel(
     fun toggleSurveys(isEnabled: Boolean) {
         viewModelScope.launch {
             _enableSurveys.value =
-                surveysPrefSaveActionUseCase.execute(isEnabled).successOrNull() ?: false
+                (surveysPrefSaveActionUseCase(isEnabled) as? Result.Success)?.data ?: false
         }
 
         val resumeNewsPromotions = enableNewsPromotions.value ?: false
@@ -179,9 +178,9 @@ class NotificationsViewModel(
         // When logged out, or before the subscription was ever retrieved, the update is skipped
         // silently.
         if (isLoggedIn() && !subscriptionNotRetrieved) {
-            val params = SubscriptionParams(isSubscribedPromotions, isPartnerPromotions, isSurveys)
+            val params = SubscriptionParameter(isSubscribedPromotions, isPartnerPromotions, isSurveys)
             viewModelScope.launch {
-                updateSubscriptionUseCase.execute(params)
+                updateSubscriptionUseCase(params)
                     .onStart {
                         // onCompletion also runs on error and cancellation, so every showLoading
                         // is paired with a hideLoading.
@@ -191,11 +190,11 @@ class NotificationsViewModel(
                         hideLoading()
                     }
                     .collect { result ->
-                        if (result is ApiResult.Error) {
+                        if (result is Result.Error) {
                             // A failed update clears the flag, so onRetry resends the update
                             // instead of fetching the subscription again.
                             subscriptionError = false
-                            postError(result.exception)
+                            postApiError(result.exception)
                         }
                     }
             }
@@ -206,7 +205,7 @@ class NotificationsViewModel(
      * A failed retrieve is retried as a retrieve. Otherwise the current three flags are sent again
      * as an update.
      */
-    override fun onRetry() {
+    override fun onSnackAction() {
         if (subscriptionError) {
             retrieveSubscription()
         } else {
@@ -228,7 +227,7 @@ class NotificationsViewModel(
 
         viewModelScope.launch {
             _enableNotifications.value =
-                notificationsPrefSaveActionUseCase.execute(isEnabled).successOrNull() ?: false
+                (notificationsPrefSaveActionUseCase(isEnabled) as? Result.Success)?.data ?: false
         }
     }
 
@@ -237,7 +236,7 @@ class NotificationsViewModel(
         // disabled.
         if (isLoggedIn()) {
             viewModelScope.launch {
-                retrieveSubscriptionUseCase.execute(Unit)
+                retrieveSubscriptionUseCase(Unit)
                     .onStart {
                         showLoading()
                     }
@@ -245,16 +244,16 @@ class NotificationsViewModel(
                         hideLoading()
                     }
                     .collect { result ->
-                        if (result is ApiResult.Success) {
+                        if (result is Result.Success) {
                             val subscription = result.data
                             _enableNewsPromotions.value = subscription.newsAndPromo
                             _enablePartnerPromotions.value = subscription.partnersPromo
                             _enableSurveys.value = subscription.surveys
                             // Updates become possible only from here on.
                             subscriptionNotRetrieved = false
-                        } else if (result is ApiResult.Error) {
+                        } else if (result is Result.Error) {
                             subscriptionError = true
-                            postError(result.exception)
+                            postApiError(result.exception)
                         }
                     }
             }

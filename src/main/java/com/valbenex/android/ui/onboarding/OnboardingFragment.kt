@@ -9,23 +9,19 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import app.core.DeepLinkViewModel
 import app.core.EventUnhandledObserver
-import app.core.MyTripDetailsArgs
-import app.core.OnboardingAdapter
-import app.core.OnboardingFragmentBinding
-import app.core.OnboardingItem
+import androidx.navigation.fragment.findNavController
+import com.valbenex.android.databinding.OnboardingFragmentBinding
 import com.valbenex.android.ui.onboarding.OnboardingViewModel
 import app.core.Refreshable
-import app.core.findNavController
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.login.LogInEvent
+import com.valbenex.android.ui.scoot.DeepLinkViewModel
 import com.valbenex.android.ui.scoot.ViewMarvieActivity
+import com.valbenex.android.ui.signup.SignupFragmentArgs
 import com.valbenex.android.utils.setNonSimultaneousClickListener
-import com.valbenex.external.sharedPreference.ScootPreferences
-import javax.inject.Inject
 
 /**
  * Refreshing this screen finishes the whole host activity instead of reloading it.
@@ -41,8 +37,6 @@ class OnboardingFragment : DaggerFragment(),
 
     private lateinit var binding: OnboardingFragmentBinding
 
-    @Inject lateinit var scootPreferences: ScootPreferences
-
     override fun getScreenName(): String {
         return ScreenName.Onboarding.name
     }
@@ -52,21 +46,21 @@ class OnboardingFragment : DaggerFragment(),
     }
 
     private fun subscribeUi() {
-        viewModel.navigateToMore.observe(viewLifecycleOwner, EventUnhandledObserver {
-            findNavController(this).navigate(R.id.action_onboarding_to_more)
+        viewModel.navigateToSettings.observe(viewLifecycleOwner, EventUnhandledObserver {
+            findNavController().navigate(R.id.action_onboarding_to_more)
         })
 
         // Only RequestLogIn navigates; every other LogInEvent is ignored.
-        viewModel.logInEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.performLogInEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             when (it) {
-                LogInEvent.RequestLogIn -> findNavController(this).navigate(R.id.action_onboarding_to_login_selection)
+                LogInEvent.RequestLogIn -> findNavController().navigate(R.id.action_onboarding_to_login_selection)
                 else -> {
                 }
             }
         })
 
-        viewModel.navigateToSignup.observe(viewLifecycleOwner, EventUnhandledObserver {
-            findNavController(this).navigate(R.id.action_onboarding_to_signup)
+        viewModel.navigateToSignUpEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+            findNavController().navigate(R.id.action_onboarding_to_signup)
         })
     }
 
@@ -76,75 +70,55 @@ class OnboardingFragment : DaggerFragment(),
         savedInstanceState: Bundle?
     ): View? {
 
-        // A logged-out user must not keep saved credentials, so they are cleared before any
-        // navigation.
-        if (!viewModel.isLoggedIn()) {
-            if (scootPreferences.hasSavedCredentials()) {
-                scootPreferences.clearSavedCredentials()
-            }
-        }
-
         // Navigation starts here, but the rest of the view is still built and the observers are
         // still registered.
-        if (viewModel.shouldShowProfile()) {
-            findNavController(this).navigate(R.id.action_to_profile)
+        if (viewModel.isLoggedIn()) {
+            findNavController().navigate(R.id.action_to_profile)
         }
 
-        deepLinkViewModel.loginDeepLink
+        deepLinkViewModel.isTempPassword
             .observe(viewLifecycleOwner, Observer<Boolean> {
-                // LiveData hands its latest value to a new observer, so both flags are reset after
+                // LiveData hands its latest value to a new observer, so the flag is reset after
                 // navigating; otherwise the login would open again when this view is recreated.
                 if (it) {
-                    // A saved biometrics user goes straight to biometrics login
-                    if (!scootPreferences.biometricsUsername().isNullOrEmpty()) {
-                        findNavController(this).navigate(R.id.action_to_biometrics_login)
-                    } else {
-                        findNavController(this).navigate(R.id.action_onboarding_to_login_selection)
-                    }
-                    deepLinkViewModel.resetLoginRequest()
-                    deepLinkViewModel.resetPendingDeepLink()
+                    findNavController().navigate(R.id.action_onboarding_to_login_selection)
+                    deepLinkViewModel.clearDeeplinkToLogin()
                 }
             })
 
-        deepLinkViewModel.settingsDeepLink
+        deepLinkViewModel.navigateToSettings
             .observe(viewLifecycleOwner, Observer<Uri> {
                 // Uri.EMPTY is the "no pending settings link" value.
                 if (it != Uri.EMPTY) {
-                    findNavController(this).navigate(R.id.action_to_settings)
+                    findNavController().navigate(R.id.action_to_settings)
                 }
             })
 
-        deepLinkViewModel.loginSelectionRequest
+        deepLinkViewModel.navigateToSelectionLogin
             .observe(viewLifecycleOwner, Observer<Boolean> {
                 if (it) {
-                    findNavController(this)
+                    findNavController()
                         .navigate(R.id.action_onboarding_to_login_selection)
+                    deepLinkViewModel.clearSelectionLogin()
                 }
             })
 
-        deepLinkViewModel.loginSelectionRedirect
+        deepLinkViewModel.navigateToOnBoarding
             .observe(viewLifecycleOwner, Observer<Boolean> {
                 if (it) {
-                    findNavController(this).navigate(R.id.action_onboarding_to_login_selection)
+                    findNavController().navigate(R.id.action_to_onboarding)
                 }
             })
 
-        deepLinkViewModel.onboardingDeepLink
-            .observe(viewLifecycleOwner, Observer<Boolean> {
-                if (it) {
-                    findNavController(this).navigate(R.id.action_to_onboarding)
-                }
-            })
-
-        // A null value means no signup link. The value is passed to signup as MyTripDetailsArgs
-        // and then reset, so it is handled only once.
-        deepLinkViewModel.signupDeepLink.observe(viewLifecycleOwner, Observer<String> { mmb ->
+        // A null value means no signup link. The email is passed to signup as its argument and
+        // then reset, so it is handled only once.
+        deepLinkViewModel.navigateToSignUp.observe(viewLifecycleOwner, Observer<String> { mmb ->
             if (mmb != null) {
-                findNavController(this).navigate(
+                findNavController().navigate(
                     R.id.action_onboarding_to_signup,
-                    MyTripDetailsArgs(mmb).toBundle()
+                    SignupFragmentArgs(mmb).toBundle()
                 )
-                deepLinkViewModel.resetSignupDeepLink()
+                deepLinkViewModel.clearSignUp()
             }
         })
 
@@ -156,27 +130,27 @@ class OnboardingFragment : DaggerFragment(),
         // The pager, the Marvie button and the subscribeUi observers are set up only while a
         // context exists.
         context?.let { _ ->
-            binding.viewPager.also { pager ->
+            binding.pager.also { pager ->
                 val adapter = OnboardingAdapter().apply {
                     // The slides appear in list order, and the dots indicator shows one dot per
                     // item.
-                    this.replace(listOf(
-                        OnboardingItem(
+                    this.submitList(listOf(
+                        Onboarding(
                             getString(R.string.profile_onboarding_slide1_title),
                             getString(R.string.profile_onboarding_slide1_description),
                             "onboarding_slide1",
                         ),
-                        OnboardingItem(
+                        Onboarding(
                             getString(R.string.profile_onboarding_slide2_title),
                             getString(R.string.profile_onboarding_slide2_description),
                             "onboarding_slide2"
                         ),
-                        OnboardingItem(
+                        Onboarding(
                             getString(R.string.profile_onboarding_slide3_title),
                             getString(R.string.profile_onboarding_slide3_description),
                             "onboarding_slide3"
                         ),
-                        OnboardingItem(
+                        Onboarding(
                             getString(R.string.profile_onboarding_slide4_title),
                             getString(R.string.profile_onboarding_slide4_description),
                             "onboarding_slide4"

@@ -4,9 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.Event
-import app.core.UpdateProfileUseCase
+import com.valbenex.domain.profile.UpdateProfileUseCase
 import com.valbenex.domain.entity.ProfileDomain
-import com.valbenex.domain.entity.UpdateProfileDomain
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -21,7 +20,7 @@ abstract class ProfileDetailsViewModel : BaseViewModel() {
     val updateEvent: LiveData<Event<Unit>>
         get() = _updateEvent
 
-    override fun retry() {
+    override fun onSnackAction() {
         // Resends the last profile given to updateProfile; does nothing if no update has been
         // attempted yet.
         profileLiveData.value?.let { updateProfile(it) }
@@ -35,14 +34,7 @@ abstract class ProfileDetailsViewModel : BaseViewModel() {
     fun updateProfile(profileDomain: ProfileDomain) {
         // Stored before the request so a failed save can be retried with the same data.
         profileLiveData.value = profileDomain
-        val updateProfileDomain = UpdateProfileDomain(
-            personalDetails = profileDomain.personalDetails,
-            contactDetails = profileDomain.contactDetails,
-        )
-
-        updateProfileUseCase.updateProfile(
-            updateProfileDomain
-        ).doOnSubscribe {
+        updateProfileUseCase(profileDomain).doOnSubscribe {
             showLoading()
         }.doFinally {
             hideLoading()
@@ -50,6 +42,6 @@ abstract class ProfileDetailsViewModel : BaseViewModel() {
             _updateEvent.value = Event(Unit)
         }, {
             postApiError(it)
-        }).addToDisposables()
+        }).also { addDisposable(it) }
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.core.Avatar
-import app.core.Event
-import app.core.InsiderEventTracker
-import com.valbenex.android.ui.login.LoginViewModel
-import app.core.PassengerUtils
+import com.valbenex.android.ui.profile.avatar.Avatar
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.android.analytics.tracker.CleverTapAnalyticsTracker
+import com.valbenex.android.analytics.tracker.UseInsiderAnalyticsTracker
+import com.valbenex.android.ui.login.LoginViewModelDelegate
+import com.valbenex.android.utils.ScootUtils
 import com.valbenex.shared.util.PreferenceStorage
 import com.valbenex.domain.profile.RetrieveProfileUseCase
-import app.core.ResultCallback8
 import app.core.ScootLingoUseCase
 import app.core.SingleLiveEvent
 import com.valbenex.android.ui.base.StringProvider
@@ -29,18 +29,25 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
- * LoginViewModel members are forwarded to delegate, except onLoginEvent, which is overridden
- * below.
+ * LoginViewModelDelegate members are forwarded to delegate; a picked avatar arrives through
+ * AvatarAction.
  */
 class ProfileViewModel constructor(
-    delegate: LoginViewModel,
+    delegate: LoginViewModelDelegate,
     private val retrieveProfileUseCase: RetrieveProfileUseCase,
     private val preferenceStorage: PreferenceStorage,
-    private val useInsiderAnalyticsTracker: InsiderEventTracker,
+    private val cleverTapAnalyticsTracker: CleverTapAnalyticsTracker,
+    private val useInsiderAnalyticsTracker: UseInsiderAnalyticsTracker,
     private val stringProvider: StringProvider,
-    private val scootLingoCase: ScootLingoUseCase,
     private val context: Context
-) : ProfileDetailsViewModel(), ResultCallback8, LoginViewModel by delegate {
+) : ProfileDetailsViewModel(), AvatarAction, LoginViewModelDelegate by delegate {
+
+    /**
+     * The scoot lingo token service; the DI component does not provide one, so until it is set
+     * scootLingoPressed does nothing.
+     */
+    var scootLingoCase: ScootLingoUseCase? = null
+
     val personalDetailsTrigger = SingleLiveEvent<Void>()
     val contactDetailsTrigger = SingleLiveEvent<Void>()
     val frequentFlyerTrigger = SingleLiveEvent<Void>()
@@ -134,14 +141,14 @@ class ProfileViewModel constructor(
     }
 
     fun saveSelectedAvatar() {
-        // contentIfNotHandled consumes the pending avatar, so a second call saves nothing, though
-        // finishSaving still runs.
-        avatarEvent.value?.contentIfNotHandled?.let { newAvatar ->
-            preferenceStorage.avatar = newAvatar.avatar
+        // getContentIfNotHandled consumes the pending avatar, so a second call saves nothing, though
+        // onCancel still dismisses the dialog.
+        avatarEvent.value?.getContentIfNotHandled()?.let { newAvatar ->
+            preferenceStorage.selectedProfileAvatar = newAvatar.id
             selectedAvatar.value = newAvatar
 
             userProfile.value?.personalDetails?.let {
-                val updatedPersonalDetails = it.copy(avatar = newAvatar.avatar)
+                val updatedPersonalDetails = it.copy(avatar = newAvatar.id)
 
                 // The edited profile is published locally first, then the same object is sent to
                 // the server.
@@ -152,8 +159,13 @@ class ProfileViewModel constructor(
                 updateProfile(userProfile.value!!)
             }
         }
-        finishSaving()
+        onCancel()
     }
+
+    /**
+     * The avatar dialog's save button.
+     */
+    fun onSaveAvatar() = saveSelectedAvatar()
 
     fun reloadProfile() {
         retrieveProfile()
@@ -168,7 +180,7 @@ class ProfileViewModel constructor(
      * uses true.
      */
     fun retrieveProfile(forceRefresh: Boolean = false) {
-        retrieveProfileUseCase.execute(forceRefresh).doOnSubscribe {
+        retrieveProfileUseCase(forceRefresh).doOnSubscribe {
             showLoading()
         }.doFinally {
             hideLoading()
@@ -176,22 +188,22 @@ class ProfileViewModel constructor(
             _userProfile.value = profileDomain
             // The server avatar overwrites the stored one; if the stored value is null, "avatar_0"
             // is shown.
-            preferenceStorage.avatar = profileDomain.personalDetails.avatar
+            preferenceStorage.selectedProfileAvatar = profileDomain.personalDetails.avatar
             selectedAvatar.value = Avatar(
-                avatar = preferenceStorage.avatar ?: "avatar_0",
-                sex = profileDomain.personalDetails.gender,
+                id = preferenceStorage.selectedProfileAvatar ?: "avatar_0",
+                category = profileDomain.personalDetails.gender,
                 selected = true
             )
         }, {
             postApiError(it)
-        }).addToDisposables()
+        }).also { addDisposable(it) }
     }
 
     /**
      * Overrides the base retry, so a retry here fetches the profile again instead of resending the
      * last update.
      */
-    override fun retry() {
+    override fun onSnackAction() {
         retrieveProfile()
     }
 
@@ -200,8 +212,9 @@ class ProfileViewModel constructor(
     }
 
     fun scootLingoPressed() {
+        val scootLingoCase = scootLingoCase ?: return
         viewModelScope.launch {
-            scootLingoCase.fetch().onStart {
+            scootLingoCase.execute().onStart {
                 showScootLingoLoading.value = Event(true)
             }.catch {
                 showScootLingoLoading.value = Event(false)
@@ -211,7 +224,7 @@ class ProfileViewModel constructor(
                         emitScootLingoResponse.value = Event(it.data)
                     }
                     is ApiResult.Failure -> {
-                        scootLingoError.value = Event(it.throwable)
+                        scootLingoError.value = Event(it.error)
                     }
                 }
             }
@@ -226,13 +239,13 @@ class ProfileViewModel constructor(
             attributes["Name"] = it.personalDetails.firstName + " " + it.personalDetails.lastName
             attributes["Gender"] = salutationToGender(it.personalDetails.title)
             attributes["Email"] = it.accountDetails.accountEmailId
-            attributes["promotionsNotifications"] = preferenceStorage.getPromotionsNotifications()
+            attributes["promotionsNotifications"] = preferenceStorage.preferToReceiveNewsPromotions
             attributes["flightNoticeNotifications"] =
-                preferenceStorage.getFlightNoticeNotifications()
+                preferenceStorage.preferToReceiveNotifications
 
             // DOB is sent only when present, since an empty value is not formatted.
             if (it.personalDetails.dob.isNotEmpty()) {
-                attributes["DOB"] = PassengerUtils.formatDateOfBirth(it.personalDetails.dob)
+                attributes["DOB"] = ScootUtils.stringWithoutTimeZoneToDate(it.personalDetails.dob).toDate()
             }
 
             val countryCallingCode = it.contactDetails.phoneCountryCode
@@ -243,12 +256,12 @@ class ProfileViewModel constructor(
             if (!countryCallingCode.isNullOrEmpty() && !phoneNumber.isNullOrEmpty()) {
                 // Look up the dial code that belongs to the stored country code
                 val countryCodes =
-                    PassengerUtils.getCountryPhoneCodes(context).map { item -> item.dialCode }
+                    ScootUtils.getPhoneCodes(context).map { item -> item.code }
                 // Both lists map the same source, so index i in countryCallingCodes pairs with
                 // index i in countryCodes. If country codes are [A, B] and dial codes [d1, d2], B
                 // gives d2 plus the number.
                 val countryCallingCodes =
-                    PassengerUtils.getCountryPhoneCodes(context).map { item -> item.countryCode }
+                    ScootUtils.getPhoneCodes(context).map { item -> item.countryCode }
 
                 // indexOf gives -1 for an unknown code, which leaves Phone out.
                 if (countryCallingCodes.indexOf(it.contactDetails.phoneCountryCode!!) >= 0) {
@@ -260,7 +273,8 @@ class ProfileViewModel constructor(
             }
             // Sent as the text "true" or "false", not as a Boolean.
             attributes["isEuResident"] = it.personalDetails.isEuResident.toString()
-            useInsiderAnalyticsTracker.setUserProfile(attributes)
+            cleverTapAnalyticsTracker.sendProfileInfo(attributes)
+            useInsiderAnalyticsTracker.sendProfileInfo(HashMap<String, Any?>(attributes))
         }
     }
 
@@ -275,10 +289,10 @@ class ProfileViewModel constructor(
     }
 
     fun updateTravelCompanions(travelCompanionDomainList: List<TravelCompanionDomain>) {
-        _userProfile.value = _userProfile.value?.copy(travelCompanions = travelCompanionDomainList)
+        _userProfile.value = _userProfile.value?.copy(companions = travelCompanionDomainList)
     }
 
-    override fun onLoginEvent(avatar: Avatar) {
+    override fun onSelectAvatar(avatar: Avatar) {
         // The avatar is marked selected and held as a one-time event for saveSelectedAvatar.
         _avatarEvent.value = Event(avatar.copy(selected = true))
     }
@@ -289,8 +303,8 @@ class ProfileViewModel constructor(
             // empty list until a profile is loaded.
             listOf(0, 1, 2, 3, 4, 5).map {
                 Avatar(
-                    avatar = "avatar_$it",
-                    sex = this@run.personalDetails.gender,
+                    id = "avatar_$it",
+                    category = this@run.personalDetails.gender,
                     selected = false
                 )
             }

@@ -227,15 +227,15 @@ class ProfileContactDetailsViewModel @Inject constructor(
                     // No errors: store the trimmed input in the profile and save it
                     userProfileDomain =
                         contactDetails?.copy(
-                            contactEmail = emailValue!!.trim(),
+                            email = emailValue!!.trim(),
                             phoneCountryCode = countryCodeShortValue!!,
-                            contactNumber = contactNumber!!.trim(),
-                            contactAddress1 = contactAddress1!!.trim(),
-                            contactAddress2 = contactAddress2!!.trim(),
-                            contactCity = contactCity!!.trim(),
-                            contactCountry = contactCountryShortValue!!,
-                            contactState = contactStateShortValue!!,
-                            contactPostalCode = contactPostalCode!!.trim()
+                            phoneNumber = contactNumber!!.trim(),
+                            addressLine1 = contactAddress1!!.trim(),
+                            addressLine2 = contactAddress2!!.trim(),
+                            city = contactCity!!.trim(),
+                            countryCode = contactCountryShortValue!!,
+                            state = contactStateShortValue!!,
+                            postalCode = contactPostalCode!!.trim()
                         )
                             ?.let {
                                 // The edited contact details are placed on the stored profile, so
@@ -247,7 +247,7 @@ class ProfileContactDetailsViewModel @Inject constructor(
                     // With a null profile nothing is saved, and the first-error event is posted as
                     // null rather than NONE.
                     userProfileDomain?.let {
-                        updateProfileDetails(it)
+                        updateProfile(it)
                         // NONE is posted only after updateProfileDetails has been called, and
                         // marks an attempt with no field errors.
                         ProfileContactDetailsField.NONE

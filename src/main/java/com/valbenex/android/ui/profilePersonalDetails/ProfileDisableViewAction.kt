@@ -4,10 +4,9 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.valbenex.android.R
-import app.core.jq7
 
 /**
- * Disables any view; TextViews also get disable_bg applied through jq7.c.
+ * Disables any view; TextViews also get disable_bg as their background colour.
  */
 class ProfileDisableViewAction(private val context: Context) : (View) -> Unit {
     override operator fun invoke(view: View) = disableView(view)
@@ -15,7 +14,7 @@ class ProfileDisableViewAction(private val context: Context) : (View) -> Unit {
     fun disableView(view: View) {
         view.isEnabled = false
         if (view is TextView) {
-            jq7.c(view, context.getColor(R.color.disable_bg))
+            view.setBackgroundColor(context.getColor(R.color.disable_bg))
         }
     }
 }

@@ -21,13 +21,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import app.core.AlertDialogAction
 import com.valbenex.domain.checkIn.repository.CheckInRepository
 import app.core.ClampedDatePickerDialog
 import app.core.CustomTabLauncher
 import app.core.EventUnhandledObserver
-import app.core.FormBinding
+import com.valbenex.android.databinding.LayoutProfilePersonalDetailsBinding
 import app.core.PassengerUtils
 import app.core.PersonalDetailsViewModel
 import app.core.ProfilePersonalDetailsViewState
@@ -502,7 +502,7 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
         )
     }
 
-    private lateinit var binding: FormBinding
+    private lateinit var binding: LayoutProfilePersonalDetailsBinding
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -65,7 +65,7 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
 
     private fun displayDOBError(dobString: String?) {
         mutableViewState.value?.let { viewState ->
-            val errorMessage = when (validatePersonalDetailUseCase.validateDOB(dobString)) {
+            val errorMessage = when (validatePersonalDetailUseCase.validateDateOfBirth(dobString)) {
                 // A date of birth that is present but younger than 18 gets its own message. Other
                 // non-missing results clear the error.
                 INPUT_MISSING -> stringProvider.getString(R.string.passengers_details_select_empty_dateOfBirth)
@@ -80,7 +80,7 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
 
     private fun displayMaritalStatusError(maritalStatus: String?) {
         mutableViewState.value?.let { viewState ->
-            val errorMessage = when (validatePersonalDetailUseCase.validateMaritalStatus(maritalStatus)) {
+            val errorMessage = when (validatePersonalDetailUseCase.validateRequiredField(maritalStatus)) {
                 INPUT_MISSING -> stringProvider.getString(R.string.profile_personal_details_marital_status_empty)
                 else -> null
             }
@@ -92,7 +92,7 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
 
     private fun displayNationalityError(nationality: String?) {
         mutableViewState.value?.let { viewState ->
-            val errorMessage = when (validatePersonalDetailUseCase.validateNationality(nationality)) {
+            val errorMessage = when (validatePersonalDetailUseCase.validateRequiredField(nationality)) {
                 INPUT_MISSING -> stringProvider.getString(R.string.passengers_details_select_empty_nationality)
                 else -> null
             }
@@ -109,11 +109,7 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
     ) {
         mutableViewState.value?.let { viewState ->
             val errorMessage = when (
-                validatePersonalDetailUseCase.validatePassportNumberExpiry(
-                    passportNumber,
-                    passportIssuingCountry,
-                    passportNumberExpiry
-                )
+                validatePersonalDetailUseCase.validateRequiredIfEmpty(passportNumberExpiry, passportNumber, passportIssuingCountry)
             ) {
                 INPUT_MISSING -> stringProvider.getString(R.string.passengers_details_advance_us_error_passportExpiryDate)
                 else -> null
@@ -132,11 +128,7 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
         mutableViewState.value?.let { viewState ->
             val errorMessage =
                 when (
-                    validatePersonalDetailUseCase.validatePassportIssuingCountry(
-                        passportNumber,
-                        passportIssuingCountry,
-                        passportNumberExpiry
-                    )
+                    validatePersonalDetailUseCase.validateRequiredIfEmpty(passportIssuingCountry, passportNumber, passportNumberExpiry)
                 ) {
                     INPUT_MISSING -> stringProvider.getString(R.string.passengers_details_advance_us_error_passportCountryOfIssue)
                     else -> null
@@ -149,7 +141,7 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
 
     private fun displayTitleError(title: String?) {
         mutableViewState.value?.let { viewState ->
-            val errorMessage = when (validatePersonalDetailUseCase.validateTitle(title)) {
+            val errorMessage = when (validatePersonalDetailUseCase.validateRequiredField(title)) {
                 INPUT_MISSING -> stringProvider.getString(R.string.passengers_details_select_empty_title)
                 else -> null
             }
@@ -217,7 +209,7 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
 
     fun displayFirstNameError(firstName: String?) {
         mutableViewState.value?.let { viewState ->
-            val errorMessage = when (validatePersonalDetailUseCase.validateFirstName(firstName)) {
+            val errorMessage = when (validatePersonalDetailUseCase.validateGivenName(firstName)) {
                 INPUT_MISSING -> stringProvider.getString(R.string.passengers_details_select_empty_firstName)
                 // The alphabet-only result is matched before INVALID, so each result type gets its
                 // own message.
@@ -237,7 +229,7 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
         // Unlike the other display methods, this assigns the result of let. If the state is null
         // it stays null, so the outcome is the same.
         mutableViewState.value = mutableViewState.value?.let { viewState ->
-            val errorMessage = when (validatePersonalDetailUseCase.validateKfNumber(kfNumber)) {
+            val errorMessage = when (validatePersonalDetailUseCase.validatePhoneNumber(kfNumber)) {
                 // A missing number is not an error here. Only INVALID and LESS_THAN_MIN produce
                 // messages.
                 INVALID -> stringProvider.getString(R.string.profile_signup_invalid_kf_number)
@@ -252,7 +244,7 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
 
     fun displayLastNameError(lastName: String?) {
         mutableViewState.value?.let { viewState ->
-            val errorMessage = when (validatePersonalDetailUseCase.validateLastName(lastName)) {
+            val errorMessage = when (validatePersonalDetailUseCase.validateFamilyName(lastName)) {
                 INPUT_MISSING -> stringProvider.getString(R.string.passengers_details_select_empty_lastName)
                 ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> stringProvider.getString(R.string.passengers_details_select_alphabet)
                 INVALID -> stringProvider.getString(R.string.passengers_details_select_first_letter_alphabet)
@@ -274,11 +266,7 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
         mutableViewState.value?.let { viewState ->
             val errorMessage =
                 when (
-                    validatePersonalDetailUseCase.validatePassportNumber(
-                        passportNumber,
-                        passportIssuingCountry,
-                        passportExpiry
-                    )
+                    validatePersonalDetailUseCase.validateRequiredIfEmpty(passportNumber, passportIssuingCountry, passportExpiry)
                 ) {
                     INPUT_MISSING -> stringProvider.getString(R.string.passengers_details_advance_us_error_passportNumber)
                     else -> null
@@ -385,18 +373,18 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
                     // having been set. The passport fields are optional and fall back to empty
                     // strings; residency defaults to false.
                     var newPersonalDetails = personalDetails?.copy(
-                        titleShortValue=titleShortValue!!,
+                        title = titleShortValue!!,
                         firstName = firstName!!.trim(),
                         lastName = lastName!!.trim(),
                         dob = ScootUtils.formatDateOfBirth(dob!!),
                         gender = newGender,
                         maritalStatus = maritalStatusShortValue!!,
                         nationality = nationalityShortValue!!,
-                        passportNumber = passportNumber?.trim() ?: "",
-                        passportIssuingCountry = passportIssuingCountryShortValue ?: "",
-                        passportExpiry = passportExpiry,
+                        travelDocNumber = passportNumber?.trim() ?: "",
+                        travelDocCountryOfIssue = passportIssuingCountryShortValue ?: "",
+                        travelDocExpiry = passportExpiry,
                         isEuResident = euResidency ?: false,
-                        kfNumber = (kfNumber ?: "").trim(),
+                        krisflyerMemberID = (kfNumber ?: "").trim(),
                         avatar = if (newGender != userProfileDomain?.personalDetails?.gender) "avatar_0" else userProfileDomain?.personalDetails?.avatar
                     )
                     // If personalDetails is null, the stored profile is replaced with null. The
@@ -405,7 +393,7 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
                         userProfileDomain?.copy(personalDetails = it)
                     }
                     userProfileDomain?.let { profileDetails ->
-                        updateProfileDetails(profileDetails)
+                        updateProfile(profileDetails)
                         // NONE means there were no errors and the update was requested. It is
                         // emitted right after updateProfileDetails is called, not after it
                         // completes.

@@ -12,16 +12,15 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.core.AlertDialogAction
-import app.core.AnalyticsTracker
-import app.core.DocumentCheckPresenter
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.event.EventResetPassword
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.utils.ScootCustomTabs
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.FragmentResetPasswordBinding
 import app.core.Refreshable
-import app.core.ResetPasswordEvent
 import com.valbenex.android.ui.resetPassword.ResetPasswordFragmentArgs
-import app.core.ResetPasswordViewState
-import app.core.setInlineError
+import app.core.inLineError
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -38,10 +37,10 @@ import javax.inject.Inject
 class ResetPasswordFragment : DaggerFragment(), Refreshable {
 
     @Inject
-    lateinit var presenter: DocumentCheckPresenter
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsTracker
+    lateinit var scootAnalytics: ScootAnalytics
 
     private lateinit var binding: FragmentResetPasswordBinding
 
@@ -62,10 +61,10 @@ class ResetPasswordFragment : DaggerFragment(), Refreshable {
         // Error text is set only when it differs from what the layout already shows, so
         // re-emitting the same state does not reset the error view.
         if (state.newPasswordError != binding.layoutNewPassword.error) {
-            binding.layoutNewPassword.setInlineError(state.newPasswordError)
+            binding.layoutNewPassword.inLineError(state.newPasswordError)
         }
         if (state.confirmPasswordError != binding.layoutConfirmPassword.error) {
-            binding.layoutConfirmPassword.setInlineError(state.confirmPasswordError)
+            binding.layoutConfirmPassword.inLineError(state.confirmPasswordError)
         }
     }
 
@@ -80,7 +79,7 @@ class ResetPasswordFragment : DaggerFragment(), Refreshable {
                 AlertDialogAction(
                     title = getString(R.string.profile_change_password_leavePrompt_logout),
                     style = AlertDialogActionStyle.DEFAULT,
-                    onClick = { viewModel.logout() }
+                    handler = { viewModel.logout() }
                 ),
                 AlertDialogAction(
                     title = getString(R.string.profile_change_password_leavePrompt_cancel),
@@ -98,7 +97,7 @@ class ResetPasswordFragment : DaggerFragment(), Refreshable {
         binding = FragmentResetPasswordBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.tvTitle.text = args.title
+        binding.emailAddress.setText(args.email)
         activity?.apply {
             // ADJUST_RESIZE shrinks the window for the keyboard, so the lower password field stays
             // reachable.
@@ -152,7 +151,7 @@ class ResetPasswordFragment : DaggerFragment(), Refreshable {
                 confirmPassword = binding.etConfirmPassword.text.toString()
             )
         })
-        viewModel.loading.observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
             showBusy(it)
         })
 
@@ -168,12 +167,12 @@ class ResetPasswordFragment : DaggerFragment(), Refreshable {
             findNavController().navigateUp()
         })
 
-        viewModel.errorEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.getApiError().observe(viewLifecycleOwner, EventUnhandledObserver {
             it?.let { error ->
                 showError(
                     error = error,
-                    anchorView = binding.root,
-                    viewModel = viewModel
+                    root = binding.root,
+                    clickHandler = viewModel
                 )
             }
         })
@@ -183,8 +182,8 @@ class ResetPasswordFragment : DaggerFragment(), Refreshable {
         viewModel.analyticsEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             if (it) {
                 scootAnalytics.trackEvent(
-                    context = requireActivity(),
-                    analyticsEvent = ResetPasswordEvent(args.title)
+                    requireActivity(),
+                    EventResetPassword(args.email)
                 )
             }
         })
@@ -204,7 +203,7 @@ class ResetPasswordFragment : DaggerFragment(), Refreshable {
                 // A false result with no exception still shows a generic error, passing the view
                 // model so the error UI can use it.
                 val error = ErrorDomain(
-                    details = getString(R.string.error_generic_error_message),
+                    errorMessage = getString(R.string.error_generic_error_message),
                     type = Type.GENERIC_ERROR
                 )
                 showError(

@@ -2,13 +2,12 @@ package com.valbenex.android.ui.resetPassword
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.AuthRepository
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.Event
-import app.core.LoginDependency
-import app.core.ResetPasswordViewState
+import com.valbenex.android.ui.base.events.Event
 import app.core.SingleLiveEvent
 import com.valbenex.android.R
+import com.valbenex.android.ui.base.StringProvider
+import com.valbenex.domain.resetPassword.ResetPasswordUseCase
 import com.valbenex.domain.resetPassword.ValidateResetPasswordFormUseCase
 import com.valbenex.domain.resetPassword.ValidateResetPasswordFormUseCase.ResetPasswordValidationResultType
 import com.valbenex.external.sharedPreference.ScootPreferences
@@ -17,9 +16,9 @@ import io.reactivex.schedulers.Schedulers
 
 class ResetPasswordViewModel(
     private val validateResetPasswordFormUseCase: ValidateResetPasswordFormUseCase,
-    private val resetPasswordUseCase: AuthRepository,
+    private val resetPasswordUseCase: ResetPasswordUseCase,
     private val scootPreferences: ScootPreferences,
-    private val stringProvider: LoginDependency
+    private val stringProvider: StringProvider
 ) : BaseViewModel() {
 
     private val _viewState = MutableLiveData<ResetPasswordViewState>()
@@ -49,7 +48,7 @@ class ResetPasswordViewModel(
         hideLoading()
     }
 
-    override fun retry() {
+    override fun onSnackAction() {
         callChangePasswordApi()
     }
 
@@ -95,8 +94,8 @@ class ResetPasswordViewModel(
     fun validateConfirmPassword(password: String, confirmPassword: String) {
         val confirmPasswordError = _viewState.value?.let { state ->
             when (validateResetPasswordFormUseCase.validatePasswordMatch(password, confirmPassword)) {
-                ResetPasswordValidationResultType.BLANK -> stringProvider.getString(R.string.profile_change_password_confirm_pwd_hint)
-                ResetPasswordValidationResultType.MISMATCH -> stringProvider.getString(R.string.profile_pwd_not_match) // Password Not Matched
+                ResetPasswordValidationResultType.INPUT_MISSING -> stringProvider.getString(R.string.profile_change_password_confirm_pwd_hint)
+                ResetPasswordValidationResultType.PWD_NOT_MATCH -> stringProvider.getString(R.string.profile_pwd_not_match) // Password Not Matched
                 else -> null
             }
         }
@@ -108,10 +107,10 @@ class ResetPasswordViewModel(
     fun validateNewPassword(password: String) {
         val passwordError = _viewState.value?.let { state ->
             when (validateResetPasswordFormUseCase.validateNewPassword(password)) {
-                ResetPasswordValidationResultType.BLANK -> stringProvider.getString(R.string.profile_change_password_new_pwd_hint)
-                ResetPasswordValidationResultType.TOO_SHORT -> stringProvider.getString(R.string.profile_login_password_count_least)
-                ResetPasswordValidationResultType.TOO_LONG -> stringProvider.getString(R.string.profile_login_password_count_most)
-                ResetPasswordValidationResultType.INVALID_FORMAT -> stringProvider.getString(R.string.profile_login_password_invalid)
+                ResetPasswordValidationResultType.INPUT_MISSING -> stringProvider.getString(R.string.profile_change_password_new_pwd_hint)
+                ResetPasswordValidationResultType.LESS_THAN_MIN -> stringProvider.getString(R.string.profile_login_password_count_least)
+                ResetPasswordValidationResultType.MORE_THAN_MAX -> stringProvider.getString(R.string.profile_login_password_count_most)
+                ResetPasswordValidationResultType.INVALID -> stringProvider.getString(R.string.profile_login_password_invalid)
                 else -> null
             }
         }

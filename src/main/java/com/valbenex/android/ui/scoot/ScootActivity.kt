@@ -44,7 +44,7 @@ import com.valbenex.domain.repository.EncoderRepository
 import com.valbenex.android.analytics.ScootScreenTracker
 import com.valbenex.android.databinding.ActivityScootBinding
 import com.valbenex.android.utils.GooglePlayServices
-import core.ProfileScreen
+import com.valbenex.android.utils.SignupDetailsActivityArgs
 import app.core.Refreshable
 import com.valbenex.android.ui.base.ToolbarHost
 import com.valbenex.android.analytics.event.ServiceEvent
@@ -166,7 +166,7 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
         // already been handled.
         if (savedInstanceState == null) intent.handleDeepLink()
         // The explore badge appears only until dismissExploreBadge stores the hide flag.
-        if (!scootPreferences.isHideExploreBubble) setupPlaceholder()
+        if (!scootPreferences.hideExploreBubble) setupPlaceholder()
     }
 
     override fun onDestroy() {
@@ -221,7 +221,7 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
         // Without intent data the URI is empty, its host is null, and routing falls to the default
         // flights screen.
         val intentData = this.data ?: Uri.EMPTY
-        val insiderCallBack = getInsiderNotificationCallBack()
+        val insiderCallBack = getAppSecret()
         // The insider callback takes precedence over the "af_dp" link.
         val uri: Uri = when {
             !insiderCallBack.isNullOrEmpty() -> Uri.parse(insiderCallBack)
@@ -252,11 +252,11 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
         if (showOnboarding || showForgotPassword || showLogin || showSignUp) {
             runOnUiThread {
                 showProfileTab()
-                if (showForgotPassword) deepLinkViewModel.showDialog()
-                if (showLogin) deepLinkViewModel.showLoading()
+                if (showForgotPassword) deepLinkViewModel.showForgotPassword()
+                if (showLogin) deepLinkViewModel.showSelectionLogin()
                 if (showSignUp) {
                     val email = getStringExtra("extra_show_sign_up_email") ?: ""
-                    deepLinkViewModel.setEmail(email)
+                    deepLinkViewModel.showSignUp(email)
                 }
             }
         } else when {
@@ -268,12 +268,12 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
                     binding.bottomNavigation.selectedItemId = R.id.action_profile
                     showDeeplinkPrompt {
                         openFlights()
-                        val intent = ProfileScreen.LinkResendActivationScreen(redirectLink).launch(this@ScootActivity)
+                        val intent = SignupDetailsActivityArgs(redirectLink).intent(this@ScootActivity)
                         startActivityForResult(intent, 443)
                     }
                 } else {
                     openFlights()
-                    val intent = ProfileScreen.LinkResendActivationScreen(redirectLink).launch(this@ScootActivity)
+                    val intent = SignupDetailsActivityArgs(redirectLink).intent(this@ScootActivity)
                     startActivityForResult(intent, 443)
                 }
             }
@@ -284,43 +284,43 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
                 if (scootViewModel.isLoggedIn()) {
                     showDeeplinkPrompt {
                         openProfile()
-                        deepLinkViewModel.showResetPassword()
+                        deepLinkViewModel.handleDeeplinkToLogin()
                     }
-                } else deepLinkViewModel.showResetPassword()
+                } else deepLinkViewModel.handleDeeplinkToLogin()
             }
             uri.host == getString(R.string.deeplink_id_settings) -> {
                 showProfileTab()
-                deepLinkViewModel.setDeepLinkUri(uri)
+                deepLinkViewModel.showSettings(uri)
             }
             // The trips extra is checked together with the trips host.
             showTrips || uri.host == getString(R.string.deeplink_id_trips) -> {
-                deepLinkViewModel.setExportUri(uri)
+                deepLinkViewModel.setData(uri)
                 binding.bottomNavigation.selectedItemId = R.id.action_trips
             }
             uri.host == getString(R.string.deeplink_id_home) -> {
-                deepLinkViewModel.setDownloadUri(uri)
+                deepLinkViewModel.setHomeData(uri)
                 // The "promo" query parameter becomes the promo code, and a missing one means no
                 // promo.
                 openFlights(uri.getQueryParameter("promo") ?: "")
             }
             uri.host == getString(R.string.deeplink_id_search) -> {
-                deepLinkViewModel.setShareUri(uri)
+                deepLinkViewModel.setSearchData(uri)
                 openFlights(uri.getQueryParameter("promo") ?: "")
             }
             uri.host == getString(R.string.deeplink_id_onboarding) -> {
-                deepLinkViewModel.showVisible()
+                deepLinkViewModel.showOnBoarding()
             }
             uri.host == getString(R.string.deeplink_id_announcement) -> {
                 openFlights(selection = ScreenSelection.ANNOUNCEMENT)
             }
             uri.host == getString(R.string.deeplink_id_inbox) -> {
-                deepLinkViewModel.showProgress()
+                deepLinkViewModel.showInbox()
                 val inboxId = uri.getQueryParameter("id")
                 // Only an all-digit id is kept. The detail opens after the inbox loads, through
                 // the inboxLoaded observer. Any other id opens the inbox list instead.
                 if (inboxId != null && inboxId.matches(Regex("[0-9]+"))) {
                     pendingInboxId = inboxId.toInt()
-                    scootViewModel.loadInbox()
+                    scootViewModel.getInboxList()
                 } else {
                     openFlights(selection = ScreenSelection.INBOX)
                 }
@@ -332,7 +332,7 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
                 } else {
                     // A logged-out user is sent to the profile tab, not to that screen.
                     showProfileTab()
-                    deepLinkViewModel.showLoading()
+                    deepLinkViewModel.showSelectionLogin()
                 }
             }
             else -> openFlights()
@@ -342,7 +342,7 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
     private fun showInboxDetail(inboxId: Int?) {
         if (inboxId != null) {
             @Suppress("UNCHECKED_CAST")
-            val inbox = (scootViewModel.inboxes.value as List<InboxDomain>).singleOrNull { it.camp_id == inboxId }
+            val inbox = (scootViewModel.getInboxes().value as List<InboxDomain>).singleOrNull { it.camp_id == inboxId }
             // The pending id is cleared before the detail is shown, so a later inbox reload cannot
             // open it again.
             pendingInboxId = null
@@ -470,27 +470,27 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
                 }
             }
         }
-        scootViewModel.loading.observe(this) {
+        scootViewModel.getLoading().observe(this) {
             // Location is fetched again on every loading change, but only when permission is
             // already held, so this never asks for it.
             if (hasLocationPermission()) requestLastLocation()
         }
-        scootViewModel.locationStatus.observe(this) {
+        scootViewModel.getOpenEvent().observe(this) {
             showProfileTab()
-            deepLinkViewModel.setEmail("")
+            deepLinkViewModel.showSignUp("")
         }
-        scootViewModel.error.observe(this) { intent ->
+        scootViewModel.getIntentEvent().observe(this) { intent ->
             showBottomNavigation()
             // An intent sent through the error stream runs through deep-link routing again.
             intent.handleDeepLink()
         }
-        scootViewModel.inboxLoaded.observe(this) { loaded ->
-            if (loaded == true) if (deepLinkViewModel.visible.value == true) {
-                deepLinkViewModel.hideVisible()
+        scootViewModel.getInboxLoaded().observe(this) { loaded ->
+            if (loaded == true) if (deepLinkViewModel.navigateToInbox.value == true) {
+                deepLinkViewModel.clearDeepLinkToInbox()
                 showInboxDetail(pendingInboxId)
             }
         }
-        scootPreferences.insiderAccessToken.observe(this, {
+        scootPreferences.timingLiveDataLiveData.observe(this, {
             it?.let { screenMessage ->
                 val screenWithTime = parseScreenMessage(screenMessage)
                 // Entries with unknown names parse to Unit, so nothing is tracked for them.
@@ -542,7 +542,7 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
     private fun dismissExploreBadge() {
         binding.bottomNavigation.removeBadge(R.id.action_explore)
         // The persisted flag stops setupPlaceholder on later launches.
-        scootPreferences.setHideExploreBubble(true)
+        scootPreferences.hideExploreBubble = true
     }
 
     private fun setupPlaceholder() {
@@ -611,7 +611,7 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
         scootPreferences.clearPromoCode()
         scootViewModel.resetSelection()
         if (promo.isNotEmpty()) {
-            scootPreferences.setPromoCode(promo)
+            scootPreferences.promoCode = promo
         }
         resetViewModelState()
         replaceFragment(FlightFragment.newInstance(selection), R.id.nav_host_container, false, false)

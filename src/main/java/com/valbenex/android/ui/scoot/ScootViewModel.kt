@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.domain.AnnouncementsUseCase
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.BookingUtils
+import app.core.PassengerUtils
 import com.valbenex.domain.flight.FetchFareBundleUseCase
 import com.valbenex.domain.markets.FetchDestinationAirportsUseCase
 import com.valbenex.domain.markets.FetchMarketListUseCase
@@ -79,7 +79,7 @@ class ScootViewModel constructor(
      */
     init {
         // The lingo flag is reset each time the view model is created.
-        scootPreferences.setScootLingoClosed(false)
+        scootPreferences.isScootLingoClosed = false
         resetPreferences()
         if (isFirstLogin()) {
             useInsiderAnalyticsTracker.logout()
@@ -133,14 +133,14 @@ class ScootViewModel constructor(
      * fallback when retrieveAnnouncements fails.
      */
     private val localBookings: Single<List<AnnouncementDomain>> =
-        announcementsUseCase.fetchCachedAnnouncements()
+        announcementsUseCase.getAnnouncements()
 
     /**
      * A signed-in, non-guest session that came from KF login is cleared on every creation.
      */
-    private fun resetPreferences() {
+    fun resetPreferences() {
         if (!isGuest()) {
-            if (scootPreferences.isKfLogin()) {
+            if (scootPreferences.isKfLogin) {
                 scootPreferences.clearSession()
             }
         }
@@ -164,8 +164,8 @@ class ScootViewModel constructor(
      */
     fun fetchAirportList(filter: String? = null) {
         val zip = Single.zip(
-            fetchMarketListUseCase.execute(),
-            fareBundleUseCase.execute(true),
+            fetchMarketListUseCase.initialise(),
+            fareBundleUseCase.initialise(true),
             BiFunction { t1: MarketListDomain, _: FareBundleDomainList -> mapMarketList(t1) }
         )
         val fetchAirportListRequest = zip
@@ -206,7 +206,7 @@ class ScootViewModel constructor(
         preselected: String?,
         list: List<AirportsDomain>
     ): List<AirportsDomain> {
-        var recentSearchDeparture = scootPreferences.getStringOrDefault("RECENT_SEARCH_DEPARTURE", "")
+        var recentSearchDeparture = scootPreferences.getString("RECENT_SEARCH_DEPARTURE", "")
         val airportList = mutableListOf<AirportsDomain>()
         val distanceAdded = calculateDistances(list)
         // The nearest-airport entry is offered only while no location-based choice has been made.
@@ -292,7 +292,7 @@ class ScootViewModel constructor(
     fun fetchDestinationList(filter: String? = null) {
         val fetchAirportListRequest =
             fetchDestinationAirportsUseCase
-                .execute(
+                .getDestinationAirportList(
                     (selectedAirport?.value as AirportsDomain).destinationsDomain,
                     departureAirports?.value as List<AirportsDomain>
                 )
@@ -315,7 +315,7 @@ class ScootViewModel constructor(
         preselected: String?,
         list: List<AirportsDomain>
     ): List<AirportsDomain> {
-        var recentSearchArrival = scootPreferences.getStringOrDefault("RECENT_SEARCH_ARRIVAL", "")
+        var recentSearchArrival = scootPreferences.getString("RECENT_SEARCH_ARRIVAL", "")
         val airportList = mutableListOf<AirportsDomain>()
         val selectedAirport = selectedAirport?.value
         // LOCATION_DESTINATION_SELECTED still allows the entry, so the location suggestion stays
@@ -358,7 +358,7 @@ class ScootViewModel constructor(
      * again.
      */
     fun fetchInboxList() {
-        useInsiderAnalyticsTracker.fetchMessageCenterData { inboxJson ->
+        useInsiderAnalyticsTracker.getInboxMessages { inboxJson ->
             this.inboxJson = inboxJson
             setUpInboxList()
         }
@@ -372,7 +372,7 @@ class ScootViewModel constructor(
         data: List<AirportsDomain>
     ): List<AirportsDomain> = when (filter.isNullOrEmpty()) {
         true -> data
-        false -> filterAirportUseCase.filter(filter, data)
+        false -> filterAirportUseCase.filterAirportsByKeyword(filter, data)
     }
 
     fun getSelectedAirport(): LiveData<AirportsDomain>? = selectedAirport
@@ -401,7 +401,7 @@ class ScootViewModel constructor(
     fun getErrorLive(): MutableLiveData<ErrorDomain> = error
 
     private fun handleError(e: Throwable) {
-        error.value = getError(e)
+        error.value = toErrorDomain(e)
     }
 
     /**
@@ -435,6 +435,26 @@ class ScootViewModel constructor(
         }
     }
 
+    /**
+     * Clears the chosen departure and arrival, so the search form starts empty.
+     */
+    fun resetSelection() {
+        locationStatus = LocationStatus.NONE
+        setDepartureAirport()
+        setArrivalAirport(null)
+        setDestinationAirport()
+    }
+
+    /**
+     * Reloads what the Flights tab shows: airports (and with them the upcoming flights),
+     * announcements and the inbox.
+     */
+    fun refreshData() {
+        fetchAirportList()
+        getAnnouncements()
+        getInboxList()
+    }
+
     fun getNationality(): LiveData<String>? = nationality
     fun setNationality(nationality: String) {
         this.nationality?.postValue(nationality)
@@ -466,7 +486,7 @@ class ScootViewModel constructor(
                             if (booking.journeys.first() == journey) {
                                 // The status is compared in upper case against the enum name.
                                 if (booking.bookingStatus.uppercase(Locale.getDefault()) == BookingStatus.CONFIRMED.name &&
-                                    BookingUtils.isMciAvailable(booking)
+                                    PassengerUtils.isCheckInOpen(booking)
                                 ) {
                                     confirmed.add(flight)
                                 }
@@ -486,7 +506,7 @@ class ScootViewModel constructor(
      * Keeps only bookings whose last leg departs after now.
      */
     private fun getBookingsFromDb(): Single<List<BookingDetailsWithAnalyticDomain>> =
-        getConfirmedBookingDetailsUseCase.execute(preferenceStorage.getCheckInWindowHours()).map {
+        getConfirmedBookingDetailsUseCase.getConfirmedBookingDetailsList(preferenceStorage.tripsSortingDelayHours).map {
             it.filter {
                 tripTypeOf(it.lastLegDeparture) == TripListItem.TripType.Upcoming
             }
@@ -507,7 +527,7 @@ class ScootViewModel constructor(
         booking: BookingDetailsWithAnalyticDomain,
         journey: JourneyFareConfirmationDomain
     ): UpcomingFlightsDomain? {
-        val windowHours = preferenceStorage.getCheckInWindowHours()
+        val windowHours = preferenceStorage.tripsSortingDelayHours
         val checkInOpen = journey.flightCheckInOpenPeriodMinutes
         val checkInClose = journey.flightClosingPeriodMinutes
         val timeToDeparture = journey.minutesToDeparture
@@ -531,9 +551,9 @@ class ScootViewModel constructor(
         }
         // windowHours is in hours and durationInMin in minutes: a 48-hour window is 2880 minutes.
         val isLessThanDays = if (journey.legs.first().durationInMin > (windowHours * 60)) {
-            !BookingUtils.isDepartureWithinHours(booking, windowHours)
+            !PassengerUtils.isWithinHours(booking, windowHours)
         } else {
-            val lastLegUtcDepartureDate = BookingUtils.parseDateTime(journey.legs.last().arrivalDateTime)
+            val lastLegUtcDepartureDate = PassengerUtils.parseDateTime(journey.legs.last().arrivalDateTime)
             //add ltv to utcCurrentTime
             val ltvTime = journey.legs.last().arrivalLtv
             lastLegUtcDepartureDate.isBefore(
@@ -615,7 +635,7 @@ class ScootViewModel constructor(
     /**
      * Falls back to the code itself when no name is known.
      */
-    fun resolveAirportName(airportCode: String): String = searchFlightUseCase.getAirportName(airportCode) ?: airportCode
+    fun resolveAirportName(airportCode: String): String = searchFlightUseCase.airportName(airportCode) ?: airportCode
 
     fun getConfirmedFlights(): LiveData<List<UpcomingFlightsDomain>> = confirmedFlights
 
@@ -658,7 +678,7 @@ class ScootViewModel constructor(
 
     private fun fetchAnnouncementsList() {
         val fetchAnnouncementsRequest =
-            announcementsUseCase.retrieveAnnouncements()
+            announcementsUseCase.retrieveAnnouncementsList()
                 .onErrorResumeNext(Function { _: Throwable -> localBookings })
                 .toFlowable()
                 .toObservable()
@@ -859,17 +879,15 @@ class ScootViewModel constructor(
 
     override fun isLoggedIn() = delegate.isLoggedIn()
 
-    override fun isFirstLogin() = delegate.isFirstLogin()
+    fun isFirstLogin() = !delegate.isLoggedIn()
 
-    override fun isGuest() = delegate.isGuest()
+    fun isGuest() = !delegate.isLoggedIn()
 
-    override fun getProfile() = delegate.getProfile()
+    fun getProfile() = delegate.getAuthenticatedUserProfile()
 
-    override fun logout() = delegate.logout()
+    fun logout() = delegate.emitLogOutRequest()
 
-    override fun getLoginEvents() = delegate.getLoginEvents()
-
-    override fun isEmailVerified() = delegate.isEmailVerified()
+    fun getLoginEvents() = delegate.performLogInEvent
 
 
     fun formatDistance(location: Location, latitude: Double, longitude: Double): String {

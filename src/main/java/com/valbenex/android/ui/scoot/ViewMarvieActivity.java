@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.ui.base.BaseDaggerActivity;
 
-import app.core.ActivityViewMarvieBinding;
+import app.core.ActivityLauchMarvieBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * page's history before it closes the screen.
  */
 public final class ViewMarvieActivity extends BaseDaggerActivity {
-    public ActivityViewMarvieBinding binding;
+    public ActivityLauchMarvieBinding binding;
 
     public final void loadUrlFromIntent() {
         String string = getIntent().getStringExtra("URL_VALUE");
@@ -28,13 +28,13 @@ public final class ViewMarvieActivity extends BaseDaggerActivity {
             string = "";
         }
         Intrinsics.checkNotNullExpressionValue(string, "intent.getStringExtra(URL_VALUE) ?: \"\"");
-        ActivityViewMarvieBinding binding = this.binding;
+        ActivityLauchMarvieBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.webView.loadUrl(string);
-        ActivityViewMarvieBinding binding2 = this.binding;
+        ActivityLauchMarvieBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -44,7 +44,7 @@ public final class ViewMarvieActivity extends BaseDaggerActivity {
         WebSettings settings = webView.getSettings();
         Intrinsics.checkNotNullExpressionValue(settings, "binding.wvAuthentication.settings");
         settings.setJavaScriptEnabled(true);
-        ActivityViewMarvieBinding binding3 = this.binding;
+        ActivityLauchMarvieBinding binding3 = this.binding;
         if (binding3 != null) {
             // Gives the WebView focus so that key input goes to the page.
             binding3.webView.requestFocus();
@@ -56,7 +56,7 @@ public final class ViewMarvieActivity extends BaseDaggerActivity {
 
     @Override
     public void onBackPressed() {
-        ActivityViewMarvieBinding binding = this.binding;
+        ActivityLauchMarvieBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -64,7 +64,7 @@ public final class ViewMarvieActivity extends BaseDaggerActivity {
         // Back first walks the WebView's own history. Only when no earlier page remains does the
         // activity close.
         if (binding.webView.canGoBack()) {
-            ActivityViewMarvieBinding binding2 = this.binding;
+            ActivityLauchMarvieBinding binding2 = this.binding;
             if (binding2 != null) {
                 binding2.webView.goBack();
                 return;
@@ -81,7 +81,7 @@ public final class ViewMarvieActivity extends BaseDaggerActivity {
         super.onCreate(savedInstanceState);
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, com.valbenex.android.R.layout.activity_lauch_marvie);
         Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte\u2026ut.activity_lauch_marvie)");
-        ActivityViewMarvieBinding binding = (ActivityViewMarvieBinding) contentView;
+        ActivityLauchMarvieBinding binding = (ActivityLauchMarvieBinding) contentView;
         this.binding = binding;
         if (binding != null) {
             binding.backButton.setOnClickListener(new View.OnClickListener() {

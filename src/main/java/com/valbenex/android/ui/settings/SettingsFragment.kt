@@ -10,10 +10,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import app.core.ButtonTintCompat
-import app.core.DeepLinkViewModel
 import app.core.EventUnhandledObserver
-import app.core.AnalyticsDispatcher
-import app.core.LanguageNames
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.ui.dialog.AlertDialogActionStyle
+import com.valbenex.android.ui.scoot.DeepLinkViewModel
+import com.valbenex.external.sharedPreference.ScootPreferences
+import com.valbenex.shared.util.LanguageUtils
 import com.valbenex.android.ui.settings.SettingsViewModel
 import com.valbenex.shared.util.PreferenceStorage
 import com.valbenex.android.databinding.SettingsFragmentBinding
@@ -30,55 +32,50 @@ class SettingsFragment : DaggerFragment() {
     private val deepLinkViewModel by activityViewModels<DeepLinkViewModel> { viewModelFactory }
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootPreferences: ScootPreferences
 
     @Inject
     lateinit var preferenceStorage: PreferenceStorage
 
-    override val screenName: String
-        get() = ScreenName.Settings.name
+    override fun getScreenName(): String = ScreenName.Settings.name
 
     private fun subscribeUiEvents() {
-        viewModel.loginRequiredEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.navigateToOnboardingEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             // Passing false keeps onboarding itself on the back stack and pops only the screens
             // above it.
             findNavController().popBackStack(R.id.navigation_onboarding, false)
         })
-        viewModel.accountEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
-            this.showOkCancelAlert(
+        viewModel.logoutAction.observe(viewLifecycleOwner, EventUnhandledObserver {
+            showAlert(
                 getString(R.string.profile_logout),
-                getString(R.string.profile_logout_currentDevicePrompt_body)
-            ) {
-                viewModel.onLogoutClicked()
-
-                // Drop the view models scoped to the profile graph so no signed-in state outlives
-                // logout. getBackStackEntry throws if that graph is not on the back stack.
-                val entry = findNavController().getBackStackEntry(R.id.profile_nav_graph)
-                entry.viewModelStore.clear()
-
-                findNavController().navigate(R.id.action_settings_to_onboarding)
-            }
+                getString(R.string.profile_logout_currentDevicePrompt_body),
+                0,
+                listOf(
+                    AlertDialogAction(getString(R.string.error_generic_cancel_action), AlertDialogActionStyle.CANCEL),
+                    AlertDialogAction(getString(R.string.error_generic_ok_message)) { onLogoutConfirmed() }
+                )
+            )
         })
-        viewModel.logoutCompletedEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.navigateToAboutEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             findNavController().navigate(R.id.action_settings_to_about)
         })
-        viewModel.resetEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.navigateToLanguageEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             findNavController().navigate(R.id.action_settings_to_language)
         })
 
-        viewModel.isBusy.observe(viewLifecycleOwner, Observer(::showBusy))
+        viewModel.isLoading().observe(viewLifecycleOwner, Observer(::showBusy))
 
-        viewModel.backEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.onBackPressedDispatcher.observe(viewLifecycleOwner, EventUnhandledObserver {
             findNavController().popBackStack()
         })
 
-        viewModel.clearEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.navigateToNotificationsEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             findNavController().navigate(R.id.action_settings_to_notifications)
         })
 
         // The deep link is read once here, not observed. Clearing it afterwards stops it from
         // navigating again when the view is recreated. A null last segment matches neither case.
-        deepLinkViewModel.exportUri.value?.let {
+        deepLinkViewModel.navigateToSettings.value?.let {
             if (it.lastPathSegment.equals("notification", true) || it.lastPathSegment.equals(
                     "notifications",
                     true
@@ -89,24 +86,31 @@ class SettingsFragment : DaggerFragment() {
             if (it.lastPathSegment.equals("about", true)) {
                 findNavController().navigate(R.id.action_settings_to_about)
             }
-            deepLinkViewModel.clearExportUri()
+            deepLinkViewModel.clearSettings()
         }
+    }
 
-        // getContentIfNotHandled lets each event fire once, so a rotation neither re-tracks it nor
-        // reopens the page.
-        viewModel.termsOfUseEvent.observe(viewLifecycleOwner, Observer { event ->
-            event?.getContentIfNotHandled()?.let {
-                scootAnalytics.trackEvent(requireActivity(), it)
-                openUrl(requireActivity(), requireActivity().getString(R.string.url_static_prod_termsOfUse))
-            }
-        })
+    private fun onLogoutConfirmed() {
+        viewModel.logOut()
 
-        viewModel.privacyPolicyEvent.observe(viewLifecycleOwner, Observer { event ->
-            event?.getContentIfNotHandled()?.let {
-                scootAnalytics.trackEvent(requireActivity(), it)
-                openUrl(requireActivity(), requireActivity().getString(R.string.url_static_prod_privacyPolicy))
-            }
-        })
+        // Drop the view models scoped to the profile graph so no signed-in state outlives
+        // logout. getBackStackEntry throws if that graph is not on the back stack.
+        val entry = findNavController().getBackStackEntry(R.id.profile_nav_graph)
+        entry.viewModelStore.clear()
+
+        findNavController().navigate(R.id.action_settings_to_onboarding)
+    }
+
+    /**
+     * The terms of use and privacy policy rows open their pages in the browser.
+     */
+    private fun setupLinks() {
+        binding.settingsTermOfUse.setOnClickListener {
+            openUrl(requireActivity(), requireActivity().getString(R.string.url_static_prod_termsOfUse))
+        }
+        binding.settingsPrivacyPolicy.setOnClickListener {
+            openUrl(requireActivity(), requireActivity().getString(R.string.url_static_prod_privacyPolicy))
+        }
     }
 
     override fun onCreateView(
@@ -120,29 +124,30 @@ class SettingsFragment : DaggerFragment() {
 
             // The label and tint both read isLoggedIn only when the view is created, so a later
             // login change shows after recreation.
-            logoutText.text = getString(
+            tvLogOut.text = getString(
                 if (this@SettingsFragment.viewModel.isLoggedIn()) R.string.profile_logout
                 else R.string.profile_settings_login_signup
             )
 
             ButtonTintCompat.setTint(
-                logoutText,
+                tvLogOut,
                 ContextCompat.getColor(
-                    logoutText.context,
+                    tvLogOut.context,
                     if (this@SettingsFragment.viewModel.isLoggedIn()) R.color.red else R.color.black
                 )
             )
 
             toolbar.setNavigationOnClickListener {
-                this@SettingsFragment.viewModel.onBackClicked()
+                this@SettingsFragment.viewModel.onBackPressed()
             }
         }
 
         subscribeUiEvents()
+        setupLinks()
 
         // With no stored language code, the layout's default text stays.
-        preferenceStorage.languageCode()?.let {
-            binding.languageField.value.text = LanguageNames.displayName(requireContext(), it)
+        preferenceStorage.selectedLanguage?.let {
+            binding.settingsLanguage.value.text = LanguageUtils.getLanguageDisplay(requireContext(), it)
         }
 
         // Each child screen closes the drawer when opened, and onResume reopens it on return. The

@@ -14,10 +14,9 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.valbenex.android.ui.signup.EmailSentFragmentArgs
-import app.core.EmailSentFragmentBinding
+import com.valbenex.android.databinding.EmailSentFragmentBinding
 import app.core.EventUnhandledObserver
-import app.core.NavigationViewModel
-import app.core.PassengerUtils
+import com.valbenex.android.utils.ScootUtils
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -25,7 +24,7 @@ import com.valbenex.android.ui.base.DaggerFragment
 class EmailSentFragment : DaggerFragment() {
 
     val args: EmailSentFragmentArgs by navArgs()
-    val viewModel: NavigationViewModel by viewModels { viewModelFactory }
+    val viewModel: EmailSentViewModel by viewModels { viewModelFactory }
     lateinit var binding: EmailSentFragmentBinding
 
     override fun onCreateView(
@@ -45,24 +44,24 @@ class EmailSentFragment : DaggerFragment() {
             if (text.contains(email)) {
                 // With no attached context the font can't be loaded, so styling is skipped.
                 context?.let {
-                    val spannableString = PassengerUtils.styleText(
+                    val spannableString = ScootUtils.applyTypefaceFor(
                         text,
                         email,
                         ResourcesCompat.getFont(it, R.font.roboto_bold)
                     )
-                    binding.emailDescription.setText(spannableString, TextView.BufferType.SPANNABLE)
+                    binding.tvVerifyEmailDesc.setText(spannableString, TextView.BufferType.SPANNABLE)
                 }
             }
         }
 
         closeScootDrawer()
-        viewModel.backEvents.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.onClosePressedDispatcher.observe(viewLifecycleOwner, EventUnhandledObserver {
             findNavController().navigateUp()
         })
-        viewModel.showEvents.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.navigateToSelectLogin.observe(viewLifecycleOwner, EventUnhandledObserver {
             findNavController().navigate(R.id.action_select_login)
         })
-        viewModel.navigateEvents.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.navigateToActionDialog.observe(viewLifecycleOwner, EventUnhandledObserver {
             showEmailChooser()
         })
 

@@ -9,15 +9,16 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.core.AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.event.EventSignup
+import com.valbenex.android.analytics.tracker.CleverTapAnalyticsTracker
 import app.core.ConsumableEvent
 import com.valbenex.android.ui.signup.EmailSentFragmentArgs
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.LayoutSignupBinding
-import app.core.SignUpEvent
 import com.valbenex.android.ui.signup.SignupFragmentArgs
 import app.core.SignupViewState
-import core.hideKeyboard
+import app.core.hideKeyboard
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -31,10 +32,12 @@ class SignupFragment : DaggerFragment() {
     private lateinit var binding: LayoutSignupBinding
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
-    override val screenName: String
-        get() = ScreenName.SignUp.name
+    @Inject
+    lateinit var cleverTapAnalyticsTracker: CleverTapAnalyticsTracker
+
+    override fun getScreenName(): String = ScreenName.SignUp.name
 
     private val viewModel: SignupViewModel by viewModels { viewModelFactory }
     private val navArgs: SignupFragmentArgs by navArgs()
@@ -75,27 +78,27 @@ class SignupFragment : DaggerFragment() {
                 viewModel.validateEmail(email)
             }
         }
-        viewModel.backEvents.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.onBackPressedDispatcher.observe(viewLifecycleOwner, EventUnhandledObserver {
             findNavController().navigateUp()
         })
         // On reset, the current text is submitted. onEmailChanged validates it and runs the
         // availability check only if there is no error.
         viewModel.resetEvents.observe(viewLifecycleOwner, EventUnhandledObserver{
-            hideKeyboard(binding)
+            binding.root.hideKeyboard()
             viewModel.onEmailChanged(etEmail.text.toString())
         })
         viewModel.viewState.observe(viewLifecycleOwner, Observer { viewState ->
             renderState(viewState)
         })
-        viewModel.busyData.observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
             showBusy(it)
         })
-        viewModel.errorEvents.observe(viewLifecycleOwner, EventUnhandledObserver {
-            it?.let { showErrorWithDefaults(it, binding.root, viewModel) }
+        viewModel.getApiError().observe(viewLifecycleOwner, EventUnhandledObserver {
+            it?.let { showError(it, binding.root, viewModel) }
         })
         viewModel.shareEvents.observe(
             viewLifecycleOwner,
-            Observer<ConsumableEvent<SignUpEvent>> { event ->
+            Observer<ConsumableEvent<EventSignup>> { event ->
                 event?.let {
                     // Each event is tracked at most once, even if the observer receives it again
                     // after the view is recreated.
@@ -125,7 +128,7 @@ class SignupFragment : DaggerFragment() {
 
     override fun onDetach() {
         super.onDetach()
-        dismissBusyOnDestroy()
+        showBusy(false)
     }
 
     override fun onResume() {

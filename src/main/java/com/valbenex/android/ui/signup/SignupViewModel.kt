@@ -2,14 +2,14 @@ package com.valbenex.android.ui.signup
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.AgentAvailabilityChecker
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
-import app.core.Event
-import app.core.SignUpEvent
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.android.analytics.event.EventSignup
 import app.core.SignupViewState
 import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.R
+import com.valbenex.domain.register.IsAgentExistsUseCase
 import com.valbenex.domain.signupDetailsUseCase.ValidateSignupUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers
  * LiveData.
  */
 class SignupViewModel(
-    private val isAgentExistsUseCase: AgentAvailabilityChecker,
+    private val isAgentExistsUseCase: IsAgentExistsUseCase,
     private val validateSignupUseCase: ValidateSignupUseCase,
     private val stringProvider: StringProvider,
 
@@ -35,8 +35,8 @@ class SignupViewModel(
     val resetEvents: LiveData<Event<Unit>>
         get() = _resetEvents
 
-    private val _shareEvents = MutableLiveData<ConsumableEvent<SignUpEvent>>()
-    val shareEvents: LiveData<ConsumableEvent<SignUpEvent>>
+    private val _shareEvents = MutableLiveData<ConsumableEvent<EventSignup>>()
+    val shareEvents: LiveData<ConsumableEvent<EventSignup>>
         get() = _shareEvents
 
     /**
@@ -49,13 +49,18 @@ class SignupViewModel(
     val busyEvents: LiveData<Event<Boolean>>
         get() = _busyEvents
 
-    override fun retry() {
+    override fun onSnackAction() {
         performAgentNameChecking()
     }
 
     fun emitResetEvent(){
         _resetEvents.value = Event(Unit)
     }
+
+    /**
+     * The layout's next button: asks the fragment to submit the typed email.
+     */
+    fun nextButtonPressed() = emitResetEvent()
 
     fun validateEmail(email: String?) {
         val viewState = _viewState.value
@@ -68,7 +73,7 @@ class SignupViewModel(
                 ValidateSignupUseCase.ValidationResultType.INVALID -> stringProvider.getString(R.string.profile_email_invalid)
                 else -> null
             }
-            _viewState.value = it.copy(emailError = emailError)
+            _viewState.value = it.copy(emailError)
         } ?: run { _viewState.value = null }
     }
 
@@ -77,7 +82,7 @@ class SignupViewModel(
         // Does nothing until an email has been submitted.
         emailInput.value?.let {
             addDisposable(
-                isAgentExistsUseCase.isAgentAvailable(it)
+                isAgentExistsUseCase.isAgentExists(it)
                     .doOnSubscribe { showLoading() }
                     .doFinally { hideLoading() }
                     .subscribeOn(Schedulers.io())
@@ -92,7 +97,7 @@ class SignupViewModel(
     }
 
     fun emitShareEvent(email: String) {
-        _shareEvents.value = ConsumableEvent(SignUpEvent(email = email))
+        _shareEvents.value = ConsumableEvent(EventSignup(email))
     }
 
     fun onEmailChanged(email: String?) {

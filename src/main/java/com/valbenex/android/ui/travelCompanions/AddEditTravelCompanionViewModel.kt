@@ -7,7 +7,6 @@ import com.valbenex.android.ui.base.BaseViewModel
 import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.ui.base.events.Event
 import com.valbenex.android.ui.base.events.SingleLiveEvent
-import com.valbenex.android.ui.bookingDetails.payment.TravelCompanionViewState
 import com.valbenex.android.utils.TravelCompanionField
 import com.valbenex.domain.travelCompanion.ValidateTravelCompanionUseCase
 import java.text.SimpleDateFormat
@@ -43,7 +42,7 @@ class AddEditTravelCompanionViewModel @Inject constructor(
   private fun displayCountryOfBirthError(countryOfBirth: String?) {
     mutableViewState.value = mutableViewState.value?.let { viewState ->
       val validationResultType =
-        validateTravelCompanionUseCase.validateCountryOfBirth(countryOfBirth)
+        validateTravelCompanionUseCase.validateRequired(countryOfBirth)
       viewState.copy(
         countryOfBirthError = when (validationResultType) {
           ValidateTravelCompanionUseCase.ValidationResultType.INPUT_MISSING -> {
@@ -59,7 +58,7 @@ class AddEditTravelCompanionViewModel @Inject constructor(
 
   private fun displayDOBError(dobString: String?) {
     mutableViewState.value = mutableViewState.value?.let { viewState ->
-      val validationResultType = validateTravelCompanionUseCase.validateDOB(dobString)
+      val validationResultType = validateTravelCompanionUseCase.validateRequired(dobString)
       viewState.copy(
         dobError = when (validationResultType) {
           ValidateTravelCompanionUseCase.ValidationResultType.INPUT_MISSING -> {
@@ -75,7 +74,7 @@ class AddEditTravelCompanionViewModel @Inject constructor(
 
   private fun displayTitleError(title: String?) {
     mutableViewState.value = mutableViewState.value?.let { viewState ->
-      val validationResultType = validateTravelCompanionUseCase.validateTitle(title)
+      val validationResultType = validateTravelCompanionUseCase.validateRequired(title)
       viewState.copy(
         titleError = when (validationResultType) {
           ValidateTravelCompanionUseCase.ValidationResultType.INPUT_MISSING -> {
@@ -114,7 +113,7 @@ class AddEditTravelCompanionViewModel @Inject constructor(
 
   fun displayFirstNameError(firstName: String?) {
     mutableViewState.value = mutableViewState.value?.let { viewState ->
-      val validationResultType = validateTravelCompanionUseCase.validateFirstName(firstName)
+      val validationResultType = validateTravelCompanionUseCase.validateFullName(firstName)
       viewState.copy(
         firstNameError = when (validationResultType) {
           ValidateTravelCompanionUseCase.ValidationResultType.INPUT_MISSING -> {
@@ -144,7 +143,7 @@ class AddEditTravelCompanionViewModel @Inject constructor(
 
   fun displayKfNumberError(kfNumber: String?) {
     mutableViewState.value = mutableViewState.value?.let { viewState ->
-      val validationResultType = validateTravelCompanionUseCase.validateKfNumber(kfNumber)
+      val validationResultType = validateTravelCompanionUseCase.validateIdNumber(kfNumber)
       viewState.copy(
         kfNumberError = when (validationResultType) {
           // Only INVALID and LESS_THAN_MIN give a message; any other result, INPUT_MISSING
@@ -166,7 +165,7 @@ class AddEditTravelCompanionViewModel @Inject constructor(
 
   fun displayLastNameError(lastName: String?) {
     mutableViewState.value = mutableViewState.value?.let { viewState ->
-      val validationResultType = validateTravelCompanionUseCase.validateLastName(lastName)
+      val validationResultType = validateTravelCompanionUseCase.validateName(lastName)
       viewState.copy(
         lastNameError = when (validationResultType) {
           ValidateTravelCompanionUseCase.ValidationResultType.INPUT_MISSING -> {

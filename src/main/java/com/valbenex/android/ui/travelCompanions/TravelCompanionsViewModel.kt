@@ -4,74 +4,62 @@ import androidx.lifecycle.LiveData
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import app.core.Event
-import com.valbenex.android.ui.login.LoginViewModel
+import androidx.lifecycle.MutableLiveData
+import com.valbenex.android.ui.login.LoginViewModelDelegate
 import app.core.SingleLiveEvent
 import com.valbenex.android.ui.travelCompanions.TravelCompanionAction
-import app.core.TravelCompanionResult
 import com.valbenex.domain.profile.UpdateTravelCompanionUseCase
-import app.core.exhaustive
-import com.valbenex.android.ui.login.LogInEvent
-import com.valbenex.domain.entity.ProfileDomain
 import com.valbenex.domain.entity.TravelCompanionDomain
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.core.uw
 import io.reactivex.schedulers.Schedulers
 
 /**
- * Each LoginViewModel member is forwarded unchanged to loginDelegate.
+ * Each LoginViewModelDelegate member is forwarded unchanged to loginDelegate.
  */
 class TravelCompanionsViewModel(
-  private val loginDelegate: LoginViewModel, private val updateTravelCompanionUseCase: UpdateTravelCompanionUseCase
-) : BaseViewModel(), LoginViewModel {
+  private val loginDelegate: LoginViewModelDelegate, private val updateTravelCompanionUseCase: UpdateTravelCompanionUseCase
+) : BaseViewModel(), LoginViewModelDelegate by loginDelegate {
 
-  private val _selectedCompanion = uw<Event<TravelCompanionDomain>>()
+  private val _selectedCompanion = MutableLiveData<Event<TravelCompanionDomain>>()
   val selectedCompanion: LiveData<Event<TravelCompanionDomain>>
     get() = _selectedCompanion
 
   val dismissEvent = SingleLiveEvent<Unit>()
 
-  private val _companionsList = uw<Event<List<TravelCompanionDomain>>>()
+  private val _companionsList = MutableLiveData<Event<List<TravelCompanionDomain>>>()
   val companionsList: LiveData<Event<List<TravelCompanionDomain>>>
     get() = _companionsList
 
-  private val _actionResult = uw<ConsumableEvent<TravelCompanionResult>>()
-  val actionResult: LiveData<ConsumableEvent<TravelCompanionResult>>
+  private val _actionResult = MutableLiveData<ConsumableEvent<TravelCompanionViewEvent>>()
+  val actionResult: LiveData<ConsumableEvent<TravelCompanionViewEvent>>
     get() = _actionResult
 
   fun onAction(travelCompanionAction: TravelCompanionAction) {
-    // Used as an expression so every action type must be handled.
+    // Every action type is handled (TravelCompanionAction is sealed).
     when (travelCompanionAction) {
-      is TravelCompanionAction.Edit -> postEditAction(travelCompanionAction.travelCompanion)
-      is TravelCompanionAction.Move -> postMoveAction(travelCompanionAction.travelCompanionId)
-      is TravelCompanionAction.Delete -> postDeleteAction(travelCompanionAction.travelCompanionId)
-      is TravelCompanionAction.Add -> postAddAction(travelCompanionAction.travelCompanionId)
-    }.exhaustive
+      is TravelCompanionAction.TravelCompanionClicked -> postEditAction(travelCompanionAction.travelCompanionDomain)
+      is TravelCompanionAction.Swiped -> postMoveAction(travelCompanionAction.id)
+      is TravelCompanionAction.DeleteTravelCompanionConfirmed -> postDeleteAction(travelCompanionAction.id)
+      is TravelCompanionAction.DeleteTravelCompanionCanceled -> postAddAction(travelCompanionAction.id)
+    }
   }
 
   fun postDeleteAction(travelCompanionId: Int) {
-    _actionResult.o(ConsumableEvent(TravelCompanionResult.Delete(travelCompanionId)))
+    _actionResult.value = ConsumableEvent(TravelCompanionViewEvent.DeleteTravelCompanion(travelCompanionId))
   }
 
   fun postEditAction(travelCompanion: TravelCompanionDomain) {
-    _actionResult.o(ConsumableEvent(TravelCompanionResult.Edit(travelCompanion)))
+    _actionResult.value = ConsumableEvent(TravelCompanionViewEvent.OpenAddEditTravelCompanion(travelCompanion))
   }
 
   fun postAddAction(travelCompanionId: Int) {
-    _actionResult.o(ConsumableEvent(TravelCompanionResult.Add(travelCompanionId)))
+    _actionResult.value = ConsumableEvent(TravelCompanionViewEvent.Restore(travelCompanionId))
   }
 
   fun postMoveAction(travelCompanionId: Int) {
-    _actionResult.o(ConsumableEvent(TravelCompanionResult.Move(travelCompanionId)))
+    _actionResult.value = ConsumableEvent(TravelCompanionViewEvent.ShowDeleteAlert(travelCompanionId))
   }
 
-
-  override fun logout() {
-    loginDelegate.logout()
-  }
-
-  override fun isLoggedIn(): Boolean {
-    return loginDelegate.isLoggedIn()
-  }
 
   fun dismiss() {
     dismissEvent.call()
@@ -82,7 +70,7 @@ class TravelCompanionsViewModel(
    * posts.
    */
   fun selectCompanion(travelCompanionDomain: TravelCompanionDomain) {
-    this._selectedCompanion.o(Event(travelCompanionDomain))
+    this._selectedCompanion.value = Event(travelCompanionDomain)
   }
 
   /**
@@ -91,39 +79,16 @@ class TravelCompanionsViewModel(
    */
   fun updateCompanions(travelCompanionDomain: List<TravelCompanionDomain>) {
     addDisposable(
-        updateTravelCompanionUseCase(travelCompanionDomain)
+        updateTravelCompanionUseCase.updateTravelCompanions(travelCompanionDomain)
             .doOnSubscribe { showLoading() }
             .doFinally { hideLoading() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
-                  _companionsList.o(Event(it))
+                  _companionsList.value = Event(it)
                 }, this::postApiError
             )
     )
-  }
-
-  override fun isKfMember(): Boolean {
-    return loginDelegate.isKfMember()
-  }
-
-  override fun isProfileLoaded(): Boolean {
-    return loginDelegate.isProfileLoaded()
-  }
-
-  /**
-   * Returns the delegate's own holder, so observers receive the delegate's login events directly.
-   */
-  override fun logInEvent(): uw<Event<LogInEvent>> {
-    return loginDelegate.logInEvent()
-  }
-
-  override fun isSessionExpired(): Boolean {
-    return loginDelegate.isSessionExpired()
-  }
-
-  override fun getProfile(): ProfileDomain {
-    return loginDelegate.getProfile()
   }
 }

@@ -32,7 +32,7 @@ class LabelAdapterDelegate @Inject constructor() : AdapterDelegate<List<TripList
         items: List<TripListItem>,
         holder: RecyclerView.ViewHolder,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         (holder as LabelViewHolder).bind(items[position] as TripListItem.Label)
     }

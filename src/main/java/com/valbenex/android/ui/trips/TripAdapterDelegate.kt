@@ -33,7 +33,7 @@ class TripAdapterDelegate @Inject constructor(private val onTripClickListener: O
         items: List<TripListItem>,
         holder: RecyclerView.ViewHolder,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         (holder as TripViewHolder).bind(items[position] as TripListItem.Trip, onTripClickListener)
     }

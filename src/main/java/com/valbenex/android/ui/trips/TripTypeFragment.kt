@@ -12,18 +12,15 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.AlertDialogAction
-import app.core.AnalyticsTracker
-import app.core.BookingDetailsDialog
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.utils.ConfirmBookingDetailsActivityArgs
 import app.core.EventUnhandledObserver
 import app.core.ItemEvent
 import app.core.PaginationScrollListener
 import app.core.SwipeDeleteListener
 import app.core.SwipeToDeleteCallback
-import app.core.TripAction
-import app.core.TripTypeFragmentArgs
-import app.core.TripsAdapter
-import app.core.exhaustive
+import com.valbenex.android.utils.exhaustive
 import com.valbenex.android.R
 import com.valbenex.android.databinding.FragmentUpcomingTripsBinding
 import com.valbenex.android.ui.base.DaggerFragment
@@ -43,15 +40,15 @@ class TripTypeFragment : DaggerFragment(), SwipeDeleteListener {
     }
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsTracker
+    lateinit var scootAnalytics: ScootAnalytics
 
     /**
      * Fragment-scoped model owns this tab's trips and actions; the activity-scoped one below
      * carries events shared by every tab and is bound to the layout.
      */
-    private val viewModel by viewModels<TripsViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<TripsViewModel> { viewModelFactory }
 
-    private val activityViewModel by activityViewModels<TripsViewModel> { getViewModelFactory() }
+    private val activityViewModel by activityViewModels<TripsViewModel> { viewModelFactory }
 
     private lateinit var binding: FragmentUpcomingTripsBinding
 
@@ -66,7 +63,7 @@ class TripTypeFragment : DaggerFragment(), SwipeDeleteListener {
     private var currentPage: Int = 0
 
     private val tripType by lazy {
-        if (navArgs.isUpcoming)
+        if (navArgs.upcoming)
             TripListItem.TripType.Upcoming
         else
             TripListItem.TripType.Past
@@ -91,16 +88,16 @@ class TripTypeFragment : DaggerFragment(), SwipeDeleteListener {
             viewModel = activityViewModel
             lifecycleOwner = viewLifecycleOwner
             // Pull-to-refresh works only on the upcoming tab.
-            refreshLayout.isEnabled = navArgs.isUpcoming
+            refreshLayout.isEnabled = navArgs.upcoming
         }
         binding.emptyLayout.visibility = View.GONE
-        binding.layoutEmptyMsgLabel.text =
-            if (navArgs.isUpcoming)
+        binding.emptyTitle.text =
+            if (navArgs.upcoming)
                 getString(R.string.myTrips_no_upcoming_trips)
             else
                 getString(R.string.myTrips_no_past_trips)
-        binding.layoutEmptyDescLabel.text =
-            if (navArgs.isUpcoming)
+        binding.emptyDesc.text =
+            if (navArgs.upcoming)
                 getString(R.string.myTrips_no_upcoming_trips_desc)
             else
                 getString(R.string.myTrips_no_past_trips_desc)
@@ -133,62 +130,62 @@ class TripTypeFragment : DaggerFragment(), SwipeDeleteListener {
     }
 
     private fun subscribeUiEvents() {
-        activityViewModel.refreshEvent.observe(viewLifecycleOwner) {
+        activityViewModel.isLoadingValue.observe(viewLifecycleOwner) {
             // The spinner is stopped on every refresh event, even when no reload follows.
             if (binding.refreshLayout.isRefreshing) {
                 binding.refreshLayout.isRefreshing = false
             }
             if (it && hasContent()) viewModel.loadTrips(tripType)
         }
-        activityViewModel.emptyLayoutEvent.observe(
+        activityViewModel.loadingCompleteEventValue.observe(
             viewLifecycleOwner,
             EventUnhandledObserver {
                 binding.emptyLayout.visibility = View.GONE
                 currentPage = 0
             }
         )
-        activityViewModel.loadingEvent.observe(viewLifecycleOwner) {
+        activityViewModel.isLoading().observe(viewLifecycleOwner) {
             if (hasContent()) {
                 if (it) showPlaceholder() else hidePlaceholder()
             }
         }
-        activityViewModel.reloadEvent.observe(
+        activityViewModel.refreshTripsEventValue.observe(
             viewLifecycleOwner,
             EventUnhandledObserver {
                 // Only the upcoming tab reacts to shared reload requests.
-                if (navArgs.isUpcoming) {
+                if (navArgs.upcoming) {
                     viewModel.reloadTrips()
                 }
             }
         )
-        viewModel.tripsLoadedEvent.observe(viewLifecycleOwner) { trips ->
-            binding.recycler.scrollToPosition(viewModel.selectedIndex)
+        viewModel.tripListValue.observe(viewLifecycleOwner) { trips ->
+            binding.recycler.scrollToPosition(viewModel.selectedIndexValue)
             binding.emptyLayout.visibility = if (trips.isNullOrEmpty()) View.VISIBLE else View.GONE
             // The loading row is removed only while a page request is in flight, and before
             // setItems replaces the list.
             if (loadingPage) {
-                tripsAdapter.removeLoadingItem()
+                tripsAdapter.loaded()
             }
-            allLoaded = trips.size == viewModel.bookingCount
+            allLoaded = trips.size == viewModel.getBookingCount()
             tripsAdapter.setItems(trips)
             loadingPage = false
         }
-        viewModel.loadingEvent.observe(viewLifecycleOwner) {
+        viewModel.isLoading().observe(viewLifecycleOwner) {
             if (hasContent()) {
                 if (it) showPlaceholder() else hidePlaceholder()
             }
         }
-        viewModel.tripActionEvent.observe(
+        viewModel.tripActionEventValue.observe(
             viewLifecycleOwner,
             EventUnhandledObserver {
                 when (it) {
-                    is TripAction.ViewDetails -> showBookingDetailsDialog(it.booking)
-                    is TripAction.Delete -> showDeleteTripAlert(it.bookingId, it.pnr)
-                    is TripAction.Restore -> tripsAdapter.restoreSelectedItem()
+                    is TripAction.View -> showBookingDetailsDialog(it.booking)
+                    is TripAction.Select -> showDeleteTripAlert(it.id)
+                    is TripAction.Error -> tripsAdapter.restoreDelete()
                 }.exhaustive
             }
         )
-        viewModel.selectedTypeEvent.observe(
+        viewModel.selectedTypeEventValue.observe(
             viewLifecycleOwner,
             EventUnhandledObserver { trackableEvent ->
                 scootAnalytics.trackEvent(requireActivity(), trackableEvent)
@@ -201,7 +198,7 @@ class TripTypeFragment : DaggerFragment(), SwipeDeleteListener {
      * discarded.
      */
     override fun onItemSwiped(position: Int) {
-        tripsAdapter.removeItemAt(position)
+        tripsAdapter.deleteItem(position)
         viewModel.handleTripAction(tripType, ItemEvent.IndexEvent(position))
     }
 
@@ -209,8 +206,8 @@ class TripTypeFragment : DaggerFragment(), SwipeDeleteListener {
      * Accepting marks the booking as selected and deletes it by PNR; discarding sends a click
      * event for the same booking instead.
      */
-    private fun showDeleteTripAlert(bookingId: String, pnr: String) =
-        showAlertWithDefaults(
+    private fun showDeleteTripAlert(bookingId: String) =
+        showAlert(
             getString(R.string.myTrips_delete_title),
             getString(R.string.myTrips_delete_description),
             1,
@@ -218,15 +215,15 @@ class TripTypeFragment : DaggerFragment(), SwipeDeleteListener {
                 AlertDialogAction(
                     getString(R.string.myTrips_delete_accept),
                     AlertDialogActionStyle.DEFAULT,
-                    onClick = {
-                        viewModel.handleTripAction(tripType, ItemEvent.SelectedEvent(bookingId))
-                        viewModel.deleteTrip(pnr)
+                    handler = {
+                        viewModel.postSelectedType(tripType.name)
+                        viewModel.handleTripAction(tripType, ItemEvent.DeletedEvent(bookingId))
                     }
                 ),
                 AlertDialogAction(
                     getString(R.string.myTrips_delete_discard),
                     AlertDialogActionStyle.CANCEL,
-                    onClick = {
+                    handler = {
                         viewModel.handleTripAction(tripType, ItemEvent.ClickedEvent(bookingId))
                     }
                 )
@@ -234,9 +231,9 @@ class TripTypeFragment : DaggerFragment(), SwipeDeleteListener {
         )
 
     private fun showPlaceholder() {
-        binding.placeholder.shimmerPrimaryContent.start()
-        binding.placeholder.shimmerSecondaryContent.start()
-        binding.placeholder.shimmerSecondaryContentSp3.start()
+        binding.placeholder.shimmerContainerTripItem1.startShimmer()
+        binding.placeholder.shimmerContainerTripItem2.startShimmer()
+        binding.placeholder.shimmerContainerTripItem3.startShimmer()
         // The empty message is hidden under the placeholder; hidePlaceholder does not bring it
         // back, so tripsLoadedEvent decides it.
         binding.emptyLayout.visibility = View.GONE
@@ -245,15 +242,15 @@ class TripTypeFragment : DaggerFragment(), SwipeDeleteListener {
     }
 
     private fun hidePlaceholder() {
-        binding.placeholder.shimmerPrimaryContent.stop()
-        binding.placeholder.shimmerSecondaryContent.stop()
-        binding.placeholder.shimmerSecondaryContentSp3.stop()
+        binding.placeholder.shimmerContainerTripItem1.stopShimmer()
+        binding.placeholder.shimmerContainerTripItem2.stopShimmer()
+        binding.placeholder.shimmerContainerTripItem3.stopShimmer()
         binding.placeholder.placeholderContainer.visibility = View.GONE
         binding.recycler.visibility = View.VISIBLE
     }
 
     private fun loadPage(type: TripListItem.TripType, page: Int) {
-        tripsAdapter.addLoadingItem()
+        tripsAdapter.loadMore()
         loadingPage = true
         // Requests the offset page * 5, so page 3 starts at item 15; the loading row stays until
         // tripsLoadedEvent removes it.
@@ -269,32 +266,29 @@ class TripTypeFragment : DaggerFragment(), SwipeDeleteListener {
          * Reports the last requested page rather than an adapter count; emptyLayoutEvent resets it
          * to 0.
          */
-        override val totalItemCount: Int
-            get() = currentPage
+        override fun getTotalItemCount(): Int = currentPage
 
-        override val isLoading: Boolean
-            get() = loadingPage
+        override fun isLoading(): Boolean = loadingPage
 
-        override val pageCount: Int
-            get() = viewModel.getPageCount()
+        override fun getPageCount(): Int = viewModel.getPageCount()
 
         /**
          * Stores the page first so totalItemCount reflects it before loadPage sets loadingPage.
          */
-        override fun loadMoreItems(page: Int, totalPageCount: Int, totalItemsCount: Int, recyclerView: RecyclerView) {
+        override fun onLoadMore(page: Int, totalPageCount: Int, totalItemsCount: Int, recyclerView: RecyclerView) {
             this@TripTypeFragment.currentPage = page
             this@TripTypeFragment.loadPage(tripType, page)
         }
     }
 
     private fun showBookingDetailsDialog(domain: BookingDetailsWithAnalyticDomain) {
-        startActivity(BookingDetailsDialog(domain, isForMyTrip = true).createIntent(requireActivity()))
+        startActivity(ConfirmBookingDetailsActivityArgs(domain, isNavigationFromMyTrip = true).intent(requireActivity()))
     }
 
     override fun onResume() {
         super.onResume()
         // Past trips are not refreshed on return from a detail screen.
-        if (navArgs.isUpcoming) {
+        if (navArgs.upcoming) {
             viewModel.reloadViewedTrip()
         }
     }
@@ -304,5 +298,5 @@ class TripTypeFragment : DaggerFragment(), SwipeDeleteListener {
      * adapter list is empty.
      */
     private fun hasContent(): Boolean =
-        navArgs.isUpcoming || (!navArgs.isUpcoming && tripsAdapter.isListEmpty())
+        navArgs.upcoming || (!navArgs.upcoming && tripsAdapter.isEmpty())
 }

@@ -10,17 +10,21 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import app.core.DeepLinkViewModel
+import com.valbenex.android.ui.scoot.DeepLinkViewModel
 import app.core.EventUnhandledObserver
-import app.core.FragmentTripsBinding
-import app.core.TabPagerMediator
-import app.core.TripTypeArgs
+import com.valbenex.android.databinding.FragmentTripsBinding
+import com.google.android.material.tabs.TabLayoutMediator
 import com.valbenex.android.R
+import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
+import javax.inject.Inject
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.retrieveBooking.RetrieveBookingDialogFragment
 
 class TripsFragment : DaggerFragment() {
+
+    @Inject
+    lateinit var scootAnalytics: ScootAnalytics
 
     private val tripsViewModel: TripsViewModel by activityViewModels { viewModelFactory }
 
@@ -81,12 +85,12 @@ class TripsFragment : DaggerFragment() {
 
     private fun subscribeEvents() {
 
-        tripsViewModel.noMoreTripsEvent.observe(viewLifecycleOwner, EventUnhandledObserver{
+        tripsViewModel.noMoreTripsEventValue.observe(viewLifecycleOwner, EventUnhandledObserver{
             showRetrieveBookingDialog()
         })
 
-        tripsViewModel.lastUpdated.observe(viewLifecycleOwner, Observer<String> { value ->
-            if (value.isNotEmpty()) {
+        tripsViewModel.lastUpdatedValue.observe(viewLifecycleOwner, Observer<String?> { value ->
+            if (!value.isNullOrEmpty()) {
                 // AM/PM markers are lowercased before going into the prefix string. An empty value
                 // leaves the previous text in place.
                 val uTc =
@@ -98,7 +102,7 @@ class TripsFragment : DaggerFragment() {
                     )
             }
         })
-        deepLinkViewModel.tripsEvents.observe(viewLifecycleOwner, EventUnhandledObserver {
+        deepLinkViewModel.retrieveBooking.observe(viewLifecycleOwner, EventUnhandledObserver {
             val pnr = it.first
             val email = it.second
             val clearData = it.third
@@ -128,7 +132,7 @@ class TripsFragment : DaggerFragment() {
         // lifecycle.
         viewPager.adapter = TripsPagerAdapter(requireActivity(), this@TripsFragment)
         viewPager.registerOnPageChangeCallback(pageChangeCallback)
-        TabPagerMediator(tabs, viewPager,true) { tab, position ->
+        TabLayoutMediator(tabs, viewPager,true) { tab, position ->
             tab.text =
                 if (position == 0) getString(R.string.myTrips_upcomingTrips_header) else getString(
                     R.string.myTrips_pastTrips_header
@@ -154,7 +158,7 @@ class TripsFragment : DaggerFragment() {
          */
         override fun getItemCount(): Int = 2
         override fun createFragment(position: Int): Fragment =
-            TripTypeFragment.newInstance(TripTypeArgs(position == 0))
+            TripTypeFragment.newInstance(TripTypeFragmentArgs(position == 0))
     }
 
 }

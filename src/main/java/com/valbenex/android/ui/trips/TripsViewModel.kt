@@ -4,32 +4,28 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.BookingUtils
-import app.core.ColorProvider
-import app.core.ConfirmedBookingFacadeUseCase
-import app.core.DeleteConfirmedBookingDetailsUseCase
-import app.core.DeleteTripEvent
-import app.core.Event
-import app.core.FlightSearchUseCase
+import app.core.PassengerUtils
+import com.valbenex.android.ui.base.ColorProvider
+import com.valbenex.domain.confirmedBooking.GetConfirmedBookingDetailsUseCase
+import com.valbenex.domain.confirmedBooking.DeleteConfirmedBookingDetailsUseCase
+import com.valbenex.android.analytics.event.EventDeleteTrip
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.domain.flight.SearchFlightUseCase
 import app.core.ItemEvent
-import app.core.LoginViewModel
-import app.core.PreferenceStorage
-import app.core.RetrieveBookingUseCase
-import app.core.StringProvider
-import app.core.TripAction
-import app.core.TripDatesFormatter
-import app.core.TripItemListener
-import app.core.exhaustive
-import app.core.isValid
+import com.valbenex.android.ui.login.LoginViewModelDelegate
+import com.valbenex.shared.util.PreferenceStorage
+import com.valbenex.domain.trips.RetrieveBookingUseCase
+import com.valbenex.android.ui.base.StringProvider
+import com.valbenex.android.utils.exhaustive
 import com.valbenex.android.ui.confirmBooking.BookingStatus
 import com.valbenex.android.ui.confirmBooking.PaymentStatus
 import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain
 import com.valbenex.domain.entity.ConfirmedBookingPnr
 import com.valbenex.domain.entity.RetrieveBookingInputDomain
 import com.valbenex.domain.entity.RetrieveBookingPnrDomain
-import app.core.Completable
-import app.core.Single
-import app.core.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -40,38 +36,36 @@ import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 
 class TripsViewModel(
-    private val delegate: LoginViewModel,
-    private val getConfirmedBookingDetailsUseCase: ConfirmedBookingFacadeUseCase,
+    private val delegate: LoginViewModelDelegate,
+    private val getConfirmedBookingDetailsUseCase: GetConfirmedBookingDetailsUseCase,
     private val deleteConfirmedBookingDetailsUseCase: DeleteConfirmedBookingDetailsUseCase,
-    private val searchFlightUseCase: FlightSearchUseCase,
+    private val searchFlightUseCase: SearchFlightUseCase,
     private val retrieveBookingUseCase: RetrieveBookingUseCase,
     private val tripDatesFormatter: TripDatesFormatter,
     private val stringProvider: StringProvider,
     private val colorProvider: ColorProvider,
     private val preferenceStorage: PreferenceStorage
-) : BaseViewModel(), TripItemListener, LoginViewModel by delegate {
+) : BaseViewModel(), OnTripClickListener, LoginViewModelDelegate by delegate {
 
     private val refreshTripsEvent = MutableLiveData<Event<Unit>>()
     private val tripActionEvent = MutableLiveData<Event<TripAction>>()
 
-    private val selectedTypeEvent = MutableLiveData<Event<DeleteTripEvent>>()
+    private val selectedTypeEvent = MutableLiveData<Event<EventDeleteTrip>>()
     private val tripList = MediatorLiveData<List<TripListItem.Trip>>()
     private val bookingsData = MutableLiveData<List<BookingDetailsWithAnalyticDomain>>()
     private val loadingCompleteEvent = MutableLiveData<Event<Unit>>()
-    private val lastUpdated = MutableLiveData<String?>(preferenceStorage.getLastUpdated())
+    private val lastUpdated = MutableLiveData<String?>(preferenceStorage.lastUpdatedTrips)
     private val noMoreTripsEvent = MutableLiveData<Event<Unit>>()
     private val isLoading = MutableLiveData(false)
+    val refreshing = MutableLiveData(false)
     private val viewedBooking = MutableLiveData<BookingDetailsWithAnalyticDomain?>(null)
     /**
      * Resolved once on first use. Uses the contact email when preferred, otherwise the account
      * email. Empty when there is no profile.
      */
     private val userEmailAddress:String by lazy {
-        if(isContactEmailPreferred())
-        {   getProfile()?.contactDetails?.email
-        }else{
-            getProfile()?.accountDetails?.accountEmailId
-        }.orEmpty()
+        getAuthenticatedUserProfile()?.contactDetails?.email?.takeIf { it.isNotEmpty() }
+            ?: getAuthenticatedUserProfile()?.accountDetails?.accountEmailId.orEmpty()
     }
     /**
      * Total PNR count of the loaded type, reduced on deletion.
@@ -81,7 +75,7 @@ class TripsViewModel(
     private var selectedIndex = 0
 
 
-    val selectedTypeEventValue: LiveData<Event<DeleteTripEvent>> = selectedTypeEvent
+    val selectedTypeEventValue: LiveData<Event<EventDeleteTrip>> = selectedTypeEvent
     val tripActionEventValue: LiveData<Event<TripAction>> = tripActionEvent
     val loadingCompleteEventValue: LiveData<Event<Unit>> = loadingCompleteEvent
     val tripListValue: LiveData<List<TripListItem.Trip>> = tripList
@@ -115,7 +109,7 @@ class TripsViewModel(
         isLoading.value = false
         // With no last-updated stamp, a full server retrieve is forced. Otherwise the loading flag
         // is set straight away, the same value a finished reload sets.
-        isRetrieveRequired = preferenceStorage.getLastUpdated().isNullOrEmpty()
+        isRetrieveRequired = preferenceStorage.lastUpdatedTrips.isNullOrEmpty()
         if (isRetrieveRequired) {
             reloadTrips()
         } else {
@@ -131,7 +125,7 @@ class TripsViewModel(
     }
 
     fun postSelectedType(selectedId: String) {
-        selectedTypeEvent.value = Event(DeleteTripEvent(selectedId))
+        selectedTypeEvent.value = Event(EventDeleteTrip(selectedId))
     }
 
     fun viewTripDetails(tripId: String) {
@@ -152,7 +146,6 @@ class TripsViewModel(
         itemLimit = 5
         // With no viewed booking, reloadViewedTrip does nothing until a trip is opened again.
         viewedBooking.value = null
-        onRequestStart()
         val disposable = retrieveBookingPnrs(isRetrieveRequired)
             .doOnSubscribe { showLoading() }
             .doFinally {
@@ -160,7 +153,7 @@ class TripsViewModel(
                 hideLoading()
                 // The stamp is written when a full retrieve was asked for, or when none exists
                 // yet.
-                if(isRetrieveRequired||preferenceStorage.getLastUpdated().isNullOrEmpty()){
+                if(isRetrieveRequired||preferenceStorage.lastUpdatedTrips.isNullOrEmpty()){
                     updateLastUpdated()
                 }
 
@@ -176,7 +169,7 @@ class TripsViewModel(
 
     fun reloadViewedTrip(){
         viewedBooking.value?.let { booking ->
-         val disposable = getConfirmedBookingDetailsUseCase.getBookingDetails(booking.bookingPnr, booking.bookingContactEmailAddress,preferenceStorage.getUserLanguage())
+         val disposable = getConfirmedBookingDetailsUseCase.findConfirmedBookingDetailsBy(booking.bookingPnr, booking.bookingContactEmailAddress,preferenceStorage.tripsSortingDelayHours)
              .subscribeOn(Schedulers.io())
              .observeOn(AndroidSchedulers.mainThread())
              .subscribe(
@@ -192,7 +185,7 @@ class TripsViewModel(
                   }
 
                  },
-                 ::handleApiError
+                 ::postApiError
              )
             addDisposable(disposable)
         }
@@ -200,6 +193,18 @@ class TripsViewModel(
 
     private fun postTripAlert(pnr: String) {
         tripActionEvent.value = Event(TripAction.Error(pnr))
+    }
+
+    /**
+     * Pull to refresh: retrieves the bookings from the server again.
+     */
+    fun onSwipeRefresh() {
+        isRetrieveRequired = true
+        reloadTrips()
+    }
+
+    fun retrieveBookingDialog() {
+        noMoreTripsEvent.value = Event(Unit)
     }
 
     fun postRefreshTrips() {
@@ -210,7 +215,7 @@ class TripsViewModel(
         // Guests, and calls not asking for retrieval, complete at once without contacting the
         // server.
         return if (isLoggedIn() && shouldRetrieve ) {
-            retrieveBookingUseCase.retrieveAllBookings()
+            retrieveBookingUseCase.retrieveBookingsMadeByCustomer()
                 .ignoreElement()
                 .onErrorComplete()
         } else {
@@ -223,16 +228,16 @@ class TripsViewModel(
     }
 
     private fun retrieveBookingsByPnr(body: RetrieveBookingInputDomain): Single<List<BookingDetailsWithAnalyticDomain>> =
-        retrieveBookingUseCase.retrieveBookings(body).subscribeOn(Schedulers.io())
+        retrieveBookingUseCase.getConfirmedBooking(body).subscribeOn(Schedulers.io())
 
     private fun fetchConfirmedBookingDetails(list: List<BookingDetailsWithAnalyticDomain>): Single<List<BookingDetailsWithAnalyticDomain>> =
-        getConfirmedBookingDetailsUseCase.save(list)
+        getConfirmedBookingDetailsUseCase.saveConfirmedBookingDetailsList(list)
             .toSingleDefault(list)
             .subscribeOn(Schedulers.io())
 
     fun getConfirmedPnrsByType(type: TripListItem.TripType): Single<List<ConfirmedBookingPnr>> =
         getConfirmedBookingDetailsUseCase
-            .getConfirmedBookingPnrList(preferenceStorage.getUserLanguage())
+            .getConfirmedBookingPnrList(preferenceStorage.tripsSortingDelayHours)
             .map { list ->
                 list.filter { resolveTripType(it.lastLegDeparture) == type }
             }
@@ -242,7 +247,7 @@ class TripsViewModel(
      */
     fun getBookingsByType(type: TripListItem.TripType, itemLimit: Int): Single<List<BookingDetailsWithAnalyticDomain>> =
         getConfirmedBookingDetailsUseCase
-            .getBookingDetailsList(preferenceStorage.getUserLanguage())
+            .getConfirmedBookingDetailsList(preferenceStorage.tripsSortingDelayHours)
             .map { list ->
                 list.filter { resolveTripType(it.lastLegDeparture) == type }
             }.map { it.take(itemLimit) }
@@ -252,7 +257,7 @@ class TripsViewModel(
      */
     fun getBookingById(id: String): Single<BookingDetailsWithAnalyticDomain> =
         getConfirmedBookingDetailsUseCase
-            .getBookingDetailsList(preferenceStorage.getUserLanguage())
+            .getConfirmedBookingDetailsList(preferenceStorage.tripsSortingDelayHours)
             .map { list ->
                 list.find { it.id == id }
             }
@@ -261,7 +266,6 @@ class TripsViewModel(
         // Clears the viewed booking so a stale reloadViewedTrip cannot replace an entry in the new
         // list.
         viewedBooking.value = null
-        onRequestStart()
         val bookings =
             getBookingsByType(tripType, 5)
 
@@ -312,7 +316,7 @@ class TripsViewModel(
                 {
                     bookingsData.value = it
                 },
-                ::handleApiError
+                ::postApiError
             )
         addDisposable(disposable)
     }
@@ -320,7 +324,6 @@ class TripsViewModel(
         // The next page ends 5 items past what is already shown. The stored query returns
         // everything up to that limit, not just the new page.
         itemLimit = itemCount + 5
-        onRequestStart()
         val bookings =
             getBookingsByType(tripType, itemLimit)
         val disposable = getConfirmedPnrsByType(tripType).map { pnrs ->
@@ -358,7 +361,7 @@ class TripsViewModel(
                 {
                    bookingsData.value = it
                 },
-                ::handleApiError
+                ::postApiError
             )
         addDisposable(disposable)
     }
@@ -370,7 +373,7 @@ class TripsViewModel(
         ).format(Date())
         // postValue because this can run off the main thread, from reloadTrips' doFinally.
         lastUpdated.postValue(currentDateTimeAsString)
-        preferenceStorage.setLastUpdated(currentDateTimeAsString)
+        preferenceStorage.lastUpdatedTrips = currentDateTimeAsString
     }
 
     private fun BookingDetailsWithAnalyticDomain.toTrip(): TripListItem.Trip {
@@ -381,22 +384,22 @@ class TripsViewModel(
             bookingPnr = this.bookingPnr,
             departure = this.journeys.first().legs.first().departure.formatAirportName(),
             arrival = this.journeys.first().legs.last().arrival.formatAirportName(),
-            departureDate = tripDatesFormatter.toDateTime(this.journeys.first().legs.first().departureDateTime),
-            tripDays = tripDatesFormatter.tripDays(this),
+            departureDate = tripDatesFormatter.toDate(this.journeys.first().legs.first().departureDateTime),
+            tripDays = tripDatesFormatter.getTripDates(this),
             tripType = resolveTripType(this.lastLegDeparture),
-            paymentStatus = if (BookingUtils.paymentStatusResources(this).first != Int.MAX_VALUE) {
-                stringProvider.getString(BookingUtils.paymentStatusResources(this).first)
+            paymentStatus = if (PassengerUtils.getPaymentStatusDisplay(this).first != Int.MAX_VALUE) {
+                stringProvider.getString(PassengerUtils.getPaymentStatusDisplay(this).first)
             } else {
                 ""
             },
-            paymentStatusColor = BookingUtils.createRoundedDrawable(
-                colorProvider.getColor(BookingUtils.paymentStatusResources(this).second)
+            paymentStatusColor = PassengerUtils.createRectBackground(
+                colorProvider.getColor(PassengerUtils.getPaymentStatusDisplay(this).second)
             ),
             tripDeletable = this.deletable,
         )
     }
 
-    override fun onTripSelected(trip: TripListItem.Trip) {
+    override fun onTripClick(trip: TripListItem.Trip) {
         // A fresh selection resets the index that reloadViewedTrip updates.
         selectedIndex = 0
         handleTripAction(
@@ -419,6 +422,7 @@ class TripsViewModel(
                 itemId = tripAction.itemId
             )
             is ItemEvent.ClickedEvent -> postTripAlert(tripAction.itemId)
+            else -> Unit
         }.exhaustive
     }
 
@@ -434,9 +438,9 @@ class TripsViewModel(
     private fun paymentStatusOf(pnr: ConfirmedBookingPnr): PaymentStatus {
         // Statuses are matched against the enum names regardless of case. Any unlisted value
         // becomes UNHANDLED.
-        return when (pnr.bookingStatus.toUpperCase(Locale.getDefault())) {
+        return when (pnr.bookingStatus.uppercase(Locale.getDefault())) {
             BookingStatus.CONFIRMED.name, BookingStatus.HOLD.name -> {
-                when (pnr.paymentStatus.toUpperCase(Locale.getDefault())) {
+                when (pnr.paymentStatus.uppercase(Locale.getDefault())) {
                     PaymentStatus.APPROVED.name -> PaymentStatus.APPROVED
                     PaymentStatus.PENDING.name -> PaymentStatus.PENDING
                     PaymentStatus.NOPAYMENT.name -> PaymentStatus.NOPAYMENT
@@ -444,7 +448,7 @@ class TripsViewModel(
                     PaymentStatus.DECLINED.name -> {
                         // A decline counts as unsuccessful only when a hold time is present and
                         // has expired.
-                        if (!pnr.holdDateTime.isNullOrEmpty() && BookingUtils.isHoldExpired(pnr.holdDateTime)) {
+                        if (!pnr.holdDateTime.isNullOrEmpty() && PassengerUtils.isHoldExpired(pnr.holdDateTime)) {
                             PaymentStatus.UNSUCCESSFUL
                         } else {
                             PaymentStatus.DECLINED
@@ -470,9 +474,8 @@ class TripsViewModel(
     }
 
     private fun deleteTrip(type: TripListItem.TripType, itemId: String) {
-        onRequestStart()
         val disposable = deleteConfirmedBookingDetailsUseCase
-            .delete(itemId)
+            .deleteBookingDetails(itemId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -489,7 +492,7 @@ class TripsViewModel(
                     hideLoading()
                 }
             }, { e ->
-                handleApiError(e)
+                postApiError(e)
                 postTripAlert(itemId)
             })
 
@@ -497,7 +500,7 @@ class TripsViewModel(
     }
 
     private fun String.formatAirportName(): String =
-        searchFlightUseCase.getAirportName(this) ?: this
+        searchFlightUseCase.airportName(this) ?: this
 
     fun getPageCount() = pageCount
 

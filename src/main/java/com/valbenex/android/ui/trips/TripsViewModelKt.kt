@@ -9,3 +9,8 @@ import com.valbenex.domain.entity.ConfirmedBookingPnr
  */
 val ConfirmedBookingPnr.updatable: Boolean
     get() = !deletable && !updated
+
+/**
+ * True when the PNR has a record locator to retrieve the booking with.
+ */
+fun ConfirmedBookingPnr.isValid(): Boolean = bookingPnr.isNotBlank()

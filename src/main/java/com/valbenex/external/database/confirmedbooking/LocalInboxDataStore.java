@@ -5,7 +5,7 @@ import com.valbenex.external.database.setup.RealmService;
 
 import java.util.List;
 
-import app.core.InboxMapper;
+import com.valbenex.external.mapper.InboxMapper;
 import com.valbenex.external.provider.InboxDataStore;
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -99,7 +99,7 @@ public final class LocalInboxDataStore implements InboxDataStore {
      * Maps the domain object to its Realm entity before storing it.
      */
     private void insertInboxItems(InboxDomain inboxDomain) {
-        InboxLocalEntity inboxLocalEntity = inboxMapper.toLocalEntity(inboxDomain);
+        InboxLocalEntity inboxLocalEntity = inboxMapper.mapToEntity(inboxDomain);
         realmService.insert(inboxLocalEntity);
     }
 }

@@ -2,7 +2,7 @@ package com.valbenex.external.database.confirmedbooking;
 
 import com.valbenex.external.database.setup.RealmService;
 
-import app.core.InboxMapper;
+import com.valbenex.external.mapper.InboxMapper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import com.valbenex.domain.entity.FareBundleDomainList;
 import com.valbenex.external.database.setup.RealmService;
 
 import com.valbenex.external.provider.FareBundleDataStore;
-import app.core.ProfileConfig;
+import com.valbenex.external.mapper.FareBundleDataMapper;
 import io.reactivex.Single;
 import io.reactivex.Completable;
 import io.reactivex.CompletableEmitter;
@@ -12,9 +12,9 @@ import io.reactivex.CompletableEmitter;
 public final class LocalFareBundleDataStore implements FareBundleDataStore {
 
     private final RealmService<FareBundleDaoList> realmService;
-    private final ProfileConfig mapper;
+    private final FareBundleDataMapper mapper;
 
-    public LocalFareBundleDataStore(RealmService<FareBundleDaoList> realmService, ProfileConfig mapper) {
+    public LocalFareBundleDataStore(RealmService<FareBundleDaoList> realmService, FareBundleDataMapper mapper) {
         this.realmService = realmService;
         this.mapper = mapper;
     }
@@ -41,7 +41,7 @@ public final class LocalFareBundleDataStore implements FareBundleDataStore {
       // findFirst and mapToDomain run here, while getFareBundleList is executing, because Java
       // evaluates the argument before calling p.
       Single<FareBundleDomainList> singleOfFareBundleDomainList = Single
-          .just(mapper.mapToDomain(realmService.findFirst(FareBundleDaoList.class)));
+          .just(mapper.transformFromDaoToDomainFareBundle(realmService.findFirst(FareBundleDaoList.class)));
         return singleOfFareBundleDomainList;
     }
 
@@ -51,7 +51,7 @@ public final class LocalFareBundleDataStore implements FareBundleDataStore {
         try{
           // Mapping is inside the try, so a failure in mapToDao is passed to a() just like a
           // failure in insert.
-          realmService.insert(mapper.mapToDao(fareBundleDomainList));
+          realmService.insert(mapper.toFareBundleDaoFromDomain(fareBundleDomainList));
           it.onComplete();
         } catch(Throwable ex) {
           it.onError(ex);

@@ -2,7 +2,7 @@ package com.valbenex.external.database.farebundle;
 
 import com.valbenex.external.database.setup.RealmService;
 
-import app.core.ProfileConfig;
+import com.valbenex.external.mapper.FareBundleDataMapper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -12,11 +12,11 @@ import javax.inject.Provider;
 public final class LocalFareBundleDataStore_Factory implements Factory<LocalFareBundleDataStore> {
   private final Provider<RealmService<FareBundleDaoList>> realmServiceProvider;
 
-  private final Provider<ProfileConfig> mapperProvider;
+  private final Provider<FareBundleDataMapper> mapperProvider;
 
   public LocalFareBundleDataStore_Factory(
       Provider<RealmService<FareBundleDaoList>> realmServiceProvider,
-      Provider<ProfileConfig> mapperProvider) {
+      Provider<FareBundleDataMapper> mapperProvider) {
     this.realmServiceProvider = realmServiceProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -31,12 +31,12 @@ public final class LocalFareBundleDataStore_Factory implements Factory<LocalFare
    */
   public static LocalFareBundleDataStore_Factory create(
       Provider<RealmService<FareBundleDaoList>> realmServiceProvider,
-      Provider<ProfileConfig> mapperProvider) {
+      Provider<FareBundleDataMapper> mapperProvider) {
     return new LocalFareBundleDataStore_Factory(realmServiceProvider, mapperProvider);
   }
 
   public static LocalFareBundleDataStore newInstance(RealmService<FareBundleDaoList> realmService,
-      ProfileConfig mapper) {
+      FareBundleDataMapper mapper) {
     return new LocalFareBundleDataStore(realmService, mapper);
   }
 }

@@ -6,7 +6,7 @@ import com.valbenex.external.database.setup.RealmService;
 import java.util.concurrent.Callable;
 
 import com.valbenex.external.provider.MarketListDataStore;
-import app.core.MarketListMapper;
+import com.valbenex.external.mapper.MarketListDataMapper;
 import io.reactivex.Completable;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocalMarketListDataStore implements MarketListDataStore {
 
     private final RealmService<MarketListDao> realmService;
-    private final MarketListMapper mapper;
+    private final MarketListDataMapper mapper;
 
-    public LocalMarketListDataStore(RealmService<MarketListDao> realmService, MarketListMapper marketListMapper) {
+    public LocalMarketListDataStore(RealmService<MarketListDao> realmService, MarketListDataMapper marketListMapper) {
         Intrinsics.checkNotNullParameter(realmService, "realmService");
         Intrinsics.checkNotNullParameter(marketListMapper, "mapper");
         this.realmService = realmService;

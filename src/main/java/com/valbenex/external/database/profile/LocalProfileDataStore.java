@@ -16,7 +16,7 @@ import io.reactivex.Completable;
 import app.core.DeviceIdProvider;
 import kotlin.jvm.internal.Intrinsics;
 import com.valbenex.external.provider.ProfileDataStore;
-import app.core.ProfileMapper;
+import com.valbenex.external.mapper.ProfileMapper;
 import io.reactivex.Single;
 
 /**
@@ -98,7 +98,7 @@ public final class LocalProfileDataStore implements ProfileDataStore {
                 // Clearing comes first. If insert or mapping then fails, the store is left empty
                 // and the error is emitted.
                 realmService.clear(ProfileLocalEntity.class);
-                realmService.insert(mapper.toLocalEntity(profileDomain));
+                realmService.insert(mapper.mapToEntity(profileDomain));
                 emitter.onComplete();
             } catch (Throwable t) {
                 emitter.onError(t);

@@ -7,7 +7,7 @@ import com.valbenex.external.database.setup.RealmService;
 import org.jetbrains.annotations.NotNull;
 
 import dagger.internal.Factory;
-import app.core.ProfileMapper;
+import com.valbenex.external.mapper.ProfileMapper;
 import javax.inject.Provider;
 
 /**

@@ -32,10 +32,20 @@ data class BoardingPassDetailsRemoteEntity(
      * Arguments are positional, so their order must match BoardingPassDetailsDomain's constructor.
      * The nested name, bar code and SSR entries are converted to domain form too.
      */
-    override fun asDomain(): BoardingPassDetailsDomain {
+    override fun asDomain(): BoardingPassDetailsDomain = asDomain("", "", "", "")
+
+    /**
+     * The route and times come from the journey and the enclosing response (empty when unknown);
+     * the KrisFlyer number is not sent and stays empty.
+     */
+    fun asDomain(origin: String, destination: String, departureTime: String, boardingTime: String): BoardingPassDetailsDomain {
         return BoardingPassDetailsDomain(
+            origin,
+            destination,
             name.asDomain(),
             barCode.asDomain(),
+            departureTime,
+            boardingTime,
             seatInfo,
             boardingSequence,
             boardingZone,
@@ -44,6 +54,7 @@ data class BoardingPassDetailsRemoteEntity(
             ssrs.map { it.asDomain() },
             docCheckRequired,
             showEmailBoardingPass,
+            "",
             passengerNumber
         )
     }

@@ -20,9 +20,8 @@ data class BoardingPassRemoteEntity(
         return BoardingPassDomain(
             "",
             recordLocator,
-            departureTime,
-            boardingTime,
-            boardingPassList.map { it.asDomain() }
+            boardingPassList.isNotEmpty(),
+            boardingPassList.map { it.asDomain("", "", departureTime, boardingTime) }
         )
     }
 }

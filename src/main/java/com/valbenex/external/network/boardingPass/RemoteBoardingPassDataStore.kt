@@ -57,10 +57,10 @@ class RemoteBoardingPassDataStore @Inject constructor(
                                     boardingPassDto.journey.departure + "_" +
                                     boardingPassDto.journey.arrival,
                             boardingPassRemoteEntity.recordLocator ,
-                            boardingPassRemoteEntity.departureTime,
-                            boardingPassRemoteEntity.boardingTime,
+                            boardingPassRemoteEntity.boardingPassList.isNotEmpty(),
                             boardingPassRemoteEntity.boardingPassList.map {
-                                it.asDomain()
+                                it.asDomain(boardingPassDto.journey.departure, boardingPassDto.journey.arrival,
+                                    boardingPassRemoteEntity.departureTime, boardingPassRemoteEntity.boardingTime)
                             })
             }
             .onErrorResumeNext { throwable -> Single.error(errorDataMapper.transformExceptionToDomain(throwable)) }

@@ -12,4 +12,8 @@ data class ConfigurationRemoteEntity(
     val serviceStatus: ServiceStatusRemoteEntity?,
     @SerializedName(value = "tripsSortingDelayHours")
     val tripsSortingDelayHours: Int,
+    @SerializedName("scootolingoToggle")
+    val scootolingoToggle: Boolean = false,
+    @SerializedName("twoFaToggle")
+    val twoFaToggle: Boolean = false,
 )

@@ -19,5 +19,7 @@ data class FareClassRemoteEntity(
     @SerializedName("fareSalesKeys")
     val fareSalesKeys: List<String>,
     @SerializedName("isAvailableForSale")
-    val isAvailableForSale: Boolean
+    val isAvailableForSale: Boolean,
+    @SerializedName("isApplicableForInsiderVoucher")
+    val isApplicableForInsiderVoucher: Boolean = false
 )

@@ -26,5 +26,7 @@ data class LegRemoteEntity(
     @SerializedName("arrivalDateTime")
     val arrivalDateTime: String,
     @SerializedName("transitDurationInMin")
-    val transitDurationInMin: Int?
+    val transitDurationInMin: Int?,
+    @SerializedName("isVtl")
+    val isVtl: Boolean = false
 )

@@ -13,5 +13,7 @@ data class BreakdownRemoteEntity(
     @SerializedName("others")
     val others: FareRemoteEntity,
     @SerializedName("feesAndTaxes")
-    val feesAndTaxes: FareRemoteEntity
+    val feesAndTaxes: FareRemoteEntity,
+    @SerializedName("vouchers")
+    val vouchers: FareRemoteEntity? = null
 )

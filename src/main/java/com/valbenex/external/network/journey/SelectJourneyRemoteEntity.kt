@@ -10,5 +10,7 @@ data class SelectJourneyRemoteEntity(
     @SerializedName("breakdown")
     val breakdown: BreakdownRemoteEntity,
     @SerializedName("totalFare")
-    val totalFare: PriceRemoteEntity
+    val totalFare: PriceRemoteEntity,
+    @SerializedName("totalOutstanding")
+    val totalOutstanding: PriceRemoteEntity? = null
 )

@@ -20,5 +20,5 @@ data class ContactDetailRemoteEntity(
     @SerializedName("isEUResident")
     val isEuResident: Boolean,
     @SerializedName("address")
-    val address: AddressRemoteEntity
+    val address: AddressRemoteEntity?
 )

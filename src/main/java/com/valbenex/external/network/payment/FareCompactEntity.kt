@@ -11,5 +11,7 @@ data class FareCompactEntity(
     @SerializedName("breakdown")
     val breakDownEntity: BreakdownRemoteEntity,
     @SerializedName("totalFare")
-    val totalFareEntity: PriceRemoteEntity
+    val totalFareEntity: PriceRemoteEntity,
+    @SerializedName("totalOutstanding")
+    val totalOutstandingEntity: PriceRemoteEntity? = null
 )

@@ -14,5 +14,7 @@ data class PaymentMethodRemoteEntity(
     @SerializedName("regexBase64Encoded")
     val regexBase64Encoded: String,
     @SerializedName("processingFee")
-    val processingFee: PriceRemoteEntity
+    val processingFee: PriceRemoteEntity,
+    @SerializedName("order")
+    val order: Int = 0
 )

@@ -13,5 +13,6 @@ data class PaymentResultRemoteEntity(
     @SerializedName("billDesk") val billDesk: BillDeskEntity?,
     @SerializedName("isPaymentVerified") val isPaymentVerified: Boolean,
     @SerializedName("navigateURL") val navigateURL: String?,
-    @SerializedName("pnr") val pnr: String?
+    @SerializedName("pnr") val pnr: String?,
+    @SerializedName("clientToken") val clientToken: String? = null
 )

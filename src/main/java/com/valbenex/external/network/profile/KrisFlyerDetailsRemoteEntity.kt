@@ -31,13 +31,13 @@ data class KrisFlyerDetailsRemoteEntity(
             kfFFPMiles = kfFFPMiles,
             nominees = nominees?.mapIndexed { index, kfNomineeDomain ->
                 KfNomineeDomain(
-                    nomineeIndex = 10 + index,
+                    id = 10 + index,
                     title = kfNomineeDomain.title,
                     firstName = kfNomineeDomain.firstName.orEmpty(),
                     lastName = kfNomineeDomain.lastName,
                     dob = kfNomineeDomain.dob,
-                    kfNumber = kfNomineeDomain.krisflyerMemberID.orEmpty(),
-                    isEURegion = kfNomineeDomain.isEUResident
+                    krisflyerMemberID = kfNomineeDomain.krisflyerMemberID.orEmpty(),
+                    isEUResident = kfNomineeDomain.isEUResident
                 )
             }.orEmpty()
         )

@@ -2,6 +2,7 @@ package com.valbenex.external.network.profile
 
 import com.valbenex.domain.entity.DomainConvertible
 import com.valbenex.domain.entity.PersonalDetailsDomain
+import com.valbenex.external.network.global.OtpPreferenceEnum
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -40,7 +41,13 @@ data class PersonalDetailsRemoteEntity(
     @SerializedName("krisflyerMemberID")
     val krisflyerMemberID: String,
     @SerializedName("avatar")
-    val avatar: String?
+    val avatar: String?,
+    @SerializedName("customerNumber")
+    val customerNumber: String? = null,
+    @SerializedName("otpPreference")
+    val otpPreference: String? = null,
+    @SerializedName("biometricRegistration")
+    val biometricRegistration: Boolean? = null
 ) : DomainConvertible<PersonalDetailsDomain> {
     /**
      * Passport fields may be missing from the payload and become empty strings here, so domain
@@ -59,12 +66,15 @@ data class PersonalDetailsRemoteEntity(
             gender = gender,
             maritalStatus = maritalStatus,
             nationality = nationality,
-            passportNumber = passportNumber.orEmpty(),
-            passportCountryOfIssue = passportCountryOfIssue.orEmpty(),
-            passportExpiry = passportExpiry.orEmpty(),
-            euResident = isEuResident,
+            travelDocNumber = passportNumber.orEmpty(),
+            travelDocCountryOfIssue = passportCountryOfIssue.orEmpty(),
+            travelDocExpiry = passportExpiry.orEmpty(),
+            isEuResident = isEuResident,
+            customerNumber = customerNumber.orEmpty(),
             krisflyerMemberID = krisflyerMemberID,
-            avatar = avatar
+            otpPreference = otpPreference ?: OtpPreferenceEnum.EMAIL_OTP_PREFERENCE.channel,
+            avatar = avatar,
+            biometricRegistration = biometricRegistration ?: false
         )
     }
 }

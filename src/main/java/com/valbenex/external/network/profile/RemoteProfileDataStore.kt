@@ -46,9 +46,9 @@ class RemoteProfileDataStore @Inject constructor(
                 gender = gender,
                 maritalStatus = maritalStatus,
                 nationality = nationality,
-                passport = passportNumber ?: "",
-                countryOfPassportIssue = passportCountryOfIssue ?: "",
-                passportExpiry = passportExpiry ?: "",
+                passportNumber = travelDocNumber ?: "",
+                passportCountryOfIssue = travelDocCountryOfIssue ?: "",
+                passportExpiry = travelDocExpiry ?: "",
                 isEuResident = isEuResident,
                 krisflyerMemberID = krisflyerMemberID ?: "",
                 avatar = avatar
@@ -62,7 +62,7 @@ class RemoteProfileDataStore @Inject constructor(
                 addressLine1 = addressLine1 ?: "",
                 addressLine2 = addressLine2 ?: "",
                 city = city ?: "",
-                country = countryCode ?: "",
+                countryCode = countryCode ?: "",
                 state = state ?: "",
                 postalCode = postalCode ?: "",
                 phoneCountryCode = phoneCountryCode ?: ""
@@ -100,17 +100,17 @@ class RemoteProfileDataStore @Inject constructor(
         // The uuid comes from UuidUtils on this device, not from the response.
         return profileService.retrieveProfile().map { it.content }.map { profileEntity ->
             ProfileDomain(
-                uuid = UuidUtils.id(context = context),
+                id = UuidUtils.id(context = context),
                 personalDetails = profileEntity.personalDetails.asDomain(),
                 contactDetails = profileEntity.contactDetails.asDomain(),
                 accountDetails = profileEntity.accountDetails.asDomain(),
-                travelCompanionList = profileEntity.companions.mapIndexed { index, travelCompanionRemoteEntity ->
+                companions = profileEntity.companions.mapIndexed { index, travelCompanionRemoteEntity ->
                     with(travelCompanionRemoteEntity)
                     {
                         // The index is the position in the server list; for example, the third
                         // companion gets index 2.
                         TravelCompanionDomain(
-                            index = index,
+                            id = index,
                             title = title,
                             firstName = firstName,
                             lastName = lastName,
@@ -122,7 +122,7 @@ class RemoteProfileDataStore @Inject constructor(
                     }
                 },
                 referralCode = profileEntity.referralCode ?: "",
-                krisFlyerDetailsDomain = profileEntity.krisFlyerDetails?.asDomain()
+                krisFlyerDetails = profileEntity.krisFlyerDetails?.asDomain()
             )
         }.onErrorResumeNext(Function { error ->
             Single.error(

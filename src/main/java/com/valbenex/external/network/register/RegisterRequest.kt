@@ -59,7 +59,7 @@ data class RegisterRequest(
                 krisflyerMemberID = input.krisflyerMemberID.orEmpty(),
                 referralCode = input.referralCode.orEmpty(),
                 isEuResident = input.isEuResident,
-                isSubscribed = input.isSubscribed,
+                isSubscribed = input.isNewsDealsSubscribed || input.isPromoSubscribed,
                 appId = appId,
                 clientId = clientId
             )

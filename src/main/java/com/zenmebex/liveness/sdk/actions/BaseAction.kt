@@ -7,7 +7,7 @@ import android.os.AsyncTask
 import android.os.SystemClock
 import android.util.Size
 import android.util.SizeF
-import app.core.ActionResources
+import com.valbenex.android.R.string as ActionResources
 import app.core.FaceDetection.FaceData
 import core.SdkInitializer
 import core.toOzAction

@@ -1,6 +1,6 @@
 package com.zenmebex.liveness.sdk.actions
 
-import app.core.ActionResources
+import com.valbenex.android.R.string as ActionResources
 import app.core.FaceDetection.FaceData
 import com.zenmebex.liveness.sdk.core.model.OzMediaTag
 import com.zenmebex.liveness.sdk.utils.runAfterDelay

@@ -45,7 +45,7 @@ import com.zenmebex.liveness.sdk.media.ImageHandler
 import com.zenmebex.liveness.sdk.media.NV12Image
 import com.zenmebex.liveness.sdk.security.LicenseManager
 import com.zenmebex.liveness.sdk.widgets.OzOvalView
-import common.CameraActivityBinding
+import com.zenmebex.liveness.sdk.databinding.CameraActivityBinding
 import common.CameraQuirks
 import app.core.Cancelable
 import com.zenmebex.liveness.sdk.core.ErrorCallback
@@ -53,7 +53,7 @@ import app.core.FaceDetection
 import common.IdHolder
 import common.MediaFiles
 import common.OutputSizesReporter
-import common.Strings
+import com.valbenex.android.R.string as Strings
 import common.childViews
 import common.createLocaleContext
 import common.flipHorizontally

@@ -9,7 +9,7 @@ import android.widget.Toast
 import com.zenmebex.liveness.sdk.logging.OzLogger
 import com.zenmebex.liveness.sdk.utils.runAfterDelay
 
-import databinding.LogBinding
+import com.zenmebex.liveness.sdk.databinding.LogBinding
 
 class LogActivity : BaseActivity() {
 

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.widget.TextView
-import app.core.ActionResources
+import com.valbenex.android.R.string as ActionResources
 import common.ActionSessions
 import app.core.FaceDetection
 import common.JournalHelper

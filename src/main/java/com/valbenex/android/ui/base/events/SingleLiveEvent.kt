@@ -36,4 +36,12 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
     fun call() {
         value = null
     }
+
+    /**
+     * Drops a pending value without delivering it.
+     */
+    @MainThread
+    fun clear() {
+        pending.set(false)
+    }
 }

@@ -178,14 +178,14 @@ class AddonFragment : BaseDaggerFragment() {
                         TopFareBreakdownEnum.SCOOTINSTYLE.name
                     )
                     TopFareBreakdownEnum.BOOKINGFLEX.name -> {
-                        // The !! throws if the fare bundle features are null when BOOKINGFLEX is
-                        // tapped.
-                        val bookingFlexFeatures =
-                            bookingDetailsViewModel.getFareBundleFeatures()!!.toMutableList()
+                        // The !! throws if no booking flexibility entry was built when BOOKINGFLEX
+                        // is tapped.
+                        val bookingFlexAddon =
+                            bookingDetailsViewModel.bookingFlexAddons!!.first()
 
                         openTabFragment(
                             BookingFlexibilityFragment.newInstance(
-                                bookingFlexFeatures
+                                bookingFlexAddon
                             ),
                             TopFareBreakdownEnum.BOOKINGFLEX.name
                         )
@@ -244,8 +244,8 @@ class AddonFragment : BaseDaggerFragment() {
         val hasNoSeatAddon =
             viewModel.addonsResult.value?.addons?.none { it.id == TopFareBreakdownEnum.SEAT.name } == true
         if (!hasNoSeatAddon && bookingDetailsViewModel.isAddonsLoaded()) {
-            val addon = bookingDetailsViewModel.getSeatAddons()
-            return addonsValidator.validateSeats(addon, selectedSeatItems, bookingDetailsViewModel.getOutstandingPayment())
+            val addon = bookingDetailsViewModel.seatAddons
+            return addonsValidator.validateSeats(addon, selectedSeatItems, bookingDetailsViewModel.outstandingPayment)
         } else {
             return AddonsValidator.AddonsValidationResult.Valid
         }
@@ -254,7 +254,7 @@ class AddonFragment : BaseDaggerFragment() {
     private fun computeBookingValidation(): AddonsValidator.AddonsValidationResult {
         // The meal check runs only when the booking has meal addons; otherwise it counts as Valid.
         return if (bookingDetailsViewModel.hasMealAddons()) {
-            addonsValidator.validateMeals(bookingDetailsViewModel.getBookingFlexAddons())
+            addonsValidator.validateMeals(bookingDetailsViewModel.bookingFlexAddons)
         } else {
             AddonsValidator.AddonsValidationResult.Valid
         }
@@ -523,7 +523,7 @@ class AddonFragment : BaseDaggerFragment() {
         // Segment indices go back to 0 on every refresh; only a failed validation sets them again.
         seatSegmentIndex = 0
         mealSegmentIndex = 0
-        val fareBreakdown = bookingDetailsViewModel.getLatestFareBreakdown()
+        val fareBreakdown = bookingDetailsViewModel.latestFareBreakdown
 
         fareBreakdown?.let{ fareBreakDown ->
             fullFareAddon?.faresCompact = fareBreakDown

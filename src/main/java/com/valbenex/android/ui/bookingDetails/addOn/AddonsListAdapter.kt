@@ -82,14 +82,14 @@ class AddonsListAdapter(
         firstFareClassCode: String,
         lastFareClassCode: String
     ): String {
-        return if (firstFareClassCode == FareClassCode.SBIZ.value || lastFareClassCode == FareClassCode.SBIZ.value) {
-            FareClassCode.SBIZ.value
-        } else if (firstFareClassCode == FareClassCode.FLYBAGEAT.value || lastFareClassCode == FareClassCode.FLYBAGEAT.value) {
-            FareClassCode.FLYBAGEAT.value
-        } else if (firstFareClassCode == FareClassCode.FLYBAG.value || lastFareClassCode == FareClassCode.FLYBAG.value) {
-            FareClassCode.FLYBAG.value
+        return if (firstFareClassCode == FareClassCode.SBIZ.code || lastFareClassCode == FareClassCode.SBIZ.code) {
+            FareClassCode.SBIZ.code
+        } else if (firstFareClassCode == FareClassCode.FLYBAGEAT.code || lastFareClassCode == FareClassCode.FLYBAGEAT.code) {
+            FareClassCode.FLYBAGEAT.code
+        } else if (firstFareClassCode == FareClassCode.FLYBAG.code || lastFareClassCode == FareClassCode.FLYBAG.code) {
+            FareClassCode.FLYBAG.code
         } else {
-            FareClassCode.FLY.value
+            FareClassCode.FLY.code
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.core.AddOnsSharedViewModel
 import app.core.AddonsViewModel
 import app.core.AnalyticsDispatcher
-import app.core.BackgroundStyles
+import app.core.PassengerUtils
 import com.valbenex.android.analytics.tracker.ScreenTracker
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -133,7 +133,7 @@ class BaggageTabFragment : BaseDaggerFragment() {
             binding.baggageTabLayout.getTabAt(selectedTabIndex)
                 ?.let { tab ->
                     tab.customView?.background =
-                        BackgroundStyles.unselectedBackground(
+                        PassengerUtils.unselectedBackground(
                             context.getColor(android.R.color.transparent),
                             context.getColor(R.color.etNormalColor)
                         )
@@ -141,7 +141,7 @@ class BaggageTabFragment : BaseDaggerFragment() {
             binding.baggageTabLayout.getTabAt(tabIndex)
                 ?.let { tab ->
                     tab.customView?.background =
-                        BackgroundStyles.selectedBackground(context.getColor(R.color.white))
+                        PassengerUtils.selectedBackground(context.getColor(R.color.white))
                 }
         }
     }

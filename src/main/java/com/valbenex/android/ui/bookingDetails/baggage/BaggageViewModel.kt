@@ -128,6 +128,13 @@ class BaggageViewModel : BaseViewModel() {
         assignInProgress = false
     }
 
+    // Button handlers of the baggage layout, named as the binding calls them
+    fun nextButtonPressed() = triggerRefresh()
+
+    fun refreshButtonPressed() = triggerFinish()
+
+    fun seeDetailsPressed() = triggerDone()
+
     fun triggerFinish() {
         _finishEvent.call()
     }

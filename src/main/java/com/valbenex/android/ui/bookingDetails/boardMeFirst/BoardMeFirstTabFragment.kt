@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.AnalyticsDispatcher
 import app.core.AnalyticsDispatcher2
-import app.core.BackgroundStyles
+import app.core.PassengerUtils
 import app.core.BoardMeFirstTabViewModel
 import app.core.RouteDisplayLayout2
 import com.valbenex.android.R
@@ -158,10 +158,10 @@ class BoardMeFirstTabFragment : BaseDaggerFragment() {
             // Stroking comes before filling, so when index equals selectedTabIndex the filled
             // background wins.
             binding.boardMeFirstTabLayout.y(selectedTabIndex)?.let { tab->
-                tab.e()?.background = BackgroundStyles.strokedBackground(it.getColor(android.R.color.transparent), it.getColor(R.color.etNormalColor))
+                tab.e()?.background = PassengerUtils.strokedBackground(it.getColor(android.R.color.transparent), it.getColor(R.color.etNormalColor))
             }
             binding.boardMeFirstTabLayout.y(index)?.let { tab->
-                tab.e()?.background = BackgroundStyles.filledBackground(it.getColor(R.color.white))
+                tab.e()?.background = PassengerUtils.filledBackground(it.getColor(R.color.white))
             }
         }
     }

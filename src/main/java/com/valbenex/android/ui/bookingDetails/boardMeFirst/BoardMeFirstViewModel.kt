@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.BoardMeFirstInteractor
-import app.core.ProviderHolder2
+import io.reactivex.schedulers.Schedulers
 import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.domain.entity.AssignBoardMeFirstInputDomain
 import com.valbenex.domain.entity.CompactFareBreakdownDomain
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.RetrieveBoardMeFirstInputDomain
 import com.valbenex.domain.entity.RetrieveBoardMeFirstResponseDomain
-import app.core.nm6
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Holds the Board Me First inputs, results and one-shot screen events. boardMeFirstUseCase is
@@ -128,11 +128,8 @@ class BoardMeFirstViewModel : BaseViewModel() {
             retrieveInput.value?.let { retrieveBoardMeFirstInput ->
                 addDisposable(
                     boardMeFirstUseCase.retrieveBoardMeFirst(retrieveBoardMeFirstInput)
-                        .toFlowable()
-                        .subscribeOn(
-                            ProviderHolder2.getIo()
-                        )
-                        .observeOn(nm6.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ result ->
                             handleRetrieveBoardMeFirstSuccess(result)
                         }, { error ->
@@ -150,11 +147,8 @@ class BoardMeFirstViewModel : BaseViewModel() {
             assignInput.value?.let { assignBoardMeFirstInput ->
                 addDisposable(
                     boardMeFirstUseCase.assignBoardMeFirst(assignBoardMeFirstInput)
-                        .toFlowable()
-                        .subscribeOn(
-                            ProviderHolder2.getIo()
-                        )
-                        .observeOn(nm6.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ result ->
                             handleAssignBoardMeFirstSuccess(result)
                         }, { error ->
@@ -172,7 +166,7 @@ class BoardMeFirstViewModel : BaseViewModel() {
      * is ignored.
      */
     private fun handleAssignBoardMeFirstError(e: Throwable) {
-        assignErrorEvent.value = e.handleException()
+        assignErrorEvent.value = toErrorDomain(e)
         assignInFlight = false
     }
 
@@ -187,7 +181,7 @@ class BoardMeFirstViewModel : BaseViewModel() {
      */
     private fun handleRetrieveBoardMeFirstError(e: Throwable) {
         retrieveInFlight = false
-        retrieveErrorEvent.value = e.handleException()
+        retrieveErrorEvent.value = toErrorDomain(e)
     }
 
     private fun handleRetrieveBoardMeFirstSuccess(data: RetrieveBoardMeFirstResponseDomain) {

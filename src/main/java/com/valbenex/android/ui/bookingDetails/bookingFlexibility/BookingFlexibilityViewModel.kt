@@ -3,15 +3,15 @@ package com.valbenex.android.ui.bookingDetails.bookingFlexibility
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.BookingFlexInteractor
-import app.core.ProviderHolder2
+import com.valbenex.domain.addon.BookingFlexUseCase
+import io.reactivex.schedulers.Schedulers
 import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.domain.entity.AssignBookingFlexInputDomain
 import com.valbenex.domain.entity.CompactFareBreakdownDomain
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.RetrieveBookingFlexInputDomain
 import com.valbenex.domain.entity.RetrieveBookingFlexResponseDomain
-import app.core.nm6
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Holds the booking flexibility inputs, results and one-shot screen events, including a refresh
@@ -19,7 +19,7 @@ import app.core.nm6
  * request runs with an input set, or the access throws UninitializedPropertyAccessException.
  */
 class BookingFlexibilityViewModel : BaseViewModel() {
-    lateinit var bookingFlexUseCase: BookingFlexInteractor
+    lateinit var bookingFlexUseCase: BookingFlexUseCase
     private var retrieveInput = MutableLiveData<RetrieveBookingFlexInputDomain>()
     private var assignInput = MutableLiveData<AssignBookingFlexInputDomain>()
     private val retrieveResult = MutableLiveData<RetrieveBookingFlexResponseDomain>()
@@ -108,6 +108,13 @@ class BookingFlexibilityViewModel : BaseViewModel() {
         return refreshEvent
     }
 
+    // Button handlers of the booking flexibility layout, named as the binding calls them
+    fun nextButtonPressed() = fireContinueEvent()
+
+    fun refreshButtonPressed() = fireRefreshEvent()
+
+    fun seeDetailsPressed() = fireOpenEvent()
+
     fun fireDismissEvent() {
         dismissEvent.call()
     }
@@ -157,11 +164,8 @@ class BookingFlexibilityViewModel : BaseViewModel() {
             retrieveInput.value?.let { retrieveBookingFlexInput ->
                 addDisposable(
                     bookingFlexUseCase.retrieveBookingFlex(retrieveBookingFlexInput)
-                        .toFlowable()
-                        .subscribeOn(
-                            ProviderHolder2.getIo()
-                        )
-                        .observeOn(nm6.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ result ->
                             handleRetrieveBookingFlexSuccess(result)
                         }, { error ->
@@ -179,11 +183,8 @@ class BookingFlexibilityViewModel : BaseViewModel() {
             assignInput.value?.let { assignBookingFlexInput ->
                 addDisposable(
                     bookingFlexUseCase.assignBookingFlex(assignBookingFlexInput)
-                        .toFlowable()
-                        .subscribeOn(
-                            ProviderHolder2.getIo()
-                        )
-                        .observeOn(nm6.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ result ->
                             handleAssignBookingFlexSuccess(result)
                         }, { error ->
@@ -201,7 +202,7 @@ class BookingFlexibilityViewModel : BaseViewModel() {
      * ignored.
      */
     private fun handleAssignBookingFlexError(e: Throwable) {
-        assignErrorEvent.value = e.handleException()
+        assignErrorEvent.value = toErrorDomain(e)
         assignInFlight = false
     }
 
@@ -216,7 +217,7 @@ class BookingFlexibilityViewModel : BaseViewModel() {
      */
     private fun handleRetrieveBookingFlexError(e: Throwable) {
         retrieveInFlight = false
-        retrieveErrorEvent.value = e.handleException()
+        retrieveErrorEvent.value = toErrorDomain(e)
     }
 
     private fun handleRetrieveBookingFlexSuccess(data: RetrieveBookingFlexResponseDomain) {

@@ -13,7 +13,7 @@ import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment;
 import java.util.HashMap;
 
 import com.valbenex.android.databinding.BottomsheetLayoutCvvSuggestionBinding;
-import app.core.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 public final class CvvDialogFragment extends DaggerBottomSheetDialogFragment {
     public HashMap viewCache10;
@@ -28,7 +28,7 @@ public final class CvvDialogFragment extends DaggerBottomSheetDialogFragment {
         this.bindCloseButton();
         BottomsheetLayoutCvvSuggestionBinding currentBinding = this.binding;
 
-        View root = currentBinding.H();
+        View root = currentBinding.getRoot();
         return root;
     }
 
@@ -42,17 +42,16 @@ public final class CvvDialogFragment extends DaggerBottomSheetDialogFragment {
     public final void bindCloseButton() {
         BottomsheetLayoutCvvSuggestionBinding currentBinding = this.binding;
 
-        currentBinding.closeButton.setOnClickListener(new View.OnClickListener() {
+        currentBinding.ivCvvSuggestionDismiss.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // The listener holds the enclosing fragment, so the click acts on the instance
                 // that inflated this view.
-                CvvDialogFragment.this.I2();
+                CvvDialogFragment.this.dismiss();
             }
         });
     }
 
-    @Override
     public final void clearViewCache() {
         if (this.viewCache10 != null) {
             this.viewCache10.clear();
@@ -61,9 +60,9 @@ public final class CvvDialogFragment extends DaggerBottomSheetDialogFragment {
     }
 
     @Override
-    public final void i1() {
+    public final void onDestroyView() {
         // The cache is cleared only after super.i1() has run.
-        super.i1();
+        super.onDestroyView();
         this.clearViewCache();
     }
 }

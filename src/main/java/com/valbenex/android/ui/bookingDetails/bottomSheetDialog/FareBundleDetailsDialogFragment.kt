@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.FareBundleFeatureAdapter
 import app.core.RecyclerScreenBinding
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -85,11 +84,11 @@ class FareBundleDetailsDialogFragment : DaggerBottomSheetDialogFragment() {
     private fun setupViews() {
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.run {
-            tvHeading.text = title
-            rvCabinClassDetailsItems.layoutManager = linearLayoutManager
-            rvCabinClassDetailsItems.setHasFixedSize(true)
-            val recyclerViewAdapter = FareBundleFeatureAdapter(fareBundleFeatureItemList, this@FareBundleDetailsDialogFragment)
-            rvCabinClassDetailsItems.adapter = recyclerViewAdapter
+            labelView.text = title
+            recyclerView.layoutManager = linearLayoutManager
+            recyclerView.setHasFixedSize(true)
+            val recyclerViewAdapter = FareBundleDetailsAdapter(fareBundleFeatureItemList, this@FareBundleDetailsDialogFragment)
+            recyclerView.adapter = recyclerViewAdapter
         }
     }
 

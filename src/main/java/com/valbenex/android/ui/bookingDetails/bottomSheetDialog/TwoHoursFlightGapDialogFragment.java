@@ -13,7 +13,7 @@ import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment;
 import java.util.HashMap;
 
 import com.valbenex.android.databinding.BottomsheetLayoutMinimumFlightGapBinding;
-import app.core.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 public final class TwoHoursFlightGapDialogFragment extends DaggerBottomSheetDialogFragment {
     public HashMap viewCache12;
@@ -28,7 +28,7 @@ public final class TwoHoursFlightGapDialogFragment extends DaggerBottomSheetDial
         this.bindCloseButton();
         BottomsheetLayoutMinimumFlightGapBinding currentBinding = this.binding;
 
-        View root = currentBinding.H();
+        View root = currentBinding.getRoot();
         return root;
     }
 
@@ -42,17 +42,16 @@ public final class TwoHoursFlightGapDialogFragment extends DaggerBottomSheetDial
     public final void bindCloseButton() {
         BottomsheetLayoutMinimumFlightGapBinding currentBinding = this.binding;
 
-        currentBinding.closeButton.setOnClickListener(new View.OnClickListener() {
+        currentBinding.btnOkay.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // The listener holds the enclosing fragment, so the click acts on the instance
                 // that inflated this view.
-                TwoHoursFlightGapDialogFragment.this.I2();
+                TwoHoursFlightGapDialogFragment.this.dismiss();
             }
         });
     }
 
-    @Override
     public final void clearViewCache() {
         if (this.viewCache12 != null) {
             this.viewCache12.clear();
@@ -61,9 +60,9 @@ public final class TwoHoursFlightGapDialogFragment extends DaggerBottomSheetDial
     }
 
     @Override
-    public final void i1() {
+    public final void onDestroyView() {
         // The cache is cleared only after super.i1() has completed.
-        super.i1();
+        super.onDestroyView();
         this.clearViewCache();
     }
 }

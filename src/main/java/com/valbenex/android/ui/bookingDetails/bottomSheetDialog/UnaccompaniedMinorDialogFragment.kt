@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.core.BackgroundStyles
-import app.core.CustomTabLauncher
-import app.core.EmailDialogBinding
+import app.core.PassengerUtils
+import com.valbenex.android.databinding.BottomsheetLayoutNoAdultBinding
+import com.valbenex.android.utils.ScootCustomTabs
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -24,10 +24,10 @@ import javax.inject.Inject
 class UnaccompaniedMinorDialogFragment() : DaggerBottomSheetDialogFragment() {
 
     private lateinit var bookingDetailsViewModel: BookingDetailsViewModel
-    private lateinit var binding: EmailDialogBinding
+    private lateinit var binding: BottomsheetLayoutNoAdultBinding
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,15 +43,15 @@ class UnaccompaniedMinorDialogFragment() : DaggerBottomSheetDialogFragment() {
 
         // The arrow icon shows when add-ons are loaded and the refresh icon otherwise, matching
         // what the button does on tap.
-        binding.confirmButton.setCompoundDrawablesWithIntrinsicBounds(null, null,
-            AppCompatResources.getDrawable(requireContext(), if (bookingDetailsViewModel.isAddonsLoaded()) R.drawable.ic_next_button_child_arrow else R.drawable.ic_refresh),
+        binding.btnOkay.setCompoundDrawablesWithIntrinsicBounds(null, null,
+            AppCompatResources.getDrawable(requireContext(), if (bookingDetailsViewModel.addonsLoaded) R.drawable.ic_next_button_child_arrow else R.drawable.ic_refresh),
             null)
-        if (bookingDetailsViewModel.isAddonsLoaded()) {
+        if (bookingDetailsViewModel.addonsLoaded) {
             // The plain text stays if context is null. Otherwise the styled spans replace it.
             binding.tvNoAdultBody.text = getString(R.string.passengers_details_popup_description)
             context?.let { context ->
                 val formattedDescriptionText: SpannableStringBuilder =
-                    BackgroundStyles.makeBoldClickableSpans(
+                    PassengerUtils.makeBoldClickableSpans(
                         context,
                         R.color.black,
                         getString(R.string.passengers_details_popup_description),
@@ -87,15 +87,15 @@ class UnaccompaniedMinorDialogFragment() : DaggerBottomSheetDialogFragment() {
 
     private fun openLink(urlStringResId: Int) {
         // The resource id is resolved to a URL string before it is handed to scootCustomTabs.
-        scootCustomTabs.launch(requireContext(), getString(urlStringResId))
+        scootCustomTabs.loadCustomTab(requireContext(), getString(urlStringResId))
     }
 
     private fun setupCloseButton() {
-        binding.confirmButton.setOnClickListener {
+        binding.btnOkay.setOnClickListener {
             // The sheet dismisses first. isAddonsLoaded() is read again at tap time, so navigation
             // follows the current state, not the state shown when the sheet was built.
             dismiss()
-            if (bookingDetailsViewModel.isAddonsLoaded()) {
+            if (bookingDetailsViewModel.addonsLoaded) {
                 bookingDetailsViewModel.sendNavigationEvent()
             }
         }

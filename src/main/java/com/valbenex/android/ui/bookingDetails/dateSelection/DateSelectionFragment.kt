@@ -200,7 +200,7 @@ class DateSelectionFragment : DaggerFragment(), CalendarView.CalendarSelectionLi
 
     private fun openDepartingFlightList() {
         val activity = activity as BaseDaggerActivity
-        activity.addFragmentInternal(
+        activity.addFragment(
             DepartingFlightListFragment(),
             R.id.layout_booking_detail_fragment_container
         )

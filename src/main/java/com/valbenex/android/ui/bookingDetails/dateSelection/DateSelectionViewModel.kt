@@ -9,7 +9,8 @@ import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import app.core.Event
 import com.valbenex.domain.flight.FlightDateScheduleUseCase
-import app.core.SearchFlightEvent
+import com.valbenex.android.analytics.event.EventSearchFlight
+import com.valbenex.shared.util.PreferenceStorage
 import com.valbenex.android.ui.base.events.SingleLiveEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -18,9 +19,12 @@ import java.util.Date
 /**
  * Loads flight date schedules and publishes a flight search as a consumable event.
  */
-class DateSelectionViewModel(private val flightDateScheduleUseCase: FlightDateScheduleUseCase) : BaseViewModel() {
-    private val _searchEvent = MutableLiveData<ConsumableEvent<SearchFlightEvent>>()
-    val searchEvent: LiveData<ConsumableEvent<SearchFlightEvent>>
+class DateSelectionViewModel(
+    private val flightDateScheduleUseCase: FlightDateScheduleUseCase,
+    private val preferenceStorage: PreferenceStorage
+) : BaseViewModel() {
+    private val _searchEvent = MutableLiveData<ConsumableEvent<EventSearchFlight>>()
+    val searchEvent: LiveData<ConsumableEvent<EventSearchFlight>>
         get() = _searchEvent
     private val _flightDateSchedules = MutableLiveData<Event<FlightDateScheduleDomain>>()
     val flightDateSchedules: LiveData<Event<FlightDateScheduleDomain>>
@@ -34,21 +38,21 @@ class DateSelectionViewModel(private val flightDateScheduleUseCase: FlightDateSc
         // thread. stopLoading runs on whichever thread completes, fails or disposes the stream,
         // and also runs on disposal.
         val disposable = flightDateScheduleUseCase
-            .execute(flightDateSchedulesInputDomain)
+            .flightDateSchedules(flightDateSchedulesInputDomain)
             .doOnSubscribe {
-                startLoading()
+                showLoading()
             }
             .doFinally {
-                stopLoading()
+                hideLoading()
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
-                    _flightDateSchedules.value = Event(it)
+                    _flightDateSchedules.value = Event(FlightDateScheduleDomain(it.flatMap { schedule -> schedule.flightSchedules }))
                 },
                 {
-                    handleApiError(it)
+                    postApiError(it)
                 }
             )
         addDisposable(disposable)
@@ -75,7 +79,7 @@ class DateSelectionViewModel(private val flightDateScheduleUseCase: FlightDateSc
         // Forwards every argument unchanged and in the same order. Null dates, texts, cities and
         // countries are passed through as they are.
         _searchEvent.value = ConsumableEvent(
-            SearchFlightEvent(
+            EventSearchFlight(
                 _fromAirport,
                 _toAirport,
                 _flightType,

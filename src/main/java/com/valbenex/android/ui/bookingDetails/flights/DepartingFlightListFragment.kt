@@ -243,7 +243,7 @@ class DepartingFlightListFragment : DaggerFragment() {
     private fun showCovidRestriction() {
         bookingDetailsViewModel.clearSelection()
         val activity = activity as BaseDaggerActivity
-        activity.addFragmentInternal(
+        activity.addFragment(
             fragment = CovidRestrictionFragment.newInstance(TravelRestrictionEntryPoint.DEPARTING_FLIGHT),
             containerRes = R.id.layoutTravelRestrictionFragmentContainer
         )
@@ -559,7 +559,7 @@ class DepartingFlightListFragment : DaggerFragment() {
         bookingDetailsViewModel.clearPassengers()
         // The passenger list is cleared before the passenger screen opens, and the travel style
         // must already be chosen or this throws.
-        dashboardActivity.addFragmentInternal(
+        dashboardActivity.addFragment(
             fragment = PassengerInfoFragment
                 .newInstance(
                     travelStyle = bookingDetailsViewModel.styleSelection.value
@@ -573,7 +573,7 @@ class DepartingFlightListFragment : DaggerFragment() {
 
     private fun navigateToReturningFlights() {
         val activity = activity as BaseDaggerActivity
-        activity.addFragmentInternal(
+        activity.addFragment(
             fragment = ReturningFlightListFragment
                 .newInstance(
                     departFlight = viewModel.selectedDepartFlight.value ?: throw IllegalArgumentException("Departing flight must be selected"),

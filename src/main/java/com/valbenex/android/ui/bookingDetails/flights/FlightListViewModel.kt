@@ -9,11 +9,11 @@ import com.valbenex.domain.entity.SelectJourneyInputDomain
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
-import app.core.SelectJourneyEvent
+import com.valbenex.android.analytics.event.EventSelectJourney
 import com.valbenex.domain.flight.SelectJourneyUseCase
 import com.valbenex.android.ui.base.events.SingleLiveEvent
-import core.TwoHourForFlightsGapUseCase
-import app.core.ViewFareBundleDetailsEvent
+import com.valbenex.domain.flight.MinimumHourForFlightsGapUseCase
+import com.valbenex.android.analytics.event.EventViewFareBundleDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Date
@@ -26,18 +26,18 @@ import org.joda.time.DateTime
 class FlightListViewModel(
     private val selectJourneyUseCase: SelectJourneyUseCase,
     private val scootPreferences: ScootPreferences,
-    private val twoHourForFlightsGapUseCase: TwoHourForFlightsGapUseCase
+    private val twoHourForFlightsGapUseCase: MinimumHourForFlightsGapUseCase
 ) : BaseViewModel() {
     val stopLoadingEvent = SingleLiveEvent<Void>()
     val refreshFlightsEvent = SingleLiveEvent<Void>()
     private val _fareBreakdown = MutableLiveData<ConsumableEvent<CompactFareBreakdownDomain>>()
     val fareBreakdown: LiveData<ConsumableEvent<CompactFareBreakdownDomain>>
         get() = _fareBreakdown
-    private val _fareBundleSelected = MutableLiveData<ConsumableEvent<SelectJourneyEvent>>()
-    val fareBundleSelected: LiveData<ConsumableEvent<SelectJourneyEvent>>
+    private val _fareBundleSelected = MutableLiveData<ConsumableEvent<EventSelectJourney>>()
+    val fareBundleSelected: LiveData<ConsumableEvent<EventSelectJourney>>
         get() = _fareBundleSelected
-    private val _fareBundleRoute = MutableLiveData<ConsumableEvent<ViewFareBundleDetailsEvent>>()
-    val fareBundleRoute: LiveData<ConsumableEvent<ViewFareBundleDetailsEvent>>
+    private val _fareBundleRoute = MutableLiveData<ConsumableEvent<EventViewFareBundleDetails>>()
+    val fareBundleRoute: LiveData<ConsumableEvent<EventViewFareBundleDetails>>
         get() = _fareBundleRoute
     private val _departFlight = MutableLiveData<FlightDomain>()
     val departFlight: LiveData<FlightDomain>
@@ -53,7 +53,7 @@ class FlightListViewModel(
 
     fun handleSelectError(throwable: Throwable) {
         // setValue must run on the main thread; selectJourney guarantees this through observeOn.
-        errorEvent.setValue(mapError(throwable))
+        errorEvent.setValue(toErrorDomain(throwable))
     }
 
     fun handleSelectSuccess(compactFareBreakdownDomain: CompactFareBreakdownDomain) {
@@ -69,13 +69,13 @@ class FlightListViewModel(
 
     // The use case's first parameter keeps its default value
     fun isWithinTwoHourGap(departFlightLandingTime: DateTime, returnFlightTakeOffTime: DateTime): Boolean =
-        twoHourForFlightsGapUseCase.execute(
-            departFlightLandingTime = departFlightLandingTime,
-            returnFlightTakeOffTime = returnFlightTakeOffTime
+        twoHourForFlightsGapUseCase.isGapHourFulfilled(
+            firstFlight = departFlightLandingTime,
+            secondFlight = returnFlightTakeOffTime
         )
 
     /**
-     * The date is passed both as a Date and as readable text. Both reach SelectJourneyEvent
+     * The date is passed both as a Date and as readable text. Both reach EventSelectJourney
      * unchanged, alongside the promo code.
      */
     fun selectFareBundle(
@@ -86,9 +86,9 @@ class FlightListViewModel(
         flightTypeAnalytic: String
     ) {
         // A missing stored promo code becomes an empty string, so the event never carries null.
-        val promoCode = scootPreferences.getPromoCode() ?: ""
+        val promoCode = scootPreferences.promoCode ?: ""
         _fareBundleSelected.value = ConsumableEvent(
-            SelectJourneyEvent(
+            EventSelectJourney(
                 fareBundleName,
                 fareBundleId,
                 promoCode,
@@ -106,7 +106,7 @@ class FlightListViewModel(
         toAirport: String
     ) {
         _fareBundleRoute.value = ConsumableEvent(
-            ViewFareBundleDetailsEvent(
+            EventViewFareBundleDetails(
                 fareBundleName,
                 fareBundleId,
                 fromAirport,
@@ -114,6 +114,13 @@ class FlightListViewModel(
             )
         )
     }
+
+    // Click handlers of the flight result layouts, named as the binding classes call them
+    fun refreshButtonPressed() = refreshFlights()
+
+    fun onButtonClick() = refreshFlights()
+
+    fun onViewClick() = requestStopLoading()
 
     fun refreshFlights() {
         refreshFlightsEvent.call()
@@ -125,8 +132,7 @@ class FlightListViewModel(
 
     fun selectJourney(selectJourneyInputDomain: SelectJourneyInputDomain) {
         val disposable = selectJourneyUseCase
-            .execute(selectJourneyInputDomain)
-            .toObservable()
+            .selectJourney(selectJourneyInputDomain)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

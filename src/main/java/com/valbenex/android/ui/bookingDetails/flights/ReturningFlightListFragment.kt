@@ -542,7 +542,7 @@ class ReturningFlightListFragment : DaggerFragment() {
             departFlight,
             returnFlight
         )
-        activity.addFragmentInternal(
+        activity.addFragment(
             passengerInfoFragment,
             R.id.layout_booking_detail_fragment_container
         )
@@ -554,7 +554,7 @@ class ReturningFlightListFragment : DaggerFragment() {
         val activity = activity as BaseDaggerActivity
         val covidfragment =
             CovidRestrictionFragment.newInstance(TravelRestrictionEntryPoint.RETURNING_FLIGHT)
-        activity.addFragmentInternal(
+        activity.addFragment(
             covidfragment,
             R.id.layoutTravelRestrictionFragmentContainer
         )

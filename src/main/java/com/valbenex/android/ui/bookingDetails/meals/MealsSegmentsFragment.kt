@@ -12,7 +12,7 @@ import app.core.AddonsViewModel
 import app.core.AnalyticsDispatcher
 import app.core.AnalyticsDispatcher2
 import app.core.AssignMealsViewModel
-import app.core.BackgroundStyles
+import app.core.PassengerUtils
 import com.valbenex.android.databinding.FragmentMealsBinding
 import app.core.RouteHeaderUi
 import com.valbenex.android.R
@@ -200,14 +200,14 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
             // selectedTabPosition must still hold the previous tab here so its highlight is reset
             // before the new tab is painted.
             binding.tabLayout.getTabAt(selectedTabPosition)?.customView?.run {
-                background = BackgroundStyles.tabBackground(
+                background = PassengerUtils.tabBackground(
                     it.getColor(android.R.color.transparent),
                     it.getColor(R.color.etNormalColor)
                 )
             }
             binding.tabLayout.getTabAt(position)?.customView?.run {
                 background =
-                    BackgroundStyles.selectedTabBackground(it.getColor(R.color.white))
+                    PassengerUtils.selectedTabBackground(it.getColor(R.color.white))
             }
         }
     }

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.BaseDialogBinding
-import app.core.CustomTabLauncher
+import com.valbenex.android.databinding.BottomsheetLayoutPaxLegendBinding
+import com.valbenex.android.utils.ScootCustomTabs
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -19,11 +19,11 @@ import javax.inject.Inject
 class PaxSelectionDialogFragment : DaggerBottomSheetDialogFragment() {
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
     @Inject
     lateinit var scootPreferences: ScootPreferences
 
-    lateinit var binding: BaseDialogBinding
+    lateinit var binding: BottomsheetLayoutPaxLegendBinding
     /**
      * Created on first access, which happens in onCreateView, after injection has supplied
      * viewModelFactory.
@@ -49,7 +49,7 @@ class PaxSelectionDialogFragment : DaggerBottomSheetDialogFragment() {
         binding = DataBindingUtil.inflate(
             inflater, R.layout.bottomsheet_layout_pax_legend, container, false
         )
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // The ViewModel builds this text in its init block; LinkMovementMethod is what lets the
         // clickable span in it respond to taps.
@@ -63,7 +63,7 @@ class PaxSelectionDialogFragment : DaggerBottomSheetDialogFragment() {
     }
 
     fun openUrl(urlString: String) {
-        scootCustomTabs.launchUrl(requireContext(), urlString)
+        scootCustomTabs.openUrl(requireContext(), urlString)
     }
 
     /**
@@ -72,6 +72,10 @@ class PaxSelectionDialogFragment : DaggerBottomSheetDialogFragment() {
      */
     fun observeEvents() {
 
+        // The dismiss icon of the layout calls viewModel.dismissAction().
+        viewModel.dismissDialogAction.observe(viewLifecycleOwner, Observer {
+            dismiss()
+        })
         viewModel.bookingLinkEvent.observe(viewLifecycleOwner, Observer {
             closeScootDrawer()
         })

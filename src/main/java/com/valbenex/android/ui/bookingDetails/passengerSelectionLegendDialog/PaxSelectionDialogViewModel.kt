@@ -5,11 +5,11 @@ import android.text.SpannableStringBuilder
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.PassengerUtils
 import com.valbenex.android.ui.base.events.SingleLiveEvent
-import app.core.StringProvider2
+import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.R
 
 class PaxSelectionDialogViewModel constructor(
-    stringProvider: StringProvider2,
+    stringProvider: StringProvider,
     context: Context
 ): BaseViewModel() {
 
@@ -20,13 +20,17 @@ class PaxSelectionDialogViewModel constructor(
     init {
         // Built once per ViewModel, so it survives configuration changes. The link callback only
         // raises legendLinkEvent; the fragment decides what to open.
-        legendText.value = PassengerUtils.buildLinkText(context, R.color.black,
+        legendText.value = PassengerUtils.makeClickableSpans(context, R.color.black,
             stringProvider.getString(R.string.flight_search_passenger_group_prompt),
             arrayOf(
                 stringProvider.getString(R.string.flight_search_passenger_legend_link)
             ), {
                 legendLinkEvent.call()
             })
+    }
+
+    fun dismissAction() {
+        onCancel()
     }
 
     fun onBookingLinkClicked(){

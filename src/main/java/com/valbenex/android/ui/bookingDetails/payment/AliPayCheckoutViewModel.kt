@@ -108,10 +108,10 @@ class AliPayCheckoutViewModel @Inject constructor(
      * by PNR and email. On error nothing is posted.
      */
     fun getContactDetailsForRetryPayment(pnr: String, email: String) {
-        h(confirmedBookingDetailsUseCase.findConfirmedBookingDetailsBy(
-            pnr = pnr,
+        addDisposable(confirmedBookingDetailsUseCase.findConfirmedBookingDetailsBy(
+            Pnr = pnr,
             email = email,
-            hoursBefore = preferenceStorage.tripsSortingDelayHours
+            tripsSortingDelayHours = preferenceStorage.tripsSortingDelayHours
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -450,27 +450,27 @@ class AliPayCheckoutViewModel @Inject constructor(
                         title = this@AliPayCheckoutViewModel.title!!,
                         firstName = firstName,
                         lastName = lastName,
-                        email = emailAddress.toLowerCase(Locale.getDefault()),
+                        emailAddress = emailAddress.lowercase(Locale.getDefault()),
                         contactNumber = ContactNumberDomain(
                             dialCode = this@AliPayCheckoutViewModel.dialCode!!,
-                            number = phoneNumber
+                            phoneNumber = phoneNumber
                         ),
                         isEuResident = this@AliPayCheckoutViewModel.isEuResident!!,
                         address = AddressDomain(
                             streetAddress = contactAddress1.trim(),
                             streetAddress2 = contactAddress2.trim(),
-                            stateProvinceRegion = this@AliPayCheckoutViewModel.state!!,
-                            townCity = city,
-                            countryRegion = this@AliPayCheckoutViewModel.country!!,
-                            zipPostalCode = postalCode
+                            state = this@AliPayCheckoutViewModel.state!!,
+                            city = city,
+                            country = this@AliPayCheckoutViewModel.country!!,
+                            postalCode = postalCode
                         )
                     )
 
                     // contactDetail is assigned just above, so the !! here cannot fail.
                     makePayment(
                         paymentDomain = PaymentDomain(
-                            contactDetailDomain = this@AliPayCheckoutViewModel.contactDetail!!,
-                            deducedCode = deducedCode
+                            contactDetail = this@AliPayCheckoutViewModel.contactDetail!!,
+                            deducedTypeCode = deducedCode
                         )
                     )
 
@@ -534,7 +534,7 @@ class AliPayCheckoutViewModel @Inject constructor(
     private fun makePayment(paymentDomain: PaymentDomain) {
         inProgress()
 
-        h(
+        addDisposable(
             paymentUseCase.payment(
                 paymentDomain = paymentDomain
             )
@@ -575,14 +575,14 @@ class AliPayCheckoutViewModel @Inject constructor(
         // email is the raw value stored by onEmailSet, so it is non-null once onPay has validated
         // it.
         aliPay?.pnr?.also { pnr ->
-            h(
+            addDisposable(
                 confirmedBookingDetailsUseCase.getConfirmedBookingDetails(
-                    bookingPnr = pnr,
+                    pnr = pnr,
                     email = this.email!!
                 )
                     .flatMap {
                         //Send analytic true if user is anonymous
-                        confirmedBookingDetailsUseCase.saveConfirmedBookingDetails(it.copy(sendAnalytic = isLoggedIn().not())).toSingleDefault(
+                        confirmedBookingDetailsUseCase.saveConfirmedBookingDetails(it.copy(deletable = isLoggedIn().not())).toSingleDefault(
                             it
                         )
                     }
@@ -593,7 +593,7 @@ class AliPayCheckoutViewModel @Inject constructor(
                             // toSingleDefault passes the booking details on, so both branches emit
                             // the same type.
                             return@flatMap confirmedBookingDetailsUseCase.saveBookingContactDetails(
-                                bookingPnr = confirmedBookingDetailsDomain.bookingPnr,
+                                pnr = confirmedBookingDetailsDomain.bookingPnr,
                                 contactDetailDomain = it.copy(
                                     contactNumber = it.contactNumber.copy(dialCode = phoneCountryCodeShortValue ?: it.contactNumber.dialCode)
                                 )
@@ -628,9 +628,9 @@ class AliPayCheckoutViewModel @Inject constructor(
         Timber.e(e, e.localizedMessage.orEmpty())
         idle()
 
-        e(error = e)?.also {
+        toErrorDomain(e)?.also {
             viewEvent(
-                AliPayCheckoutViewEvent.PaymentError(errorDomain = it)
+                AliPayCheckoutViewEvent.PaymentError(error = it)
             )
         }
     }
@@ -638,7 +638,7 @@ class AliPayCheckoutViewModel @Inject constructor(
     private fun idle() {
         mutableViewState.value?.run {
             mutableViewState.value = copy(
-                isLoading = false
+                progress = false
             )
         }
     }
@@ -646,7 +646,7 @@ class AliPayCheckoutViewModel @Inject constructor(
     private fun inProgress() {
         mutableViewState.value?.run {
             mutableViewState.value = copy(
-                isLoading = true
+                progress = true
             )
         }
     }
@@ -703,7 +703,7 @@ class AliPayCheckoutViewModel @Inject constructor(
     ) {
         mutableBeginCheckoutAnalyticEvent.value = OneTimeEvent(
             EventBeginCheckout(
-                value = value,
+                transactionAmount = value,
                 currency = currency
             )
         )
@@ -742,18 +742,17 @@ class AliPayCheckoutViewModel @Inject constructor(
                     gender = getCurrentGender(),
                     isEuResident = this.isEuResident!!
                 )
-                // The phone number goes to secondaryContactNumber, and the short phone country
-                // code, not the dial code, goes to countryCode.
+                // The short phone country code, not the dial code, goes to phoneCountryCode.
                 val contactDetails = it.contactDetails.copy(
                     email = emailAddress,
-                    secondaryContactNumber = phoneNumber,
-                    streetAddress = contactAddress1,
-                    streetAddress2 = contactAddress2,
-                    townCity = city,
-                    countryRegion = this.country,
-                    stateProvinceRegion = this.state,
-                    zipPostalCode = postalCode,
-                    countryCode = phoneCountryCodeShortValue
+                    phoneNumber = phoneNumber,
+                    addressLine1 = contactAddress1,
+                    addressLine2 = contactAddress2,
+                    city = city,
+                    countryCode = this.country,
+                    state = this.state,
+                    postalCode = postalCode,
+                    phoneCountryCode = phoneCountryCodeShortValue
                 )
 
                 userProfileDomain = it.copy(
@@ -763,7 +762,7 @@ class AliPayCheckoutViewModel @Inject constructor(
 
                 // call use case to update profile
                 userProfileDomain?.also {
-                    h(
+                    addDisposable(
                         updateProfileUseCase.invoke(
                             it
                         )

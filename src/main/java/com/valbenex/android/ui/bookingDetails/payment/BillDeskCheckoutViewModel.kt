@@ -138,7 +138,7 @@ class BillDeskCheckoutViewModel @Inject constructor(
     ) {
         // Guests are reported to CleverTap as a user login with the entered details. Logged-in
         // users are already identified, so nothing is sent.
-        if (!isLoggedIn)
+        if (!isLoggedIn())
             cleverTapAnalyticsTracker.trackUserLogin(title, firstName, lastName, emailAddress)
     }
 
@@ -150,7 +150,7 @@ class BillDeskCheckoutViewModel @Inject constructor(
             confirmedBookingDetailsUseCase.getConfirmedBookingDetails(pnr, this@BillDeskCheckoutViewModel.email!!)
                 .flatMap { bookingPnrRemote ->
                     // A booking made while logged out is stored as a guest booking
-                    val bookingPnr = bookingPnrRemote.copy(isGuest = !isLoggedIn)
+                    val bookingPnr = bookingPnrRemote.copy(deletable = !isLoggedIn())
                     // Only the stored copy carries the isGuest flag. The remote value is passed
                     // downstream unchanged.
                     confirmedBookingDetailsUseCase.saveConfirmedBookingDetails(bookingPnr)
@@ -172,7 +172,7 @@ class BillDeskCheckoutViewModel @Inject constructor(
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(::confirmBookingSuccess, ::onFailure).addToDisposables()
+                .subscribe(::confirmBookingSuccess, ::onFailure).let(::addDisposable)
         }
     }
 
@@ -195,13 +195,13 @@ class BillDeskCheckoutViewModel @Inject constructor(
         // Runs only while the view state is non-null. It starts non-null, and every update copies
         // the previous value.
         mutableViewState.value?.run {
-            mutableViewState.value = copy(isInProgress = false)
+            mutableViewState.value = copy(progress = false)
         }
     }
 
     private fun inProgress() {
         mutableViewState.value?.run {
-            mutableViewState.value = copy(isInProgress = true)
+            mutableViewState.value = copy(progress = true)
         }
     }
 
@@ -211,7 +211,7 @@ class BillDeskCheckoutViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onPaymentSuccess, ::onFailure)
-            .addToDisposables()
+            .let(::addDisposable)
     }
 
     private fun onBeginCheckoutAnalyticEvent(value: Double, currency: String) {
@@ -225,7 +225,7 @@ class BillDeskCheckoutViewModel @Inject constructor(
     private fun onFailure(throwable: Throwable) {
         Timber.e(throwable, throwable.localizedMessage ?: "")
         idle()
-        throwable.toErrorDomain()?.let {
+        toErrorDomain(throwable)?.let {
             viewEvent(BillDeskCheckoutViewEvent.PaymentError(it))
         }
     }
@@ -274,8 +274,8 @@ class BillDeskCheckoutViewModel @Inject constructor(
     ) {
         // The profile is saved only when the user is logged in and has the save switch on. The
         // request is fire-and-forget, and the local copy is updated before it completes.
-        if (canSaveUserDetails && isLoggedIn) {
-            authenticatedUserProfile?.also {
+        if (canSaveUserDetails && isLoggedIn()) {
+            getAuthenticatedUserProfile()?.also {
                 val personalDetail = it.personalDetails.copy(
                     title = title!!,
                     firstName = firstName.trim(),
@@ -284,21 +284,21 @@ class BillDeskCheckoutViewModel @Inject constructor(
                     isEuResident = isEuResident!!
                 )
                 val contactDetail = it.contactDetails.copy(
-                    emailAddress = emailAddress,
+                    email = emailAddress,
                     phoneNumber = phoneNumber,
-                    address1 = contactAddress1,
-                    address2 = contactAddress2,
+                    addressLine1 = contactAddress1,
+                    addressLine2 = contactAddress2,
                     city = city,
-                    country = country,
+                    countryCode = country,
                     state = state,
                     postalCode = postalCode,
-                    countryCodeShortValue = phoneCountryCodeShortValue
+                    phoneCountryCode = phoneCountryCodeShortValue
                 )
                 val profile = it.copy(personalDetails = personalDetail, contactDetails = contactDetail)
                 userProfileDomain = profile
                 updateProfileUseCase(profile).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe().addToDisposables()
+                    .subscribe().let(::addDisposable)
             }
         }
     }
@@ -340,12 +340,12 @@ class BillDeskCheckoutViewModel @Inject constructor(
         confirmedBookingDetailsUseCase.findConfirmedBookingDetailsBy(
             pnr,
             email,
-            preferenceStorage.getTripsSortingDelayHours()
+            preferenceStorage.tripsSortingDelayHours
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 _bookingContactDetails.value = it.contactDetail
-            }, {}).addToDisposables()
+            }, {}).let(::addDisposable)
     }
 
     fun init(paymentSummaryDomain: PaymentSummaryDomain, deducedCode: String) {
@@ -525,12 +525,12 @@ class BillDeskCheckoutViewModel @Inject constructor(
                         emailAddress = emailAddress.lowercase(Locale.getDefault()),
                         contactNumber = ContactNumberDomain(
                             dialCode = dialCode!!,
-                            number = phoneNumber
+                            phoneNumber = phoneNumber
                         ),
                         isEuResident = isEuResident!!,
                         address = AddressDomain(
-                            address1 = contactAddress1.trim(),
-                            address2 = contactAddress2.trim(),
+                            streetAddress = contactAddress1.trim(),
+                            streetAddress2 = contactAddress2.trim(),
                             city = city,
                             state = state!!,
                             country = country!!,
@@ -540,7 +540,7 @@ class BillDeskCheckoutViewModel @Inject constructor(
 
                     val paymentDomain = PaymentDomain(
                         contactDetail = contactDetail!!,
-                        deducedCode = deducedCode
+                        deducedTypeCode = deducedCode
                     )
 
                     makePayment(paymentDomain)

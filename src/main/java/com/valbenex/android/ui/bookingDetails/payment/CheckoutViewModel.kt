@@ -102,7 +102,7 @@ class CheckoutViewModel @Inject constructor(
             confirmedBookingDetailsUseCase.findConfirmedBookingDetailsBy(
                 pnr,
                 email,
-                preferenceStorage.getTripsSortingDelayHours()
+                preferenceStorage.tripsSortingDelayHours
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -111,7 +111,7 @@ class CheckoutViewModel @Inject constructor(
                 }, {
                     // failures are ignored
                 })
-        h(authenticationDisposable)
+        addDisposable(authenticationDisposable)
     }
 
     private val _bookingContactDetails =
@@ -500,18 +500,18 @@ class CheckoutViewModel @Inject constructor(
                     )
 
                     val contactDetailDomainSet = ContactDetailDomain(
-                        salutation = title!!,
+                        title = title!!,
                         firstName = firstName,
                         lastName = lastName,
-                        emailAddress = emailAddress.toLowerCase(Locale.getDefault()),
+                        emailAddress = emailAddress.lowercase(Locale.getDefault()),
                         contactNumber = ContactNumberDomain(
                             dialCode = dialCode!!,
-                            number = phoneNumber
+                            phoneNumber = phoneNumber
                         ),
                         isEuResident = isEuResident!!,
-                        contactAddress = AddressDomain(
-                            contactAddress1 = contactAddress1.trim(),
-                            contactAddress2 = contactAddress2.trim(),
+                        address = AddressDomain(
+                            streetAddress = contactAddress1.trim(),
+                            streetAddress2 = contactAddress2.trim(),
                             city = city,
                             country = country!!,
                             state = state!!,
@@ -525,9 +525,9 @@ class CheckoutViewModel @Inject constructor(
                     contactDetail?.run {
                         makePayment(
                             paymentDomain = PaymentDomain(
-                                contactDetails = this,
+                                contactDetail = this,
                                 paymentInformation = paymentValidationResultDomain.paymentInformation,
-                                deductTypeCode = paymentValidationResultDomain.deductTypeCode
+                                deducedTypeCode = paymentValidationResultDomain.deductTypeCode
                             )
                         )
                     }
@@ -591,15 +591,15 @@ class CheckoutViewModel @Inject constructor(
                         isEuResident = isEuResident!!
                     ),
                     contactDetails = profile.contactDetails.copy(
-                        emailAddress = emailAddressSet,
+                        email = emailAddressSet,
                         phoneNumber = phoneNumberSet,
-                        contactAddress1 = contactAddress1Set,
-                        contactAddress2 = contactAddress2Set,
+                        addressLine1 = contactAddress1Set,
+                        addressLine2 = contactAddress2Set,
                         city = citySet,
-                        country = country,
+                        countryCode = country,
                         state = state,
                         postalCode = postalCodeSet,
-                        dialCode = phoneCountryCodeShortValue
+                        phoneCountryCode = phoneCountryCodeShortValue
                     )
                 )
                 userProfileDomain?.run {
@@ -611,7 +611,7 @@ class CheckoutViewModel @Inject constructor(
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe()
 
-                    h(updateProfileDisposable)
+                    addDisposable(updateProfileDisposable)
                 }
             }
         }
@@ -631,7 +631,7 @@ class CheckoutViewModel @Inject constructor(
                 onFailure(error)
             })
 
-        h(paymentDisposable)
+        addDisposable(paymentDisposable)
     }
 
     private fun onPaymentSuccess(paymentResult: PaymentResultDomain?) {
@@ -674,7 +674,7 @@ class CheckoutViewModel @Inject constructor(
                 onFailure(error)
             })
 
-        h(currencyChoiceOfferDisposable)
+        addDisposable(currencyChoiceOfferDisposable)
     }
 
     private fun onDccDecisionSuccess(dccDecisionSuccess: PaymentStatusAfterDccDomain?) {
@@ -707,8 +707,8 @@ class CheckoutViewModel @Inject constructor(
     fun onAuthenticationResponse(authenticationSuccess: String) {
         verify3ds(
             Verify3dsDomain(
-                acceptedDcc = currencyConversionOfferAccepted,
-                success = authenticationSuccess
+                acceptDccOffer = currencyConversionOfferAccepted,
+                paymentAuthenticationResponse = authenticationSuccess
             )
         )
     }
@@ -728,7 +728,7 @@ class CheckoutViewModel @Inject constructor(
                 onFailure(error)
             })
 
-        h(verify3dsDisposable)
+        addDisposable(verify3dsDisposable)
     }
 
     private fun onAuthenticationSuccess() {
@@ -768,7 +768,7 @@ class CheckoutViewModel @Inject constructor(
                     onFailure(error)
                 })
 
-        h(getConfirmedBookingDetailsWithAnalyticDisposable)
+        addDisposable(getConfirmedBookingDetailsWithAnalyticDisposable)
     }
 
     private fun confirmBookingSuccess(bookingDetailsWithAnalyticDomain: BookingDetailsWithAnalyticDomain) {
@@ -791,7 +791,7 @@ class CheckoutViewModel @Inject constructor(
                 EventFillInBillingContactDetails(
                     firstName = firstNameSet,
                     lastName = lastNameSet,
-                    emailAddress = emailSet
+                    email = emailSet
                 )
             )
     }
@@ -803,8 +803,8 @@ class CheckoutViewModel @Inject constructor(
         mutableBeginCheckoutAnalyticEvent.value =
             OneTimeEvent(
                 EventBeginCheckout(
-                    itemTotalFareAmount = totalFareAmount,
-                    currencyCode = currencyCode
+                    transactionAmount = totalFareAmount,
+                    currency = currencyCode
                 )
             )
     }
@@ -813,22 +813,22 @@ class CheckoutViewModel @Inject constructor(
 
         // Logging and clearing the spinner happen for every error. A PaymentError event is emitted
         // only when error.e() yields a non-null value.
-        Timber.e(error) { error.localizedMessage ?: "" }
+        Timber.e(error, error.localizedMessage ?: "")
         idle()
-        error.e()?.run {
+        toErrorDomain(error)?.run {
             viewEvent(CheckoutViewEvent.PaymentError(this))
         }
     }
 
     private fun inProgress() {
         mutableViewState.value?.run {
-            mutableViewState.value = copy(inProgress = true)
+            mutableViewState.value = copy(progress = true)
         }
     }
 
     private fun idle() {
         mutableViewState.value?.run {
-            mutableViewState.value = copy(inProgress = false)
+            mutableViewState.value = copy(progress = false)
         }
     }
 
@@ -854,7 +854,7 @@ class CheckoutViewModel @Inject constructor(
                 title = title,
                 firstName = firstName,
                 lastName = lastName,
-                emailAddress = emailAddress
+                email = emailAddress
             )
         }
     }

@@ -4,11 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
-import app.core.CreditCardFieldsValidation
-import app.core.CreditCardPayload
-import app.core.CreditCardViewState
-import app.core.PaymentMethodSelection
-import app.core.PaymentValidationInteractor
 import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.domain.entity.CreditCardDetailsDomain
 import com.valbenex.domain.entity.CreditCardField
@@ -16,6 +11,7 @@ import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.PaymentMethodDomain
 import com.valbenex.domain.entity.PaymentValidationResultDomain
 import com.valbenex.domain.payment.CreditCardValidator
+import com.valbenex.domain.payment.PaymentDetailsValidationUseCase
 import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -27,7 +23,7 @@ import io.reactivex.schedulers.Schedulers
 class CreditCardDetailViewModel(
     private val stringProvider: CreditCardStringProvider,
     private val creditCardValidator: CreditCardValidator,
-    private val paymentDetailsValidationUseCase: PaymentValidationInteractor
+    private val paymentDetailsValidationUseCase: PaymentDetailsValidationUseCase
 ) : BaseViewModel() {
 
     /**
@@ -100,28 +96,28 @@ class CreditCardDetailViewModel(
                 // fields are validated in above, so a name error wins over a number error.
                 state.cardHolderNameError != null -> ConsumableEvent(
                     CreditCardFieldsValidation(
-                        fieldFocus = CreditCardField.CARD_HOLDER_NAME
+                        creditCardField = CreditCardField.CARD_HOLDER_NAME
                     )
                 )
                 state.cardNumberError != null -> ConsumableEvent(
                     CreditCardFieldsValidation(
-                        fieldFocus = CreditCardField.CARD_NUMBER
+                        creditCardField = CreditCardField.CARD_NUMBER
                     )
                 )
                 state.cardExpiryError != null -> ConsumableEvent(
                     CreditCardFieldsValidation(
-                        fieldFocus = CreditCardField.EXPIRY
+                        creditCardField = CreditCardField.EXPIRY
                     )
                 )
                 state.cardCvvNumberError != null -> ConsumableEvent(
                     CreditCardFieldsValidation(
-                        fieldFocus = CreditCardField.CVV
+                        creditCardField = CreditCardField.CVV
                     )
                 )
                 else -> ConsumableEvent(
                     CreditCardFieldsValidation(
-                        fieldFocus = CreditCardField.NONE,
-                        cardDetailsDomain = CreditCardDetailsDomain(
+                        creditCardField = CreditCardField.NONE,
+                        creditCardDetailsDomain = CreditCardDetailsDomain(
                             cardNumber = cardNumber?.replace(" ", "")!!,
                             cardHolderName = cardName!!,
                             cardsDeducedTypeCode = deducedCardTypeCode!!,
@@ -205,9 +201,9 @@ class CreditCardDetailViewModel(
      */
     fun getFaresForCreditCard(creditCardDetailsDomain: CreditCardDetailsDomain) {
         addDisposable(
-            paymentDetailsValidationUseCase.validatePayment(
-                paymentJsonPayload = buildJsonPayload(creditCardDetailsDomain),
-                cardsDeducedTypeCode = creditCardDetailsDomain.cardsDeducedTypeCode
+            paymentDetailsValidationUseCase.validatePaymentDetailsOnServer(
+                jsonCodedString = buildJsonPayload(creditCardDetailsDomain),
+                cardDeducedTypeString = creditCardDetailsDomain.cardsDeducedTypeCode
             ).subscribeOn(Schedulers.io())
                 .map { creditCardDetailsDomain to it }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -238,7 +234,7 @@ class CreditCardDetailViewModel(
      * see nothing new for a failed request.
      */
     private fun handleError(throwable: Throwable) {
-        errorEvent.value = throwable.toErrorDomain()
+        errorEvent.value = toErrorDomain(throwable)
     }
 
     private fun handleSuccess(result: Pair<CreditCardDetailsDomain, PaymentValidationResultDomain>) {

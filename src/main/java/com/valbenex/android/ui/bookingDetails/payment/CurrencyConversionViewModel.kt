@@ -1,16 +1,16 @@
 package com.valbenex.android.ui.bookingDetails.payment
 
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.FlightUseCase
-import app.core.Logger
+import app.core.Logger5
 import app.core.PassengerUtils
+import com.valbenex.domain.currenyConversion.CurrencyConversionUseCase
 import com.valbenex.domain.entity.CurrencyConversionInputDomain
 import com.valbenex.domain.entity.CurrencyConversionResponseDomain
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class CurrencyConversionViewModel(
-    private val currencyConversionUseCase: FlightUseCase
+    private val currencyConversionUseCase: CurrencyConversionUseCase
 ) : BaseViewModel() {
 
     /**
@@ -21,7 +21,7 @@ class CurrencyConversionViewModel(
         addDisposable(
             currencyConversionUseCase.convertCurrency(
                 currencyConversionInputDomain
-            ).toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ::handleConvertCurrencySuccess,
                     ::handleConvertCurrencyError
@@ -31,7 +31,7 @@ class CurrencyConversionViewModel(
 
     private fun handleConvertCurrencyError(throwable: Throwable) {
         // Priority 6 is the error level
-        val logger = Logger.instance
+        val logger = Logger5.instance
         if (logger.isLoggable(6, null)) {
             logger.log(6, null, throwable, "Currency conversion error")
         }

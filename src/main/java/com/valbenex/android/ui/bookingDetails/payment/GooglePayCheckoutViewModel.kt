@@ -287,23 +287,23 @@ class GooglePayCheckoutViewModel @Inject constructor(
                     firstName = firstName,
                     lastName = lastName,
                     emailAddress = emailAddress,
-                    billingAddressDomain = AddressDomain(
-                        streetLine1 = addressLine1,
-                        streetLine2 = addressLine2,
+                    address = AddressDomain(
+                        streetAddress = addressLine1,
+                        streetAddress2 = addressLine2,
                         state = state,
                         city = city,
                         country = countryCode,
-                        zipCode = postalCode
+                        postalCode = postalCode
                     )
                 )
                 // Always non-null here, since it was assigned on the line above.
                 contactDetail?.let {
                     makePayment(
                         paymentDomain = PaymentDomain(
-                            contactDetailDomain = it,
-                            googlePayTokenJson = googlePayTokenJson,
+                            contactDetail = it,
+                            paymentToken = googlePayTokenJson,
                             paymentNetwork = paymentNetwork,
-                            deducedCode = deducedCode
+                            deducedTypeCode = deducedCode
                         )
                     )
                 }
@@ -380,7 +380,7 @@ class GooglePayCheckoutViewModel @Inject constructor(
             .subscribe({ bookingDetails ->
                 _bookingContactDetails.value = bookingDetails.contactDetail
             }, {})
-            .emitTo()
+            .let(::addDisposable)
     }
 
     /**
@@ -396,13 +396,13 @@ class GooglePayCheckoutViewModel @Inject constructor(
 
     private fun idle() {
         mutableViewState.value = mutableViewState.value?.copy(
-            inProgress = false
+            progress = false
         )
     }
 
     private fun inProgress() {
         mutableViewState.value = mutableViewState.value?.copy(
-            inProgress = true
+            progress = true
         )
     }
 
@@ -419,7 +419,7 @@ class GooglePayCheckoutViewModel @Inject constructor(
             .subscribe(::onPaymentSuccess, { error ->
                 onFailure(error = error)
             })
-            .emitTo()
+            .let(::addDisposable)
     }
 
     /**
@@ -431,13 +431,13 @@ class GooglePayCheckoutViewModel @Inject constructor(
     private fun confirmBooking() {
         inProgress()
         confirmedBookingDetailsUseCase
-            .getConfirmedBookingDetails(isLoggedIn)
+            .getConfirmedBookingDetails(isLoggedIn())
             .flatMap { bookingDetails ->
                 // Store the entered contact details against the booking, preferring the selected phone country code
                 contactDetail?.let { contact ->
                     confirmedBookingDetailsUseCase.saveBookingContactDetails(
-                        bookingPnr = bookingDetails.bookingPnr,
-                        contactDetails = contact.copy(
+                        pnr = bookingDetails.bookingPnr,
+                        contactDetailDomain = contact.copy(
                             contactNumber = contact.contactNumber.copy(
                                 dialCode = phoneCountryCodeShortValue ?: contact.contactNumber.dialCode
                             )
@@ -449,7 +449,7 @@ class GooglePayCheckoutViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::confirmBookingSuccess, ::onFailure)
-            .emitTo()
+            .let(::addDisposable)
     }
 
     private fun confirmBookingSuccess(bookingDetailsWithAnalyticDomain: BookingDetailsWithAnalyticDomain) {
@@ -502,10 +502,10 @@ class GooglePayCheckoutViewModel @Inject constructor(
         emailAddress: String,
         phoneNumber: String
     ) {
-        // Both the switch and the login are required. If authenticatedUserProfile is null, nothing
+        // Both the switch and the login are required. If getAuthenticatedUserProfile() is null, nothing
         // is saved. Names are trimmed for the profile, but contactDetail keeps them as entered.
-        if (canSaveUserDetails && isLoggedIn) {
-            authenticatedUserProfile?.let {
+        if (canSaveUserDetails && isLoggedIn()) {
+            getAuthenticatedUserProfile()?.let {
                 userProfileDomain = it.copy(
                     personalDetails = it.personalDetails.copy(
                         title = title!!,
@@ -516,8 +516,8 @@ class GooglePayCheckoutViewModel @Inject constructor(
                     ),
                     contactDetails = it.contactDetails.copy(
                         phoneNumber = phoneNumber,
-                        emailAddress = emailAddress,
-                        phoneCountryCodeShortValue = phoneCountryCodeShortValue
+                        email = emailAddress,
+                        phoneCountryCode = phoneCountryCodeShortValue
                     )
                 )
                 // The update's outcome is not observed, so a failed profile save does not affect
@@ -527,7 +527,7 @@ class GooglePayCheckoutViewModel @Inject constructor(
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe()
-                        .emitTo()
+                        .let(::addDisposable)
                 }
             }
         }
@@ -538,9 +538,9 @@ class GooglePayCheckoutViewModel @Inject constructor(
      * gives a value; otherwise the user gets no error event.
      */
     private fun onFailure(error: Throwable) {
-        Timber.e(error) { error.localizedMessage ?: "" }
+        Timber.e(error, error.localizedMessage ?: "")
         idle()
-        error.toErrorDomain()?.let { errorDomain ->
+        toErrorDomain(error)?.let { errorDomain ->
             viewEvent(GooglePayCheckoutViewEvent.PaymentError(errorDomain))
         }
     }
@@ -564,7 +564,7 @@ class GooglePayCheckoutViewModel @Inject constructor(
         emailAddress: String
     ) {
         // Sent only for guests, using the entered title, name and email as the login identity.
-        if (!isLoggedIn) {
+        if (!isLoggedIn()) {
             cleverTapAnalyticsTracker.trackUserLogin(title, firstName, lastName, emailAddress)
         }
     }

@@ -470,15 +470,15 @@ class PoliPayCheckoutViewModel @Inject constructor(
                         title = title!!,
                         firstName = firstName,
                         lastName = lastName,
-                        email = emailAddress.toLowerCase(Locale.getDefault()),
+                        emailAddress = emailAddress.lowercase(Locale.getDefault()),
                         contactNumber = ContactNumberDomain(
                             dialCode = dialCode!!,
-                            localNumber = phoneNumber
+                            phoneNumber = phoneNumber
                         ),
                         isEuResident = isEuResident!!,
-                        contactAddressDomain = AddressDomain(
-                            contactAddress1 = contactAddress1.trim(),
-                            contactAddress2 = contactAddress2.trim(),
+                        address = AddressDomain(
+                            streetAddress = contactAddress1.trim(),
+                            streetAddress2 = contactAddress2.trim(),
                             state = state!!,
                             city = city,
                             country = country!!,
@@ -491,7 +491,7 @@ class PoliPayCheckoutViewModel @Inject constructor(
                         PaymentDomain(
                             contactDetail =
                             contactDetail!!,
-                            deducedCode = this@PoliPayCheckoutViewModel.deducedCode
+                            deducedTypeCode = this@PoliPayCheckoutViewModel.deducedCode
                         )
                     )
                     CreditCardPaymentContactField.NONE
@@ -580,7 +580,7 @@ class PoliPayCheckoutViewModel @Inject constructor(
             ).flatMap { bookingDetailsWithAnalyticDomain ->
                 confirmedBookingDetailsUseCase.saveConfirmedBookingDetails(
                     bookingDetailsWithAnalyticDomain.copy(
-                        confirmedSendCleverTapEvent = !isLoggedIn()
+                        deletable = !isLoggedIn()
                     )
                 ).toSingleDefault(bookingDetailsWithAnalyticDomain)
             }.flatMap { bookingDetailsWithAnalyticDomain ->
@@ -602,7 +602,7 @@ class PoliPayCheckoutViewModel @Inject constructor(
                     { bookingDetailWithAnalytic -> confirmBookingSuccess(bookingDetailWithAnalytic) },
                     { onFailure(it) }
                 )
-                .addTo(disposables)
+                .let(::addDisposable)
         }
     }
 
@@ -620,7 +620,7 @@ class PoliPayCheckoutViewModel @Inject constructor(
                 { paymentResultDomain -> onPaymentSuccess(paymentResultDomain) },
                 { throwable -> onFailure(throwable) }
             )
-            .addTo(disposables)
+            .let(::addDisposable)
     }
 
     /**
@@ -659,19 +659,19 @@ class PoliPayCheckoutViewModel @Inject constructor(
                         title = title!!,
                         firstName = firstName.trim(),
                         lastName = lastName.trim(),
-                        currentGender = getCurrentGender(),
+                        gender = getCurrentGender(),
                         isEuResident = isEuResident!!
                     ),
                     contactDetails = profileData.contactDetails.copy(
-                        emailAddress = email,
-                        phonePrefix = phoneNumber,
+                        email = email,
+                        phoneNumber = phoneNumber,
                         addressLine1 = contactAddress1,
                         addressLine2 = contactAddress2,
                         city = city,
-                        country = country,
+                        countryCode = country,
                         state = state,
-                        zipCode = postalCode,
-                        phoneCountryCodeShortValue = phoneCountryCodeShortValue
+                        postalCode = postalCode,
+                        phoneCountryCode = phoneCountryCodeShortValue
                     )
                 )
 
@@ -680,9 +680,7 @@ class PoliPayCheckoutViewModel @Inject constructor(
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe()
-                        .apply {
-                            addTo(disposables)
-                        }
+                        .let(::addDisposable)
                 }
             }
         }
@@ -758,7 +756,7 @@ class PoliPayCheckoutViewModel @Inject constructor(
     private fun idle() {
         with(mutableViewState) {
             value = value?.copy(
-                progressVisibility = false
+                progress = false
             )
         }
     }
@@ -766,7 +764,7 @@ class PoliPayCheckoutViewModel @Inject constructor(
     private fun inProgress() {
         with(mutableViewState) {
             value = value?.copy(
-                progressVisibility = true
+                progress = true
             )
         }
     }
@@ -793,7 +791,7 @@ class PoliPayCheckoutViewModel @Inject constructor(
      * dropped, so bookingContactDetailsEvent simply does not emit.
      */
     fun getContactDetailsForRetryPayment(pnr: String, email: String) {
-        confirmedBookingDetailsUseCase.findConfirmedBookingDetailsBy(pnr, email, preferenceStorage.getTripsSortingDelayHours())
+        confirmedBookingDetailsUseCase.findConfirmedBookingDetailsBy(pnr, email, preferenceStorage.tripsSortingDelayHours)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -801,7 +799,7 @@ class PoliPayCheckoutViewModel @Inject constructor(
             }, {
                 // errors are ignored
             })
-            .addTo(disposables)
+            .let(::addDisposable)
     }
 
     /**

@@ -20,7 +20,7 @@ class ThreeDsOneWebviewActivity : BaseDaggerActivity() {
 	 * and installs the redirect-aware WebViewClient.
 	 */
 	fun setupWebView() {
-		binding.wvAuthentication.apply {
+		binding.webView.apply {
 			webChromeClient = WebChromeClient()
 			settings.apply {
 				javaScriptEnabled = true
@@ -48,7 +48,7 @@ class ThreeDsOneWebviewActivity : BaseDaggerActivity() {
 		
 		val requestBody = "PaReq=${payloadEncoded}&TermUrl=${encodedRedirectUrl}&MD=${encodedMerchantData}"
 		ViewExtensions.printDebug(requestBody)
-		binding.wvAuthentication.postUrl(acsUrl, requestBody.toByteArray())
+		binding.webView.postUrl(acsUrl, requestBody.toByteArray())
 	}
 	
 	override fun onCreate(savedInstanceState: Bundle?) {

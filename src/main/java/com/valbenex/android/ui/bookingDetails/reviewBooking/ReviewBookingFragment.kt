@@ -11,15 +11,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.AnalyticsDispatcher
-import app.core.AppDispatchers
-import app.core.ConsumableEvent
-import app.core.FareSearchViewModel
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker
+import com.valbenex.android.analytics.event.EventReviewBooking
+import com.valbenex.android.analytics.event.EventViewCompleteFareBreakdown
+import com.valbenex.android.ui.base.events.OneTimeEvent
+import com.valbenex.domain.flight.VerifyIsAustraliaUseCase
 import com.valbenex.android.databinding.FragmentReviewBookingBinding
 import app.core.PassengerUtils
-import app.core.ReviewBookingScreen
-import com.valbenex.android.analytics.tracker.ScreenTracker
-import app.core.ViewFareBreakdownEvent
 import app.core.openFragment
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -41,27 +40,27 @@ class ReviewBookingFragment : BaseDaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
-    lateinit var screenTracker: ScreenTracker
+    lateinit var screenTracker: ScootScreenTracker
 
     @Inject
     lateinit var fareBreakdownUtils: FareBreakdownUtils
 
     @Inject
-    lateinit var navigator: AppDispatchers
+    lateinit var verifyIsAustraliaUseCase: VerifyIsAustraliaUseCase
 
     private lateinit var binding: FragmentReviewBookingBinding
     /**
      * Scoped to this fragment and built through the injected factory, so it is only valid after
      * injection has run.
      */
-    private val viewModel: FareSearchViewModel by lazy {
+    private val viewModel: ReviewBookingViewModel by lazy {
         ViewModelProvider(
             this,
             viewModelFactory
-        ).get(FareSearchViewModel::class.java)
+        ).get(ReviewBookingViewModel::class.java)
     }
     /**
      * Scoped to the hosting activity, so this fragment shares journeys and the latest fare
@@ -106,7 +105,7 @@ class ReviewBookingFragment : BaseDaggerFragment() {
     private fun bindFareBreakdown(compactFareBreakdownDomain: CompactFareBreakdownDomain) {
         // With no passenger list the heading is left unchanged. Exactly 1 picks the singular
         // string; 0 or 2 and up pick the plural one.
-        viewModel.addonFares.value?.passengers?.let {
+        viewModel.getFullFareWithJourneyDataEvent().value?.passengers?.let {
             val numberAdult = it.size
             if (numberAdult == 1) {
                 binding.tvTotalFareHeading.text = getString(
@@ -123,13 +122,13 @@ class ReviewBookingFragment : BaseDaggerFragment() {
 
         compactFareBreakdownDomain.breakdown.fares.total.apply {
             binding.tvTotalFare.text = PassengerUtils.formatCurrencyTwoDecimals(
-                currency = currency,
+                currencyCode = currency,
                 amount = amount
             )
         }
         compactFareBreakdownDomain.breakdown.addOns.total.apply {
             binding.tvAddOns.text = PassengerUtils.formatCurrencyTwoDecimals(
-                currency = currency,
+                currencyCode = currency,
                 amount = amount
             )
         }
@@ -139,7 +138,7 @@ class ReviewBookingFragment : BaseDaggerFragment() {
 
         compactFareBreakdownDomain.breakdown.others.total.apply {
             binding.tvOthers.text = PassengerUtils.formatCurrencyTwoDecimals(
-                currency = currency,
+                currencyCode = currency,
                 amount = amount
             )
         }
@@ -149,7 +148,7 @@ class ReviewBookingFragment : BaseDaggerFragment() {
 
         compactFareBreakdownDomain.breakdown.feesAndTaxes.total.apply {
             binding.tvFeesAndTaxes.text = PassengerUtils.formatCurrencyTwoDecimals(
-                currency = currency,
+                currencyCode = currency,
                 amount = amount
             )
         }
@@ -158,7 +157,7 @@ class ReviewBookingFragment : BaseDaggerFragment() {
         // the plain two-decimal format.
         compactFareBreakdownDomain.totalFare.apply {
             binding.tvTotalAmount.text = PassengerUtils.formatCurrencyTwoDecimalsWithSymbol(
-                currency = currency,
+                currencyCode = currency,
                 amount = amount
             )
         }
@@ -168,10 +167,10 @@ class ReviewBookingFragment : BaseDaggerFragment() {
         with(viewModel) {
             // The click does not open the dialog directly. It fires journeyEvent, whose observer
             // below opens the dialog only when addon fares have loaded.
-            binding.tvFareBreakDown.setNonSimultaneousClickListener { viewModel.triggerJourneyEvent() }
-            searchEvent.observe(
+            binding.tvFareBreakDown.setNonSimultaneousClickListener { viewModel.fareBreakDownPressed() }
+            getNextButtonPressedEvent().observe(
                 viewLifecycleOwner,
-                object : Observer<Void> {
+                object : Observer<Void?> {
                     override fun onChanged(result: Void?) {
                         // Loading is shown before the checkout contact details fragment is added
                         // on top.
@@ -181,14 +180,14 @@ class ReviewBookingFragment : BaseDaggerFragment() {
                 }
             )
 
-            journeyEvent.observe(
+            getViewFareBreakDownPressedEvent().observe(
                 viewLifecycleOwner,
-                object : Observer<Void> {
+                object : Observer<Void?> {
                     override fun onChanged(result: Void?) {
-                        viewModel.addonFares.value?.let {
+                        viewModel.getFullFareWithJourneyDataEvent().value?.let {
                             // The navigation is reported before the dialog is shown, and only when
                             // there is fare data to show.
-                            viewModel.navigateToScreen(ScreenName.ReviewBooking)
+                            viewModel.onViewCompleteFareBreakdownAnalyticEvent(ScreenName.ReviewBooking)
                             showFareBreakdownDialog(it)
                         }
                     }
@@ -202,7 +201,7 @@ class ReviewBookingFragment : BaseDaggerFragment() {
                         // Stored before anything else because bindFareBreakdown() below reads the
                         // passenger count from addonFares, and the fare breakdown click only opens
                         // the dialog once this is non-null.
-                        viewModel.addonFares.value = result
+                        viewModel.getFullFareWithJourneyDataEvent().value = result
                         // A one-way booking has the same first and last journey
                         val isSingleFlight =
                             result?.journeys?.firstOrNull() == result?.journeys?.lastOrNull()
@@ -210,9 +209,9 @@ class ReviewBookingFragment : BaseDaggerFragment() {
                         result?.journeys?.firstOrNull()?.let { outboundJourney ->
                             bindOutboundJourney(
                                 outboundJourney,
-                                viewModel.resolveSearch(outboundJourney.departure),
+                                viewModel.airportName(outboundJourney.departure) ?: outboundJourney.departure,
                                 outboundJourney.departure,
-                                viewModel.resolveSearch(outboundJourney.arrival),
+                                viewModel.airportName(outboundJourney.arrival) ?: outboundJourney.arrival,
                                 outboundJourney.arrival
                             )
                         }
@@ -224,9 +223,9 @@ class ReviewBookingFragment : BaseDaggerFragment() {
                                 setReturnFlightVisible(true)
                                 bindReturnJourney(
                                     returnJourney,
-                                    viewModel.resolveSearch(returnJourney.departure),
+                                    viewModel.airportName(returnJourney.departure) ?: returnJourney.departure,
                                     returnJourney.departure,
-                                    viewModel.resolveSearch(returnJourney.arrival),
+                                    viewModel.airportName(returnJourney.arrival) ?: returnJourney.arrival,
                                     returnJourney.arrival
                                 )
                             }
@@ -241,13 +240,13 @@ class ReviewBookingFragment : BaseDaggerFragment() {
                 }
             )
 
-            loadingState.observe(
+            reviewBookingAnalyticEvent.observe(
                 viewLifecycleOwner,
-                object : Observer<ConsumableEvent<ReviewBookingScreen>?> {
-                    override fun onChanged(result: ConsumableEvent<ReviewBookingScreen>?) {
-                        result?.let {
-                            // Only a non-null result of consume() is sent to analytics.
-                            it.consume()?.let { event ->
+                object : Observer<OneTimeEvent<EventReviewBooking>> {
+                    override fun onChanged(result: OneTimeEvent<EventReviewBooking>) {
+                        result.let {
+                            // Only an event not handled before is sent to analytics.
+                            it.getContentIfNotHandled()?.let { event ->
                                 scootAnalytics.trackEvent(requireActivity(), event)
                             }
                         }
@@ -255,12 +254,12 @@ class ReviewBookingFragment : BaseDaggerFragment() {
                 }
             )
 
-            screenNavigation.observe(
+            viewCompleteFareBreakdownAnalyticEvent.observe(
                 viewLifecycleOwner,
-                object : Observer<ConsumableEvent<ViewFareBreakdownEvent>?> {
-                    override fun onChanged(result: ConsumableEvent<ViewFareBreakdownEvent>?) {
-                        result?.let { consumableEvent ->
-                            consumableEvent.consume()?.let {
+                object : Observer<OneTimeEvent<EventViewCompleteFareBreakdown>> {
+                    override fun onChanged(result: OneTimeEvent<EventViewCompleteFareBreakdown>) {
+                        result.let { consumableEvent ->
+                            consumableEvent.getContentIfNotHandled()?.let {
                                 // Same rule as loadingState: tracking only happens when consume()
                                 // returns a value.
                                 scootAnalytics.trackEvent(requireActivity(), it)
@@ -273,7 +272,7 @@ class ReviewBookingFragment : BaseDaggerFragment() {
 
         // This runs on every scroll change, so the separator toggles the moment the view leaves or
         // returns to scrollY 0.
-        binding.scrollView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
+        binding.scrollViewReviewBooking.setOnScrollChangeListener { _, _, scrollY, _, _ ->
             setSeparatorLineVisible(scrollY == 0)
         }
     }
@@ -288,14 +287,14 @@ class ReviewBookingFragment : BaseDaggerFragment() {
     }
 
     private fun reloadJourneys() {
-        viewModel.showLoading()
+        viewModel.showLoadingScreen()
     }
 
     /**
      * This only works while the host is a BookingDetailsActivity; any other host fails the cast.
      */
     private fun openCheckoutContactDetails() {
-        (activity as BookingDetailsActivity).addFragmentInternal(
+        (activity as BookingDetailsActivity).addFragment(
             CheckoutContactDetailsFragment(),
             R.id.layout_booking_detail_fragment_container
         )

@@ -95,6 +95,11 @@ class ReviewBookingViewModel @Inject constructor(
         isProcessing = false
     }
 
+    /**
+     * Shows the loading state while the next screen is being opened.
+     */
+    fun showLoadingScreen() = showLoading()
+
     fun fareBreakDownPressed() {
         viewFareBreakDownPressedEvent.call()
     }

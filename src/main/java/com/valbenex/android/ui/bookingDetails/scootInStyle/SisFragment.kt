@@ -12,15 +12,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.AddOnsSharedViewModel
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import app.core.AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics
 import app.core.ClickListener
 import app.core.PassengerUtils
 import app.core.ScootInStyleEvent
 import com.valbenex.android.ui.bookingDetails.scootInStyle.SisOptionsAdapter
 import com.valbenex.android.ui.bookingDetails.scootInStyle.SisPassengersAdapter
-import app.core.SisViewBinding
+import com.valbenex.android.databinding.FragmentSisBinding
 import app.core.openFragment
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -54,8 +53,8 @@ import javax.inject.Inject
 class SisFragment : DaggerFragment() {
 
     @Inject
-    internal lateinit var scootAnalytics: AnalyticsDispatcher
-    private lateinit var binding: SisViewBinding
+    internal lateinit var scootAnalytics: ScootAnalytics
+    private lateinit var binding: FragmentSisBinding
     private lateinit var sisLocalDomain: AddonsLocalSisDomain
     /**
      * Set when a discard confirmation is requested and cleared by resetDirtyState.
@@ -65,7 +64,7 @@ class SisFragment : DaggerFragment() {
     private var position = 0
     private var passengersSubscription: Disposable? = null
     private var optionsSubscription: Disposable? = null
-    private lateinit var sharedViewModel: AddOnsSharedViewModel
+    private lateinit var sharedViewModel: SisTabViewModel
     private val sisViewModel: SisViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(SisViewModel::class.java)
     }
@@ -95,7 +94,7 @@ class SisFragment : DaggerFragment() {
             if (skipDiscard) {
                 skipDiscard = false
             } else {
-                sharedViewModel.fireRetry()
+                sharedViewModel.nextButtonContinueClick()
             }
         }
     }
@@ -294,7 +293,7 @@ class SisFragment : DaggerFragment() {
                     setPaymentFareBreakdown(item)
                     mergeFareBreakdown()
                 }
-                sharedViewModel.postProgress(View.GONE)
+                sharedViewModel.progressHandler(View.GONE)
                 // Clear dirty before emitSubmit so the button switches away from "save".
                 // resetDirtyState then resumes any navigation that waited on this save.
                 sisLocalDomain.isDirty = false
@@ -316,7 +315,7 @@ class SisFragment : DaggerFragment() {
             Observer {
                 // position is zero-based, so with 3 SIS add-ons the flight at position 2 is the
                 // last one and offers going back to add-ons.
-                val count = bookingDetailsViewModel.getSisAddons()?.size ?: 0
+                val count = bookingDetailsViewModel.sisAddons?.size ?: 0
                 if (sisLocalDomain.isDirty) {
                     binding.btnNextFlight.text = getString(R.string.flight_meals_button_saveSelection)
                     binding.btnNextFlight.setCompoundDrawablesWithIntrinsicBounds(
@@ -359,14 +358,14 @@ class SisFragment : DaggerFragment() {
                 if (sisLocalDomain.isDirty) {
                     submitAssignment()
                 } else {
-                    sharedViewModel.fireNavigate()
+                    sharedViewModel.nextButtonContinueClick()
                 }
             }
         )
         sisViewModel.assignError.observe(
             viewLifecycleOwner,
             Observer {
-                sharedViewModel.postProgress(View.GONE)
+                sharedViewModel.progressHandler(View.GONE)
                 it?.let {
                     // The retry action calls navigateNext, which starts the assign again.
                     showErrorWithDefaults(it, binding.root, detailsClickListener)
@@ -429,7 +428,7 @@ class SisFragment : DaggerFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sis, container, false)
         // Scoped to the activity, so the same instance is shared with the other add-on screens
         // hosted there.
-        sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(AddOnsSharedViewModel::class.java)
+        sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(SisTabViewModel::class.java)
         binding.viewModel = sisViewModel
         setDescription()
         observeViewModel()
@@ -562,7 +561,7 @@ class SisFragment : DaggerFragment() {
         // Set before the request so the domain object records that assigned passengers should be
         // shown.
         sisLocalDomain.showAssignedPassenger = true
-        sharedViewModel.postProgress(View.VISIBLE)
+        sharedViewModel.progressHandler(View.VISIBLE)
         // postValue delivers on the main thread later, so the assign starts after this method
         // returns.
         sisViewModel.assignInput.postValue(

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
-import app.core.BackgroundStyles
+import app.core.PassengerUtils
 import app.core.EventViewModel
 import app.core.ScootInStyleBinding
 import com.valbenex.android.analytics.tracker.ScreenTracker
@@ -71,7 +71,7 @@ class SisTabFragment : BaseDaggerFragment() {
     }
 
     private fun configureTabLayout() {
-        bookingDetailsViewModel.getSisAddons()?.let { tabs ->
+        bookingDetailsViewModel.sisAddons?.let { tabs ->
             binding.pager.adapter = SisTabPagerAdapter(childFragmentManager, tabs)
             // Keeps every tab's page alive. For example, four tabs give a limit of three, so no
             // page is destroyed when swiping between them.
@@ -123,7 +123,7 @@ class SisTabFragment : BaseDaggerFragment() {
              * A clean addon leaves the page's flag as it was.
              */
             override fun onTabReselected(tab: TabLayout.Tab) {
-                bookingDetailsViewModel.getSisAddons()
+                bookingDetailsViewModel.sisAddons
                     ?.let { addons ->
                         if (addons[tab.position].isDirty) {
                             setSisFragmentDirty(true)
@@ -150,14 +150,14 @@ class SisTabFragment : BaseDaggerFragment() {
             binding.tabLayout.getTabAt(selectedTabPosition)
                 ?.customView
                 ?.background =
-                BackgroundStyles.tabBackground(
+                PassengerUtils.tabBackground(
                     it.getColor(android.R.color.transparent),
                     it.getColor(R.color.etNormalColor)
                 )
 
             binding.tabLayout.getTabAt(position)
                 ?.customView
-                ?.background = BackgroundStyles.selectedTabBackground(it.getColor(R.color.white))
+                ?.background = PassengerUtils.selectedTabBackground(it.getColor(R.color.white))
         }
     }
 

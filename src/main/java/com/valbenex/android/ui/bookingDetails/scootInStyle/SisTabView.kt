@@ -37,8 +37,8 @@ class SisTabView(
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
                 background = ScootUtils.segmentDisabledBg(
-                    rippleColor = ctx.getColor(android.R.color.transparent),
-                    backgroundColor = ctx.getColor(R.color.etNormalColor)
+                    color = ctx.getColor(android.R.color.transparent),
+                    strokeColor = ctx.getColor(R.color.etNormalColor)
                 )
 
                 textView {

@@ -73,6 +73,13 @@ class SisViewModel : BaseViewModel() {
 
     fun isAssignRequested(): Boolean = assignRequested
 
+    // Button handlers of the scoot-in-style layout, named as the binding calls them
+    fun nextButtonPressed() = emitClose()
+
+    fun refreshButtonPressed() = emitNextStep()
+
+    fun seeDetailsPressed() = emitRefresh()
+
     fun emitNextStep() {
         nextStepEvent.call()
     }

@@ -67,7 +67,7 @@ class LegendsDialogFragment : DaggerBottomSheetDialogFragment() {
 
 
     fun setupClickListeners() {
-        binding.btnDismissLegendDetails.setOnClickListener{
+        binding.btnCabinClassDetailsDismiss.setOnClickListener{
             dismiss()
         }
 

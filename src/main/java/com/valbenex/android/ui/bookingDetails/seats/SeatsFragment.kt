@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.R
+import app.core.PassengerUtils
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogFragment
@@ -31,7 +32,6 @@ import com.valbenex.domain.entity.SeatsViewDimenDomain
 import com.valbenex.external.network.global.SeatTypesEnum
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.AnalyticsDispatcher
-import core.BackgroundStyles
 import app.core.ExitDoorMarker
 import core.LavatoryView
 import app.core.LegendsViewModel
@@ -92,7 +92,7 @@ class SeatsFragment : DaggerFragment() {
     private var infantSubscription: Disposable? = null
     private var passengerListSubscription: Disposable? = null
     private var selectedSeatView: TextView? = null
-    private var seatGroupId: String = BackgroundStyles.generateRandomString()
+    private var seatGroupId: String = PassengerUtils.generateRandomString()
     private var analyticsPending = false
 
     private val retryClickListener = object : ViewClickListener {
@@ -115,7 +115,7 @@ class SeatsFragment : DaggerFragment() {
                 with(seat) {
                     setTextColor(context.getColor(R.color.white))
                     background =
-                        BackgroundStyles.createRoundedDrawable(context.getColor(R.color.seat_selected))
+                        PassengerUtils.createRoundedDrawable(context.getColor(R.color.seat_selected))
                     // The infant restriction is computed before either dialog opens, so the dialog
                     // sees it for this seat.
                     addonsLocalSeatsDomain.restrictInfantPassenger = isInfantRestricted(portedCode)
@@ -395,14 +395,14 @@ class SeatsFragment : DaggerFragment() {
             // Color.parseColor throws on an unrecognised colour string. A null or empty code falls
             // back to the taken colour.
             it.background = if (!colourCode.isNullOrEmpty()) {
-                BackgroundStyles.createRoundedDrawable(
+                PassengerUtils.createRoundedDrawable(
                     Color.parseColor(
                         addonsLocalSeatsDomain.selectedSeatObj?.colourCode
                     )
                 )
             }
             else {
-                BackgroundStyles.createRoundedDrawable(ContextCompat.getColor(requireContext(),R.color.taken))
+                PassengerUtils.createRoundedDrawable(ContextCompat.getColor(requireContext(),R.color.taken))
             }
         }
     }
@@ -428,7 +428,7 @@ class SeatsFragment : DaggerFragment() {
                         dim.top = dim.holderHeight * it.y
                         dim.seatgroup = lastSeat?.let { last ->
                             if (isNearby(it.x, last.x)) seatGroupId else {
-                                seatGroupId = BackgroundStyles.generateRandomString()
+                                seatGroupId = PassengerUtils.generateRandomString()
                                 seatGroupId
                             }
                         } ?: seatGroupId
@@ -599,7 +599,7 @@ class SeatsFragment : DaggerFragment() {
                     // wider gap starts a new random id, so a group breaks at every aisle or row
                     // jump that moves 3 or more columns.
                     if (isNearby(mSeat.x, it.x)) seatGroupId else {
-                        seatGroupId = BackgroundStyles.generateRandomString()
+                        seatGroupId = PassengerUtils.generateRandomString()
                         seatGroupId
                     }
                 } ?: seatGroupId
@@ -620,14 +620,14 @@ class SeatsFragment : DaggerFragment() {
                 text = seatDomain.seatNumber
                 setTextColor(context.getColor(R.color.black))
                 background = if (!seatDomain.colourCode.isNullOrEmpty()) {
-                    BackgroundStyles.createRoundedDrawable(
+                    PassengerUtils.createRoundedDrawable(
                         Color.parseColor(
                             seatDomain.colourCode
                         )
                     )
                 }
                 else {
-                    BackgroundStyles.createRoundedDrawable(ContextCompat.getColor(requireContext(),R.color.taken))
+                    PassengerUtils.createRoundedDrawable(ContextCompat.getColor(requireContext(),R.color.taken))
                 }
             }
         }
@@ -746,14 +746,14 @@ class SeatsFragment : DaggerFragment() {
                     setTextColor(context.getColor(R.color.black))
 
                     background = if (!(tag as RetrieveSeatsDomain?)?.colourCode.isNullOrEmpty()) {
-                        BackgroundStyles.createRoundedDrawable(
+                        PassengerUtils.createRoundedDrawable(
                             Color.parseColor(
                                 (tag as RetrieveSeatsDomain?)?.colourCode
                             )
                         )
                     }
                     else {
-                        BackgroundStyles.createRoundedDrawable(ContextCompat.getColor(requireContext(),R.color.taken))
+                        PassengerUtils.createRoundedDrawable(ContextCompat.getColor(requireContext(),R.color.taken))
                     }
                 }
             }
@@ -799,7 +799,7 @@ class SeatsFragment : DaggerFragment() {
         selectedSeatView?.let {
             it.setTextColor(it.context.getColor(R.color.white))
             it.background =
-                BackgroundStyles.createRoundedDrawable(it.context.getColor(R.color.seat_selected))
+                PassengerUtils.createRoundedDrawable(it.context.getColor(R.color.seat_selected))
             it.text = passengersInformationDomain.firstName
             // The passenger takes the seat domain stored on the selected view.
             passengersInformationDomain.assignedSeat = it.tag as RetrieveSeatsDomain
@@ -849,7 +849,7 @@ class SeatsFragment : DaggerFragment() {
                     // Saved seats are painted with the assigned colour and the passenger's first
                     // name.
                     seat.background =
-                        BackgroundStyles.createRoundedDrawable(seat.context.getColor(R.color.seat_assigned))
+                        PassengerUtils.createRoundedDrawable(seat.context.getColor(R.color.seat_assigned))
 
                     seat.text = seatPassenger?.firstName
                     seatPassenger?.assignedSeat = assignedSeat.value

@@ -18,7 +18,7 @@ import org.jetbrains.anko.AnkoContext
 import app.core.AddonSeatsLayout
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.AnalyticsDispatcher
-import app.core.BackgroundStyles
+import app.core.PassengerUtils
 import app.core.LegendsViewModel
 import com.valbenex.android.analytics.tracker.ScreenTracker
 import app.core.openFragment
@@ -273,8 +273,8 @@ class SeatsSegmentsFragment : BaseDaggerFragment() {
             // Must run before currentTabPosition is updated, because currentTabPosition still
             // holds the previously highlighted tab. Resetting that tab's border first, then
             // filling the new one, leaves only one tab highlighted.
-            binding.tabLayout.getTabAt(currentTabPosition)?.customView?.background = BackgroundStyles.createTabBorder(it.getColor(android.R.color.transparent), it.getColor(R.color.etNormalColor))
-            binding.tabLayout.getTabAt(tabIndex)?.customView?.background = BackgroundStyles.createSolidBackground(it.getColor(R.color.white))
+            binding.tabLayout.getTabAt(currentTabPosition)?.customView?.background = PassengerUtils.createTabBorder(it.getColor(android.R.color.transparent), it.getColor(R.color.etNormalColor))
+            binding.tabLayout.getTabAt(tabIndex)?.customView?.background = PassengerUtils.createSolidBackground(it.getColor(R.color.white))
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.AnalyticsDispatcher
-import app.core.BackgroundStyles
+import app.core.PassengerUtils
 import app.core.ClickListener
 import app.core.EventsViewModel
 import app.core.PassengersSnoozeKitAdapter
@@ -244,7 +244,7 @@ class SnoozeKitFragment : DaggerFragment() {
         })
 
         snoozeKitViewModel.cancelEvent.observe(viewLifecycleOwner, Observer {
-            val addons = bookingDetailsViewModel.getSnoozeKitAddons()
+            val addons = bookingDetailsViewModel.snoozeKitAddons
 
             val snoozeKitCount = addons?.size ?: 0
 
@@ -361,7 +361,7 @@ class SnoozeKitFragment : DaggerFragment() {
         } else {
             // The snapshot is taken after processPassengers, so anything it changes on the
             // passengers does not count as an unsaved edit.
-            BackgroundStyles.processPassengers(snoozeKitDomain.passengers)
+            PassengerUtils.processPassengers(snoozeKitDomain.passengers)
             savePassengersSnapshot(snoozeKitDomain.passengers)
 
             val mLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -464,7 +464,7 @@ class SnoozeKitFragment : DaggerFragment() {
         val feeAndTaxInfo = "${previewText}... $seeDetails"
         // seeDetails is passed as the substring to colour within the combined text.
         binding.tvDescription.setText(
-            BackgroundStyles.colorSubstring(
+            PassengerUtils.colorSubstring(
                 requireContext().getColor(R.color.add_on_see_details),
                 feeAndTaxInfo,
                 seeDetails

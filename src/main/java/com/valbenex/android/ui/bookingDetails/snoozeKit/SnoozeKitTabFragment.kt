@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.AnalyticsDispatcher
 import app.core.AnalyticsDispatcher2
-import app.core.BackgroundStyles
+import app.core.PassengerUtils
 import app.core.EventsViewModel
 import app.core.SnoozeKitTabItem
 import com.valbenex.android.R
@@ -58,7 +58,7 @@ class  SnoozeKitTabFragment : BaseDaggerFragment() {
     }
 
     private fun configureTabLayout() {
-        bookingDetailsViewModel.getSnoozeKitAddons()?.let {
+        bookingDetailsViewModel.snoozeKitAddons?.let {
             with(binding) {
                 binding.pager.adapter = SnoozeKitTabPagerAdapter(childFragmentManager, it)
                 // Keeps every other page built, so switching tabs never recreates a page; three
@@ -117,7 +117,7 @@ class  SnoozeKitTabFragment : BaseDaggerFragment() {
         //What to do when tab is unselected
         override fun onTabUnselected(tab: TabLayout.Tab) {
             // If the addon being left holds unsaved changes, the page gets requestLeave(true).
-            bookingDetailsViewModel.getSnoozeKitAddons()?.get(tab.position)?.let {
+            bookingDetailsViewModel.snoozeKitAddons?.get(tab.position)?.let {
                 if (it.isDirty) {
                     setSaveEnabled(true)
                 }
@@ -137,9 +137,9 @@ class  SnoozeKitTabFragment : BaseDaggerFragment() {
     fun updateTabBackgrounds(index: Int = 0) {
         context?.run {
             binding.snoozeKitTabLayout.getTabAt(currentTabIndex)?.customView?.background =
-                    BackgroundStyles.unselectedTabBackground(getColor(android.R.color.transparent), getColor(R.color.etNormalColor))
+                    PassengerUtils.unselectedTabBackground(getColor(android.R.color.transparent), getColor(R.color.etNormalColor))
             binding.snoozeKitTabLayout.getTabAt(index)?.customView?.background =
-                    BackgroundStyles.selectedTabBackground(getColor(R.color.white))
+                    PassengerUtils.selectedTabBackground(getColor(R.color.white))
         }
     }
 

@@ -70,7 +70,6 @@ class SnoozeKitViewModel(
             isRetrieveInProgress = true
             retrieveInput.value?.let {
                 addDisposable(snoozeKitUseCase.retrieve(it)
-                        .toObservable()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::handleRetrieveSnoozeKitSuccess, this::handleRetrieveSnoozeKitError))
@@ -83,7 +82,6 @@ class SnoozeKitViewModel(
             isAssignInProgress = true
             assignInput.value?.let {
                 addDisposable(snoozeKitUseCase.assignSnoozeKit(it)
-                        .toObservable()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::handleAssignSnoozeKitSuccess, this::handleAssignSnoozeKitError))

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.AnalyticsDispatcher
 import app.core.AnalyticsDispatcher2
-import app.core.BackgroundStyles
+import app.core.PassengerUtils
 import app.core.FragmentWifiTabBinding
 import app.core.RouteDisplayLayout
 import app.core.WifiPagerViewModel
@@ -60,7 +60,7 @@ class WifiTabFragment : BaseDaggerFragment() {
 
 
     private fun setupTabs() {
-        val wifi = bookingDetailsViewModel.getWifiAddons()
+        val wifi = bookingDetailsViewModel.wifiAddons
         wifi?.let{
             binding.pager.adapter = WifiTabPagerAdapter(childFragmentManager, it)
             // Keeps every wifi page alive off screen, e.g. 3 addons give a limit of 2, so all
@@ -125,7 +125,7 @@ class WifiTabFragment : BaseDaggerFragment() {
             }
 
             override fun c(tab: TabLayout.g) {
-                bookingDetailsViewModel.getWifiAddons()?.let{
+                bookingDetailsViewModel.wifiAddons?.let{
                     // For the addon matching this tab, a dirty addon re-enables the fields of the
                     // current wifi page.
                     if (it[tab.h()].isDirty()) setWifiFragmentEnabled(true)
@@ -143,7 +143,7 @@ class WifiTabFragment : BaseDaggerFragment() {
         this@WifiTabFragment.context?.let { context->
             binding.tabLayout.y(this.selectedTab)?.also{
                 it.e()?.setBackground(
-                    BackgroundStyles.tabBackground(
+                    PassengerUtils.tabBackground(
                         context.getColor(android.R.color.transparent),
                         context.getColor(R.color.etNormalColor)
                     )
@@ -152,7 +152,7 @@ class WifiTabFragment : BaseDaggerFragment() {
 
             binding.tabLayout.y(selectedTab)?.also {
                 it.e()?.setBackground(
-                    BackgroundStyles.selectedTabBackground(context.getColor(R.color.white))
+                    PassengerUtils.selectedTabBackground(context.getColor(R.color.white))
                 )
             }
 
@@ -178,7 +178,7 @@ class WifiTabFragment : BaseDaggerFragment() {
             }
         })
 
-        bookingDetailsViewModel.getAddonSnoozeKitEvent().observe(viewLifecycleOwner, Observer {
+        bookingDetailsViewModel.addonSnoozeKitEvent.observe(viewLifecycleOwner, Observer {
             // A snooze kit event disables the fields of the current wifi page.
             setWifiFragmentEnabled(false)
         })

@@ -11,8 +11,8 @@ import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.RetrieveWifiInputDomain
 import com.valbenex.domain.entity.RetrieveWifiResponseDomain
 import javax.inject.Inject
-import app.core.nm6
-import app.core.yp6
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class WifiViewModel : BaseViewModel() {
 
@@ -41,6 +41,16 @@ class WifiViewModel : BaseViewModel() {
     private val dismissEvent = SingleLiveEvent<Void>()
     private val assignErrorEvent = SingleLiveEvent<ErrorDomain>()
     private val retrieveErrorEvent = SingleLiveEvent<ErrorDomain>()
+
+    /**
+     * Button handlers of the wifi layout: next saves or moves on, refresh retries the retrieve,
+     * see details opens the wifi description.
+     */
+    fun nextButtonPressed() = fireNextPageEvent()
+
+    fun refreshButtonPressed() = fireRefreshEvent()
+
+    fun seeDetailsPressed() = fireDismissEvent()
 
     fun fireDismissEvent(){
         dismissEvent.call()
@@ -120,10 +130,9 @@ class WifiViewModel : BaseViewModel() {
         isRetrieving = true
         val disposable = getRetrieveInputLive().value?.let{
             wifiUseCase.retrieveWifi(it)
-                .j()
-                .K(yp6.b())
-                .B(nm6.c())
-                .H(this::handleRetrieveWifiSuccess, this::handleRetrieveWifiError)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleRetrieveWifiSuccess, this::handleRetrieveWifiError)
         }
         disposable?.let { addDisposable(it) }
     }
@@ -138,10 +147,9 @@ class WifiViewModel : BaseViewModel() {
         isAssigning = true
         val disposable = getAssignInputLive().value?.let{
             wifiUseCase.assignWifi(it)
-                .j()
-                .K(yp6.b())
-                .B(nm6.c())
-                .H(this::handleAssignSeatsSuccess, this::handleAssignSeatsError)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleAssignSeatsSuccess, this::handleAssignSeatsError)
         }
         disposable?.let { addDisposable(it) }
     }
@@ -150,7 +158,7 @@ class WifiViewModel : BaseViewModel() {
      * Forward assign success
      */
     private fun handleAssignSeatsSuccess(it: CompactFareBreakdownDomain) {
-        assignResult.o(it)
+        assignResult.setValue(it)
         isAssigning = false
     }
 
@@ -159,7 +167,7 @@ class WifiViewModel : BaseViewModel() {
      */
     private fun handleRetrieveWifiSuccess(it: RetrieveWifiResponseDomain) {
         isRetrieving = false
-        retrieveResult.o(it)
+        retrieveResult.setValue(it)
     }
 
     /**
@@ -168,7 +176,7 @@ class WifiViewModel : BaseViewModel() {
     private fun handleAssignSeatsError(it: Throwable) {
         // The Throwable is converted with mapError before observers receive it, so they only see
         // ErrorDomain.
-        assignErrorEvent.o(mapError(it))
+        assignErrorEvent.setValue(toErrorDomain(it))
         isAssigning = false
     }
 
@@ -177,7 +185,7 @@ class WifiViewModel : BaseViewModel() {
      */
     private fun handleRetrieveWifiError(it: Throwable) {
         isRetrieving = false
-        retrieveErrorEvent.o(mapError(it))
+        retrieveErrorEvent.setValue(toErrorDomain(it))
 
     }
 

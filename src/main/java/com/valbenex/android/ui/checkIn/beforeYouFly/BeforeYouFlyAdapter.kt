@@ -6,10 +6,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
-import app.core.BeforeYouFlyDiffCallback
-import app.core.CabinBaggageViewHolder
-import app.core.ClickableSpanUtils
-import app.core.ItemBeforeYouFlyBinding
+import app.core.PassengerUtils as ClickableSpanUtils
+import com.valbenex.android.ui.checkIn.beforeYouFly.ItemViewHolder.BeforeYouFlyItemViewHolder as CabinBaggageViewHolder
+import com.valbenex.android.databinding.ItemBeforeYouFlyBinding
 import com.valbenex.android.R
 import com.valbenex.android.utils.openUrl
 import com.valbenex.domain.entity.BeforeYouFlyDomain
@@ -29,7 +28,7 @@ class BeforeYouFlyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         differ.submitList(list)
     }
 
-    val differ: AsyncListDiffer<Any> = AsyncListDiffer(this, BeforeYouFlyDiffCallback)
+    val differ: AsyncListDiffer<Any> = AsyncListDiffer(this, DiffCallback)
 
     /**
      * Runs after differ is assigned because property initializers and init blocks run in source
@@ -56,7 +55,7 @@ class BeforeYouFlyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             is CabinBaggageViewHolder -> {
                 val beforeYouFly = differ.currentList[position] as BeforeYouFlyDomain
                 holder.binding.apply {
-                    domain = beforeYouFly
+                    setBeforeYouFlyDomain(beforeYouFly)
                     // Applies the binding now so the row is laid out with its data before
                     // RecyclerView measures it.
                     executePendingBindings()
@@ -69,12 +68,12 @@ class BeforeYouFlyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         R.color.black,
                         beforeYouFly.description,
                         arrayOf(beforeYouFly.hyperLink),
-                        clickAction = {context.openUrl(beforeYouFly.url)}
+                        onTextClick = {context.openUrl(beforeYouFly.url)}
                     )
 
                 // Without a link movement method, taps on the clickable span are ignored.
-                holder.description.movementMethod = LinkMovementMethod.getInstance()
-                holder.description.text = description
+                holder.tvCabinBaggageDesc.movementMethod = LinkMovementMethod.getInstance()
+                holder.tvCabinBaggageDesc.text = description
             }
         }
     }

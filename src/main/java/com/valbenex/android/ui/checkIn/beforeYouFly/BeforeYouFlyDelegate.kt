@@ -28,7 +28,7 @@ class BeforeYouFlyDelegate @Inject constructor() : AdapterDelegate<List<BeforeYo
      * The cast relies on the holder coming from onCreateViewHolder. Payloads are ignored, so every
      * update rebinds the whole item.
      */
-    override fun onBindViewHolder(items: List<BeforeYouFlyDomain>, holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindViewHolder(items: List<BeforeYouFlyDomain>, holder: RecyclerView.ViewHolder, position: Int, payloads: List<Any>?) {
         (holder as InboxViewHolder).bind(items[position])
     }
 }

@@ -8,11 +8,9 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.core.AlertDialogAction
-import app.core.BeforeYouFlyFragmentArgs
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.EventUnhandledObserver
-import app.core.FragmentBeforeYouFlyBinding
-import app.core.ToggleViewModel
+import com.valbenex.android.databinding.FragmentBeforeYouFlyBinding
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -28,17 +26,17 @@ class BeforeYouFlyFragment : DaggerFragment() {
     /**
      * Shared with the layout through the binding's viewModel variable.
      */
-    private val viewModel: ToggleViewModel by viewModels { viewModelFactory }
+    private val viewModel: BeforeYouFlyViewModel by viewModels { viewModelFactory }
     private val navArgs: BeforeYouFlyFragmentArgs by navArgs()
 
     private fun subscribeToEvents() {
         // Tied to viewLifecycleOwner so observers go away with the view and do not pile up when
         // the view is recreated.
-        viewModel.navigateBack.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.onBackPressedDispatcher.observe(viewLifecycleOwner, EventUnhandledObserver {
             findNavController().navigateUp()
         })
 
-        viewModel.toggle.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.navigateToCheckInDetailEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             // popUpTo with inclusive true clears checkInPassengerInfoFragment and everything above
             // it, so back from the completed screen skips this flow.
             findNavController().navigate(
@@ -49,9 +47,9 @@ class BeforeYouFlyFragment : DaggerFragment() {
             )
         })
 
-        viewModel.navigation.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.showReadAndAcceptAlert.observe(viewLifecycleOwner, EventUnhandledObserver {
             // One default button is the only way to dismiss this dialog.
-            showAlertWithDefaults(
+            showAlert(
                 title = getString(R.string.checkout_termsAndPolicy_dialog_title),
                 message = getString(R.string.checkout_termsAndPolicy_dialog_message),
                 actions = listOf(
@@ -75,7 +73,7 @@ class BeforeYouFlyFragment : DaggerFragment() {
             viewModel = this@BeforeYouFlyFragment.viewModel
         }
 
-        binding.recyclerView.run {
+        binding.rvBeforeYouFly.run {
             adapter = BeforeYouFlyAdapter().apply {
                 // A null argument or null list shows an empty list instead of failing.
                 setItems(navArgs.beforeYouFlyListDomain?.beforeYouFly.orEmpty())

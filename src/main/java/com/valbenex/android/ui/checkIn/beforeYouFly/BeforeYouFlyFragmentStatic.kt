@@ -130,5 +130,5 @@ class BeforeYouFlyFragmentStatic : DaggerFragment() {
     /**
      * This is the analytics name for this screen.
      */
-    override fun screenName(): String = ScreenName.BeforeYouFly.name
+    override fun getScreenName(): String = ScreenName.BeforeYouFly.name
 }

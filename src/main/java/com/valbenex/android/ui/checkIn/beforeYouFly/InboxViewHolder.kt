@@ -11,6 +11,6 @@ import com.valbenex.domain.entity.BeforeYouFlyDomain
  */
 class InboxViewHolder(val binding: ItemBeforeYouFlyBinding) : RecyclerView.ViewHolder(binding.root), Swipeable {
     fun bind(beforeYouFlyDomain: BeforeYouFlyDomain) {
-        binding.beforeYouFlyDomain = beforeYouFlyDomain
+        binding.setBeforeYouFlyDomain(beforeYouFlyDomain)
     }
 }

@@ -19,7 +19,7 @@ import app.core.EventUnhandledObserver
 import app.core.QrCodeGenerator
 import app.core.copyToClipboard
 import app.core.openFragment
-import app.core.Glide
+import com.bumptech.glide.Glide
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -90,7 +90,7 @@ class BoardingPassFragment : DaggerFragment() {
 
             // The icon is loaded only when a journey passenger has the same passengerNumber and a
             // non-null icon. Otherwise qrImage keeps its current content.
-            checkInViewModel.journeyPassengers.find { passenger -> passenger.passengerNumber == boardingPass.passengerNumber }
+            checkInViewModel.getJourneyPassengers().find { passenger -> passenger.passengerNumber == boardingPass.passengerNumber }
                     ?.let { journeyPassengerDomain ->
                         journeyPassengerDomain.passengerIcon?.run {
                             Glide.with(requireContext()).load(this).into(binding.qrImage)
@@ -162,7 +162,7 @@ class BoardingPassFragment : DaggerFragment() {
 
         boardingPassViewModel.copyPnrEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             // An empty string is copied when there are no booking details.
-            requireContext().copyToClipboard(checkInViewModel.bookingDetails?.bookingPnr ?: "")
+            requireContext().copyToClipboard(checkInViewModel.getBookingDetails()?.bookingPnr ?: "")
             Toast.makeText(context, getString(R.string.mci_boardingPass_copied), Toast.LENGTH_SHORT).show()
         })
     }

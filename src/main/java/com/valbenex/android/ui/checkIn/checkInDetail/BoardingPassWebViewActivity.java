@@ -8,14 +8,14 @@ import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.valbenex.android.R;
+import com.valbenex.android.analytics.ScootScreenTracker;
+import com.valbenex.android.databinding.ActivityTwoFactorAuthenticationWebviewBinding;
 import com.valbenex.android.ui.base.BaseDaggerActivity;
 
-import app.core.ActivityWebViewBinding;
-import app.core.AnalyticsDispatcher2;
-import app.core.hx;
-import app.core.o17;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a boarding pass by loading the "HTML_CONTENT" extra into a WebView inside the two-factor
@@ -23,11 +23,11 @@ import app.core.o17;
  */
 public final class BoardingPassWebViewActivity extends BaseDaggerActivity {
 
-    public AnalyticsDispatcher2 screenTracker;
+    public ScootScreenTracker screenTracker;
 
-    public hx.b viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
-    public ActivityWebViewBinding binding;
+    public ActivityTwoFactorAuthenticationWebviewBinding binding;
 
     /**
      * The extra is passed to loadUrl as it is, so it must be a URL. With no intent or no extra,
@@ -39,31 +39,31 @@ public final class BoardingPassWebViewActivity extends BaseDaggerActivity {
         if (intent == null || (string = intent.getStringExtra("HTML_CONTENT")) == null) {
             string = null;
         }
-        ActivityWebViewBinding activityWebViewBinding = this.binding;
+        ActivityTwoFactorAuthenticationWebviewBinding activityWebViewBinding = this.binding;
         if (activityWebViewBinding == null) {
-            o17.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             WebView webView = activityWebViewBinding.wvAuthentication;
-            o17.e(webView, "binding.wvAuthentication");
+            Intrinsics.checkNotNullExpressionValue(webView, "binding.wvAuthentication");
             WebSettings settings = webView.getSettings();
-            o17.e(settings, "binding.wvAuthentication.settings");
+            Intrinsics.checkNotNullExpressionValue(settings, "binding.wvAuthentication.settings");
             // Set before loadUrl so the page's scripts run from the first load.
             settings.setJavaScriptEnabled(true);
             if (string != null) {
-                ActivityWebViewBinding currentBinding = this.binding;
+                ActivityTwoFactorAuthenticationWebviewBinding currentBinding = this.binding;
                 if (currentBinding != null) {
                     currentBinding.wvAuthentication.loadUrl(string);
                 } else {
-                    o17.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
-            ActivityWebViewBinding focusBinding = this.binding;
+            ActivityTwoFactorAuthenticationWebviewBinding focusBinding = this.binding;
             if (focusBinding != null) {
                 focusBinding.wvAuthentication.requestFocus();
             } else {
-                o17.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -72,14 +72,14 @@ public final class BoardingPassWebViewActivity extends BaseDaggerActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The imageView in this layout serves as the back button, and wvAuthentication is the
+        // The back button of this layout closes the screen, and wvAuthentication is the
         // WebView that gets reused.
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_two_factor_authentication_webview);
-        o17.e(contentView, "DataBindingUtil.setConte…r_authentication_webview)");
-        ActivityWebViewBinding activityWebViewBinding = (ActivityWebViewBinding) contentView;
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…r_authentication_webview)");
+        ActivityTwoFactorAuthenticationWebviewBinding activityWebViewBinding = (ActivityTwoFactorAuthenticationWebviewBinding) contentView;
         this.binding = activityWebViewBinding;
         if (activityWebViewBinding != null) {
-            activityWebViewBinding.imageView.setOnClickListener(new View.OnClickListener() {
+            activityWebViewBinding.btnBackTwoFactorAuthentication.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     BoardingPassWebViewActivity.this.onBackPressed();
@@ -89,7 +89,7 @@ public final class BoardingPassWebViewActivity extends BaseDaggerActivity {
             setupWebView();
             return;
         }
-        o17.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

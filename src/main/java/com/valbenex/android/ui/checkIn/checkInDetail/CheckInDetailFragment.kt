@@ -19,7 +19,7 @@ import app.core.BoardingPassViewModel
 import app.core.CheckInDetailArgs
 import app.core.CustomTabLauncher
 import app.core.EventUnhandledObserver
-import app.core.FragmentCheckInDetailBinding
+import com.valbenex.android.databinding.FragmentCheckInDetailBinding
 import app.core.openFragment
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -61,7 +61,7 @@ class CheckInDetailFragment : DaggerFragment() {
             checkInViewModel.boardingPass.value?.let { boardingPassDomain ->
                 boardingPassDomain.boardingPassList?.get(position)
                     ?.let { boardingPassDetailsDomain ->
-                        checkInViewModel.journeyFareConfirmation?.let { fareConfirmation ->
+                        checkInViewModel.getJourneyFareConfirmation()?.let { fareConfirmation ->
                             if (fareConfirmation.segments.size > 1)
                                 fareConfirmation.segments.firstOrNull {
                                     it.origin == boardingPassDetailsDomain.origin && it.destination == boardingPassDetailsDomain.destination
@@ -192,8 +192,8 @@ class CheckInDetailFragment : DaggerFragment() {
             }?.ssrCode ?: ""
             isPreSelected
         }
-        val bookingDetails = checkInViewModel.bookingDetails
-        val fareDetails = checkInViewModel.journeyFareConfirmation
+        val bookingDetails = checkInViewModel.getBookingDetails()
+        val fareDetails = checkInViewModel.getJourneyFareConfirmation()
         // The event is only sent once both booking details and fare confirmation are available.
         if (bookingDetails != null && fareDetails != null) {
             val bookingRefId = bookingDetails.bookingPnr
@@ -204,7 +204,7 @@ class CheckInDetailFragment : DaggerFragment() {
             val departureStationCode = fareDetails.legs.first().departure
             val arrivalStationCode = fareDetails.legs.last().arrival
             // joinToString with no separator argument joins with ", ".
-            val passengerId = checkInViewModel.passengers.map { it.passengerId }.joinToString {
+            val passengerId = checkInViewModel.getPassengers().map { it.passengerId }.joinToString {
                 it.toString()
             }
             // Takes the inventoryLegId of the first leg of each journey, comma-separated in
@@ -219,7 +219,7 @@ class CheckInDetailFragment : DaggerFragment() {
                 requireActivity(),
                 BoardingPassEvent(
                     bookingRefId = bookingRefId,
-                    totalPax = checkInViewModel.journeyPassengers.size,
+                    totalPax = checkInViewModel.getJourneyPassengers().size,
                     totalPaxCheckedIn = bookingDetails.passengers.size,
                     mealNumber = checkInStatus,
                     departureStationCode = departureStationCode,
@@ -257,7 +257,7 @@ class CheckInDetailFragment : DaggerFragment() {
             binding.pager.registerOnPageChangeCallback(pageChangeListener)
         }
         subscribeToEvents()
-        checkInViewModel.journeyFareConfirmation?.let {
+        checkInViewModel.getJourneyFareConfirmation()?.let {
             val filteredLegs = arrayListOf<LegConfirmationDomain>()
             // Uses the first segment's flight number to pick the legs shown before any page
             // change.

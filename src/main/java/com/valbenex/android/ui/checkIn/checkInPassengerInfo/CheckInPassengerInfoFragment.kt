@@ -61,9 +61,9 @@ import app.core.BeforeYouFlyFragmentArgs
 import common.ChildPassengerItem
 import app.core.DocScanFragmentArgs
 import common.EncryptionUseCase
-import common.EventObserver
+import com.valbenex.android.ui.base.events.EventObserver
 import common.FaceScanResultEvent
-import common.FragmentCheckinPassengerInfoBinding
+import com.valbenex.android.databinding.FragmentCheckinPassengerInfoBinding
 import com.zenmebex.liveness.sdk.api.OzApiClient
 import com.zenmebex.liveness.sdk.core.OzResultListener
 import com.zenmebex.liveness.sdk.core.OzUploadResult
@@ -71,7 +71,7 @@ import common.PassengerInfoFooterItem
 import common.PassengerInfoHeaderItem
 import common.PassengerInfoItem
 import common.PassengerItemCallback
-import common.ScootAnalytics
+import com.valbenex.android.analytics.ScootAnalytics
 import common.SinglePassengerItem
 import common.ViewClickListener
 import java.io.File
@@ -605,10 +605,10 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
             // last() throws NoSuchElementException if the booking has no journeys.
             viewModel.lastJourney = bookingResponse.journeys.last()
         }
-        // checkInViewModel.passengers is read only after loadBookedPassengers has run.
+        // checkInViewModel.getPassengers() is read only after loadBookedPassengers has run.
         checkInViewModel.loadBookedPassengers()
 
-        for (passenger in checkInViewModel.passengers) {
+        for (passenger in checkInViewModel.getPassengers()) {
             val journey = passenger.journeys.firstOrNull {
                 it.arrival == checkInViewModel.selectedJourney?.arrival &&
                     it.departure == checkInViewModel.selectedJourney?.departure
@@ -621,7 +621,7 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
                         segment.countFacialScan <= ScanMaxAttempts.OZ_MAX_COUNT.value)
             }
         }
-        setupPassengers(sortPassengersByType(checkInViewModel.passengers))
+        setupPassengers(sortPassengersByType(checkInViewModel.getPassengers()))
     }
 
     private fun startOZForLiveness() {
@@ -1015,7 +1015,7 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
                             val failedNameList = responseMap.filter {
                                 it.second.isHealthCertVerified == HealthCertVerifiedState.FAILED.value
                             }.joinToString { paxList ->
-                                val passenger = checkInViewModel.passengers.firstOrNull {
+                                val passenger = checkInViewModel.getPassengers().firstOrNull {
                                     it.passengerNumber == paxList.first
                                 }
                                 "${passenger?.firstName} ${passenger?.lastName}"
@@ -1235,8 +1235,8 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
         }
         // The saved list follows list order, with header and footer rows skipped because they
         // carry no passenger.
-        checkInViewModel.passengers = passengers
-        for (passenger in checkInViewModel.passengers) {
+        checkInViewModel.setPassengers(passengers)
+        for (passenger in checkInViewModel.getPassengers()) {
             checkInViewModel.allPassengers.add(passenger)
         }
     }

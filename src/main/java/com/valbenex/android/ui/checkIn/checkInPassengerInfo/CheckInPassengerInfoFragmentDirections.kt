@@ -18,31 +18,30 @@ class CheckInPassengerInfoFragmentDirections private constructor() {
     private data class ActionToBeforeYouFlyFragment(
         val beforeYouFlyListDomain: BeforeYouFlyListDomain?
     ) : NavDirections {
-        override val actionId: Int = R.id.action_to_beforeYouFlyFragment
+        override fun getActionId(): Int = R.id.action_to_beforeYouFlyFragment
 
-        override val arguments: Bundle
-            @Suppress("CAST_NEVER_SUCCEEDS")
-            get() {
-                val result = Bundle()
-                // The check is made on the declared class, not the value. Parcelable wins when
-                // both apply. A null argument passes through either branch because both casts are
-                // nullable.
-                if (Parcelable::class.java.isAssignableFrom(BeforeYouFlyListDomain::class.java)) {
-                    result.putParcelable(
-                        "beforeYouFlyListDomain", this.beforeYouFlyListDomain as Parcelable?
-                    )
-                } else if (Serializable::class.java.isAssignableFrom(BeforeYouFlyListDomain::class.java)) {
-                    result.putSerializable(
-                        "beforeYouFlyListDomain", this.beforeYouFlyListDomain as Serializable?
-                    )
-                } else {
-                    // This is thrown on every read of arguments when the class implements neither
-                    // interface.
-                    throw UnsupportedOperationException(BeforeYouFlyListDomain::class.java.name +
-                            " must implement Parcelable or Serializable or must be an Enum.")
-                }
-                return result
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            // The check is made on the declared class, not the value. Parcelable wins when
+            // both apply. A null argument passes through either branch because both casts are
+            // nullable.
+            if (Parcelable::class.java.isAssignableFrom(BeforeYouFlyListDomain::class.java)) {
+                result.putParcelable(
+                    "beforeYouFlyListDomain", this.beforeYouFlyListDomain as Parcelable?
+                )
+            } else if (Serializable::class.java.isAssignableFrom(BeforeYouFlyListDomain::class.java)) {
+                result.putSerializable(
+                    "beforeYouFlyListDomain", this.beforeYouFlyListDomain as Serializable?
+                )
+            } else {
+                // This is thrown on every read of arguments when the class implements neither
+                // interface.
+                throw UnsupportedOperationException(BeforeYouFlyListDomain::class.java.name +
+                        " must implement Parcelable or Serializable or must be an Enum.")
             }
+            return result
+        }
     }
 
     companion object {

@@ -1,11 +1,11 @@
 package com.valbenex.android.ui.checkIn.checkInPassengerInfo
 
 import com.valbenex.domain.entity.ErrorDomain
-import app.core.vw
+import androidx.lifecycle.Observer
 
-object ErrorIgnoringObserver : vw<ErrorDomain> {
+object ErrorIgnoringObserver : Observer<ErrorDomain> {
     /**
      * Every ErrorDomain passed in is discarded; nothing else happens.
      */
-    override fun d(domain: ErrorDomain) = Unit
+    override fun onChanged(value: ErrorDomain) = Unit
 }

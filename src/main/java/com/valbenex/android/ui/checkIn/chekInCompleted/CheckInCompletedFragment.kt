@@ -8,12 +8,12 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import app.core.AlertDialogAction
-import app.core.AnalyticsDispatcher
-import app.core.CheckInDetailFragmentArgs
-import app.core.CheckInSuccessEvent
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.ui.checkIn.checkInDetail.CheckInDetailFragmentArgs
+import com.valbenex.android.analytics.event.EventCheckInSuccess
 import app.core.EventUnhandledObserver
-import app.core.FragmentCheckInCompletedBinding
+import com.valbenex.android.databinding.CheckInCompletedFragmentBinding
 import app.core.PassengerUtils
 import app.core.RsaEncryptor
 import com.valbenex.android.R
@@ -27,15 +27,17 @@ import com.valbenex.domain.checkIn.dto.CheckInSegmentDto
 import com.valbenex.domain.checkIn.dto.CheckInUserVerifiedDto
 import com.valbenex.domain.checkIn.dto.PassengerDto
 import com.valbenex.external.network.global.ErrorEnum
+import javax.inject.Inject
 
 class CheckInCompletedFragment: DaggerFragment() {
 
     private val checkInViewModel: CheckInViewModel by activityViewModels { viewModelFactory }
     private val checkInCompletedViewModel: CheckInCompletedViewModel by viewModels { viewModelFactory }
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    @Inject
+    lateinit var scootAnalytics: ScootAnalytics
 
     lateinit var checkInHelper: RsaEncryptor
-    private lateinit var binding: FragmentCheckInCompletedBinding
+    private lateinit var binding: CheckInCompletedFragmentBinding
 
     override fun getScreenName() = ScreenName.CheckInCompleted.name
 
@@ -44,18 +46,18 @@ class CheckInCompletedFragment: DaggerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentCheckInCompletedBinding.inflate(inflater, container, false)
+        binding = CheckInCompletedFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = checkInCompletedViewModel
 
         // Passengers that have not been declared yet are sent for check-in
         val passengerList =
-            checkInViewModel.passengers.filter { it.isDeclared != true }
+            checkInViewModel.getPassengers().filter { it.isDeclared != true }
         // Only passengers not yet declared are sent. Missing booking or fare data becomes empty
         // strings or an empty segment list, not null.
-        checkInCompletedViewModel.checkIn(
+        checkInCompletedViewModel.setCheckInDto(
             CheckInDto(
-                checkInViewModel.bookingDetails?.bookingPnr.orEmpty(),
+                checkInViewModel.getBookingDetails()?.bookingPnr.orEmpty(),
                 passengerList.map {
                     PassengerDto(
                         it.passengerNumber,
@@ -66,9 +68,9 @@ class CheckInCompletedFragment: DaggerFragment() {
                 },
                 passengerList.map { CheckInUserVerifiedDto(it.passengerNumber, it.isDocVerified) },
                 CheckInJourneyDto(
-                    checkInViewModel.journeyFareConfirmation?.departure.orEmpty(),
-                    checkInViewModel.journeyFareConfirmation?.arrival.orEmpty(),
-                    checkInViewModel.journeyFareConfirmation?.segments?.map {
+                    checkInViewModel.getJourneyFareConfirmation()?.departure.orEmpty(),
+                    checkInViewModel.getJourneyFareConfirmation()?.arrival.orEmpty(),
+                    checkInViewModel.getJourneyFareConfirmation()?.segments?.map {
                         CheckInSegmentDto(it.departureDateTime, it.destination, it.origin)
                     } ?: emptyList()
                 )
@@ -93,7 +95,7 @@ class CheckInCompletedFragment: DaggerFragment() {
 
         // Any of the three known check-in failures shows an alert whose OK ends the activity.
         // Other codes use the default error handling.
-        checkInCompletedViewModel.errorEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        checkInCompletedViewModel.getApiError().observe(viewLifecycleOwner, EventUnhandledObserver {
             it?.run {
                 when (it.errorCode) {
                     ErrorEnum.TRAVEL_DOC_ERROR.errorCode -> {
@@ -106,7 +108,7 @@ class CheckInCompletedFragment: DaggerFragment() {
                         showCheckInErrorAlert(getString(R.string.mci_checkIn_error_header), getString(R.string.mci_checkIn_error_passportExpiry_desc))
                     }
                     else -> {
-                        showErrorWithDefaults(it, binding.root, checkInCompletedViewModel)
+                        showError(it, binding.root)
                     }
                 }
             }
@@ -116,7 +118,7 @@ class CheckInCompletedFragment: DaggerFragment() {
     }
 
     private fun showCheckInErrorAlert(title: String?, message: String) {
-        showAlertWithDefaults(title, message, actions = listOf(AlertDialogAction(
+        showAlert(title.orEmpty(), message, actions = listOf(AlertDialogAction(
             getString(R.string.error_generic_ok_message),
             AlertDialogActionStyle.DEFAULT
         ) {
@@ -127,34 +129,28 @@ class CheckInCompletedFragment: DaggerFragment() {
     private fun sendCheckInEvent() {
         // Without booking or journey data, no analytics event is sent and navigation still
         // proceeds.
-        if (checkInViewModel.bookingDetails == null || checkInViewModel.journeyFareConfirmation == null) {
+        if (checkInViewModel.getBookingDetails() == null || checkInViewModel.getJourneyFareConfirmation() == null) {
             return
         }
-        val booking = checkInViewModel.bookingDetails
+        val booking = checkInViewModel.getBookingDetails()
         // Assumes the journey has at least one leg; first() throws on an empty list.
-        val departureDateTime = PassengerUtils.parseIsoDateTime(checkInViewModel.journeyFareConfirmation!!.legs.first().departureDateTime)
+        val departureDateTime = PassengerUtils.parseIsoDateTime(checkInViewModel.getJourneyFareConfirmation()!!.legs.first().departureDateTime)
         // Year, month and day concatenated without padding
         val date = "${departureDateTime.year}${departureDateTime.monthOfYear}${departureDateTime.dayOfMonth}"
         // Origin is the first leg's departure and destination the last leg's arrival, so a
         // multi-leg journey is reported end to end.
-        val origin = checkInViewModel.journeyFareConfirmation!!.legs.first().departure
-        val destination = checkInViewModel.journeyFareConfirmation!!.legs.last().arrival
+        val origin = checkInViewModel.getJourneyFareConfirmation()!!.legs.first().departure
+        val destination = checkInViewModel.getJourneyFareConfirmation()!!.legs.last().arrival
         // The default separator is ", ", so passengers 101 and 102 give "101, 102".
-        val passengerId = checkInViewModel.passengers.joinToString { it.passengerId.toString() }
+        val passengerId = checkInViewModel.getPassengers().joinToString { it.passengerId.toString() }
         val inventoryLegIds =
             booking!!.journeys.map { it.legs.map { it.inventoryLegId } }.joinToString { it.first().toString() }
-        checkInViewModel.bookingDetails?.run {
+        checkInViewModel.getBookingDetails()?.run {
             // Inside run, the unqualified passengers refers to bookingDetails rather than
-            // checkInViewModel.passengers.
-            scootAnalytics.trackEvent(requireActivity(), CheckInSuccessEvent(bookingPnr,
-                checkInViewModel.journeyPassengers.size,
-                passengers.size,
-                origin,
-                destination,
-                date,
-                bookingId.toString(),
-                passengerId,
-                inventoryLegIds))
+            // checkInViewModel.getPassengers().
+            scootAnalytics.trackEvent(requireActivity(), EventCheckInSuccess(bookingPnr,
+                checkInViewModel.getJourneyPassengers().size,
+                passengers.size))
         }
     }
 }

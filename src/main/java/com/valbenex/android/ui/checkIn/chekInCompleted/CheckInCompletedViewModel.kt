@@ -4,15 +4,15 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.domain.checkIn.dto.CheckInDto
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.BoardingPassFetcher
-import app.core.CheckInUseCase
-import app.core.Event
-import app.core.AndroidSchedulers
+import com.valbenex.domain.boardingPass.ViewBoardingPassUseCase
+import com.valbenex.domain.checkIn.CheckInUseCase
+import com.valbenex.android.ui.base.events.Event
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class CheckInCompletedViewModel(
     private val checkInUseCase: CheckInUseCase,
-    private val viewBoardingPassUseCase: BoardingPassFetcher
+    private val viewBoardingPassUseCase: ViewBoardingPassUseCase
 ) : BaseViewModel() {
     /**
      * Must be set through setCheckInDto before proceedCheckIn reads it, otherwise Kotlin throws
@@ -32,11 +32,11 @@ class CheckInCompletedViewModel(
      * while a failed fetch still emits false.
      */
     private fun proceedCheckIn() {
-        disposeWith(
+        addDisposable(
             checkInUseCase(cachedCheckInDto)
                 .flatMap {
                     // Emits true once the boarding pass is fetched, false if fetching it fails
-                    viewBoardingPassUseCase.fetchBoardingPass(cachedCheckInDto.toCheckInRequest(), true)
+                    viewBoardingPassUseCase(cachedCheckInDto.toCheckInRequest(), true)
                         .map(BoardingPassTruePredicate)
                         .onErrorReturn(BoardingPassFalsePredicate)
                 }
@@ -47,7 +47,7 @@ class CheckInCompletedViewModel(
                         // observeOn puts this on the main thread, which direct LiveData value
                         // assignment requires.
                         _checkInResult.value = Event(it)
-                    }, ::handleApiError
+                    }, ::postApiError
                 )
         )
     }

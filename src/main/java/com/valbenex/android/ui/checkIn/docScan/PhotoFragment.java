@@ -13,8 +13,9 @@ import com.valbenex.android.R;
 import java.io.File;
 import java.util.HashMap;
 
-import app.core.g90;
-import app.core.o17;
+import com.bumptech.glide.Glide;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a single photo in an ImageView that is built in code rather than inflated from a layout.
@@ -37,23 +38,23 @@ public final class PhotoFragment extends Fragment {
 
     @Override
     public ImageView onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        o17.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The root is a bare ImageView, which is why onViewCreated can cast the view directly.
-        return new ImageView(b0());
+        return new ImageView(requireContext());
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        o17.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
         // With no arguments the method returns early, nothing is loaded, and the ImageView stays
         // empty.
         if (arguments != null) {
-            o17.e(arguments, "arguments ?: return");
+            Intrinsics.checkNotNullExpressionValue(arguments, "arguments ?: return");
             String string = arguments.getString("file_name");
             // Shows the given photo file, or a placeholder when none is passed
-            g90.u(view).v(string != null ? new File(string) : Integer.valueOf(R.drawable.ic_photo)).I0((ImageView) view);
+            Glide.with(view).load(string != null ? new File(string) : Integer.valueOf(R.drawable.ic_photo)).into((ImageView) view);
         }
     }
 }

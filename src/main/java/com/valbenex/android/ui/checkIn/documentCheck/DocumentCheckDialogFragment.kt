@@ -10,8 +10,8 @@ import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.android.utils.setNonSimultaneousClickListener
-import app.core.CustomTabLauncher
-import app.core.ImageTextBinding
+import com.valbenex.android.utils.ScootCustomTabs
+import com.valbenex.android.databinding.BottomsheetLayoutDocumentCheckRequiredBinding
 import app.core.PassengerUtils
 import javax.inject.Inject
 
@@ -22,9 +22,9 @@ class DocumentCheckDialogFragment : DaggerBottomSheetDialogFragment() {
     }
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
-    private lateinit var binding: ImageTextBinding
+    private lateinit var binding: BottomsheetLayoutDocumentCheckRequiredBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Passes false because the fragment attaches the returned view itself.
@@ -44,13 +44,13 @@ class DocumentCheckDialogFragment : DaggerBottomSheetDialogFragment() {
             arrayOf(getString(R.string.mci_boardingPass_documentCheck_link_keyword)),
             {
                 // requireContext runs at tap time and throws if the fragment is detached by then.
-                scootCustomTabs.launch(
+                scootCustomTabs.loadCustomTab(
                     requireContext(),
                     getString(R.string.mci_boardingPass_scootToGate_link)
                 )
             })
 
-        binding.label.apply {
+        binding.tvPaxLegendDesc.apply {
             setText(clickableSpan)
             // Without LinkMovementMethod, the TextView ignores taps on clickable spans.
             movementMethod = LinkMovementMethod.getInstance()

@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.domain.boardingPass.entity.SendBoardingPassResultDomain
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.Event
-import app.core.SendBoardingPassDto
-import app.core.SendBoardingPassUseCase
-import app.core.AndroidSchedulers
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.domain.boardingPass.dto.SendBoardingPassDto
+import com.valbenex.domain.boardingPass.SendBoardingPassUseCase
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class EmailBoardingPassDialogViewModel(private val sendBoardingPassUseCase: SendBoardingPassUseCase) :
@@ -28,13 +28,13 @@ class EmailBoardingPassDialogViewModel(private val sendBoardingPassUseCase: Send
      * Loading starts on subscribe. doFinally stops it after success, error or disposal.
      */
     fun sendBoardingPass(sendBoardingPassDto: SendBoardingPassDto) {
-        disposeWith(
+        addDisposable(
             sendBoardingPassUseCase.sendBoardingPass(sendBoardingPassDto)
                 .doOnSubscribe {
                     showLoading()
                 }
                 .doFinally {
-                    stopLoading()
+                    hideLoading()
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -44,10 +44,21 @@ class EmailBoardingPassDialogViewModel(private val sendBoardingPassUseCase: Send
                         // assignment requires.
                         _sendResult.value = it
                     }, {
-                        handleApiError(it)
+                        postApiError(it)
                     }
                 )
         )
+    }
+
+    private val _sendEmailEvent = MutableLiveData<Event<Unit>>()
+    val sendEmailEvent: LiveData<Event<Unit>>
+        get() = _sendEmailEvent
+
+    /**
+     * The send button of the sheet; the dialog answers with the address entered.
+     */
+    fun sendEmailAction() {
+        _sendEmailEvent.value = Event(Unit)
     }
 
     /**

@@ -224,7 +224,7 @@ class HealthDeclarationFragment : DaggerFragment() {
 
             .l(ScanQrCodeActivity::class.java)
 
-            .a("name", checkInViewModel.selectedPassenger?.fullName ?: "")
+            .a("name", checkInViewModel.getSelectedPassenger()?.fullName ?: "")
 
             .k(false)
 
@@ -403,8 +403,8 @@ class HealthDeclarationFragment : DaggerFragment() {
         scootAnalytics.trackEvent(
             requireActivity(),
             HealthDeclarationProgressEvent(
-                bookingReference = checkInViewModel.bookingDetails?.bookingPnr ?: "",
-                passengerId = checkInViewModel.selectedPassenger?.passengerId ?: 0,
+                bookingReference = checkInViewModel.getBookingDetails()?.bookingPnr ?: "",
+                passengerId = checkInViewModel.getSelectedPassenger()?.passengerId ?: 0,
                 numberOfAttempts = saveAndCloseCounter
             )
         )
@@ -414,8 +414,8 @@ class HealthDeclarationFragment : DaggerFragment() {
         scootAnalytics.trackEvent(
             requireActivity(),
             HslScanEvent(
-                bookingReference = checkInViewModel.bookingDetails?.bookingPnr ?: "",
-                passengerId = checkInViewModel.selectedPassenger?.passengerId ?: 0,
+                bookingReference = checkInViewModel.getBookingDetails()?.bookingPnr ?: "",
+                passengerId = checkInViewModel.getSelectedPassenger()?.passengerId ?: 0,
                 numberOfAttempts = abs(getRemainingAttempts() - 3),
                 success = successCounter,
                 fails = failCounter,
@@ -460,8 +460,8 @@ class HealthDeclarationFragment : DaggerFragment() {
      * single passenger gets top spacing instead.
      */
     private fun bindPassengerDetails() {
-        checkInViewModel.selectedPassenger?.let { passenger ->
-            if (checkInViewModel.passengers.size != 1) {
+        checkInViewModel.getSelectedPassenger()?.let { passenger ->
+            if (checkInViewModel.getPassengers().size != 1) {
                 binding.tvSelectTraveller.text = if (passenger.paxType == PassengerType.CHILDREN.shorthand()) {
                     getString(R.string.flight_search_passenger_child_singular) + " ${passenger.numberOfPassengerFromSelectedType}"
                 } else {
@@ -482,7 +482,7 @@ class HealthDeclarationFragment : DaggerFragment() {
             // Required only when the passenger needs certification and the journey has exactly one
             // segment. Null segments count as not required.
             healthDeclarationViewModel.privacyRequired =
-                (passenger.isCertificationRequired && checkInViewModel.journeyFareConfirmation?.segments?.size == 1)
+                (passenger.isCertificationRequired && checkInViewModel.getJourneyFareConfirmation()?.segments?.size == 1)
 
             // The QR scan requirement always follows the privacy requirement.
             healthDeclarationViewModel.qrCodeRequired =
@@ -699,7 +699,7 @@ class HealthDeclarationFragment : DaggerFragment() {
 
         checkInViewModel.healthDeclarationResultLiveData.observe(viewLifecycleOwner, EventUnhandledObserver {
             // Matched by passengerNumber. With no match nothing happens and no attempt is used.
-            val passengerResult = it.passengers.firstOrNull { it.passengerNumber == checkInViewModel.selectedPassenger?.passengerNumber }
+            val passengerResult = it.passengers.firstOrNull { it.passengerNumber == checkInViewModel.getSelectedPassenger()?.passengerNumber }
 
             passengerResult?.let { passengerDomain ->
                 if (passengerDomain.passengerCertStatus && passengerDomain.error?.code.isNullOrEmpty()) {

@@ -84,7 +84,7 @@ class PassengerAdapter(
                     bookedPassengersDomain.journeys[passengerViewModel.currentCheckInItemPosition].isDeclared == true
                 //Only show status icon if the passenger is declared, or passenger is checked in for lifts
                 val showIcon =
-                    bookedPassengersDomain.journeys[passengerViewModel.currentCheckInItemPosition].liftStatus == CheckInStatus.CHECKED_IN.value || isDeclared
+                    bookedPassengersDomain.journeys[passengerViewModel.currentCheckInItemPosition].liftStatus == CheckInStatus.CHECKED_IN.label || isDeclared
                 ivCheckInStatus.setImageDrawable(
                     if (isDeclared) {
                         holder.binding.root.resources.getDrawable(
@@ -118,7 +118,7 @@ class PassengerAdapter(
                 // Passengers whose check-in is completed ignore taps. Only the row with the tapped
                 // passengerNumber flips its flag; the others keep theirs.
                 ivCheckBox.setOnClickListener {
-                    if (bookedPassengersDomain.isCheckInCompleted()) {
+                    if (bookedPassengersDomain.isCheckInCompleted) {
                         return@setOnClickListener
                     }
                     this@PassengerAdapter.passengers = passengers.map {

@@ -7,8 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.core.EventUnhandledObserver
-import app.FragmentPassengerDialogBinding
-import app.core.NavigationEventViewModel
+import com.valbenex.android.databinding.FragmentPassengerDialogBinding
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -23,8 +22,8 @@ import com.valbenex.domain.util.CheckInStatus
 class PassengerDialogFragment : DaggerBottomSheetDialogFragment() {
     private lateinit var binding: FragmentPassengerDialogBinding
 
-    private val viewModel: NavigationEventViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory).get(NavigationEventViewModel::class.java)
+    private val viewModel: PassengerViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory).get(PassengerViewModel::class.java)
     }
 
     private val confirmBookingDetailsViewModel: ConfirmBookingDetailsViewModel by lazy {
@@ -56,7 +55,7 @@ class PassengerDialogFragment : DaggerBottomSheetDialogFragment() {
             rvPassengers.adapter = PassengerAdapter(viewLifecycleOwner, this@PassengerDialogFragment.viewModel)
         }
         // Falls back to journey 0 when no arguments were set.
-        viewModel.selectedIndex = arguments?.getInt("ARGS_CHECKIN_POSITION") ?: 0
+        viewModel.currentCheckInItemPosition = arguments?.getInt("ARGS_CHECKIN_POSITION") ?: 0
         subscribeUi()
         passengerAdapter = binding.rvPassengers.adapter as PassengerAdapter
         // Without booking details the list stays empty.
@@ -69,27 +68,27 @@ class PassengerDialogFragment : DaggerBottomSheetDialogFragment() {
     override fun getScreenName(): String = ScreenName.CheckInSelectPassengersDialog.name
 
     private fun subscribeUi() {
-        viewModel.getDismissEvent().observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.dismissDialogAction.observe(viewLifecycleOwner, EventUnhandledObserver {
             dismiss()
         })
-        viewModel.getPrimaryEvent().observe(viewLifecycleOwner, {
+        viewModel.viewDetailButtonEvent.observe(viewLifecycleOwner, {
             // Only passengers who are selected and not already checked in on the chosen journey go
             // forward. journeys[selectedIndex] throws if a passenger has fewer journeys than that
             // index.
             val selectedPassengers = passengerAdapter.getPassengers().filter {
-                it.selected && it.journeys[viewModel.selectedIndex].liftStatus != CheckInStatus.CHECKED_IN.label
+                it.selected && it.journeys[viewModel.currentCheckInItemPosition].liftStatus != CheckInStatus.CHECKED_IN.label
             }
 
             val bookingDetails = confirmBookingDetailsViewModel.bookingDetails
 
             // With no booking details, the tap does nothing and the sheet stays open.
             if (bookingDetails != null) {
-                CheckInActivity.start(requireContext(), bookingDetails, viewModel.selectedIndex, selectedPassengers = selectedPassengers)
+                CheckInActivity.start(requireContext(), bookingDetails, viewModel.currentCheckInItemPosition, selectedPassengers = selectedPassengers)
                 dismiss()
             }
         })
 
-        viewModel.getSecondaryEvent().observe(viewLifecycleOwner, {
+        viewModel.clearButtonEvent.observe(viewLifecycleOwner, {
             binding.ibClearAll.let {
                 // The button's current label picks the action: when it reads the clear-all string
                 // the selection is cleared, otherwise undeclared passengers are selected.
@@ -102,7 +101,7 @@ class PassengerDialogFragment : DaggerBottomSheetDialogFragment() {
             }
             updateButtons()
         })
-        viewModel.getTertiaryEvent().observe(viewLifecycleOwner, {
+        viewModel.cellPressedEvent.observe(viewLifecycleOwner, {
             updateButtons()
         })
 
@@ -110,7 +109,7 @@ class PassengerDialogFragment : DaggerBottomSheetDialogFragment() {
 
     private fun updateButtons() {
         val selectedPassengers = passengerAdapter.getPassengers().filter {
-            it.selected && it.journeys[viewModel.selectedIndex].liftStatus != CheckInStatus.CHECKED_IN.label
+            it.selected && it.journeys[viewModel.currentCheckInItemPosition].liftStatus != CheckInStatus.CHECKED_IN.label
         }
         binding.btnViewDetails.isEnabled = selectedPassengers.isNotEmpty()
         var enabled = false

@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.core.CustomTabLauncher
+import com.valbenex.android.utils.ScootCustomTabs
 import app.core.PassengerUtils
-import app.core.ScootToGateBinding
+import com.valbenex.android.databinding.BottomsheetLayoutScootToGateBinding
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -16,7 +16,7 @@ import com.valbenex.android.utils.setNonSimultaneousClickListener
 import javax.inject.Inject
 
 class ScootToGateDialogFragment : DaggerBottomSheetDialogFragment() {
-    private lateinit var binding: ScootToGateBinding
+    private lateinit var binding: BottomsheetLayoutScootToGateBinding
 
     companion object {
         fun newInstance() = ScootToGateDialogFragment()
@@ -26,10 +26,10 @@ class ScootToGateDialogFragment : DaggerBottomSheetDialogFragment() {
      * Used only by the link tap handler.
      */
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate<ScootToGateBinding>(
+        binding = DataBindingUtil.inflate<BottomsheetLayoutScootToGateBinding>(
                 inflater,
                 R.layout.bottomsheet_layout_scoot_to_gate,
                 container,
@@ -37,7 +37,7 @@ class ScootToGateDialogFragment : DaggerBottomSheetDialogFragment() {
         ).also {
             // Only the keyword inside the description becomes a link; tapping it opens the
             // scoot-to-gate page in a custom tab.
-            it.tvDesc.apply {
+            it.tvPaxLegendDesc.apply {
                 text = PassengerUtils.makeLinkSpannable(
                         requireContext(),
                         getString(R.string.mci_boardingPass_scootToGate_desc),
@@ -45,7 +45,7 @@ class ScootToGateDialogFragment : DaggerBottomSheetDialogFragment() {
                 ) {
                     // requireContext() is evaluated at tap time and throws if the sheet has been
                     // detached by then.
-                    scootCustomTabs.launch(requireContext(), getString(R.string.mci_boardingPass_scootToGate_link))
+                    scootCustomTabs.loadCustomTab(requireContext(), getString(R.string.mci_boardingPass_scootToGate_link))
                 }
                 movementMethod = LinkMovementMethod.getInstance() // To enable clicking of links
             }

@@ -18,9 +18,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import app.core.EventUnhandledObserver
+import com.valbenex.android.ui.base.events.EventObserver
 import app.core.Logger5
-import app.core.ShareBookingDialogBinding
+import com.valbenex.android.databinding.BottomsheetLayoutShareBookingBinding
+import com.valbenex.android.ui.base.BaseDaggerActivity
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.setupBottomSheetWindow
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -36,12 +38,12 @@ import javax.inject.Inject
 
 class ShareBookingDialogFragment : DaggerBottomSheetDialogFragment() {
 
-    private lateinit var binding: ShareBookingDialogBinding
+    private lateinit var binding: BottomsheetLayoutShareBookingBinding
     /**
      * Scoped to the host activity, so the view model and its state outlive this dialog.
      */
     private val viewModel by activityViewModels<ShareBookingDialogViewModel> {
-        getViewModelFactory()
+        viewModelFactory
     }
     @Inject
     lateinit var scootPreferences: ScootPreferences
@@ -59,7 +61,7 @@ class ShareBookingDialogFragment : DaggerBottomSheetDialogFragment() {
                             // Each event's calendar row id is kept in preferences under its key;
                             // with nothing stored the id is 0, which then falls through to an
                             // insert.
-                            val eventId = scootPreferences.getStringOrDefault(it.first, "0")?.toLong() ?: 0L
+                            val eventId = scootPreferences.getString(it.first, "0")?.toLong() ?: 0L
 
                             // An event counts as existing only if it is in the currently chosen
                             // calendar, so a change of primary calendar leads to a new insert
@@ -192,7 +194,7 @@ class ShareBookingDialogFragment : DaggerBottomSheetDialogFragment() {
     }
 
     private fun showSavedToCalendar() {
-        showAlertWithDefaults(
+        showAlert(
             title = "",
             message = requireContext().getString(R.string.bookingConfirmed_details_savecalendar_successmsg),
             actions = listOf(AlertDialogAction(getString(R.string.error_generic_ok_message), AlertDialogActionStyle.DEFAULT) {
@@ -203,7 +205,7 @@ class ShareBookingDialogFragment : DaggerBottomSheetDialogFragment() {
     }
 
     private fun subscribeForUiEvents() {
-        viewModel.loadingState.observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
             // When busy becomes true the inline loading flag set in onCreateView is cleared.
             if (it) hideLoading()
             setBusy(it)
@@ -211,7 +213,7 @@ class ShareBookingDialogFragment : DaggerBottomSheetDialogFragment() {
         viewModel.responseStatusEvent.observe(viewLifecycleOwner, Observer {
             when (it) {
                 ResponseStatus.SUCCESSFULLY_SENT_ITINERARY -> {
-                    showAlertWithDefaults(
+                    showAlert(
                         requireContext().getString(R.string.mci_boardingPass_emailItinerary_success),
                         requireContext().getString(R.string.mci_boardingPass_emailItinerary_success_desc),
                         1,
@@ -219,7 +221,7 @@ class ShareBookingDialogFragment : DaggerBottomSheetDialogFragment() {
                     )
                 }
                 ResponseStatus.TRIGGERED_WITHIN_LAST_FOUR_HOURS -> {
-                    showAlertWithDefaults(
+                    showAlert(
                         requireContext().getString(R.string.mci_boardingPass_emailItinerary_failure),
                         requireContext().getString(R.string.mci_boardingPass_emailItinerary_failure_desc),
                         1,
@@ -227,7 +229,7 @@ class ShareBookingDialogFragment : DaggerBottomSheetDialogFragment() {
                     )
                 }
                 else -> {
-                    showAlertWithDefaults(
+                    showAlert(
                         requireContext().getString(R.string.error_generic_error_title),
                         requireContext().getString(R.string.error_generic_error_message),
                         1,
@@ -247,9 +249,9 @@ class ShareBookingDialogFragment : DaggerBottomSheetDialogFragment() {
                 .check()
         })
 
-        viewModel.errorEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.getApiError().observe(viewLifecycleOwner, EventObserver {
             setBusy(false)
-            showAlertWithDefaults(
+            showAlert(
                 title = getString(R.string.mci_boardingPass_emailBoardingPass_failure),
                 message = getString(R.string.mci_boardingPass_emailBoardingPass_failure_desc),
                 actions = closeScreenActions()
@@ -263,14 +265,14 @@ class ShareBookingDialogFragment : DaggerBottomSheetDialogFragment() {
         setupBottomSheetWindow()
         binding.apply {
             viewModel = this@ShareBookingDialogFragment.viewModel
-            // Stays true until hideLoading is called from one of the view model observers.
-            loading = true
+            // Stays visible until hideLoading is called from one of the view model observers.
+            prgLoading.visibility = View.VISIBLE
         }
         // Without the argument, setBooking is never called.
         arguments?.getSerializable(
             ARGS_BOOKING_DETAILS
         )?.let {
-            viewModel.setBooking(it as BookingDetailsWithAnalyticDomain)
+            viewModel.booking = it as BookingDetailsWithAnalyticDomain
         }
         subscribeForUiEvents()
         return binding.root
@@ -326,7 +328,16 @@ class ShareBookingDialogFragment : DaggerBottomSheetDialogFragment() {
     }
 
     private fun hideLoading() {
-        binding.loading = false
+        binding.prgLoading.visibility = View.GONE
+    }
+
+    // Alerts and the busy indicator belong to the host activity
+    private fun showAlert(title: String, message: String, iconRes: Int? = 0, actions: List<AlertDialogAction>? = null) {
+        (activity as? BaseDaggerActivity)?.showAlert(title, message, iconRes, actions)
+    }
+
+    private fun setBusy(busy: Boolean) {
+        (activity as? BaseDaggerActivity)?.setBusyVisible(busy)
     }
 
     companion object Factory {

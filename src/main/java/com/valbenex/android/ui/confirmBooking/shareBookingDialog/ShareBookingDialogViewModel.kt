@@ -6,7 +6,7 @@ import android.content.ContentValues
 import android.provider.CalendarContract
 import com.valbenex.android.ui.base.BaseViewModel
 import com.valbenex.android.ui.base.ContentResolverProvider
-import app.core.FlightSearchUseCase
+import com.valbenex.domain.flight.SearchFlightUseCase
 import app.core.PassengerUtils
 import com.valbenex.external.network.sendItinerary.SendItineraryRequest
 import com.valbenex.external.network.sendItinerary.SendItineraryService
@@ -25,7 +25,7 @@ import org.threeten.bp.ZoneId
  */
 class ShareBookingDialogViewModel(
     private val stringProvider: StringProvider,
-    private val searchFlightUseCase: FlightSearchUseCase,
+    private val searchFlightUseCase: SearchFlightUseCase,
     private val contentResolverProvider: ContentResolverProvider,
     private val sendItineraryService: SendItineraryService
 ) : BaseViewModel() {
@@ -34,12 +34,17 @@ class ShareBookingDialogViewModel(
     var booking: BookingDetailsWithAnalyticDomain? = null
 
     private val contentResolver: ContentResolver by lazy {
-        contentResolverProvider.provide()
+        contentResolverProvider.getContentResolver()
     }
 
     fun stopLoadingEvent() {
-        loadingEvent.stop()
+        loadingEvent.call()
     }
+
+    // Button handlers of the share layout, named as the binding calls them
+    fun clickAddToCalendar() = stopLoadingEvent()
+
+    fun clickResendItinerary() = sendItinerary()
 
     @SuppressLint("CheckResult")
     fun sendItinerary() {
@@ -49,18 +54,18 @@ class ShareBookingDialogViewModel(
             responseStatusEvent.value = ResponseStatus.ERROR_OCCURRED
         } else {
            sendItineraryService
-                .send(SendItineraryRequest(booking?.bookingPnr!!))
-                .doOnSubscribe { beginResendLoading() }
-                .doFinally(::stopLoading)
+                .sendItinerary(SendItineraryRequest(booking?.bookingPnr!!))
+                .doOnSubscribe { showLoading() }
+                .doFinally(::hideLoading)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         // The emitted item is invoked to obtain the response.
-                        val response = it()
+                        val response = it.content
                         // Every unsuccessful response is reported as
                         // TRIGGERED_WITHIN_LAST_FOUR_HOURS, whatever the cause.
-                        if (response.getSuccess())
+                        if (response.result)
                             responseStatusEvent.value = ResponseStatus.SUCCESSFULLY_SENT_ITINERARY
                         else responseStatusEvent.value = ResponseStatus.TRIGGERED_WITHIN_LAST_FOUR_HOURS
                     },
@@ -76,7 +81,7 @@ class ShareBookingDialogViewModel(
      * Falls back to the raw airport code when no name is found.
      */
     fun localize(airportCode: String): String =
-        searchFlightUseCase.getAirportName(airportCode)
+        searchFlightUseCase.airportName(airportCode)
             ?: airportCode
 
     /**

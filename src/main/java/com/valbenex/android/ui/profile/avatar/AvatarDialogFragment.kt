@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.valbenex.android.ui.profile.avatar.AvatarAdapter
 import app.core.EventUnhandledObserver
@@ -36,11 +36,11 @@ class AvatarDialogFragment : DaggerBottomSheetDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        profileViewModel.dismissEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        profileViewModel.dismissDialogAction.observe(viewLifecycleOwner, EventUnhandledObserver {
             dismiss()
         })
 
-        binding.viewModel = profileViewModel
+        binding.profileViewModel = profileViewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
 
@@ -48,8 +48,8 @@ class AvatarDialogFragment : DaggerBottomSheetDialogFragment() {
             (layoutManager as GridLayoutManager).spanCount = 3
             val avatarAdapter = AvatarAdapter(profileViewModel)
             // The stored avatar is marked as selected, falling back to "avatar_0"
-            avatarAdapter.submitList(profileViewModel.avatars.map {
-                it.copy(selected = it.id == (preferenceStorage.selectedAvatarId ?: "avatar_0"))
+            avatarAdapter.submitList(profileViewModel.getAvatars().map {
+                it.copy(selected = it.id == (preferenceStorage.selectedProfileAvatar ?: "avatar_0"))
             })
             adapter = avatarAdapter
             itemAnimator = null

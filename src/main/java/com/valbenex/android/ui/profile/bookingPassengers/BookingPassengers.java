@@ -4,11 +4,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import app.core.d47;
-import app.core.ly6;
-import app.core.o17;
 
 /**
  * Value type compared on all twelve fields, including the view flags selected and disabled, so
@@ -60,16 +61,16 @@ public final class BookingPassengers implements Serializable {
 
     // Joins the non-blank parts of the first and last name with a space.
     public final String getFullName() {
-        Iterable names = ly6.i(new String[]{firstName, lastName});
+        Iterable names = ArraysKt.asList(new String[]{firstName, lastName});
         Collection nonBlankNames = new ArrayList<>();
         for (Object name : names) {
-            if (!d47.r((String) name)) {
+            if (!StringsKt.isBlank((String) name)) {
                 nonBlankNames.add(name);
             }
         }
         // Mask 62 is 0b111110, so every argument after the separator takes its default. There is
         // no prefix, postfix or limit, and an empty list gives an empty string.
-        return CollectionsKt___CollectionsKt.joinToString$default(nonBlankNames, " ", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(nonBlankNames, " ", "", "", -1, "...", null);
     }
 
     public final int getPassengerId() {
@@ -106,7 +107,7 @@ public final class BookingPassengers implements Serializable {
         if (this != obj) {
             if (obj instanceof BookingPassengers) {
                 BookingPassengers other = (BookingPassengers)obj;
-                if (this.passengerId != other.passengerId || !o17.b(this.title, other.title) || !o17.b(this.firstName, other.firstName) || !o17.b(this.lastName, other.lastName) || !o17.b(this.dob, other.dob) || !o17.b(this.nationality, other.nationality) || !o17.b(this.krisflyerMemberID, other.krisflyerMemberID) || !o17.b(this.euResident, other.euResident) || this.passengerIcon != other.passengerIcon || this.personalDetail != other.personalDetail || this.selected != other.selected || this.disabled != other.disabled) {
+                if (this.passengerId != other.passengerId || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.firstName, other.firstName) || !Intrinsics.areEqual(this.lastName, other.lastName) || !Intrinsics.areEqual(this.dob, other.dob) || !Intrinsics.areEqual(this.nationality, other.nationality) || !Intrinsics.areEqual(this.krisflyerMemberID, other.krisflyerMemberID) || !Intrinsics.areEqual(this.euResident, other.euResident) || this.passengerIcon != other.passengerIcon || this.personalDetail != other.personalDetail || this.selected != other.selected || this.disabled != other.disabled) {
                     return false;
                 }
             } else {
@@ -151,12 +152,12 @@ public final class BookingPassengers implements Serializable {
 
     public BookingPassengers(final int passengerId, final String title, final String firstName, final String lastName, final String dob, final String nationality, final String krisflyerMemberID, final Boolean euResident, final int passengerIcon, final boolean personalDetail, final boolean selected, final boolean disabled) {
         super();
-        o17.f(title, "title");
-        o17.f(firstName, "firstName");
-        o17.f(lastName, "lastName");
-        o17.f(dob, "dob");
-        o17.f(nationality, "nationality");
-        o17.f(krisflyerMemberID, "krisflyerMemberID");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(dob, "dob");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(krisflyerMemberID, "krisflyerMemberID");
         this.passengerId = passengerId;
         this.title = title;
         this.firstName = firstName;

@@ -11,7 +11,7 @@ object DiffCallback : DiffUtil.ItemCallback<Any>() {
         return if (oldItem is Traveller && newItem is Traveller) {
             // selected is part of identity. Toggling a traveller is therefore diffed as a remove
             // plus an insert, not a change.
-            oldItem.id == newItem.id && oldItem.selected == newItem.selected
+            oldItem.passengerId == newItem.passengerId && oldItem.selected == newItem.selected
         } else if (oldItem is SectionHeader && newItem is SectionHeader) {
             oldItem == newItem
         } else {

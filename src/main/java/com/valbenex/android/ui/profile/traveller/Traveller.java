@@ -6,12 +6,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import app.core.d47;
-import app.core.l17;
-import app.core.ly6;
-import app.core.o17;
 
 /**
  * Value type compared on all twenty fields, including the view flags selected and disabled. Only
@@ -63,16 +63,16 @@ public final class Traveller implements Serializable {
 
     // Joins the non-blank parts of the first and last name with a space.
     public final String getFullName() {
-        Iterable names = ly6.i(new String[]{firstName, lastName});
+        Iterable names = ArraysKt.asList(new String[]{firstName, lastName});
         Collection nonBlankNames = new ArrayList<>();
         for (Object name : names) {
-            if (!d47.r((String) name)) {
+            if (!StringsKt.isBlank((String) name)) {
                 nonBlankNames.add(name);
             }
         }
         // Mask 62 leaves every argument after the separator at its default, so the result has no
         // prefix, postfix or limit.
-        return CollectionsKt___CollectionsKt.joinToString$default(nonBlankNames, " ", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(nonBlankNames, " ", "", "", -1, "...", null);
     }
 
     public final int getPassengerId() {
@@ -135,17 +135,17 @@ public final class Traveller implements Serializable {
 
     public Traveller(final int passengerId, final String title, final String firstName, final String lastName, final String dob, final String nationality, final String krisflyerMemberID, final boolean euResident, final String gender, final String paxType, final String paxTypeDisplay, final String paxTypeBasedOnDeparture, final int passengerIcon, final String dobListDisplay, final boolean disabled, final boolean isTravelCompanion, final boolean isKfNominee, final boolean isPersonalDetail, final boolean selected, final TravelDocumentDomain travelDocument) {
         super();
-        o17.f(title, "title");
-        o17.f(firstName, "firstName");
-        o17.f(lastName, "lastName");
-        o17.f(dob, "dob");
-        o17.f(nationality, "nationality");
-        o17.f(krisflyerMemberID, "krisflyerMemberID");
-        o17.f(gender, "gender");
-        o17.f(paxType, "paxType");
-        o17.f(paxTypeDisplay, "paxTypeDisplay");
-        o17.f(paxTypeBasedOnDeparture, "paxTypeBasedOnDeparture");
-        o17.f(dobListDisplay, "dobListDisplay");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(dob, "dob");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(krisflyerMemberID, "krisflyerMemberID");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(paxType, "paxType");
+        Intrinsics.checkNotNullParameter(paxTypeDisplay, "paxTypeDisplay");
+        Intrinsics.checkNotNullParameter(paxTypeBasedOnDeparture, "paxTypeBasedOnDeparture");
+        Intrinsics.checkNotNullParameter(dobListDisplay, "dobListDisplay");
         this.passengerId = passengerId;
         this.title = title;
         this.firstName = firstName;
@@ -169,7 +169,7 @@ public final class Traveller implements Serializable {
     }
 
     // Applies default values to the parameters whose bits are set in mask.
-    public Traveller(int passengerId, String title, String firstName, String lastName, String dob, String nationality, String krisflyerMemberID, boolean euResident, String gender, String paxType, String paxTypeDisplay, String paxTypeBasedOnDeparture, int passengerIcon, String dobListDisplay, boolean disabled, boolean isTravelCompanion, boolean isKfNominee, boolean isPersonalDetail, boolean selected, TravelDocumentDomain travelDocument, int mask, l17 marker) {
+    public Traveller(int passengerId, String title, String firstName, String lastName, String dob, String nationality, String krisflyerMemberID, boolean euResident, String gender, String paxType, String paxTypeDisplay, String paxTypeBasedOnDeparture, int passengerIcon, String dobListDisplay, boolean disabled, boolean isTravelCompanion, boolean isKfNominee, boolean isPersonalDetail, boolean selected, TravelDocumentDomain travelDocument, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask stands for parameter n counted from 0, so 64 is krisflyerMemberID and
         // 524288 is travelDocument. Bits 0 to 5 and 7 have no default, so passengerId, title,
         // firstName, lastName, dob, nationality and euResident are always taken as passed. For
@@ -188,17 +188,17 @@ public final class Traveller implements Serializable {
      * here, so a copy meets the same rules as a newly built traveller.
      */
     public final Traveller copy(int passengerId, String title, String firstName, String lastName, String dob, String nationality, String krisflyerMemberID, boolean euResident, String gender, String paxType, String paxTypeDisplay, String paxTypeBasedOnDeparture, int passengerIcon, String dobListDisplay, boolean disabled, boolean isTravelCompanion, boolean isKfNominee, boolean isPersonalDetail, boolean selected, TravelDocumentDomain travelDocument) {
-        o17.f(title, "title");
-        o17.f(firstName, "firstName");
-        o17.f(lastName, "lastName");
-        o17.f(dob, "dob");
-        o17.f(nationality, "nationality");
-        o17.f(krisflyerMemberID, "krisflyerMemberID");
-        o17.f(gender, "gender");
-        o17.f(paxType, "paxType");
-        o17.f(paxTypeDisplay, "paxTypeDisplay");
-        o17.f(paxTypeBasedOnDeparture, "paxTypeBasedOnDeparture");
-        o17.f(dobListDisplay, "dobListDisplay");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(dob, "dob");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(krisflyerMemberID, "krisflyerMemberID");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(paxType, "paxType");
+        Intrinsics.checkNotNullParameter(paxTypeDisplay, "paxTypeDisplay");
+        Intrinsics.checkNotNullParameter(paxTypeBasedOnDeparture, "paxTypeBasedOnDeparture");
+        Intrinsics.checkNotNullParameter(dobListDisplay, "dobListDisplay");
         return new Traveller(passengerId, title, firstName, lastName, dob, nationality, krisflyerMemberID, euResident, gender, paxType, paxTypeDisplay, paxTypeBasedOnDeparture, passengerIcon, dobListDisplay, disabled, isTravelCompanion, isKfNominee, isPersonalDetail, selected, travelDocument);
     }
 
@@ -302,7 +302,7 @@ public final class Traveller implements Serializable {
         if (this != obj) {
             if (obj instanceof Traveller) {
                 Traveller other = (Traveller)obj;
-                if (this.passengerId != other.passengerId || !o17.b(this.title, other.title) || !o17.b(this.firstName, other.firstName) || !o17.b(this.lastName, other.lastName) || !o17.b(this.dob, other.dob) || !o17.b(this.nationality, other.nationality) || !o17.b(this.krisflyerMemberID, other.krisflyerMemberID) || this.euResident != other.euResident || !o17.b(this.gender, other.gender) || !o17.b(this.paxType, other.paxType) || !o17.b(this.paxTypeDisplay, other.paxTypeDisplay) || !o17.b(this.paxTypeBasedOnDeparture, other.paxTypeBasedOnDeparture) || this.passengerIcon != other.passengerIcon || !o17.b(this.dobListDisplay, other.dobListDisplay) || this.disabled != other.disabled || this.isTravelCompanion != other.isTravelCompanion || this.isKfNominee != other.isKfNominee || this.isPersonalDetail != other.isPersonalDetail || this.selected != other.selected || !o17.b(this.travelDocument, other.travelDocument)) {
+                if (this.passengerId != other.passengerId || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.firstName, other.firstName) || !Intrinsics.areEqual(this.lastName, other.lastName) || !Intrinsics.areEqual(this.dob, other.dob) || !Intrinsics.areEqual(this.nationality, other.nationality) || !Intrinsics.areEqual(this.krisflyerMemberID, other.krisflyerMemberID) || this.euResident != other.euResident || !Intrinsics.areEqual(this.gender, other.gender) || !Intrinsics.areEqual(this.paxType, other.paxType) || !Intrinsics.areEqual(this.paxTypeDisplay, other.paxTypeDisplay) || !Intrinsics.areEqual(this.paxTypeBasedOnDeparture, other.paxTypeBasedOnDeparture) || this.passengerIcon != other.passengerIcon || !Intrinsics.areEqual(this.dobListDisplay, other.dobListDisplay) || this.disabled != other.disabled || this.isTravelCompanion != other.isTravelCompanion || this.isKfNominee != other.isKfNominee || this.isPersonalDetail != other.isPersonalDetail || this.selected != other.selected || !Intrinsics.areEqual(this.travelDocument, other.travelDocument)) {
                     return false;
                 }
             } else {

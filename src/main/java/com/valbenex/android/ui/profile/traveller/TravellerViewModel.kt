@@ -63,9 +63,12 @@ class TravellerViewModel @Inject constructor(
                 it.paxTypeBasedOnDeparture,
                 it.passengerIcon,
                 it.dobListDisplay,
-                isAdded = it.id != selectedPaxId && selectedTravellerList.contains(it.id),
-                isEditable = true,
-                selectedForBookingFlightSummary = it.id == selectedPaxId
+                it.id != selectedPaxId && selectedTravellerList.contains(it.id),
+                true,
+                false,
+                false,
+                it.id == selectedPaxId,
+                null
             )
         } ?: listOf()
     }
@@ -88,15 +91,18 @@ class TravellerViewModel @Inject constructor(
                 it.paxTypeBasedOnDeparture,
                 it.passengerIcon,
                 it.dobListDisplay,
-                selectedForBookingFlightSummary = it.id == selectedPaxId,
-                isAdded = it.id != selectedPaxId && selectedTravellerList.contains(it.id),
-                isNominee = true
+                it.id != selectedPaxId && selectedTravellerList.contains(it.id),
+                false,
+                true,
+                false,
+                it.id == selectedPaxId,
+                null
             )
         } ?: listOf()
     }
 
     fun transformProfileToTraveller(userProfile: ProfileDomain, bookingDetailsViewModel: BookingDetailsViewModel): Traveller {
-        val pairValue = bookingDetailsViewModel.departureDomainData.value
+        val pairValue = bookingDetailsViewModel.flightPairsLive.value
         val isKf = isKfUser()
         // KrisFlyer users take their KrisFlyer customer ID, others the member ID from personal
         // details; a missing value becomes empty.
@@ -138,34 +144,34 @@ class TravellerViewModel @Inject constructor(
             }
 
             val selectedPeculiarRoute = flightAcknowledgmentUseCase.isSelectedRouteRequiresTdInfo(
-                bookingDetailsViewModel.searchFlightInputDomainDataEvent.value?.originIata?.countryCode,
-                bookingDetailsViewModel.searchFlightInputDomainDataEvent.value?.destinationIata?.countryCode
+                bookingDetailsViewModel.searchFlightInputLive.value?.originIata?.countryCode,
+                bookingDetailsViewModel.searchFlightInputLive.value?.destinationIata?.countryCode
             )
 
             // An absent or empty passport expiry, or no loaded flight pair, leaves the traveller
             // without a travel document.
-            userProfile.personalDetails.passportExpiry?.takeIf { it.isNotEmpty() }?.let { passportExpiry ->
+            userProfile.personalDetails.travelDocExpiry?.takeIf { it.isNotEmpty() }?.let { passportExpiry ->
                 val expiry = ScootUtils.stringPassportExpiryToDate(passportExpiry)
                 val elapsedTime = Period(effectiveSelectedDate, expiry)
                 // Only the years, months and days fields are summed: expiry one year two months
                 // after departure day gives 1+2+0 = 3 and passes, while an earlier expiry gives
                 // negative fields and fails.
                 val isValid = elapsedTime.years + elapsedTime.months + elapsedTime.days >= 1
-                val passportNumber = userProfile.personalDetails.passportNumber ?: ""
-                val issuingCountry = userProfile.personalDetails.passportCountryOfIssue ?: ""
+                val passportNumber = userProfile.personalDetails.travelDocNumber ?: ""
+                val issuingCountry = userProfile.personalDetails.travelDocCountryOfIssue ?: ""
 
                 // On other routes the passport is attached only when valid and both number and
                 // issuing country are present.
                 return if (!selectedPeculiarRoute) {
                     if (isValid && passportNumber.isNotEmpty() && issuingCountry.isNotEmpty()) {
-                        traveller.copy(travelDocument = TravelDocumentDomain(passportNumber, if (isValid) passportExpiry else "", issuingCountry, issuingCountry))
+                        traveller.apply { travelDocument = TravelDocumentDomain(passportNumber, if (isValid) passportExpiry else "", issuingCountry, issuingCountry) }
                     } else {
                         traveller
                     }
                 } else {
                     // Routes needing travel document info always get a document, even with empty
                     // fields; an invalid expiry is sent as an empty string.
-                    traveller.copy(travelDocument = TravelDocumentDomain(passportNumber, if (isValid) passportExpiry else "", issuingCountry, issuingCountry))
+                    traveller.apply { travelDocument = TravelDocumentDomain(passportNumber, if (isValid) passportExpiry else "", issuingCountry, issuingCountry) }
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.valbenex.android.ui.scoot.announcements
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.valbenex.android.R
-import com.valbenex.android.databinding.ItemAnnouncementBinding
+import app.core.ItemAnnouncementBinding
 import com.valbenex.domain.entity.AnnouncementDomain
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject

@@ -1,7 +1,7 @@
 package com.valbenex.android.ui.scoot.announcements
 
 import android.view.View
-import com.valbenex.android.databinding.ItemAnnouncementBinding
+import app.core.ItemAnnouncementBinding
 import com.valbenex.android.ui.trips.Swipeable
 
 /**

@@ -29,7 +29,7 @@ import com.valbenex.domain.entity.TimaticResponseDomain
 import core.AnalyticsTracker
 import core.ErrorReporter
 import app.core.EventUnhandledObserver
-import core.FragmentCovidRestrictionBinding
+import app.core.FragmentCovidRestrictionBinding
 import app.core.PassengerUtils
 import app.core.fromHtml
 import io.reactivex.disposables.Disposable
@@ -237,7 +237,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
         // The location status is reset before the list opens. Departure airports are fetched only
         // if they have not loaded yet.
         sharedViewModel.setLocationStatus(LocationStatus.NONE)
-        if (sharedViewModel.departureAirports?.value == null) {
+        if (sharedViewModel.getDepartureAirports()?.value == null) {
             sharedViewModel.fetchInboxList()
         }
         val airportListFragment =
@@ -280,7 +280,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
         // When the fragment is recreated from saved state, loading shows at once while content is
         // requested again.
         if (savedInstanceState != null)
-            viewModel.showLoading()
+            viewModel.showLoadingState()
 
         // The entry point must be read before this switch. Only the view model that matches it is
         // assigned, so later code must touch sharedViewModel only for EXPLORE and
@@ -389,7 +389,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
             sharedViewModel.getArrivalAirport()?.observe(viewLifecycleOwner, Observer {
                 bindEntryPointDetails()
             })
-            sharedViewModel.nationality?.observe(viewLifecycleOwner, Observer { nationality ->
+            sharedViewModel.getNationality()?.observe(viewLifecycleOwner, Observer { nationality ->
                 binding.tvNationality.text = nationality
             })
         } else {
@@ -441,7 +441,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
 
         // Any emission closes this screen; the emitted value is ignored. The keyboard is hidden
         // before the pop, while the focused view is still attached.
-        viewModel.loadingState.observe(viewLifecycleOwner, Observer { dismiss ->
+        viewModel.getLoadingState().observe(viewLifecycleOwner, Observer { dismiss ->
             openScootDrawer()
             hideKeyboard()
             requireActivity().supportFragmentManager.popBackStackImmediate()
@@ -449,7 +449,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
 
         // For EXPLORE, the continue event opens the destination list; otherwise it opens the
         // airport list for the current flight direction.
-        viewModel.continueEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.getContinueEvent().observe(viewLifecycleOwner, Observer {
 
             if (travelRestrictionEntryPoint == TravelRestrictionEntryPoint.EXPLORE) {
                 showExploreDestinations()
@@ -459,7 +459,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
         })
 
         // The cancel event opens the nationality picker.
-        viewModel.cancelEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.getCancelEvent().observe(viewLifecycleOwner, Observer {
             showNationalityPicker()
         })
 
@@ -467,7 +467,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
             binding.layoutLoading.visibility = if (it) View.VISIBLE else View.GONE
         })
 
-        viewModel.timaticContent.observe(
+        viewModel.getTimaticContent().observe(
             viewLifecycleOwner,
             EventUnhandledObserver { _timaticResponseDomain: TimaticResponseDomain ->
                 val isExplore =
@@ -497,7 +497,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
 
             })
 
-        viewModel.timaticError.observe(
+        viewModel.getTimaticError().observe(
             viewLifecycleOwner,
             EventUnhandledObserver {
                 // On failure, the details block is swapped for the not-found message.

@@ -31,7 +31,7 @@ class CovidRestrictionViewModel(
    * postValue lets this be called off the main thread. Several posts before dispatch collapse into
    * the last one.
    */
-  fun showLoading(){
+  fun showLoadingState(){
     loadingState.postValue(true)
   }
 
@@ -65,13 +65,13 @@ class CovidRestrictionViewModel(
       val params = TimaticInputDomain(countryCode,localization)
       // An exception thrown by the flow is caught only to hide progress. Nothing is posted to
       // timaticError then; only ApiResult.Failure reaches it.
-      timaticUseCase(params)
-        .onStart { showProgress() }
-        .catch { hideProgress() }
+      timaticUseCase.fetchTimatic(params)
+        .onStart { showLoading() }
+        .catch { hideLoading() }
         .collect {
           // Progress is hidden before either outcome is posted, so the loader clears for success
           // and failure alike.
-          hideProgress()
+          hideLoading()
           when (it) {
             is ApiResult.Success -> {
               val resultData = it.data

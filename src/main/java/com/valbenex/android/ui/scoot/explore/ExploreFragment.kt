@@ -35,19 +35,17 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.maps.android.clustering.Cluster
-import app.core.ClusterManager
+import com.google.maps.android.clustering.ClusterManager
 import app.core.Action3
 import app.core.AirportClusterRenderer
 import app.core.ExploreClusterItem
-import app.core.InjectedFragment
 import app.core.dpToPx
 import app.core.openFragment
 
 class ExploreFragment : DaggerFragment(), OnMapReadyCallback,
     ClusterManager.OnClusterClickListener<ExploreClusterItem>,
     ClusterManager.OnClusterItemClickListener<ExploreClusterItem> {
-    override val screenName: String
-        get() = ScreenName.Explore.name
+    override fun getScreenName(): String = ScreenName.Explore.name
 
     private lateinit var binding: FragmentExploreBinding
     private lateinit var sharedViewModel: ScootViewModel
@@ -57,8 +55,8 @@ class ExploreFragment : DaggerFragment(), OnMapReadyCallback,
 
     private var airports = listOf<AirportsDomain>()
 
-    private val viewModel: InjectedFragment by lazy {
-        ViewModelProvider(this, viewModelFactory).get(InjectedFragment::class.java)
+    private val viewModel: ExploreViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory).get(ExploreViewModel::class.java)
     }
 
     /**
@@ -72,7 +70,7 @@ class ExploreFragment : DaggerFragment(), OnMapReadyCallback,
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_explore, container, false)
-        binding.exploreViewModel = viewModel
+        binding.viewModel = viewModel
         sharedViewModel = ViewModelProvider(activity as FragmentActivity)
             .get(ScootViewModel::class.java)
         val mapFragment = childFragmentManager.findFragmentById(R.id.exploreMap) as SupportMapFragment
@@ -82,7 +80,7 @@ class ExploreFragment : DaggerFragment(), OnMapReadyCallback,
 
         // Load only when no list exists yet, so returning to this screen doesn't reload.
         if (sharedViewModel.getDepartureAirports()?.getValue() == null) {
-            sharedViewModel.loadAirports()
+            sharedViewModel.fetchAirportList()
         }
 
         if (savedInstanceState != null) {
@@ -130,7 +128,7 @@ class ExploreFragment : DaggerFragment(), OnMapReadyCallback,
                     ?.find { it.latitude.toDouble() == lat && it.longitude.toDouble() == lng }
             // Tapping the origin's own airport does nothing.
             if (originAirport?.airportCode != destinationAirport?.airportCode) {
-                sharedViewModel.selectAirport(destinationAirport)
+                sharedViewModel.setDestinationAirport(destinationAirport)
                 showRestrictionInfo()
             }
         }
@@ -294,7 +292,7 @@ class ExploreFragment : DaggerFragment(), OnMapReadyCallback,
         if (origin != null) {
             // Shows, e.g., "Name  (ABC)", with two spaces before the code.
             val airportAndCode = "${origin.airportName}  (${origin.airportCode})"
-            binding.exploreOriginAirport.text = airportAndCode
+            binding.root.findViewById<android.widget.TextView>(R.id.exploreOriginAirport)?.text = airportAndCode
         }
     }
 

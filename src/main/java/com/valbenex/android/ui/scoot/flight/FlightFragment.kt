@@ -41,21 +41,23 @@ import com.valbenex.domain.entity.AirportsDomain
 import com.valbenex.domain.entity.UpcomingFlightsDomain
 import com.valbenex.domain.util.TravelStyle
 import com.valbenex.external.sharedPreference.ScootPreferences
-import common.AnnouncementsViewedEvent
-import common.BookingDetailsIntentBuilder
-import app.core.DeepLinkViewModel
+import com.valbenex.android.analytics.event.EventAnnouncementsList
+import com.valbenex.android.utils.ConfirmBookingDetailsActivityArgs
+import com.valbenex.android.ui.scoot.DeepLinkViewModel
 import com.valbenex.android.ui.base.events.EventObserver
-import common.FlightResultsIntentBuilder
+import com.valbenex.android.utils.BookingDetailsActivityArgs
 import com.valbenex.android.databinding.FragmentFlightBinding
-import common.InboxViewedEvent
+import com.valbenex.android.analytics.event.EventInboxList
 import com.valbenex.shared.util.PreferenceStorage
 import com.valbenex.android.analytics.ScootAnalytics
 import common.ScootLingoEvent
-import common.SpannableHelper
+import app.core.PassengerUtils
 import com.google.android.material.tabs.TabLayoutMediator
-import app.core.UpcomingFlightsAdapter
 import app.core.dpToPx
-import common.safeShow
+import com.valbenex.android.utils.openFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import android.net.Uri
+import com.valbenex.android.ui.base.ToolbarHost
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import org.jetbrains.anko.sdk27.coroutines.onClick
@@ -100,7 +102,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         arrival: AirportsDomain?,
         shareUrl: String = ""
     ) {
-        FlightResultsIntentBuilder(
+        BookingDetailsActivityArgs(
             travelStyle,
             departure,
             arrival,
@@ -128,13 +130,13 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         resetSearchFields()
         //as default, Return option is selected for Journey
         binding.rbReturn.isChecked = true
-        travelStyle = TravelStyle.RETURN.value
+        travelStyle = TravelStyle.RETURN.code
         setJourneyOption(
             getString(R.string.flight_search_journey_return),
             binding.rbReturn
         )
         // Load the airports if they have not been loaded yet
-        if (sharedViewModel.airports?.value == null) sharedViewModel.fetchAirports()
+        if (sharedViewModel.getDepartureAirports()?.value == null) sharedViewModel.fetchAirportList()
 
         setupTabs()
         updateScootLingoVisibility()
@@ -150,7 +152,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
 
     private fun updateScootLingoVisibility() {
         binding.viewScootLingo.visibility =
-            if (flightViewModel.isScootLingoEnabled() && !scootPreferences.isScootLingoClosedState()) VISIBLE else GONE
+            if (flightViewModel.isScootLingoEnabled() && !scootPreferences.isScootLingoClosed) VISIBLE else GONE
     }
 
     private fun setupTabs() {
@@ -207,12 +209,12 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         }
 
         // Badges start from the persisted unread flags. Indices 0 and 1 match TabsPagerAdapter.
-        updateTabBadge(0, preferenceStorage.hasUnreadAnnouncements)
-        updateTabBadge(1, preferenceStorage.hasUnreadInboxMessages)
+        updateTabBadge(0, preferenceStorage.showAnnouncementBadge)
+        updateTabBadge(1, preferenceStorage.showInboxBadge)
     }
 
     private fun showUpcomingFlights(upcomingFlights: List<UpcomingFlightsDomain>) {
-        binding.vpUpcomingFlights.apply {
+        binding.pager.apply {
             // Children are not clipped, so the neighbouring pages drawn by the transformer stay
             // visible.
             clipToPadding = false
@@ -220,8 +222,8 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
             // Two pages on each side stay laid out, so the peeking pages are rendered.
             offscreenPageLimit = 2
 
-            val offsetPx = 22.dpToPx
-            val pageMarginPx = 8.dpToPx
+            val offsetPx = 22.dpToPx()
+            val pageMarginPx = 8.dpToPx()
             setPageTransformer(PageOffsetTransformer(offsetPx, pageMarginPx))
             adapter = UpcomingFlightsAdapter(flightViewModel).apply {
                 submitList(
@@ -229,7 +231,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
                 )
             }
         }
-        binding.dotsIndicator.setViewPager2(binding.vpUpcomingFlights)
+        binding.dotsIndicator.setViewPager2(binding.pager)
     }
 
     private fun expandBottomSheet() {
@@ -286,28 +288,28 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         // Each tab is logged at most once per expansion. resetTabsOnCollapse re-arms both flags.
         if (position == 0 && departureTracked) {
             departureTracked = false
-            val event = sharedViewModel.announcementsAnalytics.value
+            val event = sharedViewModel.getAnnouncementCounts().value
             if (event != null) {
-                scootAnalytics.track(
-                    requireActivity(), AnnouncementsViewedEvent(
-                        scrollPosition = event.first,
-                        announcementCount = event.second
+                scootAnalytics.trackEvent(
+                    requireActivity(), EventAnnouncementsList(
+                        event.first,
+                        event.second
                     )
                 )
                 // The scroll position is reset to 0 after logging, and the count is kept.
-                sharedViewModel.announcementsAnalytics.value = Pair(0, event.second)
+                sharedViewModel.getAnnouncementCounts().value = Pair(0, event.second)
             }
         } else if (position == 1 && arrivalTracked) {
             arrivalTracked = false
-            val event = sharedViewModel.inboxAnalytics.value
+            val event = sharedViewModel.getInboxCounts().value
             if (event != null) {
-                scootAnalytics.track(
-                    requireActivity(), InboxViewedEvent(
-                        scrollPosition = event.first,
-                        inboxCount = event.second
+                scootAnalytics.trackEvent(
+                    requireActivity(), EventInboxList(
+                        event.first,
+                        event.second
                     )
                 )
-                sharedViewModel.inboxAnalytics.value = Pair(0, event.second)
+                sharedViewModel.getInboxCounts().value = Pair(0, event.second)
             }
         }
     }
@@ -329,17 +331,17 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
     private fun showAirportList(selection: AirportSelection) {
         val airportSelection = selection
         if (airportSelection == AirportSelection.DEPARTURE) {
-            sharedViewModel.setLocationStatus(LocationStatus.NONE)
+            sharedViewModel.locationStatus = LocationStatus.NONE
 
             resetSearchFields()
-            if (sharedViewModel.airports?.value == null) {
-                sharedViewModel.fetchAirports()
+            if (sharedViewModel.getDepartureAirports()?.value == null) {
+                sharedViewModel.fetchAirportList()
             }
         } else {
-            sharedViewModel.fetchDestinations()
+            sharedViewModel.fetchDestinationList()
         }
 
-        val airportListFragment = AirportListFragment.getInstance(airportSelection)
+        val airportListFragment = AirportListFragment.newInstance(airportSelection)
         airportListFragment.apply {
             val slideInBottom = Slide(Gravity.BOTTOM).apply { setDuration(300) }
             this.enterTransition = slideInBottom
@@ -358,38 +360,38 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
 
     private fun observeViewModel() {
 
-        sharedViewModel.newAnnouncements.observe(viewLifecycleOwner) {
+        sharedViewModel.hasNewAnnouncements().observe(viewLifecycleOwner) {
             // A true value is persisted and shows the badge. A false value hides the badge only
             // when nothing unread is stored, so a stored true flag survives until the tab is
             // viewed.
             it?.let {
                 if (it) {
-                    preferenceStorage.hasUnreadAnnouncements = it
+                    preferenceStorage.showAnnouncementBadge = it
                     updateTabBadge(0, it)
                 }
-                if (!(preferenceStorage.hasUnreadAnnouncements)) {
+                if (!(preferenceStorage.showAnnouncementBadge)) {
                     updateTabBadge(0, it)
                 }
             }
         }
-        sharedViewModel.newInboxMessages.observe(viewLifecycleOwner) {
+        sharedViewModel.hasNewInbox().observe(viewLifecycleOwner) {
             // Same rule as announcements, applied to the inbox tab.
             it?.let {
                 if (it) {
-                    preferenceStorage.hasUnreadInboxMessages = it
+                    preferenceStorage.showInboxBadge = it
                     updateTabBadge(1, it)
                 }
-                if (!(preferenceStorage.hasUnreadInboxMessages)) {
+                if (!(preferenceStorage.showInboxBadge)) {
                     updateTabBadge(1, it)
                 }
             }
         }
 
-        sharedViewModel.airports?.observe(viewLifecycleOwner) { airportList ->
-            if (deepLinkViewModel.getShareUri().value != null) {
+        sharedViewModel.getDepartureAirports()?.observe(viewLifecycleOwner) { airportList ->
+            if (deepLinkViewModel.searchDeepLink.value.let { it != null && it != Uri.EMPTY }) {
                 handleDeepLink(airportList)
             }
-            if (deepLinkViewModel.getDownloadUri().value != null) {
+            if (deepLinkViewModel.homeDeepLink.value.let { it != null && it != Uri.EMPTY }) {
                 handleAirportsDeepLink(airportList)
             }
         }
@@ -399,7 +401,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
                 travelStyle = it
             }
             when (it) {
-                TravelStyle.RETURN.value -> {
+                TravelStyle.RETURN.code -> {
                     setJourneyOption(
                         getString(R.string.flight_search_journey_return),
                         binding.rbReturn
@@ -409,7 +411,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
                         binding.rbOneway
                     )
                 }
-                TravelStyle.ONEWAY.value -> {
+                TravelStyle.ONEWAY.code -> {
                     setJourneyOption(
                         getString(R.string.flight_search_journey_single),
                         binding.rbOneway
@@ -426,19 +428,19 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
             showAirportList(
                 AirportSelection.DEPARTURE
             )
-            sharedViewModel.onAirportListOpened()
+            (requireActivity() as ToolbarHost).hideBottomNavigation()
         }
 
         flightViewModel.arrivalClickEvent.observe(viewLifecycleOwner) {
             showAirportList(
                 AirportSelection.ARRIVAL
             )
-            sharedViewModel.onAirportListOpened()
+            (requireActivity() as ToolbarHost).hideBottomNavigation()
         }
 
         flightViewModel.promoCodeClickEvent.observe(viewLifecycleOwner) {
             val promoCodeDialog = PromoCodeDialogFragment.getInstance().apply {
-                safeShow(this@FlightFragment.activity?.supportFragmentManager, this.tag)
+                openFragment(this@FlightFragment.activity?.supportFragmentManager, this.tag)
             }
             // Each click replaces the subscription. Only the latest one is disposed in onDestroy.
             subscription =
@@ -465,8 +467,8 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
 
         flightViewModel.searchFlightsEvent.observe(viewLifecycleOwner) {
             openFlightResults(
-                sharedViewModel.originAirport?.value,
-                sharedViewModel.destinationAirport?.value
+                sharedViewModel.getDepartureAirport()?.value,
+                sharedViewModel.getArrivalAirportName()?.value
             )
         }
 
@@ -480,10 +482,10 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
 
         flightViewModel.error.observe(viewLifecycleOwner, EventObserver {
             it?.let {
-                handleError(
+                showError(
                     it,
                     binding.root,
-                    onFail = {
+                    onUnhandledCallback = {
                         Toast.makeText(requireContext(), "Api error", Toast.LENGTH_LONG).show()
                     }
                 )
@@ -492,12 +494,12 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
 
         flightViewModel.scootLingoCloseEvent.observe(viewLifecycleOwner) {
             // The closed state is persisted, so the view stays hidden on later screens too.
-            scootPreferences.setScootLingoClosedState(true)
+            scootPreferences.isScootLingoClosed = true
             updateScootLingoVisibility()
         }
 
         flightViewModel.scootLingoResponse.observe(viewLifecycleOwner, EventObserver {
-            scootAnalytics.track(requireActivity(), ScootLingoEvent("Home"))
+            scootAnalytics.trackEvent(requireActivity(), ScootLingoEvent("Home"))
             requireContext().url(
                 getString(R.string.scoot_lingo_url, "https://portal.example/?", it.token)
             )
@@ -510,31 +512,31 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         flightViewModel.switchFlightsEvent.observe(viewLifecycleOwner) {
             // Swap: the current destination becomes the origin and vice versa. Nothing happens
             // unless both are set.
-            val departure = sharedViewModel.destinationAirport?.value
-            val arrival = sharedViewModel.originAirport?.value
+            val departure = sharedViewModel.getArrivalAirportName()?.value
+            val arrival = sharedViewModel.getDepartureAirport()?.value
             if (departure != null && arrival != null) {
                 // Turning validation on makes the destination observer check the swapped route.
                 flightViewModel.setValidateRoute(true)
                 // If both airports are of LOCATION type, the later call wins and the status ends
                 // as LOCATION_DESTINATION_SELECTED.
                 if (departure.type == AirportDomainType.LOCATION) {
-                    sharedViewModel.setLocationStatus(LocationStatus.LOCATION_ORIGIN_SELECTED)
+                    sharedViewModel.locationStatus = LocationStatus.LOCATION_ORIGIN_SELECTED
                 }
                 if (arrival.type == AirportDomainType.LOCATION) {
-                    sharedViewModel.setLocationStatus(LocationStatus.LOCATION_DESTINATION_SELECTED)
+                    sharedViewModel.locationStatus = LocationStatus.LOCATION_DESTINATION_SELECTED
                 }
                 // Origin is set before destination because the destination observer reads the
                 // current origin when validating the route.
-                sharedViewModel.setOriginAirport(departure)
+                sharedViewModel.setDepartureAirport(departure)
                 sharedViewModel.setDestinationAirport(arrival)
             }
         }
 
-        sharedViewModel.originAirport?.observe(viewLifecycleOwner) { airport ->
+        sharedViewModel.getDepartureAirport()?.observe(viewLifecycleOwner) { airport ->
             airport?.let {
                 val formattedData = "${it.airportName} ${it.airportCode}"
                 binding.etOriginFlight.setText(
-                    SpannableHelper.highlight(requireContext().getColor(R.color.black_light), formattedData, it.airportCode),
+                    PassengerUtils.highlightText(requireContext().getColor(R.color.black_light), formattedData, it.airportCode),
                     TextView.BufferType.SPANNABLE
                 )
                 binding.etDestinationFlight.isEnabled = true
@@ -548,7 +550,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
             updateSwitchFlightsEnabled()
         }
 
-        sharedViewModel.destinationAirport?.observe(viewLifecycleOwner) { airport ->
+        sharedViewModel.getArrivalAirportName()?.observe(viewLifecycleOwner) { airport ->
             val origin = airport
             var paddingLeft = binding.etDestinationFlight.paddingLeft
             var paddingTop = binding.etDestinationFlight.paddingTop
@@ -559,17 +561,17 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
                 // Assume the route is valid first. The check below may turn it back to false and
                 // repaint the field red.
                 flightViewModel.setRouteValid(true)
-                val destination = sharedViewModel.originAirport?.value
-                val departure = sharedViewModel.destinationAirport?.value
+                val destination = sharedViewModel.getDepartureAirport()?.value
+                val departure = sharedViewModel.getArrivalAirportName()?.value
                 // This local value shadows the field and is read from the radio buttons, not from
                 // the travelStyle property.
-                val travelStyle = if (binding.rbOneway.isChecked) TravelStyle.ONEWAY.value
-                else TravelStyle.RETURN.value
+                val travelStyle = if (binding.rbOneway.isChecked) TravelStyle.ONEWAY.code
+                else TravelStyle.RETURN.code
 
                 //Reset default stroke and color
                 val formattedData = "${it.airportName} ${it.airportCode}"
                 binding.etDestinationFlight.setText(
-                    SpannableHelper.highlight(requireContext().getColor(R.color.black_light), formattedData, it.airportCode),
+                    PassengerUtils.highlightText(requireContext().getColor(R.color.black_light), formattedData, it.airportCode),
                     TextView.BufferType.SPANNABLE
                 )
                 binding.etDestinationFlight.background =
@@ -583,7 +585,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
                         flightViewModel.setRouteValid(false)
                         binding.etDestinationFlight.textColor = ContextCompat.getColor(requireContext(), R.color.red)
                         binding.etDestinationFlight.setText(
-                            SpannableHelper.highlight(requireContext().getColor(R.color.red), formattedData, it.airportCode),
+                            PassengerUtils.highlightText(requireContext().getColor(R.color.red), formattedData, it.airportCode),
                             TextView.BufferType.SPANNABLE
                         )
                         binding.etDestinationFlight.background =
@@ -613,7 +615,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         flightViewModel.analyticsEvent.observe(viewLifecycleOwner) {
             it?.let {
                 it.getContentIfNotHandled()?.let { event ->
-                    scootAnalytics.track(requireActivity(), event)
+                    scootAnalytics.trackEvent(requireActivity(), event)
                 }
             }
         }
@@ -630,20 +632,20 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
                             if (booking.journeys.first().departure == departure.departure &&
                                 booking.journeys.first().arrival == departure.arrival
                             ) 0 else 1
-                        journeyFare.setSelectedJourneyIndex(selectedIndex)
+                        journeyFare.selectedJourneyIndex = selectedIndex
                     }
-                    val bookingDetailIntent = BookingDetailsIntentBuilder(
-                        booking = booking,
-                        expand = true,
-                        journeyFareDomain = journeyFare
+                    val bookingDetailIntent = ConfirmBookingDetailsActivityArgs(
+                        bookingDetails = booking,
+                        isNavigationFromMyTrip = true,
+                        isFromUpcomingFlights = journeyFare
                     )
 
-                    startActivity(bookingDetailIntent.build(requireActivity()))
+                    startActivity(bookingDetailIntent.intent(requireActivity()))
                 }
             }
         }
 
-        sharedViewModel.upcomingFlights.observe(viewLifecycleOwner, Observer { flights ->
+        sharedViewModel.getUpcomingFlights().observe(viewLifecycleOwner, Observer { flights ->
             if (!flights.isNullOrEmpty()) {
                 //filter only get the 3 days from current ahead
                 val upcomingFlightsFiltered =
@@ -665,7 +667,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         var departure: AirportsDomain? = null
         var arrival: AirportsDomain? = null
 
-        val uri = deepLinkViewModel.getShareUri().value ?: return
+        val uri = deepLinkViewModel.searchDeepLink.value ?: return
         val origin = uri.getQueryParameter("from") ?: ""
         val destination = uri.getQueryParameter("to") ?: ""
         val promoCode = uri.getQueryParameter("promo") ?: ""
@@ -681,13 +683,13 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         // The comparison ignores case, so "oneway" and "ONEWAY" both count. Any other or absent
         // value falls back to return.
         if (flightType.equals(FlightType.OneWay.name, true)) {
-            travelStyle = TravelStyle.ONEWAY.value
+            travelStyle = TravelStyle.ONEWAY.code
             binding.rbOneway.isChecked = true
             flightViewModel.onJourneyOptionChecked(
                 checkedId = R.id.rb_oneway
             )
         } else {
-            travelStyle = TravelStyle.RETURN.value
+            travelStyle = TravelStyle.RETURN.code
             binding.rbReturn.isChecked = true
             flightViewModel.onJourneyOptionChecked(
                 checkedId = R.id.rb_return
@@ -700,7 +702,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
                 .find {
                     it.airportCode == origin
                 }
-            sharedViewModel.setOriginAirport(departure)
+            sharedViewModel.setDepartureAirport(departure)
         }
 
         if (destination.isNotEmpty()) {
@@ -713,7 +715,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
 
         // The share URI is cleared before results open. A later airports emission then finds it
         // null and does not replay the link.
-        deepLinkViewModel.clearShareUri()
+        deepLinkViewModel.clearSearchData()
         // Results open only when both codes are present, even if a code matched no airport and
         // null was passed.
         if (origin.isNotEmpty() && destination.isNotEmpty()) {
@@ -729,7 +731,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
      * Same parsing as handleDeepLink, but it only fills the form and never opens results.
      */
     private fun handleAirportsDeepLink(airports: List<AirportsDomain>) {
-        val uri = deepLinkViewModel.getDownloadUri().value ?: return
+        val uri = deepLinkViewModel.homeDeepLink.value ?: return
         val origin = uri.getQueryParameter("from") ?: ""
         val destination = uri.getQueryParameter("to") ?: ""
         val promoCode = uri.getQueryParameter("promo") ?: ""
@@ -743,13 +745,13 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         }
 
         if (flightType.equals(FlightType.OneWay.name, true)) {
-            travelStyle = TravelStyle.ONEWAY.value
+            travelStyle = TravelStyle.ONEWAY.code
             binding.rbOneway.isChecked = true
             flightViewModel.onJourneyOptionChecked(
                 checkedId = R.id.rb_oneway
             )
         } else {
-            travelStyle = TravelStyle.RETURN.value
+            travelStyle = TravelStyle.RETURN.code
             binding.rbReturn.isChecked = true
             flightViewModel.onJourneyOptionChecked(
                 checkedId = R.id.rb_return
@@ -757,7 +759,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         }
 
         if (origin.isNotEmpty()) {
-            sharedViewModel.setOriginAirport(
+            sharedViewModel.setDepartureAirport(
                 airports
                     .find {
                         it.airportCode == origin
@@ -774,7 +776,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
             )
         }
 
-        deepLinkViewModel.clearDownloadUri()
+        deepLinkViewModel.clearHomeData()
     }
 
     override fun onResume() {
@@ -815,7 +817,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
             // destination also need canSwitchFlights.
             if (flightViewModel.canSwitchFlights()) {
                 flightViewModel.switchFlightsEnabled.value = true
-                sharedViewModel.updateSwitchDestination(sharedViewModel.destinationAirport?.value)
+                sharedViewModel.updateSwitchDestination(sharedViewModel.getArrivalAirportName()?.value)
             }
         }
     }
@@ -866,8 +868,8 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         // getTabAt returns null for an index out of range, and then nothing changes.
         binding.tabs.getTabAt(index)?.orCreateBadge?.apply {
             isVisible = hasUnreadItems
-            horizontalOffset = (-4).dpToPx
-            verticalOffset = 4.dpToPx
+            horizontalOffset = (-4).dpToPx()
+            verticalOffset = 4.dpToPx()
         }
     }
 
@@ -875,12 +877,12 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         // Only positions 0 and 1 carry a badge. Other values are ignored.
         when (position) {
             0 -> {
-                sharedViewModel.announcementsBadge.value = false
-                preferenceStorage.hasUnreadAnnouncements = false
+                sharedViewModel.getNewAnnouncementsFlag().value = false
+                preferenceStorage.showAnnouncementBadge = false
             }
             1 -> {
-                sharedViewModel.inboxBadge.value = false
-                preferenceStorage.hasUnreadInboxMessages = false
+                sharedViewModel.getNewInboxFlag().value = false
+                preferenceStorage.showInboxBadge = false
             }
             else -> return
         }
@@ -908,7 +910,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         trackTabAnalytics(position)
     }
 
-    override fun onClick(view: View) {
+    override fun onClick(view: View?) {
         flightViewModel.onScootLingoClicked()
     }
 }

@@ -5,15 +5,16 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.ListAdapter
 
+import app.core.UpcomingFlightsDiffCallback
 import com.valbenex.android.databinding.ItemUpcomingFlightsBinding
 import com.valbenex.domain.entity.UpcomingFlightsDomain
 
 class UpcomingFlightsAdapter(private val viewModel: FlightViewModel) :
-    ListAdapter<UpcomingFlightsDomain, UpcomingFlightsViewHolder>(BlockDiff) {
+    ListAdapter<UpcomingFlightsDomain, UpcomingFlightsViewHolder>(UpcomingFlightsDiffCallback.INSTANCE) {
 
     override fun onBindViewHolder(holder: UpcomingFlightsViewHolder, position: Int) {
         // Every row binds against the same viewModel given to the adapter.
-        holder.bind(getItem(position), viewModel)
+        holder.bind(getItem(position), currentList, viewModel)
     }
 
     override fun onCreateViewHolder(

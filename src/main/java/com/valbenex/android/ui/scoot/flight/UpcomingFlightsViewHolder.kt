@@ -2,13 +2,13 @@ package com.valbenex.android.ui.scoot.flight
 
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.core.AppUtils
-import app.core.UpcomingFlightsItemBinding
+import app.core.PassengerUtils
 import app.core.dpToPx
+import com.valbenex.android.databinding.ItemUpcomingFlightsBinding
 import com.valbenex.android.ui.scoot.flight.formatDate
 import com.valbenex.domain.entity.UpcomingFlightsDomain
 
-class UpcomingFlightsViewHolder(private val binding: UpcomingFlightsItemBinding) : RecyclerView.ViewHolder(binding.root) {
+class UpcomingFlightsViewHolder(private val binding: ItemUpcomingFlightsBinding) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(upcomingFlightsDomain: UpcomingFlightsDomain, list: List<UpcomingFlightsDomain>, viewModel: FlightViewModel) {
         val maxSize = list.size - 1
@@ -32,13 +32,13 @@ class UpcomingFlightsViewHolder(private val binding: UpcomingFlightsItemBinding)
         val departDateTime = upcomingFlightsDomain.journey.legs.first().departureDateTime
         val departDate = listOf(
             formatDate(binding.root.context, departDateTime),
-            AppUtils.formatTimeHHmm(departDateTime)
+            PassengerUtils.formatTimeHHmm(departDateTime)
         ).joinToString(" - ")
         binding.tvUpcomingFlightDesc.text = departDate
 
-        binding.dateText.apply {
+        binding.tvUpcomingFlightStatus.apply {
             // bgColor and status are read as color and string resource ids.
-            background = AppUtils.createRoundedDrawable(binding.root.resources.getColor(upcomingFlightsDomain.bgColor, null), 2.dpToPx())
+            background = PassengerUtils.createRectBackground(binding.root.resources.getColor(upcomingFlightsDomain.bgColor, null), 2.dpToPx().toFloat())
             text = binding.root.resources.getString(upcomingFlightsDomain.status)
         }
     }

@@ -27,7 +27,7 @@ class InboxDetailViewModel(private val inboxUseCase: InboxUseCase) : BaseViewMod
     val inboxItem: LiveData<InboxDomain>
         get() = inboxLiveData
 
-    fun refresh() {
+    fun backButtonClicked() {
         refreshTrigger.call()
     }
 

@@ -85,7 +85,7 @@ class InboxFragment : DaggerFragment(), SwipeDeleteListener, OnInboxClickListene
         sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[(ScootViewModel::class.java)]
 
         binding.viewModel = viewModel
-        binding.isInboxLoaded = (sharedViewModel.getInboxLoaded().value == true)
+        binding.isLoggedIn = sharedViewModel.isLoggedIn()
         // Built fresh on every onCreateView and tied to the view lifecycle.
         adapter = InboxAdapter(viewLifecycleOwner, this)
 

@@ -62,7 +62,7 @@ class InboxViewModel(private val inboxUseCase: InboxUseCase) : BaseViewModel() {
         }.exhaustive
     }
 
-    fun triggerRefresh() {
+    fun navigateToSignUp() {
         refreshSignal.call()
     }
 

@@ -9,8 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.core.AlertDialogAction
-import app.core.AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.FragmentSyncSiWithKfBinding
 import com.valbenex.android.ui.sync.syncSiWithKf.SyncSiWithKfFragmentArgs
@@ -29,19 +29,18 @@ class SyncSiWithKfFragment : DaggerFragment() {
 
     private val navArgs: SyncSiWithKfFragmentArgs by navArgs()
 
-    override val screenName: String
-        get() = ScreenName.SyncWithKf.name
+    override fun getScreenName(): String = ScreenName.SyncWithKf.name
 
     private val viewModel: SyncSiWithKfViewModel by viewModels { viewModelFactory }
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     class ContinueClickListener(private val binding: FragmentSyncSiWithKfBinding, private val fragment: SyncSiWithKfFragment) : View.OnClickListener {
         override fun onClick(view: View?) {
             // The keyboard is hidden before the sync starts, so it does not cover the busy state
             // or any alert.
-            binding.hideKeyboard()
+            binding.root.hideKeyboard()
             fragment.viewModel.onSyncButtonPressed()
         }
     }
@@ -52,28 +51,28 @@ class SyncSiWithKfFragment : DaggerFragment() {
             // Inside ScootActivity, back goes through the view model and navigation. Any other
             // host activity is closed with RESULT_CANCELED so its caller sees the cancel.
             if (requireActivity() is ScootActivity)
-                viewModel.onBackClicked()
+                viewModel.onBackPressed()
              else requireActivity().apply {
                 setResult(Activity.RESULT_CANCELED)
                 finish()
             }
         }
-        binding.btnSync.setOnClickListener(ContinueClickListener(binding, this))
+        binding.btnLogin.setOnClickListener(ContinueClickListener(binding, this))
     }
 
     private fun subscribeToEvents() {
         // This mirrors the toolbar handling, so a view-model-driven back behaves like the
         // navigation icon.
-        viewModel.navigateBackEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
+        viewModel.onBackPressedDispatcher.observe(viewLifecycleOwner, EventUnhandledObserver {
             if (requireActivity() is ScootActivity)
-                findNavController().w()
+                findNavController().navigateUp()
              else requireActivity().apply {
                 setResult(Activity.RESULT_CANCELED)
                 finish()
             }
         })
-        viewModel.isBusy.observe(viewLifecycleOwner, Observer(::showBusy))
-        viewModel.errorEvent.observe(viewLifecycleOwner, EventUnhandledObserver { error ->
+        viewModel.isLoading().observe(viewLifecycleOwner, Observer(::showBusy))
+        viewModel.getApiError().observe(viewLifecycleOwner, EventUnhandledObserver { error ->
             error?.apply {
                 // Each known code maps to a fixed title and message. Codes 233..246 show the
                 // server's own message, and anything unmatched falls through to the generic error
@@ -125,7 +124,7 @@ class SyncSiWithKfFragment : DaggerFragment() {
                     )
                     // A blocked account gets a single OK action that opens the forgot-password
                     // flow.
-                    ErrorEnum.BLOCKED_AGENT.errorCode -> showAlertDialog(
+                    ErrorEnum.BLOCKED_AGENT.errorCode -> showAlert(
                         getString(R.string.error_generic_error_title),
                         getString(R.string.error_account_locked_message),
                         actions = listOf(
@@ -133,7 +132,7 @@ class SyncSiWithKfFragment : DaggerFragment() {
                                 getString(R.string.error_generic_ok_message),
                                 AlertDialogActionStyle.DEFAULT
                             ) {
-                                findNavController().p(R.id.action_to_forgot_password)
+                                findNavController().navigate(R.id.action_to_forgot_password)
                             }
                         )
                     )
@@ -149,7 +148,7 @@ class SyncSiWithKfFragment : DaggerFragment() {
         // when a new view subscribes. Since the event is only peeked, it can be tracked more than
         // once.
         viewModel.syncEvent.observe(viewLifecycleOwner, Observer { event ->
-            event?.peek()?.apply { scootAnalytics.trackEvent(requireActivity(), this) }
+            event?.peekContent()?.apply { scootAnalytics.trackEvent(requireActivity(), this) }
         })
 
         // True means the sync succeeded. The result is posted before the activity finishes with
@@ -176,12 +175,12 @@ class SyncSiWithKfFragment : DaggerFragment() {
         // The binding must exist before the subscriptions and setupViews below, which both read
         // it.
         binding = FragmentSyncSiWithKfBinding.inflate(inflater, container, false).apply {
-            setVm(viewModel)
+            setViewModel(viewModel)
             setLifecycleOwner(viewLifecycleOwner)
         }
         // The last name comes from the navigation arguments. It is set before any sync press can
         // reach the view model.
-        viewModel.kfLastName = navArgs.kfLastName
+        viewModel.kfLastName = navArgs.siEmailId
 
         subscribeToEvents()
 

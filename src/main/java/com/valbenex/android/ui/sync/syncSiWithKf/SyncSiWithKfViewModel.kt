@@ -4,35 +4,34 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.ClickHandler
 import app.core.ConsumableEvent
-import app.core.Event
+import com.valbenex.android.ui.base.events.Event
 import com.valbenex.android.ui.base.StringProvider
-import app.core.SyncWithKfEvent
-import app.core.SyncWithKfUseCase
+import com.valbenex.android.analytics.event.EventSyncWithKf
 import com.valbenex.android.R
 import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase
 import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase.ValidationResultType.EMPTY_INPUT
 import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase.ValidationResultType.INVALID_INPUT
 import com.valbenex.external.sharedPreference.ScootPreferences
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.core.uw
+import androidx.lifecycle.MutableLiveData
+import com.valbenex.domain.sync.SyncUseCase
 import io.reactivex.schedulers.Schedulers
 
 class SyncSiWithKfViewModel(
     private val stringProvider: StringProvider,
     private val validateKfLoginFormUseCase: ValidateKfLoginFormUseCase,
-    private val syncUseCase: SyncWithKfUseCase,
+    private val syncUseCase: SyncUseCase,
     private val scootPreferences: ScootPreferences
 ) :
   BaseViewModel() {
 
-  private val _loadingState = uw<Event<Boolean>>()
+  private val _loadingState = MutableLiveData<Event<Boolean>>()
   val loadingState: LiveData<Event<Boolean>>
     get() = _loadingState
 
-  private val _syncEvent = uw<ConsumableEvent<SyncWithKfEvent>>()
-  val syncEvent: LiveData<ConsumableEvent<SyncWithKfEvent>>
+  private val _syncEvent = MutableLiveData<ConsumableEvent<EventSyncWithKf>>()
+  val syncEvent: LiveData<ConsumableEvent<EventSyncWithKf>>
     get() = _syncEvent
 
   var kfLastName = ""
@@ -56,7 +55,7 @@ class SyncSiWithKfViewModel(
       }
     }
 
-  val clickHandler: ClickHandler = object : ClickHandler {
+  val clickHandler: View.OnClickListener = object : View.OnClickListener {
     override fun onClick(view: View?) {
       onSyncButtonPressed()
     }
@@ -85,7 +84,7 @@ class SyncSiWithKfViewModel(
                     scootPreferences.isKfLoginViaPin = validateKfLoginFormUseCase.isLoginViaPin(pin!!)
 
                     // The Boolean posted here is the value the sync emitted, not a loading flag.
-                    _loadingState.o(Event(it))
+                    _loadingState.value = Event(it)
                   },
                   this::postApiError
               )
@@ -95,7 +94,7 @@ class SyncSiWithKfViewModel(
 
   fun postSyncResult(isSuccessful: Boolean) {
     // A null membership number is reported as an empty string.
-    _syncEvent.o(ConsumableEvent(SyncWithKfEvent(membershipNumber ?: "", kfLastName, isSuccessful)))
+    _syncEvent.value = ConsumableEvent(EventSyncWithKf(membershipNumber ?: "", kfLastName, isSuccessful))
   }
 
   fun validateInputs(): Boolean {
@@ -128,4 +127,9 @@ class SyncSiWithKfViewModel(
     )
     return if (pinError.get() != null) false else true
   }
+
+  /**
+   * The layout's name for the PIN check (the PIN is the KrisFlyer password).
+   */
+  fun validatePassword(): Boolean = validatePin()
 }

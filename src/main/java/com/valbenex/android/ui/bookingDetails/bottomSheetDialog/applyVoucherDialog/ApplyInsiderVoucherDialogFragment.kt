@@ -20,6 +20,7 @@ import app.core.VoucherSectionDecoration
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.setupBottomSheetWindow
 import com.valbenex.domain.entity.MyVoucherDomain
 import com.valbenex.domain.entity.Voucher
 import io.reactivex.subjects.PublishSubject

@@ -15,6 +15,7 @@ import app.core.VoucherUiState
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.setupBottomSheetWindow
 import io.reactivex.subjects.PublishSubject
 
 class ApplyVoucherDialogFragment : DaggerBottomSheetDialogFragment() {
@@ -44,7 +45,7 @@ class ApplyVoucherDialogFragment : DaggerBottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.bottomsheet_layout_apply_voucher, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         setupBottomSheetWindow()
 

@@ -12,11 +12,13 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogViewModel
-import core.AssignMealPassengerAdapter
-import app.core.AssignMealsViewModel
-import app.core.BookingSeatsBinding
 import app.core.ButtonTintCompat
 import com.valbenex.android.ui.bookingDetails.meals.adapter.MealsAdapter
+import com.valbenex.android.ui.bookingDetails.meals.adapter.MealsPassengersAdapter
+import com.valbenex.android.databinding.BottomsheetLayoutAssignmealListBinding
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import app.core.PassengerUtils
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -25,9 +27,6 @@ import com.valbenex.domain.entity.AddonsLocalMealsDomain
 import com.valbenex.domain.entity.PassengersInformationDomain
 import com.valbenex.domain.entity.RetrieveMealsItemsDomain
 import java.io.Serializable
-import app.core.eb0
-import app.core.g90
-import app.core.jh0
 
 class AssignMealDialogFragment : DaggerBottomSheetDialogFragment() {
 
@@ -35,22 +34,22 @@ class AssignMealDialogFragment : DaggerBottomSheetDialogFragment() {
         ViewModelProvider(this, viewModelFactory).get(AssignMealDialogViewModel::class.java)
     }
 
-    private lateinit var binding: BookingSeatsBinding
+    private lateinit var binding: BottomsheetLayoutAssignmealListBinding
     private lateinit var addonsLocalMealsDomain: AddonsLocalMealsDomain
     private var mealImage: Drawable? = null
     /**
      * Built once per fragment and shared by both banner loads below.
      */
-    private val requestOptions: jh0 = jh0().apply {
-        k()
-        h(eb0.c)
-        n(R.drawable.meal_place_holder)
+    private val requestOptions: RequestOptions = RequestOptions().apply {
+        centerCrop()
+        diskCacheStrategy(DiskCacheStrategy.DATA)
+        placeholder(R.drawable.meal_place_holder)
     }
 
     private lateinit var passengers: List<PassengersInformationDomain>
     lateinit var mealsAdapterCallBack: MealsAdapter
 
-    lateinit var assignMealsClickListener: AssignMealsClickListener
+    lateinit var assignMealsClickListener: MealEventCallBacks
 
     companion object {
         private const val ARGS_SEGMENTS_LEGS_DATA = "ARGS_SEGMENTS_LEGS_DATA"
@@ -84,7 +83,7 @@ class AssignMealDialogFragment : DaggerBottomSheetDialogFragment() {
                 it.getSerializable(ARGS_SEGMENTS_LEGS_DATA) as AddonsLocalMealsDomain
             passengers = it.getSerializable(ARGS_PASSENGERS_LIST) as List<PassengersInformationDomain>
             // Runs once here, before any view reads passengers.
-            PassengerUtils.sortByRelevance(passengers)
+            PassengerUtils.assignPassengerInfoIcons(passengers)
         }
     }
 
@@ -102,7 +101,6 @@ class AssignMealDialogFragment : DaggerBottomSheetDialogFragment() {
 
         binding.viewModel = viewModel
 
-        val assignMealsViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(AssignMealsViewModel::class.java)
         observeViewModel()
         populateViews()
 
@@ -113,7 +111,7 @@ class AssignMealDialogFragment : DaggerBottomSheetDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         // The view model is told before the base class handles the dismissal.
-        this.viewModel.onDialogDismissed()
+        this.viewModel.onCancel()
         super.onDismiss(dialog)
     }
 
@@ -135,7 +133,7 @@ class AssignMealDialogFragment : DaggerBottomSheetDialogFragment() {
 
             context?.let { ctx ->
                 if (it.passengerNumber == passengers.last().passengerNumber) {
-                    binding.secondaryButton.apply {
+                    binding.btnSaveSelection.apply {
                         isEnabled = enable
                         ButtonTintCompat.setTextColor(
                             this,
@@ -179,54 +177,61 @@ class AssignMealDialogFragment : DaggerBottomSheetDialogFragment() {
                 // A drawable handed to newInstance takes priority; otherwise the banner is loaded
                 // from the selected item's img.
                 mealImage?.let {
-                    g90.t(context)
-                        .s(it)
-                        .a(requestOptions)
-                        .I0(binding.banner)
+                    Glide.with(context)
+                        .load(it)
+                        .apply(requestOptions)
+                        .into(binding.imMealSource)
                 } ?: run {
-                    g90.t(context)
-                        .w(img)
-                        .a(requestOptions)
-                        .I0(binding.banner)
+                    Glide.with(context)
+                        .load(img)
+                        .apply(requestOptions)
+                        .into(binding.imMealSource)
                 }
 
                 binding.tvMealTitle.text = displayName
             }
         }
 
-        binding.rvCabinClassDetailsItems.adapter = AssignMealPassengerAdapter(
-            mealsData = addonsLocalMealsDomain,
-            listener = this
+        binding.rvCabinClassDetailsItems.adapter = MealsPassengersAdapter(
+            addonsLocalMealsDomain,
+            this
         )
     }
 
     private fun observeViewModel() {
-        viewModel.saveEvent.observe(viewLifecycleOwner, object : Observer<Void> {
+        viewModel.saveActionEvent.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(value: Void?) {
                 // The listener is told to save before the dialog is dismissed.
-                mealsAdapterCallBack.listener.onSaveMeals()
+                mealsAdapterCallBack.handleMealsData.saveSelections()
                 dismiss()
             }
         })
-        viewModel.closeEvent.observe(viewLifecycleOwner, object : Observer<Void> {
+        viewModel.dismissActionEvent.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(value: Void?) {
                 dismiss()
             }
         })
-        viewModel.clearAllEvent.observe(viewLifecycleOwner, object : Observer<Void> {
+        viewModel.clearAllActionEvent.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(value: Void?) {
                 // populateViews rebuilds the passenger adapter and reruns updateSaveButton after
                 // the clear.
-                mealsAdapterCallBack.listener.onClearAllMeals()
+                mealsAdapterCallBack.handleMealsData.clearAllSelections()
                 populateViews()
             }
         })
     }
 
-    interface AssignMealsClickListener {
-        fun onMealAssigned(
+    /**
+     * Refreshes the save button after a passenger's meal changed in the list.
+     */
+    fun handleClearAllUi() {
+        updateSaveButton()
+    }
+
+    interface MealEventCallBacks {
+        fun assignMealCallBack(
             passengersInformationDomain: PassengersInformationDomain,
-            retrieveMealsItemsDomain: RetrieveMealsItemsDomain
+            mealItem: RetrieveMealsItemsDomain?
         )
     }
 }

@@ -2,6 +2,7 @@ package com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialo
 
 import android.content.DialogInterface
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,16 +14,15 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.AssignSeatBinding
-import app.core.AssignSeatViewModel
 import app.core.ButtonTintCompat
-import app.core.PassengerSeatAdapter
 import app.core.PassengerUtils
 import app.core.ViewExtensions
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
+import com.valbenex.android.databinding.BottomsheetLayoutAssignseatListBinding
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
+import com.valbenex.android.ui.bookingDetails.seats.adapter.SeatsPassengersAdapter
 import com.valbenex.domain.entity.AddonsLocalSeatsDomain
 import com.valbenex.domain.entity.FlightDomain
 import com.valbenex.domain.entity.PassengersInformationDomain
@@ -73,11 +73,11 @@ class AssignSeatDialogFragment : DaggerBottomSheetDialogFragment() {
         ViewModelProvider(activity as FragmentActivity).get(BookingDetailsViewModel::class.java)
     }
 
-    private val viewModel: AssignSeatViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory).get(AssignSeatViewModel::class.java)
+    private val viewModel: AssignSeatDialogViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory).get(AssignSeatDialogViewModel::class.java)
     }
 
-    lateinit var binding: AssignSeatBinding
+    lateinit var binding: BottomsheetLayoutAssignseatListBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -139,7 +139,7 @@ class AssignSeatDialogFragment : DaggerBottomSheetDialogFragment() {
             if (!colourCode.isNullOrEmpty())
                 // Color.parseColor throws IllegalArgumentException on a code it cannot parse; a
                 // null or empty code keeps the default background.
-                binding.tvSeatNumber.background = PassengerUtils.createStrokedBackground(Color.parseColor(colourCode))
+                binding.tvSeatNumber.background = strokedBackground(Color.parseColor(colourCode))
 
             binding.tvSeatType.text = seatName
             binding.tvSeatDescription.text = ViewExtensions.fromHtml(description)
@@ -154,7 +154,7 @@ class AssignSeatDialogFragment : DaggerBottomSheetDialogFragment() {
             }
         }
 
-        binding.rvCabinClassDetailsItems.adapter = PassengerSeatAdapter(addonsLocalSeatsDomain, this)
+        binding.rvCabinClassDetailsItems.adapter = SeatsPassengersAdapter(addonsLocalSeatsDomain, this)
     }
 
     // The button is enabled once any passenger has an assigned seat; its state is applied at the last passenger
@@ -169,14 +169,14 @@ class AssignSeatDialogFragment : DaggerBottomSheetDialogFragment() {
             // state early, and the last one then overwrites it.
             context?.let { ctx ->
                 if (it.passengerNumber == passengers.last().passengerNumber) {
-                    binding.btnConfirm.isEnabled = seatsExist
+                    binding.btnSaveSelection.isEnabled = seatsExist
                     ButtonTintCompat.applyTint (
-                        binding.btnConfirm,
+                        binding.btnSaveSelection,
                         ctx.getColor(if (seatsExist)
                             R.color.black else R.color.clear_all_disabled_state
                         )
                     )
-                    binding.btnConfirm.background = ContextCompat.getDrawable(
+                    binding.btnSaveSelection.background = ContextCompat.getDrawable(
                         ctx, if (seatsExist)
                             R.drawable.clear_all_capsule_enabled else R.drawable.clear_all_capsule_disabled
                     )
@@ -186,18 +186,18 @@ class AssignSeatDialogFragment : DaggerBottomSheetDialogFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.seatConfirmEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.saveActionEvent.observe(viewLifecycleOwner, Observer {
             // Emitted before dismiss so subscribers get the event while the dialog still exists.
             confirmSubject.onNext(Unit)
             dismiss()
         })
 
-        viewModel.seatCancelEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.dismissActionEvent.observe(viewLifecycleOwner, Observer {
             cancelSubject.onNext(Unit)
             dismiss()
         })
 
-        viewModel.seatUpdateEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.clearAllActionEvent.observe(viewLifecycleOwner, Observer {
             addonsLocalSeatsDomain.isDirty = true
             updateSubject.onNext(Unit)
             // Rebuilding refreshes the confirm button, seat details and adapter after each update;
@@ -222,8 +222,15 @@ class AssignSeatDialogFragment : DaggerBottomSheetDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         // The view model is told first, before the base class runs its own dismissal handling.
-        viewModel.onDialogDismissed()
+        viewModel.onCancel()
         super.onDismiss(dialog)
+    }
+
+    /** A rounded outline in the seat type's colour, behind the seat number. */
+    private fun strokedBackground(color: Int): GradientDrawable = GradientDrawable().apply {
+        shape = GradientDrawable.RECTANGLE
+        cornerRadius = ViewExtensions.dpToPx(4).toFloat()
+        setStroke(ViewExtensions.dpToPx(1), color)
     }
 
     private fun parseDepartureDate(flightDomain: FlightDomain): DateTime {

@@ -8,9 +8,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.valbenex.android.ui.bookingDetails.baggage.BaggageViewModel
-import app.core.BaseLayoutBinding
-import app.core.BulletListView
+import com.valbenex.android.databinding.BottomsheetLayoutBaggageDescPromptBinding
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexBulletView as BulletListView
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -19,14 +18,14 @@ import org.jetbrains.anko.AnkoContext
 class BaggageDescDialogFragment : DaggerBottomSheetDialogFragment() {
     override fun getScreenName(): String = ScreenName.BaggageDetailsDialog.name
 
-    private lateinit var binding: BaseLayoutBinding
+    private lateinit var binding: BottomsheetLayoutBaggageDescPromptBinding
 
     /**
      * Scoped to this fragment rather than the activity, so its completionSignal belongs to this
      * sheet alone.
      */
-    private val viewModel: BaggageViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory).get(BaggageViewModel::class.java)
+    private val viewModel: BaggageDescDialogViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory).get(BaggageDescDialogViewModel::class.java)
     }
 
     companion object Factory {
@@ -44,7 +43,7 @@ class BaggageDescDialogFragment : DaggerBottomSheetDialogFragment() {
         // The resource holds every bullet joined by "---". Each piece becomes one bullet, so text
         // with no delimiter gives a single bullet and a trailing delimiter gives an empty one.
         val content = getString(R.string.add_on_baggage_button_see_details_items).split("---")
-        binding.contentLayout.addView(BulletListView(content).createView(AnkoContext.create(requireContext(), false)))
+        binding.pointsHolder.addView(BulletListView(content).createView(AnkoContext.create(requireContext(), false)))
 
         // Observing through viewLifecycleOwner drops the observer when the view is destroyed and
         // re-adds it on each onCreateView.
@@ -54,7 +53,7 @@ class BaggageDescDialogFragment : DaggerBottomSheetDialogFragment() {
     }
 
     private fun observeDismiss() {
-        viewModel.completionSignal.observe(viewLifecycleOwner, object : Observer<Void> {
+        viewModel.dismissActionEvent.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(status: Void?) {
                 dismiss()
             }
@@ -66,7 +65,7 @@ class BaggageDescDialogFragment : DaggerBottomSheetDialogFragment() {
      * however the sheet goes away.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        viewModel.triggerCompletion()
+        viewModel.dismissAction()
         super.onDismiss(dialog)
     }
 }

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.BulletListView
 import app.core.PointsHeadingBindingBase
 import app.core.PointsViewModel
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexBulletView as BulletListView
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -39,12 +39,12 @@ class BoardMeFirstDescDialogFragment : DaggerBottomSheetDialogFragment() {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.bottomsheet_layout_boardmefirst_desc_prompt, container, false)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // The resource holds every bullet joined by "---". Each piece becomes one bullet, so text
         // with no delimiter gives a single bullet and a trailing delimiter gives an empty one.
         val content = getString(R.string.add_on_boardMeFirst_description).split("---")
-        binding.contentLayout.addView(BulletListView(content).createView(AnkoContext.create(requireContext(), false)))
+        binding.view4.addView(BulletListView(content).createView(AnkoContext.create(requireContext(), false)))
 
         // Observing through viewLifecycleOwner drops the observer when the view is destroyed and
         // re-adds it on each onCreateView.
@@ -54,7 +54,7 @@ class BoardMeFirstDescDialogFragment : DaggerBottomSheetDialogFragment() {
     }
 
     private fun observeDismiss() {
-        viewModel.completionSignal.observe(viewLifecycleOwner, object : Observer<Void> {
+        viewModel.completionSignal.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(status: Void?) {
                 dismiss()
             }

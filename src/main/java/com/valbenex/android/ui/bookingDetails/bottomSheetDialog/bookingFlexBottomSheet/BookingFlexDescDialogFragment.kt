@@ -9,10 +9,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.BookingFlexBinding
-import app.core.BulletListView
-import app.core.SignalViewModel
-import app.core.SpanUtils
+import app.core.PassengerUtils
+import com.valbenex.android.databinding.BottomsheetLayoutBookingFlexDescPromptBinding
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -23,10 +21,10 @@ import org.jetbrains.anko.AnkoContext
 class BookingFlexDescDialogFragment : DaggerBottomSheetDialogFragment() {
     override fun getScreenName(): String = ScreenName.BookingFlexibility.name
 
-    private lateinit var binding: BookingFlexBinding
+    private lateinit var binding: BottomsheetLayoutBookingFlexDescPromptBinding
 
-    private val viewModel: SignalViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory).get(SignalViewModel::class.java)
+    private val viewModel: BookingFlexDescDialogViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory).get(BookingFlexDescDialogViewModel::class.java)
     }
 
     companion object Factory {
@@ -116,16 +114,16 @@ class BookingFlexDescDialogFragment : DaggerBottomSheetDialogFragment() {
         /* Bullet Points */
         val content = getString(bulletPoints).split("---")
         // Bullets are split on "---", so a resource without the delimiter renders as one bullet.
-        binding.contentLayout.addView(BulletListView(content).createView(AnkoContext.create(requireContext(), false)))
+        binding.pointsHolder.addView(BookingFlexBulletView(content).createView(AnkoContext.create(requireContext(), false)))
         /* Terms & Conditions*/
-        binding.tvTerms.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvTermsAndConditions.movementMethod = LinkMovementMethod.getInstance()
 
         /* Render Hyperlink to TNC */
-        binding.tvTerms.text = SpanUtils.makeClickableSpans(
+        binding.tvTermsAndConditions.text = PassengerUtils.makeClickableSpans(
             requireContext(),
             R.color.black,
             getString(R.string.add_on_bookFlex_button_see_details_tnc),
-            getString(R.string.add_on_bookFlex_button_see_details_tnc_underline)
+            arrayOf(getString(R.string.add_on_bookFlex_button_see_details_tnc_underline))
         ) { clickedSpanText ->
             if (clickedSpanText == getString(R.string.add_on_bookFlex_button_see_details_tnc_underline)) {
                 // Only a tap on the underlined span opens the product's terms URL. Other clicked
@@ -136,7 +134,7 @@ class BookingFlexDescDialogFragment : DaggerBottomSheetDialogFragment() {
     }
 
     private fun observeDismiss() {
-        viewModel.completionSignal.observe(viewLifecycleOwner, object : Observer<Void> {
+        viewModel.dismissActionEvent.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(status: Void?) {
                 dismiss()
             }
@@ -148,7 +146,7 @@ class BookingFlexDescDialogFragment : DaggerBottomSheetDialogFragment() {
      * however the sheet goes away.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        viewModel.triggerCompletion()
+        viewModel.dismissAction()
         super.onDismiss(dialog)
     }
 }

@@ -17,6 +17,7 @@ import app.core.SizeSpan
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.setupBottomSheetWindow
 import javax.inject.Inject
 
 class EliteBenifitsDialogFragment : DaggerBottomSheetDialogFragment() {

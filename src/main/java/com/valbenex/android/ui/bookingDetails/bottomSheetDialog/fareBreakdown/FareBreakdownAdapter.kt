@@ -24,20 +24,20 @@ import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.vi
 
 class FareBreakdownAdapter : StickHeaderRecyclerViewAdapter<StickyMainData, SectionHeaderModel>() {
     /**
-     * Sets the sticky header's title from the section header at headerPosition, found with b()
-     * rather than a().
+     * Sets the sticky header's title from the section header at headerPosition, found with getHeader()
+     * rather than getItem().
      */
     override fun bindHeaderData(header: View, headerPosition: Int) {
-        val data = b(headerPosition)
-        header.findViewById<TextView>(R.id.tv_fare_breakdown_section_title).text = data.title
+        val data = getHeader(headerPosition)
+        header.findViewById<TextView>(R.id.tv_fare_breakdown_section_title)?.text = data.title
     }
 
     /**
      * The view type is the layout resource id. onCreateViewHolder switches on the same ids, so a
      * new model type needs a branch in both places or it throws.
      */
-    override fun c(childPosition: Int): Int {
-        val data = a(childPosition)
+    override fun getLayoutResId(childPosition: Int): Int {
+        val data = getItem(childPosition)
         // Any item that is not one of these five model types throws rather than falling back to a
         // default row.
         return when (data) {
@@ -51,34 +51,34 @@ class FareBreakdownAdapter : StickHeaderRecyclerViewAdapter<StickyMainData, Sect
     }
 
     /**
-     * Each cast depends on c() having paired the model with the matching holder.
+     * Each cast depends on getLayoutResId() having paired the model with the matching holder.
      * BreakdownEmptyViewHolder has no branch, so empty rows are never bound. Section headers are
-     * looked up with b(position), and every other row with a(position).
+     * looked up with getHeader(position), and every other row with getItem(position).
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is BreakdownItemViewHolder -> {
-                a(position).let {
+                getItem(position).let {
                     holder.bindData(it as FareBreakdownItemModel)
                 }
             }
             is SectionHeaderViewHolder -> {
-                b(position).let {
+                getHeader(position).let {
                     holder.bindData(it as SectionHeaderModel)
                 }
             }
             is BreakdownTitleViewHolder -> {
-                a(position).let {
+                getItem(position).let {
                     holder.bindData(it as FareBreakdownTitleModel)
                 }
             }
             is BreakdownAddonTitleViewHolder -> {
-                a(position).let {
+                getItem(position).let {
                     holder.bindData(it as FareBreakdownAddonsTitleModel)
                 }
             }
             is JourneyTotalAmountViewHolder -> {
-                a(position).let {
+                getItem(position).let {
                     holder.bindData(it as JourneyTotalAmountModel)
                 }
             }
@@ -86,7 +86,7 @@ class FareBreakdownAdapter : StickHeaderRecyclerViewAdapter<StickyMainData, Sect
     }
 
     /**
-     * viewType is a layout id from c(), and each branch inflates that same layout. attachToRoot is
+     * viewType is a layout id from getLayoutResId(), and each branch inflates that same layout. attachToRoot is
      * false because RecyclerView attaches the item view itself.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -11,21 +11,19 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.AddonsTitleModel
-import app.core.BreakdownItem
-import app.core.EmptyModel
-import app.core.FareBreakdownAdapter
-import app.core.FareBreakdownItemModel
-import app.core.FareBreakdownTitleModel
-import app.core.FareBreakdownViewModel
-import app.core.FragmentFareBreakdownDialogBinding
-import app.core.FragmentInjector
-import app.core.JourneyTotalAmountModel
 import app.core.PassengerTypeTitle
 import app.core.PassengerUtils
-import app.core.SectionHeaderModel
-import app.core.StickyHeaderDecoration
 import com.valbenex.android.R
+import com.valbenex.android.databinding.BottomsheetLayoutFareBreakdownBinding
+import com.valbenex.android.sticky.header.recyclerview.stickyData.StickyMainData
+import com.valbenex.android.sticky.header.recyclerview.stickyView.StickyHeaderDecoration
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownAddonsTitleModel
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownEmptyModel
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownItemModel
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownTitleModel
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.JourneyTotalAmountModel
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.SectionHeaderModel
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.setupBottomSheetWindow
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.android.utils.FareBreakdownUtils
@@ -52,10 +50,10 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
      * is populated.
      */
     private val viewModel by lazy {
-        ViewModelProvider(this, viewModelFactory).get(FareBreakdownViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(ReviewFareBreakdownViewModel::class.java)
     }
 
-    private lateinit var binding: FragmentFareBreakdownDialogBinding
+    private lateinit var binding: BottomsheetLayoutFareBreakdownBinding
 
     private lateinit var journeyFareInformationDomainList: List<JourneyFareInformationDomain>
 
@@ -74,14 +72,13 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
      */
     private fun trackScreen(screenName: String) {
         activity?.let {
-            analyticsDispatcher.trackScreen(it, screenName)
+            screenTracker.trackScreen(it, screenName)
         }
     }
 
     override fun onAttach(context: Context) {
         // Injection happens on attach, before onCreateView. populateAdapter uses
         // fareBreakdownUtils, scootPreferences and the lazy viewModel, which need injected values.
-        FragmentInjector.inject(this)
         super.onAttach(context)
         // This observer registration is paired with the removal in onDetach, so each attach adds
         // the fragment once.
@@ -102,7 +99,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
         // Order matters here. readArguments must run before setupRecyclerView, because
         // populateAdapter reads the lateinit lists it sets. Calling them the other way round
         // throws UninitializedPropertyAccessException.
-        initBottomSheet()
+        setupBottomSheetWindow()
         readArguments()
         setupCloseButton()
         setupRecyclerView()
@@ -127,10 +124,10 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
         // it must hold at least one entry per journey, in the same order, or the lookup throws
         // IndexOutOfBoundsException.
         for (section in 0..journeyFareInformationDomainList.lastIndex) {
-            val data = mutableListOf<BreakdownItem>()
+            val data = mutableListOf<StickyMainData>()
             val currentSection = journeyFareInformationDomainList[section]
-            val depart = viewModel.getAirportName(currentSection.departure)
-            val arrival = viewModel.getAirportName(currentSection.arrival)
+            val depart = viewModel.airportName(currentSection.departure)
+            val arrival = viewModel.airportName(currentSection.arrival)
             val header = SectionHeaderModel(
                 getString(
                     R.string.flight_fare_breakdown_popup_section_header_title,
@@ -145,7 +142,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                     val paxType = PassengerTypeTitle(it, PassengerType.type(pax.type))
                     data.add(FareBreakdownTitleModel(paxType.getTitle()))
                     pax.items.forEach { item ->
-                        val fareLabel = if (item.type.toLowerCase(Locale.getDefault()) == "fare") {
+                        val fareLabel = if (item.type.lowercase(Locale.getDefault()) == "fare") {
                             getString(R.string.booking_review_fare_breakdown_view_fareDisplayName)
                         } else {
                             item.displayName
@@ -153,7 +150,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                         // A null label becomes an empty string before the quantity is applied.
                         var formattedLabel = PassengerUtils.formatQuantityLabel(fareLabel ?: "", item.quantity)
                         // A promo line shows the applied promo code when one is stored
-                        if(item.type.toLowerCase(Locale.getDefault()) == "promo"){
+                        if(item.type.lowercase(Locale.getDefault()) == "promo"){
                             // When this branch runs, the promo code label replaces the quantity
                             // label built above.
                             if(scootPreferences.promoCode != ""){
@@ -171,7 +168,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                         )
                     }
                     // A spacer row follows each passenger type's block of items.
-                    data.add(EmptyModel())
+                    data.add(FareBreakdownEmptyModel())
                 }
                 // An empty add-on list skips add-on rows for every journey, not just this one.
                 if (addOnsDomainList.isNotEmpty()) addAddonItems(addOnsDomainList[section], data)
@@ -181,7 +178,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
         // The "others" section is added only when its items are neither null nor empty. Otherwise
         // the list goes straight from the journeys to the total.
         if (!faresCompact.breakdown.others.items.isNullOrEmpty()) {
-            val otherFareList = mutableListOf<BreakdownItem>()
+            val otherFareList = mutableListOf<StickyMainData>()
             val otherHeader = SectionHeaderModel(getString(R.string.booking_review_fare_breakdown_others))
             addOtherFareItems(faresCompact.breakdown.others.items, otherFareList)
             adapter.addSection(otherFareList, otherHeader)
@@ -189,7 +186,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
 
         // The total always forms its own last section, with no header. It is formatted with the
         // currency symbol, while the line items use formatCurrencyTwoDecimals.
-        val total = mutableListOf<BreakdownItem>()
+        val total = mutableListOf<StickyMainData>()
         total.add(
             JourneyTotalAmountModel(
                 PassengerUtils.formatCurrencyTwoDecimalsWithSymbol(
@@ -208,7 +205,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
      */
     private fun addOtherFareItems(
         items: List<FareItemDomain>,
-        fareList: MutableList<BreakdownItem>
+        fareList: MutableList<StickyMainData>
     ) {
         items.forEach {
             fareList.add(
@@ -251,7 +248,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
     @SuppressLint("SetTextI18n")
     private fun addAddonItems(
         domain: AddonsJourneyDomain,
-        data: MutableList<BreakdownItem>
+        data: MutableList<StickyMainData>
     ) {
         // With no context, no add-on rows are added for this journey.
         context?.let {
@@ -289,7 +286,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                                     "($route)",
                                     baggage.quantity
                                 )
-                            data.add(AddonsTitleModel(flightFareAddonBaggage))
+                            data.add(FareBreakdownAddonsTitleModel(flightFareAddonBaggage))
                         }
                         baggage.details.forEach { baggageDetail ->
                             val formattedTotal = PassengerUtils.formatCurrencyTwoDecimals(
@@ -321,7 +318,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                                     "($route)",
                                     seat.quantity
                                 )
-                            data.add(AddonsTitleModel(flightFareAddonBaggage))
+                            data.add(FareBreakdownAddonsTitleModel(flightFareAddonBaggage))
                         }
                         seat.details.forEach { seatDetail ->
                             val formattedTotal = PassengerUtils.formatCurrencyTwoDecimals(
@@ -353,7 +350,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                                     "($route)",
                                     meal.quantity
                                 )
-                            data.add(AddonsTitleModel(flightFareAddonBaggage))
+                            data.add(FareBreakdownAddonsTitleModel(flightFareAddonBaggage))
                         }
                         // Meal rows are labelled by meal name and quantity, not by passenger, so
                         // two passengers with the same meal produce two rows with the same label.
@@ -387,7 +384,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                                     "($route)",
                                     wifi.quantity
                                 )
-                            data.add(AddonsTitleModel(flightFareAddonBaggage))
+                            data.add(FareBreakdownAddonsTitleModel(flightFareAddonBaggage))
                         }
                         wifi.details.forEach { wifiDetail ->
                             val formattedTotal = PassengerUtils.formatCurrencyTwoDecimals(
@@ -418,7 +415,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                                     "($route)",
                                     scootInStyle.quantity
                                 )
-                            data.add(AddonsTitleModel(flightFareAddonBaggage))
+                            data.add(FareBreakdownAddonsTitleModel(flightFareAddonBaggage))
                         }
                         scootInStyle.details.forEach { scootInStyleDetail ->
                             val formattedTotal = PassengerUtils.formatCurrencyTwoDecimals(
@@ -448,7 +445,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                                     "($route)",
                                     snoozeKit.quantity
                                 )
-                            data.add(AddonsTitleModel(flightFareAddonBaggage))
+                            data.add(FareBreakdownAddonsTitleModel(flightFareAddonBaggage))
                         }
                         snoozeKit.details.forEach { snoozeKitDetail ->
                             val formattedTotal = PassengerUtils.formatCurrencyTwoDecimals(
@@ -478,7 +475,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                                     "($route)",
                                     extraCabinBag.quantity
                                 )
-                            data.add(AddonsTitleModel(flightFareAddonBaggage))
+                            data.add(FareBreakdownAddonsTitleModel(flightFareAddonBaggage))
                         }
                         extraCabinBag.details.forEach { extraCabinDetail ->
                             val formattedTotal = PassengerUtils.formatCurrencyTwoDecimals(
@@ -508,7 +505,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                                     "($route)",
                                     flexiRoam.quantity
                                 )
-                            data.add(AddonsTitleModel(flightFareAddonBaggage))
+                            data.add(FareBreakdownAddonsTitleModel(flightFareAddonBaggage))
                         }
                         flexiRoam.details.forEach { flexiRoamDetail ->
                             val formattedTotal = PassengerUtils.formatCurrencyTwoDecimals(
@@ -538,7 +535,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                                     "($route)",
                                     bookingFlex.quantity
                                 )
-                            data.add(AddonsTitleModel(flightFareAddonBaggage))
+                            data.add(FareBreakdownAddonsTitleModel(flightFareAddonBaggage))
                         }
                         bookingFlex.details.forEach { bookingFlexDetail ->
                             val formattedTotal = PassengerUtils.formatCurrencyTwoDecimals(
@@ -568,7 +565,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                                     "($route)",
                                     boardMeFirst.quantity
                                 )
-                            data.add(AddonsTitleModel(flightFareAddonBaggage))
+                            data.add(FareBreakdownAddonsTitleModel(flightFareAddonBaggage))
                         }
                         boardMeFirst.details.forEach { boardMeFirstDetail ->
                             val formattedTotal = PassengerUtils.formatCurrencyTwoDecimals(
@@ -598,7 +595,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
                                     "($route)",
                                     evisa.quantity
                                 )
-                            data.add(AddonsTitleModel(flightFareAddonBaggage))
+                            data.add(FareBreakdownAddonsTitleModel(flightFareAddonBaggage))
                         }
                         evisa.details.forEach { evisaDetail ->
                             val formattedTotal = PassengerUtils.formatCurrencyTwoDecimals(
@@ -623,7 +620,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
             if (!domain.segments.isNullOrEmpty()) {
                 domain.segments.first().addons?.let { addOns ->
                     if (hasAddonDetails(addonFareBreakdown = addOns)) {
-                        val empty = EmptyModel()
+                        val empty = FareBreakdownEmptyModel()
                         data.add(empty)
                     }
                 }
@@ -649,7 +646,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
 
     private fun setupCloseButton() {
         // The button only dismisses the sheet. No data is passed back.
-        binding.closeButton.setOnClickListener {
+        binding.btnFareBreakdownDismiss.setOnClickListener {
             this.dismiss()
         }
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.CustomTabLauncher
+import com.valbenex.android.utils.ScootCustomTabs
 import app.core.MultiSignalViewModel
 import app.core.ScrollCardBinding
 import com.valbenex.android.R
@@ -32,7 +32,7 @@ class PoliPayDetailsDialogFragment : DaggerBottomSheetDialogFragment() {
     }
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -73,17 +73,17 @@ class PoliPayDetailsDialogFragment : DaggerBottomSheetDialogFragment() {
     private fun openCustomTab(url: String) {
         // With no context while detached, the link is not opened.
         context?.let {
-            scootCustomTabs.open(it, url)
+            scootCustomTabs.openUrl(it, url)
         }
     }
 
     private fun observeViewModel() {
         // Clicks go through the view model, and the signal observers below open the matching link.
-        binding.tvWhatIsPoli.setNonSimultaneousClickListener {
+        binding.actionText.setNonSimultaneousClickListener {
             viewModel.triggerSecond()
         }
 
-        binding.tvBankSupport.setNonSimultaneousClickListener {
+        binding.titleText.setNonSimultaneousClickListener {
             viewModel.triggerThird()
         }
 

@@ -4,9 +4,11 @@ import android.content.Context
 import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
 import app.core.AddTripEvent
-import app.core.BackgroundStyles
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import app.core.PassengerUtils
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.ConfirmedBookingFacade
+import com.valbenex.domain.confirmedBooking.GetConfirmedBookingDetailsUseCase
 import app.core.Event
 import com.valbenex.domain.trips.RetrieveBookingUseCase
 import com.valbenex.android.ui.base.events.SingleLiveEvent
@@ -18,27 +20,25 @@ import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.RetrieveBookingInputDomain
 import com.valbenex.domain.entity.RetrieveBookingResponseDomain
 import java.util.Date
-import app.core.jm6
-import app.core.nm6
-import app.core.sw
-import app.core.uw
-import app.core.yp6
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class RetrieveBookingDialogViewModel(
-    private val getConfirmedBookingDetailsUseCase: ConfirmedBookingFacade,
+    private val getConfirmedBookingDetailsUseCase: GetConfirmedBookingDetailsUseCase,
     private val retrieveBookingUseCase: RetrieveBookingUseCase,
     private val context: Context
 ) : BaseViewModel() {
 
     private var loading = false
     val voidEvent = SingleLiveEvent<Void>()
-    private val responseData = uw<RetrieveBookingResponseDomain>()
+    private val responseData = MutableLiveData<RetrieveBookingResponseDomain>()
     val response: LiveData<RetrieveBookingResponseDomain>
         get() = responseData
-    private val resultMediator = sw<Event<AddTripEvent>>()
+    private val resultMediator = MediatorLiveData<Event<AddTripEvent>>()
     val result: LiveData<Event<AddTripEvent>>
         get() = resultMediator
-    var input = uw<RetrieveBookingInputDomain>()
+    var input = MutableLiveData<RetrieveBookingInputDomain>()
     val inputData: LiveData<RetrieveBookingInputDomain>
         get() = input
     val error = SingleLiveEvent<ErrorDomain>()
@@ -48,10 +48,10 @@ class RetrieveBookingDialogViewModel(
     init {
         // Only the first booking's confirmed booking becomes a trip event. A response with no
         // bookings, or no confirmed booking, adds nothing to result.
-        resultMediator.p(responseData) { data ->
+        resultMediator.addSource(responseData) { data ->
             val bookingDetails = data?.bookings?.firstOrNull()
             bookingDetails?.confirmedBooking?.let {
-                resultMediator.o(Event(buildTicketDetails(it)))
+                resultMediator.value = Event(buildTicketDetails(it))
             }
         }
     }
@@ -127,7 +127,7 @@ class RetrieveBookingDialogViewModel(
         // Converts minutes to milliseconds before subtracting, e.g. a departureLtv of 480
         // subtracts 28,800,000 ms from the parsed departure.
         val outboundDurationInMillis =
-            BackgroundStyles.parseIsoDateTime(departureDateTime).millis - (departureLtv * 60 * 1000)
+            PassengerUtils.parseIsoDateTime(departureDateTime).millis - (departureLtv * 60 * 1000)
         val outboundDeparture =
             Date(outboundDurationInMillis)
         val onwardReadableDate =
@@ -140,7 +140,7 @@ class RetrieveBookingDialogViewModel(
             returnDepartureDateTime = data.journeys.last().segments.first().departureDateTime
             val depLtv = data.journeys.last().legs.last().departureLtv
             val depInMillis =
-                BackgroundStyles.parseIsoDateTime(returnDepartureDateTime).millis - (depLtv * 60 * 1000)
+                PassengerUtils.parseIsoDateTime(returnDepartureDateTime).millis - (depLtv * 60 * 1000)
             returnDeparture = Date(depInMillis)
             returnDepartureTime =
                 DateUtils.formatDateTime(context, depInMillis, DateUtils.FORMAT_SHOW_YEAR)
@@ -150,38 +150,38 @@ class RetrieveBookingDialogViewModel(
         }
 
         return AddTripEvent(
-            departure = data.journeys.first().departure,
-            destination = data.journeys.first().arrival,
-            size = data.journeys.first().segments.size,
-            addOns = buildAddOnsSummary(data),
-            outboundDateLong = outboundDeparture,
-            inboundDateLong = returnDeparture,
-            outboundTime = onwardReadableDate,
-            inboundTime = returnDepartureTime,
-            paymentMethod = data.paymentMethod,
-            flightType = flightType,
-            flow = FlowType.NBK,
-            price = data.faresCompact.totalFare.amount,
-            scaleFactor = BackgroundStyles.scaleFactor,
-            currency = data.faresCompact.totalFare.currency,
-            pnr = data.bookingPnr,
-            paymentStatus = paymentStatusText,
-            barcodeImageUrl = "",
-            contactEmail = data.bookingContactEmailAddress,
-            noOfAdult = data.paxCompositionDomain?.adult ?: 0,
-            noOfChild = data.paxCompositionDomain?.child ?: 0,
-            noOfInfant = data.paxCompositionDomain?.infant ?: 0
+            data.journeys.first().departure,
+            data.journeys.first().arrival,
+            data.journeys.first().segments.size,
+            buildAddOnsSummary(data),
+            outboundDeparture,
+            returnDeparture,
+            onwardReadableDate,
+            returnDepartureTime,
+            data.paymentMethod,
+            flightType,
+            FlowType.NBK,
+            data.faresCompact.totalFare.amount,
+            PassengerUtils.getScaleFactor(),
+            data.faresCompact.totalFare.currency,
+            data.bookingPnr,
+            paymentStatusText,
+            "",
+            data.bookingContactEmailAddress,
+            data.paxCompositionDomain?.adult ?: 0,
+            data.paxCompositionDomain?.child ?: 0,
+            data.paxCompositionDomain?.infant ?: 0
         )
     }
 
     private fun handleRetrieveBookingError(t: Throwable) {
         loading = false
-        error.o(t.handleError())
+        error.value = toErrorDomain(t)
     }
 
     private fun handleRetrieveBookingSuccess(data: RetrieveBookingResponseDomain) {
         loading = false
-        responseData.o(data)
+        responseData.value = data
 
     }
 
@@ -191,25 +191,25 @@ class RetrieveBookingDialogViewModel(
         if (loading) return
         loading = true
         inputData.value?.run {
-            retrieveBookingUseCase(this)
-                .n {
+            retrieveBookingUseCase.retrieveBooking(this)
+                .flatMap {
                     // first() throws when the response holds no bookings.
                     val bookingDetails = it.bookings.first()
                     // The confirmed booking is stored as retrieved before the response is passed on
                     bookingDetails.confirmedBooking?.let { confirmedBooking ->
-                        val savedBooking = confirmedBooking.copy(retrieved = true)
+                        val savedBooking = confirmedBooking.copy(deletable = true)
                         // copy() marks only the saved booking as retrieved. The response passed on
                         // still holds the unmarked original.
-                        getConfirmedBookingDetailsUseCase.saveBookingDetails(savedBooking).B(it)
-                    } ?: jm6.p(it)
+                        getConfirmedBookingDetailsUseCase.saveConfirmedBookingDetails(savedBooking).andThen(Single.just(it))
+                    } ?: Single.just(it)
                 }
-                .j {
+                .doOnSubscribe {
                     showLoading()
                 }
-                .h(::stopLoading)
-                .y(yp6.b())
-                .t(nm6.c())
-                .w(::handleRetrieveBookingSuccess, ::handleRetrieveBookingError)
+                .doFinally(::hideLoading)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(::handleRetrieveBookingSuccess, ::handleRetrieveBookingError)
                 .let(::addDisposable)
         }
     }

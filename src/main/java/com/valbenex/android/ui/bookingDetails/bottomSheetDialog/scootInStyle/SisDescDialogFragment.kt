@@ -8,9 +8,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.BulletListView
-import app.core.ExitRowSeatViewModel
-import app.core.SeatBindingBase
+import com.valbenex.android.databinding.BottomsheetLayoutSisDescPromptBinding
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexBulletView as BulletListView
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -37,23 +36,23 @@ class SisDescDialogFragment : DaggerBottomSheetDialogFragment() {
     private val viewModel by lazy {
         ViewModelProvider(
             this, viewModelFactory
-        ).get(ExitRowSeatViewModel::class.java)
+        ).get(SisDescDialogViewModel::class.java)
     }
 
-    lateinit var binding: SeatBindingBase
+    lateinit var binding: BottomsheetLayoutSisDescPromptBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.bottomsheet_layout_sis_desc_prompt, container, false
         )
-        binding.seatViewModel = viewModel
+        binding.viewModel = viewModel
         val msg = getString(R.string.add_on_sis_button_see_details_items)
         // The detail items are stored in one string, separated by "---"
         val list = msg.split("---")
         // Each piece becomes one bullet. A string without "---" yields one bullet holding the
         // whole text.
-        binding.bulletListLayout.addView(BulletListView(list).createView(AnkoContext.create(requireContext(), false)))
+        binding.pointsHolder.addView(BulletListView(list).createView(AnkoContext.create(requireContext(), false)))
         observeDismiss()
         return binding.root
     }
@@ -61,14 +60,14 @@ class SisDescDialogFragment : DaggerBottomSheetDialogFragment() {
     private fun observeDismiss() {
         // Bound to the view lifecycle so the observer is dropped when the view is destroyed. A
         // dismiss event from the view model closes the sheet.
-        viewModel.onDismissEvent().observe(viewLifecycleOwner, Observer<Void> {
+        viewModel.dismissActionEvent.observe(viewLifecycleOwner, Observer<Void> {
             dismiss()
         })
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         // Runs on every dismissal, whether from the view model's event or from the user.
-        viewModel.dispose()
+        viewModel.dismissAction()
         super.onDismiss(dialog)
     }
 

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.BulletListView
 import app.core.PointsItemViewModel
-import app.core.SnoozeKitDescBinding
+import app.core.PointsHolderBindingBase
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexBulletView as BulletListView
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -36,7 +36,7 @@ class SnoozeKitDescDialogFragment : DaggerBottomSheetDialogFragment() {
         ViewModelProvider(this, viewModelFactory).get(PointsItemViewModel::class.java)
     }
 
-    lateinit var binding: SnoozeKitDescBinding
+    lateinit var binding: PointsHolderBindingBase
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(
@@ -45,13 +45,13 @@ class SnoozeKitDescDialogFragment : DaggerBottomSheetDialogFragment() {
             container,
             false
         )
-        binding.itemViewModel = viewModel
+        binding.setViewModel(viewModel)
         val msg = getString(R.string.add_on_snoozeKit_description)
         // The description items are stored in one string, separated by "---"
         val list = msg.split("---")
         // Each piece becomes one bullet. A string without "---" yields one bullet holding the
         // whole text.
-        binding.bulletListLayout.addView(BulletListView(list).createView(AnkoContext.create(requireContext(), false)))
+        binding.pointsHolder.addView(BulletListView(list).createView(AnkoContext.create(requireContext(), false)))
         observeDismiss()
         return binding.root
     }

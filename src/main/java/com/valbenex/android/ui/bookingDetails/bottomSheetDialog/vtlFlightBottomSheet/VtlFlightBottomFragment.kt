@@ -11,6 +11,7 @@ import app.core.CustomTabLauncher
 import app.core.fromHtml
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.setupBottomSheetWindow
 import com.valbenex.domain.entity.VtlPopUpMessageDomain
 import io.reactivex.subjects.PublishSubject
 import java.io.Serializable
@@ -65,12 +66,12 @@ class VtlFlightBottomFragment : DaggerBottomSheetDialogFragment() {
             args.let { domain ->
                 viewBinding.apply {
                     // Tabs are stripped before the HTML is parsed.
-                    tvVtlHeading.text = (domain as VtlPopUpMessageDomain).header.replace("\t", "").fromHtml()
+                    titleText.text = (domain as VtlPopUpMessageDomain).header.replace("\t", "").fromHtml()
                     // The body template takes the selected flight numbers in place of {0}
-                    tvVtlBody.text =
+                    subtitleText.text =
                         domain.body.replace("{0}", fareItemList).replace("\t", "").fromHtml()
                     // Makes links in the parsed body clickable.
-                    tvVtlBody.movementMethod = LinkMovementMethod.getInstance()
+                    subtitleText.movementMethod = LinkMovementMethod.getInstance()
 
                 }
             }

@@ -11,8 +11,7 @@ import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.android.databinding.BottomsheetLayoutWifiDescPromptBinding
-import app.core.BulletListView
-import core.WifiDescViewModel
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexBulletView as BulletListView
 import org.jetbrains.anko.AnkoContext
 
 class WifiDescDialogFragment : DaggerBottomSheetDialogFragment() {
@@ -22,11 +21,11 @@ class WifiDescDialogFragment : DaggerBottomSheetDialogFragment() {
      * Built on first access, so viewModelFactory is read only when the view model is first needed,
      * not when the fragment is constructed.
      */
-    val viewModel: WifiDescViewModel by lazy {
+    val viewModel: WifiDescDialogViewModel by lazy {
         ViewModelProvider(
             this,
             viewModelFactory
-        )[WifiDescViewModel::class.java]
+        )[WifiDescDialogViewModel::class.java]
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -43,7 +42,7 @@ class WifiDescDialogFragment : DaggerBottomSheetDialogFragment() {
         // Leading, trailing or doubled separators produce empty items, and a string with no
         // separator yields a single item.
         val items = detailsItems.split("---")
-        binding.detailsContainer.addView(
+        binding.pointsHolder.addView(
             BulletListView(items).createView(
                 AnkoContext.Companion.create(
                     requireContext(),
@@ -63,14 +62,14 @@ class WifiDescDialogFragment : DaggerBottomSheetDialogFragment() {
     fun observeDismissEvents() {
         // Bound to the view lifecycle, so no dismiss() call reaches the fragment after its view is
         // destroyed.
-        viewModel.dismissEvent.observe(viewLifecycleOwner, {
+        viewModel.dismissActionEvent.observe(viewLifecycleOwner, {
             dismiss()
         })
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         // Runs for every way the sheet closes, including the dismiss() triggered by dismissEvent.
-        viewModel.onDismissed()
+        viewModel.dismissAction()
         super.onDismiss(dialog)
     }
 

@@ -10,8 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.core.CabinClassBinding
-import app.core.CabinClassListener
+import com.valbenex.android.databinding.LayoutCabinClassBinding
 import app.core.PassengerUtils
 import app.core.openFragment
 import com.valbenex.android.R
@@ -23,17 +22,16 @@ import com.valbenex.domain.entity.VtlPopUpMessageDomain
 import io.reactivex.disposables.Disposable
 
 class CabinClassViewAdapter(
-    private val activity: FragmentActivity,
-    private val listener: CabinClassListener,
+    private val listener: FlightListItemClickListener,
     private val flightDomain: FlightDomain,
-    private val vtlPopUpMessage: VtlPopUpMessageDomain?
+    private val vtlPopUpMessage: VtlPopUpMessageDomain? = null
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Empty until `updateItems` is called, so the list shows no rows before that.
+     * Empty until `setFareClassList` is called, so the list shows no rows before that.
      */
     private var items: List<FareClassDomain> = ArrayList(0)
-    private lateinit var binding: CabinClassBinding
+    private lateinit var binding: LayoutCabinClassBinding
     private var fragmentSubscription: Disposable? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -87,16 +85,16 @@ class CabinClassViewAdapter(
                     // and again on every emission. The index is looked up in
                     // `flightDomain.fareClasses`, not `items`, and is -1 if the item is not in
                     // that list.
-                    fragmentSubscription = vtlFragment.getActionSubject().subscribe {
-                        listener.onCabinClassClicked(
+                    fragmentSubscription = vtlFragment.actionSubject.subscribe {
+                        listener.onFlightPressed(
                             flightDomain,
                             cabinClassViewHolder.getCellLayout()!!,
                             flightDomain.fareClasses.indexOf(item)
                         )
                     }
-                    vtlFragment.openFragment(activity.supportFragmentManager, vtlFragment.binding)
+                    vtlFragment.openFragment((view.context as FragmentActivity).supportFragmentManager, vtlFragment.tag)
                 } else {
-                    listener.onCabinClassClicked(
+                    listener.onFlightPressed(
                         flightDomain,
                         view,
                         flightDomain.fareClasses.indexOf(item)
@@ -130,7 +128,7 @@ class CabinClassViewAdapter(
         item: FareClassDomain
     ) {
         cabinClassViewHolder.getSeeDetailsView()?.setNonSimultaneousClickListener {
-            listener.onSeeDetailsClicked(
+            listener.onBusinessItemPressed(
                 flightDomain,
                 flightDomain.fareClasses.indexOf(item),
             )
@@ -139,7 +137,7 @@ class CabinClassViewAdapter(
 
     override fun getItemCount(): Int = items.size
 
-    fun updateItems(fareClassDomains: List<FareClassDomain>) {
+    fun setFareClassList(fareClassDomains: List<FareClassDomain>) {
         items = fareClassDomains
         // Rebinds every row, because no diff against the previous list is computed.
         notifyDataSetChanged()
@@ -150,12 +148,12 @@ class CabinClassViewAdapter(
      * fixed at construction and reused on every rebind.
      */
     inner class CabinClassViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private var nameText: TextView? = binding.cabinClassName
-        private var seeDetailsText: TextView? = binding.seeDetails
-        private var priceText: TextView? = binding.price
-        private var backgroundContainer: RelativeLayout? = binding.backgroundLayout
-        private var soldOutText: TextView? = binding.soldOut
-        private var cellContainer: LinearLayout? = binding.cellLayout
+        private var nameText: TextView? = binding.tvCabinClassType
+        private var seeDetailsText: TextView? = binding.tvCabinClassSeeDetails
+        private var priceText: TextView? = binding.tvCabinClassPrice
+        private var backgroundContainer: RelativeLayout? = binding.layoutCabinClassPrice
+        private var soldOutText: TextView? = binding.tvCabinClassPriceSoldOut
+        private var cellContainer: LinearLayout? = binding.layoutCabinClass
 
         fun getNameView() = nameText
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
@@ -126,7 +127,7 @@ class MealsPassengersAdapter(
         passengersInformationDomain: PassengersInformationDomain,
         mealItem: RetrieveMealsItemsDomain?
     ) {
-        addonsLocalMealsDomain.setDirty(true)
+        addonsLocalMealsDomain.isDirty = true
         assignMealDialogFragment.assignMealsClickListener.assignMealCallBack(
             passengersInformationDomain = passengersInformationDomain,
             mealItem = mealItem
@@ -170,7 +171,7 @@ class MealsPassengersAdapter(
      * Both applyEnabledBgDimens and applyImageDimens change them, so every bind must reset them
      * first.
      */
-    private fun resetImageDimens(imageView: ImageView, holderView: ConstraintLayout) {
+    private fun resetImageDimens(imageView: ImageView, holderView: LinearLayout) {
         getDp(0).let {
             imageView.setPadding(it, it, it, it)
         }
@@ -292,7 +293,7 @@ class MealsPassengersAdapter(
     private fun updateUi(
         mealItem: RetrieveMealsItemsDomain?,
         imageView: ImageView,
-        imageViewHolder: ConstraintLayout
+        imageViewHolder: LinearLayout
     ) {
         assignMealDialogFragment.activity?.application?.let { application ->
             addonsLocalMealsDomain.selectedMealItem.apply {
@@ -351,13 +352,13 @@ class MealsPassengersAdapter(
             layoutPassengersItemBinding.ivInfantIcon
         var title: TextView =
             layoutPassengersItemBinding.tvPassengerName
-        var imAddMealOneContainer: ConstraintLayout =
+        var imAddMealOneContainer: LinearLayout =
             layoutPassengersItemBinding.ivAddMealsOneContainer
-        var imAddMealTwoContainer: ConstraintLayout =
+        var imAddMealTwoContainer: LinearLayout =
             layoutPassengersItemBinding.ivAddMealsTwoContainer
-        var imAddDessertsOneContainer: ConstraintLayout =
+        var imAddDessertsOneContainer: LinearLayout =
             layoutPassengersItemBinding.ivAddDessertsOneContainer
-        var imAddDessertsTwoContainer: ConstraintLayout =
+        var imAddDessertsTwoContainer: LinearLayout =
             layoutPassengersItemBinding.ivAddDessertsTwoContainer
         var imAddMealOne: ImageView =
             layoutPassengersItemBinding.ivAddMealsOne

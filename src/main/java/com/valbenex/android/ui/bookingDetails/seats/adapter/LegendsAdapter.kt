@@ -32,13 +32,13 @@ class LegendsAdapter(private val legendsList: List<LegendsDomain>) :
             // parseColor throws IllegalArgumentException for an unrecognised colorCode.
             background = ScootUtils.seatsBg(Color.parseColor(legendsDomain.colorCode))
             text =
-                if (legendsDomain.seatName!!.toLowerCase().contentEquals("taken")) "X"
+                if (legendsDomain.seatName!!.lowercase().contentEquals("taken")) "X"
                 else ""
         }
         holder.title.text = legendsDomain.seatName
         // Taken seats show fixed text instead of their own description.
         holder.description.text =
-            if (legendsDomain.seatName!!.toLowerCase().contentEquals("taken"))
+            if (legendsDomain.seatName!!.lowercase().contentEquals("taken"))
                 "Oops! Seat Taken"
             else
                 legendsDomain.description.fromHtml()

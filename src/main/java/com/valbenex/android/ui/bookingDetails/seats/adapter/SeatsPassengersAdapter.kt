@@ -136,16 +136,15 @@ class SeatsPassengersAdapter(private val addonsLocalSeatsDomain: AddonsLocalSeat
             }
 
             assignSeatDialogFragment.run {
-                assignSeatCallBackEvent(passengerInformation)
-                clearInfantSeatListCallBackEvent(passengerInformation)
-                handleClearAllUi()
+                if (passengerInformation.isSeatAssigned) selectSeat(passengerInformation)
+                else removeSeat(passengerInformation)
             }
             // Refresh every row, since the tap may have cleared another passenger's seat.
             notifyDataSetChanged()
 
             // Update the infant seat list once the passenger has a seat
             if (passengerInformation.isSeatAssigned) {
-                assignSeatDialogFragment.updatePaxWithInfantSeatList(passengerInformation)
+                assignSeatDialogFragment.changeSeat(passengerInformation)
             }
         }
     }

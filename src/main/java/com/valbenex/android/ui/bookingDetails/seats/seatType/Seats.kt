@@ -16,7 +16,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.singleLine
 import org.jetbrains.anko.textColor
 import org.jetbrains.anko.textView
-import app.core.BackgroundStyles
+import app.core.PassengerUtils
 import app.core.ViewExtensions
 
 /**
@@ -29,11 +29,11 @@ class Seats(
     seatSelectionAction: SeatSelectionAction
 ) {
     private var layoutParams = RelativeLayout.LayoutParams(
-        ViewExtensions.dpToPx(29.5f),
+        (29.5f * ui.ctx.resources.displayMetrics.density).toInt(),
         ViewExtensions.dpToPx(30)
     )
     private var background: GradientDrawable =
-        BackgroundStyles.getGradientDrawable(ui.ctx.getColor(R.color.taken))
+        PassengerUtils.createRectBackground(ui.ctx.getColor(R.color.taken))
     /**
      * Defaults to the seat number; null when the slot has no seat object.
      */
@@ -69,19 +69,19 @@ class Seats(
             if (currentSeatObj.passenger != null && !currentSeatObj.passenger!!.firstName.isNullOrEmpty()) {
                 seatLabel = currentSeatObj.passenger?.firstName
                 textColor = ui.ctx.getColor(R.color.white)
-                background = BackgroundStyles.getGradientDrawable(
+                background = PassengerUtils.createRectBackground(
                     ui.ctx.getColor(R.color.seat_assigned)
                 )
             } else if (!currentSeatObj.available) {
                 seatLabel = "X"
                 textColor = ui.ctx.getColor(R.color.white)
 
-                background = BackgroundStyles.getGradientDrawable(ui.ctx.getColor(R.color.taken))
+                background = PassengerUtils.createRectBackground(ui.ctx.getColor(R.color.taken))
                 textSize = 15f
             } else {
                 val colourCode = currentSeatObj.colourCode
                 if (colourCode != null && colourCode.isNotEmpty()) {
-                    background = BackgroundStyles.getGradientDrawable(
+                    background = PassengerUtils.createRectBackground(
                         Color.parseColor(colourCode)
                     )
 
@@ -115,7 +115,7 @@ class Seats(
                 // seat map entry below is still written.
                 passenger?.let {
                     it.assignedSeat = addonsLocalSeatsDomain.currentSeatObj
-                    it.seatAssigned = true
+                    it.isSeatAssigned = true
                 }
                 // Keyed by passenger number, so a later seat for the same passenger replaces this
                 // one.

@@ -89,7 +89,7 @@ class AirportListFragment : BaseDaggerFragment() {
                         newList.add(airport)
                     }
                 }
-                AirportDomainType.NEARBY -> {
+                AirportDomainType.LOCATION -> {
                     // On these screens nearby airports are dropped entirely, not just left without
                     // a header.
                     if (
@@ -141,7 +141,7 @@ class AirportListFragment : BaseDaggerFragment() {
             adapter = AirportListRecyclerViewAdapter(newList)
             binding.rvAirportsList.adapter = adapter
         } else {
-            adapter?.setAirports(newList)
+            adapter?.updateData(newList)
         }
         binding.rvAirportsList.adapter?.notifyDataSetChanged()
         // Each new result list starts scrolled to the top.
@@ -152,7 +152,7 @@ class AirportListFragment : BaseDaggerFragment() {
         ) {
             //progress bar is hidden by the booking details airport list observer
         } else {
-            sharedViewModel.loading.value = false
+            sharedViewModel.getLoading().value = false
         }
         if (disposable == null) {
             setupClickListener()
@@ -170,23 +170,23 @@ class AirportListFragment : BaseDaggerFragment() {
         val adapter = binding.rvAirportsList.adapter as AirportListRecyclerViewAdapter
         // Every selection ends by setting termsAccepted to false. That fires the termsAccepted
         // observer, which closes this screen without resetting the chosen airport.
-        disposable = adapter.selectionSubject.G {
+        disposable = adapter.onClickEvent.subscribe {
             if (it is AirportsDomain) {
                 when (airportType) {
                     AirportSelection.ARRIVAL -> {
-                        sharedViewModel.onAirportSelected(it, airportType)
+                        sharedViewModel.checkLocationSelection(it, airportType)
                         sharedViewModel.setArrivalAirport(it)
                     }
                     AirportSelection.DEPARTURE -> {
-                        sharedViewModel.onAirportSelected(it, airportType)
+                        sharedViewModel.checkLocationSelection(it, airportType)
                         sharedViewModel.setDepartureAirport(it)
                     }
                     AirportSelection.EXPLORE_ORIGIN -> {
-                        sharedViewModel.onAirportSelected(it, airportType)
+                        sharedViewModel.checkLocationSelection(it, airportType)
                         sharedViewModel.setSelectedAirport(it)
                     }
                     AirportSelection.EXPLORE_DESTINATION -> {
-                        sharedViewModel.onAirportSelected(it, airportType)
+                        sharedViewModel.checkLocationSelection(it, airportType)
                         sharedViewModel.setDestinationAirport(it)
                     }
                     AirportSelection.DEPARTING_TRAVEL_RESTRICTION -> {
@@ -205,7 +205,7 @@ class AirportListFragment : BaseDaggerFragment() {
         // On travel restriction screens the progress bar is driven by the airportList observer,
         // not by the shared loading flag.
         if (airportType != AirportSelection.RETURNING_TRAVEL_RESTRICTION && airportType != AirportSelection.DEPARTING_TRAVEL_RESTRICTION) {
-            sharedViewModel.loading.value = false
+            sharedViewModel.getLoading().value = false
         }
         binding.rvAirportsList.visibility = if (isEmpty) View.GONE else View.VISIBLE
         if (
@@ -257,10 +257,10 @@ class AirportListFragment : BaseDaggerFragment() {
             hideKeyboard()
             if (it) {
                 if (airportType == AirportSelection.DEPARTURE) {
-                    sharedViewModel.setLocationStatus(LocationStatus.NONE)
-                    sharedViewModel.resetDepartureAirport()
+                    sharedViewModel.locationStatus = LocationStatus.NONE
+                    sharedViewModel.setDepartureAirport()
                 } else if (airportType == AirportSelection.ARRIVAL) {
-                    sharedViewModel.resetArrivalAirport()
+                    sharedViewModel.setArrivalAirport(null)
                 }
             }
             requireActivity().supportFragmentManager.popBackStack()
@@ -271,17 +271,17 @@ class AirportListFragment : BaseDaggerFragment() {
             // streams can refresh this list.
             AirportSelection.DEPARTURE, AirportSelection.EXPLORE_ORIGIN, AirportSelection.ARRIVAL, AirportSelection.EXPLORE_DESTINATION -> {
                 // Each emission retries the reload while no location is known.
-                sharedViewModel.departureText?.observe(viewLifecycleOwner, { searchText ->
-                    if (sharedViewModel.location == null) {
+                sharedViewModel.getDepartureText()?.observe(viewLifecycleOwner, { searchText ->
+                    if (sharedViewModel.locationValue == null) {
                         sharedViewModel.triggerReload()
                     }
                     if (searchText != null) {
-                        if (sharedViewModel.departureAirports?.value != null) {
+                        if (sharedViewModel.getDepartureAirports()?.value != null) {
                             // An empty search shows the full filtered list, including recent and
                             // nearby entries. A non-empty search keeps only MARKET_LIST airports.
                             val airports = sharedViewModel.filterBySearch(
-                                sharedViewModel.departureText?.value,
-                                sharedViewModel.departureAirports?.value as List<AirportsDomain>
+                                sharedViewModel.getDepartureText()?.value,
+                                sharedViewModel.getDepartureAirports()?.value as List<AirportsDomain>
                             )
                             if (searchText.isEmpty()) {
                                 showAirports(airports)
@@ -302,12 +302,12 @@ class AirportListFragment : BaseDaggerFragment() {
                     }
                 })
 
-                sharedViewModel.promoText?.observe(viewLifecycleOwner, { searchText ->
+                sharedViewModel.getPromoText()?.observe(viewLifecycleOwner, { searchText ->
                     if (searchText != null) {
-                        if (sharedViewModel.departureAirports?.value != null) {
+                        if (sharedViewModel.getDepartureAirports()?.value != null) {
                             val airports = sharedViewModel.filterBySearch(
-                                sharedViewModel.promoText?.value,
-                                sharedViewModel.departureAirports?.value as List<AirportsDomain>
+                                sharedViewModel.getPromoText()?.value,
+                                sharedViewModel.getDepartureAirports()?.value as List<AirportsDomain>
                             )
                             if (searchText.isEmpty()) {
                                 showAirports(airports)
@@ -326,12 +326,12 @@ class AirportListFragment : BaseDaggerFragment() {
                     }
                 })
 
-                sharedViewModel.arrivalText?.observe(viewLifecycleOwner, { searchText ->
+                sharedViewModel.getArrivalText()?.observe(viewLifecycleOwner, { searchText ->
                     if (searchText != null) {
-                        if (sharedViewModel.arrivalAirports?.value != null) {
+                        if (sharedViewModel.getArrivalAirports()?.value != null) {
                             val airports = sharedViewModel.filterBySearch(
                                 searchText,
-                                sharedViewModel.arrivalAirports?.value as List<AirportsDomain>
+                                sharedViewModel.getArrivalAirports()?.value as List<AirportsDomain>
                             )
                             if (searchText.isEmpty()) {
                                 showAirports(airports)
@@ -347,8 +347,8 @@ class AirportListFragment : BaseDaggerFragment() {
                         } else {
                             // A destination list is fetched only once both an origin is selected
                             // and the departure list is loaded.
-                            if (sharedViewModel.selectedAirport?.value != null) {
-                                if (sharedViewModel.departureAirports?.value != null) {
+                            if (sharedViewModel.getSelectedAirport()?.value != null) {
+                                if (sharedViewModel.getDepartureAirports()?.value != null) {
                                     sharedViewModel.fetchDestinationList(searchText)
                                 }
                             }
@@ -356,8 +356,8 @@ class AirportListFragment : BaseDaggerFragment() {
                     }
                 })
 
-                sharedViewModel.displayedAirports.observe(viewLifecycleOwner, { airports ->
-                    if (sharedViewModel.location == null) {
+                sharedViewModel.getDisplayedAirports().observe(viewLifecycleOwner, { airports ->
+                    if (sharedViewModel.locationValue == null) {
                         sharedViewModel.triggerReload()
                     }
                     if (airports != null) {
@@ -365,7 +365,7 @@ class AirportListFragment : BaseDaggerFragment() {
                     }
                 })
 
-                sharedViewModel.loading.observe(viewLifecycleOwner, {
+                sharedViewModel.getLoading().observe(viewLifecycleOwner, {
                     if (it != null) {
                         binding.pbAirportsLoading.visibility = if (it) View.VISIBLE else View.GONE
                     }
@@ -461,7 +461,7 @@ class AirportListFragment : BaseDaggerFragment() {
                 binding.title.text = getString(R.string.flight_search_list_departingFrom)
                 // ARRIVAL skips this call; its list comes through arrivalText and
                 // fetchDestinationList.
-                sharedViewModel.updateMarketListAirports()
+                sharedViewModel.showMarketListAirports()
             }
             AirportSelection.ARRIVAL -> {
                 binding.title.text = getString(R.string.flight_search_list_arrivingIn)
@@ -469,7 +469,7 @@ class AirportListFragment : BaseDaggerFragment() {
             AirportSelection.EXPLORE_DESTINATION -> {
                 binding.title.text = getString(R.string.flight_search_timatic_title)
                 binding.searchBox.hint = requireContext().getString(R.string.flight_search_timatic_enterDestination)
-                sharedViewModel.updateMarketListAirports()
+                sharedViewModel.showMarketListAirports()
             }
             AirportSelection.RETURNING_TRAVEL_RESTRICTION -> {
                 binding.title.text = getString(R.string.flight_search_timatic_title)
@@ -492,7 +492,7 @@ class AirportListFragment : BaseDaggerFragment() {
         super.onDestroy()
         // Released in onDestroy rather than onDestroyView, so one subscription covers the
         // fragment's whole life.
-        disposable?.j()
+        disposable?.dispose()
     }
 
     companion object {

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valbenex.android.R
-import com.valbenex.android.databinding.LayoutAirportsListItemBinding
-import com.valbenex.android.databinding.LayoutAirportsSectionHeaderItemBinding
+import app.core.LayoutAirportsListItemBinding
+import app.core.LayoutAirportsSectionHeaderItemBinding
 import com.valbenex.android.utils.ScootUtils
 import com.valbenex.android.utils.getDp
 import com.valbenex.domain.entity.AirportDomainType

@@ -14,7 +14,7 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import app.core.BackgroundStyles
+import app.core.PassengerUtils
 import app.core.BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
 import app.core.ItemAdapter
@@ -119,7 +119,7 @@ class AdultPassengerInfoHolder(
         // that showDatePicker later parses.
         if (passenger.dateOfBirth.isNotEmpty()) {
             if (!passenger.dateOfBirth.contains("/")) {
-                val parsedDate = BackgroundStyles.parseIsoDateTime(passenger.dateOfBirth)
+                val parsedDate = PassengerUtils.parseIsoDateTime(passenger.dateOfBirth)
                 etDateOfBirth.setText(viewModel.createDateFormat().format(parsedDate.toDate()))
                 currentVisitor.passenger?.dateOfBirth = etDateOfBirth.text.toString()
             } else {
@@ -164,7 +164,7 @@ class AdultPassengerInfoHolder(
             val title = activity.getString(R.string.flight_search_passenger_traveller_kf_nominee_save_desc)
             val clickables = arrayOf(activity.getString(R.string.profile_scoot_insider_kf_nominee_website))
 
-            val text = BackgroundStyles.makeClickableSpans(activity, R.color.white, title, clickables) {
+            val text = PassengerUtils.makeClickableSpans(activity, R.color.white, title, clickables) {
                 viewModel.finishEvent.trigger()
             }
 
@@ -201,7 +201,7 @@ class AdultPassengerInfoHolder(
         nationalityShortHand = activity.resources.getStringArray(R.array.nationality_shorthand).toList().toMutableList()
         // The nationality display names are built from the shorthand codes themselves, so both
         // lists have the same length and order.
-        nationality = nationalityShortHand.map { binding.root.context.getString(BackgroundStyles.getCountryTitleResId(binding.root!!.context, it)) }.toMutableList()
+        nationality = nationalityShortHand.map { binding.root.context.getString(PassengerUtils.getCountryTitleResId(binding.root!!.context, it)) }.toMutableList()
 
         salutationShortHand = activity.resources.getStringArray(R.array.salutation_adult_shorthand).toList().toMutableList()
         // The salutation display names come from a separate resource array. That array must list

@@ -19,7 +19,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import app.core.BackgroundStyles
+import app.core.PassengerUtils
 import app.core.BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
 import app.core.ItemAdapter
@@ -140,7 +140,7 @@ class AdultPassengerWithTdInfoHolder
 				val stringFlightSaveToAccount = getString(R.string.flight_search_passenger_traveller_kf_nominee_save_desc)
 				val stringClickableTerm = getString(R.string.profile_scoot_insider_kf_nominee_website)
 
-				BackgroundStyles.makeClickableSpans(
+				PassengerUtils.makeClickableSpans(
 					this,
 					R.color.white,
 					stringFlightSaveToAccount,
@@ -163,7 +163,7 @@ class AdultPassengerWithTdInfoHolder
 		// its code. The pickers rely on this when they store nationalityShortHand[pos].
 		nationality = (nationalityShortHand.map {
 			binding.root.context.getString(
-				BackgroundStyles.getCountryTitleResId(
+				PassengerUtils.getCountryTitleResId(
 					binding.root.context,
 					it
 				)
@@ -240,7 +240,7 @@ class AdultPassengerWithTdInfoHolder
 				// is parsed as an ISO date and reformatted. The passenger is then given the
 				// display text, so later binds take the "/" branch.
 				if (!domain.dateOfBirth.contains("/")) {
-					val dob = BackgroundStyles.parseIsoDateTime(domain.dateOfBirth)
+					val dob = PassengerUtils.parseIsoDateTime(domain.dateOfBirth)
 
 					val formatter = viewModel.createDateFormat()
 					val formatDate = formatter.format(dob.toDate())
@@ -304,7 +304,7 @@ class AdultPassengerWithTdInfoHolder
 				// Same rule as the date of birth: an expiry without "/" is parsed with its zone
 				// and reformatted, and the display text is written back to the travel document.
 				if (!passExpired.contains("/")) {
-					val dateTime = BackgroundStyles.parseDateTimeWithZone(passExpired)
+					val dateTime = PassengerUtils.parseDateTimeWithZone(passExpired)
 
 					val formatter: SimpleDateFormat = viewModel.createDateFormat()
 					val formatDate = formatter.format(dateTime.toDate())

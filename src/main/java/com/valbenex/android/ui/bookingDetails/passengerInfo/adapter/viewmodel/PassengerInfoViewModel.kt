@@ -3,19 +3,19 @@ package com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.android.ui.base.BaseViewModel
-import com.valbenex.domain.checkIn.repository.CheckInRepository
-import app.core.DateUtils
+import com.valbenex.domain.flight.DOBMinMaxDatesUseCase
+import app.core.PassengerUtils
 import app.core.Event
 import app.core.ExpressCheckoutAnalytics
-import app.core.LoginViewModel2
-import app.core.PassengerDetailState
+import com.valbenex.android.ui.login.LoginViewModelDelegate
 import app.core.PassengerDetailsEvent
-import app.core.PassengerFormState
-import app.core.PassengerState
-import app.core.PassengerState3
-import app.core.PassengerTravelDocumentState
-import app.core.RetrieveAddonsListUseCase
-import app.core.SeatsPresenter
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.AdultPassengerWithTdVisitor
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.ChildPassengerWithTdVisitor
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.InfantPassengerWithTdVisitor
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.SinglePassengerWithTdVisitor
+import com.valbenex.domain.addon.AddonsListUseCase
+import com.valbenex.domain.passenger.ReviewJourneyUseCase
 import com.valbenex.android.ui.base.events.SingleLiveEvent
 import app.core.StandardBookingFormEvent
 import com.valbenex.domain.profile.UpdateTravelCompanionUseCase
@@ -53,13 +53,13 @@ import org.joda.time.DateTime
 import org.joda.time.Period
 
 class PassengerInfoViewModel(
-    private val dobMinMaxDatesUseCase: CheckInRepository,
+    private val dobMinMaxDatesUseCase: DOBMinMaxDatesUseCase,
     private val validatePassengerDetailUseCase: ValidatePassengerDetailUseCase,
-    private val reviewJourneyUseCase: SeatsPresenter,
-    private val addonsListUseCase: RetrieveAddonsListUseCase,
-    private val updateTravelCompanionUseCase: UpdateTravelCompanionUseCase,
-    private val loginViewModelDelegate: LoginViewModel2
-) : BaseViewModel(), LoginViewModel2 by loginViewModelDelegate {
+    private val reviewJourneyUseCase: ReviewJourneyUseCase,
+    private val addonsListUseCase: AddonsListUseCase,
+    private val loginViewModelDelegate: LoginViewModelDelegate,
+    private val updateTravelCompanionUseCase: UpdateTravelCompanionUseCase
+) : BaseViewModel(), LoginViewModelDelegate by loginViewModelDelegate {
     private lateinit var departureFlightDomain: FlightDomain
     private var returnFlight: FlightDomain? = null
 
@@ -166,7 +166,7 @@ class PassengerInfoViewModel(
             )
             errorEvents.value = errorDomain
         } else {
-            errorEvents.value = throwable.toErrorDomain()
+            errorEvents.value = toErrorDomain(throwable)
         }
     }
 
@@ -195,10 +195,10 @@ class PassengerInfoViewModel(
      * The four form states that carry travel document fields. This decides both which fields are
      * validated and which error offsets apply.
      */
-    fun PassengerFormState.requiresTravelDocument() = this is PassengerState3 ||
-            this is PassengerState ||
-            this is PassengerDetailState ||
-            this is PassengerTravelDocumentState
+    fun PassengerInfoVisitor.requiresTravelDocument() = this is InfantPassengerWithTdVisitor ||
+            this is AdultPassengerWithTdVisitor ||
+            this is ChildPassengerWithTdVisitor ||
+            this is SinglePassengerWithTdVisitor
 
     // the first nine digits modulo 7 plus 3 must equal the last digit
     fun isValidKfNumber(value: String): Boolean {
@@ -246,7 +246,7 @@ class PassengerInfoViewModel(
             var passengerAge: Int
             val dateOfBirth: String = formatDateOfBirth(it.dateOfBirth)
 
-            val dob: DateTime = DateUtils.parseIsoDateTime(dateOfBirth)
+            val dob: DateTime = PassengerUtils.parseIsoDateTime(dateOfBirth)
 
             val departureDateTime: DateTime = departureDateTime2
 
@@ -262,7 +262,7 @@ class PassengerInfoViewModel(
             // in childCount. Types other than adult, child and infant count as adultInSplitTicket.
             when (it.passengerType) {
                 PassengerType.ADULT,
-                PassengerType.CHILD -> {
+                PassengerType.CHILDREN -> {
                     // passengers aged 12 to 17 are counted separately with their date of birth
                     when (passengerAge) {
                         in 12..17 -> {
@@ -297,7 +297,7 @@ class PassengerInfoViewModel(
         // Like every use of departureFlightDomain, this requires setSelectedFlights to have run
         // first, or the lateinit access throws.
         val departureDate = Date(
-            DateUtils.parseDateTime(
+            PassengerUtils.parseDateTime(
                 departureFlightDomain.legs.first().departureDateTime,
                 "yyyy-MM-dd'T'HH:mm:ss"
             ).millis
@@ -305,7 +305,7 @@ class PassengerInfoViewModel(
 
         val returnDate = returnFlight?.let {
             Date(
-                DateUtils.parseDateTime(
+                PassengerUtils.parseDateTime(
                     it.legs.last().departureDateTime,
                     "yyyy-MM-dd'T'HH:mm:ss"
                 ).millis
@@ -363,6 +363,23 @@ class PassengerInfoViewModel(
         returnFlight = selectedFlightDomainData.second
     }
 
+    /**
+     * Footer buttons: the next button passes false, the skip-add-ons link true. Either way the
+     * form is finished.
+     */
+    fun onNextButtonClicked(skipAddons: Boolean) {
+        setSkipAddons(skipAddons)
+        finishEvent.call()
+    }
+
+    /**
+     * "Select traveller" on a passenger form: the form's position and the pax id it already holds
+     * (the one to deselect) go to the observers of paxTypeSelectionLiveData.
+     */
+    fun onSelectTravellerClicked(itemIndex: Int?, paxId: Int?, paxType: String) {
+        setSelectedPaxType(paxId ?: -1, itemIndex ?: 0, paxType)
+    }
+
     fun setSkipAddons(skip: Boolean) {
         skipAddons = skip
     }
@@ -394,7 +411,7 @@ class PassengerInfoViewModel(
         kfTierInfos.clear()
         val disposable =
             reviewJourneyUseCase.reviewJourney(passengerInputDomain)
-                .doOnSubscribe { startLoading() }
+                .doOnSubscribe { showLoading() }
                 .toObservable()
                 .timeout(2, TimeUnit.SECONDS)
                 .firstOrError()
@@ -427,7 +444,7 @@ class PassengerInfoViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally {
-                    stopLoading()
+                    hideLoading()
                 }.subscribe({
                     handleRetrieveAddonsListSuccess(it)
                 }, {
@@ -453,12 +470,12 @@ class PassengerInfoViewModel(
         // journey and passenger lists.
         val disposable =
             addonsListUseCase.retrieveAddonsList(addonsListInput)
-                .doOnSubscribe { startLoading() }
+                .doOnSubscribe { showLoading() }
                 .timeout(2, TimeUnit.SECONDS)
                 .firstOrError()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally { stopLoading() }.subscribe({
+                .doFinally { hideLoading() }.subscribe({
                     handleRetrieveAddonsListSuccess(it)
                 }, {
                     handleRetrieveAddonsListError(it)
@@ -466,7 +483,7 @@ class PassengerInfoViewModel(
         addDisposable(disposable)
     }
 
-    fun validatePassengers(passengerList: List<PassengerFormState>) {
+    fun validatePassengers(passengerList: List<PassengerInfoVisitor>) {
         var overAllValidationResult =
             ValidatePassengerDetailUseCase.ValidationResultType.VALID
         var firstErrorPosition = 0
@@ -497,7 +514,7 @@ class PassengerInfoViewModel(
         // and offset 0F.
         if (overAllValidationResult == ValidatePassengerDetailUseCase.ValidationResultType.VALID) {
             val listOfPassenger = passengerList.map {
-                it.passenger
+                it.passengerDomain
             }
             overAllValidationResult =
                 validatePassengerDetailUseCase.validatePassengerGroup(
@@ -521,10 +538,10 @@ class PassengerInfoViewModel(
      * Overwrites validationResults in place and returns the same list. Entries with a null
      * passenger keep their previous results.
      */
-    fun List<PassengerFormState>.populatePassengerFields(): List<PassengerFormState> {
+    fun List<PassengerInfoVisitor>.populatePassengerFields(): List<PassengerInfoVisitor> {
 
         forEach {
-            val passenger: PassengerDomain? = it.passenger
+            val passenger: PassengerDomain? = it.passengerDomain
 
             if (passenger != null) {
                 it.validationResults[PassengerInfoType.TITLE] =
@@ -681,7 +698,7 @@ class PassengerInfoViewModel(
      * EU positions are lower when the passenger has no travel document fields. Returns 0F when
      * every field is VALID.
      */
-    fun PassengerFormState.calculateErrorPosition(): Float {
+    fun PassengerInfoVisitor.calculateErrorPosition(): Float {
         if (validationResults.containsKey(PassengerInfoType.TITLE) && validationResults[PassengerInfoType.TITLE] != ValidatePassengerDetailUseCase.ValidationResultType.VALID) {
             return 0.5F
         } else if (validationResults.containsKey(PassengerInfoType.FIRST_NAME) && validationResults[PassengerInfoType.FIRST_NAME] != ValidatePassengerDetailUseCase.ValidationResultType.VALID) {
@@ -730,37 +747,27 @@ class PassengerInfoViewModel(
                 departureDateTime2
 
         return when (passengerType) {
-            PassengerType.ADULT ->
+            PassengerType.ADULT,
+            PassengerType.ADULT_WITH_TD ->
                 Pair(
-                    dobMinMaxDatesUseCase.getAdultMinDate(selectedDate),
-                    dobMinMaxDatesUseCase.run {
-                        if (isTravelCompanion)
-                            getCompanionMaxDate(selectedDate)
-                        else
-                            getAdultMaxDate(selectedDate)
-                    }
+                    dobMinMaxDatesUseCase.getMinAdultDayCalendar(selectedDate),
+                    dobMinMaxDatesUseCase.getMaxAdultDayCalendar(selectedDate)
                 )
-            // CHILD uses the same bounds as ADULT.
-            PassengerType.CHILD ->
+            PassengerType.CHILDREN,
+            PassengerType.CHILDREN_WITH_TD ->
                 Pair(
-                    dobMinMaxDatesUseCase.getAdultMinDate(selectedDate),
-                    dobMinMaxDatesUseCase.run {
-                        getAdultMaxDate(selectedDate)
-                    }
+                    dobMinMaxDatesUseCase.getMinChildrenDayCalendar(selectedDate),
+                    dobMinMaxDatesUseCase.getMaxChildrenDayCalendar(selectedDate)
                 )
             PassengerType.INFANT,
             PassengerType.INFANT_WITH_TD ->
                 Pair(
-                    dobMinMaxDatesUseCase.getInfantMinDate(selectedDate),
+                    dobMinMaxDatesUseCase.getMinInfantDayCalendar(selectedDate),
                     dobMinMaxDatesUseCase.run {
-                        getInfantMaxDate(selectedDate)
-                    }
-                )
-            else ->
-                Pair(
-                    dobMinMaxDatesUseCase.getSplitTicketMinDate(selectedDate),
-                    dobMinMaxDatesUseCase.run {
-                        getSplitTicketMaxDate(selectedDate)
+                        if (isTravelCompanion)
+                            getMaxTravelCompanionInfantDayCalendar(selectedDate)
+                        else
+                            getMaxInfantDayCalendar(selectedDate)
                     }
                 )
 
@@ -775,7 +782,7 @@ class PassengerInfoViewModel(
             } ?: run {
                 validatePassengerDetailUseCase.parseFirstLegDeparture(departureFlightDomain)
             }
-        return dobMinMaxDatesUseCase.getReturnDate(returnFlightDateTime)
+        return dobMinMaxDatesUseCase.getMinPassportExpiryCalendar(returnFlightDateTime)
     }
 
     fun getPassengerCount(): LiveData<Int> = passengerCount

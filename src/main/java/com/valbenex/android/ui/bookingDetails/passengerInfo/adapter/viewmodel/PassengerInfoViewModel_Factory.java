@@ -6,6 +6,7 @@ import com.valbenex.domain.addon.AddonsListUseCase;
 import com.valbenex.domain.flight.DOBMinMaxDatesUseCase;
 import com.valbenex.domain.passenger.ReviewJourneyUseCase;
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase;
+import com.valbenex.domain.profile.UpdateTravelCompanionUseCase;
 import com.valbenex.domain.support.SupportAppVersionUseCase;
 
 import dagger.internal.Factory;
@@ -13,7 +14,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a PassengerInfoViewModel from five constructor dependencies, then sets the single field
+ * Builds a PassengerInfoViewModel from six constructor dependencies, then sets the single field
  * inherited from the base view model.
  */
 public final class PassengerInfoViewModel_Factory implements Factory<PassengerInfoViewModel> {
@@ -27,6 +28,8 @@ public final class PassengerInfoViewModel_Factory implements Factory<PassengerIn
 
   private final Provider<LoginViewModelDelegate> loginViewModelDelegateProvider;
 
+  private final Provider<UpdateTravelCompanionUseCase> updateTravelCompanionUseCaseProvider;
+
   private final Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider;
 
   public PassengerInfoViewModel_Factory(
@@ -35,12 +38,14 @@ public final class PassengerInfoViewModel_Factory implements Factory<PassengerIn
       Provider<ReviewJourneyUseCase> reviewJourneyUseCaseProvider,
       Provider<AddonsListUseCase> addonsListUseCaseProvider,
       Provider<LoginViewModelDelegate> loginViewModelDelegateProvider,
+      Provider<UpdateTravelCompanionUseCase> updateTravelCompanionUseCaseProvider,
       Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider) {
     this.dobMinMaxDatesUseCaseProvider = dobMinMaxDatesUseCaseProvider;
     this.validatePassengerDetailUseCaseProvider = validatePassengerDetailUseCaseProvider;
     this.reviewJourneyUseCaseProvider = reviewJourneyUseCaseProvider;
     this.addonsListUseCaseProvider = addonsListUseCaseProvider;
     this.loginViewModelDelegateProvider = loginViewModelDelegateProvider;
+    this.updateTravelCompanionUseCaseProvider = updateTravelCompanionUseCaseProvider;
     this.supportAppVersionUseCaseProvider = supportAppVersionUseCaseProvider;
   }
 
@@ -48,7 +53,7 @@ public final class PassengerInfoViewModel_Factory implements Factory<PassengerIn
   public PassengerInfoViewModel get() {
     // Arguments are passed in the constructor's parameter order. If PassengerInfoViewModel's
     // constructor changes, both newInstance and this call must change to match.
-    PassengerInfoViewModel instance = newInstance(dobMinMaxDatesUseCaseProvider.get(), validatePassengerDetailUseCaseProvider.get(), reviewJourneyUseCaseProvider.get(), addonsListUseCaseProvider.get(), loginViewModelDelegateProvider.get());
+    PassengerInfoViewModel instance = newInstance(dobMinMaxDatesUseCaseProvider.get(), validatePassengerDetailUseCaseProvider.get(), reviewJourneyUseCaseProvider.get(), addonsListUseCaseProvider.get(), loginViewModelDelegateProvider.get(), updateTravelCompanionUseCaseProvider.get());
     // SupportAppVersionUseCase is set only after construction. It is therefore still unset inside
     // the PassengerInfoViewModel constructor and any init code it runs.
     BaseViewModel_MembersInjector.injectSupportAppVersionUseCase(instance, supportAppVersionUseCaseProvider.get());
@@ -61,8 +66,9 @@ public final class PassengerInfoViewModel_Factory implements Factory<PassengerIn
       Provider<ReviewJourneyUseCase> reviewJourneyUseCaseProvider,
       Provider<AddonsListUseCase> addonsListUseCaseProvider,
       Provider<LoginViewModelDelegate> loginViewModelDelegateProvider,
+      Provider<UpdateTravelCompanionUseCase> updateTravelCompanionUseCaseProvider,
       Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider) {
-    return new PassengerInfoViewModel_Factory(dobMinMaxDatesUseCaseProvider, validatePassengerDetailUseCaseProvider, reviewJourneyUseCaseProvider, addonsListUseCaseProvider, loginViewModelDelegateProvider, supportAppVersionUseCaseProvider);
+    return new PassengerInfoViewModel_Factory(dobMinMaxDatesUseCaseProvider, validatePassengerDetailUseCaseProvider, reviewJourneyUseCaseProvider, addonsListUseCaseProvider, loginViewModelDelegateProvider, updateTravelCompanionUseCaseProvider, supportAppVersionUseCaseProvider);
   }
 
   /**
@@ -72,7 +78,8 @@ public final class PassengerInfoViewModel_Factory implements Factory<PassengerIn
   public static PassengerInfoViewModel newInstance(DOBMinMaxDatesUseCase dobMinMaxDatesUseCase,
       ValidatePassengerDetailUseCase validatePassengerDetailUseCase,
       ReviewJourneyUseCase reviewJourneyUseCase, AddonsListUseCase addonsListUseCase,
-      LoginViewModelDelegate loginViewModelDelegate) {
-    return new PassengerInfoViewModel(dobMinMaxDatesUseCase, validatePassengerDetailUseCase, reviewJourneyUseCase, addonsListUseCase, loginViewModelDelegate);
+      LoginViewModelDelegate loginViewModelDelegate,
+      UpdateTravelCompanionUseCase updateTravelCompanionUseCase) {
+    return new PassengerInfoViewModel(dobMinMaxDatesUseCase, validatePassengerDetailUseCase, reviewJourneyUseCase, addonsListUseCase, loginViewModelDelegate, updateTravelCompanionUseCase);
   }
 }

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import app.core.AlertDialogAction
 import app.core.BaseBindingHolder
-import app.core.CheckInPassengerInfoAdapter
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
 import app.core.CheckInPassengerInfoBinding
 import app.core.ClampedDatePickerDialog
 import app.core.Logger

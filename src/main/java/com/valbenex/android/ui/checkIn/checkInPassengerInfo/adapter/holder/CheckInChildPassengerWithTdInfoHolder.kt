@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity
 
 import app.core.AlertDialogAction
 import app.core.BaseBindingViewHolder
-import app.core.CheckInPassengerInfoAdapter
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
 import app.core.CheckInPassengerInfoBinding
 import app.core.CheckInPassengerItem
 import app.core.ClampedDatePickerDialog

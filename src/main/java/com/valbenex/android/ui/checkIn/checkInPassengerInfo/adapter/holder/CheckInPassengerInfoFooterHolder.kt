@@ -21,7 +21,7 @@ class CheckInPassengerInfoFooterHolder(
      * other binding throws ClassCastException at construction.
      */
     private val footerBinding = viewBinding as LayoutPassengerCheckinFooterBinding
-    private var btnPassengerInfo: Button = footerBinding.btnPassengerInfoNext
+    private var btnPassengerInfo: Button = footerBinding.button
 
     override fun bind(
         item: CheckInPassengerInfoFooterVisitor,
@@ -30,20 +30,20 @@ class CheckInPassengerInfoFooterHolder(
     ) {
 
         // This is assigned on every bind so the layout's binding expressions read this view model.
-        footerBinding.viewModel = viewModel
+        footerBinding.setViewModel(viewModel)
 
         // Toggles the terms-and-conditions state and updates the checkbox icon to match
         footerBinding.ibTncToggle.setOnClickListener {
             // A null state and Unchecked both become Checked. Only Checked flips to Unchecked.
-            viewModel.mutableTncSelectionState.value =
-                if (viewModel.mutableTncSelectionState.value == TncSelectionState.Checked)
+            viewModel.getTncSelectionState().value =
+                if (viewModel.getTncSelectionState().value == TncSelectionState.Checked)
                     TncSelectionState.Unchecked
                 else TncSelectionState.Checked
 
             // The icon is chosen from the state just written, so it always matches the stored
             // value rather than the previous one.
             footerBinding.ibTncToggle.setImageDrawable(
-                if (viewModel.mutableTncSelectionState.value == TncSelectionState.Checked)
+                if (viewModel.getTncSelectionState().value == TncSelectionState.Checked)
                     ContextCompat.getDrawable(footerBinding.root.context, R.drawable.ic_checked)
                 else
                     ContextCompat.getDrawable(

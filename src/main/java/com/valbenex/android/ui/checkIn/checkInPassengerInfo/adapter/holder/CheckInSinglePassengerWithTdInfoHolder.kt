@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import app.core.AlertDialogAction
 import app.core.BackgroundStyles
 import app.core.BaseViewHolder
-import app.core.CheckInPassengerInfoAdapter
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
 import app.core.CheckInPassengerInfoBindingBase
 import app.core.ClampedDatePickerDialog
 import app.core.FontLoader

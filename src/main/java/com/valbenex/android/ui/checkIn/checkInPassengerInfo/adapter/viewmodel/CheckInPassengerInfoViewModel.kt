@@ -3,20 +3,19 @@ package com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.core.AnalyticsTracker
-import app.core.ApiResult
+import com.valbenex.domain.BeforeYouFlyUseCase
+import com.valbenex.domain.result.Result
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.CheckInRepository
+import com.valbenex.domain.flight.DOBMinMaxDatesUseCase
 import app.core.ConsumableEvent
-import app.core.Event
-import app.core.LoginViewModel2
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.android.ui.login.LoginViewModelDelegate
 import app.core.MrzTutorialAnalyticsEvent
-import app.core.PassengerMapper
-import app.core.PassengerValidationState4
-import app.core.ProviderHolder2
+import com.valbenex.domain.checkIn.CheckInPassengersUseCase
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInPassengerInfoVisitor
+import io.reactivex.schedulers.Schedulers
 import app.core.SingleLiveEvent
 import app.core.StandardBookingFormEvent
-import app.core.withValue
 import com.valbenex.domain.entity.BeforeYouFlyListDomain
 import com.valbenex.domain.entity.CheckInPassengerInputDomain
 import com.valbenex.domain.entity.CheckInPassengersDomain
@@ -29,19 +28,19 @@ import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase
 import com.valbenex.external.network.global.TncSelectionState
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import app.core.nm6
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.joda.time.DateTime
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 class CheckInPassengerInfoViewModel (
-    private val dobMinMaxDatesUseCase: CheckInRepository,
+    private val dobMinMaxDatesUseCase: DOBMinMaxDatesUseCase,
     private val validatePassengerDetailUseCase: ValidateCheckInPassengerDetailUseCase,
-    private val checkInPassengerDetailUseCase: PassengerMapper,
-    private val beforeYouFlyUseCase: AnalyticsTracker,
-    private val loginViewModelDelegate: LoginViewModel2
-) : BaseViewModel(), LoginViewModel2 by loginViewModelDelegate {
+    private val checkInPassengerDetailUseCase: CheckInPassengersUseCase,
+    private val beforeYouFlyUseCase: BeforeYouFlyUseCase,
+    private val loginViewModelDelegate: LoginViewModelDelegate
+) : BaseViewModel(), LoginViewModelDelegate by loginViewModelDelegate {
 
     private val booleanEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
     private val validationResultEvent: SingleLiveEvent<VerifyResultWithPosition> = SingleLiveEvent()
@@ -76,7 +75,7 @@ class CheckInPassengerInfoViewModel (
     /**
      * The terms selection starts Unchecked until the view changes it.
      */
-    private val tncSelectionState = MutableLiveData<TncSelectionState>().apply { withValue(TncSelectionState.Unchecked) }
+    private val tncSelectionState = MutableLiveData<TncSelectionState>().apply { value = TncSelectionState.Unchecked }
 
     data class VerifyResultWithPosition(
         val validationResultOfAll:ValidateCheckInPassengerDetailUseCase.ValidationResultType,
@@ -120,16 +119,14 @@ class CheckInPassengerInfoViewModel (
 
     fun updatePassengerDetails(passengerInputDomain: CheckInPassengerInputDomain) {
         val checkInPassenger =  checkInPassengerDetailUseCase.checkInPassengers(passengerInputDomain)
-            .j { onPassengerUpdateStarted() }
-            .A()
-            .h(2, TimeUnit.SECONDS)
-            .j()
-            .K(ProviderHolder2.io)
-            .B(nm6.c())
+            .doOnSubscribe { showLoading() }
+            .delay(2, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         // The subscription is registered with addDisposable so it is released with the view model.
         // Success goes to getBeforeYouFly and any error to handleError.
-        addDisposable(checkInPassenger.H(this::getBeforeYouFly, this::handleError))
+        addDisposable(checkInPassenger.subscribe(this::getBeforeYouFly, this::handleError))
     }
 
     fun getBeforeYouFly(it: CheckInPassengersDomain) {
@@ -140,21 +137,22 @@ class CheckInPassengerInfoViewModel (
                 // Collection runs in viewModelScope and stops when the view model is cleared.
                 // Every emission finishes the update state, and success and failure are handled
                 // the same way in that respect.
-                beforeYouFlyUseCase.beforeYouFlyFlow().collect {
+                beforeYouFlyUseCase.execute().collect {
                     when (it) {
-                        is ApiResult.Success -> {
-                            onPassengerUpdateFinished()
+                        is Result.Success -> {
+                            hideLoading()
                             beforeYouFlyList.value = ConsumableEvent(it.data)
                         }
-                        is ApiResult.Failure -> {
-                            onPassengerUpdateFinished()
-                            reportBaseError(it.throwable)
+                        is Result.Error -> {
+                            hideLoading()
+                            postApiError(it.exception)
                         }
+                        Result.Loading -> Unit
                     }
                 }
             }
         } else {
-            reportBaseError(Throwable(ErrorDomain(Type.GENERIC_ERROR)))
+            postApiError(Throwable(ErrorDomain(Type.GENERIC_ERROR)))
         }
     }
 
@@ -163,8 +161,8 @@ class CheckInPassengerInfoViewModel (
      * ended.
      */
     fun handleError(it: Throwable) {
-        onPassengerUpdateFinished()
-        errorEvent.value = it.toErrorDomain()
+        hideLoading()
+        errorEvent.value = toErrorDomain(it)
     }
 
     fun validateFirstName(inputText: String): ValidateCheckInPassengerDetailUseCase.ValidationResultType {
@@ -182,7 +180,7 @@ class CheckInPassengerInfoViewModel (
         return validatePassengerDetailUseCase.validatePassportNumber(inputText)
     }
 
-    fun validateAllPassengers(passengers:List<PassengerValidationState4>) {
+    fun validateAllPassengers(passengers:List<CheckInPassengerInfoVisitor>) {
         // Stays VALID unless some passenger holds a non-VALID result after re-validation.
         var validationResultOfAll:ValidateCheckInPassengerDetailUseCase.ValidationResultType = ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID
         var indexOfTheFirstItemHasErrors = 0
@@ -222,9 +220,9 @@ class CheckInPassengerInfoViewModel (
         return if (field.isNullOrEmpty()) ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING else ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID
     }
 
-    fun validatePassengerFields(passengerFields:List<PassengerValidationState4>): List<PassengerValidationState4> {
+    fun validatePassengerFields(passengerFields:List<CheckInPassengerInfoVisitor>): List<CheckInPassengerInfoVisitor> {
         passengerFields.forEach {
-            val bookedPassengersDomain = it.bookedPassengers
+            val bookedPassengersDomain = it.passengerDomain
 
             if (bookedPassengersDomain!=null){
                 it.validationResults[PassengerInfoType.TITLE] = validateRequiredField(bookedPassengersDomain.title)
@@ -247,7 +245,7 @@ class CheckInPassengerInfoViewModel (
     }
 
     // Form position of the first field that failed validation; fields absent from the map are skipped, and 0 is returned when none failed.
-    fun findFirstErrorFieldIndex(item: PassengerValidationState4): Int {
+    fun findFirstErrorFieldIndex(item: CheckInPassengerInfoVisitor): Int {
         val validationResults = item.validationResults
         return when {
             PassengerInfoType.TITLE in validationResults && validationResults[PassengerInfoType.TITLE] != ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID -> 0
@@ -280,39 +278,39 @@ class CheckInPassengerInfoViewModel (
         val currentDate = DateTime.now()
         return when (passengerType) {
             PassengerType.ADULT -> {
-                val minDate = dobMinMaxDatesUseCase.adultMinDate(currentDate)
-                val maxDate = if (isDependentAccount) dobMinMaxDatesUseCase.adultMaxDateWithTd(currentDate) else dobMinMaxDatesUseCase.adultMaxDate(currentDate)
+                val minDate = dobMinMaxDatesUseCase.getMinAdultDayCalendar(currentDate)
+                val maxDate = if (isDependentAccount) dobMinMaxDatesUseCase.getMaxAdultDayCalendar(currentDate) else dobMinMaxDatesUseCase.getMaxAdultDayCalendar(currentDate)
                 Pair(minDate, maxDate)
             }
             PassengerType.ADULT_WITH_TD -> Pair(
-                dobMinMaxDatesUseCase.adultMinDate(currentDate),
-                dobMinMaxDatesUseCase.adultMaxDate(currentDate)
+                dobMinMaxDatesUseCase.getMinAdultDayCalendar(currentDate),
+                dobMinMaxDatesUseCase.getMaxAdultDayCalendar(currentDate)
             )
             PassengerType.INFANT -> Pair(
-                dobMinMaxDatesUseCase.infantMinDate(currentDate),
-                dobMinMaxDatesUseCase.infantMaxDate(currentDate)
+                dobMinMaxDatesUseCase.getMinInfantDayCalendar(currentDate),
+                dobMinMaxDatesUseCase.getMaxInfantDayCalendar(currentDate)
             )
             PassengerType.INFANT_WITH_TD -> Pair(
-                dobMinMaxDatesUseCase.infantMinDate(currentDate),
-                dobMinMaxDatesUseCase.infantMaxDate(currentDate)
+                dobMinMaxDatesUseCase.getMinInfantDayCalendar(currentDate),
+                dobMinMaxDatesUseCase.getMaxInfantDayCalendar(currentDate)
             )
             PassengerType.CHILDREN -> Pair(
-                dobMinMaxDatesUseCase.childMinDate(currentDate),
-                dobMinMaxDatesUseCase.childMaxDate(currentDate)
+                dobMinMaxDatesUseCase.getMinChildrenDayCalendar(currentDate),
+                dobMinMaxDatesUseCase.getMaxChildrenDayCalendar(currentDate)
             )
             PassengerType.CHILDREN_WITH_TD -> Pair(
-                dobMinMaxDatesUseCase.childMinDate(currentDate),
-                dobMinMaxDatesUseCase.childMaxDate(currentDate)
+                dobMinMaxDatesUseCase.getMinChildrenDayCalendar(currentDate),
+                dobMinMaxDatesUseCase.getMaxChildrenDayCalendar(currentDate)
             )
         }
     }
 
     fun getDefaultSelectedDate(): DateTime {
         // Falls back to the current time when no journey fare confirmation has been set or the
-        // parse yields null; defaultDate is then derived from that.
+        // parse yields null; the default is the latest adult birth date for that day.
         val firstLegDate = journeyFareConfirmation?.let { validatePassengerDetailUseCase.parseFirstLegDeparture(it) }
             ?: DateTime.now()
-        return dobMinMaxDatesUseCase.defaultDate(firstLegDate)
+        return dobMinMaxDatesUseCase.getMaxAdultDayCalendar(firstLegDate)
     }
 
     fun getErrorEvent(): SingleLiveEvent<ErrorDomain> = errorEvent

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marks the view holders of the app's lists; it declares no members.
+ */
+public interface ItemHolder {
+}

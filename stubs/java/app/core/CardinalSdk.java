@@ -1,0 +1,31 @@
+// Stands in for the entry of the 3-D Secure SDK (3-D Secure SDK under the name com.solretix, billing; not served), named app.core.CardinalSdk by the app: no card issuer can be
+// reached here, so every session and every challenge is declined.
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.solretix.cardinalmobilesdk.models.CardinalActionCode;
+import com.solretix.cardinalmobilesdk.models.ValidateResponse;
+
+public class CardinalSdk {
+    private static final CardinalSdk INSTANCE = new CardinalSdk();
+
+    private CardinalConfigBuilder config;
+
+    public static CardinalSdk getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context, CardinalConfigBuilder config) {
+        this.config = config;
+    }
+
+    public void continueWithSession(String token, ValidationListener listener) {
+        listener.onValidated(new ValidateResponse(CardinalActionCode.FAILURE), null);
+    }
+
+    public void authenticate(String transactionId, String payload, Activity activity, CardinalValidationCallback callback) {
+        callback.onSessionComplete(activity, new ValidateResponse(CardinalActionCode.FAILURE), null);
+    }
+}
