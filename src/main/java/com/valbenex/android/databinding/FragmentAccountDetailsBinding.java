@@ -5,7 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
+import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.widget.SwitchCompat;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -102,6 +104,27 @@ public abstract class FragmentAccountDetailsBinding extends ViewDataBinding {
   @NonNull
   public final View viewSeparatorLine;
 
+  @NonNull
+  public final CardView biometricsToggleCard;
+
+  @NonNull
+  public final CardView twoFaToggleCard;
+
+  @NonNull
+  public final SwitchCompat biometricsSwitch;
+
+  @NonNull
+  public final SwitchCompat twoFaSwitch;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final EditText emailInput;
+
+  @NonNull
+  public final EditText phoneInput;
+
   /**
    * Written by the subclass's setViewModel and returned by getViewModel. It may be null.
    */
@@ -119,7 +142,9 @@ public abstract class FragmentAccountDetailsBinding extends ViewDataBinding {
       ClearableText etKfMember, ConstraintLayout kfNumber, SettingCardView settingsChangePwd,
       ScrollView svAccountDetail, Toolbar toolbar, TextView tvEmailTitle, TextView tvHeader,
       TextView tvKf, TextView tvKfInfo, TextView tvKfNumber, TextView tvNotes, TextView tvSettings,
-      View viewSeparatorLine) {
+      View viewSeparatorLine, CardView biometricsToggleCard, CardView twoFaToggleCard,
+      SwitchCompat biometricsSwitch, SwitchCompat twoFaSwitch, TextView titleText,
+      EditText emailInput, EditText phoneInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountEmail = accountEmail;
     this.appbar = appbar;
@@ -146,6 +171,13 @@ public abstract class FragmentAccountDetailsBinding extends ViewDataBinding {
     this.tvNotes = tvNotes;
     this.tvSettings = tvSettings;
     this.viewSeparatorLine = viewSeparatorLine;
+    this.biometricsToggleCard = biometricsToggleCard;
+    this.twoFaToggleCard = twoFaToggleCard;
+    this.biometricsSwitch = biometricsSwitch;
+    this.twoFaSwitch = twoFaSwitch;
+    this.titleText = titleText;
+    this.emailInput = emailInput;
+    this.phoneInput = phoneInput;
   }
 
   public abstract void setViewModel(@Nullable AccountDetailsViewModel viewModel);

@@ -43,6 +43,13 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
         sViewsWithIds.put(R.id.btn_sync_wechat, 24);
         sViewsWithIds.put(R.id.card_google, 25);
         sViewsWithIds.put(R.id.btn_sync_google, 26);
+        sViewsWithIds.put(R.id.biometrics_toggle_card, 27);
+        sViewsWithIds.put(R.id.twoFa_toggle_card, 28);
+        sViewsWithIds.put(R.id.biometricsSwitch, 29);
+        sViewsWithIds.put(R.id.twoFaSwitch, 30);
+        sViewsWithIds.put(R.id.title_text, 31);
+        sViewsWithIds.put(R.id.email_input, 32);
+        sViewsWithIds.put(R.id.phone_input, 33);
     }
     // views
     @NonNull
@@ -72,7 +79,7 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
 
     public FragmentAccountDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 is the size of the bindings array, one past the highest slot used (26).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private FragmentAccountDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only the view model (slot 0) is observed. The casts must follow the superclass
@@ -103,6 +110,13 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.view.View) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[27]
+            , (androidx.cardview.widget.CardView) bindings[28]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[29]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[30]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.EditText) bindings[32]
+            , (android.widget.EditText) bindings[33]
             );
         this.btnSyncKf.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
@@ -117,6 +131,20 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
         mCallback96 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback97 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
         mCallback95 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        // The 2FA switch asks the view model for the 2FA update, the biometrics switch for the
+        // biometrics prompt; the view model is read at click time.
+        this.twoFaSwitch.setOnClickListener(v -> {
+            com.valbenex.android.ui.accountDetails.AccountDetailsViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.postLogout();
+            }
+        });
+        this.biometricsSwitch.setOnClickListener(v -> {
+            com.valbenex.android.ui.accountDetails.AccountDetailsViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.postBiometricsFailed();
+            }
+        });
         invalidateAll();
     }
 

@@ -115,6 +115,10 @@ public abstract class FragmentFlightBinding extends ViewDataBinding {
   @NonNull
   public final TextView welcomeTitle;
 
+  // The draggable Scoot Lingo button (id viewScootLingo); set by FragmentFlightBindingImpl.
+  @NonNull
+  public com.valbenex.android.ui.DraggableFloatingActionButton viewScootLingo;
+
   /**
    * Stays null until setViewModel is called, so getViewModel may return null.
    */

@@ -42,6 +42,7 @@ public class FragmentFlightBindingImpl extends FragmentFlightBinding implements 
         sViewsWithIds.put(R.id.tabs, 26);
         sViewsWithIds.put(R.id.viewPager, 27);
         sViewsWithIds.put(R.id.layout_airport_list_container, 28);
+        sViewsWithIds.put(R.id.viewScootLingo, 29);
     }
     // views
     @NonNull
@@ -72,7 +73,7 @@ public class FragmentFlightBindingImpl extends FragmentFlightBinding implements 
     public FragmentFlightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 is the slot count. It must exceed the highest slot index in use, which is 28
         // (layout_airport_list_container).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private FragmentFlightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the local field count. Slot 0 is the isNextBtnVisible observable and slot 1 is the
@@ -117,6 +118,7 @@ public class FragmentFlightBindingImpl extends FragmentFlightBinding implements 
         this.etDestinationFlight.setTag(null);
         this.etOriginFlight.setTag(null);
         this.ivBar.setTag(null);
+        this.viewScootLingo = (com.valbenex.android.ui.DraggableFloatingActionButton) bindings[29];
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rgTravelStyle.setTag(null);

@@ -14,17 +14,19 @@ import android.view.ViewGroup
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
-import app.core.AlertDialogAction
-import app.core.BiometricPromptUtils
-import app.core.ContactDetailsArgs
-import app.core.CustomTabLauncher
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.ui.accountDetails.BiometricPromptUtils
+import com.valbenex.android.ui.accountDetails.ContactDetailsArgs
+import com.valbenex.android.utils.ScootCustomTabs
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.FragmentAccountDetailsBinding
-import app.core.RetryClickListener
-import app.core.SpannableUtils
+import com.valbenex.android.ui.accountDetails.RetryClickListener
+import com.valbenex.android.ui.accountDetails.SpannableUtils
 import com.valbenex.android.ui.sync.SyncHandler
 import com.valbenex.android.ui.sync.SyncSuccess
 import com.valbenex.android.R
@@ -32,6 +34,7 @@ import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.android.ui.profile.ProfileViewModel
+import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.external.database.encryption.CiphertextWrapper
 import com.valbenex.external.database.encryption.CryptographyManagerImpl
 import com.valbenex.external.network.global.OtpPreferenceEnum
@@ -45,7 +48,7 @@ import javax.inject.Inject
 class AccountDetailsFragment : DaggerFragment() {
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
     @Inject
     lateinit var scootPreferences: ScootPreferences
     @Inject
@@ -70,7 +73,7 @@ class AccountDetailsFragment : DaggerFragment() {
         // Request codes tell the email-change result apart from the return from biometric
         // enrollment.
         if (requestCode == CHANGE_EMAIL_REQUEST_CODE) {
-            syncHandler.handleResult(resultCode, data) {
+            syncHandler.sync(resultCode, data) {
                 if (it is SyncSuccess) {
                     // After a successful email change the profile is reloaded, and the back stack
                     // is popped to the profile screen, which is kept.
@@ -92,8 +95,8 @@ class AccountDetailsFragment : DaggerFragment() {
             alertActions = listOf(
                 AlertDialogAction(
                     title = getString(R.string.profile_accountDetails_2fa_toggle_error_btn_add),
-                    alertActionStyle = AlertDialogActionStyle.DEFAULT,
-                    dialogAction = {
+                    style = AlertDialogActionStyle.DEFAULT,
+                    handler = {
                         findNavController().navigate(
                             R.id.action_profile_to_contact_details,
                             ContactDetailsArgs(isNewPhone = true).toBundle()
@@ -101,8 +104,8 @@ class AccountDetailsFragment : DaggerFragment() {
                     }),
                 AlertDialogAction(
                     title = getString(R.string.profile_accountDetails_2fa_toggle_error_btn_cancel),
-                    alertActionStyle = AlertDialogActionStyle.CANCEL,
-                    dialogAction = {
+                    style = AlertDialogActionStyle.CANCEL,
+                    handler = {
                         with(binding) {
                             // Cancel reverts the 2FA switch to its state before the tap.
                             twoFaSwitch.isChecked = !twoFaSwitch.isChecked //Reset toggle switch
@@ -131,7 +134,7 @@ class AccountDetailsFragment : DaggerFragment() {
                 )
                 updateBiometricsToggle()
                 biometricsSwitch.isChecked =
-                    if (biometricsAvailable) it.personalDetails.biometricRegistration || !scootPreferences.cipherWrapper2.isNullOrEmpty() else false
+                    if (biometricsAvailable) it.personalDetails.biometricRegistration || !scootPreferences.cipherWrapper.isNullOrEmpty() else false
 
                 it.krisFlyerDetails?.let { krisFlyerDetails ->
                     if ((krisFlyerDetails.kfCustomerID?.length ?: 0) > 0) {
@@ -284,8 +287,8 @@ class AccountDetailsFragment : DaggerFragment() {
             alertActions = listOf(
                 AlertDialogAction(
                     title = getString(R.string.error_generic_ok_message),
-                    alertActionStyle = AlertDialogActionStyle.DEFAULT,
-                    dialogAction = {
+                    style = AlertDialogActionStyle.DEFAULT,
+                    handler = {
                         val intent =
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Intent(Settings.ACTION_BIOMETRIC_ENROLL) else Intent(
                                 Settings.ACTION_SECURITY_SETTINGS
@@ -294,8 +297,8 @@ class AccountDetailsFragment : DaggerFragment() {
                     }),
                 AlertDialogAction(
                     title = getString(R.string.profile_login_2fa_btn_cancel),
-                    alertActionStyle = AlertDialogActionStyle.CANCEL,
-                    dialogAction = {
+                    style = AlertDialogActionStyle.CANCEL,
+                    handler = {
                         with(binding) {
                             // Cancel without enrolling leaves biometrics off.
                             biometricsSwitch.isChecked = false //Reset toggle switch
@@ -483,6 +486,19 @@ class AccountDetailsFragment : DaggerFragment() {
         // Re-syncs the 2FA switch with the profile on every return to this screen.
         updateTwoFaSwitch()
     }
+
+    private fun showAlertWithDefaults(
+        title: String, message: String, iconRes: Int? = 0, alertActions: List<AlertDialogAction>? = null
+    ) = showAlert(title, message, iconRes, alertActions)
+
+    private fun showErrorWithDefaults(error: ErrorDomain, rootView: View, listener: View.OnClickListener) =
+        showError(error, rootView, listener)
+
+    /** The KrisFlyer sync intent for the account email; a null intent is not passed on. */
+    private fun SyncHandler.buildIntent(context: Context, accountEmailId: String): LiveData<Intent> =
+        MediatorLiveData<Intent>().apply {
+            addSource(makeSiSyncWithKfIntent(context, accountEmailId)) { intent -> intent?.let { value = it } }
+        }
 
     companion object {
         private const val CHANGE_EMAIL_REQUEST_CODE = 761

@@ -6,6 +6,8 @@ import com.valbenex.android.analytics.ScootScreenTracker;
 import com.valbenex.android.ui.base.DaggerFragment_MembersInjector;
 import com.valbenex.android.ui.sync.SyncHandler;
 import com.valbenex.android.utils.ScootCustomTabs;
+import com.valbenex.external.database.encryption.CryptographyManagerImpl;
+import com.valbenex.external.sharedPreference.ScootPreferences;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
@@ -57,6 +59,18 @@ public final class AccountDetailsFragment_MembersInjector implements MembersInje
   @InjectedFieldSignature("com.valbenex.android.ui.accountDetails.AccountDetailsFragment.syncHandler")
   public static void injectSyncHandler(AccountDetailsFragment instance, SyncHandler syncHandler) {
     instance.syncHandler = syncHandler;
+  }
+
+  @InjectedFieldSignature("com.valbenex.android.ui.accountDetails.AccountDetailsFragment.scootPreferences")
+  public static void injectScootPreferences(AccountDetailsFragment instance,
+      ScootPreferences scootPreferences) {
+    instance.scootPreferences = scootPreferences;
+  }
+
+  @InjectedFieldSignature("com.valbenex.android.ui.accountDetails.AccountDetailsFragment.cryptographyManager")
+  public static void injectCryptographyManager(AccountDetailsFragment instance,
+      CryptographyManagerImpl cryptographyManager) {
+    instance.cryptographyManager = cryptographyManager;
   }
 
   @Override

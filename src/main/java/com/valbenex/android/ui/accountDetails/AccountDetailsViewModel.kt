@@ -1,6 +1,7 @@
 package com.valbenex.android.ui.accountDetails
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.ApiResult
@@ -70,8 +71,8 @@ class AccountDetailsViewModel : ProfileDetailsViewModel() {
         }
     }
 
-    // Intentionally left empty.
-    fun handleProfile(domain: ProfileDomain) {}
+    // Keeps the profile whose login email getBiometricUserId returns.
+    fun handleProfile(domain: ProfileDomain) { profile = domain }
 
     fun postChangePassword() {
         _changePasswordEvent.value = Event(Unit)
@@ -88,4 +89,32 @@ class AccountDetailsViewModel : ProfileDetailsViewModel() {
     fun postLogout() {
         _logoutEvent.value = Event(Unit)
     }
+
+    private var profile: ProfileDomain? = null
+    private val _closeEvent = MutableLiveData<Event<Unit>>()
+    private val _biometricsFailedEvent = MutableLiveData<Event<Unit>>()
+
+    /** Loading of the profile update or biometrics registration. */
+    val busyEvent: LiveData<Boolean> get() = isLoading()
+    val closeEvent: LiveData<Event<Unit>> get() = _closeEvent
+    val biometricsFailedEvent: LiveData<Event<Unit>> get() = _biometricsFailedEvent
+    /** A saved profile update (the 2FA channel) asks for a fresh profile. */
+    val profileRefreshEvent: LiveData<Event<Unit>> = MediatorLiveData<Event<Unit>>().apply {
+        addSource(updateEvent) { update -> update?.getContentIfNotHandled()?.let { value = Event(Unit) } }
+    }
+    /** A failed profile update (the 2FA channel). */
+    val twoFaErrorEvent: LiveData<Event<ErrorDomain?>> get() = getApiError()
+    /** The KrisFlyer sync button asks for the sync intent for the account email. */
+    val emailIntentEvent: LiveData<Event<Unit>> get() = syncWithKrisFlyerEvent
+
+    fun onCloseClicked() {
+        _closeEvent.value = Event(Unit)
+    }
+
+    fun postBiometricsFailed() {
+        _biometricsFailedEvent.value = Event(Unit)
+    }
+
+    /** The id encrypted with the biometric key: the account's login email. */
+    fun getBiometricUserId(): String = profile?.accountDetails?.accountEmailId ?: ""
 }

@@ -155,6 +155,12 @@ class BookingDetailsViewModel(
     private val _profileLive = MutableLiveData<ProfileDomain>()
     val profileLive: LiveData<ProfileDomain> get() = _profileLive
     val travellerSelection = SingleLiveEvent<Traveller>()
+
+    /** Fires when a booking sheet (e.g. the traveller list) is cancelled through onCancel(). */
+    val dismissEvent: LiveData<com.valbenex.android.ui.base.events.Event<Unit>> get() = dismissDialogAction
+
+    /** Asks the payment screen to remove every applied voucher and leave. */
+    val removeAllVouchersEvent = SingleLiveEvent<Unit>()
     var selectedTravellerIds: MutableList<Int> = ArrayList()
     val bookingPassengerSelection = SingleLiveEvent<BookingPassengers>()
     var selectedPassengerIds: MutableList<Int> = ArrayList()

@@ -2,6 +2,7 @@ package com.valbenex.android.ui.checkIn
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import com.valbenex.android.ui.base.BaseViewModel
 import com.valbenex.domain.boardingPass.ViewBoardingPassUseCase
 import app.core.ConfirmedBookingFacade
@@ -352,6 +353,11 @@ class CheckInViewModel(
     }
 
     fun getBoardingPass(): LiveData<BoardingPassDomain> = boardingPass
+
+    /**
+     * The general errors, each wrapped once for screens that observe unhandled events.
+     */
+    val errorEvent: LiveData<Event<ErrorDomain?>> = generalError.map { Event<ErrorDomain?>(it) }
 
     fun saveHealthCert(healthCertDomain: HealthCertDomain) {
         selectedPassenger?.let { passenger ->

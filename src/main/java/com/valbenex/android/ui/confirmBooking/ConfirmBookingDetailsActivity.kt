@@ -41,15 +41,15 @@ import com.valbenex.domain.util.CheckInStatus
 import com.valbenex.external.sharedPreference.ScootPreferences
 
 import com.valbenex.android.utils.BookingDetailsActivityArgs
-import app.core.BookingUtils
+import app.core.PassengerUtils as BookingUtils
 import app.core.BookingViewedEvent
 import app.core.ClickListener
 import com.valbenex.android.utils.ConfirmBookingDetailsActivityArgs
 import app.core.EventUnhandledObserver
 import app.core.MakeNewBookingEvent
 import com.valbenex.android.analytics.ScootAnalytics
-import app.core.ScootCustomTabsLauncher
-import com.valbenex.android.analytics.tracker.ScreenTracker
+import com.valbenex.android.utils.ScootCustomTabs as ScootCustomTabsLauncher
+import com.valbenex.android.analytics.ScootScreenTracker as ScreenTracker
 import app.core.ServiceEvent
 import app.core.dpToPx
 import app.core.fromHtml

@@ -171,6 +171,12 @@ class ProfileViewModel constructor(
         retrieveProfile()
     }
 
+    /**
+     * True for a KrisFlyer login, whose account details are managed on the KrisFlyer site (the
+     * account details screen then shows the KrisFlyer number and hides password and sync rows).
+     */
+    fun getBiometricsEnabledFlag(): Boolean = isKfUser()
+
     fun retrieveProfileFresh() {
         retrieveProfile(true)
     }

@@ -949,4 +949,15 @@ class ScootViewModel constructor(
         stationCategories = airportsDomain.stationCategories
     )
 
+
+    /**
+     * The airport that a switch of origin and destination would make the origin (the current
+     * destination); FlightFragment updates it whenever switching becomes possible.
+     */
+    var switchDestination: AirportsDomain? = null
+        private set
+
+    fun updateSwitchDestination(airport: AirportsDomain?) {
+        switchDestination = airport
+    }
 }

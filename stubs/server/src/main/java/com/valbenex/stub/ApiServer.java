@@ -4,16 +4,20 @@ package com.valbenex.stub;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.Headers;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -36,7 +40,8 @@ public final class ApiServer {
     final Vouchers vouchers = new Vouchers(this);
     final Travel travel = new Travel(this);
     private final Map<String, Route> routes = new HashMap<>();
-    private HttpServer http;
+    private ServerSocket http;
+    private ExecutorService workers;
     private boolean verbose;
 
     ApiServer() {
@@ -57,14 +62,14 @@ public final class ApiServer {
         ApiServer server = new ApiServer();
         server.verbose = true;
         server.listen(port);
-        System.out.println("API stand-in on http://127.0.0.1:" + server.http.getAddress().getPort() + "/v2/");
+        System.out.println("API stand-in on http://127.0.0.1:" + server.http.getLocalPort() + "/v2/");
     }
 
     /** Starts a server on loopback (0 = any free port) and returns its port. */
     public static int start(int port) throws IOException {
         ApiServer server = new ApiServer();
         server.listen(port);
-        int actual = server.http.getAddress().getPort();
+        int actual = server.http.getLocalPort();
         RUNNING.put(actual, server);
         return actual;
     }
@@ -72,8 +77,11 @@ public final class ApiServer {
     public static void stop(int port) {
         ApiServer server = RUNNING.remove(port);
         if (server != null) {
-            server.http.stop(0);
-            ((java.util.concurrent.ExecutorService) server.http.getExecutor()).shutdown();
+            try {
+                server.http.close();
+            } catch (IOException ignored) {
+            }
+            server.workers.shutdown();
         }
     }
 
@@ -81,11 +89,50 @@ public final class ApiServer {
         return RUNNING.get(port);
     }
 
+    /**
+     * A plain HTTP/1.1 reader on loopback, one request per connection. The JDK's HttpServer refuses header names
+     * such as the app's "@" auth tag, which the app sends on its blocked-agent calls, so requests are read here.
+     */
     private void listen(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::serve);
-        http.setExecutor(Executors.newFixedThreadPool(4));
-        http.start();
+        http = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        workers = Executors.newFixedThreadPool(4);
+        Thread acceptor = new Thread(() -> {
+            while (!http.isClosed()) {
+                try {
+                    Socket socket = http.accept();
+                    workers.execute(() -> handle(socket));
+                } catch (IOException closed) {
+                    return;
+                }
+            }
+        }, "api-stand-in");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    private void handle(Socket socket) {
+        try (socket) {
+            InputStream in = socket.getInputStream();
+            String[] start = line(in).split(" ");
+            Headers headers = new Headers();
+            for (String h = line(in); !h.isEmpty(); h = line(in)) {
+                int colon = h.indexOf(':');
+                if (colon > 0) headers.add(h.substring(0, colon).trim(), h.substring(colon + 1).trim());
+            }
+            String length = headers.getFirst("Content-Length");
+            byte[] body = in.readNBytes(length == null ? 0 : Integer.parseInt(length));
+            serve(start[0], start[1], headers, new String(body, StandardCharsets.UTF_8), socket.getOutputStream());
+        } catch (IOException | RuntimeException e) {
+            if (verbose) System.out.println("bad request: " + e);
+        }
+    }
+
+    private static String line(InputStream in) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        for (int b = in.read(); b != -1 && b != '\n'; b = in.read()) {
+            if (b != '\r') buf.write(b);
+        }
+        return buf.toString(StandardCharsets.ISO_8859_1);
     }
 
     private JsonObject configuration() {
@@ -100,16 +147,15 @@ public final class ApiServer {
         catalogue.config.addProperty("maintenance", on);
     }
 
-    private void serve(HttpExchange ex) throws IOException {
+    private void serve(String method, String target, Headers headers, String body, OutputStream response) throws IOException {
         int status = 200;
         JsonElement reply;
-        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "").replaceFirst("^(.*?/)?v2/", "");
+        String path = java.net.URI.create(target).getPath().replaceFirst("^/+", "").replaceFirst("^(.*?/)?v2/", "");
         try {
-            Route route = routes.get(ex.getRequestMethod() + " " + path.toLowerCase());
-            if (route == null) throw new ApiError(404, 404, "Not found", ex.getRequestMethod() + " " + path + " is not served");
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Route route = routes.get(method + " " + path.toLowerCase());
+            if (route == null) throw new ApiError(404, 404, "Not found", method + " " + path + " is not served");
             JsonObject json = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
-            Call call = new Call(this, ex.getRequestHeaders(), json);
+            Call call = new Call(this, headers, json);
             if (!path.equalsIgnoreCase("experience/query/configurations")) gate(call);
             if (route.access != Access.ANY) call.session();
             if (route.access == Access.USER) call.user();
@@ -121,12 +167,14 @@ public final class ApiServer {
             status = 400;
             reply = J.o("error", J.o("code", 400, "title", "Bad request", "description", String.valueOf(e.getMessage())));
         }
-        if (verbose) System.out.println(ex.getRequestMethod() + " /" + path + " -> " + status);
+        if (verbose) System.out.println(method + " /" + path + " -> " + status);
         byte[] out = reply.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, out.length);
-        ex.getResponseBody().write(out);
-        ex.close();
+        String head = "HTTP/1.1 " + status + " " + (status == 200 ? "OK" : "Error") + "\r\n"
+                + "Content-Type: application/json; charset=utf-8\r\nContent-Length: " + out.length
+                + "\r\nConnection: close\r\n\r\n";
+        response.write(head.getBytes(StandardCharsets.ISO_8859_1));
+        response.write(out);
+        response.flush();
     }
 
     /** Maintenance answers 600 and an app older than the minimum version answers 601, as the interceptor maps them. */

@@ -62,6 +62,20 @@ public class ApiServerTest {
         return r.getAsJsonObject("error").get("code").getAsInt();
     }
 
+    /** The app tags its blocked-agent calls with a header named "@"; the stand-in must read such requests. */
+    @Test
+    public void readsTheAppsAuthTagHeader() throws Exception {
+        String body = "{\"username\":\"nobody@example.com\",\"password\":\"x\"}";
+        try (java.net.Socket s = new java.net.Socket("127.0.0.1", port)) {
+            s.getOutputStream().write(("POST /v2/identity/login HTTP/1.1\r\nHost: 127.0.0.1\r\n@: SkipBlockedAgentValidation\r\n"
+                    + "Content-Type: application/json\r\nContent-Length: " + body.length() + "\r\n\r\n" + body)
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            String reply = new String(s.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(reply, reply.startsWith("HTTP/1.1 400"));
+            assertTrue(reply, reply.contains("Invalid e-mail or password"));
+        }
+    }
+
     @Test
     public void configurationFollowsMaintenanceAndVersion() throws Exception {
         JsonObject cfg = content("GET", "experience/query/configurations", null);

@@ -46,4 +46,11 @@ class AddonViewModel @Inject constructor() : BaseViewModel() {
     fun clearSelections() {
         validationEvent.postValue(null)
     }
+
+    /**
+     * Same as clearSelections; the baggage tabs call it by this name.
+     */
+    fun clearAddons() {
+        clearSelections()
+    }
 }

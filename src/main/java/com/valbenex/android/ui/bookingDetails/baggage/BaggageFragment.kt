@@ -13,15 +13,13 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.AddOnsSharedViewModel
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import app.core.AnalyticsTracker
-import app.core.AppUtils
+import com.valbenex.android.analytics.ScootAnalytics
+import app.core.PassengerUtils
+import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.android.ui.bookingDetails.baggage.BaggageOptionsAdapter
-import app.core.BaggageSelectedEvent
-import app.core.BaseClickListener
+import com.valbenex.android.analytics.event.EventAssignBaggage
 import com.valbenex.android.databinding.FragmentBaggageBinding
-import app.core.PassengersAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -76,7 +74,7 @@ class BaggageFragment : DaggerFragment() {
     private var baggageSelectionDisposable: Disposable? = null
     private val disposables = CompositeDisposable()
     private var savedPassengers: List<PassengersInformationDomain> = ArrayList()
-    private lateinit var sharedViewModel: AddOnsSharedViewModel
+    private lateinit var sharedViewModel: BaggageTabViewModel
     private var isDismissRequested = false
     private var skipDismiss: Boolean = false
 
@@ -93,7 +91,7 @@ class BaggageFragment : DaggerFragment() {
     }
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsTracker
+    lateinit var scootAnalytics: ScootAnalytics
 
     override fun getScreenName(): String {
         return ""
@@ -108,7 +106,7 @@ class BaggageFragment : DaggerFragment() {
         // Activity-scoped, so add-on visibility, back navigation and dismiss requests are shared
         // with the other add-on screens.
         sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory)
-            .get(AddOnsSharedViewModel::class.java)
+            .get(BaggageTabViewModel::class.java)
         binding.viewModel = viewModel
         setDescription()
         observeViewModel()
@@ -127,7 +125,7 @@ class BaggageFragment : DaggerFragment() {
             binding.rvBaggageOptions.adapter = adapter
             // Only one passenger list exists when there is more than one passenger, so with a
             // single passenger only the dirty state is refreshed.
-            baggageSelectionDisposable = adapter.selectionSubject.subscribe {
+            baggageSelectionDisposable = adapter.continueBaggageOptionEventClick.subscribe {
                 if (baggageDomain.passengers.size > 1) {
                     binding.rvPassengersList.adapter?.notifyDataSetChanged()
                     val passenger =
@@ -151,17 +149,17 @@ class BaggageFragment : DaggerFragment() {
             copyPassengers(baggageDomain.passengers)
             scrollToAssignedBaggage(baggages)
         } else {
-            AppUtils.assignPassengerInfoIcons(baggageDomain.passengers)
+            PassengerUtils.assignPassengerInfoIcons(baggageDomain.passengers)
             // The snapshot is taken after assignBaggageToPassengers has run, so the dirty check
             // compares against the baggage assigned by the server.
             copyPassengers(baggageDomain.passengers)
             val lm = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             binding.rvPassengersList.layoutManager = lm
             binding.rvPassengersList.setHasFixedSize(true)
-            val adapter = PassengersAdapter(baggageDomain, this)
+            val adapter = BaggagePassengersAdapter(baggageDomain, this)
             binding.rvPassengersList.adapter = adapter
             scrollToAssignedBaggage(baggages)
-            passengerSelectionDisposable = adapter.selectionSubject.subscribe {
+            passengerSelectionDisposable = adapter.continuePassengerEventClick.subscribe {
                 binding.rvBaggageOptions.adapter?.notifyDataSetChanged()
                 scrollToAssignedBaggage(baggages)
                 updateDirtyState()
@@ -217,7 +215,7 @@ class BaggageFragment : DaggerFragment() {
 
         // Setting this value fires the retrieveBaggageInput observer, which shows the loader and
         // starts the retrieve.
-        viewModel.mutableRetrieveBaggageInput.value =
+        viewModel.getMutableRetrieveBaggageInput().value =
             RetrieveBaggageInputDomain(
                 "baggage",
                 destinations,
@@ -277,7 +275,7 @@ class BaggageFragment : DaggerFragment() {
         // for example after a save succeeds.
         isDismissRequested = true
         if (baggageDomain.isDirty) {
-            if (viewModel.isAssignInProgress || viewModel.isRetrieveInProgress) return
+            if (viewModel.isAssignInProgress() || viewModel.isRetrieveInProgress()) return
             // Save dismisses only after the assign succeeds (the compactFareBreakdown observer
             // calls handleDismiss); Discard dismisses right away.
             showAlertWithDefaults(
@@ -305,7 +303,7 @@ class BaggageFragment : DaggerFragment() {
     }
 
     private fun assignSelectedBaggage() {
-        val itemComposites = mutableListOf<AssignBaggageSsrCompositions>()
+        val itemComposites = arrayListOf<AssignBaggageSsrCompositions>()
         // Every passenger is sent, including those with no baggage, whose code, currency and fee
         // code go out as empty strings.
         baggageDomain.passengers.forEach { domain ->
@@ -339,7 +337,7 @@ class BaggageFragment : DaggerFragment() {
         sharedViewModel.setAddOnsVisibility(View.VISIBLE)
         // Posting fires the assignBaggageInput observer, which starts the assign; the retry
         // listener calls triggerAssign directly instead.
-        viewModel.mutableAssignBaggageInput.postValue(
+        viewModel.getMutableAssignBaggageInput().postValue(
             AssignBaggageInputDomain(
                 "baggage",
                 destinations
@@ -347,7 +345,7 @@ class BaggageFragment : DaggerFragment() {
         )
     }
 
-    private val saveClickListener = object : BaseClickListener() {
+    private val saveClickListener = object : View.OnClickListener {
         override fun onClick(view: View?) {
             triggerAssign()
         }
@@ -522,7 +520,7 @@ class BaggageFragment : DaggerFragment() {
                         .load(url)
                         .apply(requestOptions)
                         .listener(requestListener)
-                        .into(binding.imPassengerImage)
+                        .into(binding.rlBaggageImageView)
                 }
             }
         }
@@ -535,8 +533,8 @@ class BaggageFragment : DaggerFragment() {
         val descriptionShort = descriptionFull.take(65)
         val buttonText = getString(R.string.add_on_baggage_description_see_details)
         val description = "$descriptionShort... $buttonText"
-        binding.tvDescription.setText(
-            AppUtils.colorSubstring(
+        binding.tvBaggageDesc.setText(
+            PassengerUtils.highlightText(
                 requireContext().getColor(R.color.add_on_see_details),
                 description,
                 buttonText
@@ -590,7 +588,7 @@ class BaggageFragment : DaggerFragment() {
         // strings and an amount of 0.0.
         baggageDomain.passengers.forEach {
             scootAnalytics.trackEvent(
-                requireActivity(), BaggageSelectedEvent(
+                requireActivity(), EventAssignBaggage(
                     baggageDomain.departure,
                     baggageDomain.arrival,
                     it.assignedBaggage?.displayName ?: "",
@@ -600,4 +598,26 @@ class BaggageFragment : DaggerFragment() {
             )
         }
     }
+
+    /**
+     * Marks this page as holding unsaved changes (or not); the tab host calls it when a tab with
+     * changes is left and when the add-ons have been sent.
+     */
+    fun setDirty(isDirty: Boolean) {
+        if (!::baggageDomain.isInitialized) return
+        baggageDomain.isDirty = isDirty
+        viewModel.triggerRefresh()
+    }
+
+    private fun showAlertWithDefaults(
+        title: String, message: String, iconRes: Int? = 0, alertActions: List<AlertDialogAction>? = null
+    ) = showAlert(title, message, iconRes, alertActions)
+
+    private fun showErrorWithDefaults(error: ErrorDomain, view: View?, retryOnClickListener: View.OnClickListener? = null) =
+        showError(error, view, retryOnClickListener)
 }
+
+/**
+ * Applies the latest fare breakdown to the add-on held by the booking details screen.
+ */
+private fun BookingDetailsViewModel.mergeFareBreakdown() = applyFareBreakdownToAddon()

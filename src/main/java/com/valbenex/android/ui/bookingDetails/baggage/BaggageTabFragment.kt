@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.AddOnsSharedViewModel
-import app.core.AddonsViewModel
+import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker
 import app.core.AnalyticsDispatcher
 import app.core.PassengerUtils
-import com.valbenex.android.analytics.tracker.ScreenTracker
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.databinding.FragmentBaggageTabBinding
@@ -30,16 +30,19 @@ class BaggageTabFragment : BaseDaggerFragment() {
     lateinit var analyticsTracker: AnalyticsDispatcher
 
     @Inject
-    lateinit var screenTracker: ScreenTracker
+    lateinit var screenTracker: ScootScreenTracker
+
+    @Inject
+    lateinit var scootAnalytics: ScootAnalytics
 
     private lateinit var binding: FragmentBaggageTabBinding
 
     private var selectedTabIndex: Int = 0
 
 
-    private lateinit var viewModel: AddOnsSharedViewModel
+    private lateinit var viewModel: BaggageTabViewModel
 
-    private lateinit var addonViewModel: AddonsViewModel
+    private lateinit var addonViewModel: AddonViewModel
 
     private lateinit var bookingDetailsViewModel: BookingDetailsViewModel
 
@@ -69,7 +72,7 @@ class BaggageTabFragment : BaseDaggerFragment() {
                             (contentView as? ViewGroup)?.getChildAt(0)
                         }
                     if (parentView != null) {
-                        BaggageTabItem(
+                        BaggageTabView(
                             AnkoContext.create(
                                 requireContext(),
                                 parentView
@@ -99,7 +102,7 @@ class BaggageTabFragment : BaseDaggerFragment() {
     }
 
     private fun getCurrentBaggageFragment(): BaggageFragment? {
-        return (binding.pager.adapter as BaggageTabPagerAdapter).getCurrentFragment() as BaggageFragment?
+        return (binding.pager.adapter as BaggageTabPagerAdapter).currentFragment as BaggageFragment?
     }
 
 
@@ -133,7 +136,7 @@ class BaggageTabFragment : BaseDaggerFragment() {
             binding.baggageTabLayout.getTabAt(selectedTabIndex)
                 ?.let { tab ->
                     tab.customView?.background =
-                        PassengerUtils.unselectedBackground(
+                        PassengerUtils.createOutlinedPillBackground(
                             context.getColor(android.R.color.transparent),
                             context.getColor(R.color.etNormalColor)
                         )
@@ -141,7 +144,7 @@ class BaggageTabFragment : BaseDaggerFragment() {
             binding.baggageTabLayout.getTabAt(tabIndex)
                 ?.let { tab ->
                     tab.customView?.background =
-                        PassengerUtils.selectedBackground(context.getColor(R.color.white))
+                        PassengerUtils.createPillBackground(context.getColor(R.color.white))
                 }
         }
     }
@@ -197,10 +200,10 @@ class BaggageTabFragment : BaseDaggerFragment() {
         )
         // Scoped to the activity, so this fragment and the baggage pages share the same instances.
         viewModel =
-            ViewModelProvider(requireActivity(), viewModelFactory)[AddOnsSharedViewModel::class.java]
+            ViewModelProvider(requireActivity(), viewModelFactory)[BaggageTabViewModel::class.java]
         binding.viewModel = viewModel
         addonViewModel =
-            ViewModelProvider(requireActivity(), viewModelFactory)[AddonsViewModel::class.java]
+            ViewModelProvider(requireActivity(), viewModelFactory)[AddonViewModel::class.java]
         bookingDetailsViewModel =
             ViewModelProvider(
                 requireActivity(),

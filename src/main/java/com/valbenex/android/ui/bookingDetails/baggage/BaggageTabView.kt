@@ -25,6 +25,10 @@ class BaggageTabView(ui: AnkoContext<View>, addonsLocalBaggageDomain: AddonsLoca
      */
     fun getBaggageTabView(): RelativeLayout = segmentView
 
+    // The tab screen reads the layout as view.
+    val view: RelativeLayout
+        get() = segmentView
+
     init {
         segmentView = ui.relativeLayout {
             layoutParams = RelativeLayout.LayoutParams(wrapContent, wrapContent)

@@ -28,4 +28,22 @@ class BaggageTabViewModel @Inject constructor() : BaseViewModel() {
         // thread.
         progressHandlerEvent.postValue(visibility)
     }
+
+    // Names the tab screen observes: next page, progress overlay visibility and close.
+    val nextPageEvent: SingleLiveEvent<Void>
+        get() = nextFlightContinueEvent
+
+    val progressEvent: SingleLiveEvent<Int>
+        get() = progressHandlerEvent
+
+    val closeEvent: SingleLiveEvent<Void>
+        get() = closeFragmentEvent
+
+    // Called by the baggage pages: the progress overlay while add-ons are sent, "next" when the
+    // page has nothing to save, and leaving the baggage tabs.
+    fun setAddOnsVisibility(visibility: Int) = progressHandler(visibility)
+
+    fun navigateBack() = nextButtonContinueClick()
+
+    fun requestDismiss() = closeFragmentEventMethod()
 }

@@ -82,7 +82,7 @@ class AliPayCheckoutFragment : DaggerFragment() {
     private var errorDialog: AlertDialog? = null
     private var isAlertDialogPopped = false
 
-    private val viewModel: AliPayCheckoutViewModel by lazy {
+    internal val viewModel: AliPayCheckoutViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(AliPayCheckoutViewModel::class.java)
     }
 
@@ -98,7 +98,7 @@ class AliPayCheckoutFragment : DaggerFragment() {
         ViewModelProvider(this, viewModelFactory).get(CurrencyConversionViewModel::class.java)
     }
 
-    override fun screenName(): String {
+    override fun getScreenName(): String? {
         // A retry payment reports an empty screen name.
         return if (bookingDetailsViewModel.isRetryPayment)
             ""
@@ -113,7 +113,7 @@ class AliPayCheckoutFragment : DaggerFragment() {
         arguments?.let {
             viewModel.init(
                 paymentSummaryDomain = it.getSerializable("ARG_BILL_DESK_CHECKOUT_SUMMARY_RESULT") as PaymentSummaryDomain,
-                deducedTypeCode = it.getSerializable("ARG_BILL_DESK_CHECKOUT_DEDUCED_TYPE_CODE") as String
+                deducedCode = it.getSerializable("ARG_BILL_DESK_CHECKOUT_DEDUCED_TYPE_CODE") as String
             )
         }
     }
@@ -223,14 +223,14 @@ class AliPayCheckoutFragment : DaggerFragment() {
     private fun setupUi() {
         // The profile tile needs a login. The save-detail toggles are shown only to logged-in
         // users who are not KF users.
-        binding.cvUserProfileInfoTile.isVisible = viewModel.isLoggedIn
+        binding.cvUserProfileInfoTile.isVisible = viewModel.isLoggedIn()
         binding.clToggleContainerBillingAddress.isVisible =
-            viewModel.isLoggedIn && !viewModel.isKfUser
+            viewModel.isLoggedIn() && !viewModel.isKfUser()
         binding.clToggleContainerContactDetails.isVisible =
-            viewModel.isLoggedIn && !viewModel.isKfUser
+            viewModel.isLoggedIn() && !viewModel.isKfUser()
 
-        binding.kfFooter1.isVisible = viewModel.isKfUser
-        binding.kfFooter2.isVisible = viewModel.isKfUser
+        binding.kfFooter1.isVisible = viewModel.isKfUser()
+        binding.kfFooter2.isVisible = viewModel.isKfUser()
 
         // During a retry payment the email field that follows is hidden by populateData, so the
         // contact number ends the form with a Done action.
@@ -300,7 +300,7 @@ class AliPayCheckoutFragment : DaggerFragment() {
             viewModel.onResidencySet(euResidency)
         }
 
-        binding.btnNextToCheckout.setOnClickListener(NextToCheckoutClickListener(binding, this))
+        binding.btnNextToCheckout.setOnClickListener(AliPayCheckoutClickListener(binding, this))
 
         // true fills the form from the profile. false clears it.
         viewModel.toggleEnableProfileInfoEvent.observe(viewLifecycleOwner, EventObserver {
@@ -364,6 +364,8 @@ class AliPayCheckoutFragment : DaggerFragment() {
     }
 
     private fun autoFillCheckoutForm(contactDetailDomain: ContactDetailDomain) {
+        // A contact without an address fills the address fields with empty text.
+        val address = contactDetailDomain.address ?: AddressDomain("", "", "", "", "", "")
         binding.etContactFirstName.setText(contactDetailDomain.firstName)
         binding.etContactLastName.setText(contactDetailDomain.lastName)
 
@@ -375,12 +377,12 @@ class AliPayCheckoutFragment : DaggerFragment() {
         }
 
         val selectedNationalityIndex =
-            nationalityShortHand.indexOf(contactDetailDomain.address.country)
+            nationalityShortHand.indexOf(address.country)
         if (selectedNationalityIndex > -1) {
             binding.etCountry.setText(nationality[selectedNationalityIndex])
             val navigationShortHand = nationalityShortHand[selectedNationalityIndex]
             viewModel.onCountryRegionSet(navigationShortHand)
-            setUpStatesList(navigationShortHand, contactDetailDomain.address.state)
+            setUpStatesList(navigationShortHand, address.state)
         }
 
         // The profile's dial code is matched against countryCodes, not phoneCodes. The phone code
@@ -402,20 +404,20 @@ class AliPayCheckoutFragment : DaggerFragment() {
             binding.etContactEmail.setText(contactDetailDomain.emailAddress)
         // Mirrors the TextWatcher rule: the second address line is enabled only when the first has
         // text.
-        if (contactDetailDomain.address.streetAddress.isNotEmpty()) {
-            binding.etContactAddress1.setText(contactDetailDomain.address.streetAddress)
-            if (contactDetailDomain.address.streetAddress2.isNotEmpty()) {
-                binding.etContactAddress2.setText(contactDetailDomain.address.streetAddress2)
+        if (address.streetAddress.isNotEmpty()) {
+            binding.etContactAddress1.setText(address.streetAddress)
+            if (address.streetAddress2.isNotEmpty()) {
+                binding.etContactAddress2.setText(address.streetAddress2)
                 binding.etContactAddress2.isEnabled = true
             }
         } else {
             binding.etContactAddress2.isEnabled = false
-            binding.etContactAddress2.setText(contactDetailDomain.address.streetAddress2)
+            binding.etContactAddress2.setText(address.streetAddress2)
         }
-        if (contactDetailDomain.address.city.isNotEmpty())
-            binding.etCity.setText(contactDetailDomain.address.city)
-        if (contactDetailDomain.address.postalCode.isNotEmpty())
-            binding.etPostalCode.setText(contactDetailDomain.address.postalCode)
+        if (address.city.isNotEmpty())
+            binding.etCity.setText(address.city)
+        if (address.postalCode.isNotEmpty())
+            binding.etPostalCode.setText(address.postalCode)
 
         binding.rgContactEuResidence.check(
             if (contactDetailDomain.isEuResident) binding.radioContactEuYes.id else binding.radioContactEuNo.id
@@ -611,7 +613,7 @@ class AliPayCheckoutFragment : DaggerFragment() {
                         paymentSummaryDomain.compactFareBreakdown.totalFare.currency
                     )
                 } else {
-                    ScootUtils.setSgdValue(paymentSummaryDomain.compactFareBreakdown.totalFare.amount)
+                    ScootUtils.sgdValue = paymentSummaryDomain.compactFareBreakdown.totalFare.amount
                 }
             }
         })
@@ -766,9 +768,9 @@ class AliPayCheckoutFragment : DaggerFragment() {
         // payment is passed on as isToCancelBooking.
         requireActivity().finishAfterTransition()
         ConfirmBookingActivityArgs(
-            confirmationDetails = bookingDetailsDomain,
-            isToCancelBooking = bookingDetailsViewModel.isRetryPayment,
-            isAppFromBackground = true
+            bookingDetails = bookingDetailsDomain,
+            isRetryPayment = bookingDetailsViewModel.isRetryPayment,
+            isNavigationFromPoliPay = true
         ).launch(requireActivity())
     }
 

@@ -826,3 +826,17 @@ class AliPayCheckoutViewModel @Inject constructor(
         SUCCESS, CANCEL, ERROR
     }
 }
+
+// Names the checkout screen uses to clear the form's choices.
+fun AliPayCheckoutViewModel.setCountry(country: String?) = onCountryRegionSet(country)
+
+fun AliPayCheckoutViewModel.setDialCode(dialCode: String?) {
+    onCountryCodeSet(dialCode)
+    onPhoneCountryCodeSet(dialCode)
+}
+
+fun AliPayCheckoutViewModel.setState(state: String?) = onStateSet(state)
+
+fun AliPayCheckoutViewModel.setTitle(title: String?) = onTitleSet(title)
+
+fun AliPayCheckoutViewModel.setEuResident(isEuResident: Boolean?) = onResidencySet(isEuResident)

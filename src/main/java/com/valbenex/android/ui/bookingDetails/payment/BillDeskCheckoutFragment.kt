@@ -202,10 +202,10 @@ class BillDeskCheckoutFragment : DaggerFragment() {
                 it,
                 R.color.black,
                 getString(R.string.checkout_termsAndPolicy),
-                getString(R.string.checkout_link_terms),
+                arrayOf(getString(R.string.checkout_link_terms),
                 getString(R.string.checkout_link_policy),
                 getString(R.string.checkout_link_fare_rules),
-                getString(R.string.checkout_link_carriage_conditions)
+                getString(R.string.checkout_link_carriage_conditions))
             ) { clickableText ->
                 val urlId = when (clickableText) {
                     // Matching is on the displayed link text. Any text that matches none of these
@@ -253,13 +253,13 @@ class BillDeskCheckoutFragment : DaggerFragment() {
 
     private fun setupUi() {
         binding.cvUserProfileInfoTile.visibility =
-            if (viewModel.isLoggedIn) View.VISIBLE else View.GONE
+            if (viewModel.isLoggedIn()) View.VISIBLE else View.GONE
         binding.clToggleContainerBillingAddress.visibility =
-            if (viewModel.isLoggedIn && !viewModel.isKfUser) View.VISIBLE else View.GONE
+            if (viewModel.isLoggedIn() && !viewModel.isKfUser()) View.VISIBLE else View.GONE
         binding.clToggleContainerContactDetails.visibility =
-            if (viewModel.isLoggedIn && !viewModel.isKfUser) View.VISIBLE else View.GONE
-        binding.kfFooter1.visibility = if (viewModel.isKfUser) View.VISIBLE else View.GONE
-        binding.kfFooter2.visibility = if (viewModel.isKfUser) View.VISIBLE else View.GONE
+            if (viewModel.isLoggedIn() && !viewModel.isKfUser()) View.VISIBLE else View.GONE
+        binding.kfFooter1.visibility = if (viewModel.isKfUser()) View.VISIBLE else View.GONE
+        binding.kfFooter2.visibility = if (viewModel.isKfUser()) View.VISIBLE else View.GONE
 
         // On a retry the email field may be hidden, so the contact number acts as the last field
         // and gets a Done action.
@@ -311,7 +311,7 @@ class BillDeskCheckoutFragment : DaggerFragment() {
         }
 
         binding.btnNextToCheckout.setOnClickListener {
-            viewModel.onBookClicked()
+            BillDeskCheckoutClickListener(binding, this).onClick(it)
         }
 
         viewModel.toggleEnableProfileInfoEvent.observe(viewLifecycleOwner, EventObserver {
@@ -434,7 +434,7 @@ class BillDeskCheckoutFragment : DaggerFragment() {
                         paymentSummaryDomain.compactFareBreakdown.totalFare.currency
                     )
                 } else {
-                    ScootUtils.setSgdValue(paymentSummaryDomain.compactFareBreakdown.totalFare.amount)
+                    ScootUtils.sgdValue = paymentSummaryDomain.compactFareBreakdown.totalFare.amount
                 }
             }
         })
@@ -577,6 +577,8 @@ class BillDeskCheckoutFragment : DaggerFragment() {
      * the matching display text.
      */
     private fun autoFillCheckoutForm(contactDetail: ContactDetailDomain) {
+        // A contact without an address fills the address fields with empty text.
+        val address = contactDetail.address ?: AddressDomain("", "", "", "", "", "")
         binding.etContactFirstName.setText(contactDetail.firstName)
         binding.etContactLastName.setText(contactDetail.lastName)
 
@@ -588,11 +590,11 @@ class BillDeskCheckoutFragment : DaggerFragment() {
 
         // Choosing a country also rebuilds the state list, passing the contact's state so it wins
         // over the auto-selection.
-        nationalityShortHand.indexOf(contactDetail.address.country).takeIf { it > -1 }?.let {
+        nationalityShortHand.indexOf(address.country).takeIf { it > -1 }?.let {
             binding.etCountry.setText(nationality[it])
             val country = nationalityShortHand[it]
             viewModel.onCountryRegionSet(country)
-            setUpStatesList(country, contactDetail.address.state)
+            setUpStatesList(country, address.state)
         }
 
         // The dial code is looked up among country codes, not phone codes. The matching index then
@@ -617,23 +619,23 @@ class BillDeskCheckoutFragment : DaggerFragment() {
 
         // Setting the first line fires its text watcher, which enables or empties the second line.
         // The second line is written only when both lines have text.
-        if (contactDetail.address.streetAddress.isNotEmpty()) {
-            binding.etContactAddress1.setText(contactDetail.address.streetAddress)
-            if (contactDetail.address.streetAddress2.isNotEmpty()) {
-                binding.etContactAddress2.setText(contactDetail.address.streetAddress2)
+        if (address.streetAddress.isNotEmpty()) {
+            binding.etContactAddress1.setText(address.streetAddress)
+            if (address.streetAddress2.isNotEmpty()) {
+                binding.etContactAddress2.setText(address.streetAddress2)
                 binding.etContactAddress2.isEnabled = true
             }
         } else {
             binding.etContactAddress2.isEnabled = false
-            binding.etContactAddress2.setText(contactDetail.address.streetAddress2)
+            binding.etContactAddress2.setText(address.streetAddress2)
         }
 
-        if (contactDetail.address.city.isNotEmpty()) {
-            binding.etCity.setText(contactDetail.address.city)
+        if (address.city.isNotEmpty()) {
+            binding.etCity.setText(address.city)
         }
 
-        if (contactDetail.address.postalCode.isNotEmpty()) {
-            binding.etPostalCode.setText(contactDetail.address.postalCode)
+        if (address.postalCode.isNotEmpty()) {
+            binding.etPostalCode.setText(address.postalCode)
         }
 
         // check() fires the group's listener, which clears focus and sends the residency from the
@@ -913,7 +915,7 @@ class BillDeskCheckoutFragment : DaggerFragment() {
         }
     }
 
-    override fun screenName(): String {
+    override fun getScreenName(): String? {
         // An empty name is returned for a retried payment.
         return if (bookingDetailsViewModel.isRetryPayment) "" else ScreenName.BillDeskCheckOut.name
     }

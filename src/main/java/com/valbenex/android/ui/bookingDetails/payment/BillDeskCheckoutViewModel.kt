@@ -660,3 +660,20 @@ class BillDeskCheckoutViewModel @Inject constructor(
         SUCCESS, CANCEL, ERROR
     }
 }
+
+val BillDeskCheckoutViewModel.bookingContactDetailsEvent: LiveData<ContactDetailDomain>
+    get() = getBookingContactDetailsEvent()
+
+// Names the checkout screen uses to clear the form's choices.
+fun BillDeskCheckoutViewModel.setCountry(country: String?) = onCountryRegionSet(country)
+
+fun BillDeskCheckoutViewModel.setDialCode(dialCode: String?) {
+    onCountryCodeSet(dialCode)
+    onPhoneCountryCodeSet(dialCode)
+}
+
+fun BillDeskCheckoutViewModel.setState(state: String?) = onStateSet(state)
+
+fun BillDeskCheckoutViewModel.setTitle(title: String?) = onTitleSet(title)
+
+fun BillDeskCheckoutViewModel.setEuResident(isEuResident: Boolean?) = onResidencySet(isEuResident)

@@ -17,5 +17,6 @@ data class BillDeskCheckoutViewState (
     val contactNumberError : String? = null,
     val emailError : String? = null,
     val residencyError : Boolean? = null,
-    val progress: Boolean = false
+    val progress: Boolean = false,
+    val isContinuePreSelectedSalutation: Boolean = false
 )

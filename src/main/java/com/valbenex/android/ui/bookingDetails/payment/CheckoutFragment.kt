@@ -183,7 +183,7 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
     /**
      * An empty screen name is reported while a payment is being retried.
      */
-    override fun screenName() =
+    override fun getScreenName(): String? =
         if (bookingDetailsViewModel.isRetryPayment) "" else ScreenName.CheckOut.name
 
     override fun onDestroyView() {
@@ -339,7 +339,7 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
                 payment.compactFareBreakdown.totalFare.amount,
                 payment.compactFareBreakdown.totalFare.currency
             )
-            else ScootUtils.setSgdValue(payment.compactFareBreakdown.totalFare.amount)
+            else ScootUtils.sgdValue = payment.compactFareBreakdown.totalFare.amount
         }
 
         // The outstanding rows are shown only for a positive amount. If there is no outstanding
@@ -452,6 +452,8 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
     }
 
     private fun autoFillCheckoutForm(contactDetail: ContactDetailDomain) {
+        // A contact without an address fills the address fields with empty text.
+        val address = contactDetail.address ?: AddressDomain("", "", "", "", "", "")
         binding.apply {
             etContactFirstName.setText(contactDetail.firstName)
             etContactLastName.setText(contactDetail.lastName)
@@ -462,18 +464,18 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
                 it == contactDetail.title
             }
             if (salutationIndex > -1) {
-                viewModel.onTitleSet(salutationShortHand[salutationIndex])
+                this@CheckoutFragment.viewModel.onTitleSet(salutationShortHand[salutationIndex])
                 etContactSalutation.setText(salutation[salutationIndex])
             }
 
             // Country and state are applied only when the country code is in the nationality list.
             // setUpStatesList then also applies the state.
-            val countryIndex = nationalityShortHand.indexOf(contactDetail.address.country)
+            val countryIndex = nationalityShortHand.indexOf(address.country)
             if (countryIndex > -1) {
                 etCountry.setText(nationality[countryIndex])
                 val countryCode = nationalityShortHand[countryIndex]
-                viewModel.onCountryRegionSet(countryCode)
-                setUpStatesList(countryCode, contactDetail.address.state)
+                this@CheckoutFragment.viewModel.onCountryRegionSet(countryCode)
+                setUpStatesList(countryCode, address.state)
             }
 
             // The profile's dial code is looked up in countryCodes. The matching index supplies
@@ -482,8 +484,8 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
             if (countryCodeIndex > -1) {
                 val dialCode = phoneCodes[countryCodeIndex]
                 etCountryCode.setText(dialCode)
-                viewModel.onCountryCodeSet(dialCode)
-                viewModel.onPhoneCountryCodeSet(countryCodes[countryCodeIndex])
+                this@CheckoutFragment.viewModel.onCountryCodeSet(dialCode)
+                this@CheckoutFragment.viewModel.onPhoneCountryCodeSet(countryCodes[countryCodeIndex])
             }
             if (contactDetail.contactNumber.phoneNumber.isNotEmpty()) {
                 etContactNumber.setText(contactDetail.contactNumber.phoneNumber)
@@ -494,21 +496,21 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
                 }
             }
 
-            if (contactDetail.address.streetAddress.isNotEmpty()) {
-                etContactAddress1.setText(contactDetail.address.streetAddress)
-                if (contactDetail.address.streetAddress2.isNotEmpty()) {
-                    etContactAddress2.setText(contactDetail.address.streetAddress2)
+            if (address.streetAddress.isNotEmpty()) {
+                etContactAddress1.setText(address.streetAddress)
+                if (address.streetAddress2.isNotEmpty()) {
+                    etContactAddress2.setText(address.streetAddress2)
                     etContactAddress2.isEnabled = true
                 }
             } else {
                 etContactAddress2.isEnabled = false
-                etContactAddress2.setText(contactDetail.address.streetAddress2)
+                etContactAddress2.setText(address.streetAddress2)
             }
-            if (contactDetail.address.city.isNotEmpty()) {
-                etCity.setText(contactDetail.address.city)
+            if (address.city.isNotEmpty()) {
+                etCity.setText(address.city)
             }
-            if (contactDetail.address.postalCode.isNotEmpty()) {
-                etPostalCode.setText(contactDetail.address.postalCode)
+            if (address.postalCode.isNotEmpty()) {
+                etPostalCode.setText(address.postalCode)
             }
             // isEuResident is a non-null Boolean, so one radio button is always checked after
             // autofill. That also fires the group's change listener.
@@ -520,12 +522,12 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
             binding.rgContactEuResidence.check(
                 radioButton.id
             )
-            viewModel.onResidencySet(contactDetail.isEuResident)
+            this@CheckoutFragment.viewModel.onResidencySet(contactDetail.isEuResident)
             // Resets the 1st, 3rd, 5th, 7th, 8th, 10th and 11th view state values, keeps the rest
-            viewModel.mutableViewState.value?.let {
+            this@CheckoutFragment.viewModel.mutableViewState.value?.let {
                 // copy is called with positional arguments, so reordering the state class's fields
                 // would change which values get reset.
-                viewModel.mutableViewState.value =
+                this@CheckoutFragment.viewModel.mutableViewState.value =
                     it.copy(
                         null, it.component2(), null, it.component4(), null, it.component6(),
                         null, null, it.component9(), null, null
@@ -552,18 +554,18 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
     private fun setupUi() {
         binding.apply {
             cvUserProfileInfoTile.visibility =
-                if (viewModel.isLoggedIn) View.VISIBLE else View.GONE
+                if (this@CheckoutFragment.viewModel.isLoggedIn()) View.VISIBLE else View.GONE
 
             clToggleContainerBillingAddress.visibility =
-                if (viewModel.isLoggedIn && !viewModel.isKfUser) View.VISIBLE else View.GONE
+                if (this@CheckoutFragment.viewModel.isLoggedIn() && !this@CheckoutFragment.viewModel.isKfUser()) View.VISIBLE else View.GONE
 
             clToggleContainerContactDetails.visibility =
-                if (!viewModel.isLoggedIn || viewModel.isKfUser) View.GONE else View.VISIBLE
+                if (!this@CheckoutFragment.viewModel.isLoggedIn() || this@CheckoutFragment.viewModel.isKfUser()) View.GONE else View.VISIBLE
 
             kfFooter1.visibility =
-                if (viewModel.isKfUser) View.VISIBLE else View.GONE
+                if (this@CheckoutFragment.viewModel.isKfUser()) View.VISIBLE else View.GONE
             kfFooter2.visibility =
-                if (viewModel.isKfUser) View.VISIBLE else View.GONE
+                if (this@CheckoutFragment.viewModel.isKfUser()) View.VISIBLE else View.GONE
 
             // On retry the email field is hidden, so the contact number is the last field the
             // keyboard moves to.
@@ -574,59 +576,59 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
             etContactAddress1.onFocusChangeListener =
                 View.OnFocusChangeListener { v, hasFocus ->
                     if (!hasFocus) {
-                        viewModel.onStreetAddressSet((v as EditText).text.toString())
+                        this@CheckoutFragment.viewModel.onStreetAddressSet((v as EditText).text.toString())
                     }
                 }
 
             etCity.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
                 if (!hasFocus) {
-                    viewModel.onTownCitySet((v as EditText).text.toString())
+                    this@CheckoutFragment.viewModel.onTownCitySet((v as EditText).text.toString())
                 }
             }
 
             etPostalCode.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
                 if (!hasFocus) {
-                    viewModel.onZipPostalCodeSet((v as EditText).text.toString())
+                    this@CheckoutFragment.viewModel.onZipPostalCodeSet((v as EditText).text.toString())
                 }
             }
 
             etContactFirstName.onFocusChangeListener =
                 View.OnFocusChangeListener { v, hasFocus ->
                     if (!hasFocus) {
-                        viewModel.onFirstNameSet((v as EditText).text.toString())
+                        this@CheckoutFragment.viewModel.onFirstNameSet((v as EditText).text.toString())
                     }
                 }
 
             etContactLastName.onFocusChangeListener =
                 View.OnFocusChangeListener { v, hasFocus ->
                     if (!hasFocus) {
-                        viewModel.onLastNameSet((v as EditText).text.toString())
+                        this@CheckoutFragment.viewModel.onLastNameSet((v as EditText).text.toString())
                     }
                 }
 
             etContactNumber.onFocusChangeListener =
                 View.OnFocusChangeListener { v, hasFocus ->
                     if (!hasFocus) {
-                        viewModel.onContactNumberSet((v as EditText).text.toString())
+                        this@CheckoutFragment.viewModel.onContactNumberSet((v as EditText).text.toString())
                     }
                 }
 
             etContactEmail.onFocusChangeListener =
                 View.OnFocusChangeListener { v, hasFocus ->
                     if (!hasFocus) {
-                        viewModel.onEmailSet((v as EditText).text.toString())
+                        this@CheckoutFragment.viewModel.onEmailSet((v as EditText).text.toString())
                     }
                 }
 
             rgContactEuResidence.setOnCheckedChangeListener { _, _ ->
                 clearEditTextFocus()
-                viewModel.onResidencySet(euResidency)
+                this@CheckoutFragment.viewModel.onResidencySet(euResidency)
             }
 
 
             btnNextToCheckout.setOnClickListener {
                 clearEditTextFocus()
-                viewModel.onCheckoutClick(etContactAddress2.text.toString())
+                PayClickListener(binding, this@CheckoutFragment).onClick(it)
             }
         }
     }

@@ -887,3 +887,17 @@ class CheckoutViewModel @Inject constructor(
     var country: String? = null
     var state: String? = null
 }
+
+// Names the checkout screen uses to clear the form's choices.
+fun CheckoutViewModel.setCountry(country: String?) = onCountryRegionSet(country)
+
+fun CheckoutViewModel.setDialCode(dialCode: String?) {
+    onCountryCodeSet(dialCode)
+    onPhoneCountryCodeSet(dialCode)
+}
+
+fun CheckoutViewModel.setState(state: String?) = onStateSet(state)
+
+fun CheckoutViewModel.setTitle(title: String?) = onTitleSet(title)
+
+fun CheckoutViewModel.setEuResident(isEuResident: Boolean?) = onResidencySet(isEuResident)

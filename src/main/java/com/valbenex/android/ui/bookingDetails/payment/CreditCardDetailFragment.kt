@@ -34,29 +34,26 @@ import com.valbenex.domain.entity.PaymentMethodDomain
 import com.valbenex.domain.entity.PaymentValidationResultDomain
 import java.io.Serializable
 import javax.inject.Inject
-import app.core.AnalyticsDispatcher
-import app.core.AnalyticsEvent
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.event.EventAddPaymentInformation
 import app.core.ConsumableEvent
-import app.core.CreditCardFieldsValidation
 import app.core.FragmentCreditCardDetailBinding
 import app.core.MonthYearPicker
 import app.core.PassengerUtils
-import app.core.RetryClickListener
-import com.valbenex.android.analytics.tracker.ScreenTracker
-import app.core.TextChangeWatcher
-import app.core.hideKeyboard
+import com.valbenex.android.analytics.ScootScreenTracker
+import com.valbenex.android.utils.hideKeyboard
 import app.core.openFragment
-import app.core.c1
+import androidx.core.content.ContextCompat
 
 class CreditCardDetailFragment : BaseDaggerFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
-    lateinit var screenTracker: ScreenTracker
+    lateinit var screenTracker: ScootScreenTracker
     lateinit var binding: FragmentCreditCardDetailBinding
     lateinit var listOfPayments: List<PaymentMethodDomain>
 
@@ -100,7 +97,7 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
         // listeners and icon setup below read it.
         listOfPayments = arguments?.getSerializable(CC_PAYMENT_METHODS) as List<PaymentMethodDomain>
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         attachFocusListeners()
         subscribeEvents()
@@ -111,7 +108,7 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
 
 
     private fun showBillingAddress(result: PaymentValidationResultDomain) {
-        (activity as BaseDaggerActivity).addFragmentInternal(
+        (activity as BaseDaggerActivity).addFragment(
             BillingAddressCheckoutFragment.newInstance(
                 result.paymentSummaryDomain,
                 result.deductTypeCode,
@@ -145,17 +142,17 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
     private fun showExpiryDatePicker() {
         val picker = MonthYearPicker(requireActivity())
         picker.build(
-            (viewModel.cvvLengthRange.first),
-            (viewModel.cvvLengthRange.second),
+            (viewModel.getCvvLengthRange().first),
+            (viewModel.getCvvLengthRange().second),
             DialogInterface.OnClickListener { _, _ ->
-                val addedExpiryDate = picker.selectedMonth.toString() + "/" + picker.selectedYear
+                val addedExpiryDate = picker.getSelectedMonth() + "/" + picker.getSelectedYear()
                 // The picker writes the text directly, so the expiry is validated here instead of
                 // waiting for a focus change.
                 binding.etExpiryDate.setText(addedExpiryDate)
                 viewModel.validateExpiry(addedExpiryDate)
             },
-            (viewModel.cvvLengthRange.second),
-            (viewModel.cardNumberRange.second)
+            (viewModel.getCvvLengthRange().second),
+            (viewModel.getCardNumberRange().second)
         )
         picker.show()
     }
@@ -260,7 +257,7 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
 
     private fun createPaymentIcons(): Array<Drawable> {
         return listOfPayments.map {
-            c1.d(requireContext(), PassengerUtils.getCardIconRes(it.paymentMethodCode) as Int) as Drawable
+            ContextCompat.getDrawable(requireContext(), PassengerUtils.getCardIconRes(it.paymentMethodCode) as Int) as Drawable
         }.toTypedArray()
     }
 
@@ -280,8 +277,8 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
     private fun openCvvDialog() {
         val cvvSuggestionDialog = CvvDialogFragment()
         cvvSuggestionDialog.openFragment(
-            supportFragmentManager = activity?.supportFragmentManager,
-            dialogFragmentCvvDialogBinding = cvvSuggestionDialog.binding
+            manager = activity?.supportFragmentManager,
+            brand = CvvDialogFragment::class.java.simpleName
         )
     }
 
@@ -298,7 +295,7 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
     private fun subscribeEvents() {
         binding.etCardNumber.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.mutableMessage.value = formatCardNumber(s)
+                viewModel.getMutableMessage().value = formatCardNumber(s)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -350,12 +347,12 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
             viewModel.emitConfirm()
         }
 
-        viewModel.backEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.getBackEvent().observe(viewLifecycleOwner, Observer {
             clearFocusAndHideKeyboard()
             showExpiryDatePicker()
         })
 
-        viewModel.retryEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.getRetryEvent().observe(viewLifecycleOwner, Observer {
             clearFocusAndHideKeyboard()
             viewModel.validateAllFields(
                 binding.etCardNumber.text.toString(),
@@ -366,7 +363,7 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
             )
         })
 
-        viewModel.validationEvent.observe(
+        viewModel.getValidationEvent().observe(
             viewLifecycleOwner,
             Observer { fieldFailed: ConsumableEvent<CreditCardFieldsValidation>? ->
                 fieldFailed?.contentIfNotHandled?.let {
@@ -375,7 +372,7 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
                     if (it.creditCardField != CreditCardField.NONE) {
                         scrollToField(it.creditCardField)
                     } else {
-                        it.creditCardDetails?.also { creditCardDetails ->
+                        it.creditCardDetailsDomain?.also { creditCardDetails ->
                             bookingDetailsViewModel.setCreditCardDetails(creditCardDetails)
                             submitCardDetails()
                         }
@@ -383,7 +380,7 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
                 }
             })
 
-        viewModel.confirmEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.getConfirmEvent().observe(viewLifecycleOwner, Observer {
             openCvvDialog()
         })
 
@@ -397,7 +394,7 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
             consumedEvent
         }
 
-        viewModel.validationResult.observe(
+        viewModel.getValidationResult().observe(
             viewLifecycleOwner,
             Observer { result: ConsumableEvent<Pair<CreditCardDetailsDomain, PaymentValidationResultDomain>>? ->
                 result?.contentIfNotHandled?.also { (_, validationResult) ->
@@ -412,19 +409,19 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
                 }
             })
 
-        viewModel.errorEvent.observe(viewLifecycleOwner, Observer { error: ErrorDomain? ->
+        viewModel.getErrorEvent().observe(viewLifecycleOwner, Observer { error: ErrorDomain? ->
             error?.also {
                 showError(it, binding.root, submitListener)
                 // Cleared so the same error is not shown again when this observer is attached
                 // again; null is skipped above.
-                viewModel.errorEvent.value = null
+                viewModel.getErrorEvent().value = null
                 binding.prgLoading.visibility = View.GONE
             }
         })
 
-        viewModel.paymentMethodSelection.observe(
+        viewModel.getPaymentMethodSelection().observe(
             viewLifecycleOwner,
-            Observer { event: ConsumableEvent<AnalyticsEvent>? ->
+            Observer { event: ConsumableEvent<PaymentMethodSelection>? ->
                 event?.contentIfNotHandled?.also { analyticsEvent ->
                     if (bookingDetailsViewModel.isRetryPaymentEnabled()) {
                         // If user selects a payment method while retrying payment, do not track.
@@ -433,10 +430,10 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
 
                     // Throws if the event has no "paymentMethodCode" property or it is not a
                     // String.
-                    bookingDetailsViewModel.setPaymentCode(analyticsEvent.properties["paymentMethodCode"] as String)
+                    bookingDetailsViewModel.setPaymentCode(analyticsEvent.id)
                     scootAnalytics.trackEvent(
                         requireActivity(),
-                        analyticsEvent
+                        EventAddPaymentInformation(analyticsEvent.id, analyticsEvent.name)
                     )
                 }
             }

@@ -131,7 +131,7 @@ class CreditCardDetailViewModel(
         }
     }
 
-    private fun validateCardNumber(cardNumber: String?, creditCardPaymentMethodList: List<PaymentMethodDomain>) {
+    fun validateCardNumber(cardNumber: String?, creditCardPaymentMethodList: List<PaymentMethodDomain>) {
         formState.value?.let { state ->
             formState.value = state.copy(
                 cardNumberError = when (creditCardValidator.validateCardNumber(cardNumber, creditCardPaymentMethodList)) {
@@ -152,7 +152,7 @@ class CreditCardDetailViewModel(
         }
     }
 
-    private fun validateCardName(cardName: String?) {
+    fun validateCardName(cardName: String?) {
         formState.value?.let { state ->
             formState.value = state.copy(
                 cardHolderNameError = when (creditCardValidator.validateCardName(cardName)) {
@@ -166,7 +166,7 @@ class CreditCardDetailViewModel(
         }
     }
 
-    private fun validateCvv(cardCvv: String?) {
+    fun validateCvv(cardCvv: String?) {
         formState.value?.let { state ->
             formState.value = state.copy(
                 cardCvvNumberError = when (creditCardValidator.validateCvv(cardCvv)) {
@@ -178,7 +178,7 @@ class CreditCardDetailViewModel(
         }
     }
 
-    private fun validateExpiry(expiry: String?) {
+    fun validateExpiry(expiry: String?) {
         formState.value?.let { state ->
             formState.value = state.copy(
                 cardExpiryError = when (creditCardValidator.validateExpiry(expiry)) {
@@ -261,3 +261,7 @@ class CreditCardDetailViewModel(
     fun getBackEvent() = backEvent
 
 }
+
+// Sends the entered card for validation; the answer arrives through validationResult or errorEvent.
+fun CreditCardDetailViewModel.submitCardDetails(creditCardDetailsDomain: CreditCardDetailsDomain) =
+    getFaresForCreditCard(creditCardDetailsDomain)

@@ -30,18 +30,17 @@ import com.google.android.gms.wallet.AutoResolveHelper
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentDataRequest
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import app.core.AnalyticsDispatcher
-import app.core.AppLogger
+import com.valbenex.android.analytics.ScootAnalytics
+import app.core.Logger5
 import app.core.BookingDetailsResult
 import com.valbenex.android.utils.ConfirmBookingActivityArgs
-import app.core.CustomTabLauncher
+import com.valbenex.android.utils.ScootCustomTabs
 import app.core.PassengerUtils
-import app.core.PaymentViewModel
-import app.core.PaymentsUtil
-import app.core.hideKeyboard
+import core.PaymentsUtil
+import com.valbenex.android.utils.hideKeyboard
 import javax.inject.Inject
 import kotlin.properties.Delegates
-import app.core.gp
+import androidx.core.content.ContextCompat
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -98,7 +97,7 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
     //region Lateinit
     private val viewModel by lazy {
         ViewModelProvider(this, viewModelFactory)
-            .get(PaymentViewModel::class.java)
+            .get(GooglePayCheckoutViewModel::class.java)
     }
 
     private val bookingDetailsViewModel by lazy {
@@ -114,10 +113,10 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
     private lateinit var paymentsContract: PaymentsContract
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
     //endregion
 
     //region LifeCycle Callbacks
@@ -140,7 +139,7 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
                     // An error status is only logged, and only when debug logging is enabled. No
                     // message is shown to the user.
                     AutoResolveHelper.RESULT_ERROR -> AutoResolveHelper.getStatusFromIntent(data)?.let { status ->
-                        val logger = AppLogger.instance
+                        val logger = Logger5.instance
                         if (logger.isLoggable(Log.DEBUG, null)) {
                             logger.log(Log.DEBUG, null, null, status.toString())
                         }
@@ -202,7 +201,7 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
         // The current activity is finished before the confirmation screen starts. The confirmation
         // activity is launched from the finishing activity.
         requireActivity().finishAfterTransition()
-        ConfirmBookingActivityArgs(bookingDetails, bookingDetailsViewModel.isRetryPaymentEnabled()).start(requireActivity())
+        ConfirmBookingActivityArgs(bookingDetails, bookingDetailsViewModel.isRetryPaymentEnabled()).launch(requireActivity())
     }
 
     /**
@@ -340,8 +339,8 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
         viewModel.currencyConversionInputLiveData.value =
             CurrencyConversionInputDomain(
                 amount = fareAmount,
-                convertCurrencyFrom = fareCurrency,
-                convertCurrencyTo = "SGD"
+                fromcurrency = fareCurrency,
+                tocurrency = "SGD"
             )
     }
     //endregion
@@ -354,7 +353,7 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
     }
 
     private fun openUrl(urlResId: Int) {
-        scootCustomTabs.launch(requireContext(), getString(urlResId))
+        scootCustomTabs.openUrl(requireContext(), getString(urlResId))
     }
 
     private fun setupTermsText() {
@@ -369,8 +368,8 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
             binding.tvTncPolicy.text = PassengerUtils.makeClickableSpans(
                 context,
                 color = R.color.black,
-                rawText = longText,
-                links = arrayOf(
+                text = longText,
+                keywords = arrayOf(
                     fareRules,
                     carriageConditions,
                     terms,
@@ -413,7 +412,7 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
     }
 
     private fun scrollToField(googlePayPaymentContactField: GooglePayPaymentContactField) {
-        binding.scrollView.scrollTo(0, getFieldOffsetPx(googlePayPaymentContactField.index))
+        binding.svCheckout.scrollTo(0, getFieldOffsetPx(googlePayPaymentContactField.index))
     }
     //endregion
 
@@ -464,7 +463,7 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
                 message = getString(R.string.checkout_termsAndPolicy_dialog_message),
                 actions = listOf(
                     AlertDialogAction(
-                        text = getString(R.string.checkout_termsAndPolicy_dialog_button_title),
+                        title = getString(R.string.checkout_termsAndPolicy_dialog_button_title),
                         style = AlertDialogActionStyle.DEFAULT
                     )
                 )
@@ -474,14 +473,14 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
         viewModel.tncSelectionStateData.observe(viewLifecycleOwner, Observer { state ->
             if (state == TncSelectionState.Checked) {
                 binding.ibTncToggle.setImageDrawable(
-                        gp.f(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.ic_checked
                         )
                     )
             } else {
                 binding.ibTncToggle.setImageDrawable(
-                        gp.f(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.ic_un_checked
                         )
@@ -548,7 +547,7 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
         //endregion
 
         //region Listeners
-        binding.scrollView.setOnScrollChangeListener(
+        binding.svCheckout.setOnScrollChangeListener(
             View.OnScrollChangeListener { _, _, scrollY, _, _ ->
                 setSeparatorLineVisible(scrollY == 0)
             }
@@ -560,7 +559,7 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
             it.isClickable = false
             // Resetting the field is expected to trigger the validation and payment flow that
             // leads to totalFare2 and the Google Pay launch.
-            viewModel.resetGooglePayField()
+            viewModel.onGooglePay(contactFirstName, contactLastName, contactEmailAddress, contactPhoneNumber)
         }
         //endregion
     }

@@ -61,7 +61,7 @@ private const val POLI_PAYMENT_REQ_CODE = 123
 
 class PoliPayCheckoutFragment : DaggerFragment() {
 
-    private val viewModel: PoliPayCheckoutViewModel by lazy {
+    internal val viewModel: PoliPayCheckoutViewModel by lazy {
         ViewModelProvider(
             this,
             viewModelFactory
@@ -122,7 +122,7 @@ class PoliPayCheckoutFragment : DaggerFragment() {
     /**
      * An empty screen name is returned during retry payment.
      */
-    override fun screenName() =
+    override fun getScreenName(): String? =
         if (bookingDetailsViewModel.isRetryPayment) "" else ScreenName.PoliPayCheckOut.name
 
     /**
@@ -135,13 +135,13 @@ class PoliPayCheckoutFragment : DaggerFragment() {
 
     private fun setupUi() {
         binding.cvUserProfileInfoTile.visibility =
-            if (viewModel.isLoggedIn) View.VISIBLE else View.GONE
+            if (viewModel.isLoggedIn()) View.VISIBLE else View.GONE
         binding.clToggleContainerBillingAddress.visibility =
-            if (viewModel.isLoggedIn && !viewModel.isKfUser) View.VISIBLE else View.GONE
+            if (viewModel.isLoggedIn() && !viewModel.isKfUser()) View.VISIBLE else View.GONE
         binding.clToggleContainerContactDetails.visibility =
-            if (viewModel.isLoggedIn && !viewModel.isKfUser) View.VISIBLE else View.GONE
-        binding.kfFooter1.visibility = if (viewModel.isKfUser) View.VISIBLE else View.GONE
-        binding.kfFooter2.visibility = if (viewModel.isKfUser) View.VISIBLE else View.GONE
+            if (viewModel.isLoggedIn() && !viewModel.isKfUser()) View.VISIBLE else View.GONE
+        binding.kfFooter1.visibility = if (viewModel.isKfUser()) View.VISIBLE else View.GONE
+        binding.kfFooter2.visibility = if (viewModel.isKfUser()) View.VISIBLE else View.GONE
 
         // On retry payment the keyboard ends the form at the contact number instead of moving to
         // the next field.
@@ -183,7 +183,7 @@ class PoliPayCheckoutFragment : DaggerFragment() {
                 clearEditTextFocus()
                 // The second address line has no focus listener, so its text is passed here
                 // directly.
-                viewModel.onNextToCheckoutPressed(etContactAddress2.text.toString())
+                PoliPayCheckoutPayClickListener(binding, this@PoliPayCheckoutFragment).onClick(it)
             }
         }
 
@@ -224,7 +224,7 @@ class PoliPayCheckoutFragment : DaggerFragment() {
     }
 
     private fun showSeeDetailsDialog() {
-        val dialogFragment = PoliPayDetailsDialogFragment.newInstance()
+        val dialogFragment = PoliPayDetailsDialogFragment.create()
         openFragment(dialogFragment, activity?.supportFragmentManager, dialogFragment.tag)
     }
 
@@ -418,7 +418,7 @@ class PoliPayCheckoutFragment : DaggerFragment() {
                     if (this.currency != SGD_CURRENCY_NAME) {
                         initCurrencyConversion(this.amount, this.currency)
                     } else {
-                        ScootUtils.setSgdValue(this.amount)
+                        ScootUtils.sgdValue = this.amount
                     }
                 }
             }
@@ -701,7 +701,7 @@ class PoliPayCheckoutFragment : DaggerFragment() {
         viewModel.setEuResident(null)
         with(viewModel.mutableViewState) {
             this.value?.let {
-                this.value = it.copy(fieldEmailError = null)
+                this.value = it.copy(emailError = null)
             }
         }
     }
@@ -748,6 +748,8 @@ class PoliPayCheckoutFragment : DaggerFragment() {
      * form in part.
      */
     private fun autoFillCheckoutForm(contactDetailDomain: ContactDetailDomain) {
+        // A contact without an address fills the address fields with empty text.
+        val address = contactDetailDomain.address ?: AddressDomain("", "", "", "", "", "")
         contactDetailDomain.run {
             binding.etContactFirstName.setText(firstName)
             binding.etContactLastName.setText(lastName)
@@ -801,13 +803,13 @@ class PoliPayCheckoutFragment : DaggerFragment() {
             with(viewModel.mutableViewState) {
                 this.value?.let {
                     this.value = it.copy(
-                        fieldTitleError = null,
-                        fieldLastNameError = null,
-                        fieldCountryCodeError = null,
-                        fieldContactNumberError = null,
-                        fieldAddressError = null,
-                        fieldCityError = null,
-                        fieldPostalCodeError = null
+                        titleError = null,
+                        lastNameError = null,
+                        countryCodeError = null,
+                        contactNumberError = null,
+                        streetAddressError = null,
+                        townCityError = null,
+                        zipPostalCodeError = null
                     )
                 }
             }

@@ -812,3 +812,17 @@ class PoliPayCheckoutViewModel @Inject constructor(
         ERROR
     }
 }
+
+// Names the checkout screen uses to clear the form's choices.
+fun PoliPayCheckoutViewModel.setCountry(country: String?) = onCountryRegionSet(country)
+
+fun PoliPayCheckoutViewModel.setDialCode(dialCode: String?) {
+    onCountryCodeSet(dialCode)
+    onPhoneCountryCodeSet(dialCode)
+}
+
+fun PoliPayCheckoutViewModel.setState(state: String?) = onStateSet(state)
+
+fun PoliPayCheckoutViewModel.setTitle(title: String?) = onTitleSet(title)
+
+fun PoliPayCheckoutViewModel.setEuResident(isEuResident: Boolean?) = onResidencySet(isEuResident)

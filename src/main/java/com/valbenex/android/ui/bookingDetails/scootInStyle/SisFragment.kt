@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.android.analytics.ScootAnalytics
-import app.core.ClickListener
 import app.core.PassengerUtils
-import app.core.ScootInStyleEvent
+import com.valbenex.android.analytics.event.EventAssignSis
+import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.android.ui.bookingDetails.scootInStyle.SisOptionsAdapter
 import com.valbenex.android.ui.bookingDetails.scootInStyle.SisPassengersAdapter
 import com.valbenex.android.databinding.FragmentSisBinding
@@ -77,8 +77,7 @@ class SisFragment : DaggerFragment() {
     private var passengersSnapshot = mutableListOf<PassengersInformationDomain>()
     private val disposables = CompositeDisposable()
 
-    override val screenName: String
-        get() = ""
+    override fun getScreenName(): String = ""
 
     fun reloadSis() {
         sisViewModel.startRetrieve()
@@ -124,7 +123,7 @@ class SisFragment : DaggerFragment() {
         scrollToAssignedSis(sisOptions)
         // A change of selected passenger redraws the options to show that passenger's choice and
         // rechecks dirty state.
-        passengersSubscription = sisPassengersAdapter.selectionSubject.subscribe {
+        passengersSubscription = sisPassengersAdapter.continuePassengerEventClick.subscribe {
             binding.rvSisOptions.adapter?.notifyDataSetChanged()
             scrollToAssignedSis(sisOptions)
             saveSelection()
@@ -139,7 +138,7 @@ class SisFragment : DaggerFragment() {
             val sisOptionsAdapter = SisOptionsAdapter(it, sisLocalDomain, this)
             binding.rvSisOptions.adapter = sisOptionsAdapter
 
-            optionsSubscription = sisOptionsAdapter.clickSubject.subscribe {
+            optionsSubscription = sisOptionsAdapter.continueSisOptionEventClick.subscribe {
                 // The passenger strip exists only for more than one passenger, so the redraw and
                 // scroll happen only then.
                 if (sisLocalDomain.passengers.size > 1) {
@@ -174,11 +173,11 @@ class SisFragment : DaggerFragment() {
         destinations.add(
             SisDestinationsDomain(origin, destination, departureDate, flightCode)
         )
-        sisViewModel.retrieveInput.value = RetrieveSisInputDomain(
-            type = "scootinstyle",
+        sisViewModel.getRetrieveInput().value = RetrieveSisInputDomain(
+            ssrRequestType = "scootinstyle",
             destinations = destinations,
-            sisComposition = sisComposition,
-            fareClass = sisLocalDomain.fareClassCode.orEmpty(),
+            ssrComposition = sisComposition,
+            productCode = sisLocalDomain.fareClassCode.orEmpty(),
             showAssignedPassenger = sisLocalDomain.showAssignedPassenger
         )
     }
@@ -191,12 +190,12 @@ class SisFragment : DaggerFragment() {
         sisLocalDomain.passengers.forEach {
             scootAnalytics.trackEvent(
                 requireActivity(),
-                ScootInStyleEvent(
-                    origin = sisLocalDomain.departure,
-                    destination = sisLocalDomain.arrival,
-                    sis = it.assignedSis?.displayName ?: "",
-                    sisCode = it.assignedSis?.ssrCode ?: "",
-                    sisPrice = it.assignedSis?.paxFee?.serviceCharge?.amount ?: 0.0
+                EventAssignSis(
+                    sisLocalDomain.departure,
+                    sisLocalDomain.arrival,
+                    it.assignedSis?.displayName ?: "",
+                    it.assignedSis?.ssrCode ?: "",
+                    it.assignedSis?.paxFee?.serviceCharge?.amount ?: 0.0
                 )
             )
         }
@@ -210,7 +209,7 @@ class SisFragment : DaggerFragment() {
         val seeMore = getString(R.string.add_on_sis_description_see_details)
         val info2 = "$shortInfo... $seeMore"
         binding.tvSisDesc.setText(
-            PassengerUtils.colorSubstring(
+            PassengerUtils.highlightText(
                 resources.getColor(R.color.add_on_see_details),
                 info2,
                 seeMore
@@ -247,7 +246,7 @@ class SisFragment : DaggerFragment() {
     }
 
     fun observeViewModel() {
-        sisViewModel.retrieveInputLive.observe(
+        sisViewModel.getRetrieveInputLive().observe(
             viewLifecycleOwner,
             Observer { retrieveInput ->
                 retrieveInput?.let {
@@ -256,7 +255,7 @@ class SisFragment : DaggerFragment() {
                 }
             }
         )
-        sisViewModel.assignInputLive.observe(
+        sisViewModel.getAssignInputLive().observe(
             viewLifecycleOwner,
             Observer { sisAssignInputDomain ->
                 sisAssignInputDomain?.let {
@@ -264,7 +263,7 @@ class SisFragment : DaggerFragment() {
                 }
             }
         )
-        sisViewModel.retrieveResult.observe(
+        sisViewModel.getRetrieveResult().observe(
             viewLifecycleOwner,
             Observer { result ->
                 result?.let {
@@ -283,7 +282,7 @@ class SisFragment : DaggerFragment() {
                 }
             }
         )
-        sisViewModel.fareBreakdown.observe(
+        sisViewModel.getFareBreakdown().observe(
             viewLifecycleOwner,
             Observer { item ->
                 copyPassengers(sisLocalDomain.passengers)
@@ -302,7 +301,7 @@ class SisFragment : DaggerFragment() {
                 trackSelections()
             }
         )
-        sisViewModel.nextStepEvent.observe(
+        sisViewModel.getNextStepEvent().observe(
             viewLifecycleOwner,
             Observer {
                 binding.prgLoading.visibility = View.VISIBLE
@@ -310,7 +309,7 @@ class SisFragment : DaggerFragment() {
                 reloadSis()
             }
         )
-        sisViewModel.submitEvent.observe(
+        sisViewModel.getSubmitEvent().observe(
             viewLifecycleOwner,
             Observer {
                 // position is zero-based, so with 3 SIS add-ons the flight at position 2 is the
@@ -343,14 +342,14 @@ class SisFragment : DaggerFragment() {
                 }
             }
         )
-        sisViewModel.refreshEvent.observe(
+        sisViewModel.getRefreshEvent().observe(
             viewLifecycleOwner,
             Observer {
                 val fragment = SisDescDialogFragment.newInstance()
                 fragment.openFragment(activity?.supportFragmentManager, fragment.tag)
             }
         )
-        sisViewModel.closeEvent.observe(
+        sisViewModel.getCloseEvent().observe(
             viewLifecycleOwner,
             Observer {
                 // Unsaved changes are submitted first. Navigation happens only when nothing is
@@ -362,7 +361,7 @@ class SisFragment : DaggerFragment() {
                 }
             }
         )
-        sisViewModel.assignError.observe(
+        sisViewModel.getAssignError().observe(
             viewLifecycleOwner,
             Observer {
                 sharedViewModel.progressHandler(View.GONE)
@@ -372,7 +371,7 @@ class SisFragment : DaggerFragment() {
                 }
             }
         )
-        sisViewModel.retrieveError.observe(
+        sisViewModel.getRetrieveError().observe(
             viewLifecycleOwner,
             Observer {
                 it?.let {
@@ -415,7 +414,7 @@ class SisFragment : DaggerFragment() {
                 Glide.with(context).load(this)
                     .apply(requestOptions)
                     .listener(imageLoadCallback)
-                    .into(binding.scootinstyleClosePopupButton)
+                    .into(binding.rlSisImageView)
             }
         }
     }
@@ -487,7 +486,7 @@ class SisFragment : DaggerFragment() {
         if (sisLocalDomain.isDirty) {
             // While an assign or retrieve is in flight no dialog is shown. discardPending stays
             // true, so the resetDirtyState call after a successful save finishes the pending step.
-            if (sisViewModel.isAssignRequested || sisViewModel.isRetrieveRequested) {
+            if (sisViewModel.isAssignRequested() || sisViewModel.isRetrieveRequested()) {
                 return
             }
             val title = getString(R.string.passengers_details_advance_us_discard_title)
@@ -497,14 +496,14 @@ class SisFragment : DaggerFragment() {
                 AlertDialogAction(
                     getString(R.string.add_on_sis_unsaved_button_save),
                     style = AlertDialogActionStyle.DEFAULT,
-                    onClick = {
+                    handler = {
                         saveAndSubmit()
                     }
                 ),
                 AlertDialogAction(
                     getString(R.string.add_on_sis_unsaved_button_discard),
                     style = AlertDialogActionStyle.CANCEL,
-                    onClick = {
+                    handler = {
                         revertChanges()
                     }
                 )
@@ -530,12 +529,12 @@ class SisFragment : DaggerFragment() {
      * being left out.
      */
     fun submitAssignment() {
-        val sisDestinations = mutableListOf<AssignSisSsrCompositions>()
+        val sisDestinations = arrayListOf<AssignSisSsrCompositions>()
         sisLocalDomain.passengers.forEach {
             val ssr = mutableListOf<SisCodesDomain>().apply {
                 add(
                     SisCodesDomain(
-                        sisCode = it.assignedSis?.ssrCode.orEmpty(),
+                        ssr = it.assignedSis?.ssrCode.orEmpty(),
                         currencyCode = it.assignedSis?.paxFee?.serviceCharge?.currencyCode.orEmpty(),
                         feeCode = it.assignedSis?.paxFee?.feeCode.orEmpty()
                     )
@@ -564,7 +563,7 @@ class SisFragment : DaggerFragment() {
         sharedViewModel.progressHandler(View.VISIBLE)
         // postValue delivers on the main thread later, so the assign starts after this method
         // returns.
-        sisViewModel.assignInput.postValue(
+        sisViewModel.getAssignInput().postValue(
             AssignSisInputDomain(
                 "scootinstyle",
                 arrayListOf(destinations)
@@ -572,7 +571,7 @@ class SisFragment : DaggerFragment() {
         )
     }
 
-    private val detailsClickListener = object : ClickListener {
+    private val detailsClickListener = object : View.OnClickListener {
         override fun onClick(v: View) {
             navigateNext()
         }
@@ -607,4 +606,16 @@ class SisFragment : DaggerFragment() {
             return fragment
         }
     }
+
+    private fun showAlertWithDefaults(
+        title: String, message: String, iconRes: Int? = 0, alertActions: List<AlertDialogAction>? = null
+    ) = showAlert(title, message, iconRes, alertActions)
+
+    private fun showErrorWithDefaults(error: ErrorDomain, view: View?, retryOnClickListener: View.OnClickListener? = null) =
+        showError(error, view, retryOnClickListener)
 }
+
+/**
+ * Applies the latest fare breakdown to the add-on held by the booking details screen.
+ */
+private fun BookingDetailsViewModel.mergeFareBreakdown() = applyFareBreakdownToAddon()

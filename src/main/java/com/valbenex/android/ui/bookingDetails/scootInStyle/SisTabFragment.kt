@@ -9,11 +9,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.PassengerUtils
-import app.core.EventViewModel
-import app.core.ScootInStyleBinding
-import com.valbenex.android.analytics.tracker.ScreenTracker
-import app.core.SisTabCoordinator
-import app.core.SisTabItem
+import com.valbenex.android.databinding.FragmentSisTabBinding
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.BaseDaggerFragment
@@ -28,14 +26,14 @@ class SisTabFragment : BaseDaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var sisTabCoordinator: SisTabCoordinator
+    lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
-    lateinit var screenTracker: ScreenTracker
+    lateinit var screenTracker: ScootScreenTracker
 
-    private lateinit var binding: ScootInStyleBinding
+    private lateinit var binding: FragmentSisTabBinding
 
-    private lateinit var viewModel: EventViewModel
+    private lateinit var viewModel: SisTabViewModel
     private var selectedTabPosition = 0
     private lateinit var bookingDetailsViewModel: BookingDetailsViewModel
     private lateinit var addonViewModel: AddonViewModel
@@ -44,7 +42,7 @@ class SisTabFragment : BaseDaggerFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sis_tab, container, false)
         // All three view models come from the activity's provider, so they are shared with other
         // fragments of the same activity rather than owned by this one.
-        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(EventViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(SisTabViewModel::class.java)
         binding.viewModel = viewModel
         addonViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(AddonViewModel::class.java)
         bookingDetailsViewModel =
@@ -95,12 +93,12 @@ class SisTabFragment : BaseDaggerFragment() {
                                 itemView
                             )
 
-                            SisTabItem(ankoContext, addon)
+                            SisTabView(ankoContext, addon)
                         }
                 }
 
                 binding.tabLayout.getTabAt(index)?.apply {
-                    customView = tabItem?.getView()
+                    customView = tabItem?.getSisTabView()
                     // Runs for every tab, so after the loop the first page is shown and
                     // highlighted, and selectedTabPosition is still at its initial 0.
                     binding.pager.currentItem = 0
@@ -150,14 +148,14 @@ class SisTabFragment : BaseDaggerFragment() {
             binding.tabLayout.getTabAt(selectedTabPosition)
                 ?.customView
                 ?.background =
-                PassengerUtils.tabBackground(
+                PassengerUtils.createOutlinedPillBackground(
                     it.getColor(android.R.color.transparent),
                     it.getColor(R.color.etNormalColor)
                 )
 
             binding.tabLayout.getTabAt(position)
                 ?.customView
-                ?.background = PassengerUtils.selectedTabBackground(it.getColor(R.color.white))
+                ?.background = PassengerUtils.createPillBackground(it.getColor(R.color.white))
         }
     }
 
@@ -202,6 +200,6 @@ class SisTabFragment : BaseDaggerFragment() {
     private fun getCurrentSisFragment(): SisFragment? {
         // Null when the adapter has no current fragment. The cast assumes the pager still holds a
         // SisTabPagerAdapter.
-        return (binding.pager.adapter as SisTabPagerAdapter).getCurrentFragment() as SisFragment?
+        return (binding.pager.adapter as SisTabPagerAdapter).currentFragment as SisFragment?
     }
 }

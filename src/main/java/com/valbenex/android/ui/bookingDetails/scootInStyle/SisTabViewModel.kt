@@ -32,4 +32,14 @@ class SisTabViewModel @Inject constructor() : BaseViewModel() {
         // last visibility is applied.
         progressHandlerEvent.postValue(visibility)
     }
+
+    // Names the tab screen observes: next page, progress overlay visibility and leaving the tabs.
+    val navigateEvent: SingleLiveEvent<Void>
+        get() = nextFlightContinueEvent
+
+    val progressEvent: SingleLiveEvent<Int>
+        get() = progressHandlerEvent
+
+    val retryEvent: SingleLiveEvent<Void>
+        get() = closeFragmentEvent
 }

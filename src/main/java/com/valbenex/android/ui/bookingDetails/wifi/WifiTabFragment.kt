@@ -9,11 +9,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.AnalyticsDispatcher
-import app.core.AnalyticsDispatcher2
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker
 import app.core.PassengerUtils
 import app.core.FragmentWifiTabBinding
 import app.core.RouteDisplayLayout
-import app.core.WifiPagerViewModel
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.BaseDaggerFragment
@@ -28,7 +28,7 @@ class WifiTabFragment : BaseDaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var binding: FragmentWifiTabBinding
-    private lateinit var viewModel: WifiPagerViewModel
+    private lateinit var viewModel: WifiTabViewModel
 
     private lateinit var bookingDetailsViewModel: BookingDetailsViewModel
 
@@ -47,7 +47,7 @@ class WifiTabFragment : BaseDaggerFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wifi_tab, container, false)
         // Shared with the activity, so other fragments of the same activity see this instance and
         // it outlives this fragment's view.
-        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(WifiPagerViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(WifiTabViewModel::class.java)
         binding.viewModel = viewModel
         addonViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(AddonViewModel::class.java)
         bookingDetailsViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(BookingDetailsViewModel::class.java).also{
@@ -68,7 +68,7 @@ class WifiTabFragment : BaseDaggerFragment() {
             binding.pager.offscreenPageLimit = wifi.size - 1
             binding.tabLayout.setupWithViewPager(binding.pager)
             val adapter = binding.pager.adapter
-            (adapter as WifiTabPagerAdapter).l()
+            (adapter as WifiTabPagerAdapter).notifyDataSetChanged()
             var index = 0
             for(wifi in wifi){
                 // Custom tab view, built against the first child of the activity's content view
@@ -86,8 +86,8 @@ class WifiTabFragment : BaseDaggerFragment() {
                     }
                 }
 
-                binding.tabLayout.y(index)?.also {
-                    it.p(wifiTabView?.root)
+                binding.tabLayout.getTabAt(index)?.also {
+                    it.setCustomView(wifiTabView?.root)
                     binding.pager.run {
                         // Runs on every loop pass with the default index 0, so the first tab ends
                         // up current and highlighted.
@@ -99,36 +99,36 @@ class WifiTabFragment : BaseDaggerFragment() {
             }
 
         }
-        binding.pager.c(TabLayout.h(binding.tabLayout))
+        binding.pager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout))
 
-        binding.tabLayout.d(createTabListener())
+        binding.tabLayout.addOnTabSelectedListener(createTabListener())
     }
 
     private fun getCurrentWifiFragment(): WifiFragment? {
         val adapter = binding.pager.adapter
-        return (adapter as WifiTabPagerAdapter).getCurrentFragment() as WifiFragment?
+        return (adapter as WifiTabPagerAdapter).currentFragment as WifiFragment?
     }
 
-    private fun createTabListener(): TabLayout.d {
-        return object : TabLayout.d {
+    private fun createTabListener(): TabLayout.OnTabSelectedListener {
+        return object : TabLayout.OnTabSelectedListener {
 
-            override fun a(tab: TabLayout.g) {}
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
 
-            override fun b(tab: TabLayout.g) {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 binding.pager.run {
-                    currentItem = tab.h()
-                    updateTabStyles(tab.h())
+                    currentItem = tab.position
+                    updateTabStyles(tab.position)
                 }
                 // Stored only after styling, so during updateTabStyles the field still holds the
                 // previous tab.
-                selectedTab = tab.h()
+                selectedTab = tab.position
             }
 
-            override fun c(tab: TabLayout.g) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
                 bookingDetailsViewModel.wifiAddons?.let{
                     // For the addon matching this tab, a dirty addon re-enables the fields of the
                     // current wifi page.
-                    if (it[tab.h()].isDirty()) setWifiFragmentEnabled(true)
+                    if (it[tab.position].isDirty) setWifiFragmentEnabled(true)
                 }
             }
 
@@ -141,18 +141,18 @@ class WifiTabFragment : BaseDaggerFragment() {
      */
     private fun updateTabStyles(selectedTab: Int = 0) {
         this@WifiTabFragment.context?.let { context->
-            binding.tabLayout.y(this.selectedTab)?.also{
-                it.e()?.setBackground(
-                    PassengerUtils.tabBackground(
+            binding.tabLayout.getTabAt(this.selectedTab)?.also{
+                it.customView?.setBackground(
+                    PassengerUtils.createOutlinedPillBackground(
                         context.getColor(android.R.color.transparent),
                         context.getColor(R.color.etNormalColor)
                     )
                 )
             }
 
-            binding.tabLayout.y(selectedTab)?.also {
-                it.e()?.setBackground(
-                    PassengerUtils.selectedTabBackground(context.getColor(R.color.white))
+            binding.tabLayout.getTabAt(selectedTab)?.also {
+                it.customView?.setBackground(
+                    PassengerUtils.createPillBackground(context.getColor(R.color.white))
                 )
             }
 
@@ -199,22 +199,25 @@ class WifiTabFragment : BaseDaggerFragment() {
         getCurrentWifiFragment()?.setFieldsEnabled(enabled)
     }
 
-    override fun w1() {
-        super.w1()
+    override fun onResume() {
+        super.onResume()
         trackScreen(ScreenName.WiFi.name)
     }
 
-    override fun z1() {
+    override fun onPause() {
         // Addon selection is cleared before the base class handling runs.
         addonViewModel.clearSelections()
 
-        super.z1()
+        super.onPause()
     }
 
     @Inject
     lateinit var wifiHelper: AnalyticsDispatcher
 
     @Inject
-    internal lateinit var screenTracker: AnalyticsDispatcher2
+    lateinit var scootAnalytics: ScootAnalytics
+
+    @Inject
+    internal lateinit var screenTracker: ScootScreenTracker
 
 }

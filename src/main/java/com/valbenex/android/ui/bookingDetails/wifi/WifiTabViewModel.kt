@@ -32,4 +32,11 @@ class WifiTabViewModel @Inject constructor() : BaseViewModel() {
     fun progressHandler(visibility: Int = View.GONE) {
         progressHandlerEvent.postValue(visibility)
     }
+
+    // The tab screen observes these: next page, progress overlay visibility and back.
+    fun getNextPageEvent(): SingleLiveEvent<Void> = nextFlightContinueEvent
+
+    fun getProgressVisible(): SingleLiveEvent<Int> = progressHandlerEvent
+
+    fun getBackEvent(): SingleLiveEvent<Void> = backButtonPressedEvent
 }

@@ -7,14 +7,14 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import app.core.BoardingPassBinding
-import app.core.BoardingPassViewModel
-import app.core.DateTimeUtils
+import app.core.PassengerUtils
 import app.core.EventUnhandledObserver
 import app.core.QrCodeGenerator
 import app.core.copyToClipboard
@@ -22,6 +22,7 @@ import app.core.openFragment
 import com.bumptech.glide.Glide
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
+import com.valbenex.android.databinding.FragmentBoardingPassBinding
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.checkIn.CheckInViewModel
 import com.valbenex.android.ui.checkIn.documentCheck.DocumentCheckDialogFragment
@@ -31,10 +32,9 @@ import com.valbenex.domain.boardingPass.entity.BoardingPassDetailsDomain
 import com.valbenex.domain.boardingPass.entity.PassengerNameDomain
 
 class BoardingPassFragment : DaggerFragment() {
-    override val screenName: String?
-        get() = ScreenName.BoardingPass.name
-    private lateinit var binding: BoardingPassBinding
-    private val boardingPassViewModel: BoardingPassViewModel by viewModels { viewModelFactory }
+    override fun getScreenName() = ScreenName.BoardingPass.name
+    private lateinit var binding: FragmentBoardingPassBinding
+    private val boardingPassViewModel: CheckInDetailViewModel by viewModels { viewModelFactory }
     private val checkInViewModel: CheckInViewModel by activityViewModels { viewModelFactory }
     /**
      * Index of this pass in boardingPassList. It is stored with putSerializable and read back as
@@ -48,7 +48,7 @@ class BoardingPassFragment : DaggerFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BoardingPassBinding.inflate(inflater, container, false)
+        binding = FragmentBoardingPassBinding.inflate(inflater, container, false)
         // Ties data-binding LiveData observation to the view lifecycle, so the bindings stop
         // updating once the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -70,23 +70,23 @@ class BoardingPassFragment : DaggerFragment() {
     private fun subscribeToEvents() {
         boardingPassViewModel.showStatusDialogEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             // If the boarding pass has not loaded yet, the event is consumed and no dialog opens.
-            checkInViewModel.boardingPass.value?.let { boardingPassDomain ->
+            checkInViewModel.getBoardingPass().value?.let { boardingPassDomain ->
                 val boardingPass: BoardingPassDetailsDomain = boardingPassDomain.boardingPassList[currentPosition]
                 if (boardingPass.docCheckRequired) {
                     DocumentCheckDialogFragment.newInstance().also {
-                        openFragment(it, activity?.supportFragmentManager, it.tag)
+                        it.openFragment(activity?.supportFragmentManager, it.tag)
                     }
                 } else {
                     ScootToGateDialogFragment.newInstance().also {
-                        openFragment(it, activity?.supportFragmentManager, it.tag)
+                        it.openFragment(activity?.supportFragmentManager, it.tag)
                     }
                 }
             }
         })
 
-        checkInViewModel.boardingPass.observe(viewLifecycleOwner, Observer {
+        checkInViewModel.getBoardingPass().observe(viewLifecycleOwner, Observer {
             val boardingPass: BoardingPassDetailsDomain = it.boardingPassList[currentPosition]
-            binding.tvBoardingTime.text = DateTimeUtils.formatBoardingTime(boardingPass.boardingTime)
+            binding.tvBoardingTime.text = PassengerUtils.formatTimeHHmm(boardingPass.boardingTime)
 
             // The icon is loaded only when a journey passenger has the same passengerNumber and a
             // non-null icon. Otherwise qrImage keeps its current content.
@@ -198,6 +198,40 @@ class BoardingPassFragment : DaggerFragment() {
         binding.tvCheckInDesc.text = desc
         binding.ivCheckStatus.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.penguin_404))
     }
+
+    /**
+     * The pass's index in the list, held by the layout's position variable.
+     */
+    private var FragmentBoardingPassBinding.sequenceNumber: Int?
+        get() = position
+        set(value) = setPosition(value)
+
+    private val FragmentBoardingPassBinding.cardContainer: View
+        get() = cvBoardingPass
+
+    /**
+     * The traveller's icon.
+     */
+    private val FragmentBoardingPassBinding.qrImage: ImageView
+        get() = ivTravellerIcon
+
+    /**
+     * The traveller's KrisFlyer number line.
+     */
+    private val FragmentBoardingPassBinding.destinationText: TextView
+        get() = root.findViewById<TextView>(R.id.tv_traveller_kf_number)!!
+
+    /**
+     * The check-in status panel, coloured by the document check result.
+     */
+    private val FragmentBoardingPassBinding.rootLayout: View
+        get() = checkInStatus
+
+    private val FragmentBoardingPassBinding.ivQrCode: ImageView
+        get() = root.findViewById<ImageView>(R.id.iv_qr_code)!!
+
+    private val FragmentBoardingPassBinding.qrCodeHolder: View
+        get() = root.findViewById<View>(R.id.qr_code_holder)!!
 
     private fun getPassengerName(passengerName: PassengerNameDomain): String = "${passengerName.firstName} ${passengerName.lastName}"
 

@@ -12,17 +12,15 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import app.core.AnalyticsDispatcher
-import app.core.AppUtils
-import app.core.BoardingPassEvent
-import app.core.BoardingPassViewModel
-import app.core.CheckInDetailArgs
+import app.core.PassengerUtils
 import app.core.CustomTabLauncher
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.FragmentCheckInDetailBinding
 import app.core.openFragment
 import com.valbenex.android.R
+import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.analytics.ScreenName
+import com.valbenex.android.ui.base.BaseViewModel
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.checkIn.CheckInViewModel
 import com.valbenex.android.ui.checkIn.emailBoardingPass.EmailBoardingPassDialogFragment
@@ -30,13 +28,14 @@ import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsViewModel
 import com.valbenex.android.utils.showMessage
 import com.valbenex.domain.boardingPass.entity.BoardingPassDetailsDomain
 import com.valbenex.domain.boardingPass.entity.BoardingPassDomain
+import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.LegConfirmationDomain
 import javax.inject.Inject
 
 class CheckInDetailFragment : DaggerFragment() {
 
     @Inject
-    internal lateinit var scootAnalytics: AnalyticsDispatcher
+    internal lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
     internal lateinit var helper: CustomTabLauncher
@@ -44,8 +43,8 @@ class CheckInDetailFragment : DaggerFragment() {
     override fun getScreenName() = ScreenName.CheckInDetail.name
 
     private var brightness = 0f
-    private val navArgs: CheckInDetailArgs by navArgs()
-    private val checkInDetailViewModel: BoardingPassViewModel by viewModels { viewModelFactory }
+    private val navArgs: CheckInDetailFragmentArgs by navArgs()
+    private val checkInDetailViewModel: CheckInDetailViewModel by viewModels { viewModelFactory }
     /**
      * Shared with the activity, so boarding pass and booking data outlive this fragment's view.
      */
@@ -58,7 +57,7 @@ class CheckInDetailFragment : DaggerFragment() {
     private val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             currentPage = position
-            checkInViewModel.boardingPass.value?.let { boardingPassDomain ->
+            checkInViewModel.getBoardingPass().value?.let { boardingPassDomain ->
                 boardingPassDomain.boardingPassList?.get(position)
                     ?.let { boardingPassDetailsDomain ->
                         checkInViewModel.getJourneyFareConfirmation()?.let { fareConfirmation ->
@@ -156,38 +155,36 @@ class CheckInDetailFragment : DaggerFragment() {
 
     private fun setFullBrightness(currentShowingBoardingPassDetailsDomain: BoardingPassDetailsDomain) {
         // Always sets full brightness; the pass argument does not change the level.
-        AppUtils.setScreenBrightness(requireActivity(), 1f)
+        PassengerUtils.setScreenBrightness(requireActivity(), 1f)
     }
 
     private fun bindFlightDetails(departure: LegConfirmationDomain, arrival: LegConfirmationDomain) {
         binding.tvDepartureDate.text =
-            confirmBookingViewModel.formatDate(AppUtils.parseIsoDateTime(departure.departureDateTime).millis)
+            confirmBookingViewModel.formatDate(PassengerUtils.parseIsoDateTime(departure.departureDateTime).millis)
         binding.tvArrivalDate.text =
-            confirmBookingViewModel.formatDate(AppUtils.parseIsoDateTime(arrival.arrivalDateTime).millis)
-        binding.tvDepartureTime.text = AppUtils.formatTimeHHmm(departure.departureDateTime)
-        binding.tvArrivalTime.text = AppUtils.formatTimeHHmm(arrival.arrivalDateTime)
-        val departureAirport = confirmBookingViewModel.getAirport(departure.departure)
-        val arrivalAirport = confirmBookingViewModel.getAirport(arrival.arrival)
+            confirmBookingViewModel.formatDate(PassengerUtils.parseIsoDateTime(arrival.arrivalDateTime).millis)
+        binding.tvDepartureTime.text = PassengerUtils.formatTimeHHmm(departure.departureDateTime)
+        binding.tvArrivalTime.text = PassengerUtils.formatTimeHHmm(arrival.arrivalDateTime)
+        val departureAirport = confirmBookingViewModel.getAirportDomain(departure.departure)
+        val arrivalAirport = confirmBookingViewModel.getAirportDomain(arrival.arrival)
         binding.tvDepartureAirportName.text = departureAirport?.displayName
         binding.tvAirportCodeOrigin.text = departureAirport?.airportCode
         binding.tvArrivalAirportName.text = arrivalAirport?.displayName
         binding.tvAirportCodeDestination.text = arrivalAirport?.airportCode
         binding.tvFlightNumber.text = departure.flightNumber
         binding.tvDepartureAirport.text =
-            AppUtils.parseAirportName(departure.departureStationShortName)
+            PassengerUtils.getAirportName(departure.departureStationShortName)
         binding.tvArrivalAirport.text =
-            AppUtils.parseAirportName(arrival.arrivalStationShortName)
-        binding.tvDepartureTerminal.text = AppUtils.getTerminalLabel(context, departure.departureTerminal)
-        binding.tvArrivalTerminal.text = AppUtils.getTerminalLabel(context, arrival.arrivalTerminal)
+            PassengerUtils.getAirportName(arrival.arrivalStationShortName)
+        binding.tvDepartureTerminal.text = PassengerUtils.getTerminalLabel(context, departure.departureTerminal)
+        binding.tvArrivalTerminal.text = PassengerUtils.getTerminalLabel(context, arrival.arrivalTerminal)
     }
 
     private fun sendBoardingPassEvent(it: List<BoardingPassDetailsDomain>) {
         // One entry per pass, joined by "|": the first PRSN or PRSY SSR code, or an empty string.
         // Two passes where only the first has PRSN give "PRSN|".
-        val checkInStatus = it.joinToString("|")
-        { it1 ->
-            val isPreSelected = it1.ssrs.find
-            {
+        val checkInStatus = it.joinToString("|") { it1 ->
+            val isPreSelected = it1.ssrs.find {
                 it.ssrCode == "PRSN" || it.ssrCode == "PRSY"
             }?.ssrCode ?: ""
             isPreSelected
@@ -198,7 +195,7 @@ class CheckInDetailFragment : DaggerFragment() {
         if (bookingDetails != null && fareDetails != null) {
             val bookingRefId = bookingDetails.bookingPnr
             val bookingSabreId = bookingDetails.bookingId
-            val travelDate = AppUtils.parseIsoDateTime(fareDetails.legs.first().departureDateTime)
+            val travelDate = PassengerUtils.parseIsoDateTime(fareDetails.legs.first().departureDateTime)
             val flightDate =
                 "${travelDate.year}${travelDate.monthOfYear}${travelDate.dayOfMonth}"
             val departureStationCode = fareDetails.legs.first().departure
@@ -269,24 +266,24 @@ class CheckInDetailFragment : DaggerFragment() {
         }
         // Captured before any page raises brightness to full, so this is the level restored on
         // finish and while the email dialog is open.
-        brightness = AppUtils.getScreenBrightness(requireActivity())
+        brightness = PassengerUtils.getScreenBrightness(requireActivity())
         return binding.root
     }
 
     private fun subscribeToEvents() {
         checkInDetailViewModel.finishEvent.observe(viewLifecycleOwner,
             EventUnhandledObserver {
-                AppUtils.setScreenBrightness(requireActivity(), brightness)
+                PassengerUtils.setScreenBrightness(requireActivity(), brightness)
                 activity?.finish()
             })
         checkInDetailViewModel.emailBoardingPassEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             val dialog = EmailBoardingPassDialogFragment.newInstance()
             dialog.openFragment(activity?.supportFragmentManager, dialog.tag)
-            AppUtils.setScreenBrightness(requireActivity(), brightness)
+            PassengerUtils.setScreenBrightness(requireActivity(), brightness)
             // After the dialog confirms, full brightness is applied again for the pass currently
             // shown.
             dialog.confirmEvents().subscribe {
-                checkInViewModel.boardingPass.value?.let {
+                checkInViewModel.getBoardingPass().value?.let {
                     setFullBrightness(it.boardingPassList!![binding.pager.currentItem])
                 }
             }
@@ -295,7 +292,7 @@ class CheckInDetailFragment : DaggerFragment() {
             EventUnhandledObserver {
                 showMessage(requireContext(), it)
             })
-        checkInViewModel.isLoading.observe(viewLifecycleOwner, object : Observer<Boolean> {
+        checkInViewModel.isLoading().observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 setBusy(it)
             }
@@ -307,8 +304,19 @@ class CheckInDetailFragment : DaggerFragment() {
                     showErrorWithDefaults(it, binding.root, checkInDetailViewModel)
                 }
             })
-        checkInViewModel.boardingPass.observe(viewLifecycleOwner, BoardingPassObserver(this))
+        checkInViewModel.getBoardingPass().observe(viewLifecycleOwner, BoardingPassObserver(this))
     }
+
+    private val FragmentCheckInDetailBinding.btnEmailBoardingPass: View
+        get() = root.findViewById<View>(R.id.btn_email_boarding_pass)!!
+
+    private fun setBusy(busy: Boolean) = showBusy(busy)
+
+    /**
+     * Shows the error on [root]; a snackbar action goes to [viewModel].
+     */
+    private fun showErrorWithDefaults(error: ErrorDomain, root: View, viewModel: BaseViewModel) =
+        showError(error, root, viewModel)
 
     override fun onResume() {
         super.onResume()

@@ -7,6 +7,12 @@ import androidx.navigation.NavArgs
 data class CheckInDetailFragmentArgs(
   val forced: Boolean = false
 ) : NavArgs {
+  /**
+   * True when the boarding pass must be fetched afresh (the "forced" argument).
+   */
+  val shouldRefresh: Boolean
+    get() = forced
+
   fun toBundle(): Bundle {
     val result = Bundle()
     // The key "forced" must match the one fromBundle reads.

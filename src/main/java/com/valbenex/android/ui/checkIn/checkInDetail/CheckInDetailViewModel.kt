@@ -30,6 +30,28 @@ class CheckInDetailViewModel @Inject constructor(
   private val _onCopyPnrPressed = MutableLiveData<Event<Unit>>()
   val onCopyPnrPressed: LiveData<Event<Unit>> get() = _onCopyPnrPressed
 
+  private val _messageEvent = MutableLiveData<Event<String>>()
+  val messageEvent: LiveData<Event<String>> get() = _messageEvent
+
+  /**
+   * The close button finishes the check-in detail screen.
+   */
+  val finishEvent: LiveData<Event<Unit>> get() = onClosePressedDispatcher
+
+  val emailBoardingPassEvent: LiveData<Event<Unit>> get() = emailBoardingPassPressed
+
+  /**
+   * The info button of a boarding pass asks for the status dialog.
+   */
+  val showStatusDialogEvent: LiveData<Event<Unit>> get() = legendPressedDispatcher
+
+  val copyPnrEvent: LiveData<Event<Unit>> get() = onCopyPnrPressed
+
+  /**
+   * The document check is cleared once the pass carries a declaration result.
+   */
+  fun isDocumentCheckCleared(ssrs: List<SsrDomain>): Boolean = isDeclared(ssrs)
+
   private fun getDeclarationUrl(): String {
     return stringProvider.getString(
       R.string.url_static_prod_declaration, "https://app.example"

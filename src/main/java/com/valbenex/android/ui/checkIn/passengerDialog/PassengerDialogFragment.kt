@@ -59,8 +59,8 @@ class PassengerDialogFragment : DaggerBottomSheetDialogFragment() {
         subscribeUi()
         passengerAdapter = binding.rvPassengers.adapter as PassengerAdapter
         // Without booking details the list stays empty.
-        confirmBookingDetailsViewModel.bookingDetails?.let { bookingDetailsListDomain ->
-            passengerAdapter.setPassengers(bookingDetailsListDomain.passengers.toList())
+        confirmBookingDetailsViewModel.currentBooking?.let { bookingDetailsListDomain ->
+            passengerAdapter.passengers = bookingDetailsListDomain.passengers.toList()
         }
         return binding.root
     }
@@ -75,15 +75,15 @@ class PassengerDialogFragment : DaggerBottomSheetDialogFragment() {
             // Only passengers who are selected and not already checked in on the chosen journey go
             // forward. journeys[selectedIndex] throws if a passenger has fewer journeys than that
             // index.
-            val selectedPassengers = passengerAdapter.getPassengers().filter {
+            val selectedPassengers = passengerAdapter.passengers.filter {
                 it.selected && it.journeys[viewModel.currentCheckInItemPosition].liftStatus != CheckInStatus.CHECKED_IN.label
             }
 
-            val bookingDetails = confirmBookingDetailsViewModel.bookingDetails
+            val bookingDetails = confirmBookingDetailsViewModel.currentBooking
 
             // With no booking details, the tap does nothing and the sheet stays open.
             if (bookingDetails != null) {
-                CheckInActivity.start(requireContext(), bookingDetails, viewModel.currentCheckInItemPosition, selectedPassengers = selectedPassengers)
+                CheckInActivity.start(requireContext(), bookingDetails, viewModel.currentCheckInItemPosition, selectedPassengers = selectedPassengers.toMutableList())
                 dismiss()
             }
         })
@@ -94,9 +94,9 @@ class PassengerDialogFragment : DaggerBottomSheetDialogFragment() {
                 // the selection is cleared, otherwise undeclared passengers are selected.
                 // updateButtons then relabels it.
                 if (it.text == getString(R.string.flight_seats_button_clearAll)) {
-                    passengerAdapter.clearSelection()
+                    passengerAdapter.clearAll()
                 } else {
-                    passengerAdapter.selectUndeclared()
+                    passengerAdapter.selectAll()
                 }
             }
             updateButtons()
@@ -108,7 +108,7 @@ class PassengerDialogFragment : DaggerBottomSheetDialogFragment() {
     }
 
     private fun updateButtons() {
-        val selectedPassengers = passengerAdapter.getPassengers().filter {
+        val selectedPassengers = passengerAdapter.passengers.filter {
             it.selected && it.journeys[viewModel.currentCheckInItemPosition].liftStatus != CheckInStatus.CHECKED_IN.label
         }
         binding.btnViewDetails.isEnabled = selectedPassengers.isNotEmpty()

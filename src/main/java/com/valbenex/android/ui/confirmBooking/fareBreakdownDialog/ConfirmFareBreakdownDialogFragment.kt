@@ -28,21 +28,24 @@ import com.valbenex.domain.entity.OtherChargesDomain
 import com.valbenex.domain.entity.PassengerType
 import com.valbenex.domain.entity.PriceDomain
 import com.valbenex.domain.entity.SegmentConfirmationDomain
-import app.core.AddonsTitleModel
-import app.core.BreakdownItem
-import app.core.DataBindingBase
-import app.core.EmptyModel
-import app.core.FareBreakdownAdapter2
-import app.core.FareBreakdownItemModel
-import app.core.FareBreakdownTitleModel
-import app.core.FareBreakdownViewModel
-import app.core.JourneyTotalAmountModel
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownAddonsTitleModel as AddonsTitleModel
+import com.valbenex.android.sticky.header.recyclerview.stickyData.StickyMainData as BreakdownItem
+import com.valbenex.android.databinding.BottomsheetLayoutFareBreakdownBinding as DataBindingBase
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownEmptyModel as EmptyModel
+import com.valbenex.android.ui.confirmBooking.fareBreakdownDialog.FareBreakdownAdapter as FareBreakdownAdapter2
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownItemModel
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownTitleModel
+import com.valbenex.android.ui.confirmBooking.fareBreakdownDialog.ConfirmFareBreakdownViewModel as FareBreakdownViewModel
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.JourneyTotalAmountModel
 import app.core.PassengerTypeTitle
 import app.core.PassengerUtils
-import app.core.SectionHeaderModel
-import app.core.StickyHeaderDecoration
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.SectionHeaderModel
+import com.valbenex.android.sticky.header.recyclerview.stickyView.StickyHeaderDecoration
 import java.util.Locale
 import javax.inject.Inject
+
+/** The close button of bottomsheet_layout_fare_breakdown (its binding names it btnFareBreakdownDismiss). */
+private val DataBindingBase.btnClose get() = btnFareBreakdownDismiss
 
 class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
     lateinit var binding: DataBindingBase

@@ -14,4 +14,6 @@ class ConfirmFareBreakdownViewModel @Inject constructor(
      * returns.
      */
     fun airportName(airportCode: String?): String? = searchFlightUseCase.airportName(airportCode)
+
+    fun getAirportName(airportCode: String?): String? = airportName(airportCode)
 }

@@ -40,7 +40,7 @@ class FareBreakdownAdapter :
         val sectionHeaderModel = getHeader(headerPosition)
         // The header view must contain this id. If it is missing, findViewById returns null and
         // the assignment to a non-null TextView throws.
-        val tvTitle: TextView = header.findViewById(R.id.tv_fare_breakdown_section_title)
+        val tvTitle: TextView = header.findViewById<TextView>(R.id.tv_fare_breakdown_section_title)!!
         tvTitle.text = sectionHeaderModel.title
     }
 

@@ -14,7 +14,7 @@ import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.domain.entity.PassengerType
 import app.core.EventUnhandledObserver
-import app.core.ProfileTravellersViewModel
+import com.valbenex.android.ui.profile.traveller.TravellerViewModel
 import java.util.Locale
 
 /**
@@ -30,7 +30,7 @@ class TravellerDialogFragment : DaggerBottomSheetDialogFragment() {
     private val bookingDetailsViewModel: BookingDetailsViewModel
             by activityViewModels { viewModelFactory }
 
-    private val travellerViewModel: ProfileTravellersViewModel
+    private val travellerViewModel: TravellerViewModel
             by viewModels { viewModelFactory }
 
     private lateinit var binding: FragmentTravellersDialogBinding
@@ -45,12 +45,12 @@ class TravellerDialogFragment : DaggerBottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentTravellersDialogBinding.inflate(inflater, container, false).apply {
-            viewModel = bookingDetailsViewModel
+            bookingDetailsViewModel = this@TravellerDialogFragment.bookingDetailsViewModel
             lifecycleOwner = viewLifecycleOwner
             with(rvTravellers) {
                 // Item change animations are turned off for this list.
                 itemAnimator = null
-                adapter = TravellerAdapter(viewLifecycleOwner, bookingDetailsViewModel)
+                adapter = TravellerAdapter(viewLifecycleOwner, this@TravellerDialogFragment.bookingDetailsViewModel)
             }
         }
 
@@ -61,9 +61,9 @@ class TravellerDialogFragment : DaggerBottomSheetDialogFragment() {
         paxType = pairValueArgs.second as String
         // Ids already chosen elsewhere in the booking are passed as excluded.
         travellerViewModel.apply {
-            setProfile(bookingDetailsViewModel.profileLive.value)
-            setExcludedIds(bookingDetailsViewModel.getSelectedTravellerIds())
-            setSelectedId(pairValueArgs.first as Int)
+            userProfile = bookingDetailsViewModel.profileLive.value
+            selectedTravellerList = bookingDetailsViewModel.selectedTravellerIds
+            selectedPaxId = pairValueArgs.first as Int
         }
         subscribeUi()
         return binding.root
@@ -93,7 +93,7 @@ class TravellerDialogFragment : DaggerBottomSheetDialogFragment() {
 
     private fun subscribeUi() {
         bookingDetailsViewModel.dismissEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
-            this@TravellerDialogFragment.I2()
+            this@TravellerDialogFragment.dismiss()
         })
 
         // Order is primary, then companions, then nominees; with no profile the list stays empty
@@ -102,12 +102,12 @@ class TravellerDialogFragment : DaggerBottomSheetDialogFragment() {
 
         bookingDetailsViewModel.profileLive.value?.let { profileDomain ->
             //primary and companions
-            travellers.add(travellerViewModel.buildPrimaryTraveller(profileDomain, bookingDetailsViewModel))
-            travellers.addAll(travellerViewModel.buildCompanionTravellers())
+            travellers.add(travellerViewModel.transformProfileToTraveller(profileDomain, bookingDetailsViewModel))
+            travellers.addAll(travellerViewModel.transformCompanionToTraveller())
 
             //nominees
             if(profileDomain.krisFlyerDetails?.nominees != null) {
-                travellers.addAll(travellerViewModel.buildNomineeTravellers())
+                travellers.addAll(travellerViewModel.transformNomineesToTraveller())
             }
         }
 
@@ -123,8 +123,8 @@ class TravellerDialogFragment : DaggerBottomSheetDialogFragment() {
                 binding.emptyTitle.text = getString(R.string.flight_search_passenger_traveller_empty_desc, getLocalizedPaxLabel(paxType))
                 binding.rvTravellers.isVisible = false
             } else {
-                this.setTravellers(filteredList)
-                this.setSelectedPosition(paxTypeId)
+                this.travellers = filteredList
+                this.prevSelectedPaxId = paxTypeId
             }
         }
     }

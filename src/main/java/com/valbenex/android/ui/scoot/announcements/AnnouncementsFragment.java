@@ -18,7 +18,7 @@ import com.valbenex.android.analytics.ScootAnalytics;
 import com.valbenex.android.analytics.ScreenName;
 import com.valbenex.android.analytics.event.EventAnnouncementsDetail;
 import com.valbenex.android.databinding.FragmentAnnouncementsBinding;
-import com.valbenex.android.ui.base.DaggerFragment;
+import com.valbenex.android.ui.base.BaseDaggerFragment;
 import com.valbenex.android.ui.scoot.ScootViewModel;
 import com.valbenex.android.utils.ScootCustomTabs;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
@@ -40,11 +40,17 @@ import app.core.PassengerUtils;
  * arrives, and error text shows for a null or empty list. A tap opens the announcement's URL and
  * logs an analytics event with its id.
  */
-public final class AnnouncementsFragment extends DaggerFragment {
+public final class AnnouncementsFragment extends BaseDaggerFragment {
 
     public ScootCustomTabs scootCustomTabs;
 
-    @Override
+    // Set by AnnouncementsFragment_MembersInjector (this fragment is a BaseDaggerFragment, as the DI component fills it).
+    public ViewModelProvider.Factory viewModelFactory;
+
+    public ViewModelProvider.Factory getViewModelFactory() {
+        return viewModelFactory;
+    }
+
     public String getScreenName() {
         return ScreenName.AnnouncementListing.name();
     }
@@ -158,7 +164,7 @@ public final class AnnouncementsFragment extends DaggerFragment {
         showPlaceholder();
         // Observing with the view lifecycle ends delivery when the view is destroyed, so a
         // recreated view does not keep observers from an earlier view.
-        sharedViewModel.getAnnouncements().observe(getViewLifecycleOwner(), new Observer<List<AnnouncementDomain>>() {
+        sharedViewModel.getAnnouncementList().observe(getViewLifecycleOwner(), new Observer<List<AnnouncementDomain>>() {
             @Override
             public final void onChanged(List<AnnouncementDomain> announcement) {
                 // Only a null or empty list shows the error text. If every entry has expired, the
@@ -177,7 +183,7 @@ public final class AnnouncementsFragment extends DaggerFragment {
                     for (AnnouncementDomain domain : announcement) {
                         // isAfterNow is strict, so an entry that expires at this instant is
                         // dropped.
-                        if (PassengerUtils.Companion.parseDateTime(domain.getExpiryDateTime()).isAfterNow()) {
+                        if (PassengerUtils.Companion.parseDateTime(domain.getExpiryDateTime(), "yyyy-MM-dd'T'HH:mm:ssZZ").isAfterNow()) {
                             activeAnnouncements.add(domain);
                         }
                     }
@@ -229,7 +235,6 @@ public final class AnnouncementsFragment extends DaggerFragment {
         this.clearViewCache();
     }
 
-    @Override
     public void clearViewCache() {
         HashMap viewCache = this.viewCache;
         if (viewCache != null) {

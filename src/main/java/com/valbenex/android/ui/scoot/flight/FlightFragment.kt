@@ -122,7 +122,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_flight, container, false)
 
         binding.viewModel = flightViewModel
-        binding.viewScootLingo.setCustomClickListener(this)
+        binding.viewScootLingo.customClickListener = this
         // sharedViewModel must be assigned before setJourneyOption, which checks login and
         // profile.
         sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(ScootViewModel::class.java)

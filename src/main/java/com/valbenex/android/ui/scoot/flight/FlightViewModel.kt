@@ -9,7 +9,6 @@ import app.core.ApiResult
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import app.core.Event
-import app.core.LoginViewModel2
 import app.core.ScootLingoUseCase
 import app.core.SectorSelectedEvent
 import app.core.SingleLiveEvent
@@ -22,11 +21,117 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import androidx.lifecycle.map
+import com.valbenex.android.analytics.event.EventSelectFlightSector
+import com.valbenex.android.analytics.event.ScootAnalyticsEvent
+import com.valbenex.android.ui.base.events.Event as UiEvent
+import com.valbenex.domain.confirmedBooking.GetConfirmedBookingDetailsUseCase
+import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.flight.SearchFlightUseCase
+import com.valbenex.shared.util.PreferenceStorage
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.onCompletion
 
 /**
- * LoginViewModel2 members are forwarded to the delegate passed in.
+ * The flight search form. Built by FlightViewModel_Factory from the booking, flight search and
+ * preference use cases; the Scoot Lingo use case is optional (set scootLingoCase to enable it).
+ * (The earlier constructor took a ScootLingoUseCase and a LoginViewModel2 delegate, which this
+ * version of the app does not have and no caller used.)
  */
-class FlightViewModel(private val scootLingoCase: ScootLingoUseCase, loginViewModelDelegate: LoginViewModel2) : BaseViewModel(), LoginViewModel2 by loginViewModelDelegate{
+class FlightViewModel(
+    private val getConfirmedBookingDetailsUseCase: GetConfirmedBookingDetailsUseCase,
+    private val searchFlightUseCase: SearchFlightUseCase,
+    private val preferenceStorage: PreferenceStorage
+) : BaseViewModel() {
+
+    /** Fetches the Scoot Lingo token; null when the feature is not wired (the DI factory gives none). */
+    var scootLingoCase: ScootLingoUseCase? = null
+
+    private fun ScootLingoUseCase?.fetch(): Flow<ApiResult<ScootLingoResponseDomain>> =
+        (this?.execute() ?: emptyFlow()).onCompletion { hideLoading() }
+
+    private fun <T> ApiResult.Success<T>.get(): T = data
+
+    private fun ApiResult.Failure.get(): Throwable = error
+
+    private fun onLoading() = showLoading()
+
+    private fun onError() = hideLoading()
+
+    // Members the fragment and FragmentFlightBinding call.
+    val travelStyleEvent = SingleLiveEvent<Int>()
+    val departureClickEvent = SingleLiveEvent<Void>()
+    val arrivalClickEvent = SingleLiveEvent<Void>()
+    val promoCodeClickEvent = SingleLiveEvent<Void>()
+    val promoCodeClearEvent = SingleLiveEvent<Void>()
+    val searchFlightsEvent = SingleLiveEvent<Void>()
+    val switchFlightsEvent = SingleLiveEvent<Void>()
+    val expandBottomSheetEvent = SingleLiveEvent<Void>()
+    val resumeEvent = SingleLiveEvent<Void>()
+    val scootLingoCloseEvent = SingleLiveEvent<Void>()
+    val switchFlightsEnabled = MutableLiveData<Boolean>(false)
+    val isNextBtnVisible = ObservableBoolean(false)
+
+    private val _analyticsEvent = MutableLiveData<UiEvent<ScootAnalyticsEvent>>()
+    val analyticsEvent: LiveData<UiEvent<ScootAnalyticsEvent>> get() = _analyticsEvent
+    private val _upcomingFlightClickEvent = MutableLiveData<UiEvent<UpcomingFlightsDomain>>()
+    val upcomingFlightClickEvent: LiveData<UiEvent<UpcomingFlightsDomain>> get() = _upcomingFlightClickEvent
+
+    val isBusy: LiveData<Boolean> get() = isLoading()
+    val error: LiveData<UiEvent<ErrorDomain?>> get() = getApiError()
+
+    private var validateRoute = false
+    private var routeValid = true
+
+    fun onTravelTypeChanged(radioGroup: RadioGroup?, checkedId: Int) = onJourneyOptionChecked(checkedId)
+
+    fun onJourneyOptionChecked(checkedId: Int) {
+        travelStyleEvent.value = if (checkedId == R.id.rb_oneway) TravelStyle.ONEWAY.code else TravelStyle.RETURN.code
+    }
+
+    fun originFieldTapped() = departureClickEvent.call()
+    fun destinationFieldTapped() = arrivalClickEvent.call()
+    fun onPromoCodeButtonClick() = promoCodeClickEvent.call()
+    fun onPromoCodeClear() = promoCodeClearEvent.call()
+    fun switchFlightClick() = switchFlightsEvent.call()
+    fun toggleBottomSheet() = expandBottomSheetEvent.call()
+
+    /**
+     * The search opens only for a complete and valid route.
+     */
+    fun nextButtonClick() {
+        if (isNextBtnVisible.get()) searchFlightsEvent.call()
+    }
+
+    fun setValidateRoute(validate: Boolean) {
+        validateRoute = validate
+    }
+
+    fun shouldValidateRoute(): Boolean = validateRoute
+
+    fun setRouteValid(valid: Boolean) {
+        routeValid = valid
+        if (!valid) isNextBtnVisible.set(false)
+    }
+
+    fun canSwitchFlights(): Boolean = routeValid
+
+    /**
+     * Called when both airports are known; shows the search button for a valid route and reports
+     * the chosen sector.
+     */
+    fun onAirportsSelected(originCode: String?, destinationCode: String, travelStyle: Int) {
+        isNextBtnVisible.set(originCode != null && routeValid)
+        if (originCode != null) {
+            _analyticsEvent.value = UiEvent(EventSelectFlightSector(originCode, destinationCode, if (travelStyle == TravelStyle.ONEWAY.code) FlightType.OneWay else FlightType.Return))
+        }
+    }
+
+    /** The Scoot Lingo entry shows only when its use case is wired. */
+    fun isScootLingoEnabled(): Boolean = scootLingoCase != null
+
+    fun onScootLingoClicked() = scootLingoPressed()
 
     val travelStyle = SingleLiveEvent<Int>()
     val searchClick = SingleLiveEvent<Void>()
@@ -107,6 +212,7 @@ class FlightViewModel(private val scootLingoCase: ScootLingoUseCase, loginViewMo
 
     fun postUpcomingFlight(upcomingFlightsDomain: UpcomingFlightsDomain) {
         _upcomingFlight.value = ConsumableEvent(upcomingFlightsDomain)
+        _upcomingFlightClickEvent.value = UiEvent(upcomingFlightsDomain)
     }
 
 
@@ -135,4 +241,9 @@ class FlightViewModel(private val scootLingoCase: ScootLingoUseCase, loginViewMo
             }
         }
     }
+
+    val scootLingoResponse: LiveData<UiEvent<ScootLingoResponseDomain>> =
+        scootLingoResults.map { UiEvent(it.peekContent()) }
+    val scootLingoError: LiveData<UiEvent<Throwable>> =
+        scootLingoErrors.map { UiEvent(it.peekContent()) }
 }

@@ -36,6 +36,12 @@ class CheckInFragment : BaseDaggerFragment() {
     @Inject
     lateinit var deepLinkRouter: PreferenceStorage
 
+    /**
+     * The app's preference storage (the field CheckInFragment_MembersInjector sets).
+     */
+    @Inject
+    lateinit var preferenceStorage: PreferenceStorage
+
     private lateinit var binding: FragmentCheckInBinding
 
     /**
