@@ -6,6 +6,8 @@ import android.widget.RelativeLayout;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+import com.valbenex.android.ui.bookingDetails.seats.SeatsViewModel;
+
 /**
  * Base type of SeatsBindingImpl: the views it passes up, in the order of its constructor call, and the variables its setters fill.
  */
@@ -31,4 +33,17 @@ public abstract class SeatsBindingBase extends ViewDataBinding {
     }
 
     public abstract void setModel(SeatsViewModel value);
+
+    /** The model last handed to setViewModel; null until then. */
+    protected SeatsViewModel mViewModel;
+
+    /** SeatsFragment sets its model as viewModel; the layout variable is the model. */
+    public void setViewModel(SeatsViewModel viewModel) {
+        mViewModel = viewModel;
+        setModel(viewModel);
+    }
+
+    public SeatsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -36,3 +36,5 @@ fun View.hideKeyboard(): Boolean {
     return false
   }
 }
+
+fun View.getStringRes(stringResId: Int): String = getString(stringResId)

@@ -207,6 +207,23 @@ public abstract class ActivityConfirmBookingDetailsBinding extends ViewDataBindi
   @NonNull
   public final View viewSeparatorLine;
 
+  // Views the details screen reads that the generated constructor does not take; looked up by id.
+  public final CardView cvCollinsons;
+
+  public final TextView pdtTitle;
+
+  public final TextView pdtBody;
+
+  public final ImageView pdtImage;
+
+  public final TextView tvVouchers;
+
+  public final Group groupVouchers;
+
+  public final View layoutContent;
+
+  public final TextView tvBookingStatus;
+
   /**
    * The getters return these fields directly, so a setter must store its argument here or the
    * getter goes stale. Until a setter runs, the booleans read false and the view model reads null.
@@ -312,6 +329,14 @@ public abstract class ActivityConfirmBookingDetailsBinding extends ViewDataBindi
     this.tvTotalOutstanding = tvTotalOutstanding;
     this.tvTotalOutstandingHeading = tvTotalOutstandingHeading;
     this.viewSeparatorLine = viewSeparatorLine;
+    this.cvCollinsons = _root.findViewById(R.id.cv_collinsons);
+    this.pdtTitle = _root.findViewById(R.id.pdtTitle);
+    this.pdtBody = _root.findViewById(R.id.pdtBody);
+    this.pdtImage = _root.findViewById(R.id.pdtImage);
+    this.tvVouchers = _root.findViewById(R.id.tv_vouchers);
+    this.groupVouchers = _root.findViewById(R.id.group_vouchers);
+    this.layoutContent = _root.findViewById(R.id.layout_content);
+    this.tvBookingStatus = _root.findViewById(R.id.tv_booking_status);
   }
 
   /**
@@ -340,6 +365,43 @@ public abstract class ActivityConfirmBookingDetailsBinding extends ViewDataBindi
 
   public boolean getShowSignUp() {
     return mShowSignUp;
+  }
+
+  @Bindable
+  protected boolean mShowFab;
+
+  @Bindable
+  protected boolean mIsShowManageBooking;
+
+  @Bindable
+  protected boolean mIsWithinDepartureDateMoreThanTwelve;
+
+  public void setShowFab(boolean showFab) {
+    mShowFab = showFab;
+  }
+
+  public boolean getShowFab() {
+    return mShowFab;
+  }
+
+  /**
+   * The manage-booking link shows only while this is true.
+   */
+  public void setIsShowManageBooking(boolean isShowManageBooking) {
+    mIsShowManageBooking = isShowManageBooking;
+    tvManageBooking.setVisibility(isShowManageBooking ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean getIsShowManageBooking() {
+    return mIsShowManageBooking;
+  }
+
+  public void setIsWithinDepartureDateMoreThanTwelve(boolean isWithinDepartureDateMoreThanTwelve) {
+    mIsWithinDepartureDateMoreThanTwelve = isWithinDepartureDateMoreThanTwelve;
+  }
+
+  public boolean getIsWithinDepartureDateMoreThanTwelve() {
+    return mIsWithinDepartureDateMoreThanTwelve;
   }
 
   public abstract void setViewModel(@Nullable ConfirmBookingDetailsViewModel viewModel);

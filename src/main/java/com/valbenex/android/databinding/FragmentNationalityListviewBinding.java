@@ -48,6 +48,10 @@ public abstract class FragmentNationalityListviewBinding extends ViewDataBinding
 
     public abstract void setViewModel(NationalityViewModel value);
 
+    public NationalityViewModel getViewModel() {
+        return viewModel;
+    }
+
     @NonNull
     public static FragmentNationalityListviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

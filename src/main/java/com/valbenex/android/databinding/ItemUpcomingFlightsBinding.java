@@ -35,6 +35,9 @@ public abstract class ItemUpcomingFlightsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvArrivalAirportName;
 
+  /** The booking reference line (tv_booking_reference_text); null when built without it. */
+  public final TextView tvBookingReferenceText;
+
   @NonNull
   public final TextView tvDepartureAirportName;
 
@@ -62,6 +65,25 @@ public abstract class ItemUpcomingFlightsBinding extends ViewDataBinding {
     this.layoutCountry = layoutCountry;
     this.layoutUpcomingFlight = layoutUpcomingFlight;
     this.tvArrivalAirportName = tvArrivalAirportName;
+    this.tvDepartureAirportName = tvDepartureAirportName;
+    this.tvUpcomingFlightDesc = tvUpcomingFlightDesc;
+    this.tvUpcomingFlightStatus = tvUpcomingFlightStatus;
+    this.upcomingFlightCard = upcomingFlightCard;
+    this.tvBookingReferenceText = null;
+  }
+
+  protected ItemUpcomingFlightsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView flightIcon, ImageView ivCreditCardNext, ConstraintLayout layoutCountry,
+      ConstraintLayout layoutUpcomingFlight, TextView tvArrivalAirportName,
+      TextView tvBookingReferenceText, TextView tvDepartureAirportName,
+      TextView tvUpcomingFlightDesc, TextView tvUpcomingFlightStatus, CardView upcomingFlightCard) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flightIcon = flightIcon;
+    this.ivCreditCardNext = ivCreditCardNext;
+    this.layoutCountry = layoutCountry;
+    this.layoutUpcomingFlight = layoutUpcomingFlight;
+    this.tvArrivalAirportName = tvArrivalAirportName;
+    this.tvBookingReferenceText = tvBookingReferenceText;
     this.tvDepartureAirportName = tvDepartureAirportName;
     this.tvUpcomingFlightDesc = tvUpcomingFlightDesc;
     this.tvUpcomingFlightStatus = tvUpcomingFlightStatus;

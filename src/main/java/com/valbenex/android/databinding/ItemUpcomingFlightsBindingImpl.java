@@ -24,14 +24,15 @@ public class ItemUpcomingFlightsBindingImpl extends ItemUpcomingFlightsBinding {
         sViewsWithIds.put(R.id.tv_upcoming_flight_desc, 7);
         sViewsWithIds.put(R.id.iv_credit_card_next, 8);
         sViewsWithIds.put(R.id.tv_upcoming_flight_status, 9);
+        sViewsWithIds.put(R.id.tv_booking_reference_text, 10);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemUpcomingFlightsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 10 = the root in slot 0 plus the nine mapped views in slots 1 to 9.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        // 11 = the root in slot 0 plus the ten mapped views in slots 1 to 10.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemUpcomingFlightsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +41,7 @@ public class ItemUpcomingFlightsBindingImpl extends ItemUpcomingFlightsBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[9]

@@ -796,6 +796,9 @@ import com.valbenex.external.mapper.BookedPassengerJourneyMapper_Factory;
 import com.valbenex.external.mapper.BookedPassengersInfantMapper;
 import com.valbenex.external.mapper.BookedPassengersInfantMapper_Factory;
 import com.valbenex.external.mapper.BookedPassengersMapper;
+import app.core.BookingContactDetailMapper;
+import app.core.ConfirmedBookingMapper;
+import app.core.PaymentsMapper;
 import com.valbenex.external.mapper.BookedPassengersMapper_Factory;
 import com.valbenex.external.mapper.BookedPassengersTravelDocumentMapper;
 import com.valbenex.external.mapper.BookedPassengersTravelDocumentMapper_Factory;
@@ -2176,10 +2179,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private LocalConfirmedBookingDetailsDataStore getLocalConfirmedBookingDetailsDataStore() {
-        // getContactDetailDataMapper() runs twice here: once inside
-        // getConfirmedBookingDetailsMapper() and once directly. The data store and its booking
-        // mapper therefore each hold a different contact mapper instance.
-        return new LocalConfirmedBookingDetailsDataStore(getRealmServiceOfConfirmedBookingDetailsLocalEntity(), getConfirmedBookingDetailsMapper(), getContactDetailDataMapper());
+        // The store maps through app.core.ConfirmedBookingMapper and app.core.ContactDetailMapper,
+        // the types its constructor takes.
+        return new LocalConfirmedBookingDetailsDataStore(getRealmServiceOfConfirmedBookingDetailsLocalEntity(), new ConfirmedBookingMapper(getCompactFareBreakdownWithAnalyticsMapper(), getJourneyFareConfirmationMapper(), getOtherChargesMapper(), new PassengerCompositionMapper(), new BookingContactDetailMapper(), new PaymentsMapper(), getBookedPassengersMapper(), getContactDetailDataMapper()), new app.core.ContactDetailMapper());
     }
 
     private KrisFlyerDetailsMapper getKrisFlyerDetailsMapper() {
@@ -3590,8 +3592,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.localConfirmedBookingDetailsDataStoreProvider =
         LocalConfirmedBookingDetailsDataStore_Factory.create(
             realmServiceProvider6,
-            confirmedBookingDetailsMapperProvider,
-            contactDetailDataMapperProvider);
+            () -> new ConfirmedBookingMapper(compactFareBreakdownWithAnalyticsMapperProvider.get(), journeyFareConfirmationMapperProvider.get(), otherChargesMapperProvider.get(), new PassengerCompositionMapper(), new BookingContactDetailMapper(), new PaymentsMapper(), bookedPassengersMapperProvider.get(), contactDetailDataMapperProvider.get()),
+            app.core.ContactDetailMapper::new);
     this.provideConfirmedBookingServiceProvider =
         ScootNetworkModule_ProvideConfirmedBookingServiceFactory.create(
             networkModuleParam,

@@ -53,5 +53,7 @@ data class BookingDetailsActivityArgs(
                 intent.getStringExtra(DEEPLINK_KEY).orEmpty(),
                 intent.getSerializableExtra(BOOKING_DETAILS) as BookingDetailsWithAnalyticDomain?
             )
+
+        fun fromIntent(intent: Intent): BookingDetailsActivityArgs = deserializeFrom(intent)
     }
 }

@@ -12,7 +12,19 @@ data class ConfirmBookingDetailsActivityArgs(
     val isNavigationFromMyTrip: Boolean = false,
     val isRetryPayment: Boolean = false,
     val isFromUpcomingFlights: UpcomingFlightsDomain? = null,
+    val isFromCheckIn: Boolean = false,
 ) : ActivityArgs {
+
+    val upcomingFlightArg: UpcomingFlightsDomain? get() = isFromUpcomingFlights
+
+    fun fromCheckIn(): Boolean = isFromCheckIn
+
+    /**
+     * Opened straight after payment: not from My Trip, check-in or an upcoming flight.
+     */
+    fun isPayment(): Boolean = !isNavigationFromMyTrip && !isFromCheckIn && isFromUpcomingFlights == null
+
+    fun isNewBooking(): Boolean = isPayment() && !isRetryPayment
 
     override fun intent(activity: Activity): Intent {
         val intent = Intent(activity, ConfirmBookingDetailsActivity::class.java).apply {
@@ -20,6 +32,7 @@ data class ConfirmBookingDetailsActivityArgs(
             putExtra(FROM_MY_TRIP, isNavigationFromMyTrip)
             putExtra(FROM_UPCOMING_FLIGHTS, isFromUpcomingFlights)
             putExtra(IS_RETRY_PAYMENT, isRetryPayment)
+            putExtra(FROM_CHECK_IN, isFromCheckIn)
             // Unless opened from My Trip, the screen starts a new task and clears the back stack,
             // so Back cannot return to the earlier booking steps. Assigning flags replaces any
             // that were set before.
@@ -33,6 +46,10 @@ data class ConfirmBookingDetailsActivityArgs(
         private const val FROM_MY_TRIP = "from_my_trip"
         private const val FROM_UPCOMING_FLIGHTS = "from_upcoming_flights"
         private const val IS_RETRY_PAYMENT = "iss_retry_payment"
+        private const val FROM_CHECK_IN = "from_check_in"
+
+        fun fromIntent(intent: Intent): ConfirmBookingDetailsActivityArgs =
+            deserializeFrom(intent).copy(isFromCheckIn = intent.extras?.getBoolean(FROM_CHECK_IN) ?: false)
 
         /**
          * Throws if booking_details is missing or not the expected type, because the cast is

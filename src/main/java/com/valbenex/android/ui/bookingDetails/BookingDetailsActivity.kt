@@ -54,18 +54,18 @@ import com.google.android.gms.wallet.PaymentDataRequest
 import com.google.android.gms.wallet.PaymentsClient
 import app.core.Action3
 import com.valbenex.android.databinding.ActivityBookingDetailsBinding
-import app.core.AnalyticsDispatcher
-import app.core.AnalyticsDispatcher2
-import app.core.AssignMealsViewModel
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootScreenTracker as AnalyticsDispatcher2
+import com.valbenex.android.ui.bookingDetails.meals.MealsSegmentsViewModel as AssignMealsViewModel
 import com.valbenex.android.utils.BookingDetailsActivityArgs
 import app.core.EventUnhandledObserver
 import app.core.LegendsViewModel
-import core.Logger
+import app.core.Logger5 as Logger
 import com.valbenex.android.ui.bookingDetails.payment.PaymentErrorViewModel
 import core.PaymentsUtil
 import app.core.PlayServicesChecker
 import core.PriceUtils
-import app.core.ServiceEvent
+import com.valbenex.android.analytics.event.ServiceEvent
 import java.util.Locale
 import javax.inject.Inject
 
@@ -545,7 +545,7 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
 
         // The readiness check runs only when Play Services is available. Otherwise
         // showPaymentSelection is never called from here.
-        if (PlayServicesChecker.isPlayServicesAvailable(this)) {
+        if (PlayServicesChecker.INSTANCE.isPlayServicesAvailable(this)) {
             checkIsReadyToPay()
         }
     }
@@ -886,7 +886,7 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
         // The formatted title is upper-cased with the device locale, so casing follows locale
         // rules.
         binding.tvJourneyOutstandingTitleBar.text =
-            title.toUpperCase(Locale.getDefault())
+            title.uppercase(Locale.getDefault())
     }
 
     private fun updateToolBar(status: ToolBarStatus) {
@@ -982,7 +982,7 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
             viewModel.updateToolbarTitle()
         })
         viewModel.screenNavigation.observe(this, Observer { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 scootAnalytics.trackEvent(
                     this,
                     it
@@ -991,7 +991,7 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
         })
         viewModel.errorEvent.observe(
             this,
-            EventUnhandledObserver { errorDomain ->
+            Observer { errorDomain ->
                 errorDomain?.let {
                     when (errorDomain.type) {
                         // Only session and account errors are shown here. Every other error type

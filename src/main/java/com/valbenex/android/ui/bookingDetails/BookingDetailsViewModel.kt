@@ -496,6 +496,19 @@ class BookingDetailsViewModel(
         dataAddon.addon = fareBreakdown.journey
     }
 
+    fun mergeFareBreakdown() = applyFareBreakdownToAddon()
+
+    fun setSearchCountryCode(airport: AirportsDomain?) = setSearchCountry(airport)
+
+    fun setAddonFareBreakdown(fareBreakdownDomain: CompactFareBreakdownDomain?) =
+        setAddonFareBreakDown(fareBreakdownDomain)
+
+    fun isRetryPending() = retryPending
+
+    fun loadData() = loadMarketList()
+
+    val searchFlightInputMutable: MutableLiveData<SearchFlightInputDomain> get() = searchFlightInput
+
     // Refreshes the passenger details of existing addons from the booking's passenger list
     fun copyPassengerInfo(
         infoList: List<PassengersInformationDomain>?,

@@ -1,6 +1,7 @@
 package com.valbenex.android.ui.confirmBooking
 
 import android.annotation.SuppressLint
+import android.graphics.drawable.Drawable
 import android.app.ActivityOptions
 import android.app.TaskStackBuilder
 import android.os.Bundle
@@ -46,15 +47,18 @@ import app.core.BookingViewedEvent
 import app.core.ClickListener
 import com.valbenex.android.utils.ConfirmBookingDetailsActivityArgs
 import app.core.EventUnhandledObserver
-import app.core.MakeNewBookingEvent
+import com.valbenex.android.analytics.event.EventMakeNewBooking as MakeNewBookingEvent
 import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.utils.ScootCustomTabs as ScootCustomTabsLauncher
 import com.valbenex.android.analytics.ScootScreenTracker as ScreenTracker
-import app.core.ServiceEvent
+import com.valbenex.android.analytics.event.ServiceEvent
 import app.core.dpToPx
+import app.core.ViewExtensions.dpToPx
 import app.core.fromHtml
 import app.core.getStringRes
 import app.core.openFragment
+import com.valbenex.android.utils.openFragment
+import com.valbenex.domain.entity.BookedPassengersDomain
 
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -151,7 +155,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
         if (upIntent != null) {
             upIntent.putExtra("EXTRA_SHOW_TRIPS", showTrips)
         } else {
-            upIntent = ScootActivity.newInstance(this, true)
+            upIntent = ScootActivity.createIntent(this, true)
         }
 
         // The parent stack is rebuilt when this activity is the task root or the parent belongs to
@@ -295,7 +299,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
                                     this,
                                     bookingDetails,
                                     viewModel.getSelectedJourneyIndex(),
-                                    passengers = eligiblePassengers
+                                    selectedPassengers = eligiblePassengers.toMutableList()
                                 )
                             } else {
                                 showPassengerDialog(
@@ -346,7 +350,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
         binding.cvCollinsons.visibility = View.GONE
 
         // The card stays hidden unless the stored data yields content for this booking.
-        val pdtData = scootPreferences.getPdtCardData()
+        val pdtData = scootPreferences.pdtCardData
 
         viewModel.getPdtData(pdtData)?.let {
             viewModel.setPdtUrl(it.url)
@@ -730,7 +734,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
             bookingDetails =
                 viewModel.getBookingDetails()
         )
-            .apply { start(this@ConfirmBookingDetailsActivity) }
+            .apply { launch(this@ConfirmBookingDetailsActivity) }
     }
 
     private fun showFlightCardDialog() {
@@ -867,7 +871,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
 
         viewModel.getOpenUrlEvent().observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let { url ->
-                scootCustomTabs.launchUrl(
+                scootCustomTabs.openUrl(
                     binding.root.context,
                     url
                 )
@@ -934,7 +938,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
 
         viewModel.getSignUpEvent().observe(this, Observer {
             startActivity(
-                ScootActivity.newHomeIntent(this)
+                ScootActivity.createIntent(this)
                     .apply {
                         putExtra(
                             "extra_show_sign_up_email",
@@ -967,10 +971,10 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
         })
 
         // Only timings that resolve to a ServiceEvent are tracked.
-        scootPreferences.timingLiveData.observe(this, Observer { timing ->
+        scootPreferences.timingLiveDataLiveData.observe(this, Observer { timing ->
             timing?.let {
                 when (val request = resolveRequest(it)) {
-                    is ServiceEvent -> screenTracker.trackServiceEvent(request)
+                    is ServiceEvent -> screenTracker.trackService(request)
                 }
             }
         })
@@ -1008,6 +1012,10 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
         }
         binding.btnViewBoardingPasst.visibility =
             if (hasCheckedIn) View.VISIBLE else View.GONE
+    }
+
+    private fun showBusy(busy: Boolean?) {
+        showBusyDialog(supportFragmentManager, busy == true)
     }
 
     private fun trackScreen(name: String) {
@@ -1084,3 +1092,13 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
         }
     }
 }
+
+private fun BookingUtils.Companion.createRoundedDrawable(color: Int, cornerRadius: Int): Drawable =
+    createRectBackground(color, cornerRadius.toFloat())
+
+private fun BookingUtils.Companion.colorSubstring(color: Int, fullText: String, subText: String): CharSequence =
+    highlightText(color, fullText, subText)
+
+// Adults first, then children, then infants.
+private fun BookingUtils.Companion.sortPassengers(passengers: List<BookedPassengersDomain>): List<BookedPassengersDomain> =
+    passengers.sortedBy { listOf("ADT", "CHD", "INF").indexOf(it.paxType).let { index -> if (index < 0) Int.MAX_VALUE else index } }

@@ -1,11 +1,14 @@
 package com.valbenex.android.ui.confirmBooking
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.valbenex.android.analytics.event.ScootAnalyticsEvent
 import com.valbenex.android.ui.base.BaseViewModel
 import com.valbenex.domain.confirmedBooking.GetConfirmedBookingDetailsUseCase
 import app.core.ConsumableEvent
 import com.valbenex.android.ui.base.DateProvider
 import app.core.Event
+import com.valbenex.android.ui.base.events.Event as UiEvent
 import com.valbenex.domain.flight.SearchFlightUseCase
 import com.google.gson.Gson
 import androidx.lifecycle.map
@@ -608,4 +611,202 @@ class ConfirmBookingDetailsViewModel(
         // Null input becomes an empty string without going through the formatter.
         _normalizedSearch.emit(if (normalizedString != null) formatSearchInputUseCase.formatSearchInputWithResult(normalizedString) else "")
     }
+
+    // Members the confirmed-booking details screen calls
+
+    private var checkInRequested: Boolean = false
+    private var selectedJourneyIndex: Int = 0
+    private var returnFlightSelected: Boolean = false
+    private var pdtUrl: String = ""
+    private var sourceScreen: ScreenName = ScreenName.TripDetails
+    private val _onwardCheckIn = MutableLiveValue<CheckInDomain>()
+    private val _returnCheckIn = MutableLiveValue<CheckInDomain>()
+    private val _flightCardsUpdated = MutableLiveData<Boolean>()
+    private val _showFareBreakdown = SingleLiveEvent<BookingDetailsWithAnalyticDomain>()
+    private val _headerTitle = MutableLiveValue<String>()
+    private val _analyticsEvent = MutableLiveValue<UiEvent<ScootAnalyticsEvent>>()
+    private val _checkInAnalytics = MutableLiveValue<UiEvent<ScootAnalyticsEvent>>()
+    private val _paymentAnalytics = MutableLiveValue<UiEvent<ScootAnalyticsEvent>>()
+    private val _whatsAppEvent = MutableLiveValue<UiEvent<String>>()
+    private val _retryPaymentEvent = MutableLiveValue<UiEvent<Unit>>()
+
+    fun getCheckInHours(): Int = preferenceStorage.tripsSortingDelayHours
+
+    fun isWithinTwelveHours(): Boolean =
+        currentBooking?.journeys?.firstOrNull()?.let { it.minutesToDeparture <= 12 * 60 } ?: false
+
+    @JvmName("getCurrentBookingDetails")
+    fun getBookingDetails(): BookingDetailsWithAnalyticDomain? = currentBooking
+
+    fun setBookingDetails(details: BookingDetailsWithAnalyticDomain) {
+        currentBooking = details
+    }
+
+    fun initialize(isWithinHours: Boolean, details: BookingDetailsWithAnalyticDomain) {
+        currentBooking = details
+        isCheckInEnabled = isWithinHours
+        emitViewTripDetail(isWithinHours, details)
+        emitTotalFare()
+    }
+
+    /**
+     * Reads the stored booking again; the result arrives through getBookingDetailsResult.
+     */
+    fun loadBookingDetails() {
+        currentBooking?.let {
+            val d = confirmedBookingDetailsUseCase.findConfirmedBookingDetailsBy(it.bookingPnr, it.bookingContactEmailAddress, preferenceStorage.tripsSortingDelayHours)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(::handleSuccess, ::handleError)
+            addDisposable(d)
+        }
+    }
+
+    fun refreshBookingDetails(force: Boolean) = refreshConfirmBookingDetails(skipClickableCheck = force)
+
+    /**
+     * Asks for check-in on the given journey; the refreshed booking opens check-in when it arrives.
+     */
+    fun checkEligibility(journeyIndex: Int) {
+        selectedJourneyIndex = journeyIndex
+        checkInRequested = true
+        refreshConfirmBookingDetails(skipClickableCheck = true)
+    }
+
+    fun resolveCheckInStatus(journey: JourneyFareConfirmationDomain, passengers: List<BookedPassengersDomain>): CheckInDomain =
+        checkInStatusFor(journey, passengers)
+
+    fun defaultCheckInStatus(): CheckInDomain = CheckInDomain(
+        title = R.string.bookingConfirmed_mci_mobileCheckIn,
+        description = R.string.bookingConfirmed_mci_mobileCheckIn_desc,
+        image = R.drawable.check_in_closed,
+        bgColor = R.color.white
+    )
+
+    fun checkInUnavailableStatus(desc: Int): CheckInDomain = checkInUnavailable(desc)
+
+    fun setOnwardCheckInStatus(status: CheckInDomain) {
+        mciCheckIn = status
+        _onwardCheckIn.emit(status)
+    }
+
+    fun setReturnCheckInStatus(status: CheckInDomain) {
+        checkInDomain = status
+        _returnCheckIn.emit(status)
+    }
+
+    fun getOnwardCheckIn(): CheckInDomain? = _onwardCheckIn.value
+
+    fun getReturnCheckIn(): CheckInDomain? = _returnCheckIn.value
+
+    fun isCheckInRequested(): Boolean = checkInRequested
+
+    fun setCheckInRequested(requested: Boolean) {
+        checkInRequested = requested
+    }
+
+    fun getSelectedJourneyIndex(): Int = selectedJourneyIndex
+
+    fun getFlightCardsUpdated(): MutableLiveData<Boolean> = _flightCardsUpdated
+
+    fun getPdtData(jsonString: String?): PdtDataDomain? = parsePdtData(jsonString)
+
+    fun setPdtUrl(url: String) {
+        pdtUrl = url
+        copyText = url
+    }
+
+    fun getAirport(airportCode: String): AirportsDomain? = getAirportDomain(airportCode)
+
+    fun setDestinationAirportName(name: String?) {
+        _headerTitle.emit(name ?: "")
+    }
+
+    fun getHeaderTitle(): LiveData<String> = _headerTitle
+
+    fun setReturnFlightSelected(selected: Boolean) {
+        returnFlightSelected = selected
+    }
+
+    fun isReturnFlightSelected(): Boolean = returnFlightSelected
+
+    @JvmName("getFareBreakdownCompact")
+    fun getFareBreakdown(): LiveData<CompactFareBreakdownWithAnalyticsDomain> = bookingDetailsUpdate.map { it.faresCompact }
+
+    fun getBookingDetailsResult(): LiveData<BookingDetailsWithAnalyticDomain> = bookingDetailsUpdate
+
+    /**
+     * The page index of the flight card whose alert was pressed (see showFlightCardAlert).
+     */
+    fun getFlightCardClicked(): LiveData<Int> = flightCardAlertEvent.map { pageIndex.value ?: 0 }
+
+    fun getCheckInCompleted(): LiveData<Event<Unit>> = mciCompleted
+
+    fun getCloseEvent(): LiveData<Void> = backEvent
+
+    @JvmName("getRetryEventLive")
+    fun getRetryEvent(): LiveData<Void> = retryEvent
+
+    fun getAnalyticsEvent(): LiveData<UiEvent<ScootAnalyticsEvent>> = _analyticsEvent
+
+    fun getMakeNewBookingEvent(): LiveData<Event<Unit>> = navigateEvent
+
+    fun onFareBreakdownClicked() {
+        currentBooking?.let {
+            emitViewFareBreakdown(sourceScreen)
+            _showFareBreakdown.value = it
+        }
+    }
+
+    fun getShowFareBreakdown(): LiveData<BookingDetailsWithAnalyticDomain> = _showFareBreakdown
+
+    fun setSourceScreen(screenName: ScreenName) {
+        sourceScreen = screenName
+    }
+
+    fun getOpenUrlEvent(): LiveData<ConsumableEvent<String>> = manageBookingUrl
+
+    fun getManageBookingAnalytics(): LiveData<ConsumableEvent<EventManageBooking>> = pdtBanner
+
+    fun getTripAnalytics(): LiveData<Event<EventViewTripDetail>> = tripDetailAnalytic
+
+    fun getError(): MutableLiveData<ErrorDomain> = errorEvent
+
+    /**
+     * Fires once per press of the share button (see shareBookingPressed).
+     */
+    @JvmName("getShareBookingEventLive")
+    fun getShareBookingEvent(): LiveData<UiEvent<Unit>> = shareBookingEvent.map { UiEvent(Unit) }
+
+    fun onWhatsAppClicked(number: String) {
+        _whatsAppEvent.emit(UiEvent(number))
+    }
+
+    fun getWhatsAppEvent(): LiveData<UiEvent<String>> = _whatsAppEvent
+
+    fun emitCheckInAnalytics(event: ScootAnalyticsEvent) {
+        _checkInAnalytics.emit(UiEvent(event))
+    }
+
+    fun getCheckInAnalytics(): LiveData<UiEvent<ScootAnalyticsEvent>> = _checkInAnalytics
+
+    fun onRetryPaymentClicked() {
+        _retryPaymentEvent.emit(UiEvent(Unit))
+    }
+
+    fun getRetryPaymentEvent(): LiveData<UiEvent<Unit>> = _retryPaymentEvent
+
+    fun emitPaymentAnalytics(event: ScootAnalyticsEvent) {
+        _paymentAnalytics.emit(UiEvent(event))
+    }
+
+    fun getPaymentAnalytics(): LiveData<UiEvent<ScootAnalyticsEvent>> = _paymentAnalytics
+
+    fun isBusy(): LiveData<Boolean> = isSubmitting
+
+    @JvmName("getSignUpEventLive")
+    fun getSignUpEvent(): LiveData<Void> = signUpEvent
+
+    @JvmName("getViewBoardingPassEventLive")
+    fun getViewBoardingPassEvent(): LiveData<Void> = viewBoardingPassEvent
 }

@@ -14,24 +14,32 @@ import com.valbenex.domain.entity.PasswordDomain
 import com.valbenex.external.network.global.LoginBiometricsSelectionState
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.gson.Gson
+import com.valbenex.android.ui.login.DefaultConfigProvider
+import com.valbenex.android.ui.login.UnavailableLoginOtpUseCase
+import com.valbenex.android.ui.login.getDeviceKey
+import com.valbenex.domain.entity.AccessTokenDomain
+import com.valbenex.domain.result.Result
+import com.valbenex.external.provider.EncodeValueProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.core.ApiResult
-import app.core.ConfigProvider
+import com.valbenex.android.ui.login.ConfigProvider
 import app.core.ConsumableEvent
 import app.core.Event
 import app.core.ForgotPasswordEvent
-import app.core.KfLoginUseCase
-import app.core.LoginOtpUseCase
+import com.valbenex.domain.KfLogin.KfLoginUseCase
+import com.valbenex.android.ui.login.ILoginOtpUseCase as LoginOtpUseCase
 import app.core.PassengerUtils
-import app.core.ProfileNavigationEvent
+import com.valbenex.android.ui.kfLogin.ProfileNavigationEvent
 import app.core.RsaEncryptor
 import com.valbenex.android.ui.base.StringProvider
 import app.core.SyncWithSiEvent
-import app.core.ViewClickListener
-import app.core.withValue
+import com.valbenex.android.ui.login.ViewClickListener
+import com.valbenex.android.ui.login.withValue
 
 class KfLoginViewModel(
         private val stringProvider: StringProvider,
@@ -42,6 +50,60 @@ class KfLoginViewModel(
         private val encryptionUseCase: RsaEncryptor,
         private val delegate: ConfigProvider
 ) : MergeSiWithKfApiViewModel(), ConfigProvider by delegate {
+
+    /**
+     * The constructor the Dagger factory calls: this API version has no login OTP.
+     */
+    constructor(
+        stringProvider: StringProvider,
+        validateKfLoginFormUseCase: ValidateKfLoginFormUseCase,
+        kfLoginUseCase: KfLoginUseCase,
+        scootPreferences: ScootPreferences
+    ) : this(
+        stringProvider,
+        validateKfLoginFormUseCase,
+        kfLoginUseCase,
+        scootPreferences,
+        UnavailableLoginOtpUseCase,
+        RsaEncryptor(EncodeValueProvider()),
+        DefaultConfigProvider
+    )
+
+    private fun handleError(error: Throwable) = postApiError(error)
+
+    /** The membership number as the layout binds it: the same value as kfNumber. */
+    var membershipNumber: String?
+        get() = kfNumber
+        set(value) {
+            kfNumber = value
+        }
+
+    fun validateMembershipNumber(): Boolean = validateKfNumber()
+
+    fun validatePassword(): Boolean = validatePin()
+
+    /**
+     * Runs the KrisFlyer login; a success carries the tokens it stored. KfLoginUseCase encrypts
+     * the pin itself, so it gets the pin payload before encryption (an encrypted one is too long
+     * to encrypt again).
+     */
+    private fun KfLoginUseCase.createLoginFlow(parameter: KfLoginParameter): Flow<ApiResult<AccessTokenDomain>> =
+        invoke(
+            KfLoginParameter(
+                parameter.membershipNumber,
+                Gson().toJson(PasswordDomain(pin ?: "", PassengerUtils.getDeviceKey()), PasswordDomain::class.java),
+                parameter.enrolledBiometrics
+            )
+        ).mapNotNull { result ->
+            when (result) {
+                is Result.Success -> ApiResult.Success(
+                    if (result.data) AccessTokenDomain(scootPreferences.navitaireAccessToken ?: "", scootPreferences.accessToken ?: "")
+                    else AccessTokenDomain("", "")
+                )
+                is Result.Error -> ApiResult.Failure(result.exception)
+                else -> null
+            }
+        }
 
     var kfNumber: String? = null
         set(value) {

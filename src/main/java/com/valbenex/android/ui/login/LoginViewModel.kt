@@ -6,21 +6,22 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.ApiResult
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.ConfigProvider
+import com.valbenex.android.ui.login.ConfigProvider
 import app.core.ConsumableEvent
 import app.core.Event
-import app.core.IEncryptionUseCase
-import app.core.ILoginOtpUseCase
-import app.core.ILoginUseCase
+import com.valbenex.android.ui.login.IEncryptionUseCase
+import com.valbenex.android.ui.login.ILoginOtpUseCase
+import com.valbenex.android.ui.login.ILoginUseCase
 import app.core.LoginAnalyticsEvent
 import com.valbenex.android.ui.login.LoginViewModelDelegate
 import app.core.PassengerUtils
 import com.valbenex.android.ui.base.StringProvider
-import app.core.ViewClickListener
-import app.core.withValue
+import com.valbenex.android.ui.login.ViewClickListener
+import com.valbenex.android.ui.login.withValue
 import com.valbenex.android.R
 import com.valbenex.domain.entity.LoginOtpResponseDomain
 import com.valbenex.domain.entity.PasswordDomain
+import com.valbenex.domain.login.LoginUseCase
 import com.valbenex.domain.login.ValidateLoginFormUseCase
 import com.valbenex.external.network.global.LoginBiometricsSelectionState
 import com.valbenex.external.sharedPreference.ScootPreferences
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -47,6 +49,32 @@ class LoginViewModel(
     private val delegate: ConfigProvider
 ) : BaseViewModel(), LoginViewModelDelegate by loginViewModelDelegate,
     ConfigProvider by delegate {
+
+    /**
+     * The constructor the Dagger factory calls: login goes through LoginUseCase, which encrypts
+     * the password itself; this API version has no login OTP.
+     */
+    constructor(
+        loginViewModelDelegate: LoginViewModelDelegate,
+        stringProvider: StringProvider,
+        validateLoginFormUseCase: ValidateLoginFormUseCase,
+        loginUseCase: LoginUseCase,
+        scootPreferences: ScootPreferences
+    ) : this(
+        stringProvider,
+        validateLoginFormUseCase,
+        ScootLoginUseCase(loginUseCase, scootPreferences),
+        UnavailableLoginOtpUseCase,
+        scootPreferences,
+        LoginUseCaseEncryption,
+        loginViewModelDelegate,
+        DefaultConfigProvider
+    )
+
+    private fun showLoginError(error: Throwable) = postApiError(error)
+
+    @JvmName("addToDisposables")
+    private fun Disposable.addDisposable() = addDisposable(this)
 
     private val _completionEvent = MutableLiveData<Event<Unit>>()
     private val _loginOtpEvent = MutableLiveData<Event<LoginOtpResponseDomain>>()
@@ -110,7 +138,7 @@ class LoginViewModel(
         withValue(biometricsSelection, LoginBiometricsSelectionState.Unchecked)
     }
 
-    private fun validateEmail(): Boolean {
+    fun validateEmail(): Boolean {
         emailError.set(
             when (validateLoginFormUseCase.validateEmail(email)) {
                 ValidateLoginFormUseCase.ValidationResultType.EMPTY -> stringProvider.getString(R.string.profile_email_empty)
@@ -132,7 +160,7 @@ class LoginViewModel(
         return isEmailValid && isPasswordValid
     }
 
-    private fun validatePassword(): Boolean {
+    fun validatePassword(): Boolean {
         passwordError.set(
             when (validateLoginFormUseCase.validatePassword(password)) {
                 ValidateLoginFormUseCase.ValidationResultType.EMPTY -> stringProvider.getString(
@@ -150,6 +178,16 @@ class LoginViewModel(
             LoginBiometricsSelectionState.Checked -> LoginBiometricsSelectionState.Unchecked
             else -> LoginBiometricsSelectionState.Checked
         }
+    }
+
+    private val _forgotPasswordEvent = MutableLiveData<Event<String>>()
+
+    /** Carries the email typed so far when the forgot-password link is pressed. */
+    val forgotPasswordEvent: LiveData<Event<String>>
+        get() = _forgotPasswordEvent
+
+    fun forgotPasswordPressed() {
+        _forgotPasswordEvent.value = Event(email ?: "")
     }
 
     fun postCompletionEvent() {
@@ -208,7 +246,7 @@ class LoginViewModel(
         }
     }
 
-    private fun performLogin() {
+    fun performLogin() {
         // The password is encrypted when this line runs, before subscription; a null email is sent
         // as an empty string.
         loginUseCase.login(email ?: "", encryptPasswordPayload(), rememberMe)

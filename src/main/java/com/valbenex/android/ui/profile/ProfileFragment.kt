@@ -28,21 +28,18 @@ import com.valbenex.domain.entity.KrisFlyerDetailsDomain
 import com.valbenex.domain.entity.PartialProfileInfoDomain
 import com.valbenex.domain.entity.ProfileDomain
 import com.valbenex.domain.entity.TravelCompanionDomain
-import com.valbenex.domain.entity.getFullAddress
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.gson.Gson
-import app.core.AnalyticsDispatcher
-import app.core.AvatarImages
-import core.CountryDialCode
-import app.core.CustomTabLauncher
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.utils.ScootCustomTabs
 import app.core.DeepLinkViewModel
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.FragmentProfileBinding
 import app.core.PassengerUtils
-import app.core.ScootolingoLaunchedEvent
+import common.ScootLingoEvent
 import com.valbenex.android.ui.base.StringProvider
-import core.copyToClipboard
-import core.drawUnderLine
+import app.core.copyToClipboard
+import app.core.drawUnderLine
 import javax.inject.Inject
 
 class ProfileFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomClickListener {
@@ -58,18 +55,18 @@ class ProfileFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustom
     lateinit var stringProvider: StringProvider
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
     lateinit var scootPreferences: ScootPreferences
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     private lateinit var binding: FragmentProfileBinding
 
-    override val screenName: String
-        get() = ScreenName.Profile.name
+    override fun getScreenName(): String =
+        ScreenName.Profile.name
 
     private lateinit var profileDetails: ProfileDomain
     lateinit var phoneCodes: List<String>
@@ -239,7 +236,7 @@ class ProfileFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustom
     }
 
     private fun openUrlInCustomTab(url: String) {
-        scootCustomTabs.launch(requireContext(), url)
+        scootCustomTabs.loadCustomTab(requireContext(), url)
     }
 
     private fun showTravelCompanions(travelCompanions: List<TravelCompanionDomain>) {
@@ -342,7 +339,7 @@ class ProfileFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustom
                 }
             })
             scootLingoResponse.observe(viewLifecycleOwner, EventUnhandledObserver {
-                val analyticsEvent = ScootolingoLaunchedEvent("Profile")
+                val analyticsEvent = ScootLingoEvent("Profile")
                 scootAnalytics.trackEvent(requireActivity(), analyticsEvent)
 
                 openUrl(

@@ -2,6 +2,7 @@ package com.valbenex.android.ui.profile
 
 import android.content.Context
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.valbenex.android.ui.profile.avatar.Avatar
@@ -18,6 +19,7 @@ import com.valbenex.android.ui.base.StringProvider
 import app.core.ApiResult
 import com.valbenex.android.R
 import com.valbenex.domain.entity.ProfileDomain
+import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.ScootLingoResponseDomain
 import com.valbenex.domain.entity.TravelCompanionDomain
 import com.valbenex.external.network.global.OtpPreferenceEnum
@@ -56,7 +58,7 @@ class ProfileViewModel constructor(
     private val emitScootLingoResponse = MutableLiveData<Event<ScootLingoResponseDomain>>()
     val scootLingoResponse: LiveData<Event<ScootLingoResponseDomain>>
         get() = emitScootLingoResponse
-    private val scootLingoError = MutableLiveData<Event<Throwable>>()
+    val scootLingoError = MutableLiveData<Event<Throwable>>()
     val scootLingoErrorEvent: LiveData<Event<Throwable>>
         get() = scootLingoError
     private val loadingState = MutableLiveData<Boolean>()
@@ -335,4 +337,93 @@ class ProfileViewModel constructor(
             else -> ""
         }
     }
+
+    //region members the profile screen observes and calls
+    val loadingEvent: LiveData<Boolean>
+        get() = isLoading()
+    val scootLingoLoadingEvent: LiveData<Event<Boolean>>
+        get() = scootLingoLoading
+    val errorEvent: LiveData<Event<ErrorDomain?>>
+        get() = getApiError()
+
+    val closeScootLingoTrigger = SingleLiveEvent<Void>()
+    val referralCodeTrigger = SingleLiveEvent<Void>()
+
+    private val _selectAvatarEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val selectAvatarEvent: LiveData<Event<Unit>>
+        get() = _selectAvatarEvent
+    private val _accountDetailsEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val accountDetailsEvent: LiveData<Event<Unit>>
+        get() = _accountDetailsEvent
+    private val _settingsEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val settingsEvent: LiveData<Event<Unit>>
+        get() = _settingsEvent
+    private val _kfNomineesEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val kfNomineesEvent: LiveData<Event<Unit>>
+        get() = _kfNomineesEvent
+    private val _myVouchersEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val myVouchersEvent: LiveData<Event<Unit>>
+        get() = _myVouchersEvent
+    private val _refreshEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val refreshEvent: LiveData<Event<Unit>>
+        get() = _refreshEvent
+
+    fun isKrisFlyerMember(): Boolean = isKfUser()
+
+    fun isKrisFlyer(): Boolean = isKfUser()
+
+    /**
+     * The Scoot Lingo widget needs the token service, which is set only when available.
+     */
+    fun isScootLingoEnabled(): Boolean = scootLingoCase != null
+
+    fun closeScootLingo() {
+        closeScootLingoTrigger.call()
+    }
+
+    fun onReferralCodeClick() {
+        referralCodeTrigger.call()
+    }
+
+    fun onPersonalDetailsClick() = triggerPersonalDetails()
+
+    fun onContactDetailsClick() = triggerContactDetails()
+
+    fun navigateToSelectAvatar() {
+        _selectAvatarEvent.value = Event(Unit)
+    }
+
+    fun navigateToAccountDetails() {
+        _accountDetailsEvent.value = Event(Unit)
+    }
+
+    fun navigateToTravelCompanions() = emitTravelCompanions()
+
+    fun navigateToSettings() {
+        _settingsEvent.value = Event(Unit)
+    }
+
+    fun navigateToKfNominees() {
+        _kfNomineesEvent.value = Event(Unit)
+    }
+
+    fun navigateToMyVouchers() {
+        _myVouchersEvent.value = Event(Unit)
+    }
+
+    /**
+     * True from a pull-to-refresh until the next load ends.
+     */
+    private val _swipeRefreshing = MediatorLiveData<Boolean>().apply {
+        value = false
+        addSource(isLoading()) { loading -> if (loading == false) value = false }
+    }
+    val swipeRefreshing: LiveData<Boolean>
+        get() = _swipeRefreshing
+
+    fun onSwipeRefresh() {
+        _swipeRefreshing.value = true
+        _refreshEvent.value = Event(Unit)
+    }
+    //endregion
 }

@@ -33,8 +33,8 @@ import app.core.PersonalDetailsViewModel
 import app.core.ProfilePersonalDetailsViewState
 import app.core.Refreshable
 import app.core.SpinnerDatePickerDialog
-import core.forEachChildView
-import core.setInlineError
+import app.core.forEachChildView
+import app.core.ViewExtensions.setInlineError
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment

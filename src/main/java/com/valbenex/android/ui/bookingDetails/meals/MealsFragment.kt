@@ -39,15 +39,15 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import org.jetbrains.anko.AnkoContext
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import app.core.AnalyticsDispatcher
-import app.core.AssignMealsViewModel
-import app.core.CategoriesListView
-import app.core.CategoryAdapter
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.android.ui.bookingDetails.meals.MealsSegmentsViewModel as AssignMealsViewModel
+import com.valbenex.android.ui.bookingDetails.meals.categoriesHorizontalList.CategoriesList as CategoriesListView
+import com.valbenex.android.ui.bookingDetails.meals.categoriesHorizontalList.CategoriesAdapter as CategoryAdapter
 import com.valbenex.android.databinding.FragmentMealsBinding
-import app.core.ListAdapterView
-import app.core.MealSelectEvent
+import com.valbenex.android.ui.bookingDetails.meals.mealsHorizontalList.MealsList as ListAdapterView
+import com.valbenex.android.analytics.event.EventAssignMeals as MealSelectEvent
 import com.valbenex.android.ui.bookingDetails.meals.adapter.MealsAdapter
-import app.core.ViewClickListener
+import android.view.View.OnClickListener as ViewClickListener
 import app.core.ViewExtensions
 
 class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
@@ -75,7 +75,7 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
         ViewModelProvider(activity as FragmentActivity).get(BookingDetailsViewModel::class.java)
     }
 
-    private val retryClickListener = object : ViewClickListener() {
+    private val retryClickListener = object : ViewClickListener {
         override fun onClick(view: View) {
             retryLoad()
         }
@@ -123,15 +123,15 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
         addonsLocalMealsDomain.run {
             var hasAssignedPassengers = false
             viewModel.mutableRetrieveMealsInput.value = RetrieveMealsInputDomain(
-                    legsList = listOf(
+                    legs = listOf(
                             RetrieveMealsInputLegsListDomain(
-                                    departure = departure,
-                                    arrival = arrival,
-                                    departureDateTime = departureDateTime,
+                                    originIata = departure,
+                                    destinationIata = arrival,
+                                    departureDate = departureDateTime,
                                     flightNumber = flightDesignator.flightNumber
                             )
                     ),
-                    passengers = ArrayList<RetrieveMealsInputPassengerCompDomain>().apply {
+                    mealComposition = ArrayList<RetrieveMealsInputPassengerCompDomain>().apply {
                         passengers?.forEach {
                             add(RetrieveMealsInputPassengerCompDomain(
                                     passengerNumber = it.passengerNumber
@@ -143,7 +143,7 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
                             }
                         }
                     },
-                    fareClassCode = fareClassCode.orEmpty(),
+                    productCode = fareClassCode.orEmpty(),
                     showAssignedPassenger = hasAssignedPassengers
             )
         }
@@ -244,14 +244,14 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
                 sharedViewModel.setProgressVisibility(View.GONE)
                 it?.let {
                     // Retrying re-runs assignMeals with the input that is already set.
-                    showErrorWithDefaults(it, binding.root, retryClickListener)
+                    showError(it, binding.root, retryClickListener)
                 }
             })
 
             retrieveMealsError.observe(viewLifecycleOwner, Observer {
                 submitting = false
                 it?.let {
-                    showErrorWithDefaults(it, null)
+                    showError(it, null)
                     addonsLocalMealsDomain.mealObj = null
                     // Cleared after handling so the same error is not shown again. The null this
                     // emits is ignored by the let above.
@@ -332,7 +332,7 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
         snapshot = gson.fromJson<AddonsLocalMealsDomain>(json, AddonsLocalMealsTypeToken().type)!!
     }
 
-    private fun startLoading() {
+    fun startLoading() {
         binding.prgLoading.visibility = View.VISIBLE
         flagAssignedPassenger()
         beginSubmit()
@@ -384,7 +384,7 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
             if (viewModel.isAssignInProgress() || submitting) {
                 return
             }
-            showAlertWithDefaults(
+            showAlert(
                     getString(R.string.passengers_details_advance_us_discard_title),
                     getString(R.string.flight_meals_unsaved_meal),
                     1,
@@ -442,7 +442,7 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
             passengers.add(
                     AssignMealsInputPassengerCompDomain(
                             passengerNumber = it.passengerNumber,
-                            ssrCodes = passengerMeals
+                            meals = passengerMeals
                     )
             )
         }
@@ -453,10 +453,10 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
             legs.clear()
             legs.add(
                     AssignMealsInputLegsListDomain(
-                            departure = addonsLocalMealsDomain.departure,
-                            arrival = addonsLocalMealsDomain.arrival,
+                            originIata = addonsLocalMealsDomain.departure,
+                            destinationIata = addonsLocalMealsDomain.arrival,
                             departureDateTime = addonsLocalMealsDomain.departureDateTime,
-                            passengers = passengers
+                            mealCompositions = passengers
                     )
             )
             viewModel.mutableAssignMealsInput.value = AssignMealsInputDomain(
@@ -469,13 +469,13 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
         val view = View.inflate(context, R.layout.layout_meals_header_view, null)
         meals.run {
             if (displayName.isNotEmpty()) {
-                view.findViewById<TextView>(R.id.tvMealHeaderTitle).run {
+                view.findViewById<TextView>(R.id.tvMealHeaderTitle)!!.run {
                     text = displayName
                     visibility = View.VISIBLE
                 }
             }
             if (description.isNotBlank()) {
-                view.findViewById<TextView>(R.id.tvMealHeaderDesc).run {
+                view.findViewById<TextView>(R.id.tvMealHeaderDesc)!!.run {
                     text = description
                     visibility = View.VISIBLE
                 }
@@ -490,9 +490,9 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
                         }
                         Glide.with(this)
                                 .load(img)
-                                .into(view.findViewById<ImageView>(R.id.imComboImage))
-                        view.findViewById<ImageView>(R.id.imComboImage).visibility = View.VISIBLE
-                        view.findViewById<TextView>(R.id.tvMealHeaderDesc).visibility = View.VISIBLE
+                                .into(view.findViewById<ImageView>(R.id.imComboImage)!!)
+                        view.findViewById<ImageView>(R.id.imComboImage)!!.visibility = View.VISIBLE
+                        view.findViewById<TextView>(R.id.tvMealHeaderDesc)!!.visibility = View.VISIBLE
                     }
                 }
 
@@ -573,7 +573,7 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
             clearAssignments()
             if (addonsLocalMealsDomain.fareClassCode == AddonsValidator.FareClassCode.FLYBAGEAT.code || addonsLocalMealsDomain.fareClassCode == AddonsValidator.FareClassCode.SBIZ.code) {
                 this@MealsFragment.layoutInflater.inflate(R.layout.fragment_meals_legend, binding.mealsLayoutHolder)
-                requireView().findViewById<TextView>(R.id.tvMealLegend).text = ViewExtensions.fromHtml(this@MealsFragment.getString(R.string.flight_meals_legend_title_normal_route))
+                requireView().findViewById<TextView>(R.id.tvMealLegend)!!.text = ViewExtensions.fromHtml(this@MealsFragment.getString(R.string.flight_meals_legend_title_normal_route))
             }
 
             // Clean copy
@@ -605,6 +605,11 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
         // Taken after population, so discarding returns to the state the server just reported.
         saveSnapshot(addonsLocalMealsDomain)
     }
+
+    val isSubmitting: Boolean get() = submitting
+
+    /** Back press (true), leaving the tab (false) or the next button (null). */
+    fun requestExit(isSuccess: Boolean?) = discardConfirmation(isSuccess)
 
     companion object Factory {
         fun newInstance(addonsLocalMealsDomain: AddonsLocalMealsDomain, pos: Int): MealsFragment {

@@ -8,12 +8,14 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.AddonsViewModel
+import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel as AddonsViewModel
 import app.core.AnalyticsDispatcher
-import app.core.AnalyticsDispatcher2
-import app.core.AssignMealsViewModel
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker as AnalyticsDispatcher2
+import com.valbenex.android.ui.bookingDetails.meals.MealsSegmentsViewModel as AssignMealsViewModel
 import app.core.PassengerUtils
-import com.valbenex.android.databinding.FragmentMealsBinding
+import com.valbenex.android.utils.ScootUtils
+import com.valbenex.android.databinding.FragmentMealsSegmentsBinding
 import app.core.RouteHeaderUi
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -34,6 +36,9 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
     lateinit var analyticsTracker: AnalyticsDispatcher
 
     @Inject
+    lateinit var scootAnalytics: ScootAnalytics
+
+    @Inject
     lateinit var screenTracker: AnalyticsDispatcher2
 
     @Inject
@@ -51,7 +56,7 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
             }
     }
 
-    private lateinit var binding: FragmentMealsBinding
+    private lateinit var binding: FragmentMealsSegmentsBinding
 
     private var selectedTabPosition: Int = 0
 
@@ -200,14 +205,14 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
             // selectedTabPosition must still hold the previous tab here so its highlight is reset
             // before the new tab is painted.
             binding.tabLayout.getTabAt(selectedTabPosition)?.customView?.run {
-                background = PassengerUtils.tabBackground(
+                background = ScootUtils.segmentDisabledBg(
                     it.getColor(android.R.color.transparent),
                     it.getColor(R.color.etNormalColor)
                 )
             }
             binding.tabLayout.getTabAt(position)?.customView?.run {
                 background =
-                    PassengerUtils.selectedTabBackground(it.getColor(R.color.white))
+                    ScootUtils.segmentEnabledBg(it.getColor(R.color.white))
             }
         }
     }
@@ -215,7 +220,7 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
     private fun observeViewModel() {
         with(viewModel) {
             nextButtonVisibilityEvent.observe(viewLifecycleOwner, object :
-                Observer<Int> {
+                Observer<Int?> {
                 override fun onChanged(visibility: Int?) {
                     visibility?.let { buttonVisibility ->
                         if (dirtyPositions.contains(binding.pager.currentItem)) {
@@ -228,7 +233,7 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
                 }
             })
             progressVisibilityEvent.observe(viewLifecycleOwner, object :
-                Observer<Int> {
+                Observer<Int?> {
                 override fun onChanged(visibility: Int?) {
                     visibility?.let {
                         binding.rlProgressLayout.visibility = it
@@ -236,7 +241,7 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
                 }
             })
             errorLayoutEvent.observe(viewLifecycleOwner,
-                object : Observer<Void> {
+                object : Observer<Void?> {
                     override fun onChanged(p: Void?) {
                         if (dirtyPositions.contains(binding.pager.currentItem)) {
                             bookingDetailsViewModel.mealAddons?.let {
@@ -249,7 +254,7 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
             )
 
             feeSummaryEvent.observe(viewLifecycleOwner,
-                object : Observer<Void> {
+                object : Observer<Void?> {
                     override fun onChanged(p: Void?) {
                         // Cleared first so a null mealAddons leaves no stale value behind.
                         scootPreferences.clearTwoMealsAnalytics()
@@ -275,14 +280,14 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
 
                             // Stored as "count|total". For example, two passengers with two meals
                             // each at 5.0 give "2|20.0".
-                            scootPreferences.setTwoMealsAnalytics("$countPax|$totalSpent")
+                            scootPreferences.twoMealsAnalytics = "$countPax|$totalSpent"
                         }
                     }
                 }
             )
 
             hideErrorEvent.observe(viewLifecycleOwner,
-                object : Observer<Void> {
+                object : Observer<Void?> {
                     override fun onChanged(p: Void?) {
                         binding.rlErrorLayout.visibility = View.GONE
                         currentMealsFragment?.startLoading()
@@ -290,13 +295,13 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
                 }
             )
 
-            exitEvent.observe(viewLifecycleOwner, object : Observer<Boolean> {
+            exitEvent.observe(viewLifecycleOwner, object : Observer<Boolean?> {
                 override fun onChanged(isSuccess: Boolean?) {
                     currentMealsFragment?.requestExit(isSuccess)
                 }
             })
 
-            nextPageEvent.observe(viewLifecycleOwner, object : Observer<Void> {
+            nextPageEvent.observe(viewLifecycleOwner, object : Observer<Void?> {
                 override fun onChanged(p: Void?) {
                     // The flag skips exactly one page change, then resets.
                     if (hasPendingChanges) {
@@ -317,7 +322,7 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
             })
 
             finishEvent.observe(viewLifecycleOwner,
-                object : Observer<Void> {
+                object : Observer<Void?> {
                     override fun onChanged(p: Void?) {
                         activity?.supportFragmentManager?.popBackStackImmediate()
                     }
@@ -325,7 +330,7 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
             )
         }
         // The separator is shown only while the content is scrolled away from the top.
-        binding.scrollView.setOnScrollChangeListener { v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
+        binding.mealsScrollView.setOnScrollChangeListener { v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             updateSeparatorLine(scrollY == 0)
         }
     }

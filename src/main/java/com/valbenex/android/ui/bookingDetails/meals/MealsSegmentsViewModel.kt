@@ -54,4 +54,30 @@ class MealsSegmentsViewModel @Inject constructor() : BaseViewModel() {
     fun saveTwoMealsAnalytics() {
         saveTwoMealsAnalyticsEvent.call()
     }
+
+    // Names the meals screens use for the events above.
+    val nextButtonVisibilityEvent get() = nextButtonUiHandlerEvent
+    val progressVisibilityEvent get() = progressHandlerEvent
+    val errorLayoutEvent get() = errorHandlerEvent
+    val feeSummaryEvent get() = saveTwoMealsAnalyticsEvent
+    val hideErrorEvent get() = refreshButtonPressedEvent
+    val exitEvent get() = nextButtonPressedEvent
+    val nextPageEvent get() = nextButtonContinueEvent
+    val finishEvent get() = closeFragmentEvent
+    val dirtyPositions get() = fragmentPosition
+    /** A discarded leg closes the meals screen; a saved one moves on to the next leg. */
+    val discardEvent get() = closeFragmentEvent
+    val actionEvent get() = nextButtonContinueEvent
+    /** Set true by the activity's back press; the meals screen then exits as a discard. */
+    val backPressedEvent get() = nextButtonPressedEvent
+
+    fun setProgressVisibility(visibility: Int) = progressHandler(visibility)
+
+    fun setLayoutVisibility(visibility: Int) = nextButtonUiHandler(visibility)
+
+    fun setSegmentPosition(position: Int) = errorHandler(position)
+
+    fun onMealsTracked() = saveTwoMealsAnalytics()
 }
+
+fun SingleLiveEvent<Void>.fire() = call()

@@ -107,3 +107,14 @@ class MealsViewModel : BaseViewModel() {
         }
     }
 }
+
+// Names the meals screen uses for the view model's live data.
+val MealsViewModel.retrieveMealsInput: LiveData<RetrieveMealsInputDomain> get() = getRetrieveMealsInput()
+val MealsViewModel.assignMealsInput: LiveData<AssignMealsInputDomain> get() = getAssignMealsInput()
+val MealsViewModel.retrieveMealsResponse: LiveData<RetrieveMealsResponseDomain> get() = getRetrieveMealsResponse()
+val MealsViewModel.assignMealsResponse: LiveData<CompactFareBreakdownDomain> get() = getAssignMealsResponse()
+val MealsViewModel.assignMealsError: SingleLiveEvent<ErrorDomain> get() = getAssignMealsError()
+val MealsViewModel.retrieveMealsError: SingleLiveEvent<ErrorDomain> get() = getRetrieveMealsError()
+val MealsViewModel.mutableRetrieveMealsInput: MutableLiveData<RetrieveMealsInputDomain> get() = getMutableRetrieveMealsInput()
+val MealsViewModel.mutableAssignMealsInput: MutableLiveData<AssignMealsInputDomain> get() = getMutableAssignMealsInput()
+fun MealsViewModel.isAssignInProgress(): Boolean = assignInProgress

@@ -20,6 +20,24 @@ import com.valbenex.android.ui.bookingDetails.addOn.AddonFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.UnaccompaniedMinorDialogFragment
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.skipAddons
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.passengerCount
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.travelStyle
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.loadingState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.passengerValidationResult
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.errorEvents
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.finishEvent
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.passengerSummary
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.flightSummary
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.passengerSelection
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.paxTypeSelection
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.retrieveAddonsResult
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.fullFareResult
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.onProfileUpdated
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.busy
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.getPassengerIndex
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.indexOfFirstItemWithError
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.indexOfFirstFieldWithError
 import com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingFragment
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.android.ui.profile.traveller.TravellerDialogFragment
@@ -44,25 +62,25 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.AnalyticsDispatcher
-import core.ClickListener
+import android.view.View.OnClickListener as ClickListener
 import app.core.CustomTabLauncher
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.FragmentPassengerInfoBinding
-import app.core.ItemModel
-import core.KfMismatchMessage
-import app.core.PassengerDetailState
-import core.PassengerDetailState2
-import core.PassengerFooterState
-import app.core.PassengerFormState
-import core.PassengerItemHandler
-import app.core.PassengerState
-import app.core.PassengerState2
-import app.core.PassengerState3
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoHeaderVisitor as ItemModel
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.InfantPassengerWithTdVisitor as PassengerDetailState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.ChildPassengerWithTdVisitor as PassengerDetailState2
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoFooterVisitor as PassengerFooterState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerFormState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoTypesFactoryImpl as PassengerItemHandler
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.AdultPassengerWithTdVisitor as PassengerState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.SinglePassengerVisitor as PassengerState2
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.SinglePassengerWithTdVisitor as PassengerState3
 import app.core.PassengerUtils
-import app.core.PassengerValidationState
-import app.core.PassengerValidationState2
-import app.core.PassengerValidationState3
-import core.openFragment
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.AdultPassengerVisitor as PassengerValidationState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.ChildPassengerVisitor as PassengerValidationState2
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.InfantPassengerVisitor as PassengerValidationState3
+import com.valbenex.android.utils.openFragment
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -197,7 +215,7 @@ class PassengerInfoFragment : DaggerFragment() {
         val title = getString(R.string.profile_krisflyer_not_match_title)
         val message =
             getString(R.string.passenger_details_krisflyer_not_match_message)
-        showAlertDialog(
+        showAlert(
             title,
             message,
             1,
@@ -223,7 +241,7 @@ class PassengerInfoFragment : DaggerFragment() {
         val title = getString(R.string.error_generic_error_title)
         val message =
             getString(R.string.flight_kf_connection_error_277)
-        showAlertDialog(
+        showAlert(
             title,
             message,
             1,
@@ -249,7 +267,7 @@ class PassengerInfoFragment : DaggerFragment() {
         val title = getString(R.string.flight_add_on_pps_prompt_header)
         val message =
             getString(R.string.flight_add_on_pps_prompt)
-        showAlertDialog(
+        showAlert(
             title,
             message,
             1,
@@ -284,7 +302,7 @@ class PassengerInfoFragment : DaggerFragment() {
         val title = getString(R.string.flight_add_on_pps_prompt_header)
         val message =
             getString(R.string.flight_add_on_elite_prompt)
-        showAlertDialog(
+        showAlert(
             title,
             message,
             1,
@@ -603,7 +621,7 @@ class PassengerInfoFragment : DaggerFragment() {
                         paxId = traveller.passengerId,
                         addNewTraveller = false,
                         updateTraveller = false,
-                        isTravellerSelected = traveller.isKfNominee,
+                        isKfNominee = traveller.isKfNominee,
                         isKfTierMatched = false
                     )
                 }
@@ -794,8 +812,8 @@ class PassengerInfoFragment : DaggerFragment() {
             }
             val bookingSegment = passengerInfoViewModel.selectedFlight.value?.journeyInfo?.arrival ?: ""
             val input = PassengerInputDomain(
-                passengers = passengers,
-                bookingSegmentID = bookingSegment
+                passengerDomainList = passengers,
+                destination = bookingSegment
             )
             passengerInfoViewModel.updatePassengerDetails(input)
         }

@@ -20,12 +20,12 @@ import com.valbenex.android.ui.bookingDetails.passengerSelectionLegendDialog.Pax
 import com.valbenex.domain.entity.PassengerCompositionDomain
 import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.passenger.ValidatePassengerSelectionUseCase.PaxButtonType
-import common.DateUtils
+import app.core.PassengerUtils as DateUtils
 import com.valbenex.android.databinding.FragmentPassengerSelectionBinding
 import com.valbenex.android.ui.bookingDetails.passengerSelection.PassengerSelectionViewModel
 import com.valbenex.android.analytics.ScootAnalytics
-import common.drawUnderLine
-import common.openFragment
+import app.core.drawUnderLine
+import com.valbenex.android.utils.openFragment
 import javax.inject.Inject
 
 /**
@@ -168,7 +168,7 @@ class PassengerSelectionFragment : DaggerFragment() {
         // and date selection opens.
         viewModel.getPassengers().observe(viewLifecycleOwner, Observer<List<PassengerDomain>?> { passengers->
             passengers?.let {
-                bookingDetailsViewModel.searchFlightInputLive.value?.passengerList = passengers
+                bookingDetailsViewModel.searchFlightInputLive.value?.passengerList = passengers.toMutableList()
                 openDateSelection()
             }
         })

@@ -180,4 +180,36 @@ class PassengerSelectionViewModel @Inject constructor(
         )
     }
 
+    // Names PassengerSelectionFragment calls.
+    fun updateButtonStates() = setPaxButtonStatus()
+
+    fun updatePassengerComposition() = setPaxValues()
+
+    fun getPassengerComposition(): LiveData<PassengerCompositionDomain> = paxSelectionValueEvent
+
+    fun getPaxButtonStates(): LiveData<Map<ValidatePassengerSelectionUseCase.PaxButtonType, Boolean>> =
+        paxSelectionButtonEvent
+
+    fun getPassengers(): LiveData<List<PassengerDomain>> = passengerDomainListEvent
+
+    fun getContinueEvent(): LiveData<Void> = nextButtonPressedEvent
+
+    fun getCancelEvent(): LiveData<Void> = legendPressedEvent
+
+    fun getAlert(): LiveData<OneTimeEvent<EventSelectPaxComposition>> = paxCompositionAnalyticEvent
+
+    fun isAcknowledged(originCountryCode: String?, destinationCountryCode: String?): Boolean =
+        isSelectedRouteRequiresTdInfo(originCountryCode, destinationCountryCode)
+
+    fun buildPassengers(passengerCompositionDomain: PassengerCompositionDomain, isAcknowledged: Boolean) =
+        emitPassengerDomainList(passengerCompositionDomain, isAcknowledged)
+
+    fun incrementAdults() = adultPlus()
+
+    fun incrementChildren() = childrenPlus()
+
+    fun incrementInfants() = infantsPlus()
+
+    fun onContinueClicked() = nextButtonPressed()
+
 }

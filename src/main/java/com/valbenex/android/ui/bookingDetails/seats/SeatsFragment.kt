@@ -20,6 +20,8 @@ import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.exitRowDialog.ExitRowDialogFragment
 import com.valbenex.android.ui.bookingDetails.seats.seatType.Seats
+import com.valbenex.android.ui.bookingDetails.seats.seatType.Lavatory
+import androidx.lifecycle.MutableLiveData
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.domain.addon.AddonsValidator
 import com.valbenex.domain.entity.AddonsLocalSeatsDomain
@@ -32,16 +34,21 @@ import com.valbenex.domain.entity.SeatsViewDimenDomain
 import com.valbenex.external.network.global.SeatTypesEnum
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.ui.bookingDetails.payment.isAddonsLoaded
+import com.valbenex.android.ui.base.events.SingleLiveEvent
+import com.valbenex.domain.entity.ErrorDomain
+import android.graphics.drawable.Drawable
 import app.core.ExitDoorMarker
-import core.LavatoryView
-import app.core.LegendsViewModel
-import core.SeatSelectionEvent
+import com.valbenex.android.ui.bookingDetails.seats.seatType.Lavatory as LavatoryView
+import com.valbenex.android.ui.bookingDetails.seats.SeatsSegmentsViewModel as LegendsViewModel
+import com.valbenex.android.analytics.event.EventAssignSeats as SeatSelectionEvent
 import app.core.SeatTakenView
 import app.core.SeatTakenView2
 import app.core.SeatsBindingBase
 import core.ViewClickListener
-import core.dpToPx
-import core.openFragment
+import app.core.dpToPx
+import com.valbenex.android.utils.openFragment
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlin.math.abs
@@ -64,7 +71,7 @@ class SeatsFragment : DaggerFragment() {
     }
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     private val bookingDetailsViewModel: BookingDetailsViewModel by lazy {
         ViewModelProvider(activity as FragmentActivity)
@@ -1046,4 +1053,42 @@ class SeatsFragment : DaggerFragment() {
     override fun getScreenName(): String {
         return ""
     }
+
+    private fun showErrorWithDefaults(error: ErrorDomain, view: View?, retryClickListener: ViewClickListener? = null) =
+        showError(error, view, retryClickListener)
+
+    private fun showAlertDialog(
+        title: String, message: String, iconRes: Int? = 0, actions: List<AlertDialogAction>? = null
+    ) = showAlert(title, message, iconRes, actions)
 }
+
+private fun dpToPx(dp: Int): Int = dp.dpToPx()
+
+private fun dpToPx(dp: Float): Int = dp.dpToPx()
+
+/** A seat's rounded background in the given colour. */
+private fun PassengerUtils.Companion.createRoundedDrawable(color: Int): Drawable = createRectBackground(color)
+
+private fun SingleLiveEvent<Void>.signal() = call()
+
+private fun ExitRowDialogFragment.Companion.newInstance() = create()
+
+private val Lavatory.view: View get() = getView()
+
+private var SeatsViewDimenDomain.singleAisle: Boolean
+    get() = isSingleAisle
+    set(value) {
+        isSingleAisle = value
+    }
+
+private val SeatsViewModel.retrieveSeatsInputMutable get() = getRetrieveSeatsInputMutable()
+
+private val SeatsViewModel.assignSeatsInputMutable get() = getAssignSeatsInputMutable()
+
+/** The passenger list is kept as an ArrayList, so the screen adds to and removes from it in place. */
+@Suppress("UNCHECKED_CAST")
+private val SeatsViewModel.passengersInformationMutable
+    get() = getPassengersInformationMutable() as MutableLiveData<MutableList<PassengersInformationDomain>>
+
+private fun List<AssignSeatCompositionDomain>.add(element: AssignSeatCompositionDomain) =
+    (this as MutableList<AssignSeatCompositionDomain>).add(element)

@@ -19,8 +19,12 @@ import app.core.AddonSeatsLayout
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.AnalyticsDispatcher
 import app.core.PassengerUtils
-import app.core.LegendsViewModel
+import com.valbenex.android.ui.bookingDetails.seats.SeatsSegmentsViewModel as LegendsViewModel
 import com.valbenex.android.analytics.tracker.ScreenTracker
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker
+import android.graphics.drawable.GradientDrawable
+import app.core.dpToPx
 import app.core.openFragment
 import javax.inject.Inject
 
@@ -33,7 +37,10 @@ class SeatsSegmentsFragment : BaseDaggerFragment() {
     lateinit var eventTracker: AnalyticsDispatcher
 
     @Inject
-    lateinit var screenTracker: ScreenTracker
+    lateinit var screenTracker: ScootScreenTracker
+
+    @Inject
+    lateinit var scootAnalytics: ScootAnalytics
 
     private lateinit var binding: FragmentSeatsSegmentsBinding
     private var currentTabPosition = 0
@@ -71,7 +78,7 @@ class SeatsSegmentsFragment : BaseDaggerFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.legendsClickSignal.observe(viewLifecycleOwner, object : Observer<Void> {
+        viewModel.legendsClickSignal.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(value: Void?) {
                 // Legends are looked up by page index. No dialog opens when the current page has
                 // none.
@@ -83,7 +90,7 @@ class SeatsSegmentsFragment : BaseDaggerFragment() {
                 }
             }
         })
-        viewModel.selectedLegendIndex.observe(viewLifecycleOwner, object : Observer<Int> {
+        viewModel.selectedLegendIndex.observe(viewLifecycleOwner, object : Observer<Int?> {
             override fun onChanged(event: Int?) {
                 event?.let {
                     // The emitted value is used directly as a visibility constant. It is applied
@@ -97,7 +104,7 @@ class SeatsSegmentsFragment : BaseDaggerFragment() {
                 }
             }
         })
-        viewModel.selectedTabIndex.observe(viewLifecycleOwner, object : Observer<Int> {
+        viewModel.selectedTabIndex.observe(viewLifecycleOwner, object : Observer<Int?> {
             override fun onChanged(event: Int?) {
                 event?.let {
                     // The emitted value is applied directly as the progress layout's visibility.
@@ -105,13 +112,13 @@ class SeatsSegmentsFragment : BaseDaggerFragment() {
                 }
             }
         })
-        viewModel.backSignal.observe(viewLifecycleOwner, object : Observer<Void> {
+        viewModel.backSignal.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(value: Void?) {
                 binding.rlErrorLayout.visibility = View.GONE
                 findCurrentSeatsFragment()?.showLoading()
             }
         })
-        viewModel.clickSignal.observe(viewLifecycleOwner, object : Observer<Void> {
+        viewModel.clickSignal.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(event: Void?) {
                 if (viewModel.selectedIndices.contains(binding.pager.currentItem)) {
                     bookingDetailsViewModel.seatAddons?.also { seatAddonList ->
@@ -121,12 +128,12 @@ class SeatsSegmentsFragment : BaseDaggerFragment() {
             }
 
         })
-        viewModel.loadingSignal.observe(viewLifecycleOwner, object : Observer<Boolean> {
+        viewModel.loadingSignal.observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(event: Boolean?) {
                 applyFragmentLock(event)
             }
         })
-        viewModel.navigateSignal.observe(viewLifecycleOwner, object : Observer<Void> {
+        viewModel.navigateSignal.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(value: Void?) {
                 // A reselected dirty tab sets this flag. The next navigate signal is then used up
                 // to clear it, without changing page or leaving the screen.
@@ -143,7 +150,7 @@ class SeatsSegmentsFragment : BaseDaggerFragment() {
                 }
             }
         })
-        viewModel.errorSignal.observe(viewLifecycleOwner, object : Observer<Void> {
+        viewModel.errorSignal.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(value: Void?) {
                 activity?.supportFragmentManager?.popBackStack()
             }
@@ -278,3 +285,18 @@ class SeatsSegmentsFragment : BaseDaggerFragment() {
         }
     }
 }
+
+/** The content scroll view of the segments screen. */
+private val FragmentSeatsSegmentsBinding.scrollView get() = seatsScrollView
+
+/** Rebuilds the pages after the segment list is set. */
+private fun TabPagerAdapter.updateItems() = notifyDataSetChanged()
+
+private fun TabPagerAdapter.getCurrentFragment() = currentFragment
+
+/** A tab's background: the given fill with a 1dp border in strokeColor. */
+private fun PassengerUtils.Companion.createTabBorder(color: Int, strokeColor: Int): GradientDrawable =
+    createRectBackground(color).apply { setStroke(1.dpToPx(), strokeColor) }
+
+/** A highlighted tab's background: the given fill, no border. */
+private fun PassengerUtils.Companion.createSolidBackground(color: Int): GradientDrawable = createRectBackground(color)

@@ -67,4 +67,24 @@ class SeatsSegmentsViewModel @Inject constructor() : BaseViewModel() {
     fun showLegendListEventCall() {
         showLegendListEvent.call()
     }
+
+    // The segments screen and its seat pages name these events by what they signal.
+    val legendsClickSignal get() = showLegendListEvent
+    val legendsByIndex get() = legendsDomainHashMap
+    val selectedLegendIndex get() = nextButtonUiHandlerEvent
+    val selectedIndices get() = fragmentPosition
+    val selectedTabIndex get() = progressHandlerEvent
+    val backSignal get() = refreshButtonPressedEvent
+    val clickSignal get() = errorHandlerEvent
+    val loadingSignal get() = nextButtonPressedEvent
+    val navigateSignal get() = nextButtonContinueEvent
+    val errorSignal get() = closeFragmentEvent
+
+    fun addSelectedIndex(position: Int) = errorHandler(position)
+
+    fun putLegends(legendsDomain: List<LegendsDomain>, position: Int) = setLegendsDomainHashMapValue(legendsDomain, position)
+
+    fun setSelectedLegendIndex(visibility: Int) = nextButtonUiHandler(visibility)
+
+    fun setSelectedTabIndex(visibility: Int) = progressHandler(visibility)
 }

@@ -61,6 +61,13 @@ class TopSheetFareBreakdownDialogFragment : TopSheetDialogFragment() {
         topSheetCloseListener = listener
     }
 
+    // BookingDetailsActivity passes its close action as an app.core.Action3.
+    fun setTopSheetCloseListener(action: app.core.Action3) {
+        setTopSheetCloseListener(object : TopSheetCloseListener {
+            override fun onTopSheetDismiss() = action.execute()
+        })
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: TopsheetLayoutFareBreakdownBinding =
             DataBindingUtil.inflate(inflater, R.layout.topsheet_layout_fare_breakdown, container, false)

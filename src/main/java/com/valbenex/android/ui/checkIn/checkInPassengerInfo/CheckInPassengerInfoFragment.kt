@@ -54,11 +54,11 @@ import com.zenmebex.liveness.sdk.security.exception.LicenseException
 import com.zenmebex.liveness.sdk.core.exceptions.OzException
 import com.zenmebex.liveness.sdk.core.model.OzAbstractMedia
 import com.zenmebex.liveness.sdk.core.model.OzMediaTag
-import common.AdultPassengerItem
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInAdultPassengerWithTdVisitor as AdultPassengerItem
 import app.core.AlertDialogAction
 import common.AppLogger
 import app.core.BeforeYouFlyFragmentArgs
-import common.ChildPassengerItem
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInChildPassengerWithTdVisitor as ChildPassengerItem
 import app.core.DocScanFragmentArgs
 import common.EncryptionUseCase
 import com.valbenex.android.ui.base.events.EventObserver
@@ -67,13 +67,13 @@ import com.valbenex.android.databinding.FragmentCheckinPassengerInfoBinding
 import com.zenmebex.liveness.sdk.api.OzApiClient
 import com.zenmebex.liveness.sdk.core.OzResultListener
 import com.zenmebex.liveness.sdk.core.OzUploadResult
-import common.PassengerInfoFooterItem
-import common.PassengerInfoHeaderItem
-import common.PassengerInfoItem
-import common.PassengerItemCallback
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInPassengerInfoFooterVisitor as PassengerInfoFooterItem
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInPassengerInfoHeaderVisitor as PassengerInfoHeaderItem
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInPassengerInfoVisitor as PassengerInfoItem
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoTypesFactoryImpl as PassengerItemCallback
 import com.valbenex.android.analytics.ScootAnalytics
-import common.SinglePassengerItem
-import common.ViewClickListener
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInSinglePassengerWithTdVisitor as SinglePassengerItem
+import core.ViewClickListener
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -340,7 +340,7 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
         qualityentityTypeList: List<String>,
         bioMetryentityTypeList: List<String>
     ): AnalysesRequest {
-        val qualitySetRequest = AnalysesRequest.a(
+        val qualitySetRequest = AnalysesRequest.AnalyseRequest(
             "quality",
             null,
             bioMetryentityTypeList
@@ -349,7 +349,7 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
         // The biometry set gets both lists, biometry entries first. For biometry [c] and quality
         // [a], it gets [c, a].
         val bioMetrySetRequest =
-            AnalysesRequest.a(
+            AnalysesRequest.AnalyseRequest(
                 "biometry",
                 null,
                 bioMetryentityTypeList + qualityentityTypeList
@@ -833,7 +833,7 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
         // After a 100 ms pause, passengers are loaded unless in the web check-in flow.
         // loadPassengers reaches subscribeForUiEvents through setupPassengers, so the observers
         // below are registered on that path.
-        lifecycleScope.b {
+        lifecycleScope.launchWhenCreated {
             delay(100)
             if (!checkInViewModel.isWebCheckInFlow()) {
                 loadPassengers()
@@ -1190,7 +1190,7 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = binding.rvPassengerList.layoutManager as LinearLayoutManager
-                updateSeparatorLine(layoutManager.f2() == 0)
+                updateSeparatorLine(layoutManager.findFirstCompletelyVisibleItemPosition() == 0)
             }
         })
     }

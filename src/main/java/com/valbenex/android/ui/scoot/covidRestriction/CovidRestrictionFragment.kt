@@ -26,8 +26,8 @@ import com.valbenex.android.ui.scoot.flight.airports.AirportSelection
 import com.valbenex.domain.entity.AirportsDomain
 import com.valbenex.domain.entity.SearchFlightInputDomain
 import com.valbenex.domain.entity.TimaticResponseDomain
-import core.AnalyticsTracker
-import core.ErrorReporter
+import app.core.AnalyticsDispatcher as AnalyticsTracker
+import com.valbenex.android.analytics.ScootScreenTracker as ErrorReporter
 import app.core.EventUnhandledObserver
 import app.core.FragmentCovidRestrictionBinding
 import app.core.PassengerUtils
@@ -154,7 +154,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
                     // B XYZ", with the colour applied to "XYZ". It is set as SPANNABLE so the span
                     // is kept.
                     binding.tvDestination.setText(
-                        PassengerUtils.colorSubstring(
+                        PassengerUtils.highlightText(
                             requireContext().getColor(R.color.black_light),
                             "${originAirport.airportName}, ${originAirport.countryName} ${originAirport.airportCode}", originAirport.airportCode
                         ),
@@ -180,7 +180,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
                 }
                 if (destinationAirport != null) {
                     binding.tvDestination.setText(
-                        PassengerUtils.colorSubstring(
+                        PassengerUtils.highlightText(
                             requireContext().getColor(R.color.black_light),
                             "${destinationAirport.airportName}, ${destinationAirport.countryName} ${destinationAirport.airportCode}",
                             destinationAirport.airportCode
@@ -209,7 +209,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
             }
 
             (activity as BaseDaggerActivity)
-                .addFragmentInternal(
+                .addFragment(
                     airportListFragment,
                     R.id.layoutTravelRestrictionFragmentContainer,
                     false
@@ -225,7 +225,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
             }
 
             (activity as BaseDaggerActivity)
-                .addFragmentInternal(
+                .addFragment(
                     airportListFragment,
                     R.id.layoutTravelRestrictionFragmentContainer,
                     false
@@ -236,7 +236,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
     private fun showExploreDestinations() {
         // The location status is reset before the list opens. Departure airports are fetched only
         // if they have not loaded yet.
-        sharedViewModel.setLocationStatus(LocationStatus.NONE)
+        sharedViewModel.locationStatus = LocationStatus.NONE
         if (sharedViewModel.getDepartureAirports()?.value == null) {
             sharedViewModel.fetchInboxList()
         }
@@ -245,7 +245,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
         airportListFragment.enterTransition = Slide(Gravity.BOTTOM).apply { duration = 300 }
         airportListFragment.exitTransition = Slide(Gravity.TOP).apply { duration = 300 }
 
-        (activity as BaseDaggerActivity).addFragmentInternal(
+        (activity as BaseDaggerActivity).addFragment(
             airportListFragment, R.id.layout_airport_list_container,
             false
         )
@@ -343,14 +343,14 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
         // layoutTravelRestrictionFragmentContainer.
         when (travelRestrictionEntryPoint) {
             TravelRestrictionEntryPoint.EXPLORE -> {
-                (activity as BaseDaggerActivity).addFragmentInternal(
+                (activity as BaseDaggerActivity).addFragment(
                     nationalityFragment,
                     R.id.layout_airport_list_container,
                     false
                 )
             }
             else -> {
-                (activity as BaseDaggerActivity).addFragmentInternal(
+                (activity as BaseDaggerActivity).addFragment(
                     nationalityFragment,
                     R.id.layoutTravelRestrictionFragmentContainer,
                     false
@@ -361,7 +361,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposable?.j()
+        disposable?.dispose()
     }
 
     private fun observeData() {
@@ -369,7 +369,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
             sharedViewModel.getArrivalAirport()
                 ?.observe(viewLifecycleOwner, Observer { airport ->
                     binding.tvDestination.setText(
-                        PassengerUtils.colorSubstring(
+                        PassengerUtils.highlightText(
                             requireContext().getColor(R.color.black_light),
                             "${airport.airportName}, ${airport.countryName} ${airport.airportCode}",
                             airport.airportCode
@@ -409,7 +409,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
                             binding.destinationDetails.visibility = View.GONE
                             viewModel.loadTimaticContent(airport.countryCode, locale = locale)
                             binding.tvDestination.setText(
-                                PassengerUtils.colorSubstring(
+                                PassengerUtils.highlightText(
                                     requireContext().getColor(R.color.black_light),
                                     "${airport.airportName}, ${airport.countryName} ${airport.airportCode}",
                                     airport.airportCode
@@ -425,7 +425,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
                             binding.destinationDetails.visibility = View.GONE
                             viewModel.loadTimaticContent(airport.countryCode, locale = locale)
                             binding.tvDestination.setText(
-                                PassengerUtils.colorSubstring(
+                                PassengerUtils.highlightText(
                                     requireContext().getColor(R.color.black_light),
                                     "${airport.airportName}, ${airport.countryName} ${airport.airportCode}",
                                     airport.airportCode

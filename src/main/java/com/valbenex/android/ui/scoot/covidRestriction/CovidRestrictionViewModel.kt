@@ -7,7 +7,7 @@ import app.core.ApiResult
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import app.core.CovidRestrictionsScreen
-import app.core.Event
+import com.valbenex.android.ui.base.events.Event
 import app.core.SingleLiveEvent
 import app.core.TimaticUseCase
 import com.valbenex.domain.entity.TimaticInputDomain
@@ -96,5 +96,15 @@ class CovidRestrictionViewModel(
   fun postNavigation(countryName: String,airportCode:String,skipCountryPage:Boolean){
     navigationEvent.postValue(ConsumableEvent(CovidRestrictionsScreen(countryName, airportCode,skipCountryPage)))
   }
+
+  /**
+   * Requests the travel rules of the country in the given language (getTimaticContent).
+   */
+  fun loadTimaticContent(countryCode: String, locale: String) {
+    getTimaticContent(countryCode, locale)
+  }
+
+  /** Whether the travel rules are being fetched. */
+  fun getLoading(): LiveData<Boolean> = isLoading()
 
 }

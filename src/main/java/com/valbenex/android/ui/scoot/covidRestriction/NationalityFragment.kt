@@ -17,7 +17,7 @@ import com.valbenex.android.databinding.FragmentNationalityListviewBinding
 import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.android.ui.scoot.ScootViewModel
-import com.valbenex.android.ui.scoot.flight.airports.AirportListRecyclerViewAdapter
+import com.valbenex.android.ui.scoot.covidRestriction.NationalityListAdapter as AirportListRecyclerViewAdapter
 import com.valbenex.domain.entity.AirportDomainType
 import com.valbenex.domain.entity.CovidRestNationalityDomain
 import javax.inject.Inject
@@ -42,7 +42,7 @@ class NationalityFragment : BaseDaggerFragment() {
     // Only the view model for this entry point is initialised. setupAdapterClicks branches the
     // same way, so the other lateinit is never read.
     when(travelRestrictionEntryPoint) {
-      TravelRestrictionEntryPoint.FIND_FLIGHT -> sharedViewModel = ViewModelProvider(activity as FragmentActivity).get(ScootViewModel::class.java)
+      TravelRestrictionEntryPoint.EXPLORE -> sharedViewModel = ViewModelProvider(activity as FragmentActivity).get(ScootViewModel::class.java)
       else -> bookingDetailsViewModel = ViewModelProvider(activity as FragmentActivity).get(
         BookingDetailsViewModel::class.java)
     }
@@ -60,7 +60,7 @@ class NationalityFragment : BaseDaggerFragment() {
 
   override fun onDestroy() {
     super.onDestroy()
-    selectionSubscription?.j()
+    selectionSubscription?.dispose()
   }
 
   private fun hideKeyboard() {
@@ -108,7 +108,7 @@ class NationalityFragment : BaseDaggerFragment() {
       if (it is CovidRestNationalityDomain) {
         val nationality = it.nationality
         when(travelRestrictionEntryPoint) {
-          TravelRestrictionEntryPoint.FIND_FLIGHT -> sharedViewModel.setNationality(nationality)
+          TravelRestrictionEntryPoint.EXPLORE -> sharedViewModel.setNationality(nationality)
           else -> bookingDetailsViewModel.setNationality(nationality)
         }
         viewModel.onNationalitySelected()

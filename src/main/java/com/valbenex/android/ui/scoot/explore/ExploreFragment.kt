@@ -18,6 +18,8 @@ import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.databinding.FragmentExploreBinding
 import com.valbenex.android.ui.base.DaggerFragment
+import com.valbenex.android.ui.base.BaseDaggerFragment
+import javax.inject.Inject
 import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.android.ui.scoot.explore.restrictionInfo.RestrictionInfoDialogFragment
 import com.valbenex.android.ui.scoot.flight.airports.AirportListFragment
@@ -42,10 +44,13 @@ import app.core.ExploreClusterItem
 import app.core.dpToPx
 import app.core.openFragment
 
-class ExploreFragment : DaggerFragment(), OnMapReadyCallback,
+class ExploreFragment : BaseDaggerFragment(), OnMapReadyCallback,
     ClusterManager.OnClusterClickListener<ExploreClusterItem>,
     ClusterManager.OnClusterItemClickListener<ExploreClusterItem> {
-    override fun getScreenName(): String = ScreenName.Explore.name
+    fun getScreenName(): String = ScreenName.Explore.name
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var binding: FragmentExploreBinding
     private lateinit var sharedViewModel: ScootViewModel

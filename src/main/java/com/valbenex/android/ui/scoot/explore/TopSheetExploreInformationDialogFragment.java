@@ -14,10 +14,11 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.Action;
-import app.core.AnalyticsDispatcher2;
-import app.core.ExploreInformationBinding;
-import app.core.Injection;
+import app.core.Action3;
+import app.core.TopsheetLayoutExploreInformationBinding;
+
+import com.valbenex.android.analytics.ScootScreenTracker;
+import dagger.android.support.AndroidSupportInjection;
 
 import com.valbenex.android.R;
 import com.valbenex.android.analytics.ScreenName;
@@ -32,11 +33,11 @@ public final class TopSheetExploreInformationDialogFragment extends TopSheetDial
 
     public static final Companion Companion = new Companion();
 
-    public ExploreInformationBinding binding;
-    public Action topSheetCloseListener;
+    public TopsheetLayoutExploreInformationBinding binding;
+    public Action3 topSheetCloseListener;
 
     @Inject
-    public AnalyticsDispatcher2 screenTracker;
+    public ScootScreenTracker screenTracker;
 
     @Inject
     public FareBreakdownUtils fareBreakdownUtils;
@@ -63,13 +64,32 @@ public final class TopSheetExploreInformationDialogFragment extends TopSheetDial
     @Override
     public void onAttach(Context context) {
         // Runs before super.onAttach so screenTracker is set before onResume uses it.
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
 
         super.onAttach(context);
     }
 
-    public final void setTopSheetCloseListener(Action topSheetCloseListener) {
+    public final void setTopSheetCloseListener(Action3 topSheetCloseListener) {
         this.topSheetCloseListener = topSheetCloseListener;
+    }
+
+    /**
+     * The name the explore screen uses for setTopSheetCloseListener.
+     */
+    public final void setDismissListener(Action3 dismissListener) {
+        setTopSheetCloseListener(dismissListener);
+    }
+
+    /**
+     * Lets the sheet span the screen's width and take the height of its content, so it fits the
+     * screen again after a rotation or a restore.
+     */
+    private void updateSheetHeight() {
+        Dialog dialog = getDialog();
+        Window window = dialog != null ? dialog.getWindow() : null;
+        if (window != null) {
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
     }
 
     /**
@@ -141,6 +161,10 @@ public final class TopSheetExploreInformationDialogFragment extends TopSheetDial
     public void onDestroyView() {
         super.onDestroyView();
         clearCachedViews();
+    }
+
+    public static TopSheetExploreInformationDialogFragment newInstance() {
+        return Companion.newInstance();
     }
 
     public static final class Companion {

@@ -53,7 +53,7 @@ class UpcomingFlightsViewHolder(val binding: ItemUpcomingFlightsBinding) :
         // Throws NoSuchElementException if the journey has no legs.
         val departureDateTime = upcomingFlightsDomain.journey.legs.first().departureDateTime
         binding.tvUpcomingFlightDesc.text =
-            arrayOf(formatDate(binding.root.context, departureDateTime), PassengerUtils.formatTime(departureDateTime)).asList()
+            arrayOf(formatDate(binding.root.context, departureDateTime), PassengerUtils.formatTimeHHmm(departureDateTime)).asList()
                 .joinToString(separator = " - ")
     }
 

@@ -46,17 +46,17 @@ class MealsAdapter(
 	var meals: List<RetrieveMealsItemsDomain> = addonsLocalMealsDomain.mealItemsObj ?: emptyList()
 	
 	class PostsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-		val mealListItemHolder: CardView = itemView.findViewById(R.id.mealListItemHolder)
-		val mealName: TextView = itemView.findViewById(R.id.tvMealName)
-		val mealPrice: TextView = itemView.findViewById(R.id.tvMealPrice)
-		val imMealImage: ImageView = itemView.findViewById(R.id.imMealImage)
-		val imSpicyImage: ImageView = itemView.findViewById(R.id.imSpicyImage)
-		val imVegImage: ImageView = itemView.findViewById(R.id.imVegImage)
-		val imHalalImage: ImageView = itemView.findViewById(R.id.imHalalImage)
-		val tvMealQuantity: TextView = itemView.findViewById(R.id.tvMealQuantity)
-		val imPrgLoading: ProgressBar = itemView.findViewById(R.id.imPrgLoading)
-		val tvFareBundle: TextView = itemView.findViewById(R.id.tvFareBundle)
-		val complementaryHolderView: LinearLayout = itemView.findViewById(R.id.complementaryHolderView)
+		val mealListItemHolder: CardView = itemView.findViewById<CardView>(R.id.mealListItemHolder)!!
+		val mealName: TextView = itemView.findViewById<TextView>(R.id.tvMealName)!!
+		val mealPrice: TextView = itemView.findViewById<TextView>(R.id.tvMealPrice)!!
+		val imMealImage: ImageView = itemView.findViewById<ImageView>(R.id.imMealImage)!!
+		val imSpicyImage: ImageView = itemView.findViewById<ImageView>(R.id.imSpicyImage)!!
+		val imVegImage: ImageView = itemView.findViewById<ImageView>(R.id.imVegImage)!!
+		val imHalalImage: ImageView = itemView.findViewById<ImageView>(R.id.imHalalImage)!!
+		val tvMealQuantity: TextView = itemView.findViewById<TextView>(R.id.tvMealQuantity)!!
+		val imPrgLoading: ProgressBar = itemView.findViewById<ProgressBar>(R.id.imPrgLoading)!!
+		val tvFareBundle: TextView = itemView.findViewById<TextView>(R.id.tvFareBundle)!!
+		val complementaryHolderView: LinearLayout = itemView.findViewById<LinearLayout>(R.id.complementaryHolderView)!!
 	}
 	
 	/**
@@ -95,6 +95,20 @@ class MealsAdapter(
 		}
 	}
 	
+	/** The meal screen's side of the adapter; it also serves as the adapter's HandleMealsData. */
+	interface MealsAdapterListener : HandleMealsData {
+		fun onItemChanged(position: Int?)
+		fun onMealsUpdated()
+		fun onRefresh()
+		override fun saveSelections() = onRefresh()
+		override fun clearAllSelections() = onMealsUpdated()
+		override fun updateMealsAdapter(position: Int?) = onItemChanged(position)
+	}
+
+	fun setMealItems(items: List<RetrieveMealsItemsDomain>) {
+		meals = items
+	}
+
 	interface HandleMealsData {
 		fun saveSelections()
 		fun clearAllSelections()
@@ -193,17 +207,17 @@ class MealsAdapter(
 		holder.imHalalImage.visibility = if (meals[position].categories.halal) View.VISIBLE else View.GONE
 		
 		// setting up complementary view
-		if ((addonsLocalMealsDomain.fareClassCode == AddonsValidator.FareClassCode.FLYBAGEAT.value || addonsLocalMealsDomain.fareClassCode == AddonsValidator.FareClassCode.SBIZ.value) && meals[position].mealSSRCode) {
+		if ((addonsLocalMealsDomain.fareClassCode == AddonsValidator.FareClassCode.FLYBAGEAT.code || addonsLocalMealsDomain.fareClassCode == AddonsValidator.FareClassCode.SBIZ.code) && meals[position].mealSSRCode) {
 			// The badge shows only when required equals allowed, for example 1 and 1. Two nulls
 			// also compare equal.
 			if (addonsLocalMealsDomain.routeMultipleMeals?.requiredToSelect == addonsLocalMealsDomain.routeMultipleMeals?.allowedUpTo) {
 				holder.tvFareBundle.text = addonsLocalMealsDomain.fareClassName
 				// for FLYBAGEAT the badge is hidden on premium meals
 				holder.complementaryHolderView.visibility =
-					if (addonsLocalMealsDomain.fareClassCode == AddonsValidator.FareClassCode.FLYBAGEAT.value) {
+					if (addonsLocalMealsDomain.fareClassCode == AddonsValidator.FareClassCode.FLYBAGEAT.code) {
 						// This is a case-insensitive substring match, so any mealType containing
 						// "premium" hides the badge.
-						if (meals[position].mealType.toLowerCase().contains("premium")) View.GONE else View.VISIBLE
+						if (meals[position].mealType.lowercase().contains("premium")) View.GONE else View.VISIBLE
 					} else {
 						View.VISIBLE
 					}

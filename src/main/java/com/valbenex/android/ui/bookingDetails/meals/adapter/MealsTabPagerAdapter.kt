@@ -30,6 +30,12 @@ class MealsTabPagerAdapter(fm: FragmentManager, private var tabCount: List<Addon
 	fun getCurrentFragment(): Fragment? {
 		return mCurrentFragment
 	}
+
+	val currentFragment: Fragment?
+		@JvmName("currentFragmentOrNull") get() = mCurrentFragment
+
+	/** Redraws the tabs after the pager is attached. */
+	fun refreshTabs() = notifyDataSetChanged()
 	
 	override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
 		super.setPrimaryItem(container, position, `object`)

@@ -6,5 +6,7 @@ package com.valbenex.android.ui.bookingDetails.meals.categoriesHorizontalList
 enum class Categories(val value: String) {
     SPICY("spicy"),
     VEGETARIAN("vegetarian"),
-    HALAL("halal")
+    HALAL("halal"),
+    // New meals are marked with this code; the meals screen leaves it out of the legend.
+    NEW("new")
 }

@@ -16,16 +16,14 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.transition.Slide
 import androidx.viewpager2.widget.ViewPager2
-import app.core.BookingDetailsIntentBuilder
 import app.core.CustomTabLauncher
 import com.valbenex.android.ui.scoot.explore.ExploreViewModel
 import app.core.PassengerUtils
-import app.core.UpcomingFlightsAdapter
+import com.valbenex.android.ui.scoot.explore.UpcomingFlightsAdapter
 import app.core.dpToPx
-import app.core.getStringRes
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
-import com.valbenex.android.databinding.BottomsheetLayoutRestrictionInfoBinding
+import app.core.BottomsheetLayoutRestrictionInfoBinding
 import com.valbenex.android.ui.base.BaseDaggerActivity
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.android.ui.scoot.ScootViewModel
@@ -34,7 +32,7 @@ import com.valbenex.android.ui.scoot.covidRestriction.TravelRestrictionEntryPoin
 import com.valbenex.domain.entity.UpcomingFlightsDomain
 import com.valbenex.external.network.global.BorderRestrictionsEnum
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import app.core.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class RestrictionInfoDialogFragment : DaggerBottomSheetDialogFragment() {
 
@@ -43,13 +41,15 @@ class RestrictionInfoDialogFragment : DaggerBottomSheetDialogFragment() {
     }
 
     private val viewModel: ExploreViewModel by lazy {
-        ViewModelProvider(this, getViewModelFactory()).get(ExploreViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(ExploreViewModel::class.java)
     }
 
     private lateinit var binding: BottomsheetLayoutRestrictionInfoBinding
     private lateinit var sharedViewModel: ScootViewModel
 
     override fun getScreenName() = ScreenName.ExploreDrawer.name
+
+    private fun getStringRes(resId: Int): String = getString(resId)
 
     var fragmentBinding: CustomTabLauncher? = null
 
@@ -150,7 +150,7 @@ class RestrictionInfoDialogFragment : DaggerBottomSheetDialogFragment() {
                 }
             }
         with(activity as BaseDaggerActivity) {
-            addFragmentInternal(
+            addFragment(
                 fragment,
                 R.id.layout_airport_list_container,
                 false
@@ -258,8 +258,8 @@ class RestrictionInfoDialogFragment : DaggerBottomSheetDialogFragment() {
                 text = PassengerUtils.makeLinkSpannable(
                     context = requireContext(),
                     fullText = getStringRes(R.string.explore_map_drawer_govt_travel_advisory_url_title),
-                    urlTitle = getStringRes(R.string.explore_map_drawer_govt_travel_advisory_url_title),
-                    onClick = {
+                    link = getStringRes(R.string.explore_map_drawer_govt_travel_advisory_url_title),
+                    onLinkClick = {
                         dismiss()
                         openCovidRestriction()
                     }
@@ -287,7 +287,7 @@ class RestrictionInfoDialogFragment : DaggerBottomSheetDialogFragment() {
         })
 
         viewModel.getSelectedFlightEvent().observe(viewLifecycleOwner, Observer { event ->
-            event?.consume()
+            event?.getContentIfNotHandled()
                 ?.let {
                     // Single-journey bookings keep their default index; for others, a journey
                     // matching the first one's departure and arrival gets 0 and any other gets 1.

@@ -384,6 +384,8 @@ class PassengerInfoViewModel(
         skipAddons = skip
     }
 
+    fun isSkipAddons(): Boolean = skipAddons
+
     fun setPassengerCount(initialCount: Int) {
         passengerCount.value = initialCount
     }

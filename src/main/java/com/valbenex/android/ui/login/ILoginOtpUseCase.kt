@@ -1,0 +1,29 @@
+package com.valbenex.android.ui.login
+
+import app.core.ApiResult
+import com.valbenex.domain.entity.LoginOtpResponseDomain
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * Requests and resends the one-time password of a two-factor login.
+ */
+interface ILoginOtpUseCase {
+    fun requestOtp(): Flow<ApiResult<LoginOtpResponseDomain>>
+
+    fun resendOtp(mode: String): Flow<ApiResult<LoginOtpResponseDomain>>
+
+    /** The same request as [requestOtp], under the name the KrisFlyer login uses. */
+    fun loginOtp(): Flow<ApiResult<LoginOtpResponseDomain>> = requestOtp()
+}
+
+/**
+ * This version of the API has no login OTP endpoint, so both calls answer with a failure.
+ */
+object UnavailableLoginOtpUseCase : ILoginOtpUseCase {
+    override fun requestOtp(): Flow<ApiResult<LoginOtpResponseDomain>> =
+        flowOf(ApiResult.Failure(UnsupportedOperationException("Login OTP is not available")))
+
+    override fun resendOtp(mode: String): Flow<ApiResult<LoginOtpResponseDomain>> =
+        flowOf(ApiResult.Failure(UnsupportedOperationException("Login OTP is not available")))
+}
