@@ -11,14 +11,11 @@ import com.solretix.cardinalmobilesdk.models.ValidateResponse;
 public class CardinalSdk {
     private static final CardinalSdk INSTANCE = new CardinalSdk();
 
-    private CardinalConfigBuilder config;
-
     public static CardinalSdk getInstance() {
         return INSTANCE;
     }
 
     public void init(Context context, CardinalConfigBuilder config) {
-        this.config = config;
     }
 
     public void continueWithSession(String token, ValidationListener listener) {

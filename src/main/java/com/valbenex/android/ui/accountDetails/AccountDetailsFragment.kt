@@ -25,7 +25,7 @@ import com.valbenex.android.ui.accountDetails.ContactDetailsArgs
 import com.valbenex.android.utils.ScootCustomTabs
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.FragmentAccountDetailsBinding
-import com.valbenex.android.ui.accountDetails.RetryClickListener
+import app.core.RetryClickListener
 import com.valbenex.android.ui.accountDetails.SpannableUtils
 import com.valbenex.android.ui.sync.SyncHandler
 import com.valbenex.android.ui.sync.SyncSuccess

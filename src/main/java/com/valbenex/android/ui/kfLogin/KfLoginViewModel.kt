@@ -38,7 +38,7 @@ import com.valbenex.android.ui.kfLogin.ProfileNavigationEvent
 import app.core.RsaEncryptor
 import com.valbenex.android.ui.base.StringProvider
 import app.core.SyncWithSiEvent
-import com.valbenex.android.ui.login.ViewClickListener
+import core.ViewClickListener
 import com.valbenex.android.ui.login.withValue
 
 class KfLoginViewModel(

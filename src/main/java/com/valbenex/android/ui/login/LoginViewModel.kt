@@ -16,7 +16,7 @@ import app.core.LoginAnalyticsEvent
 import com.valbenex.android.ui.login.LoginViewModelDelegate
 import app.core.PassengerUtils
 import com.valbenex.android.ui.base.StringProvider
-import com.valbenex.android.ui.login.ViewClickListener
+import core.ViewClickListener
 import com.valbenex.android.ui.login.withValue
 import com.valbenex.android.R
 import com.valbenex.domain.entity.LoginOtpResponseDomain
