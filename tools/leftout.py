@@ -74,7 +74,8 @@ def dependents(removed, inc, texts):
             t = texts[g]
             used = [n for n in names & words[g]
                     if not re.search(r'^\s*import\s+(?!' + re.escape(pkg) + r'\.)[\w.]+\.' + n + r'\b', t, re.M)]
-            if used and (pkgs[g] == pkg or any(pkg + '.' + n in t for n in used) or (pkg + '.*') in t):
+            if used and (pkgs[g] == pkg or any(re.search(re.escape(pkg + '.' + n) + r'\b', t) for n in used)
+                         or (pkg + '.*') in t):
                 out[g] = f
                 todo.append(g)
     return out

@@ -270,4 +270,8 @@ public abstract class BaseSignupDetailsBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(SignupDetailsViewModel value);
+
+    public SignupDetailsViewModel getViewModel() {
+        return viewModel;
+    }
 }

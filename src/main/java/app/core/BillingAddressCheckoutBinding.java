@@ -67,6 +67,10 @@ public abstract class BillingAddressCheckoutBinding extends ViewDataBinding {
    public final TextView tvTncPolicy;
    public final LinearLayout tvTncPolicyHolder;
    public final View divider;
+   /** The terms toggle, the POLi "see details" link and the line under the header; set by BillingAddressCheckoutBinding2. */
+   public ImageView ibTncToggle;
+   public TextView tvPoliPaySeeDetails;
+   public View viewSeparatorLine;
 
    /**
     * Parameter position decides which view lands in which field: the order is the one

@@ -10,6 +10,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valbenex.android.ui.bookingDetails.payment.BillingAddressState;
+
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
@@ -96,11 +98,14 @@ public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBindin
         viewIdToIndex.put(R.id.tv_outstanding_amount_value, 41);
         viewIdToIndex.put(R.id.tv_tnc_policy_holder, 42);
         viewIdToIndex.put(R.id.tv_tnc_policy, 43);
+        viewIdToIndex.put(R.id.ib_tnc_toggle, 44);
+        viewIdToIndex.put(R.id.tv_poli_pay_see_details, 45);
+        viewIdToIndex.put(R.id.view_separator_line, 46);
     }
 
     public BillingAddressCheckoutBinding2(DataBindingComponent component, View view) {
-        // 44 slots cover indexes 0 to 43.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 44, includes, viewIdToIndex));
+        // 47 slots cover indexes 0 to 46 (44 to 46 are looked up by id only).
+        this(component, view, ViewDataBinding.mapBindings(component, view, 47, includes, viewIdToIndex));
     }
 
     public BillingAddressCheckoutBinding2(DataBindingComponent component, View view, Object[] bindings) {
@@ -166,6 +171,9 @@ public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBindin
         this.countryLayout.setTag(null);
         this.summaryText.setTag(null);
         this.divider.setTag(null);
+        this.ibTncToggle = (ImageView) bindings[44];
+        this.tvPoliPaySeeDetails = (TextView) bindings[45];
+        this.viewSeparatorLine = (View) bindings[46];
         setRootTag(view);
         // Source ids 1, 2 and 3 must match the branches in onClick and onCheckedChanged.
         this.clickListener1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);

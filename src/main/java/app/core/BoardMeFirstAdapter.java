@@ -147,7 +147,7 @@ public final class BoardMeFirstAdapter extends RecyclerView.Adapter<BoardMeFirst
     final PassengersInformationDomain passengerDomain = passenger;
     // When this returns null the styling step is skipped and the row keeps whatever alpha and
     // colour it had before.
-    Activity activity = boardMeFirstFragment.U();
+    Activity activity = boardMeFirstFragment.getActivity();
     if (activity != null) {
         // Highlight the option assigned to the selected passenger and dim the others.
         if (Intrinsics.areEqual(passengerDomain != null ? passengerDomain.getAssignedBoardMeFirst() : null, domain)) {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstWrapperViewPager;
+import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabViewModel;
 import com.google.android.material.tabs.TabLayout;
 import androidx.databinding.DataBindingComponent;
 
@@ -59,7 +60,7 @@ public class BoardMeFirstBinding extends FragmentBoardMeFirstTabBinding {
             return false;
         }
         // Only local field 0 is observed. Its field id 0 sets bit 0x1 in onTabDataChanged.
-        return this.onTabDataChanged((BoardMeFirstViewModel)object, fieldId);
+        return this.onTabDataChanged((BoardMeFirstTabViewModel)object, fieldId);
     }
     
     @Override
@@ -67,7 +68,7 @@ public class BoardMeFirstBinding extends FragmentBoardMeFirstTabBinding {
         boolean b = true;
         // Returns true for variable 45 even though setViewModel keeps nothing.
         if (45 == variableId) {
-            this.setViewModel((BoardMeFirstViewModel)variable);
+            this.setViewModel((BoardMeFirstTabViewModel)variable);
             return b;
         }
         b = false;
@@ -82,10 +83,10 @@ public class BoardMeFirstBinding extends FragmentBoardMeFirstTabBinding {
     }
     
     @Override
-    public void setViewModel(final BoardMeFirstViewModel viewModel) {
+    public void setViewModel(final BoardMeFirstTabViewModel viewModel) {
     }
     
-    public final boolean onTabDataChanged(final BoardMeFirstViewModel viewModel, final int fieldId) {
+    public final boolean onTabDataChanged(final BoardMeFirstTabViewModel viewModel, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }

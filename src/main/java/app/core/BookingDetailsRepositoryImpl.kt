@@ -6,6 +6,7 @@ import com.valbenex.domain.entity.ContactDetailDomain
 import com.valbenex.domain.entity.HealthCertDomain
 import io.reactivex.Completable
 import io.reactivex.Single
+import com.valbenex.external.provider.ConfirmedBookingDetailsDataStoreFactory as BookingDetailsDataStoreFactory
 
 /**
  * Reads confirmed bookings from the remote store and persists them through the local store. Most
@@ -21,14 +22,14 @@ class BookingDetailsRepositoryImpl(
     }
 
     /**
-     * isStale is stored as the inverse of isExpired, so isExpired = true saves isStale = false.
+     * deletable is stored as the inverse of isExpired, so isExpired = true saves deletable = false.
      * The copy is emitted only after the local save completes. If the save fails, the Single
      * errors and the fetched booking is not emitted.
      */
     override fun getBookingDetailsByFlag(isExpired: Boolean): Single<BookingDetailsWithAnalyticDomain> {
         return dataStoreFactory.remoteDataStore().getConfirmedBookingDetails()
             .flatMap { bookingData ->
-                val updatedBooking = bookingData.copy(isStale = !isExpired)
+                val updatedBooking = bookingData.copy(deletable = !isExpired)
                 dataStoreFactory.localDataStore().saveConfirmedBookingDetails(updatedBooking)
                     .toSingleDefault(updatedBooking)
             }

@@ -39,6 +39,14 @@ public abstract class FragmentBiometricsLoginBinding extends ViewDataBinding {
     public final TextView helpText;
     public final View divider;
 
+    // Views the biometric login screen reads that the constructor does not take; looked up by id.
+    public final Button btnLogin;
+    public final TextView tvHeader;
+    public final TextView tvTouchId;
+    public final TextView tvForgotPassword;
+    public final TextView tvNotUser;
+    public final RelativeLayout rlDivider;
+
     /**
      * Several parameters share a type (TextView, View), so arguments passed in the wrong order
      * still compile and bind the wrong views. appBarLayout, cardView and textView2 are not kept as
@@ -57,6 +65,12 @@ public abstract class FragmentBiometricsLoginBinding extends ViewDataBinding {
         this.errorText = errorText;
         this.helpText = helpText;
         this.divider = divider;
+        this.btnLogin = view.findViewById(R.id.btn_login);
+        this.tvHeader = view.findViewById(R.id.tv_header);
+        this.tvTouchId = view.findViewById(R.id.tv_touch_id);
+        this.tvForgotPassword = view.findViewById(R.id.tv_forgot_password);
+        this.tvNotUser = view.findViewById(R.id.tvNotUser);
+        this.rlDivider = view.findViewById(R.id.rl_divider);
     }
 
     /**
@@ -76,4 +90,8 @@ public abstract class FragmentBiometricsLoginBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(BiometricsLoginViewModel viewModel);
+
+    public BiometricsLoginViewModel getViewModel() {
+        return mViewModel;
+    }
 }

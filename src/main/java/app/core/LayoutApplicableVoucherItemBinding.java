@@ -24,7 +24,23 @@ public class LayoutApplicableVoucherItemBinding extends VoucherItemBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cv_my_voucher, 1);
+        sViewsWithIds.put(R.id.voucherTick, 2);
+        sViewsWithIds.put(R.id.tv_voucher_title, 3);
+        sViewsWithIds.put(R.id.tv_voucher_desc, 4);
+        sViewsWithIds.put(R.id.voucher_icon, 5);
     }
+
+    @NonNull
+    public final CardView cvMyVoucher;
+    @NonNull
+    public final ImageView voucherTick;
+    @NonNull
+    public final TextView tvVoucherTitle;
+    @NonNull
+    public final TextView tvVoucherDesc;
+    @NonNull
+    public final ImageView voucherIcon;
 
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
@@ -39,17 +55,22 @@ public class LayoutApplicableVoucherItemBinding extends VoucherItemBinding {
     private long mDirtyFlags = -1L;
 
     public LayoutApplicableVoucherItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutApplicableVoucherItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views the layout does not have are passed as null.
         super(bindingComponent, root, 0
             , (CardView) bindings[0]
-            , null
-            , null
-            , null
-            , null
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[2]
             );
+        this.cvMyVoucher = (CardView) bindings[1];
+        this.voucherTick = (ImageView) bindings[2];
+        this.tvVoucherTitle = (TextView) bindings[3];
+        this.tvVoucherDesc = (TextView) bindings[4];
+        this.voucherIcon = (ImageView) bindings[5];
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -127,9 +148,20 @@ public class LayoutApplicableVoucherItemBinding extends VoucherItemBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout has no binding expressions: the screen sets the views itself.
+        // The voucher's title and description, and a tap on the card that selects it; the
+        // screen sets the applied look itself.
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        final Voucher boundVoucher = voucher;
+        final VoucherViewModel boundViewModel = viewModel;
+        if ((dirtyFlags & 0x2L) != 0 || (dirtyFlags & 0x4L) != 0) {
+            tvVoucherTitle.setText(boundVoucher != null ? boundVoucher.getDisplayTitle() : null);
+            tvVoucherDesc.setText(boundVoucher != null ? boundVoucher.getDisplayDescription() : null);
+        }
+        cvMyVoucher.setOnClickListener(boundVoucher == null || boundViewModel == null ? null
+                : view -> boundViewModel.onVoucherSelected(boundVoucher));
     }
 }

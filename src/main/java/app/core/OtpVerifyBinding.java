@@ -95,7 +95,7 @@ public class OtpVerifyBinding extends FragmentVerifyOtpBinding implements com.va
             , (TextView) bindings[10]
             , (TextView) bindings[11]
             , (TextView) bindings[6]
-            , (View) bindings[2]
+            , (TextView) bindings[2]
             );
         // These views were found by tag during mapping. Their tags are cleared once the views are
         // held in fields.

@@ -144,7 +144,7 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.Adapter<SnoozeKi
         PassengersInformationDomain passengersInformationDomain = (PassengersInformationDomain) next;
         // Without an Activity the styling below is skipped, so a recycled card keeps its previous
         // alpha and background.
-        Activity activity = this.snoozeKitFragment.U();
+        Activity activity = this.snoozeKitFragment.getActivity();
         if (activity != null) {
             // The first branch gives full alpha and a white card; the second dims both texts to
             // 0.4 on yellow_light. With no selected passenger, null is checked against this row's

@@ -9,16 +9,17 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.R
+import com.valbenex.android.ui.SectionHeader
 import com.valbenex.domain.entity.Voucher
 
 /**
  * Adapter for a list with one SectionHeader at position 0 followed by the vouchers. It also drives
- * the sticky header through StickyHeaderAdapter.
+ * the sticky header through VoucherSectionDecoration.SectionProvider.
  */
 class VoucherListAdapter(
     private val lifecycleOwner: LifecycleOwner,
     private val viewModel: VoucherViewModel
-) : RecyclerView.Adapter<BindingViewHolder>(), StickyHeaderAdapter {
+) : RecyclerView.Adapter<BindingViewHolder>(), VoucherSectionDecoration.SectionProvider {
 
     private var vouchers: List<Voucher> = emptyList()
 
@@ -70,7 +71,7 @@ class VoucherListAdapter(
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         when (holder) {
-            is BindingViewHolder.DataBindingViewHolder -> bindVoucherItem(holder.binding, position)
+            is BindingViewHolder.DataBindingViewHolder -> bindVoucherItem(holder.binding as LayoutApplicableVoucherItemBinding, position)
 
             is BindingViewHolder.LayoutBindingViewHolder -> {
                 holder.binding.apply {

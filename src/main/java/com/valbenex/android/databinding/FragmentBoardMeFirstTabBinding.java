@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.tabs.TabLayout;
+import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabViewModel;
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstWrapperViewPager;
 
 /**
@@ -33,7 +34,7 @@ public abstract class FragmentBoardMeFirstTabBinding extends ViewDataBinding {
         this.rlProgressLayout = rlProgressLayout;
     }
 
-    public abstract void setViewModel(BoardMeFirstViewModel value);
+    public abstract void setViewModel(BoardMeFirstTabViewModel value);
 
     @NonNull
     public static FragmentBoardMeFirstTabBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -78,6 +80,14 @@ public abstract class FragmentKfLoginBinding extends ViewDataBinding {
   @NonNull
   public final View viewSeparatorLine;
 
+  // Views of the biometrics toggle that the KrisFlyer login screen reads; the generated
+  // constructor does not take them, so they are looked up by id.
+  public final LinearLayout toggleBiometrics;
+
+  public final ImageView ivBiometricsToggle;
+
+  public final TextView tvBiometrics;
+
   @Bindable
   protected KfLoginViewModel mViewModel;
 
@@ -109,6 +119,9 @@ public abstract class FragmentKfLoginBinding extends ViewDataBinding {
     this.tvPin = tvPin;
     this.tvResetPassword = tvResetPassword;
     this.viewSeparatorLine = viewSeparatorLine;
+    this.toggleBiometrics = _root.findViewById(R.id.toggle_biometrics);
+    this.ivBiometricsToggle = _root.findViewById(R.id.iv_biometrics_toggle);
+    this.tvBiometrics = _root.findViewById(R.id.tv_biometrics);
   }
 
   /**

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -62,6 +64,14 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     @NonNull
     public final View viewSeparatorLine;
 
+    // Views of the biometrics toggle that the login screen reads; the generated constructor does
+    // not take them, so they are looked up by id.
+    public final LinearLayout toggleBiometrics;
+
+    public final ImageView ivBiometricsToggle;
+
+    public final TextView titleText;
+
     /**
      * The argument order must match the casts in FragmentLoginBindingImpl's constructor. Swapping
      * two views of the same type compiles but stores each in the wrong field.
@@ -82,6 +92,9 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
             this.tvHeader = tvHeader;
             this.tvPassword = tvPassword;
             this.viewSeparatorLine = viewSeparatorLine;
+            this.toggleBiometrics = _root.findViewById(R.id.toggle_biometrics);
+            this.ivBiometricsToggle = _root.findViewById(R.id.iv_biometrics_toggle);
+            this.titleText = _root.findViewById(R.id.title_text);
     }
 
     public abstract void setViewModel(@Nullable LoginViewModel viewModel);

@@ -82,6 +82,11 @@ public abstract class FragmentLoginVerifyOtpBinding extends ViewDataBinding {
 
     public abstract void setViewModel(LoginOtpViewModel value);
 
+    @Nullable
+    public LoginOtpViewModel getViewModel() {
+        return viewModel;
+    }
+
     @NonNull
     public static FragmentLoginVerifyOtpBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -3,6 +3,7 @@ package com.valbenex.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -13,9 +14,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.valbenex.android.R;
 import com.valbenex.android.ui.bookingDetails.payment.SelectPaymentsViewModel;
@@ -28,6 +31,12 @@ import com.valbenex.android.ui.bookingDetails.payment.SelectPaymentsViewModel;
 public abstract class FragmentSelectPaymentsBinding extends ViewDataBinding {
   @NonNull
   public final Barrier barrierHeader;
+
+  @NonNull
+  public final Button btnApplyVoucher;
+
+  @NonNull
+  public final Button btnNextToCheckout;
 
   @NonNull
   public final CardView cardAliPay;
@@ -46,6 +55,9 @@ public abstract class FragmentSelectPaymentsBinding extends ViewDataBinding {
 
   @NonNull
   public final CardView cardPoliPay;
+
+  @NonNull
+  public final CardView cardVoucher;
 
   @NonNull
   public final ImageView ivAliPayLogo;
@@ -78,7 +90,16 @@ public abstract class FragmentSelectPaymentsBinding extends ViewDataBinding {
   public final ImageView ivPoliPayNext;
 
   @NonNull
+  public final LinearLayout llVoucherList;
+
+  @NonNull
   public final ProgressBar prgLoading;
+
+  @NonNull
+  public final RecyclerView rvSelectPaymentList;
+
+  @NonNull
+  public final NestedScrollView scrollView;
 
   @NonNull
   public final ScrollView scrollViewSelectPayments;
@@ -126,6 +147,9 @@ public abstract class FragmentSelectPaymentsBinding extends ViewDataBinding {
   public final TextView tvPoliPayProcessingFee;
 
   @NonNull
+  public final TextView tvVoucherHeader;
+
+  @NonNull
   public final View viewSeparatorLine;
 
   /**
@@ -141,26 +165,29 @@ public abstract class FragmentSelectPaymentsBinding extends ViewDataBinding {
    * since a shifted argument lands in the wrong field or throws ClassCastException.
    */
   protected FragmentSelectPaymentsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrierHeader, CardView cardAliPay, CardView cardBillDesk, CardView cardCreditCards,
-      CardView cardGooglePay, LinearLayout cardHolder, CardView cardPoliPay, ImageView ivAliPayLogo,
+      Barrier barrierHeader, Button btnApplyVoucher, Button btnNextToCheckout, CardView cardAliPay, CardView cardBillDesk, CardView cardCreditCards,
+      CardView cardGooglePay, LinearLayout cardHolder, CardView cardPoliPay, CardView cardVoucher, ImageView ivAliPayLogo,
       ImageView ivAliPayNext, ImageView ivBillDeskNext, ImageView ivCreditCardNext,
       ImageView ivGooglePayLogo, ImageView ivGooglePayMark, ImageView ivGooglePayNext,
-      ImageView ivHeader, ImageView ivPoliPayLogo, ImageView ivPoliPayNext, ProgressBar prgLoading,
-      ScrollView scrollViewSelectPayments, TextView tvAliPayMessage, TextView tvAliPayProcessingFee,
+      ImageView ivHeader, ImageView ivPoliPayLogo, ImageView ivPoliPayNext, LinearLayout llVoucherList, ProgressBar prgLoading,
+      RecyclerView rvSelectPaymentList, NestedScrollView scrollView, ScrollView scrollViewSelectPayments, TextView tvAliPayMessage, TextView tvAliPayProcessingFee,
       TextView tvBillDeskAcceptedCards, TextView tvBillDeskProcessingFee, TextView tvBillDeskTitle,
       TextView tvCreditDebitAcceptedCards, TextView tvCreditDebitCardTitle,
       TextView tvCreditDebitCards, TextView tvCreditDebitProcessingFee, TextView tvGooglePayMessage,
       TextView tvGooglePayProcessingFee, TextView tvHeader, TextView tvPoliPayMessage,
-      TextView tvPoliPayProcessingFee, View viewSeparatorLine) {
+      TextView tvPoliPayProcessingFee, TextView tvVoucherHeader, View viewSeparatorLine) {
     // _localFieldCount comes from the subclass, which passes 3.
     super(_bindingComponent, _root, _localFieldCount);
     this.barrierHeader = barrierHeader;
+    this.btnApplyVoucher = btnApplyVoucher;
+    this.btnNextToCheckout = btnNextToCheckout;
     this.cardAliPay = cardAliPay;
     this.cardBillDesk = cardBillDesk;
     this.cardCreditCards = cardCreditCards;
     this.cardGooglePay = cardGooglePay;
     this.cardHolder = cardHolder;
     this.cardPoliPay = cardPoliPay;
+    this.cardVoucher = cardVoucher;
     this.ivAliPayLogo = ivAliPayLogo;
     this.ivAliPayNext = ivAliPayNext;
     this.ivBillDeskNext = ivBillDeskNext;
@@ -171,7 +198,10 @@ public abstract class FragmentSelectPaymentsBinding extends ViewDataBinding {
     this.ivHeader = ivHeader;
     this.ivPoliPayLogo = ivPoliPayLogo;
     this.ivPoliPayNext = ivPoliPayNext;
+    this.llVoucherList = llVoucherList;
     this.prgLoading = prgLoading;
+    this.rvSelectPaymentList = rvSelectPaymentList;
+    this.scrollView = scrollView;
     this.scrollViewSelectPayments = scrollViewSelectPayments;
     this.tvAliPayMessage = tvAliPayMessage;
     this.tvAliPayProcessingFee = tvAliPayProcessingFee;
@@ -187,6 +217,7 @@ public abstract class FragmentSelectPaymentsBinding extends ViewDataBinding {
     this.tvHeader = tvHeader;
     this.tvPoliPayMessage = tvPoliPayMessage;
     this.tvPoliPayProcessingFee = tvPoliPayProcessingFee;
+    this.tvVoucherHeader = tvVoucherHeader;
     this.viewSeparatorLine = viewSeparatorLine;
   }
 

@@ -20,7 +20,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slots 7 to 34 are views found by id. Slots 0 to 6 are the root, the five payment cards
+        // Slots 7 to 41 are views found by id. Slots 0 to 6 are the root, the five payment cards
         // and the progress bar, whose tags the constructor clears.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.view_separator_line, 7);
@@ -51,6 +51,13 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
         sViewsWithIds.put(R.id.tv_google_pay_processing_fee, 32);
         sViewsWithIds.put(R.id.tv_google_pay_message, 33);
         sViewsWithIds.put(R.id.iv_google_pay_next, 34);
+        sViewsWithIds.put(R.id.btnApplyVoucher, 35);
+        sViewsWithIds.put(R.id.btn_next_to_checkout, 36);
+        sViewsWithIds.put(R.id.card_voucher, 37);
+        sViewsWithIds.put(R.id.ll_voucher_list, 38);
+        sViewsWithIds.put(R.id.rv_select_payment_list, 39);
+        sViewsWithIds.put(R.id.scrollView, 40);
+        sViewsWithIds.put(R.id.tv_voucher_header, 41);
     }
     // views
     @NonNull
@@ -68,20 +75,23 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
     private final android.view.View.OnClickListener mCallback163;
 
     public FragmentSelectPaymentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 35 is one past the highest slot index, 34.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        // 42 is one past the highest slot index, 41.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
     private FragmentSelectPaymentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 local field ids: 0 and 1 both watch isLoading, and 2 watches the view model.
         // p routes each one to its own handler.
         super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.Barrier) bindings[11]
+            , (android.widget.Button) bindings[35]
+            , (android.widget.Button) bindings[36]
             , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[2]
             , (androidx.cardview.widget.CardView) bindings[4]
             , (androidx.cardview.widget.CardView) bindings[5]
             , (android.widget.LinearLayout) bindings[12]
             , (androidx.cardview.widget.CardView) bindings[3]
+            , (androidx.cardview.widget.CardView) bindings[37]
             , (android.widget.ImageView) bindings[13]
             , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[20]
@@ -92,7 +102,10 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[21]
             , (android.widget.ImageView) bindings[24]
+            , (android.widget.LinearLayout) bindings[38]
             , (android.widget.ProgressBar) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[39]
+            , (androidx.core.widget.NestedScrollView) bindings[40]
             , (android.widget.ScrollView) bindings[8]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[14]
@@ -108,6 +121,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[41]
             , (android.view.View) bindings[7]
             );
         this.cardAliPay.setTag(null);

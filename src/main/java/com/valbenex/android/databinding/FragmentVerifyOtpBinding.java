@@ -42,7 +42,7 @@ public abstract class FragmentVerifyOtpBinding extends ViewDataBinding {
 
     public final TextView tvAmend;
 
-    public final View tvResendOtp;
+    public final TextView tvResendOtp;
 
     protected VerifyOtpViewModel mViewModel;
 
@@ -59,7 +59,7 @@ public abstract class FragmentVerifyOtpBinding extends ViewDataBinding {
             TextView tvHeader,
             TextView tvHeaderDesc,
             TextView tvAmend,
-            View tvResendOtp) {
+            TextView tvResendOtp) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appbar = appbar;
         this.btnReset = btnReset;
@@ -77,6 +77,10 @@ public abstract class FragmentVerifyOtpBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(VerifyOtpViewModel value);
+
+    public VerifyOtpViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @NonNull
     public static FragmentVerifyOtpBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -1021,6 +1021,16 @@ import com.valbenex.external.provider.ConfirmedBookingDetailsProvider_Factory;
 import com.valbenex.external.provider.CurrencyConversionProvider;
 import com.valbenex.external.provider.CurrencyConversionProvider_Factory;
 import com.valbenex.external.provider.EncodeValueProvider;
+import com.valbenex.external.provider.TravelDocCheckProvider;
+import com.valbenex.external.provider.TravelDocCheckProvider_Factory;
+import com.valbenex.external.mapper.TravelDocCheckRequestDataMapper_Factory;
+import com.valbenex.external.mapper.TravelDocCheckResponseDataMapper_Factory;
+import com.valbenex.external.database.encryption.CryptographyManagerImpl_Factory;
+import app.core.BookingDetailsRepositoryImpl;
+import app.core.ConfirmedBookingFacade;
+import app.core.HealthAndTravelDocUseCase;
+import app.core.RsaEncryptor;
+import app.core.VoucherUseCase;
 import com.valbenex.external.provider.EncodeValueProvider_Factory;
 import com.valbenex.external.provider.FareBundleDataStoreFactory;
 import com.valbenex.external.provider.FareBundleDataStoreFactory_Factory;
@@ -1994,6 +2004,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ReviewBookingViewModel> reviewBookingViewModelProvider;
 
   private Provider<SelectPaymentsViewModel> selectPaymentsViewModelProvider;
+  private Provider<VoucherUseCase> voucherUseCaseProvider;
 
   private Provider<RequestDccDecisionUseCase> requestDccDecisionUseCaseProvider;
 
@@ -3741,7 +3752,9 @@ public final class DaggerAppComponent implements AppComponent {
     // Details validation reads both paymentProvider and the encryption provider. Both lines above
     // must run first.
     this.paymentDetailsValidationUseCaseProvider = PaymentDetailsValidationUseCase_Factory.create((Provider) paymentProvider, paymentEncryptionUseCaseProvider);
-    this.selectPaymentsViewModelProvider = SelectPaymentsViewModel_Factory.create(getPaymentMethodsUseCaseProvider, paymentDetailsValidationUseCaseProvider, supportAppVersionUseCaseProvider);
+    // One VoucherUseCase for the payment screens: it keeps the vouchers validated and applied in this booking.
+    this.voucherUseCaseProvider = DoubleCheck.provider(() -> new VoucherUseCase(scootNetworkModule.voucherService(provideRetrofitProvider.get()), scootErrorDataMapperProvider.get()));
+    this.selectPaymentsViewModelProvider = SelectPaymentsViewModel_Factory.create(getPaymentMethodsUseCaseProvider, paymentDetailsValidationUseCaseProvider, supportAppVersionUseCaseProvider, voucherUseCaseProvider, provideLoginViewModelDelegateProvider);
     // This reads the Application provider and is separate from the shared stringProvider. Credit
     // card strings and general strings therefore come from different bindings.
     this.creditCardStringProvider = CreditCardStringProvider_Factory.create((Provider) applicationProvider);
@@ -3906,7 +3919,17 @@ public final class DaggerAppComponent implements AppComponent {
     // the same remote and local stores. It is not wrapped in DoubleCheck, so each use case gets
     // its own BoardingPassProvider instance.
     this.viewBoardingPassUseCaseProvider = ViewBoardingPassUseCase_Factory.create((Provider) boardingPassProvider);
-    this.checkInViewModelProvider = CheckInViewModel_Factory.create(viewBoardingPassUseCaseProvider, supportAppVersionUseCaseProvider);
+    // ScootNetworkModule.travelDocCheckService and the app.core check-in classes have no generated factory, so
+    // these providers call them directly.
+    Provider<TravelDocCheckProvider> travelDocCheckProvider = TravelDocCheckProvider_Factory.create(
+        () -> scootNetworkModule.travelDocCheckService(provideRetrofitProvider.get()),
+        TravelDocCheckRequestDataMapper_Factory.create(), TravelDocCheckResponseDataMapper_Factory.create(),
+        scootErrorDataMapperProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
+    this.checkInViewModelProvider = CheckInViewModel_Factory.create(viewBoardingPassUseCaseProvider,
+        () -> new RsaEncryptor(new EncodeValueProvider()),
+        () -> new HealthAndTravelDocUseCase(travelDocCheckProvider.get()),
+        () -> new ConfirmedBookingFacade(new BookingDetailsRepositoryImpl(confirmedBookingDetailsDataStoreFactoryProvider.get())),
+        searchFlightUseCaseProvider, supportAppVersionUseCaseProvider);
     this.accountDetailsViewModelProvider = AccountDetailsViewModel_Factory.create(supportAppVersionUseCaseProvider);
     this.provideChangePasswordServiceProvider = ScootNetworkModule_ProvideChangePasswordServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
     this.changePasswordProvider = ChangePasswordProvider_Factory.create(provideChangePasswordServiceProvider, ChangePasswordInputDataMapper_Factory.create(), scootErrorDataMapperProvider);
@@ -5315,6 +5338,8 @@ public final class DaggerAppComponent implements AppComponent {
       // The sync handler comes from the same module instance as the login handler, through one
       // call per injection.
       AccountDetailsFragment_MembersInjector.injectSyncHandler(instance, LoginViewModelDelegateModule_ProvideSyncHandlerFactory.provideSyncHandler(loginViewModelDelegateModule));
+      AccountDetailsFragment_MembersInjector.injectScootPreferences(instance, scootPreferencesProvider.get());
+      AccountDetailsFragment_MembersInjector.injectCryptographyManager(instance, CryptographyManagerImpl_Factory.create(scootPreferencesProvider).get());
       return instance;
     }
 
@@ -6218,9 +6243,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private SelectPaymentsFragment injectSelectPaymentsFragment(SelectPaymentsFragment instance) {
-      // The dispatching android injector goes in before the subclass fields, following the
-      // base-first order.
-      BaseDaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      // SelectPaymentsFragment extends DaggerFragment, which holds no android injector of its own: the
+      // dialogs it opens are injected through the activity.
       SelectPaymentsFragment_MembersInjector.injectScootAnalytics(instance, providesAnalyticsProvider.get());
       SelectPaymentsFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       SelectPaymentsFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
@@ -7755,6 +7779,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectViewModelFactory(instance, CheckInActivitySubcomponentImpl.this.getViewModelFactory());
         DaggerFragment_MembersInjector.injectScreenTracker(instance, DaggerAppComponent.this.providesScreenTrackersProvider.get());
         CheckInPassengerInfoFragment_MembersInjector.injectScootAnalytics(instance, DaggerAppComponent.this.providesAnalyticsProvider.get());
+        CheckInPassengerInfoFragment_MembersInjector.injectEncryptionUseCase(instance, new RsaEncryptor(new EncodeValueProvider()));
         return instance;
       }
 

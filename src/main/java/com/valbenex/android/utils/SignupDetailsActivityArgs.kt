@@ -21,5 +21,7 @@ data class SignupDetailsActivityArgs(val activationLink: String) : ActivityArgs 
             val activationLink = intent.getStringExtra(ACTIVATION_LINK) ?: ""
             return SignupDetailsActivityArgs(activationLink)
         }
+
+        fun fromIntent(intent: Intent): SignupDetailsActivityArgs = deserializeFrom(intent)
     }
 }

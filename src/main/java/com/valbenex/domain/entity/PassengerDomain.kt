@@ -22,5 +22,6 @@ data class PassengerDomain (
     var updateTraveller: Boolean = false,
     var isKfNominee: Boolean = false,
     var newlyAddedCompanionId: Int = -1,
-    var kfNumberInvalid: Boolean = false
+    var kfNumberInvalid: Boolean = false,
+    var isKfTierMatched: Boolean = false
 )

@@ -5,8 +5,9 @@ import com.valbenex.external.network.confirmedBooking.RemoteConfirmedBookingDeta
 import javax.inject.Inject
 
 /**
- * Returns both concrete stores behind the same interface. The caller chooses local or remote for
- * each operation.
+ * Returns both stores. The caller chooses local or remote for each operation; the local one is
+ * handed out as the Realm store, whose consent and health-certificate calls the check-in
+ * repository uses.
  */
 class ConfirmedBookingDetailsDataStoreFactory @Inject constructor(
     private val localDataStore: LocalConfirmedBookingDetailsDataStore,
@@ -15,6 +16,6 @@ class ConfirmedBookingDetailsDataStoreFactory @Inject constructor(
 
     fun remoteDataStore(): ConfirmedBookingDetailsDataStore = remoteDataStore
 
-    fun localDataStore(): ConfirmedBookingDetailsDataStore = localDataStore
+    fun localDataStore(): LocalConfirmedBookingDetailsDataStore = localDataStore
 
 }

@@ -72,7 +72,7 @@ public class ValidatePassengerDetailUseCaseTest {
 
     private static PassengerDomain passenger(String dateOfBirth) {
         return new PassengerDomain(PassengerType.ADULT, "MR", "Ann", "Lee", dateOfBirth, "SG", "", null, null, null,
-                1, 0, -1, false, false, false, -1, false);
+                1, 0, -1, false, false, false, -1, false, false);
     }
 
     private static FlightDomain flight(DateTime departure) {

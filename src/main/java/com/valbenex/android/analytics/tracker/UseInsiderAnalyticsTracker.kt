@@ -132,6 +132,22 @@ class UseInsiderAnalyticsTracker @Inject constructor(
     }
 
 
+    /**
+     * optIn sets the e-mail opt-in; the three subscription flags are stored as string attributes when
+     * they are non-empty Strings.
+     */
+    fun setSubscriptionAttributes(params: HashMap<String, Any>) {
+        (params["optIn"] as Boolean?)?.let { insider.currentUser.setEmailOptin(it) }
+        mapOf(
+            "isNewsDealsSubscribed" to "is_news_deals_subscribed",
+            "isPromoSubscribed" to "is_promo_subscribed",
+            "isEuResident" to "is_eu_resident"
+        ).forEach { (key, attribute) ->
+            (params[key] as String?)?.takeIf { it.isNotEmpty() }
+                ?.let { insider.currentUser.setCustomAttributeWithString(attribute, it) }
+        }
+    }
+
     fun sendProfileInfo(params:HashMap<String,Any?>) {
         // Null or empty identifiers are skipped so an existing one is not cleared.
         params["Identity"]?.let {

@@ -31,25 +31,26 @@ import com.valbenex.domain.entity.MergeSiWithKfInputDomain
 import com.valbenex.domain.entity.PartialProfileInfoDomain
 import com.valbenex.external.database.encryption.CiphertextWrapper
 import com.valbenex.external.database.encryption.CryptographyManagerImpl
+import com.valbenex.external.network.IdentifiableDelegateImpl
 import com.valbenex.external.network.global.ErrorEnum
 import com.valbenex.external.network.global.OtpPreferenceEnum
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.AlertDialogAction
-import app.core.AnalyticsDispatcher
-import core.BiometricHelper
-import app.core.CustomTabLauncher
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import app.core.BiometricPromptHelper as BiometricHelper
+import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
 import app.core.DeepLinkViewModel
 import app.core.FragmentBiometricsLoginBinding
 import app.core.LoginOtpFragmentArgs
 import app.core.Refreshable
-import core.ResetPasswordArgs
-import core.StringUtils
+import com.valbenex.android.ui.resetPassword.ResetPasswordFragmentArgs as ResetPasswordArgs
+import com.valbenex.android.ui.biometrics.StringUtils
 import com.valbenex.android.ui.sync.SyncHandler
 import com.valbenex.android.ui.sync.SyncSuccess
 import app.core.PassengerUtils
-import core.doIfCurrentDestination
-import core.hideKeyboard
-import core.resetTextStyle
+import com.valbenex.android.ui.biometrics.doIfCurrentDestination
+import com.valbenex.android.utils.hideKeyboard
+import com.valbenex.android.ui.biometrics.resetTextStyle
 import app.core.EventUnhandledObserver
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -78,21 +79,24 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
     /**
      * Back pops to onboarding without removing the onboarding destination itself.
      */
-    override fun onBackPressed() {
+    fun onBackPressed() {
         findNavController().popBackStack(R.id.navigation_onboarding, false)
     }
 
+    /** ScootActivity hands back presses to a Refreshable child: they leave for onboarding. */
+    override fun refresh() = onBackPressed()
+
     override fun getScreenName(): String? = ScreenName.Login.name
 
-    private val viewModel: BiometricsLoginViewModel by viewModels { getViewModelFactory() }
-    private val deepLinkViewModel: DeepLinkViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: BiometricsLoginViewModel by viewModels { viewModelFactory }
+    private val deepLinkViewModel: DeepLinkViewModel by activityViewModels { viewModelFactory }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only results for request code 766, started by launchSyncFlow, are handled here. Profile
         // navigation happens only on SyncSuccess.
         if (requestCode == 766) {
-            syncHandler.handleResult(resultCode, data) {
+            syncHandler.sync(resultCode, data) {
                 if (it is SyncSuccess) {
                     findNavController().navigate(R.id.action_to_profile)
                 }
@@ -145,11 +149,14 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
                 // no CryptoObject does nothing further.
                 result.cryptoObject?.cipher?.let {
                     savedUsername = ciphertextWrapper2
+                    // The domain's fields are UserName, ClientID, AppID and CreatedDateTime: the
+                    // client and app ids are the ones the app's login requests carry.
+                    val identity = IdentifiableDelegateImpl(requireContext())
                     val inputDomain = BiometricsLoginInputDomain(
                         viewModel.getUsername() ?: "",
-                        viewModel.getPasswordKey(),
-                        viewModel.getRememberMe(),
-                        PassengerUtils.getDeviceInfo()
+                        identity.clientId,
+                        identity.appId,
+                        viewModel.getPasswordKey()
                     )
                     // The request body is the JSON form of BiometricsLoginInputDomain. A null
                     // username is sent as an empty string.
@@ -191,7 +198,7 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
     }
 
     private fun openForgotPinUrl() {
-        scootCustomTabs.launch(requireContext(), getString(R.string.profile_login_krisflyer_forgotpin_url))
+        scootCustomTabs.loadCustomTab(requireContext(), getString(R.string.profile_login_krisflyer_forgotpin_url))
     }
 
     /**
@@ -200,13 +207,13 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
      */
     private fun launchSyncFlow(localSession: String) {
         val liveData = syncHandler
-            .getSyncIntent(
+            .makeMergeSiWithKfIntent(
                 requireContext(),
                 viewModel.getUsername() ?: "",
                 viewModel.getPassword() ?: "",
                 localSession
             )
-        val observer = object : Observer<Intent> {
+        val observer = object : Observer<Intent?> {
             override fun onChanged(intent: Intent?) {
                 // Request code 766 must match the check in onActivityResult, or the sync result is
                 // never handled.
@@ -558,7 +565,7 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
                 // the generic error.
                 if (it.status == "SUCCESS") {
                     // The response's username is replaced by savedUsername, which may be null.
-                    val loginOtpResponse = it.copy(username = savedUsername)
+                    val loginOtpResponse = it.copy(cipherWrapper = savedUsername)
                     val phoneNumber = viewModel.getUsername() ?: ""
 
                     val origin = if (viewModel.getKfLogin()) {

@@ -15,16 +15,22 @@ import com.valbenex.domain.login.ValidateLoginFormUseCase
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.gson.Gson
 import app.core.ApiResult
-import core.AppUtils
-import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.android.ui.biometrics.AppUtils
+import com.valbenex.android.ui.login.ConfigProvider as BaseViewModel
 import app.core.BiometricsLoginUseCase
 import app.core.ConsumableEvent
-import app.core.Event
-import app.core.KfLoginUseCase
-import app.core.LoginAnalyticsEvent
-import core.LoginOtpUseCase
-import com.valbenex.domain.login.LoginUseCase
-import com.valbenex.android.ui.login.LoginViewModel
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.domain.KfLogin.KfLoginUseCase
+import com.valbenex.android.analytics.event.EventLogin as LoginAnalyticsEvent
+import com.valbenex.android.ui.login.ILoginOtpUseCase as LoginOtpUseCase
+import com.valbenex.android.ui.login.ILoginUseCase as LoginUseCase
+import com.valbenex.android.ui.login.LoginViewModelDelegate as LoginViewModel
+import com.valbenex.domain.entity.AccessTokenDomain
+import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.MergeSiWithKfInputDomain
+import com.valbenex.domain.result.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
 import app.core.RsaEncryptor
 import com.valbenex.android.ui.base.StringProvider
 import core.ViewClickListener
@@ -303,6 +309,68 @@ class BiometricsLoginViewModel(
     }
 
     fun getUsername(): String? = this.username
+
+    //region members the biometric login screen observes and calls
+    private val navigateOnboardingEvent = MutableLiveData<Event<Unit>>()
+
+    fun getNavigateOnboardingEvent(): LiveData<Event<Unit>> = navigateOnboardingEvent
+
+    fun getLoadingEvent(): LiveData<Boolean> = isLoading()
+
+    fun getErrorEvent(): LiveData<Event<ErrorDomain?>> = getApiError()
+
+    /** Leaves the login for the onboarding screen. */
+    fun closeLogin() {
+        navigateOnboardingEvent.value = Event(Unit)
+    }
+
+    /** The creation time sent with a biometric login request. */
+    fun getPasswordKey(): String = AppUtils.getLoginStamp()
+
+    fun mergeSiWithKf(input: MergeSiWithKfInputDomain) = performMergeSiWithKf(input)
+
+    // Members the layout binds (fragment_biometrics_login).
+    /** The separator under the toolbar shows once the form is scrolled. */
+    fun getDividerVisibility(): Int = getScrollToTopSeparatorLineVisibility()
+
+    fun onLoginClick() = attemptLogin()
+
+    fun onBackClick() = closeLogin()
+
+    /** Asks the screen for the forgot-password (or KrisFlyer forgot-pin) page. */
+    fun openForgotPassword() = emitSuccess()
+
+    /** Tapping the password field clears its error message; true when there was one. */
+    fun onPasswordIconClick(): Boolean {
+        val hadError = passwordError.get() != null
+        passwordError.set(null)
+        return hadError
+    }
+
+    private fun onLoginError(error: Throwable) = postApiError(error)
+
+    /**
+     * Runs the KrisFlyer login; a success carries the tokens it stored. KfLoginUseCase encrypts
+     * the password itself, so it gets the password payload before encryption.
+     */
+    private fun KfLoginUseCase.createLoginFlow(parameter: KfLoginParameter): Flow<ApiResult<AccessTokenDomain>> =
+        invoke(
+            KfLoginParameter(
+                parameter.membershipNumber,
+                Gson().toJson(PasswordDomain(password ?: "", AppUtils.getLoginStamp()), PasswordDomain::class.java),
+                parameter.enrolledBiometrics
+            )
+        ).mapNotNull { result ->
+            when (result) {
+                is Result.Success -> ApiResult.Success(
+                    if (result.data) AccessTokenDomain(scootPreferences.navitaireAccessToken ?: "", scootPreferences.accessToken ?: "")
+                    else AccessTokenDomain("", "")
+                )
+                is Result.Error -> ApiResult.Failure(result.exception)
+                else -> null
+            }
+        }
+    //endregion
 
     fun getRememberMe(): Boolean = this.rememberMe
 

@@ -782,6 +782,12 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
         )
     }
 
+    /** Called once the contact details are saved and the payment methods are known. */
+    fun buildPaymentRequest(paymentMethods: List<PaymentMethodDomain>) = showSelectPayments(paymentMethods)
+
+    /** The path an error of this type takes once the user has confirmed it: signing in again. */
+    fun handleErrorType(type: Type) = openLoginScreen(type)
+
     @Suppress("DEPRECATION")
     private fun showFareBreakdown() {
         // A new dialog is built on each show, using the latest breakdown and the current title

@@ -110,8 +110,8 @@ class BookingDetailsViewModel(
     val searchFlightInput = MutableLiveData<SearchFlightInputDomain>()
     val searchFlightInputLive: LiveData<SearchFlightInputDomain> get() = searchFlightInput
     val errorEvent = SingleLiveEvent<ErrorDomain>()
-    var flightPairs = MutableLiveData<Pair<FlightDomain, FlightDomain>>()
-    val flightPairsLive: LiveData<Pair<FlightDomain, FlightDomain>> get() = flightPairs
+    var flightPairs = MutableLiveData<Pair<FlightDomain?, FlightDomain?>>()
+    val flightPairsLive: LiveData<Pair<FlightDomain?, FlightDomain?>> get() = flightPairs
     private var _departureFlights = MutableLiveData<List<FlightDomain>>()
     val departureFlights: LiveData<List<FlightDomain>> get() = _departureFlights
     private var _flightFareMap = MutableLiveData<Map<String, FlightWithLowestFareDomain>>()
@@ -199,7 +199,7 @@ class BookingDetailsViewModel(
     private var paymentFareBreakdown: CompactFareBreakdownDomain? = null
     private var outstandingFareBreakdown: CompactFareBreakdownDomain? = null
     var latestFareBreakdown: CompactFareBreakdownDomain? = null
-        private set
+        @JvmName("putLatestFareBreakdown") set
 
     /**
      * Every assignment, including assigning null, recomputes the cached toolbar total. It does not
@@ -502,6 +502,27 @@ class BookingDetailsViewModel(
 
     fun setAddonFareBreakdown(fareBreakdownDomain: CompactFareBreakdownDomain?) =
         setAddonFareBreakDown(fareBreakdownDomain)
+
+    // Names the flight lists call.
+    var baseFareBreakdown: CompactFareBreakdownDomain?
+        @JvmName("baseFareBreakdownOrNull") get() = bookingFareBreakdown
+        @JvmName("putBaseFareBreakdown") set(value) = setBaseFareBreakdown(value)
+
+    fun addonFareBreakdownOrNull(): CompactFareBreakdownDomain? = addonFareBreakdown
+
+    /** Drops or replaces the add-on breakdown without emitting it. */
+    fun putAddonFareBreakdown(fareBreakdownDomain: CompactFareBreakdownDomain?) {
+        addonFareBreakdown = fareBreakdownDomain
+    }
+
+    /** Forgets the chosen flights: the journey, the pending fare keys and the fare breakdowns. */
+    fun clearSelection() {
+        setJourney(null)
+        pendingPairs.value = null
+        clearFareBreakdowns()
+    }
+
+    fun clearSelections() = clearSelection()
 
     fun isRetryPending() = retryPending
 

@@ -485,4 +485,82 @@ class CheckInViewModel(
     fun getPassengerHealthCertsLiveData(): LiveData<Event<List<Pair<Int, HealthCertDomain>>>> = passengerHealthCerts
     fun getPnrResultLiveData(): LiveData<Event<String>> = pnrResult
     fun getTravelDocResultLiveData(): LiveData<TravelDocResponseDomain> = travelDocResult
+
+    // The members below give the check-in passenger screen the names it uses.
+
+    /**
+     * True from the launch of the face liveness scan until it is cancelled, fails for good or
+     * succeeds.
+     */
+    var isOZActivityInitiated: Boolean = false
+
+    /**
+     * The passenger whose passport or face is being checked (the selected passenger).
+     */
+    var currentPassenger: BookedPassengersDomain?
+        get() = selectedPassenger
+        set(value) {
+            selectedPassenger = value
+        }
+
+    val selectedJourney: JourneyFareConfirmationDomain?
+        get() = journeyFareConfirmation
+
+    val validateBookingResponse: BookingDetailsWithAnalyticDomain?
+        get() = bookingDetails
+
+    val travelDocResponse: LiveData<TravelDocResponseDomain>
+        get() = travelDocResult
+
+    val checkInUpdateEvent: LiveData<Void>
+        get() = passengerUpdated
+
+    val healthCertResults: LiveData<Event<List<Pair<Int, HealthCertDomain>>>>
+        get() = passengerHealthCerts
+
+    /**
+     * The passport portrait of the last travel document check, as the server sent it (Base64).
+     */
+    val portraitImage: String
+        get() = travelDocResult.value?.passportInfo?.potraitImage.orEmpty()
+
+    /**
+     * Every passenger list the screen saved, in order.
+     */
+    val allPassengers: MutableList<BookedPassengersDomain> = ArrayList()
+
+    /**
+     * The liveness status logged with each face scan result.
+     */
+    val ozStatus = MutableLiveData<Event<String>>()
+
+    /**
+     * The booking's passengers are used when no passengers were handed to the check-in.
+     */
+    fun loadBookedPassengers() {
+        if (passengers.isEmpty()) {
+            passengers = bookingDetails?.passengers.orEmpty()
+        }
+    }
+
+    /**
+     * True when the check-in was opened to show boarding passes rather than to enter passengers.
+     */
+    fun isWebCheckInFlow(): Boolean = inProgress
+
+    fun setScrollPosition(position: Int) {
+        scrollY = position
+    }
+
+    /**
+     * After a face scan: marks the current passenger as at the limit once the face scans counted
+     * on the journey's first segment are past it (as handleError does for passport scans).
+     */
+    fun recordFacialScanAttempt() {
+        selectedPassenger?.let { passenger ->
+            passenger.maxLimitReached = getFacialScanCount() > ScanMaxAttempts.OZ_MAX_COUNT.maxCount
+        }
+    }
+
+    fun logOzResult(ozErrorLoggingDomain: OzErrorLoggingDomain) = ozErrorLogging(ozErrorLoggingDomain)
 }

@@ -21,19 +21,20 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import app.core.AbstractKfLoginBinding
-import app.core.AlertDialogAction
-import app.core.AnalyticsTracker
-import app.core.BiometricPrompts
-import app.core.CustomTabLauncher
+import com.valbenex.android.databinding.FragmentKfLoginBinding as AbstractKfLoginBinding
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsTracker
+import com.valbenex.android.ui.kfLogin.BiometricPrompts
+import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
 import app.core.EventUnhandledObserver
 import app.core.LoginOtpFragmentArgs
-import app.core.SpanUtils
+import com.valbenex.android.ui.kfLogin.SpanUtils
 import com.valbenex.android.ui.sync.SyncHandler
 import com.valbenex.android.ui.sync.SyncResult
-import app.core.TextSpan
-import app.core.hideKeyboard
-import app.core.resetUnderline
+import com.valbenex.android.ui.kfLogin.TextSpan
+import com.valbenex.android.ui.kfLogin.hideKeyboard
+import com.valbenex.android.ui.kfLogin.resetUnderline
+import com.valbenex.android.ui.sync.SyncSuccess
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -96,8 +97,8 @@ class KfLoginFragment : DaggerFragment() {
         if (requestCode == REQUEST_CODE_SYNC) {
             // Only a Completed sync moves on to the profile. Any other result leaves the user on
             // this screen.
-            syncHandler.handleActivityResult(resultCode, data) { result ->
-                if (result is SyncResult.Completed) {
+            syncHandler.sync(resultCode, data) { result ->
+                if (result is SyncSuccess) {
                     findNavController().navigate(R.id.action_to_profile)
                 }
             }
@@ -155,7 +156,7 @@ class KfLoginFragment : DaggerFragment() {
                             encryptedPayload = Gson().toJson(it, CiphertextWrapper::class.java)
                             // Remember-me is only switched on here, on the biometric path. A plain
                             // login leaves it as the view model has it.
-                            viewModel.setRememberMe(true)
+                            viewModel.rememberMe = true
                             viewModel.login()
                         }
                     }
@@ -308,21 +309,21 @@ class KfLoginFragment : DaggerFragment() {
                 showAlert(
                     title = getString(R.string.profile_kfsync_header),
                     message = getString(R.string.profile_kfsync_body),
-                    errorCode = 1,
+                    iconRes = 1,
                     actions = listOf(
                         AlertDialogAction(
-                            text = getString(R.string.profile_personal_details_yes),
+                            title = getString(R.string.profile_personal_details_yes),
                             style = AlertDialogActionStyle.DEFAULT,
-                            action = {
+                            handler = {
                                 viewModel.requestOtp(true)
                                 launchSyncActivity(
                                     errorDomain.errorMessage
                                 )
                             }),
                         AlertDialogAction(
-                            text = getString(R.string.profile_personal_details_no),
+                            title = getString(R.string.profile_personal_details_no),
                             style = AlertDialogActionStyle.CANCEL,
-                            action = {
+                            handler = {
                                 viewModel.requestOtp(false)
                                 viewModel.performMergeSiWithKf(MergeSiWithKfInputDomain(
                                     viewModel.kfNumber ?: "",
@@ -367,7 +368,7 @@ class KfLoginFragment : DaggerFragment() {
      */
     private fun openCustomTab(@StringRes id: Int) {
         viewModel.notifyResetPinEvent()
-        scootCustomTabs.launch(requireContext(), getString(id))
+        scootCustomTabs.loadCustomTab(requireContext(), getString(id))
     }
 
     private fun launchSyncActivity(message: String) {
@@ -503,12 +504,12 @@ class KfLoginFragment : DaggerFragment() {
         showAlert(
             title = getString(R.string.profile_login_error_title),
             message = getString(R.string.profile_biometrics_notEnabled),
-            errorCode = 1,
+            iconRes = 1,
             actions = listOf(
                 AlertDialogAction(
-                    text = getString(R.string.error_generic_ok_message),
+                    title = getString(R.string.error_generic_ok_message),
                     style = AlertDialogActionStyle.DEFAULT,
-                    action = {
+                    handler = {
                         startActivityForResult(
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Intent(
                                 Settings.ACTION_FINGERPRINT_ENROLL
@@ -533,7 +534,7 @@ class KfLoginFragment : DaggerFragment() {
         showAlert(
             title = title.ifBlank { getString(R.string.profile_login_error_title) },
             message = message,
-            errorCode = 1,
+            iconRes = 1,
             actions = listOf(
                 AlertDialogAction(
                     getString(R.string.error_generic_okay_message), AlertDialogActionStyle.DEFAULT
@@ -549,11 +550,11 @@ class KfLoginFragment : DaggerFragment() {
         showAlert(
             title = getString(R.string.profile_login_error_title),
             message = message,
-            errorCode = 1,
+            iconRes = 1,
             actions = listOf(
                 AlertDialogAction(getString(R.string.profile_login_2fa_btn_sendViaEmail),
                     AlertDialogActionStyle.DEFAULT,
-                    action = { viewModel.triggerResendOtp(OtpPreferenceEnum.EMAIL_OTP_PREFERENCE.channel) }),
+                    handler = { viewModel.triggerResendOtp(OtpPreferenceEnum.EMAIL_OTP_PREFERENCE.channel) }),
                 AlertDialogAction(
                     getString(R.string.profile_login_2fa_btn_cancel), AlertDialogActionStyle.CANCEL
                 )
@@ -599,7 +600,7 @@ class KfLoginFragment : DaggerFragment() {
             }
         })
 
-        viewModel.profileNavigation.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.getProfileNavigation().observe(viewLifecycleOwner, Observer { event ->
             event?.getContentIfNotHandled()?.let {
                 scootAnalytics.trackEvent(requireActivity(), it)
             }
@@ -617,32 +618,32 @@ class KfLoginFragment : DaggerFragment() {
             }
         })
 
-        viewModel.sendOtpEvent.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.getSendOtpEvent().observe(viewLifecycleOwner, Observer { event ->
             event?.getContentIfNotHandled()?.let {
                 scootAnalytics.trackEvent(requireActivity(), it)
             }
         })
 
-        viewModel.resetPinEvent.observe(viewLifecycleOwner, { event ->
+        viewModel.getResetPinEvent().observe(viewLifecycleOwner, { event ->
             event?.getContentIfNotHandled()?.let {
                 scootAnalytics.trackEvent(requireActivity(), it)
             }
         })
 
-        viewModel.loginOtpResult.observe(viewLifecycleOwner, EventUnhandledObserver { event ->
+        viewModel.getLoginOtpResult().observe(viewLifecycleOwner, EventUnhandledObserver { event ->
             if (event.status == "SUCCESS") {
                 findNavController().navigate(
                     R.id.action_to_otp,
                     LoginOtpFragmentArgs(
-                        loginOtpResultData = event.copy(encryptedPayload = encryptedPayload),
-                        singaporeNRICPassportNumber = viewModel.kfNumber ?: "",
-                        loginEntryPoint = LoginEntryPoint.KF_LOGIN
+                        loginOtpResponseDomain = event.copy(cipherWrapper = encryptedPayload),
+                        emailOrKfId = viewModel.kfNumber ?: "",
+                        entryPoint = LoginEntryPoint.KF_LOGIN
                     ).toBundle()
                 )
             } else showErrorDialog(getString(R.string.error_generic_error_message))
         })
 
-        viewModel.loginResult.observe(viewLifecycleOwner, EventUnhandledObserver { event ->
+        viewModel.getLoginResult().observe(viewLifecycleOwner, EventUnhandledObserver { event ->
             if (event) {
                 // The analytics event fires before the screen is left.
                 viewModel.notifyProfileNavigation()

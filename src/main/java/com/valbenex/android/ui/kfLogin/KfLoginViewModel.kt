@@ -29,15 +29,16 @@ import kotlinx.coroutines.launch
 import app.core.ApiResult
 import com.valbenex.android.ui.login.ConfigProvider
 import app.core.ConsumableEvent
-import app.core.Event
-import app.core.ForgotPasswordEvent
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.android.analytics.event.EventKfForgotPassword as ForgotPasswordEvent
 import com.valbenex.domain.KfLogin.KfLoginUseCase
 import com.valbenex.android.ui.login.ILoginOtpUseCase as LoginOtpUseCase
 import app.core.PassengerUtils
-import com.valbenex.android.ui.kfLogin.ProfileNavigationEvent
+import com.valbenex.android.analytics.event.EventKfLogin as ProfileNavigationEvent
 import app.core.RsaEncryptor
 import com.valbenex.android.ui.base.StringProvider
-import app.core.SyncWithSiEvent
+import com.valbenex.android.analytics.event.EventSyncWithSi as SyncWithSiEvent
 import core.ViewClickListener
 import com.valbenex.android.ui.login.withValue
 
@@ -202,6 +203,23 @@ class KfLoginViewModel(
             }
         }
     }
+
+    //region members the KrisFlyer login screen observes and calls
+    val backNavigationEvent: LiveData<Event<Unit>>
+        get() = onBackPressedDispatcher
+    val busy: LiveData<Boolean>
+        get() = isLoading()
+    val error: LiveData<Event<ErrorDomain?>>
+        get() = getApiError()
+    /** The answer of the merge that logs a KrisFlyer member in with a Scoot Insider account. */
+    val loginSuccess: LiveData<Event<Boolean>>
+        get() = mergeResult
+
+    fun notifyBack() = onBackPressed()
+
+    /** The secret kept behind the biometric prompt for the next login: the pin. */
+    fun getEncryptionPayload(): String = pin ?: ""
+    //endregion
 
     fun notifyProfileNavigation() {
         // Falls back to an empty number when none has been entered.

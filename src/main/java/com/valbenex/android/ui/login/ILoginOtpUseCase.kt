@@ -2,6 +2,7 @@ package com.valbenex.android.ui.login
 
 import app.core.ApiResult
 import com.valbenex.domain.entity.LoginOtpResponseDomain
+import com.valbenex.domain.entity.VerifyLoginOtpInputDomain
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
@@ -13,17 +14,26 @@ interface ILoginOtpUseCase {
 
     fun resendOtp(mode: String): Flow<ApiResult<LoginOtpResponseDomain>>
 
+    /** Checks the code the user typed; true when it is accepted. */
+    fun verifyOtp(input: VerifyLoginOtpInputDomain): Flow<ApiResult<Boolean>>
+
     /** The same request as [requestOtp], under the name the KrisFlyer login uses. */
     fun loginOtp(): Flow<ApiResult<LoginOtpResponseDomain>> = requestOtp()
+
+    /** The same request as [requestOtp], under the name the biometric login uses. */
+    fun getLoginOtp(): Flow<ApiResult<LoginOtpResponseDomain>> = requestOtp()
 }
 
 /**
- * This version of the API has no login OTP endpoint, so both calls answer with a failure.
+ * This version of the API has no login OTP endpoint, so every call answers with a failure.
  */
 object UnavailableLoginOtpUseCase : ILoginOtpUseCase {
     override fun requestOtp(): Flow<ApiResult<LoginOtpResponseDomain>> =
         flowOf(ApiResult.Failure(UnsupportedOperationException("Login OTP is not available")))
 
     override fun resendOtp(mode: String): Flow<ApiResult<LoginOtpResponseDomain>> =
+        flowOf(ApiResult.Failure(UnsupportedOperationException("Login OTP is not available")))
+
+    override fun verifyOtp(input: VerifyLoginOtpInputDomain): Flow<ApiResult<Boolean>> =
         flowOf(ApiResult.Failure(UnsupportedOperationException("Login OTP is not available")))
 }

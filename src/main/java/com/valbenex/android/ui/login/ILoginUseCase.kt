@@ -10,6 +10,10 @@ import io.reactivex.Single
  */
 interface ILoginUseCase {
     fun login(email: String, password: String, rememberMe: Boolean): Single<AccessTokenDomain>
+
+    /** The same call as [login], as the biometric login makes it. */
+    operator fun invoke(email: String, password: String, rememberMe: Boolean): Single<AccessTokenDomain> =
+        login(email, password, rememberMe)
 }
 
 /**

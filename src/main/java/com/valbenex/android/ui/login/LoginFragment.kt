@@ -36,8 +36,8 @@ import com.valbenex.external.network.global.OtpPreferenceEnum
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.gson.Gson
 import javax.inject.Inject
-import app.core.AlertDialogAction
-import app.core.AnalyticsDispatcher
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
 import app.core.BiometricPromptHelper
 import app.core.DeepLinkViewModel
 import app.core.EventUnhandledObserver
@@ -45,13 +45,13 @@ import com.valbenex.android.databinding.FragmentLoginBinding
 import app.core.LoginOtpFragmentArgs
 import com.valbenex.android.ui.resetPassword.ResetPasswordFragmentArgs
 import app.core.drawUnderLine
-import app.core.hideKeyboard
+import com.valbenex.android.utils.hideKeyboard
 
 class LoginFragment :
   DaggerFragment() {
 
-  override val screenName: String
-    get() = ScreenName.Login.name
+  override fun getScreenName(): String =
+    ScreenName.Login.name
 
   @Inject
   lateinit var scootAnalytics: AnalyticsDispatcher
@@ -168,7 +168,7 @@ class LoginFragment :
     // Restores the locked-out appearance when the view is rebuilt while this fragment instance
     // still holds biometricLockedOut.
     if (biometricLockedOut) {
-      loginViewModel.biometricsSelection.o(LoginBiometricsSelectionState.Unchecked)
+      loginViewModel.biometricsSelection.setValue(LoginBiometricsSelectionState.Unchecked)
       binding.ivBiometricsToggle.alpha = 0.5f
       binding.ivBiometricsToggle.isEnabled = false
       binding.titleText.alpha = 0.5f
@@ -232,7 +232,7 @@ class LoginFragment :
         result.cryptoObject?.let { crypto ->
           crypto.cipher?.let {
             val password = loginViewModel.password
-            val encryptedCipherText = cryptographyManager.encryptData(password, it)
+            val encryptedCipherText = cryptographyManager.encryptData(password.orEmpty(), it)
 
             val json = Gson().toJson(encryptedCipherText, CiphertextWrapper::class.java)
             encryptedData = json
@@ -253,7 +253,7 @@ class LoginFragment :
           BiometricPrompt.ERROR_LOCKOUT, BiometricPrompt.ERROR_LOCKOUT_PERMANENT -> {
             biometricLockedOut = true
             biometricPrompt?.cancelAuthentication()
-            loginViewModel.biometricsSelection.o(LoginBiometricsSelectionState.Unchecked)
+            loginViewModel.biometricsSelection.setValue(LoginBiometricsSelectionState.Unchecked)
             binding.ivBiometricsToggle.alpha = 0.5f
             binding.ivBiometricsToggle.isEnabled = false
             binding.titleText.alpha = 0.5f
@@ -360,7 +360,7 @@ class LoginFragment :
     loginViewModel.closeEvent
       .observe(viewLifecycleOwner, EventUnhandledObserver {
         if (activity is ScootActivity) {
-          findNavController().w()
+          findNavController().navigateUp()
         } else {
           requireActivity().apply {
             setResult(Activity.RESULT_CANCELED)
@@ -428,7 +428,7 @@ class LoginFragment :
         if (it.status == "SUCCESS") {
           findNavController().navigate(
             R.id.action_to_otp, LoginOtpFragmentArgs(
-              it.copy(encryptedData = encryptedData),
+              it.copy(cipherWrapper = encryptedData),
               loginViewModel.email ?: "",
               LoginEntryPoint.SI_LOGIN
             ).toBundle()
@@ -486,6 +486,8 @@ class LoginFragment :
       }
     }
   }
+
+  private fun showAlertMessage(title: String, message: String) = showSimpleAlert(title, message)
 
   companion object {
     /**

@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.login
 
+import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -8,17 +9,18 @@ import app.core.ApiResult
 import com.valbenex.android.ui.base.BaseViewModel
 import com.valbenex.android.ui.login.ConfigProvider
 import app.core.ConsumableEvent
-import app.core.Event
+import com.valbenex.android.ui.base.events.Event
 import com.valbenex.android.ui.login.IEncryptionUseCase
 import com.valbenex.android.ui.login.ILoginOtpUseCase
 import com.valbenex.android.ui.login.ILoginUseCase
-import app.core.LoginAnalyticsEvent
+import com.valbenex.android.analytics.event.EventLogin as LoginAnalyticsEvent
 import com.valbenex.android.ui.login.LoginViewModelDelegate
 import app.core.PassengerUtils
 import com.valbenex.android.ui.base.StringProvider
 import core.ViewClickListener
 import com.valbenex.android.ui.login.withValue
 import com.valbenex.android.R
+import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.LoginOtpResponseDomain
 import com.valbenex.domain.entity.PasswordDomain
 import com.valbenex.domain.login.LoginUseCase
@@ -189,6 +191,33 @@ class LoginViewModel(
     fun forgotPasswordPressed() {
         _forgotPasswordEvent.value = Event(email ?: "")
     }
+
+    //region members the login screen observes and calls
+    val busy: LiveData<Boolean>
+        get() = isLoading()
+    val errorEvent: LiveData<Event<ErrorDomain?>>
+        get() = getApiError()
+    /** Handles the action of an error snackbar (see [onClick]). */
+    val errorAction: View.OnClickListener
+        get() = this
+
+    private val _closeEvent = MutableLiveData<Event<Unit>>()
+    val closeEvent: LiveData<Event<Unit>>
+        get() = _closeEvent
+
+    /** Carries the email of an account whose password must be reset before it can log in. */
+    val resetPasswordEvent: LiveData<Event<String>>
+        get() = _emailLoginEvent
+
+    fun navigateBack() {
+        _closeEvent.value = Event(Unit)
+    }
+
+    fun isFormValid(): Boolean = validateForm()
+
+    /** Tracks the email login once the login has gone through. */
+    fun postEmailNavigation() = setUpEmailLoginNavigationData()
+    //endregion
 
     fun postCompletionEvent() {
         _completionEvent.value = Event(Unit)

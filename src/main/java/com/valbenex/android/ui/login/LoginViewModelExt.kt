@@ -2,6 +2,7 @@ package com.valbenex.android.ui.login
 
 import androidx.lifecycle.MutableLiveData
 import app.core.ApiResult
+import app.core.ConsumableEvent
 import app.core.PassengerUtils
 import com.valbenex.external.sharedPreference.ScootPreferences
 import org.joda.time.DateTime
@@ -29,3 +30,6 @@ fun <T> MutableLiveData<T>.withValue(value: T): MutableLiveData<T> = withValue(t
 
 /** The creation time sent with an encrypted KrisFlyer pin, in ISO 8601 form. */
 fun PassengerUtils.Companion.getDeviceKey(): String = DateTime.now().toString()
+
+/** The content of this event, or null once it has been handled. */
+fun <T> ConsumableEvent<T>.getIfNotHandled(): T? = consume()

@@ -13,15 +13,15 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.core.AlertDialogAction
-import app.core.AnalyticsDispatcher
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
 import app.core.AppAnalyticsEvent
 import app.core.ConsumableEvent
 import app.core.EventUnhandledObserver
-import app.core.LoginAnalyticsEvent
+import com.valbenex.android.analytics.event.EventLogin as LoginAnalyticsEvent
 import app.core.LoginOtpFragmentArgs
-import app.core.OtpAnalyticsEvent
-import app.core.ProfileAnalyticsEvent
+import com.valbenex.android.ui.loginOtp.OtpAnalyticsEvent
+import com.valbenex.android.analytics.event.ScootAnalyticsEvent as ProfileAnalyticsEvent
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.databinding.FragmentLoginVerifyOtpBinding
@@ -335,7 +335,7 @@ class LoginOtpFragment : DaggerFragment() {
         viewModel.logoutEvent.observe(
             viewLifecycleOwner,
             EventUnhandledObserver {
-                (activity as ScootActivity).logout(complete = {
+                (activity as ScootActivity).logout(handler = {
                     scootPreferences.clearSessionExceptProfile()
                     viewModel.onLoggedOut()
                 })

@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.loginOtp
 
+import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -7,13 +8,17 @@ import androidx.lifecycle.viewModelScope
 import app.core.ApiResult
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
-import app.core.Event
-import app.core.KfLoginEvent
-import app.core.LoginAnalyticsEvent
-import app.core.LoginOtpUseCase
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.android.analytics.event.EventLogin as LoginAnalyticsEvent
+import com.valbenex.android.analytics.event.EventKfLogin as KfLoginEvent
+import com.valbenex.android.analytics.event.ScootAnalyticsEvent
+import com.valbenex.android.ui.login.ILoginOtpUseCase as LoginOtpUseCase
 import com.valbenex.android.ui.login.LoginViewModelDelegate
-import app.core.OtpNavigationEvent
-import app.core.ResendNavigationEvent
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.map
+import app.core.AppAnalyticsEvent
+import com.valbenex.android.ui.login.LogInEvent
+import com.valbenex.external.network.global.OtpPreferenceEnum
 import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.R
 import com.valbenex.android.ui.login.LoginEntryPoint
@@ -141,7 +146,7 @@ class LoginOtpViewModel(
             // A null code is sent as an empty string. sentTo is sent as it stands, including its
             // empty default.
             loginOtpUseCase.verifyOtp(
-                input = VerifyLoginOtpInputDomain(otp = otpCode.orEmpty(), sentTo = sentTo)
+                input = VerifyLoginOtpInputDomain(otp = otpCode.orEmpty(), otpSentTo = sentTo)
             )
                 .onStart { showLoading() }
                 .catch {
@@ -160,6 +165,103 @@ class LoginOtpViewModel(
                 }
         }
     }
+
+    //region members the OTP screen observes and calls
+    private fun handleError(error: Throwable) {
+        // Coded errors go to generalError, which picks the dialog by code.
+        toErrorDomain(error)?.let { errorsLive.value = Event(it) }
+    }
+
+    val navigateBack: LiveData<Event<Unit>>
+        get() = onBackPressedDispatcher
+    val showBusy: LiveData<Boolean>
+        get() = isLoading()
+    val errorEvent: LiveData<Event<ErrorDomain?>>
+        get() = getApiError()
+    val generalError: LiveData<Event<ErrorDomain>>
+        get() = errors
+    val otpResponse: LiveData<Event<LoginOtpResponseDomain>>
+        get() = resendResult
+    val verifySuccess: LiveData<Event<Boolean>>
+        get() = verifyResult
+
+    /** Fires when a log-out is requested through the login delegate. */
+    val logoutEvent: LiveData<Event<Unit>> = MediatorLiveData<Event<Unit>>().apply {
+        addSource(performLogInEvent) { event ->
+            if (event.peekContent() == LogInEvent.RequestLogOut) value = Event(Unit)
+        }
+    }
+
+    private val otpAnalyticsLive = MutableLiveData<ConsumableEvent<OtpAnalyticsEvent>>()
+    val otpAnalyticsEvent: LiveData<ConsumableEvent<OtpAnalyticsEvent>> get() = otpAnalyticsLive
+    val loginAnalyticsEvent: LiveData<ConsumableEvent<LoginAnalyticsEvent>> get() = loginAnalytics
+    val profileAnalyticsEvent: LiveData<ConsumableEvent<ScootAnalyticsEvent>> = kfLogin.map { it }
+
+    /** The code entry and resend navigation events, for the app analytics. */
+    val appAnalyticsEvent: LiveData<ConsumableEvent<AppAnalyticsEvent>> =
+        MediatorLiveData<ConsumableEvent<AppAnalyticsEvent>>().apply {
+            addSource(otpNavigation) { value = it }
+            addSource(resendNavigation) { value = it }
+        }
+
+    fun setOtpSentTo(otpSentTo: String) {
+        sentTo = otpSentTo
+    }
+
+    /** Sends a new code over [mode] (SMS or EMAIL). */
+    fun requestOtp(mode: String) = triggerResendOtp(mode)
+
+    fun onSmsLoginSuccess() {
+        otpAnalyticsLive.value = ConsumableEvent(OtpAnalyticsEvent(OtpPreferenceEnum.SMS_OTP_PREFERENCE.channel))
+    }
+
+    fun onEmailLoginSuccess() {
+        otpAnalyticsLive.value = ConsumableEvent(OtpAnalyticsEvent(OtpPreferenceEnum.EMAIL_OTP_PREFERENCE.channel))
+    }
+
+    /** Reports the login of [emailOrKfId] once its code has been accepted. */
+    fun completeLogin(emailOrKfId: String, entryPoint: LoginEntryPoint) = emitLoginEvent(emailOrKfId, entryPoint)
+
+    /** The session is gone, so the code screen closes. */
+    fun onLoggedOut() = onBackPressed()
+    //endregion
+
+    //region members the layout binds (fragment_login_verify_otp)
+    /** The code typed in the field. */
+    var otp: String?
+        get() = otpCode
+        set(value) {
+            otpCode = value
+        }
+
+    var scrollPosition: Int
+        get() = scrollY
+        set(value) {
+            scrollY = value
+        }
+
+    /** Error text of the code field; null while the code is valid. */
+    val otpErrorMessage: ObservableField<String>
+        get() = otpField
+
+    /** The email row shows only when the code went to the email address. */
+    val emailViewVisibility: Int
+        get() = if (sentTo == OtpPreferenceEnum.EMAIL_OTP_PREFERENCE.channel) View.VISIBLE else View.GONE
+
+    /** A new code can be asked for while no request is running. */
+    val canResend: Boolean
+        get() = isLoading().value != true
+
+    fun onIconClick() = onBackPressed()
+
+    /** Sends a new code over [mode] (SMS or EMAIL). */
+    fun onOtpMethodSelected(mode: String) {
+        emitResendNavigation()
+        requestOtp(mode)
+    }
+
+    fun onSubmitClick() = submitOtp()
+    //endregion
 
     /**
      * Not a pure check: it also sets or clears the error text on otpField.

@@ -7,13 +7,13 @@ import android.widget.LinearLayout
 import app.core.FontLoader
 import app.core.PassengerUtils
 import app.core.SentinelValues
-import app.core.dpToPx
-import app.core.tintViewAccordingToSdk
+import org.jetbrains.anko.dip as dpToPx
+import app.core.ButtonTintCompat.setTextColor as tintViewAccordingToSdk
 import com.valbenex.android.R
 import com.valbenex.android.utils.openUrl
 import com.valbenex.domain.entity.VoucherTnc
-import app.core.eq7
-import app.core.gp
+import org.jetbrains.anko.AnkoContext as eq7
+import androidx.core.content.ContextCompat
 import org.jetbrains.anko.imageView
 import org.jetbrains.anko.linearLayout
 import org.jetbrains.anko.textView
@@ -81,7 +81,7 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                             }
 
                             imageView {
-                                setImageDrawable(gp.f(context, R.drawable.ic_bullet))
+                                setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_bullet))
                             }.lparams(
                                 context.dpToPx(4),
                                 context.dpToPx(4)

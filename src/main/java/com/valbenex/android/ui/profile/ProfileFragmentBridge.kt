@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import app.core.PassengerUtils
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.valbenex.android.R
@@ -14,9 +15,11 @@ import com.valbenex.android.ui.profile.avatar.Avatar
 import com.valbenex.android.ui.profile.avatar.drawableRes
 import com.valbenex.android.ui.base.BaseViewModel
 import com.valbenex.android.ui.base.DaggerFragment
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.domain.entity.ContactDetailsDomain
 import com.valbenex.domain.entity.ContactDetailsDomainKt
 import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.ProfileDomain
 import com.valbenex.external.sharedPreference.ScootPreferences
 
 /**
@@ -82,3 +85,27 @@ internal fun DaggerFragment.showLoading(show: Boolean) = showBusy(show)
  */
 internal fun DaggerFragment.showErrorWithDefaults(error: ErrorDomain, root: View, viewModel: BaseViewModel) =
     showError(error, root, viewModel)
+
+/**
+ * Shows an alert through the hosting activity, with no icon and no actions unless given.
+ */
+internal fun DaggerFragment.showAlertWithDefaults(
+    title: String, message: String, iconRes: Int? = 0, actions: List<AlertDialogAction>? = null
+) = showAlert(title, message, iconRes, actions)
+
+/**
+ * The signed-in user's profile, as last loaded.
+ */
+fun ProfileViewModel.getUserProfile(): LiveData<ProfileDomain> = userProfile
+
+/**
+ * Shows the error on [root]; a snackbar action goes to [clickHandler].
+ */
+internal fun DaggerFragment.showErrorWithDefaults(error: ErrorDomain, root: View, clickHandler: View.OnClickListener?) =
+    showError(error, root, clickHandler)
+
+/**
+ * The signed-in user's profile, as last loaded.
+ */
+val ProfileViewModel.profile: LiveData<ProfileDomain>
+    get() = userProfile

@@ -372,6 +372,9 @@ class ProfileViewModel constructor(
 
     fun isKrisFlyer(): Boolean = isKfUser()
 
+    fun updateCompanions(travelCompanionDomainList: List<TravelCompanionDomain>) =
+        updateTravelCompanions(travelCompanionDomainList)
+
     /**
      * The Scoot Lingo widget needs the token service, which is set only when available.
      */

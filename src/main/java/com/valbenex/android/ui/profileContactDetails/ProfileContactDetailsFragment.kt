@@ -10,20 +10,21 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.ArrayAdapter
 import android.widget.EditText
+import android.widget.ScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
-import app.core.AlertDialogAction
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.ButtonTintCompat
 import com.valbenex.android.ui.profileContactDetails.CountryUtils
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.LayoutProfileContactDetailsBinding
 import com.valbenex.android.ui.profileContactDetails.ProfileContactDetailsFragmentArgs
-import app.core.ProfileContactDetailsViewModel
-import app.core.ProfileContactDetailsViewState
+import com.valbenex.android.ui.profileContactDetails.ProfileContactDetailsViewModel
+import com.valbenex.android.ui.bookingDetails.payment.ProfileContactDetailsViewState
 import app.core.Refreshable
 import app.core.TextChangeWatcher
 import app.core.ViewExtensions.setInlineError
@@ -33,6 +34,9 @@ import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.base.TouchableEditText
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.android.ui.profile.ProfileViewModel
+import com.valbenex.android.ui.profile.getUserProfile
+import com.valbenex.android.ui.profile.showAlertWithDefaults
+import com.valbenex.android.ui.profile.showErrorWithDefaults
 import com.valbenex.android.utils.ProfileContactDetailsField
 import com.valbenex.domain.entity.ContactDetailsDomain
 import com.google.android.material.textfield.TextInputLayout
@@ -663,3 +667,7 @@ class ProfileContactDetailsFragment : DaggerFragment(), Refreshable {
         }
     }
 }
+
+/** The scroll view of the form. */
+private val LayoutProfileContactDetailsBinding.scrollView: ScrollView
+    get() = svContactDetails

@@ -2,13 +2,16 @@ package com.valbenex.android.ui.profileContactDetails
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.StringProvider
+import com.valbenex.android.ui.base.events.Event
 import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.android.ui.bookingDetails.payment.ProfileContactDetailsViewState
 import com.valbenex.android.ui.profile.ProfileDetailsViewModel
 import com.valbenex.android.utils.ProfileContactDetailsField
 import com.valbenex.domain.entity.ContactDetailsDomain
+import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.ProfileDomain
 import com.valbenex.domain.profileContactDetails.ValidateContactDetailUseCase
 import javax.inject.Inject
@@ -324,4 +327,70 @@ class ProfileContactDetailsViewModel @Inject constructor(
         contactDetails = userProfile?.contactDetails
     }
 
+    //region names the contact details screen calls
+    fun setProfile(userProfile: ProfileDomain?, isPersonalDetailsEdit: Boolean) = setUserProfile(userProfile)
+
+    fun setPhoneCountryCode(countryCode: String?) = onPhoneCountryCodeSet(countryCode)
+
+    fun setCountryCode(country: String?) = onContactCountrySet(country)
+
+    fun setStateCode(state: String?) = onContactStateSet(state)
+
+    fun validateEmail(emailValue: String?) = displayEmailError(emailValue)
+
+    fun validateContactNumber(contactNumber: String?) = displayNumberError(contactNumber)
+
+    fun validateAddress(contactAddress: String?) = displayAddressError(contactAddress)
+
+    fun validateCity(contactCity: String?) = displayCityError(contactCity)
+
+    fun validateState(contactState: String?) = displayStateError(contactState)
+
+    fun validatePostalCode(contactPostalCode: String?) = displayPostalCodeError(contactPostalCode)
+
+    fun submitContactDetails(
+        emailValue: String?,
+        countryCode: String?,
+        contactNumber: String?,
+        contactAddress1: String?,
+        contactAddress2: String?,
+        contactCity: String?,
+        contactCountry: String?,
+        contactState: String?,
+        contactPostalCode: String?
+    ) = validateFields(
+        emailValue, countryCode, contactNumber, contactAddress1, contactAddress2, contactCity,
+        contactCountry, contactState, contactPostalCode
+    )
+
+    fun getNavigationEvent(): LiveData<Void> = cancelButtonPressedEvent
+
+    fun getSubmitEvent(): LiveData<Void> = saveDetailsEvent
+
+    fun getFormState(): LiveData<ProfileContactDetailsViewState> = viewState
+
+    fun getFormStateHolder(): MutableLiveData<ProfileContactDetailsViewState> = mutableViewState
+
+    fun getContactFieldLiveData(): LiveData<ProfileContactDetailsField> = firstErrorFieldEvent
+
+    fun getBusyState(): LiveData<Boolean> = isLoading()
+
+    fun getErrorEvent(): LiveData<Event<ErrorDomain?>> = getApiError()
+
+    /**
+     * Fires once per saved profile; an update already handled gives null, which observers skip.
+     */
+    fun getSaveCompleteEvent(): LiveData<Event<Unit>?> =
+        updateEvent.map { update -> update.getContentIfNotHandled()?.let { Event(it) } }
+    //endregion
 }
+
+/** The contact details the form started from (those of the profile given). */
+fun ProfileContactDetailsViewModel.getContactDetails(): ContactDetailsDomain? = contactDetails
+
+fun ProfileContactDetailsViewModel.getCountryCode(): String? = contactCountryShortValue
+
+fun ProfileContactDetailsViewModel.getStateCode(): String? = contactStateShortValue
+
+/** The phone country code chosen (saved as the profile's phoneCountryCode). */
+fun ProfileContactDetailsViewModel.getSecondaryAddress(): String? = countryCodeShortValue

@@ -16,31 +16,34 @@ import android.widget.ArrayAdapter
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
-import app.core.AlertDialogAction
-import com.valbenex.domain.checkIn.repository.CheckInRepository
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.domain.flight.DOBMinMaxDatesUseCase as CheckInRepository
 import app.core.ClampedDatePickerDialog
-import app.core.CustomTabLauncher
+import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.LayoutProfilePersonalDetailsBinding
 import app.core.PassengerUtils
-import app.core.PersonalDetailsViewModel
-import app.core.ProfilePersonalDetailsViewState
+import com.valbenex.android.ui.profilePersonalDetails.ProfilePersonalDetailsViewModel as PersonalDetailsViewModel
+import com.valbenex.android.ui.bookingDetails.payment.ProfilePersonalDetailsViewState
 import app.core.Refreshable
 import app.core.SpinnerDatePickerDialog
 import app.core.forEachChildView
-import app.core.ViewExtensions.setInlineError
+import app.core.inLineError
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.base.TouchableEditText
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.android.ui.profile.ProfileViewModel
+import com.valbenex.android.ui.profile.showAlertWithDefaults
+import com.valbenex.android.ui.profile.showErrorWithDefaults
 import com.valbenex.android.utils.ProfilePersonalDetailsField
 import com.valbenex.domain.entity.PersonalDetailsDomain
 import com.valbenex.domain.entity.ProfileDomain
@@ -854,3 +857,24 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
         )
     }
 }
+
+//region names this screen uses for its helpers
+/** Shows the message as the layout's inline error; null clears it. */
+private fun TextInputLayout.setInlineError(message: String?) = inLineError(message)
+
+/** The scroll view of the form. */
+private val LayoutProfilePersonalDetailsBinding.scrollView: ScrollView
+    get() = svPersonalDetails
+
+private fun LayoutProfilePersonalDetailsBinding.bindViewModel(viewModel: PersonalDetailsViewModel) =
+    setViewModel(viewModel)
+
+/** Latest passport expiry date that can be picked. */
+private fun CheckInRepository.maxExpiry(startDate: DateTime): DateTime = getMaxPassportExpiryDayCalendar(startDate)
+
+/** Latest date of birth of a signed-up user (at least 18 years old). */
+private fun CheckInRepository.maxDob(startDate: DateTime): DateTime = getMaxSignUpUserDayCalendar(startDate)
+
+/** Earliest date of birth of a signed-up user. */
+private fun CheckInRepository.minDob(startDate: DateTime): DateTime = getMinSignUpUserDayCalendar(startDate)
+//endregion

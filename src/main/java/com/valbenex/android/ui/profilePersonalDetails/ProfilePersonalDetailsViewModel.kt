@@ -2,14 +2,17 @@ package com.valbenex.android.ui.profilePersonalDetails
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.StringProvider
+import com.valbenex.android.ui.base.events.Event
 import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.android.ui.bookingDetails.payment.ProfilePersonalDetailsViewState
 import com.valbenex.android.ui.profile.ProfileDetailsViewModel
 import com.valbenex.android.utils.ProfilePersonalDetailsField
 import com.valbenex.android.utils.ScootUtils
+import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.PersonalDetailsDomain
 import com.valbenex.domain.entity.ProfileDomain
 import com.valbenex.domain.profilePersonalDetails.ValidatePersonalDetailUseCase
@@ -403,4 +406,85 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
             }
         }
     }
+
+    //region names the personal details screen calls
+    var title: String?
+        get() = titleShortValue
+        set(value) = onTitleSet(value)
+
+    var nationality: String?
+        get() = nationalityShortValue
+        set(value) = onNationalitySet(value)
+
+    var maritalStatus: String?
+        get() = maritalStatusShortValue
+        set(value) = onMaritalStatusSet(value)
+
+    var passportIssueCountry: String?
+        get() = passportIssuingCountryShortValue
+        set(value) = onPassportIssueCountrySet(value)
+
+    /** The profile being edited; setting it also takes its personal details as the form's start. */
+    var profileDomain: ProfileDomain?
+        get() = userProfileDomain
+        set(value) = setUserProfile(value)
+
+    val mutableFormState: MutableLiveData<ProfilePersonalDetailsViewState>
+        get() = mutableViewState
+
+    val formState: LiveData<ProfilePersonalDetailsViewState>
+        get() = viewState
+
+    val invalidField: LiveData<ProfilePersonalDetailsField>
+        get() = firstErrorFieldEvent
+
+    /** Cancel pressed: the screen asks before leaving. */
+    val submitEvent: LiveData<Nothing?>
+        get() = cancelButtonPressedEvent
+
+    /** Save pressed: the screen hands in the form. */
+    val saveEvent: LiveData<Nothing?>
+        get() = saveDetailsEvent
+
+    val loadingState: LiveData<Boolean>
+        get() = isLoading()
+
+    val errorEvent: LiveData<Event<ErrorDomain?>>
+        get() = getApiError()
+
+    /** Fires once per saved profile; an update already handled gives null, which observers skip. */
+    val exitEvent: LiveData<Event<Unit>?> by lazy {
+        updateEvent.map { update -> update.getContentIfNotHandled()?.let { Event(it) } }
+    }
+
+    fun createDateFormat(): SimpleDateFormat = dateFormatter
+
+    fun setEuResident(isEuResident: Boolean?) = onResidencySet(isEuResident)
+
+    fun validateFirstName(firstName: String?) = displayFirstNameError(firstName)
+
+    fun validateLastName(lastName: String?) = displayLastNameError(lastName)
+
+    fun validatePassportNumber(passportNumber: String?, passportIssuingCountry: String?, passportExpiry: String?) =
+        displayPassportNumberError(passportNumber, passportIssuingCountry, passportExpiry)
+
+    fun validateKfMemberId(kfMemberId: String?) = displayKfNumberError(kfMemberId)
+
+    fun submitInput(
+        title: String?,
+        firstName: String?,
+        lastName: String?,
+        dob: String?,
+        maritalStatus: String?,
+        nationality: String?,
+        passportNumber: String?,
+        passportIssuingCountry: String?,
+        passportNumberExpiry: String?,
+        isEuResident: Boolean?,
+        krisflyerMemberID: String?
+    ) = validateFields(
+        title, firstName, lastName, dob, maritalStatus, nationality, passportNumber,
+        passportIssuingCountry, passportNumberExpiry, isEuResident, krisflyerMemberID
+    )
+    //endregion
 }

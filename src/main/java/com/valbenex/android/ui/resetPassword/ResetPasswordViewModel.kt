@@ -78,6 +78,14 @@ class ResetPasswordViewModel(
         }
     }
 
+    //region members the layout binds (fragment_reset_password)
+    /** The cancel button asks whether to leave (and log out) first. */
+    fun cancelButtonPressed() = requestLeavePrompt()
+
+    /** The save button: the screen submits the typed passwords on this event. */
+    fun savePassword() = fireCloseEvent()
+    //endregion
+
     fun requestLeavePrompt() {
         leavePromptEvent.call()
     }

@@ -28,21 +28,21 @@ import com.valbenex.android.utils.SignupDetailsField
 import com.valbenex.android.utils.setNonSimultaneousClickListener
 import com.valbenex.external.network.global.SiSignUpCheckBoxSelectionState
 import com.valbenex.external.sharedPreference.ScootPreferences
-import app.core.AlertDialogAction
-import app.core.AnalyticsTracker
-import app.core.AppUtils
-import com.valbenex.domain.checkIn.repository.CheckInRepository
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsTracker
+import app.core.PassengerUtils as AppUtils
+import com.valbenex.domain.flight.DOBMinMaxDatesUseCase as CheckInRepository
 import app.core.ClampedDatePickerDialog
-import app.core.DocumentCheckPresenter
-import app.core.ErrorReporter
+import com.valbenex.android.utils.ScootCustomTabs as DocumentCheckPresenter
+import com.valbenex.android.analytics.ScootScreenTracker as ErrorReporter
 import app.core.EventUnhandledObserver
-import app.core.ServiceEvent
-import app.core.SignupDetailsArgs
+import com.valbenex.android.analytics.event.ServiceEvent
+import com.valbenex.android.utils.SignupDetailsActivityArgs as SignupDetailsArgs
 import app.core.SignupDetailsBinding
 import app.core.SignupDetailsViewState
 import app.core.SpinnerDatePickerDialog
 import app.core.ValueConsumer
-import app.core.setInlineError
+import app.core.inLineError as setInlineError
 import java.util.Calendar
 import javax.inject.Inject
 import org.joda.time.DateTime
@@ -83,32 +83,32 @@ class SignupDetailsActivity : BaseDaggerActivity() {
     private val layoutNewPassword by lazy { binding.layoutNewPassword }
     private val etConfirmPassword by lazy { binding.etConfirmPassword }
     private val layoutConfirmPassword by lazy { binding.layoutConfirmPassword }
-    private val etSalutation by lazy { binding.etSalutation }
-    private val layoutSalutation by lazy { binding.layoutSalutation }
-    private val etFirstName by lazy { binding.etFirstName }
-    private val layoutFirstName by lazy { binding.layoutFirstName }
-    private val etLastName by lazy { binding.etLastName }
-    private val layoutLastName by lazy { binding.layoutLastName }
-    private val etDob by lazy { binding.etDob }
-    private val layoutDateOfBirth by lazy { binding.layoutDateOfBirth }
-    private val etCountryOfBirth by lazy { binding.etCountryOfBirth }
-    private val layoutCountryOfBirth by lazy { binding.layoutCountryOfBirth }
+    private val etSalutation by lazy { binding.etUsAdultSalutation }
+    private val layoutSalutation by lazy { binding.textInputLayoutUsAdultSalutation }
+    private val etFirstName by lazy { binding.etUsAdultFirstName }
+    private val layoutFirstName by lazy { binding.textInputLayoutUsAdultFirstName }
+    private val etLastName by lazy { binding.etUsAdultLastName }
+    private val layoutLastName by lazy { binding.textInputLayoutUsAdultLastName }
+    private val etDob by lazy { binding.etUsAdultDateOfBirth }
+    private val layoutDateOfBirth by lazy { binding.textInputLayoutUsAdultDateOfBirth }
+    private val etCountryOfBirth by lazy { binding.etUsAdultCountryOfBirth }
+    private val layoutCountryOfBirth by lazy { binding.textInputLayoutUsAdultCountryOfBirth }
     private val etContactNumber by lazy { binding.etContactNumber }
-    private val layoutContactNumber by lazy { binding.layoutContactNumber }
+    private val layoutContactNumber by lazy { binding.contactNumberLayout }
     private val etCountryCode by lazy { binding.etCountryCode }
-    private val layoutCountryCode by lazy { binding.layoutCountryCode }
-    private val rgEuResidence by lazy { binding.rgEuResidence }
-    private val radioEuYes by lazy { binding.radioEuYes }
-    private val radioEuNo by lazy { binding.radioEuNo }
-    private val tvEuError by lazy { binding.tvEuError }
+    private val layoutCountryCode by lazy { binding.countryCodeLayout }
+    private val rgEuResidence by lazy { binding.rgUsAdultEuResidence }
+    private val radioEuYes by lazy { binding.radioUsAdultEuYes }
+    private val radioEuNo by lazy { binding.radioUsAdultEuNo }
+    private val tvEuError by lazy { binding.tvEuResidenceError }
     private val etKfMember by lazy { binding.etKfMember }
-    private val layoutKfMember by lazy { binding.layoutKfMember }
+    private val layoutKfMember by lazy { binding.textInputLayoutKfMember }
     private val etReferalCode by lazy { binding.etReferalCode }
-    private val layoutReferalCode by lazy { binding.layoutReferalCode }
-    private val ibSiTermsToggle by lazy { binding.ibSiTermsToggle }
-    private val ibSiPromotionsToggle by lazy { binding.ibSiPromotionsToggle }
-    private val ibPartnerPromosToggle by lazy { binding.ibPartnerPromosToggle }
-    private val tvTerms by lazy { binding.tvTerms }
+    private val layoutReferalCode by lazy { binding.textInputLayoutReferalCode }
+    private val ibSiTermsToggle by lazy { binding.termsCheckIcon }
+    private val ibSiPromotionsToggle by lazy { binding.membersOnlyCheckIcon }
+    private val ibPartnerPromosToggle by lazy { binding.partnerPromosCheckIcon }
+    private val tvTerms by lazy { binding.tvSiTerms }
     private val args by lazy { SignupDetailsArgs.fromIntent(intent) }
 
     private lateinit var salutationShortHand: List<String>
@@ -133,8 +133,8 @@ class SignupDetailsActivity : BaseDaggerActivity() {
             this,
             R.color.black,
             getString(R.string.profile_signup_details_terms),
-            getString(R.string.profile_signup_details_terms_link),
-            getString(R.string.profile_signup_details_privacy_link)
+            arrayOf(getString(R.string.profile_signup_details_terms_link),
+            getString(R.string.profile_signup_details_privacy_link))
         ) {
             // The lambda receives the clicked link text, which is matched against the same string
             // resources. Unmatched text falls back to the terms of use page.
@@ -317,7 +317,7 @@ class SignupDetailsActivity : BaseDaggerActivity() {
         })
         viewModel.busyState.observe(
             this,
-            ValueConsumer(::showBusy)
+            Observer(::setBusyVisible)
         )
         viewModel.errorEvent.observe(this, EventUnhandledObserver {
             it?.run {
@@ -451,11 +451,11 @@ class SignupDetailsActivity : BaseDaggerActivity() {
         )
 
         // Timing entries from preferences are turned into service events for the error reporter.
-        scootPreferences.timingLiveData.observe(this, Observer { it ->
+        scootPreferences.timingLiveDataLiveData.observe(this, Observer { it ->
             it?.let { input ->
                 val event = parseEvent(input)
                 when (event) {
-                    is ServiceEvent -> screenTracker.trackServiceEvent(event)
+                    is ServiceEvent -> screenTracker.trackService(event)
                     else -> { }
                 }
             }
@@ -524,14 +524,14 @@ class SignupDetailsActivity : BaseDaggerActivity() {
         salutation = resources.getStringArray(R.array.profile_adult_salutation).toList()
         // Three separate calls build index-aligned lists. The phone code dialog uses one index on
         // all three, so each call must return countries in the same order.
-        phoneCodes = AppUtils.getCountryPhoneCodes(this).map { it.phoneCode }
-        countryCodes = AppUtils.getCountryPhoneCodes(this).map {
-            it.countryCode
+        phoneCodes = AppUtils.loadCountryPhoneCodes(this).map { it.phoneCode }
+        countryCodes = AppUtils.loadCountryPhoneCodes(this).map {
+            it.regionCode
         }
-        phoneCodeCountries = AppUtils.getCountryPhoneCodes(this).map {
+        phoneCodeCountries = AppUtils.loadCountryPhoneCodes(this).map {
             AppUtils.formatPhoneCodeDisplay(
                 this@SignupDetailsActivity,
-                it.countryCode,
+                it.regionCode,
                 it.phoneCode
             )
         }
@@ -563,8 +563,8 @@ class SignupDetailsActivity : BaseDaggerActivity() {
     }
 
     private fun showDobPicker(ctx: Context) {
-        val maxDate = dobMinMaxDatesUseCase.getMaxDob(DateTime.now())
-        val minDate = dobMinMaxDatesUseCase.getMinDob(DateTime.now())
+        val maxDate = dobMinMaxDatesUseCase.getMaxSignUpUserDayCalendar(DateTime.now())
+        val minDate = dobMinMaxDatesUseCase.getMinSignUpUserDayCalendar(DateTime.now())
         // Calendar.set leaves the current time of day in place; only the date part reaches the
         // text through viewModel.dateFormat.
         val onDateSetListener = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
@@ -671,11 +671,11 @@ class SignupDetailsActivity : BaseDaggerActivity() {
     }
 
     private fun openCustomTab(@StringRes url: Int) {
-        scootCustomTabs.launch(this, getString(url))
+        scootCustomTabs.loadCustomTab(this, getString(url))
     }
 
     private fun setSeparatorVisible(isVisible: Boolean) {
-        binding.viewSeparatorLine.visibility = when (isVisible) {
+        binding.overlay.visibility = when (isVisible) {
             true -> View.GONE
             false -> View.VISIBLE
         }
@@ -685,7 +685,7 @@ class SignupDetailsActivity : BaseDaggerActivity() {
      * The scroll offset is the field's position times an average field height.
      */
     private fun scrollToField(field: SignupDetailsField) =
-        binding.scrollView.scrollTo(0, scaleFieldHeight(field.position))
+        binding.scrollView.scrollTo(0, scaleFieldHeight(field.index))
 
     private fun scaleFieldHeight(multiplier: Int) =
         multiplier * resources.getDimension(R.dimen.passenger_average_field_height).toInt()

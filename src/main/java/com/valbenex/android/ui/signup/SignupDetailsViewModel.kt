@@ -3,20 +3,20 @@ package com.valbenex.android.ui.signup
 import androidx.lifecycle.LiveData
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
-import app.core.Event
-import app.core.InsiderEventTracker
-import app.core.MainSchedulers
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.android.analytics.tracker.UseInsiderAnalyticsTracker as InsiderEventTracker
+import io.reactivex.android.schedulers.AndroidSchedulers as MainSchedulers
 import app.core.PassengerUtils
-import app.core.ProviderHolder2
-import app.core.RegisterAnalyticsEvent
+import io.reactivex.schedulers.Schedulers
+import com.valbenex.android.analytics.event.EventRegister as RegisterAnalyticsEvent
 import com.valbenex.domain.register.RegisterUseCase
 import app.core.SettableLiveData
 import app.core.SignupDetailsViewState
 import app.core.SingleLiveEvent
 import com.valbenex.android.ui.base.StringProvider
-import app.core.withValue
 import com.valbenex.android.R
 import com.valbenex.android.utils.SignupDetailsField
+import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.RegisterInputDomain
 import com.valbenex.domain.signupDetailsUseCase.ValidateSignupDetailUseCase
 import com.valbenex.domain.signupDetailsUseCase.ValidateSignupDetailUseCase.ValidationResultType
@@ -25,11 +25,12 @@ import java.text.SimpleDateFormat
 import java.util.HashMap
 import java.util.Locale
 
-class SignupDetailsViewModel(
+class SignupDetailsViewModel @JvmOverloads constructor(
     private val registerUseCase: RegisterUseCase,
     private val validatePersonalDetailUseCase: ValidateSignupDetailUseCase,
     private val stringProvider: StringProvider,
-    private val useInsiderAnalyticsTracker: InsiderEventTracker
+    // The component builds this view model without the tracker (SignupDetailsViewModel_Factory)
+    private val useInsiderAnalyticsTracker: InsiderEventTracker? = null
 ) : BaseViewModel() {
     private val formState: SettableLiveData<SignupDetailsViewState> = SettableLiveData()
     /**
@@ -37,10 +38,13 @@ class SignupDetailsViewModel(
      * setCountryCode.
      */
     var countryOfBirth: String? = null
+        private set
     var countryCode: String? = null
         private set
     var title: String? = null
+        private set
     var nationality: String? = null
+        private set
     private val fieldEvent: SettableLiveData<SignupDetailsField> = SettableLiveData()
 
     private val termsState: SettableLiveData<SiSignUpCheckBoxSelectionState> = SettableLiveData()
@@ -115,14 +119,14 @@ class SignupDetailsViewModel(
         if (formState.value != null) {
             val result = validatePersonalDetailUseCase.validatePassword(newPassword)
             when (result) {
-                ValidationResultType.EMPTY -> {
+                ValidationResultType.INPUT_MISSING -> {
                     error = stringProvider.getString(R.string.profile_signup_details_password_empty)
                 }
-                ValidationResultType.INVALID_CRITERIA -> {
+                ValidationResultType.INVALID -> {
                     error = stringProvider.getString(R.string.profile_signup_details_password_invalid)
                 }
                 // Length failures share the message used for unmet criteria.
-                ValidationResultType.TOO_SHORT, ValidationResultType.TOO_LONG -> {
+                ValidationResultType.LESS_THAN_MIN, ValidationResultType.MORE_THAN_MAX -> {
                     error = stringProvider.getString(R.string.profile_signup_details_password_invalid)
                 }
                 else -> {
@@ -226,16 +230,16 @@ class SignupDetailsViewModel(
             registerInput.value = registerInput.getValue()?.copy(
                 firstName = firstName!!.trim(),
                 lastName = lastName!!.trim(),
-                dob = PassengerUtils.formatDob(dob!!),
-                phone = phoneNumber!!.trim(),
+                dateOfBirth = PassengerUtils.formatDob(dob!!),
+                phoneNumber = phoneNumber!!.trim(),
                 gender = if (this.title == stringProvider.getString(R.string.salutation_mr)) stringProvider.getString(
                     R.string.gender_male
                 ) else stringProvider.getString(R.string.gender_female),
                 title = this.title!!,
-                nationality = nationality!!,
-                birthCountry = countryOfBirth!!,
+                phoneCountryCode = nationality!!,
+                countryOfResidence = countryOfBirth!!,
                 password = newPassword!!,
-                kfMember = kfMember ?:"",
+                krisflyerMemberID = kfMember ?:"",
                 referralCode = referralCode ?:"",
                 isEuResident = euResident!!,
                 isNewsDealsSubscribed = newsDealsState.value === SiSignUpCheckBoxSelectionState.Checked,
@@ -252,8 +256,15 @@ class SignupDetailsViewModel(
     /**
      * Re-sends the last built registerInput without revalidating; does nothing while it is null.
      */
-    override fun retry() {
+    fun retry() {
         performRegistration()
+    }
+
+    /**
+     * The snackbar action of an error shown for this screen re-sends the registration.
+     */
+    override fun onSnackAction() {
+        retry()
     }
 
     fun validateCountryOfResidence(countryOfResidence: String?) {
@@ -262,7 +273,7 @@ class SignupDetailsViewModel(
         if (formState.value != null) {
             val result = validatePersonalDetailUseCase.validateNotBlank(countryOfResidence)
             when (result) {
-                ValidationResultType.EMPTY -> {
+                ValidationResultType.INPUT_MISSING -> {
                     error = stringProvider.getString(R.string.profile_personal_details_countryOfResidence_empty)
                 }
                 else -> {
@@ -281,10 +292,10 @@ class SignupDetailsViewModel(
         if (formState.value != null) {
             val result = validatePersonalDetailUseCase.validateAge(dob)
             when (result) {
-                ValidationResultType.EMPTY -> {
+                ValidationResultType.INPUT_MISSING -> {
                     error = stringProvider.getString(R.string.passengers_details_select_empty_dateOfBirth)
                 }
-                ValidationResultType.TOO_YOUNG -> {
+                ValidationResultType.AGE_LESS_THAN_18 -> {
                     error = stringProvider.getString(R.string.profile_signup_age_limit_invalid)
                 }
                 else -> {
@@ -301,19 +312,19 @@ class SignupDetailsViewModel(
         if (formState.value != null) {
             val result = validatePersonalDetailUseCase.validateName(firstName)
             when (result) {
-                ValidationResultType.EMPTY -> {
+                ValidationResultType.INPUT_MISSING -> {
                     error = stringProvider.getString(R.string.passengers_details_select_empty_firstName)
                 }
-                ValidationResultType.FIRST_LETTER -> {
+                ValidationResultType.INVALID_FIRST_LETTER -> {
                     error = stringProvider.getString(R.string.passengers_details_select_first_letter_alphabet)
                 }
-                ValidationResultType.NON_ALPHABET -> {
+                ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> {
                     error = stringProvider.getString(R.string.passengers_details_select_alphabet)
                 }
-                ValidationResultType.LENGTH_TOO_SHORT -> {
+                ValidationResultType.LESS_THAN_MIN -> {
                     error = stringProvider.getString(R.string.passengers_details_select_firstName_count_least)
                 }
-                ValidationResultType.LENGTH_TOO_LONG -> {
+                ValidationResultType.MORE_THAN_MAX -> {
                     error = stringProvider.getString(R.string.passengers_details_select_firstName_count_most)
                 }
                 else -> {
@@ -333,7 +344,7 @@ class SignupDetailsViewModel(
                 ValidationResultType.INVALID -> {
                     error = stringProvider.getString(R.string.profile_signup_invalid_kf_number)
                 }
-                ValidationResultType.INVALID_LENGTH -> {
+                ValidationResultType.LESS_THAN_MIN -> {
                     error = stringProvider.getString(R.string.profile_signup_invalid_length_kf_number)
                 }
 
@@ -351,19 +362,19 @@ class SignupDetailsViewModel(
         if (formState.value != null) {
             val result = validatePersonalDetailUseCase.validateLastName(lastName)
             when (result) {
-                ValidationResultType.EMPTY -> {
+                ValidationResultType.INPUT_MISSING -> {
                     error = stringProvider.getString(R.string.passengers_details_select_empty_lastName)
                 }
-                ValidationResultType.FIRST_LETTER -> {
+                ValidationResultType.INVALID_FIRST_LETTER -> {
                     error = stringProvider.getString(R.string.passengers_details_select_first_letter_alphabet)
                 }
-                ValidationResultType.NON_ALPHABET -> {
+                ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> {
                     error = stringProvider.getString(R.string.passengers_details_select_alphabet)
                 }
-                ValidationResultType.LENGTH_TOO_SHORT -> {
+                ValidationResultType.LESS_THAN_MIN -> {
                     error = stringProvider.getString(R.string.passengers_details_select_lastName_count_least)
                 }
-                ValidationResultType.LENGTH_TOO_LONG -> {
+                ValidationResultType.MORE_THAN_MAX -> {
                     error = stringProvider.getString(R.string.passengers_details_select_lastName_count_most)
                 }
                 else -> {
@@ -399,7 +410,7 @@ class SignupDetailsViewModel(
         if (formState.value != null) {
             val result = validatePersonalDetailUseCase.validateNotEmpty(title)
             when (result) {
-                ValidationResultType.EMPTY -> {
+                ValidationResultType.INPUT_MISSING -> {
                     error = stringProvider.getString(R.string.passengers_details_select_empty_title)
                 }
                 else -> {
@@ -416,10 +427,10 @@ class SignupDetailsViewModel(
         if (formState.value != null) {
             val result = validatePersonalDetailUseCase.validatePasswordMatch(confirmPassword, password)
             when (result) {
-                ValidationResultType.EMPTY -> {
+                ValidationResultType.INPUT_MISSING -> {
                     error = stringProvider.getString(R.string.profile_signup_details_confirmpassword_empty)
                 }
-                ValidationResultType.NO_MATCH -> {
+                ValidationResultType.PWD_NOT_MATCH -> {
                     error = stringProvider.getString(R.string.profile_signup_details_confirmpassword_notmatch)
                 }
                 else -> {
@@ -435,13 +446,13 @@ class SignupDetailsViewModel(
         if (formState.value != null) {
             val result = validatePersonalDetailUseCase.validateNumber(contactNumber)
             when (result) {
-                ValidationResultType.EMPTY -> {
+                ValidationResultType.INPUT_MISSING -> {
                     error = stringProvider.getString(R.string.profile_contact_details_contact_number_empty)
                 }
-                ValidationResultType.CONTAIN_ALPHABET -> {
+                ValidationResultType.NUMBER_ILLEGAL_CHARACTERS -> {
                     error = stringProvider.getString(R.string.checkout_page_error_contactNumber_digitOnly)
                 }
-                ValidationResultType.CONTAIN_OTHER_CHAR -> {
+                ValidationResultType.NUMBER_TOO_LONG -> {
                     error = stringProvider.getString(R.string.checkout_page_error_contactNumber_countMore)
                 }
                 else -> {
@@ -482,7 +493,7 @@ class SignupDetailsViewModel(
             val disposable = registerUseCase.register(registerInput.value!!)
                 .doOnSubscribe { showLoading() }
                 .doFinally(::hideLoading)
-                .subscribeOn(ProviderHolder2.getIo())
+                .subscribeOn(Schedulers.io())
                 .observeOn(MainSchedulers.mainThread())
                 .subscribe(
                     { isLoading: Boolean -> loadingState.value = Event(isLoading) },
@@ -502,7 +513,7 @@ class SignupDetailsViewModel(
             map["isNewsDealsSubscribed"] = registerInput.value!!.isNewsDealsSubscribed.toString()
             map["isPromoSubscribed"] = registerInput.value!!.isPromoSubscribed.toString()
             map["isEuResident"] = registerInput.value!!.isEuResident.toString()
-            useInsiderAnalyticsTracker.setSubscriptionAttributes(map)
+            useInsiderAnalyticsTracker?.setSubscriptionAttributes(map)
 
             // Wrapped in ConsumableEvent so the navigation is handled once even if observers
             // re-subscribe.
@@ -540,6 +551,74 @@ class SignupDetailsViewModel(
 
     fun toggleTermsAccepted() {
         termsState.setValue(if (termsState.getValue() === SiSignUpCheckBoxSelectionState.Checked) SiSignUpCheckBoxSelectionState.Unchecked else SiSignUpCheckBoxSelectionState.Checked)
+    }
+
+    fun setCountryOfBirth(countryOfBirth: String?) {
+        this.countryOfBirth = countryOfBirth
+    }
+
+    fun setTitle(title: String?) {
+        this.title = title
+    }
+
+    fun setNationality(nationality: String?) {
+        this.nationality = nationality
+    }
+
+    /**
+     * The form errors, for the screen and the layout's binding.
+     */
+    val formLiveData: LiveData<SignupDetailsViewState>
+        get() = formState
+
+    /**
+     * Fires when the back icon is pressed; the screen then closes.
+     */
+    val closeEvent: LiveData<Event<Unit>>
+        get() = onClosePressedDispatcher
+
+    val busyState: LiveData<Boolean>
+        get() = isLoading()
+
+    val errorEvent: LiveData<Event<ErrorDomain?>>
+        get() = getApiError()
+
+    /**
+     * The scroll offset of the form, kept across rebinds.
+     */
+    var scrollPosition: Int
+        get() = scrollY
+        set(value) {
+            scrollY = value
+        }
+
+    /**
+     * The separator under the toolbar shows once the form is scrolled.
+     */
+    val overlayVisibility: Int
+        get() = getScrollToTopSeparatorLineVisibility()
+
+    fun onBackClicked() {
+        onClosePressed()
+    }
+
+    /**
+     * The screen answers the success event by submitting the texts of its fields.
+     */
+    fun onSubmitClicked() {
+        emitSuccess()
+    }
+
+    fun onTermsToggled() {
+        toggleTermsAccepted()
+    }
+
+    fun onMembersOnlyToggled() {
+        toggleNewsDealsSubscription()
+    }
+
+    fun onPartnerPromosToggled() {
+        togglePromoSubscription()
     }
 
     /**

@@ -13,11 +13,20 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.ArrayAdapter
 import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
+import com.google.android.material.textfield.TextInputLayout
+import com.valbenex.android.ui.base.ClearableText
+import com.valbenex.android.ui.base.TouchableEditText
+import com.valbenex.android.ui.profile.profile
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -31,26 +40,26 @@ import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import app.core.AlertDialogAction
-import app.core.AnalyticsDispatcher
-import com.valbenex.domain.checkIn.repository.CheckInRepository
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.domain.flight.DOBMinMaxDatesUseCase as CheckInRepository
 import app.core.ButtonTintCompat
 import app.core.ClampedDatePickerDialog
 import app.core.EventUnhandledObserver
 import app.core.PassengerUtils
-import app.core.PassengerViewModel
+import com.valbenex.android.ui.travelCompanions.AddEditTravelCompanionViewModel as PassengerViewModel
 import app.core.Refreshable
 import app.core.ResourceExtensions
 import app.core.SpinnerDatePickerDialog
 import com.valbenex.android.ui.base.StringProvider
-import app.core.TravelCompanionAnalyticsEvent
-import app.core.TravelCompanionEvent
-import app.core.TravelCompanionFormState
-import app.core.TravelCompanionNavArgs
-import app.core.TravelCompanionsAddEditBinding
-import app.core.TrackableEvent
+import com.valbenex.android.analytics.event.EventEditTravelCompanion as TravelCompanionAnalyticsEvent
+import com.valbenex.android.analytics.event.EventAddTravelCompanion as TravelCompanionEvent
+import com.valbenex.android.ui.travelCompanions.TravelCompanionViewState as TravelCompanionFormState
+import com.valbenex.android.ui.travelCompanions.AddEditTravelCompanionFragmentArgs as TravelCompanionNavArgs
+import com.valbenex.android.databinding.FragmentTravelCompanionsAddEditBinding as TravelCompanionsAddEditBinding
+import com.valbenex.android.analytics.event.ScootAnalyticsEvent as TrackableEvent
 import app.core.ViewExtensions
-import app.core.showSnackbar
+import com.valbenex.android.utils.showSnackbar
 import org.joda.time.DateTime
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -218,7 +227,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
                 // The error is cleared in the view state too, so the next state emission does not
                 // bring it back.
                 ViewExtensions.setInlineError(countryOfBirthLayout, null)
-                addEditViewModel.mutableViewState.o(
+                addEditViewModel.mutableViewState.setValue(
                     addEditViewModel.mutableViewState.value?.copy(
                         countryOfBirthError = null
                     )
@@ -262,7 +271,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
                     PassengerUtils.isInfant(formatDobForApi(stringDate))
                 )
                 ViewExtensions.setInlineError(dobLayout, null)
-                addEditViewModel.mutableViewState.o(
+                addEditViewModel.mutableViewState.setValue(
                     addEditViewModel.mutableViewState.value?.copy(
                         dobError = null
                     )
@@ -326,7 +335,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
             // The allowed date range depends on the title, so a date picked under the old title is
             // dropped.
             dobInput.setText("")
-            addEditViewModel.mutableViewState.o(
+            addEditViewModel.mutableViewState.setValue(
                 addEditViewModel.mutableViewState.value?.copy(
                     salutationError = null
                 )
@@ -483,16 +492,16 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
                     TravelCompanionEvent(
                         it,
                         stringProvider,
-                        scootPreferences.userId
+                        scootPreferences.isKfLogin
                     )
                 } else {
                     TravelCompanionAnalyticsEvent(
                         it,
                         stringProvider,
-                        scootPreferences.userId
+                        scootPreferences.isKfLogin
                     )
                 }
-                scootAnalytics.track(
+                scootAnalytics.trackEvent(
                     requireActivity(),
                     event
                 )
@@ -501,7 +510,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
             // before the screen is popped.
             PassengerUtils.saveTravelCompanions(requireContext(), it)
             profileViewModel.updateCompanions(it)
-            findNavController().w()
+            findNavController().navigateUp()
         })
 
         travelCompanionsViewModel.busy.observe(viewLifecycleOwner, Observer(::showBusy))
@@ -770,7 +779,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
             kfNumberLayout, null
         )
 
-        addEditViewModel.mutableViewState.o(
+        addEditViewModel.mutableViewState.setValue(
             addEditViewModel.mutableViewState.value?.copy(
                 kfNumberError = null
             )
@@ -803,7 +812,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
         if (navArgs.travelCompanion == null && isFormEmpty()
             || navArgs.travelCompanion != null && navArgs.travelCompanion == fragment.buildCompanionFromForm()
         ) {
-            findNavController().w()
+            findNavController().navigateUp()
         } else {
 
             showAlertDialog(
@@ -819,7 +828,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
                         title = getString(R.string.profile_alert_leave_btn_title),
                         style = AlertDialogActionStyle.CANCEL,
                     ) {
-                        findNavController().w()
+                        findNavController().navigateUp()
 
                     }
                 )
@@ -846,7 +855,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
                     title = getString(R.string.profile_alert_leave_btn_title),
                     style = AlertDialogActionStyle.CANCEL,
                 ) {
-                    findNavController().w()
+                    findNavController().navigateUp()
                 }
             )
         )
@@ -891,3 +900,81 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
         releaseBaseView()
     }
 }
+
+//region names this screen uses for its views and helpers
+private val TravelCompanionsAddEditBinding.etSalutation: TouchableEditText
+    get() = etUsAdultSalutation
+private val TravelCompanionsAddEditBinding.layoutSalutation: TextInputLayout
+    get() = textInputLayoutUsAdultSalutation
+private val TravelCompanionsAddEditBinding.etFirstName: ClearableText
+    get() = etUsAdultFirstName
+private val TravelCompanionsAddEditBinding.layoutFirstName: TextInputLayout
+    get() = textInputLayoutUsAdultFirstName
+private val TravelCompanionsAddEditBinding.etLastName: ClearableText
+    get() = etUsAdultLastName
+private val TravelCompanionsAddEditBinding.layoutLastName: TextInputLayout
+    get() = textInputLayoutUsAdultLastName
+private val TravelCompanionsAddEditBinding.etDob: TouchableEditText
+    get() = etUsAdultDateOfBirth
+private val TravelCompanionsAddEditBinding.layoutDateOfBirth: TextInputLayout
+    get() = textInputLayoutUsAdultDateOfBirth
+private val TravelCompanionsAddEditBinding.etCountryOfBirth: TouchableEditText
+    get() = etUsAdultCountryOfBirth
+private val TravelCompanionsAddEditBinding.layoutCountryOfBirth: TextInputLayout
+    get() = textInputLayoutUsAdultCountryOfBirth
+private val TravelCompanionsAddEditBinding.etKfNumber: ClearableText
+    get() = etKfMember
+private val TravelCompanionsAddEditBinding.layoutKfNumber: TextInputLayout
+    get() = textInputLayoutKfMember
+private val TravelCompanionsAddEditBinding.tvEuError: TextView
+    get() = tvEuResidenceError
+private val TravelCompanionsAddEditBinding.scrollContainer: ScrollView
+    get() = svCompanionDetails
+
+/** The companion being edited; null when adding one. */
+private val TravelCompanionNavArgs.travelCompanion: TravelCompanionDomain?
+    get() = travelCompanionDomain
+
+private val TravelCompanionFormState.salutationError: String?
+    get() = titleError
+
+/** True once the residency question is answered, null before any check. */
+private val TravelCompanionFormState.isEuResidentValid: Boolean?
+    get() = isEuResidentError?.not()
+
+private fun TravelCompanionFormState.copy(salutationError: String?) = copy(titleError = salutationError)
+
+/** Latest date of birth of an adult companion (12 years). */
+private fun CheckInRepository.maxDob(startDate: DateTime): DateTime = getMaxAdultDayCalendar(startDate)
+
+/** Earliest date of birth of an adult companion. */
+private fun CheckInRepository.minDob(startDate: DateTime): DateTime = getMinAdultDayCalendar(startDate)
+
+/** Latest date of birth of a child or infant companion (8 days old). */
+private fun CheckInRepository.childMaxDob(startDate: DateTime): DateTime = getMaxTravelCompanionInfantDayCalendar(startDate)
+
+/** Earliest date of birth of a child or infant companion (under 12). */
+private fun CheckInRepository.childMinDob(startDate: DateTime): DateTime = getMinChildrenDayCalendar(startDate)
+
+private fun PassengerUtils.Companion.getNationalityNameRes(context: Context, countryCode: String): Int =
+    getCountryTitleResId(context, countryCode)
+
+/** Sets the companions' passenger icons, as the companions list does with a saved list. */
+private fun PassengerUtils.Companion.saveTravelCompanions(context: Context, companions: List<TravelCompanionDomain>) =
+    processTravelCompanions(context, companions)
+
+private fun showSnackbar(binding: ViewDataBinding, text: String, timeLength: Int) = binding.showSnackbar(text, timeLength)
+
+/** An alert action whose handler runs when it is tapped. */
+private fun AlertDialogAction(title: String, style: AlertDialogActionStyle, listener: () -> Unit) =
+    AlertDialogAction(title, style, handler = listener)
+
+private fun DaggerFragment.showAlertDialog(
+    title: String, message: String, iconRes: Int? = 0, actions: List<AlertDialogAction>? = null
+) = showAlert(title, message, iconRes, actions)
+
+/** The form is full screen: the bottom navigation is hidden while it is shown. */
+private fun DaggerFragment.initBaseView() = closeScootDrawer()
+
+private fun DaggerFragment.releaseBaseView() = openScootDrawer()
+//endregion

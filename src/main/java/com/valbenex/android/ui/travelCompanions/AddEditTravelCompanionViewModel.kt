@@ -287,4 +287,52 @@ class AddEditTravelCompanionViewModel @Inject constructor(
       mutableFirstErrorFieldEvent.value = firstErrorField
     }
   }
+
+  //region names the add/edit companion screen calls
+  /** Back pressed: the screen asks before leaving when the form changed. */
+  val closeEvent: LiveData<Event<Unit>>
+    get() = onBackPressedDispatcher
+
+  /** Save pressed: the screen hands in the form. */
+  val saveEvent: LiveData<Event<Unit>>
+    get() = getSubmitAction()
+
+  /** Remove pressed: the screen asks before removing. */
+  val deleteEvent: LiveData<Unit>
+    get() = removeCompanionAction
+
+  /** The first field with an error after a save, or NONE when the form is valid. */
+  val focusedField: LiveData<TravelCompanionField>
+    get() = getFirstErrorFieldEvent()
+
+  val dateFormat: SimpleDateFormat
+    get() = getDateFormatter()
+
+  val euResident: Boolean?
+    get() = isEuResident()
+
+  fun initEuResidence(isEuResident: Boolean?) = setEuResident(isEuResident)
+
+  fun onEuResidenceChanged(isEuResident: Boolean?) = onResidencySet(isEuResident)
+
+  fun validateFirstName(firstName: String?) = displayFirstNameError(firstName)
+
+  fun validateLastName(lastName: String?) = displayLastNameError(lastName)
+
+  fun validateKfNumber(kfNumber: String?) = displayKfNumberError(kfNumber)
+
+  fun validateForm(
+    title: String?,
+    firstName: String?,
+    lastName: String?,
+    dob: String?,
+    countryOfBirth: String?,
+    kfNumber: String?,
+    euResidency: Boolean?
+  ) = validateFields(title, firstName, lastName, dob, countryOfBirth, kfNumber, euResidency)
+  //endregion
 }
+
+/** The form's error texts. */
+val AddEditTravelCompanionViewModel.viewState: LiveData<TravelCompanionViewState>
+  get() = getViewState()

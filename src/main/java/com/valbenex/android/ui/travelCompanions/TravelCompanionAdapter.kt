@@ -98,4 +98,22 @@ class TravelCompanionAdapter
             recentlyDeletedItem = null
         }
     }
+
+    //region names the travel companions screen calls
+    /** The last list given (a removal pending undo is still in it). */
+    val internalList: List<TravelCompanionDomain>
+        get() = items
+
+    fun saveList(list: List<TravelCompanionDomain>) {
+        items = list
+    }
+
+    /** The companion shown at the position, or null when there is none. */
+    fun getItem(position: Int): TravelCompanionDomain? =
+        differ.currentList.getOrNull(position) as? TravelCompanionDomain
+
+    fun removeItem(position: Int) = deleteItem(position)
+
+    fun revertSwipe() = restoreDelete()
+    //endregion
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TravelCompanionDelegateKt")
+
 package com.valbenex.android.ui.travelCompanions
 
 import android.widget.ImageView

@@ -1,5 +1,7 @@
 package com.valbenex.android.ui.travelCompanions
 
+import android.content.Context
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
@@ -7,7 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
+import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -21,8 +25,10 @@ import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.android.ui.profile.ProfileViewModel
+import com.valbenex.android.ui.profile.showAlertWithDefaults
+import com.valbenex.android.ui.profile.showErrorWithDefaults
 import com.valbenex.domain.entity.TravelCompanionDomain
-import app.core.AlertDialogAction
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.ButtonTintCompat
 import app.core.ErrorActionListener
 import app.core.EventUnhandledObserver
@@ -32,11 +38,11 @@ import com.valbenex.android.utils.ScootCustomTabs
 import app.core.SwipeToDeleteCallback
 import app.core.SwipeToDeleteListener
 import app.core.TravelCompanionClickListener
-import app.core.TravelCompanionEvent
+import com.valbenex.android.ui.travelCompanions.TravelCompanionEvent
 import app.core.TravelCompanionState
-import app.core.TravelCompanionsAdapter
-import app.core.TravelCompanionsAddEditFragmentArgs
-import app.core.exhaustive
+import com.valbenex.android.ui.travelCompanions.TravelCompanionAdapter as TravelCompanionsAdapter
+import com.valbenex.android.ui.travelCompanions.AddEditTravelCompanionFragmentArgs as TravelCompanionsAddEditFragmentArgs
+import com.valbenex.android.utils.exhaustive
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -301,3 +307,23 @@ class TravelCompanionsFragment : DaggerFragment(), SwipeToDeleteListener, Travel
         openScootDrawer()
     }
 }
+
+//region names this screen uses for its views and helpers
+private var FragmentTravelCompanionsBinding.vm: TravelCompanionsViewModel?
+    get() = viewModel
+    set(value) = setViewModel(value)
+
+private val FragmentTravelCompanionsBinding.appBar: Toolbar
+    get() = toolbar
+
+private val FragmentTravelCompanionsBinding.scrollView: NestedScrollView
+    get() = svAccountDetail
+
+private val FragmentTravelCompanionsBinding.addCompanionBg: View
+    get() = cardAddCompanion
+
+/** Text with one clickable keyword. */
+private fun PassengerUtils.Companion.makeClickableSpans(
+    context: Context, color: Int, text: String, keyword: String, onTextClick: (String) -> Unit
+) = makeClickableSpans(context, color, text, arrayOf(keyword), onTextClick)
+//endregion

@@ -5,6 +5,10 @@ import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import app.core.Event
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import app.core.TravelCompanionState
+import com.valbenex.android.ui.base.events.Event as BaseEvent
+import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.android.ui.login.LoginViewModelDelegate
 import app.core.SingleLiveEvent
 import com.valbenex.android.ui.travelCompanions.TravelCompanionAction
@@ -91,4 +95,67 @@ class TravelCompanionsViewModel(
             )
     )
   }
+
+  //region names the travel companions screen and its layout call
+  private val _travelCompanionState = MutableLiveData<Event<TravelCompanionState>>()
+  val travelCompanionState: LiveData<Event<TravelCompanionState>>
+    get() = _travelCompanionState
+
+  /** Add pressed: the screen opens an empty companion form. */
+  val addCompanion = SingleLiveEvent<Unit>()
+
+  val navigationTo: LiveData<BaseEvent<Unit>>
+    get() = onBackPressedDispatcher
+
+  val isBusy: LiveData<Boolean>
+    get() = isLoading()
+
+  val errorDomain: LiveData<BaseEvent<ErrorDomain?>>
+    get() = getApiError()
+
+  /** The saved companions, once per save; a list already handled gives null, which observers skip. */
+  val onTravelCompanionsForm: LiveData<BaseEvent<List<TravelCompanionDomain>>?> by lazy {
+    companionsList.map { saved -> saved.getContentIfNotHandled()?.let { BaseEvent(it) } }
+  }
+
+  /** The companion to open, once per selection; one already handled gives null. */
+  val onEditCompanion: LiveData<BaseEvent<TravelCompanionDomain>?> by lazy {
+    selectedCompanion.map { selected -> selected.getContentIfNotHandled()?.let { BaseEvent(it) } }
+  }
+
+  fun onEvent(event: TravelCompanionEvent) {
+    _travelCompanionState.value = Event(
+        when (event) {
+          is TravelCompanionEvent.UpdateCompanion -> TravelCompanionState.OnPreviewCompanion(event.travelCompanion)
+          is TravelCompanionEvent.OnRemoveCompanion -> TravelCompanionState.OnRemoveAlert(event.selectedItem)
+          is TravelCompanionEvent.OnAlertConfirm -> TravelCompanionState.AlertConfirmation(event.selectedItem)
+          is TravelCompanionEvent.OnAlertCancel -> TravelCompanionState.OnRemoveCompanion(event.selectedItem)
+        }
+    )
+  }
+
+  fun previewCompanion(travelCompanionDomain: TravelCompanionDomain) = selectCompanion(travelCompanionDomain)
+
+  fun navigateToAddCompanion() {
+    addCompanion.call()
+  }
+
+  fun navigateTo() = onBackPressed()
+
+  fun isKrisFlyerMember(): Boolean = isKfUser()
+
+  fun savePassengers(travelCompanionDomain: List<TravelCompanionDomain>) = updateCompanions(travelCompanionDomain)
+
+  fun saveCompanions(travelCompanionDomain: List<TravelCompanionDomain>) = updateCompanions(travelCompanionDomain)
+
+  /** The saved companions, once per save. */
+  val companionsSaved: LiveData<BaseEvent<List<TravelCompanionDomain>>?>
+    get() = onTravelCompanionsForm
+
+  val busy: LiveData<Boolean>
+    get() = isLoading()
+
+  val error: LiveData<BaseEvent<ErrorDomain?>>
+    get() = getApiError()
+  //endregion
 }

@@ -9,8 +9,8 @@ import android.util.Size
 import android.util.SizeF
 import com.valbenex.android.R.string as ActionResources
 import app.core.FaceDetection.FaceData
-import core.SdkInitializer
-import core.toOzAction
+import app.core.SdkInitializer
+import com.zenmebex.liveness.sdk.actions.toOzAction
 import com.zenmebex.liveness.sdk.core.CoreInternal
 import com.zenmebex.liveness.sdk.core.OzLivenessSDK
 import com.zenmebex.liveness.sdk.core.model.OzMediaTag
@@ -423,7 +423,7 @@ internal abstract class BaseAction(
                 // md5 is read here, after the background block has written it.
                 val journalParams = JournalEntry.Context2(
                     listener.getJournalParams().actions,
-                    toOzAction(this)?.name ?: "",
+                    toOzAction(this@BaseAction)?.name ?: "",
                     listener.getJournalTarget(),
                     message,
                     md5 = md5

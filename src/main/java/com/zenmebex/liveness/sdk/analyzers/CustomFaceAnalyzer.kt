@@ -13,8 +13,8 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.absoluteValue
 import kotlin.math.min
-import app.core.br7
-import app.core.pq7
+import org.tensorflow.lite.Interpreter as pq7
+import org.tensorflow.lite.support.image.TensorImage as br7
 
 class CustomFaceAnalyzer(private val listener: FaceDetection) {
 
@@ -36,7 +36,7 @@ class CustomFaceAnalyzer(private val listener: FaceDetection) {
     private fun analyzeImage(image: br7, timestamp: Long) {
         try {
             val (faceData, pureFaceData) =
-                detectFaces(image.d().e(), image.e(), image.c(), timestamp)
+                detectFaces(image.buffer, image.width, image.height, timestamp)
             postToMainThread { listener.onFaceDataAvailable(faceData, pureFaceData, null) }
         } catch (e: FaceCountException) {
             postToMainThread { listener.onFaceCountError(e.faceCount, null) }
@@ -88,7 +88,7 @@ class CustomFaceAnalyzer(private val listener: FaceDetection) {
             12 to sharpness
         ).toMap()
 
-        interpreter.g(arrayOf(buffer), outputs)
+        interpreter.runForMultipleInputsOutputs(arrayOf(buffer), outputs)
         // Only exactly one face continues. Zero or several faces go to onFaceCountError instead.
         if (faces[0] != 1)
             throw FaceCountException(faces[0])
@@ -212,7 +212,7 @@ class CustomFaceAnalyzer(private val listener: FaceDetection) {
 
             try {
                 val interpreter = pq7(buffer)
-                val inputShape = interpreter.d(0).a()
+                val inputShape = interpreter.getInputTensor(0).shape()
                 // Index 2 is read as width and index 1 as height.
                 val (width, height) = inputShape[2] to inputShape[1]
                 OzLogger.logMessage("OzLivenessSDK", "tflite model loaded: ${width}×${height}")

@@ -1,9 +1,13 @@
 package com.zenmebex.liveness.sdk.api
 
+import app.core.AbTestingConfigs
+import app.core.Cancelable
 import app.core.ZenmeBexApi
 import com.zenmebex.liveness.sdk.api.model.AnalysesRequest
 import com.zenmebex.liveness.sdk.api.model.AnalysesResponse
 import com.zenmebex.liveness.sdk.api.model.EventSessionsRequest
+import com.zenmebex.liveness.sdk.api.model.FoldersResponse
+import com.zenmebex.liveness.sdk.api.model.Media
 import com.zenmebex.liveness.sdk.api.model.Payload
 import com.zenmebex.liveness.sdk.core.OzResultListener
 import com.zenmebex.liveness.sdk.core.OzUploadResult
@@ -20,6 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Call
 import java.util.UUID
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Calls of the SDK's API at baseUrl with the given access token. Each call runs in the background
@@ -54,6 +59,50 @@ class OzApiClient(private val baseUrl: String, private val accessToken: String?)
      */
     fun sendEvents(entries: List<JournalEntry>, listener: OzResultListener<Unit>) =
         run(listener) { token -> execute(api.createEventSession(token, traceId(), EventSessionsRequest(entries))) }
+
+    /**
+     * Puts the media into a new folder; the returned Cancelable stops the request.
+     */
+    fun uploadToNewFolder(media: OzAbstractMedia, listener: OzResultListener<FoldersResponse>): Cancelable =
+        runCall(listener) { token -> api.listFolders(token, traceId(), part(media), payload(media)) }
+
+    /**
+     * Puts the media into the folder; the returned Cancelable stops the request.
+     */
+    fun uploadToFolder(folderId: String, media: OzAbstractMedia, listener: OzResultListener<List<Media>>): Cancelable =
+        runCall(listener) { token -> api.uploadMedia(token, traceId(), folderId, part(media), payload(media)) }
+
+    fun startAnalyses(folderId: String, request: AnalysesRequest, listener: OzResultListener<List<AnalysesResponse>>): Cancelable =
+        runCall(listener) { token -> api.postAnalyses(token, traceId(), folderId, request) }
+
+    fun requestAnalyses(folderId: String, listener: OzResultListener<List<AnalysesResponse>>): Cancelable =
+        runCall(listener) { token -> api.getAnalyses(token, traceId(), folderId) }
+
+    /**
+     * Reads the A/B settings, which need no access token; the returned Cancelable stops the request.
+     */
+    fun loadABTestingConfiguration(listener: OzResultListener<AbTestingConfigs>): Cancelable {
+        val call = api.getAbTestingConfigs()
+        executor.execute {
+            val result = runCatching { execute(call) }
+            postToMainThread {
+                result.fold(listener::onSuccess) { error -> listener.onError(toOzException(error)) }
+            }
+        }
+        return Cancelable { call.cancel() }
+    }
+
+    /**
+     * Runs the call made with the access token; cancelling stops the call once it is made.
+     */
+    private fun <T> runCall(listener: OzResultListener<T>, call: (String) -> Call<T>): Cancelable {
+        val current = AtomicReference<Call<T>>()
+        run(listener) { token -> execute(call(token).also { current.set(it) }) }
+        return Cancelable { current.get()?.cancel() }
+    }
+
+    private fun toOzException(error: Throwable): OzException =
+        error as? OzException ?: OzException(error.message, error, null, null, OzException.Type.API)
 
     private fun <T> run(listener: OzResultListener<T>, call: (String) -> T) {
         executor.execute {

@@ -5,6 +5,8 @@ import android.util.Size
 import androidx.annotation.Keep
 import app.core.ResultCallbacks
 import app.core.SdkInitializer
+import com.zenmebex.liveness.sdk.api.OzApiClient
+import com.zenmebex.liveness.sdk.core.exceptions.OzException
 import com.zenmebex.liveness.sdk.security.CryptoModule
 import com.zenmebex.liveness.sdk.utils.runInBackground
 
@@ -35,6 +37,12 @@ internal object CoreInternal {
         get() = appContext
             ?: throw RuntimeException("SDK is not initialized. Most likely, AndroidX App Startup library is misconfigured.")
 
+    /**
+     * The attempt limit set for slow actions, null when none is set.
+     */
+    @JvmName("currentAttemptLimit")
+    fun getAttemptLimit(): Int? = attemptLimit
+
     fun getCallback(primary: Boolean): ResultCallbacks.ActionConfig?
         = if (primary) primaryCallback else secondaryCallback
 
@@ -53,6 +61,17 @@ internal object CoreInternal {
         }
 
         SdkInitializer.init(context)
+    }
+
+    /**
+     * Client of the server the SDK's config names, with its access token; throws while no base URL
+     * is set.
+     */
+    fun getApiClient(): OzApiClient {
+        val config = OzLivenessSDK.config
+        val baseUrl = config.baseURL
+            ?: throw OzException("No base URL set", null, null, null, OzException.Type.DEVICE)
+        return OzApiClient(baseUrl, config.accessToken)
     }
 
     @Suppress("UNUSED_PARAMETER")

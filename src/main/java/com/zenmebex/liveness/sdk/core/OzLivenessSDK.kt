@@ -88,6 +88,17 @@ object OzLivenessSDK {
     }
 
     /**
+     * Core of the SDK, which makes the API clients.
+     */
+    internal val coreSDK: CoreInternal
+        get() = CoreInternal
+
+    /**
+     * Client of the server the config names, with the config's access token.
+     */
+    internal fun apiClient(): OzApiClient = coreSDK.getApiClient()
+
+    /**
      * Cancels the running scan screen; held weakly, the screen keeps it alive.
      */
     fun setListener(listener: WeakReference<Cancelable>?) {

@@ -46,6 +46,8 @@ data class JournalEntry(
             this.context = context
         }
 
+        fun setContext(context: Context2?) = setContext(context?.toContext())
+
         fun setActionSessionId(actionSessionId: String?) = apply {
             this.actionSessionId = actionSessionId
         }
@@ -182,7 +184,10 @@ data class JournalEntry(
         val videoMD5: String? = null,
 
         @JsonField("image_b64")
-        val imageB64: String? = null
+        val imageB64: String? = null,
+
+        @JsonField("eye_open")
+        val eyeOpen: Int? = null
     ) {
         data class CameraInfo(
             @JsonField("display_size") val displaySize: Size2? = null,
@@ -242,6 +247,82 @@ data class JournalEntry(
             @JsonField("request_id") val requestId: String? = null,
             @JsonField("error_code") val errorCode: Int? = null
         )
+    }
+
+    /**
+     * Context as the actions fill it in: the scenario's actions, the current action, its attempts,
+     * a message and the face model's output. Stored in the entry as its Context.
+     */
+    data class Context2(
+        val actions: List<String>? = null,
+        val currentAction: String? = null,
+        val attempts: Attempts? = null,
+        val message: String? = null,
+        val modelOutput: ModelOutput? = null,
+        val eyeOpen: Int? = null,
+        val md5: String? = null
+    ) {
+        fun toContext(): Context = Context(
+            actions = actions,
+            currentAction = currentAction,
+            attempts = attempts?.let { Context.Attempts(it.remainingSingle, it.single, it.remainingCommon, it.common) },
+            message = message,
+            podiumOutput = modelOutput?.toModelOutput(),
+            videoMD5 = md5,
+            eyeOpen = eyeOpen
+        )
+
+        data class Attempts(
+            val remainingSingle: Int? = null,
+            val single: Int? = null,
+            val remainingCommon: Int? = null,
+            val common: Int? = null
+        )
+
+        /**
+         * The face model's output for one frame, by the names the actions use.
+         */
+        data class ModelOutput(
+            val faceRect: RectF? = null,
+            val pitch: Float? = null,
+            val smile: Float? = null,
+            val yaw: Float? = null,
+            val roll: Float? = null,
+            val maskScore: Float? = null,
+            val glassesScore: Float? = null,
+            val faceBrightness: Float? = null,
+            val frameScore: Float? = null,
+            val sharpness: Float? = null,
+            val additionCenterPointDeviation: SizeF? = null,
+            val additionCenterTolerance: Float? = null,
+            val additionRelativeFaceSize: Float? = null,
+            val additionRelativeFaceSizeTolerance: Float? = null,
+            val weightedGlassesScore: Float? = null,
+            val weightedMaskScore: Float? = null,
+            val weightedSmileScore: Float? = null,
+            val weightedLeftRightScore: Float? = null
+        ) {
+            fun toModelOutput(): Context.ModelOutput = Context.ModelOutput(
+                boundingBox = faceRect,
+                upDown = pitch,
+                smile = smile,
+                eyeBlink = yaw,
+                leftRight = roll,
+                scoreMask = maskScore,
+                scoreGlasses = glassesScore,
+                faceBrightness = faceBrightness,
+                frameScore = frameScore,
+                sharpness = sharpness,
+                additionCenterPointDeviation = additionCenterPointDeviation,
+                additionCenterTolerance = additionCenterTolerance,
+                additionRelativeFaceSize = additionRelativeFaceSize,
+                additionRelativeFaceSizeTolerance = additionRelativeFaceSizeTolerance,
+                weightedGlassesScore = weightedGlassesScore,
+                weightedMaskScore = weightedMaskScore,
+                weightedSmileScore = weightedSmileScore,
+                weightedHeadEulerAngleYScore = weightedLeftRightScore
+            )
+        }
     }
 
     override fun toString(): String {

@@ -32,6 +32,12 @@ fun isNetworkConnected(context: Context): Boolean {
     return service.activeNetworkInfo?.isConnected ?: false
 }
 
+/**
+ * Whether the device has a connected network, asked of this context.
+ */
+@JvmName("isContextNetworkConnected")
+fun Context.isNetworkConnected(): Boolean = isNetworkConnected(this)
+
 fun ByteArray.toHexString() = joinToString("") {
     // Each byte becomes two uppercase digits, so -1 gives "FF" and 10 gives "0A". Locale.ROOT
     // keeps the output the same on every device.

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -29,6 +30,7 @@ import com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitTabFragment
 import com.valbenex.android.ui.bookingDetails.wifi.WifiTabFragment
 import com.valbenex.android.utils.FareBreakdownUtils.TopFareBreakdownEnum
 import com.valbenex.domain.addon.AddonsValidator
+import com.valbenex.domain.entity.AddonsFareBreakdown
 import com.valbenex.domain.entity.AddonsJourneyDomain
 import com.valbenex.domain.entity.AddonsSegmentsFareBreakdown
 import com.valbenex.domain.entity.FareItemDomain
@@ -41,13 +43,14 @@ import com.valbenex.domain.entity.RetrieveAddonsListResponseDomain
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
-import app.core.AddonsAdapter
-import common.AnalyticsTracker
-import common.ErrorReporter
-import com.valbenex.android.ui.base.events.Event
+import com.valbenex.android.ui.bookingDetails.addOn.AddonsAdapter
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsTracker
+import com.valbenex.android.analytics.ScootScreenTracker as ErrorReporter
+import app.core.Event
 import com.valbenex.android.databinding.FragmentAddonBinding
-import app.core.SelectAddOnsAnalyticsEvent
-import common.openFragment
+import com.valbenex.android.analytics.event.EventSelectAddon as SelectAddOnsAnalyticsEvent
+import com.valbenex.android.utils.openFragment
+import com.valbenex.android.ui.bookingDetails.payment.addFragmentWithDefaults
 
 class AddonFragment : BaseDaggerFragment() {
     @Inject
@@ -245,7 +248,7 @@ class AddonFragment : BaseDaggerFragment() {
             viewModel.addonsResult.value?.addons?.none { it.id == TopFareBreakdownEnum.SEAT.name } == true
         if (!hasNoSeatAddon && bookingDetailsViewModel.isAddonsLoaded()) {
             val addon = bookingDetailsViewModel.seatAddons
-            return addonsValidator.validateSeats(addon, selectedSeatItems, bookingDetailsViewModel.outstandingPayment)
+            return addonsValidator.validateSeats(addon, selectedSeatItems, bookingDetailsViewModel.outstandingPayment != null)
         } else {
             return AddonsValidator.AddonsValidationResult.Valid
         }
@@ -254,7 +257,7 @@ class AddonFragment : BaseDaggerFragment() {
     private fun computeBookingValidation(): AddonsValidator.AddonsValidationResult {
         // The meal check runs only when the booking has meal addons; otherwise it counts as Valid.
         return if (bookingDetailsViewModel.hasMealAddons()) {
-            addonsValidator.validateMeals(bookingDetailsViewModel.bookingFlexAddons)
+            addonsValidator.validateMeals(bookingDetailsViewModel.mealAddons)
         } else {
             AddonsValidator.AddonsValidationResult.Valid
         }
@@ -591,3 +594,45 @@ class AddonFragment : BaseDaggerFragment() {
         }
     }
 }
+
+// Members of the view model, validator and list items under the names this screen reads them by.
+
+private fun BookingDetailsViewModel.isAddonsLoaded(): Boolean = addonsLoaded
+
+private fun BookingDetailsViewModel.hasMealAddons(): Boolean = !mealAddons.isNullOrEmpty()
+
+private val BookingDetailsViewModel.fullFareAddonLive: LiveData<FullFareWithJourneyAddonDomain>
+    get() = fullFareAddon
+
+private fun AddonsValidator.validationDataHandler(): AddonsValidator.ValidationDataHandler = validationDataHandler
+
+private val AddonsValidator.ValidationDataHandler.seatErrorCount: Int
+    get() = seatErrorIndex
+
+private val AddonsValidator.ValidationDataHandler.mealErrorCount: Int
+    get() = mealErrorIndex
+
+private var RetrieveAddonsListDomain.validationFailed: Boolean
+    get() = isValidationFailed
+    set(value) {
+        isValidationFailed = value
+    }
+
+private var RetrieveAddonsListDomain.included: Boolean
+    get() = isIncluded
+    set(value) {
+        isIncluded = value
+    }
+
+/** The content the first time it is read, null once handled. */
+private fun <T> Event<T>.get(): T? = getContentIfNotHandled()
+
+private fun AddonsSegmentsFareBreakdown(
+    arrival: String,
+    departure: String,
+    addons: AddonsFareBreakdown?
+): AddonsSegmentsFareBreakdown = AddonsSegmentsFareBreakdown(
+    arrivalStation = arrival,
+    departureStation = departure,
+    addons = addons
+)

@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,6 +23,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.DaggerFragment
+import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.boardMeFirstBottomSheet.BoardMeFirstDescDialogFragment
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
@@ -32,8 +35,11 @@ import com.valbenex.domain.entity.AssignBoardMeFirstSsrCompositions
 import com.valbenex.domain.entity.BoardMeFirstCodesDomain
 import com.valbenex.domain.entity.BoardMeFirstDestinationsDomain
 import com.valbenex.domain.entity.BoardMeFirstSsrCompositionDomain
+import com.valbenex.domain.entity.CompactFareBreakdownDomain
+import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.PassengersInformationDomain
 import com.valbenex.domain.entity.RetrieveBoardMeFirstInputDomain
+import com.valbenex.domain.entity.RetrieveBoardMeFirstResponseDomain
 import com.valbenex.domain.entity.RetrieveBoardMeFirstSsrDomain
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -45,14 +51,14 @@ import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import app.core.AnalyticsDispatcher
-import app.BaseClickListener
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import app.core.ClickListener as BaseClickListener
 import app.core.BoardMeFirstAdapter
 import app.core.BoardMeFirstPassengersAdapter
-import app.BoardMeFirstSelectionEvent
-import app.FragmentBoardMeFirstBinding
+import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstSelectionEvent
+import app.core.FragmentBoardMeFirstBinding
 import app.core.PassengerUtils
-import app.SharedViewModel
+import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabViewModel as SharedViewModel
 
 class BoardMeFirstFragment : DaggerFragment() {
     companion object {
@@ -124,7 +130,7 @@ class BoardMeFirstFragment : DaggerFragment() {
         super.onDestroy()
     }
 
-    override fun screenName(): String = ""
+    override fun getScreenName(): String = ""
 
     private fun assignBoardMeFirst() {
         with(boardMeFirstDomain) {
@@ -579,6 +585,10 @@ class BoardMeFirstFragment : DaggerFragment() {
 
     private class PassengerListType : TypeToken<List<PassengersInformationDomain>>()
 
+    /** Same as [showAlert]: the unsaved-changes dialog. */
+    private fun showAlertDialog(title: String, message: String, iconRes: Int?, actions: List<AlertDialogAction>?) =
+        showAlert(title, message, iconRes, actions)
+
     /**
      * Both flags are set before any check. If a request is in flight, the method returns with no
      * dialog and the flags stay set, so the next assign result or discard still runs
@@ -632,3 +642,49 @@ class BoardMeFirstFragment : DaggerFragment() {
         }
     }
 }
+
+// Members of the view models and helpers under the names this screen reads them by.
+
+private val BoardMeFirstViewModel.retrieveInputMutable: MutableLiveData<RetrieveBoardMeFirstInputDomain>
+    get() = getRetrieveInput()
+
+private val BoardMeFirstViewModel.assignInputMutable: MutableLiveData<AssignBoardMeFirstInputDomain>
+    get() = getAssignInput()
+
+private val BoardMeFirstViewModel.retrieveInput: LiveData<RetrieveBoardMeFirstInputDomain>
+    get() = getRetrieveInputLiveData()
+
+private val BoardMeFirstViewModel.assignInput: LiveData<AssignBoardMeFirstInputDomain>
+    get() = getAssignInputLiveData()
+
+private val BoardMeFirstViewModel.retrieveResult: LiveData<RetrieveBoardMeFirstResponseDomain>
+    get() = getRetrieveResult()
+
+private val BoardMeFirstViewModel.assignResult: LiveData<CompactFareBreakdownDomain>
+    get() = getAssignResult()
+
+private val BoardMeFirstViewModel.confirmEvent: SingleLiveEvent<Void>
+    get() = getConfirmEvent()
+
+private val BoardMeFirstViewModel.openEvent: SingleLiveEvent<Void>
+    get() = getOpenEvent()
+
+private val BoardMeFirstViewModel.dismissEvent: SingleLiveEvent<Void>
+    get() = getDismissEvent()
+
+private val BoardMeFirstViewModel.continueEvent: SingleLiveEvent<Void>
+    get() = getContinueEvent()
+
+private val BoardMeFirstViewModel.assignErrorEvent: SingleLiveEvent<ErrorDomain>
+    get() = getAssignErrorEvent()
+
+private val BoardMeFirstViewModel.retrieveErrorEvent: SingleLiveEvent<ErrorDomain>
+    get() = getRetrieveErrorEvent()
+
+/** The breakdown returned by an assign, as the payment breakdown (as the other add-on pages). */
+private var BookingDetailsViewModel.paymentFareBreakdown: CompactFareBreakdownDomain?
+    get() = getCurrentFareBreakdown()
+    set(value) = setPaymentFareBreakdown(value)
+
+private fun PassengerUtils.Companion.colorSubstring(color: Int, fullText: String, subText: String) =
+    highlightText(color, fullText, subText)

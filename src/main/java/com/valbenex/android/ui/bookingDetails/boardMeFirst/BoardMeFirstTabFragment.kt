@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
-import app.core.AnalyticsDispatcher
-import app.core.AnalyticsDispatcher2
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootScreenTracker as AnalyticsDispatcher2
 import app.core.PassengerUtils
-import app.core.BoardMeFirstTabViewModel
+import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabViewModel
 import app.core.RouteDisplayLayout2
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -63,7 +63,7 @@ class BoardMeFirstTabFragment : BaseDaggerFragment() {
             // The last tab has index tabCount - 1. On that tab, the event calls V0 on the
             // activity's fragment manager instead of advancing the pager.
             if (binding.pager.currentItem == binding.boardMeFirstTabLayout.tabCount - 1) {
-                activity?.supportFragmentManager?.V0()
+                activity?.supportFragmentManager?.popBackStack()
             } else {
                 binding.pager.setCurrentItem(binding.pager.currentItem + 1)
             }
@@ -80,7 +80,7 @@ class BoardMeFirstTabFragment : BaseDaggerFragment() {
             setChildDirty(false)
         })
 
-        viewModel.closeEvent.observe(viewLifecycleOwner, { activity?.supportFragmentManager?.V0() })
+        viewModel.closeEvent.observe(viewLifecycleOwner, { activity?.supportFragmentManager?.popBackStack() })
     }
 
     @Suppress("DEPRECATION")
@@ -92,19 +92,19 @@ class BoardMeFirstTabFragment : BaseDaggerFragment() {
             binding.pager.offscreenPageLimit = addonDomains.size - 1
             binding.boardMeFirstTabLayout.setupWithViewPager(binding.pager)
 
-            (binding.pager.adapter as BoardMeFirstTabPagerAdapter).l()
+            (binding.pager.adapter as BoardMeFirstTabPagerAdapter).notifyDataSetChanged()
 
             addonDomains.forEachIndexed { index, domain ->
                 // Custom tab view, built on the activity's content root
                 val routeDisplayLayout by lazy {
                     (activity?.findViewById<View>(android.R.id.content) as? ViewGroup)?.getChildAt(0)?.let {
-                        AnkoContext.c(requireContext(), it).let {
+                        AnkoContext.create(requireContext(), it).let {
                             RouteDisplayLayout2(it, domain)
                         }
                     }
                 }
-                binding.boardMeFirstTabLayout.y(index)?.let { tab->
-                    tab.p(routeDisplayLayout?.root)
+                binding.boardMeFirstTabLayout.getTabAt(index)?.let { tab->
+                    tab.setCustomView(routeDisplayLayout?.root)
                     // Selects the first page and paints its tab as filled. Other tabs keep
                     // whatever background they already have.
                     if (index == 0) {
@@ -116,36 +116,36 @@ class BoardMeFirstTabFragment : BaseDaggerFragment() {
         }
         // Both listeners are registered even when boardMeFirstAddons is null and no adapter is
         // set.
-        binding.pager.c(TabLayout.TabLayoutOnPageChangeListener(binding.boardMeFirstTabLayout))
-        binding.boardMeFirstTabLayout.d(createTabSelectedListener())
+        binding.pager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.boardMeFirstTabLayout))
+        binding.boardMeFirstTabLayout.addOnTabSelectedListener(createTabSelectedListener())
     }
 
     private fun getCurrentPageFragment(): BoardMeFirstFragment? {
         return (binding.pager.adapter as BoardMeFirstTabPagerAdapter).getCurrentFragment() as BoardMeFirstFragment?
     }
 
-    private fun createTabSelectedListener(): TabLayout.d {
-        return object: TabLayout.d {
-            override fun b(tab: TabLayout.Tab) {
+    private fun createTabSelectedListener(): TabLayout.OnTabSelectedListener {
+        return object: TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 // selectedTabIndex still holds the previous tab at this point, so
                 // updateTabBackgrounds() strokes the old tab before filling the new one. Updating
                 // the index first would leave the old tab filled.
-                binding.pager.currentItem = tab.h()
-                updateTabBackgrounds(tab.h())
-                selectedTabIndex = tab.h()
+                binding.pager.currentItem = tab.position
+                updateTabBackgrounds(tab.position)
+                selectedTabIndex = tab.position
             }
 
-            override fun a(tab: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
                 //intentionally left blank
             }
 
             /**
-             * The adapter was built from the same addon list, so tab.h() indexes into it. The
+             * The adapter was built from the same addon list, so tab.position indexes into it. The
              * dirty mark goes to the current page fragment, not the page for this tab.
              */
-            override fun c(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
                 bookingDetailsViewModel.boardMeFirstAddons?.let { addons ->
-                    if (addons[tab.h()].isDirty) {
+                    if (addons[tab.position].isDirty) {
                         setChildDirty(true)
                     }
                 }
@@ -157,11 +157,11 @@ class BoardMeFirstTabFragment : BaseDaggerFragment() {
         context?.let {
             // Stroking comes before filling, so when index equals selectedTabIndex the filled
             // background wins.
-            binding.boardMeFirstTabLayout.y(selectedTabIndex)?.let { tab->
-                tab.e()?.background = PassengerUtils.strokedBackground(it.getColor(android.R.color.transparent), it.getColor(R.color.etNormalColor))
+            binding.boardMeFirstTabLayout.getTabAt(selectedTabIndex)?.let { tab->
+                tab.customView?.background = PassengerUtils.strokedBackground(it.getColor(android.R.color.transparent), it.getColor(R.color.etNormalColor))
             }
-            binding.boardMeFirstTabLayout.y(index)?.let { tab->
-                tab.e()?.background = PassengerUtils.filledBackground(it.getColor(R.color.white))
+            binding.boardMeFirstTabLayout.getTabAt(index)?.let { tab->
+                tab.customView?.background = PassengerUtils.filledBackground(it.getColor(R.color.white))
             }
         }
     }
@@ -173,17 +173,24 @@ class BoardMeFirstTabFragment : BaseDaggerFragment() {
         }
     }
 
-    override fun w1() {
-        super.w1()
+    override fun onResume() {
+        super.onResume()
         trackScreen(ScreenName.BoardMeFirst.name)
     }
 
-    override fun z1() {
+    override fun onPause() {
         addonViewModel.clearSelections()
-        super.z1()
+        super.onPause()
     }
 
     private fun setChildDirty(value: Boolean) {
-        getCurrentPageFragment()?.y3(value)
+        getCurrentPageFragment()?.requestBack(value)
     }
 }
+
+// Tab backgrounds under the names this screen uses (the other add-on tabs call them directly).
+
+private fun PassengerUtils.Companion.strokedBackground(color: Int, strokeColor: Int) =
+    createOutlinedPillBackground(color, strokeColor)
+
+private fun PassengerUtils.Companion.filledBackground(color: Int) = createPillBackground(color)

@@ -6,17 +6,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.core.AnalyticsTracker
-import app.core.BaseClickListener
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsTracker
+import app.core.ClickListener as BaseClickListener
 import app.core.CalendarDay
-import app.core.DateHelper.Companion.formatDateSlashes
-import app.core.DateHelper.Companion.formatEndOfDayIso
-import app.core.DateHelper.Companion.formatIsoDate
-import app.core.DateHelper.Companion.formatStartOfDayIso
-import app.core.DateHelper.Companion.parseDate
-import app.core.DateHelper.Companion.parseDateTime
-import app.core.DateHelper.Companion.parseDateWithPattern
-import app.core.DateHelper.Companion.toCalendar
+import com.valbenex.android.ui.bookingDetails.dateSelection.formatDateSlashes
+import com.valbenex.android.ui.bookingDetails.dateSelection.formatEndOfDayIso
+import com.valbenex.android.ui.bookingDetails.dateSelection.formatIsoDate
+import com.valbenex.android.ui.bookingDetails.dateSelection.formatStartOfDayIso
+import com.valbenex.android.ui.bookingDetails.dateSelection.parseDate
+import com.valbenex.android.ui.bookingDetails.dateSelection.parseDateTime
+import com.valbenex.android.ui.bookingDetails.dateSelection.parseDateWithPattern
+import com.valbenex.android.ui.bookingDetails.dateSelection.toCalendar
 import app.core.DateSelectionBinding
 import app.core.EventUnhandledObserver
 import com.valbenex.android.R

@@ -7,7 +7,7 @@ import com.valbenex.domain.entity.FlightDateScheduleDomain
 import com.valbenex.domain.entity.FlightDateSchedulesInputDomain
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
-import app.core.Event
+import com.valbenex.android.ui.base.events.Event
 import com.valbenex.domain.flight.FlightDateScheduleUseCase
 import com.valbenex.android.analytics.event.EventSearchFlight
 import com.valbenex.shared.util.PreferenceStorage

@@ -45,27 +45,27 @@ import com.valbenex.domain.util.TravelStyle
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.snackbar.Snackbar
-import app.core.AnalyticsDispatcher
-import app.core.AppDispatchers
-import app.core.AustraliaFlagItem
-import app.core.BaseClickListener
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.domain.flight.VerifyIsAustraliaUseCase as AppDispatchers
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.LegalCopyVisitor as AustraliaFlagItem
+import app.core.ClickListener as BaseClickListener
 import io.reactivex.disposables.Disposable
-import app.core.FlightCellItem
-import app.core.FlightListBindingBase
-import app.core.FlightListItem
-import app.core.FlightListener
-import app.core.FlightSearchItem
-import app.core.FlightSelectionListener
-import app.core.FlightsAdapter
-import app.core.FlightsTypeFactory
-import app.core.DayTypeFactory
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.OneStopFlightVisitor as FlightCellItem
+import com.valbenex.android.databinding.FragmentDirectFlightResultsBinding as FlightListBindingBase
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.TwoStopFlightVisitor as FlightListItem
+import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.MinPriceSelectionListener as FlightListener
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.DirectFlightVisitor as FlightSearchItem
+import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightSelectionListener
+import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightListViewAdapter as FlightsAdapter
+import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightTypesFactoryImpl as FlightsTypeFactory
+import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDayFactoryImpl as DayTypeFactory
 import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDayAdapter
-import app.core.InsiderEventTracker
+import com.valbenex.android.analytics.tracker.UseInsiderAnalyticsTracker as InsiderEventTracker
 import app.core.PassengerUtils
-import app.core.RouteVariationAnalyzer
+import com.valbenex.domain.flight.VerifyMultipleAirportsUseCase as RouteVariationAnalyzer
 import com.valbenex.android.ui.base.action
-import app.core.openFragment
-import app.core.spToPx
+import com.valbenex.android.utils.openFragment
+import com.valbenex.android.ui.bookingDetails.flights.spToPx
 import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
 import java.util.Date
@@ -93,6 +93,13 @@ class DepartingFlightListFragment : DaggerFragment() {
 
     @Inject
     lateinit var fareBundleStore: InsiderEventTracker
+
+    // The names the members injector sets these two by.
+    @Inject
+    lateinit var verifyMultipleAirportsUseCase: RouteVariationAnalyzer
+
+    @Inject
+    lateinit var useInsiderAnalyticsTracker: InsiderEventTracker
 
     private lateinit var binding: FlightListBindingBase
     private lateinit var selectedFlightDomain: FlightDomain
@@ -218,7 +225,7 @@ class DepartingFlightListFragment : DaggerFragment() {
         return rootView
     }
 
-    private fun setupViews() {
+    fun setupViews() {
         handlePromoCodeError()
         setupMinPriceList()
         bookingDetailsViewModel.let { setupAirportCodes(it) }
@@ -512,7 +519,7 @@ class DepartingFlightListFragment : DaggerFragment() {
             )
             val context = binding.rvFlightList.context
             snackBar.view.setBackgroundResource(R.color.white)
-            val snackMessage = snackBar.view.findViewById<TextView>(R.id.snackbar_text)
+            val snackMessage = snackBar.view.findViewById<TextView>(R.id.snackbar_text)!!
             snackMessage.apply {
                 maxLines = 3
                 ellipsize = TextUtils.TruncateAt.END
@@ -525,7 +532,7 @@ class DepartingFlightListFragment : DaggerFragment() {
                 // The 15.5sp gap is converted to pixels and rounded to a whole pixel.
                 compoundDrawablePadding = spToPx(15.5f, context.resources).roundToInt()
             }
-            val snackAction = snackBar.view.findViewById<TextView>(R.id.snackbar_action)
+            val snackAction = snackBar.view.findViewById<TextView>(R.id.snackbar_action)!!
             snackAction.apply {
                 typeface = ResourcesCompat.getFont(context, R.font.roboto_bold)
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
@@ -540,7 +547,7 @@ class DepartingFlightListFragment : DaggerFragment() {
             // colour set above.
             snackBar.show()
             (snackBar.view.findViewById<View>(R.id.snackbar_action) as TextView).isAllCaps = false
-            snackBar.view.findViewById<TextView>(R.id.snackbar_text).setTextColor(Color.RED)
+            snackBar.view.findViewById<TextView>(R.id.snackbar_text)!!.setTextColor(Color.RED)
         }
     }
 

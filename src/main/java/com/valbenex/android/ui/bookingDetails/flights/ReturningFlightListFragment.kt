@@ -39,24 +39,24 @@ import com.valbenex.domain.entity.SelectJourneyInputDomain
 import com.valbenex.domain.entity.VtlPopUpMessageDomain
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.android.material.appbar.AppBarLayout
-import app.core.AnalyticsDispatcher
-import app.core.AppDispatchers
-import app.core.AppUtils
-import app.core.AustraliaNoticeItem
-import app.core.FlightCellItem
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.domain.flight.VerifyIsAustraliaUseCase as AppDispatchers
+import app.core.PassengerUtils as AppUtils
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.LegalCopyVisitor as AustraliaNoticeItem
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.OneStopFlightVisitor as FlightCellItem
 import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDayAdapter
-import app.core.FlightDayTypeFactory
-import app.core.FlightFareListener
-import app.core.FlightListBindingBase
-import app.core.FlightListItem
-import app.core.FlightListener
-import app.core.FlightSearchItem
-import app.core.FlightsAdapter
-import app.core.FlightsTypeFactory
-import app.core.InsiderEventTracker
-import app.core.RetryListener
-import app.core.RouteVariationAnalyzer
-import app.core.openFragment
+import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDayFactoryImpl as FlightDayTypeFactory
+import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightFareListener
+import com.valbenex.android.databinding.FragmentDirectFlightResultsBinding as FlightListBindingBase
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.TwoStopFlightVisitor as FlightListItem
+import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDaySelectionListener as FlightListener
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.DirectFlightVisitor as FlightSearchItem
+import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightListViewAdapter as FlightsAdapter
+import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightTypesFactoryImpl as FlightsTypeFactory
+import com.valbenex.android.analytics.tracker.UseInsiderAnalyticsTracker as InsiderEventTracker
+import app.core.RetryClickListener as RetryListener
+import com.valbenex.domain.flight.VerifyMultipleAirportsUseCase as RouteVariationAnalyzer
+import com.valbenex.android.utils.openFragment
 import java.util.Date
 import javax.inject.Inject
 import org.joda.time.DateTime
@@ -83,6 +83,13 @@ class ReturningFlightListFragment : DaggerFragment() {
 
     @Inject
     lateinit var analyticsHelper: InsiderEventTracker
+
+    // The names the members injector sets these two by.
+    @Inject
+    lateinit var verifyMultipleAirportsUseCase: RouteVariationAnalyzer
+
+    @Inject
+    lateinit var useInsiderAnalyticsTracker: InsiderEventTracker
 
     private lateinit var binding: FlightListBindingBase
     private lateinit var twoHoursFlightGapDialogFragment: TwoHoursFlightGapDialogFragment

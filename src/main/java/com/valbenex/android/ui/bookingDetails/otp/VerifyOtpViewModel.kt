@@ -1,18 +1,20 @@
 package com.valbenex.android.ui.bookingDetails.otp
 
+import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.ApiResult
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.Event
+import com.valbenex.android.ui.base.events.Event
 import app.core.RsaEncryptor
 import com.valbenex.android.ui.base.events.SingleLiveEvent
-import app.core.StringProvider2
+import com.valbenex.android.ui.base.StringProvider as StringProvider2
 import app.core.VoucherUseCase
 import com.valbenex.android.R
 import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.Type
 import com.valbenex.domain.entity.ResendOtpInputDomain
 import com.valbenex.domain.entity.ResendOtpResponseDomain
 import com.valbenex.domain.entity.VerifyOtpInputDomain
@@ -68,7 +70,7 @@ class VerifyOtpViewModel(
                 // error. Service failures reach errorLiveData as ApiResult.Failure instead.
                 voucherUseCase.resendOtp(
                     ResendOtpInputDomain(
-                        transactionCode = transactionCode
+                        voucherReference = transactionCode
                     )
                 ).onStart { showLoading() }.catch { hideLoading() }.collect { result ->
                     when (result) {
@@ -90,7 +92,7 @@ class VerifyOtpViewModel(
                             // A verified result leaves the loading indicator showing, so whoever
                             // observes verifyResultLiveData handles what comes next. Only an
                             // unverified result hides it here.
-                            if (!result.value.isVerified()) hideLoading()
+                            if (!result.value.isVerified) hideLoading()
                             verifyResult.postValue(Event(result.value))
                         }
                         is ApiResult.Failure -> {
@@ -101,6 +103,34 @@ class VerifyOtpViewModel(
                 }
         }
     }
+
+    /** The screen's scroll offset, kept across rebinds by the layout. */
+    var scrollPosition: Int = 0
+
+    /** The line under the header that offers to amend is not shown for a voucher code. */
+    fun getDisplayHeader(): Int = View.GONE
+
+    /** The user wants to go back and change the voucher (the layout's top image). */
+    val amendViewOpenEvent = SingleLiveEvent<Void>()
+
+    fun triggerAmendViewOpen() = amendViewOpenEvent.call()
+
+    /** Loading shown while a resend or verify request runs. */
+    val loading: LiveData<Boolean>
+        get() = isLoading()
+
+    private val verifyErrorResult = MutableLiveData<Event<ErrorDomain>>()
+    /** A failed verify request, for the screen to offer a retry. */
+    val verifyError: LiveData<Event<ErrorDomain>>
+        get() = verifyErrorResult
+
+    private fun handleVerifyError(error: Throwable) {
+        verifyErrorResult.postValue(Event(error.mapError()))
+    }
+
+    /** Any failure that is not an ErrorDomain reads as a generic error. */
+    private fun Throwable.mapError(): ErrorDomain =
+        this as? ErrorDomain ?: ErrorDomain(Type.GENERIC_ERROR)
 
     fun isOtpValid() = validateOtp()
 

@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ObservableField
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -37,12 +38,12 @@ class VerifyVoucherOtpFragment : DaggerFragment() {
     private lateinit var binding: FragmentVerifyOtpBinding
 
     // Retry actions handed to showError for the resend and verify requests
-    private val resendClickListener = object : RetryClickListener() {
+    private val resendClickListener = object : RetryClickListener {
         override fun onClick(view: View?) {
             verifyOtpViewModel.triggerResendOtp()
         }
     }
-    private val continueClickListener = object : RetryClickListener() {
+    private val continueClickListener = object : RetryClickListener {
         override fun onClick(view: View?) {
             verifyOtpViewModel.submitOtp()
         }
@@ -107,6 +108,15 @@ class VerifyVoucherOtpFragment : DaggerFragment() {
         }.start()
     }
 
+    private fun showAlertWithDefaults(
+        title: String, description: String, iconVisible: Int? = 0, actions: List<AlertDialogAction>? = null
+    ) = showAlert(title, description, iconVisible, actions)
+
+    /** The view model's error text, read and written like a LiveData value. */
+    private var ObservableField<String>.value: String?
+        get() = get()
+        set(value) = set(value)
+
     private fun showLeaveDialog() {
         showAlertWithDefaults(
             title = getString(R.string.paymentTypes_voucher_leave_header),
@@ -158,6 +168,9 @@ class VerifyVoucherOtpFragment : DaggerFragment() {
                 showLeaveDialog()
             }
         )
+        verifyOtpViewModel.amendViewOpenEvent.observe(viewLifecycleOwner, Observer {
+            showLeaveDialog()
+        })
         verifyOtpViewModel.loading.observe(viewLifecycleOwner, ::showBusy)
         // Retry resubmits the OTP, and the trailing block shows the invalid-code message inline.
         verifyOtpViewModel.verifyError.observe(

@@ -55,16 +55,17 @@ import com.valbenex.domain.entity.ProfileDomain
 import com.valbenex.domain.entity.RetrieveAddonsListResponseDomain
 import com.valbenex.domain.entity.TravelCompanionDomain
 import com.valbenex.domain.entity.UpdateProfileDomain
+import com.valbenex.domain.flight.FlightAcknowledgmentUseCase
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase
 import com.valbenex.domain.util.TravelStyle
 import com.valbenex.external.network.global.ErrorEnum
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import app.core.AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
 import android.view.View.OnClickListener as ClickListener
-import app.core.CustomTabLauncher
-import app.core.EventUnhandledObserver
+import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
+import com.valbenex.android.ui.bookingDetails.passengerInfo.ConsumableEventObserver as EventUnhandledObserver
 import com.valbenex.android.databinding.FragmentPassengerInfoBinding
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoHeaderVisitor as ItemModel
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.InfantPassengerWithTdVisitor as PassengerDetailState
@@ -496,17 +497,17 @@ class PassengerInfoFragment : DaggerFragment() {
                     }
                 }
                 syncPassengerMemberState()
-                bookingDetailsViewModel.paymentFareBreakdown = fullFareWithJourneyDomain.faresCompact
-                bookingDetailsViewModel.fullFareResult = fullFareWithJourneyDomain
+                bookingDetailsViewModel.setPaymentFareBreakdown(fullFareWithJourneyDomain.faresCompact)
+                bookingDetailsViewModel.setFullFareResult(fullFareWithJourneyDomain)
                 // The add-on summary is built and the routing prompt shown only when add-ons are
                 // skipped. Otherwise navigation waits for retrieveAddonsResult.
                 if (passengerInfoViewModel.skipAddons) {
-                    bookingDetailsViewModel.fullFareAddon = FullFareWithJourneyAddonDomain(
+                    bookingDetailsViewModel.setFullFareAddon(FullFareWithJourneyAddonDomain(
                         fullFareWithJourneyDomain.faresCompact,
                         fullFareWithJourneyDomain.journeys,
                         fullFareWithJourneyDomain.passengers,
                         mapJourneysToAddons(fullFareWithJourneyDomain.journeys)
-                    )
+                    ))
                     showAddonPromptForState()
                 }
             }
@@ -926,4 +927,6 @@ class PassengerInfoFragment : DaggerFragment() {
     lateinit var scootAnalytics: AnalyticsDispatcher
     @Inject
     lateinit var scootCustomTabs: CustomTabLauncher
+    @Inject
+    lateinit var flightAcknowledgmentUseCase: FlightAcknowledgmentUseCase
 }

@@ -2,7 +2,7 @@ package com.valbenex.android.ui.bookingDetails.payment
 
 import app.core.ApiResult
 import com.valbenex.domain.entity.ApplyVoucherInputDomain
-import app.core.Event
+import com.valbenex.android.ui.base.events.Event
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart

@@ -62,23 +62,23 @@ import com.valbenex.external.network.global.TncSelectionState
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import app.core.AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
 import app.core.BillingAddressCheckoutBinding
 import app.core.CardinalConfigBuilder
 import app.core.CardinalSdk
 import app.core.CardinalValidationCallback
 import app.core.CheckoutEvent
 import com.valbenex.android.utils.ConfirmBookingActivityArgs
-import app.core.CustomTabLauncher
+import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
 import app.core.EventUnhandledObserver
 import app.core.PassengerUtils
 import app.core.TextChangeWatcher
 import app.core.ValidationListener
-import app.core.dpToPx
-import app.core.openFragment
+import app.core.ViewExtensions.dpToPx
+import com.valbenex.android.utils.openFragment
 import org.json.JSONArray
 
-class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.OnContinueClickListener {
+class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.OnContinueClickListener, CardSelectionListener {
     companion object {
         fun newInstance(paymentSummaryDomain: PaymentSummaryDomain, deducedTypeCode: String, paymentInformation: String? = null, isCreditCardSelected: Boolean = false) =
             BillingAddressCheckoutFragment().apply {
@@ -115,7 +115,7 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
 
     lateinit var scootAnalytics: AnalyticsDispatcher
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(BillingAddressCheckoutViewModel::class.java)
     }
 
@@ -133,6 +133,10 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
     private val bookingDetailsViewModel by lazy {
         ViewModelProvider(activity as FragmentActivity).get(BookingDetailsViewModel::class.java)
     }
+
+    /** The booking flow's shared view model (SubmitAddressClickListener reads the payment method from it). */
+    val sharedViewModel: BookingDetailsViewModel
+        get() = bookingDetailsViewModel
     private val currencyConversionViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(CurrencyConversionViewModel::class.java)
     }
@@ -366,7 +370,7 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
         })
 
         viewModel.successEvent.observe(viewLifecycleOwner, Observer {
-            activity?.supportFragmentManager?.V0()
+            activity?.supportFragmentManager?.popBackStack()
         })
 
         // The separator is hidden while the view sits at the top (scrollY 0) and shown once it has
@@ -526,7 +530,7 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
     }
 
     private fun showPoliPayDetails() {
-        val poliPayDetailsDialog = PoliPayDetailsDialogFragment.newInstance()
+        val poliPayDetailsDialog = PoliPayDetailsDialogFragment.create()
         openFragment(poliPayDetailsDialog, activity?.supportFragmentManager, poliPayDetailsDialog.tag)
     }
 
@@ -630,8 +634,8 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
                         emailAddress = it.emailAddress,
                         isEuResident = it.isEuResident,
                         contactNumber = ContactNumberDomain(
-                            code = country,
-                            number = number
+                            dialCode = country,
+                            phoneNumber = number
                         )
                     )
 
@@ -804,7 +808,7 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
         // display name and code at the same index must refer to the same state.
         val builder = AlertDialog.Builder(context).setAdapter(arrayAdapter) { _, index ->
             val state = statesShortHand[index]
-            binding.etState.setText(PassengerUtils.resolveStateName(states[index], state))
+            binding.etState.setText(PassengerUtils.getStateCodeDisplay(states[index], state))
             viewModel.setStateAndValidate(state)
         }
         builder.create().also {
@@ -859,7 +863,7 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
 
     private fun updateStateList(regionCode: String, existingState: String? = "") {
         val countryStates = PassengerUtils.loadCountryStates(requireContext(), regionCode)
-        states = countryStates.map { PassengerUtils.formatStateName(it.name, it.code) }
+        states = countryStates.map { PassengerUtils.getStateNameWithCode(it.name, it.code) }
 
         statesShortHand = countryStates.map { it.code }
         // With exactly one state, that state is selected and validated. Otherwise the field is
@@ -988,9 +992,9 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
         // because finishing does not detach it at once.
         requireActivity().finishAfterTransition()
         ConfirmBookingActivityArgs(
-            details = data,
-            isLoggedIn = bookingDetailsViewModel.isRetryPaymentEnabled
-        ).start(requireActivity())
+            bookingDetails = data,
+            isRetryPayment = bookingDetailsViewModel.isRetryPaymentEnabled
+        ).launch(requireActivity())
     }
 
     private fun openStaticUrl(urlResId: Int) {
@@ -1011,7 +1015,7 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
             PassengerUtils.loadCountryPhoneCodes(requireContext()).map { it.regionCode }
         val phoneCodeLabels =
             PassengerUtils.loadCountryPhoneCodes(requireContext()).map {
-                PassengerUtils.formatPhoneCodeLabel(requireContext(), it.regionCode, it.phoneCode)
+                PassengerUtils.formatPhoneCodeDisplay(requireContext(), it.regionCode, it.phoneCode)
             }
 
         salutationShortHand =
@@ -1048,8 +1052,8 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
                     lastName = last,
                     emailAddress = email,
                     contactNumber = ContactNumberDomain(
-                        code = phoneCountryCode,
-                        number = phoneNumber
+                        dialCode = phoneCountryCode,
+                        phoneNumber = phoneNumber
                     ),
                     isEuResident = isEuResident,
                     address = AddressDomain(

@@ -14,6 +14,8 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.R
@@ -28,14 +30,18 @@ import com.valbenex.android.utils.setNonSimultaneousClickListener
 import com.valbenex.domain.entity.CheckoutContactDetailDomain
 import com.valbenex.domain.entity.ContactNumberDomain
 import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.entity.PassengerType
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.android.ui.profile.bookingPassengers.BookingPassengers
+import app.core.CountryPhoneCode
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import core.AnalyticsTracker
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsTracker
 import app.core.EventUnhandledObserver
 import app.core.FragmentCheckoutContactDetailsBinding
-import core.OnRetryClickListener
+import app.core.RetryClickListener as OnRetryClickListener
 import app.core.PassengerUtils
-import core.openFragment
+import com.valbenex.android.utils.openFragment
 import javax.inject.Inject
 
 /**
@@ -483,6 +489,10 @@ class CheckoutContactDetailsFragment : DaggerFragment() {
         checkoutViewModel.submitContactDetails()
     }
 
+    /** Same as [showAlert]: a message with its buttons. */
+    private fun showAlertDialog(title: String, message: String, iconRes: Int? = 0, actions: List<AlertDialogAction>? = null) =
+        showAlert(title, message, iconRes, actions)
+
     private fun getEuResidentSelection(): Boolean? {
         return when (binding.rgContactEuResidence.checkedRadioButtonId) {
             -1 -> null
@@ -500,3 +510,82 @@ class CheckoutContactDetailsFragment : DaggerFragment() {
         }
     }
 }
+
+// Members of the view models, helpers and passengers under the names this screen reads them by.
+
+private val CheckoutContactDetailsViewModel.contactFieldEvent: LiveData<ContactField>
+    get() = contactFieldEventLiveData
+
+private val CheckoutContactDetailsViewModel.messageEvent: MutableLiveData<ErrorDomain?>
+    get() = checkoutMessage
+
+private val CheckoutContactDetailsViewModel.passengerCountEvent: LiveData<Pair<Int, String>>
+    get() = passengerCountEventLiveData
+
+private val CheckoutContactDetailsViewModel.isBusy: LiveData<Boolean>
+    get() = isLoading()
+
+private val CheckoutContactDetailsViewModel.serverError: LiveData<Event<ErrorDomain?>>
+    get() = getApiError()
+
+/** Setting the dial code or the EU choice stores it without validating. */
+private var CheckoutContactDetailsViewModel.dialCode: String?
+    get() = selectedDialCode
+    set(value) = setDialCode(value)
+
+private var CheckoutContactDetailsViewModel.isEuResident: Boolean?
+    get() = euResidentChoice
+    set(value) = setEuResident(value)
+
+private fun CheckoutContactDetailsViewModel.getContactDetailDomain(): CheckoutContactDetailDomain? = contactDetailDomain
+
+/** Clears the errors of the form under the field names of this screen. */
+private fun CheckoutContactFormState.copy(
+    salutationError: String?,
+    firstNameError: String?,
+    lastNameError: String?,
+    countryCodeError: String?,
+    phoneNumberError: String?,
+    emailError: String?,
+    euResidentError: Boolean?
+): CheckoutContactFormState = copy(
+    titleError = salutationError,
+    firstNameError = firstNameError,
+    lastNameError = lastNameError,
+    dialCodeError = countryCodeError,
+    phoneNumberError = phoneNumberError,
+    emailError = emailError,
+    euResidentError = euResidentError
+)
+
+private fun BookingDetailsViewModel.getPassengersLive(): LiveData<List<PassengerDomain>> = passengersLive
+
+private fun BookingDetailsViewModel.setCheckoutContactDetails(contactDetail: CheckoutContactDetailDomain) =
+    setCheckoutContactDetail(contactDetail)
+
+private val BookingPassengers.paxId: Int
+    get() = passengerId
+
+private val BookingPassengers.paxIcon: Int
+    get() = passengerIcon
+
+private val BookingPassengers.isProfileUser: Boolean
+    get() = personalDetail
+
+private val BookingPassengers.isEuResident: Boolean?
+    get() = euResident
+
+private val ContactField.position: Int
+    get() = index
+
+private val BookingPassengersDialogFragment.screenName: String?
+    get() = getScreenName()
+
+private fun PassengerUtils.Companion.getNationalityNameRes(context: Context, countryCode: String): Int =
+    getCountryTitleResId(context, countryCode)
+
+private fun PassengerUtils.Companion.getCountryPhoneCodes(context: Context): List<CountryPhoneCode> =
+    loadCountryPhoneCodes(context)
+
+private val CountryPhoneCode.countryCode: String
+    get() = regionCode

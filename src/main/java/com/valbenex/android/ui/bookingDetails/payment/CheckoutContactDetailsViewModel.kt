@@ -6,17 +6,17 @@ import androidx.lifecycle.viewModelScope
 import com.valbenex.android.R
 import com.valbenex.android.utils.ContactField
 import com.valbenex.domain.checkout.ValidateCheckoutFormUseCase
-import com.valbenex.domain.checkout.ValidateCheckoutFormUseCase.ValidationResultType
+import com.valbenex.android.ui.bookingDetails.payment.CheckoutFormResult as ValidationResultType
 import com.valbenex.domain.entity.CheckoutContactDetailDomain
 import com.valbenex.domain.entity.ContactNumberDomain
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.PaymentMethodsDomain
 import app.core.ApiResult
 import com.valbenex.android.ui.base.BaseViewModel
-import core.BillingAddressState
+import com.valbenex.android.ui.bookingDetails.payment.CheckoutContactFormState as BillingAddressState
 import app.core.BillingContactEvent
-import core.CheckoutContactDetailsUseCase
-import core.CheckoutMessage
+import com.valbenex.android.ui.bookingDetails.payment.CheckoutContactDetailsUseCase
+import com.valbenex.domain.entity.ErrorDomain as CheckoutMessage
 import app.core.ConsumableEvent
 import com.valbenex.domain.payment.GetPaymentMethodsUseCase
 import com.valbenex.android.ui.login.LoginViewModelDelegate
@@ -24,8 +24,11 @@ import com.valbenex.android.ui.base.events.SingleLiveEvent
 import com.valbenex.android.ui.base.StringProvider
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import app.core.nm6
-import app.core.yp6
+import com.valbenex.android.analytics.event.EventFillInBillingContactDetails
+import com.valbenex.android.analytics.event.ScootAnalyticsEvent
+import com.valbenex.domain.checkout.ValidateCheckoutFormUseCase.ValidationResultType as FormResultType
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class CheckoutContactDetailsViewModel(
     private val stringProvider: StringProvider,
@@ -141,10 +144,10 @@ class CheckoutContactDetailsViewModel(
                             title = this.title ?: "",
                             firstName = firstName,
                             lastName = lastName,
-                            email = emailAddress,
+                            emailAddress = emailAddress,
                             contactNumber = ContactNumberDomain(
                                 dialCode = this.dialCode ?: "",
-                                number = phoneNumber,
+                                phoneNumber = phoneNumber,
                             ),
                             isEuResident = isEuResident ?: false,
                             customerNumber = if (isLoggedIn()){
@@ -223,8 +226,8 @@ class CheckoutContactDetailsViewModel(
             addDisposable(
                 getPaymentMethodsUseCase.invoke()
                     .doOnSubscribe { showLoading() }
-                    .subscribeOn(yp6.b())
-                    .observeOn(nm6.c())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnTerminate {
                         paymentMethodsLoading = false
                         hideLoading()
@@ -334,8 +337,78 @@ class CheckoutContactDetailsViewModel(
         updateEuResident(isEuResident)
     }
 
-    override fun onRetry() {
+    fun onRetry() {
         updateContactDetails()
     }
 
+    /** The snackbar's retry action resends the contact details. */
+    override fun onSnackAction() {
+        super.onSnackAction()
+        onRetry()
+    }
+
+    /**
+     * Error of the last contact update, shown by the screen with a retry; the screen sets it back
+     * to null once shown.
+     */
+    val checkoutMessage = MutableLiveData<ErrorDomain?>()
+
+    /** Analytics events of the form: one when the details pass validation and are sent. */
+    val navEvent = MutableLiveData<ConsumableEvent<ScootAnalyticsEvent>>()
+    val analyticsEvent: LiveData<ConsumableEvent<ScootAnalyticsEvent>> get() = navEvent
+
+    /** The dial code and the EU choice as last set. */
+    val selectedDialCode: String? get() = dialCode
+    val euResidentChoice: Boolean? get() = isEuResident
+
+    /** Country of the chosen dial code. */
+    var countryCode: String? = null
+        private set
+
+    /** The salutation (title) of the contact; setting it stores it without validating. */
+    var salutation: String?
+        get() = title
+        set(value) = restoreTitle(value)
+
+    fun updateSalutation(salutation: String?) = updateTitle(salutation)
+
+    fun updateCountryCode(countryCode: String?) {
+        this.countryCode = countryCode
+    }
+
+    /**
+     * The save button: validates the form and, when every field passes, sends the details and
+     * reports the filled-in contact.
+     */
+    fun onContinueClicked(firstName: String, lastName: String, emailAddress: String, phoneNumber: String) {
+        onContactDetailsChanged(firstName, lastName, emailAddress, phoneNumber)
+        if (contactFieldEvent.value == ContactField.NONE) {
+            navEvent.value = ConsumableEvent(EventFillInBillingContactDetails(firstName, lastName, emailAddress))
+        }
+    }
+
+    /** Sends the last validated details again. */
+    fun submitContactDetails() {
+        if (contactDetailDomain != null) updateContactDetails()
+    }
+
+    private fun onCheckoutFailure(throwable: Throwable) {
+        checkoutMessage.value = toErrorDomain(throwable)
+    }
+
+    private fun getProfile() = getAuthenticatedUserProfile()
+
+    @JvmName("errorDomainOf")
+    private fun Throwable.toErrorDomain(): ErrorDomain? = toErrorDomain(this)
+
 }
+
+// Members of the use cases and results under the names this view model calls them by.
+
+private fun GetPaymentMethodsUseCase.invoke() = requireAvailablePaymentMethods()
+
+private fun ValidateCheckoutFormUseCase.validatePhoneNumber(phoneNumber: String?): FormResultType =
+    validateContactNumber(phoneNumber)
+
+private val ApiResult.Failure.throwable: Throwable
+    get() = error

@@ -2,7 +2,7 @@ package com.valbenex.android.ui.bookingDetails.payment
 
 import android.view.View
 import app.core.FragmentCheckoutContactDetailsBinding
-import app.core.hideKeyboard
+import com.valbenex.android.utils.hideKeyboard
 
 /**
  * Passes only the four text fields as they stand at click time. Salutation, dial code and EU

@@ -41,6 +41,7 @@ import app.core.FragmentCreditCardDetailBinding
 import app.core.MonthYearPicker
 import app.core.PassengerUtils
 import app.core.RetryClickListener
+import app.core.TextChangeWatcher
 import com.valbenex.android.analytics.ScootScreenTracker
 import com.valbenex.android.utils.hideKeyboard
 import app.core.openFragment

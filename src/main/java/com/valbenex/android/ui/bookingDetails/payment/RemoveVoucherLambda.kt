@@ -5,7 +5,7 @@ import com.valbenex.domain.entity.ApplyVoucherResponseDomain
 import com.valbenex.domain.entity.RemoveVoucherInputDomain
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import app.core.Event
+import com.valbenex.android.ui.base.events.Event
 
 class RemoveVoucherLambda(private val domain: RemoveVoucherInputDomain, private val model: SelectPaymentsViewModel) {
     suspend operator fun invoke() {

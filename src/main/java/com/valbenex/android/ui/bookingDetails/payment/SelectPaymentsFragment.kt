@@ -44,24 +44,18 @@ import com.valbenex.external.network.global.ErrorEnum
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.android.material.snackbar.Snackbar
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import common.AnalyticsEvent
-import common.ApplyVoucherEvent
-import common.ApplyVoucherReferenceEvent
+import com.valbenex.android.analytics.event.ScootAnalyticsEvent as AnalyticsEvent
 import app.core.ConsumableEvent
-import app.core.Event
+import com.valbenex.android.ui.base.events.Event
 import com.valbenex.android.ui.base.events.EventObserver
-import common.FormatUtils
-import app.core.FragmentSelectPaymentsBinding
+import com.valbenex.android.databinding.FragmentSelectPaymentsBinding
 import app.core.ItemVoucherBinding
-import common.PaymentMethodAdapter
-import common.PaymentMethodListener
-import common.RetryClickListener
+import app.core.RetryClickListener
 import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.ui.base.action
-import common.dpToPx
-import common.logDebug
-import common.showDialogSafely
-import app.core.qm6
+import app.core.ViewExtensions.printDebug as logDebug
+import com.valbenex.android.utils.openFragment as showDialogSafely
+import io.reactivex.disposables.Disposable as qm6
 import java.io.Serializable
 import javax.inject.Inject
 import kotlin.math.roundToInt
@@ -72,8 +66,8 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
      * In manage-booking mode the name is empty, so only the new-booking flow reports
      * SelectPaymentMethod.
      */
-    override val screenName: String
-        get() = if (!bookingDetailsViewModel.isManageBooking()) ScreenName.SelectPaymentMethod.name else ""
+    override fun getScreenName(): String =
+        if (!bookingDetailsViewModel.isManageBooking()) ScreenName.SelectPaymentMethod.name else ""
 
     /**
      * Activity-scoped, so the same instance is shared with other fragments in the activity and
@@ -153,9 +147,9 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
      */
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.selectedVouchers.o(null)
-        voucherCodeSubscription?.j()
-        insiderVoucherSubscription?.j()
+        viewModel.selectedVouchers.value = null
+        voucherCodeSubscription?.dispose()
+        insiderVoucherSubscription?.dispose()
     }
 
     private fun subscribeEvents() {
@@ -180,7 +174,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         viewModel.googlePayError.observe(viewLifecycleOwner, Observer { error: ErrorDomain? ->
             error?.let {
                 showError(it, binding.root, googlePayClickListener)
-                viewModel.googlePayError.o(null)
+                viewModel.googlePayError.value = null
                 showBusy(false)
             }
         })
@@ -190,7 +184,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
             event?.getContentIfNotHandled()?.let { analytics ->
                 if (!bookingDetailsViewModel.isManageBooking()) {
                     bookingDetailsViewModel.setPaymentMethodCode(analytics.params["paymentMethodCode"] as String)
-                    scootAnalytics.logEvent(requireActivity(), analytics)
+                    scootAnalytics.trackEvent(requireActivity(), analytics)
                 }
             }
         })
@@ -200,7 +194,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         viewModel.poliPayError.observe(viewLifecycleOwner, Observer { error: ErrorDomain? ->
             error?.let {
                 showError(it, binding.root, poliPayClickListener)
-                viewModel.poliPayError.o(null)
+                viewModel.poliPayError.value = null
                 showBusy(false)
             }
         })
@@ -224,8 +218,8 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         viewModel.voucherApplied.observe(viewLifecycleOwner, Observer { applyVoucherResponse: ApplyVoucherResponseDomain? ->
             applyVoucherResponse?.let { response ->
 
-                insiderVoucherDialog?.I2()
-                voucherDialog?.I2()
+                insiderVoucherDialog?.dismiss()
+                voucherDialog?.dismiss()
 
                 // The response is the full list of applied vouchers. removedVouchers and the
                 // voucher views are rebuilt from it rather than appended to, so each apply or
@@ -339,7 +333,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         })
         viewModel.creditCardSelected.observe(viewLifecycleOwner, EventObserver { list: List<PaymentMethodDomain>? ->
             dismissSnackbar()
-            (activity as BookingDetailsActivity).addFragmentWithDefaults(CreditCardDetailFragment.newInstance(list), R.id.layout_booking_detail_fragment_container)
+            (activity as BookingDetailsActivity).addFragmentWithDefaults(CreditCardDetailFragment.newInstance(list.orEmpty()), R.id.layout_booking_detail_fragment_container)
         })
         viewModel.poliPaySummary.observe(viewLifecycleOwner, EventObserver { paymentSummary: PaymentSummaryDomain ->
             showBusy(false)
@@ -370,20 +364,20 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         viewModel.billdeskError.observe(viewLifecycleOwner, Observer { error: ErrorDomain? ->
             error?.let {
                 showError(it, binding.root, billdeskClickListener)
-                viewModel.billdeskError.o(null)
+                viewModel.billdeskError.value = null
                 showBusy(false)
             }
         })
         viewModel.voucherPaymentError.observe(viewLifecycleOwner, Observer { error: ErrorDomain? ->
             error?.let {
                 showError(it, binding.root, voucherClickListener)
-                viewModel.billdeskError.o(null)
+                viewModel.billdeskError.value = null
                 showBusy(false)
             }
         })
         viewModel.otpRequired.observe(viewLifecycleOwner, Observer { validateVoucherDomain: ValidateVoucherDomain? ->
-            insiderVoucherDialog?.I2()
-            voucherDialog?.I2()
+            insiderVoucherDialog?.dismiss()
+            voucherDialog?.dismiss()
             validateVoucherDomain?.let { openVerifyVoucherOtp() }
         })
         viewModel.billdeskSummary.observe(viewLifecycleOwner, EventObserver { paymentSummary: PaymentSummaryDomain ->
@@ -401,7 +395,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         viewModel.aliPayError.observe(viewLifecycleOwner, Observer { error: ErrorDomain? ->
             error?.let {
                 showError(it, binding.root, aliPayClickListener)
-                viewModel.aliPayError.o(null)
+                viewModel.aliPayError.value = null
                 showBusy(false)
             }
         })
@@ -414,7 +408,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         viewModel.checkoutError.observe(viewLifecycleOwner, Observer { error: ErrorDomain? ->
             error?.let {
                 showError(it, binding.root, aliPayClickListener)
-                viewModel.checkoutError.o(null)
+                viewModel.checkoutError.value = null
                 showBusy(false)
             }
         })
@@ -697,7 +691,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         snackViewTmp.setBackgroundResource(R.color.white)
 
         val snackbarTextId = R.id.snackbar_text
-        val toastTextView = snackViewTmp.findViewById<TextView>(snackbarTextId)
+        val toastTextView = snackViewTmp.findViewById<TextView>(snackbarTextId)!!
         toastTextView.apply {
             maxLines = 3
             ellipsize = TextUtils.TruncateAt.END
@@ -711,7 +705,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         }
 
         val snackbarActionId = R.id.snackbar_action
-        snackViewTmp.findViewById<TextView>(snackbarActionId).apply {
+        snackViewTmp.findViewById<TextView>(snackbarActionId)!!.apply {
             typeface = ResourcesCompat.getFont(view.context, R.font.roboto_bold)
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
             // A null transformation keeps the action label in its written case instead of the
@@ -848,7 +842,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         if (bookingDetailsViewModel.isManageBooking()) {
             activity?.finishAfterTransition()
         } else {
-            activity?.supportFragmentManager?.V0()
+            activity?.supportFragmentManager?.popBackStack()
         }
     }
 
@@ -876,7 +870,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
             }
 
             voucherCodeSubscription =
-                voucherDialog?.voucherCodeSubmitted()?.G { voucherCode: String ->
+                voucherDialog?.voucherCodeSubmitted()?.subscribe { voucherCode: String ->
                     if (voucherCode.isNotBlank()) {
                         viewModel.setVoucherCode(voucherCode)
                         logDebug("called 3")
@@ -899,7 +893,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         }
 
         voucherCodeSubscription =
-            insiderVoucherDialog?.voucherCodeSubmitted()?.G { voucherCode: String ->
+            insiderVoucherDialog?.voucherCodeSubmitted()?.subscribe { voucherCode: String ->
                 if (voucherCode.isNotBlank()) {
                     viewModel.setVoucherCode(voucherCode)
                     logDebug("called 1")
@@ -908,7 +902,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
             }
 
         insiderVoucherSubscription =
-            insiderVoucherDialog?.voucherSelected()?.G { voucher: Voucher? ->
+            insiderVoucherDialog?.voucherSelected()?.subscribe { voucher: Voucher? ->
                 voucher?.let { selectedVoucher ->
                     viewModel.setVoucherCode(selectedVoucher.voucherReference)
                     logDebug("called 2")
@@ -977,7 +971,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
             val voucherID = validateVoucherDomain.voucher.voucherID
             val expiration = validateVoucherDomain.voucher.expiration
             val voucherBasisCode = validateVoucherDomain.voucher.voucherBasisCode
-            scootAnalytics.logEvent(
+            scootAnalytics.trackEvent(
                 requireActivity(),
                 ApplyVoucherEvent(voucherDescription, voucherID, voucherBasisCode, FormatUtils.formatDate(expiration))
             )
@@ -990,7 +984,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
             val voucherID = validateVoucherDomain.voucher.voucherID
             val expiration = validateVoucherDomain.voucher.expiration
             val voucherBasisCode = validateVoucherDomain.voucher.voucherBasisCode
-            scootAnalytics.logEvent(
+            scootAnalytics.trackEvent(
                 requireActivity(),
                 ApplyVoucherReferenceEvent(voucherDescription, voucherID, voucherBasisCode, FormatUtils.formatDate(expiration))
             )
@@ -1041,13 +1035,13 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
     private fun openVerifyVoucherOtp() {
         val fragment = VerifyVoucherOtpFragment()
         val slideFromBottom = Slide(Gravity.BOTTOM).apply {
-            l0(300L)
+            duration = 300L
         }
-        fragment.n2(slideFromBottom)
+        fragment.enterTransition = slideFromBottom
         val slideFromTop = Slide(Gravity.TOP).apply {
-            l0(300L)
+            duration = 300L
         }
-        fragment.o2(slideFromTop)
+        fragment.exitTransition = slideFromTop
 
         val baseActivity = activity as BaseDaggerActivity
         baseActivity.addFragmentWithDefaults(fragment, R.id.layout_booking_detail_fragment_container, false)

@@ -69,9 +69,8 @@ public final class SelectPaymentsFragment_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(SelectPaymentsFragment instance) {
-    // The base-fragment field is set first, then the three subclass fields. Each provider yields
-    // one instance per call.
-    BaseDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    // The three subclass fields; each provider yields one instance per call. The fragment extends
+    // DaggerFragment, which holds no android injector, so androidInjectorProvider is not read.
     injectScootAnalytics(instance, scootAnalyticsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectScreenTracker(instance, screenTrackerProvider.get());

@@ -2,6 +2,9 @@ package com.valbenex.android.ui.bookingDetails.payment
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.core.ConsumableEvent
+import com.valbenex.android.analytics.event.EventAddPaymentInformation
+import com.valbenex.android.analytics.event.ScootAnalyticsEvent
 import com.valbenex.android.ui.base.BaseViewModel
 import com.valbenex.android.ui.base.events.Event
 import com.valbenex.domain.entity.ErrorDomain
@@ -11,6 +14,20 @@ import com.valbenex.domain.payment.GetPaymentMethodsUseCase
 import com.valbenex.domain.payment.PaymentDetailsValidationUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import androidx.lifecycle.viewModelScope
+import app.core.ApiResult
+import app.core.VoucherUseCase
+import com.valbenex.android.ui.base.events.SingleLiveEvent
+import com.valbenex.android.ui.login.LoginViewModelDelegate
+import com.valbenex.domain.entity.ApplyVoucherInputDomain
+import com.valbenex.domain.entity.ApplyVoucherResponseDomain
+import com.valbenex.domain.entity.InsertVoucherInputDomain
+import com.valbenex.domain.entity.MyVoucherDomain
+import com.valbenex.domain.entity.RemoveVoucherInputDomain
+import com.valbenex.domain.entity.ValidateVoucherDomain
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
 
 /**
  * The payment method list of the booking flow. A tap on a method (from the list or the layout's
@@ -21,8 +38,10 @@ import io.reactivex.schedulers.Schedulers
  */
 class SelectPaymentsViewModel(
     private val getPaymentMethodsUseCase: GetPaymentMethodsUseCase,
-    private val paymentDetailsValidationUseCase: PaymentDetailsValidationUseCase
-) : BaseViewModel() {
+    private val paymentDetailsValidationUseCase: PaymentDetailsValidationUseCase,
+    val getVoucherUseCase: VoucherUseCase,
+    private val loginDelegate: LoginViewModelDelegate
+) : BaseViewModel(), LoginViewModelDelegate by loginDelegate {
 
     /** Every method the API offers, in the API's order; null until loaded or set. */
     var availablePaymentMethods: List<PaymentMethodDomain>? = null
@@ -65,6 +84,14 @@ class SelectPaymentsViewModel(
     private val _creditCardSelected = MutableLiveData<Event<List<PaymentMethodDomain>?>>()
     val creditCardSelected: LiveData<Event<List<PaymentMethodDomain>?>> = _creditCardSelected
 
+    private val _analyticsEvent = MutableLiveData<ConsumableEvent<ScootAnalyticsEvent>>()
+    /** The payment method the user goes on with, for the screen to report. */
+    val analyticsEvent: LiveData<ConsumableEvent<ScootAnalyticsEvent>> = _analyticsEvent
+
+    fun trackPaymentMethodSelected(paymentMethodCode: String, paymentMethodName: String) {
+        _analyticsEvent.value = ConsumableEvent(EventAddPaymentInformation(paymentMethodCode, paymentMethodName))
+    }
+
     fun loadPaymentMethods() {
         addDisposable(
             getPaymentMethodsUseCase.requireAvailablePaymentMethods()
@@ -80,6 +107,7 @@ class SelectPaymentsViewModel(
         availablePaymentMethods = paymentMethods
         creditCardMethods = paymentMethods.filter { it.paymentMethodCode !in NON_CARD_CODES }
         paymentMethodsUpdated.value = paymentMethods
+        _selectedVoucherPayment.value = Event(paymentMethods.firstOrNull { it.paymentMethodCode == PaymentMethodCode.VO.name })
     }
 
     // Taps from the layout's buttons.
@@ -125,6 +153,195 @@ class SelectPaymentsViewModel(
 
     fun requestVoucherPayment(paymentMethodCode: String) =
         checkout(paymentMethodCode, _voucherPaymentSummary, voucherPaymentError)
+
+    // Vouchers. A code is validated first (validateVoucherInlinedLambda); a voucher that sends its
+    // holder a code waits on otpRequired until VerifyVoucherOtpFragment calls applyVoucher(), any
+    // other is applied at once (Apply[Non]PercentageVoucherLambda). Every change of the applied
+    // vouchers comes back on voucherApplied; voucher errors with an API code on errorCode, others on
+    // removeVoucherError.
+
+    private var enteredCode: String? = null
+    /** The voucher code or reference the user entered last. */
+    val voucherCode: String?
+        get() = enteredCode
+    val enteredVoucherCode: String?
+        get() = enteredCode
+
+    fun setVoucherCode(voucherCode: String?) {
+        enteredCode = voucherCode
+    }
+
+    var validateVoucherDomain: ValidateVoucherDomain? = null
+        private set
+
+    fun setValidateVoucherResult(result: ValidateVoucherDomain) {
+        validateVoucherDomain = result
+    }
+
+    /** What applyVoucher() applies: the validated voucher with its redeemable amount. */
+    var applyVoucherInput: ApplyVoucherInputDomain? = null
+
+    /** True while the voucher busy indicator is up, so a chained request does not raise it twice. */
+    val clearEvent = MutableLiveData<Boolean>().apply { value = false }
+
+    val applyVoucherRequested = MutableLiveData<String?>()
+    val editVoucherEvent = SingleLiveEvent<Void>()
+    val googlePayCheckoutError = MutableLiveData<Event<ErrorDomain?>>()
+
+    /** A validated voucher whose holder was sent a code to enter. */
+    val validateVoucherEvent: LiveData<ValidateVoucherDomain> = SingleLiveEvent<ValidateVoucherDomain>()
+    val otpRequired: LiveData<ValidateVoucherDomain>
+        get() = validateVoucherEvent
+
+    val validateVoucherEventSource = MutableLiveData<Event<ValidateVoucherDomain?>>()
+    val voucherValidated: LiveData<Event<ValidateVoucherDomain?>>
+        get() = validateVoucherEventSource
+
+    val applyVoucherResponses = MutableLiveData<ApplyVoucherResponseDomain>()
+    val voucherApplied: LiveData<ApplyVoucherResponseDomain>
+        get() = applyVoucherResponses
+
+    val voucherErrors = MutableLiveData<Event<ErrorDomain>>()
+    val removeVoucherError: LiveData<Event<ErrorDomain>>
+        get() = voucherErrors
+
+    private val _errorCode = MutableLiveData<Event<Int>>()
+    val errorCode: LiveData<Event<Int>> = _errorCode
+
+    private val _selectedVoucherPayment = MutableLiveData<Event<PaymentMethodDomain?>>()
+    /** The voucher payment method when the API offers one, else null: the voucher section shows only then. */
+    val selectedVoucherPayment: LiveData<Event<PaymentMethodDomain?>> = _selectedVoucherPayment
+
+    /** The profile vouchers the user picked to apply. */
+    val selectedVouchers = MutableLiveData<Event<List<MyVoucherDomain>>>()
+
+    private val _myVouchers = MutableLiveData<Event<List<MyVoucherDomain>>>()
+    val myVouchers: LiveData<Event<List<MyVoucherDomain>>> = _myVouchers
+    private val _myVouchersError = MutableLiveData<ErrorDomain>()
+    val myVouchersError: LiveData<ErrorDomain> = _myVouchersError
+
+    /** The code to prefill once the profile vouchers are loaded. */
+    var pendingVoucherRef: String = ""
+        private set
+
+    private var removeVoucherInput: RemoveVoucherInputDomain? = null
+    private var selectedVoucherId: Long = -1L
+
+    fun applyVoucherPressed() {
+        applyVoucherRequested.value = PaymentMethodCode.VO.name
+    }
+
+    fun updatePendingVoucherRef(voucherRef: String) {
+        pendingVoucherRef = voucherRef
+    }
+
+    fun notifyVouchersLoaded() {
+        busy.value = true
+        clearEvent.value = true
+    }
+
+    fun notifyVouchersFailed() {
+        busy.value = false
+        clearEvent.value = false
+    }
+
+    /** Loads the signed-in user's profile vouchers for the voucher dialog. */
+    fun fetchMyVouchers() {
+        viewModelScope.launch {
+            getVoucherUseCase.getInsiderVouchers()
+                .onStart { notifyVouchersLoaded() }
+                .onCompletion { notifyVouchersFailed() }
+                .collect { result ->
+                    when (result) {
+                        is ApiResult.Success -> _myVouchers.value = Event(result.data)
+                        is ApiResult.Failure -> _myVouchersError.value = result.error.toErrorDomain()
+                    }
+                }
+        }
+    }
+
+    /**
+     * Validates the entered code and applies it; with [otpVerified] false a voucher that sends
+     * its holder a code stops at otpRequired first.
+     */
+    fun applyVoucher(otpVerified: Boolean) {
+        val code = enteredCode ?: return
+        _myVouchers.value?.peekContent()?.firstOrNull { it.voucherReference == code }?.let { picked ->
+            val selected = selectedVouchers.value?.peekContent().orEmpty()
+            selectedVouchers.value = Event(selected + picked)
+        }
+        viewModelScope.launch {
+            validateVoucherInlinedLambda(code, this@SelectPaymentsViewModel, otpVerified)
+            notifyVouchersFailed()
+        }
+    }
+
+    /** Applies the voucher last validated. */
+    fun applyVoucher() {
+        val input = applyVoucherInput ?: return
+        viewModelScope.launch {
+            if (validateVoucherDomain?.isPercentageVoucher == true) {
+                ApplyPercentageVoucherLambda(input, this@SelectPaymentsViewModel)()
+            } else {
+                ApplyNonPercentageVoucherLambda(input, this@SelectPaymentsViewModel)()
+            }
+            notifyVouchersFailed()
+        }
+    }
+
+    /** Keeps a validated voucher in the signed-in user's profile too. */
+    fun insertVoucher() {
+        val code = enteredCode
+        if (code.isNullOrEmpty() || !isLoggedIn()) return
+        viewModelScope.launch {
+            getVoucherUseCase.insertVoucher(InsertVoucherInputDomain(code)).collect { }
+        }
+    }
+
+    fun setRemoveVoucherInput(removeVoucherInputDomain: RemoveVoucherInputDomain) {
+        removeVoucherInput = removeVoucherInputDomain
+    }
+
+    fun removeVouchers() {
+        val input = removeVoucherInput ?: return
+        viewModelScope.launch {
+            RemoveVoucherLambda(input, this@SelectPaymentsViewModel)()
+        }
+    }
+
+    /** A removal went through: the removed vouchers no longer count as picked. */
+    fun onRemoveVoucher(removeVoucherInputDomain: RemoveVoucherInputDomain) {
+        removeVoucherInput = null
+        val removed = removeVoucherInputDomain.vouchers.map { it.voucherRef }
+        selectedVouchers.value?.peekContent()?.let { selected ->
+            selectedVouchers.value = Event(selected.filterNot { it.voucherReference in removed })
+        }
+    }
+
+    /** A voucher error with an API code goes to errorCode (the screen words it), any other to removeVoucherError. */
+    fun onGeneralError(error: Throwable) {
+        val errorDomain = error.toErrorDomain()
+        if (errorDomain.errorCode != 0) {
+            _errorCode.value = Event(errorDomain.errorCode)
+        } else {
+            voucherErrors.value = Event(errorDomain)
+        }
+    }
+
+    fun setSelectionTimestamp(voucherId: Long) {
+        selectedVoucherId = voucherId
+    }
+
+    fun getSelectionTimestamp(): Long = selectedVoucherId
+
+    /** Forgets the entered and validated voucher. */
+    fun resetVoucher() {
+        enteredCode = null
+        validateVoucherDomain = null
+        applyVoucherInput = null
+    }
+
+    fun fireResetEvent() = resetVoucher()
 
     /** The first of the codes that the API offers, or the first code when the list is not known. */
     private fun codeOf(vararg codes: String): String =

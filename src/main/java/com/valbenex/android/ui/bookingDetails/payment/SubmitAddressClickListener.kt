@@ -2,7 +2,7 @@ package com.valbenex.android.ui.bookingDetails.payment
 
 import android.view.View
 import app.core.BillingAddressCheckoutBinding
-import app.core.hideKeyboard
+import com.valbenex.android.utils.hideKeyboard
 
 class SubmitAddressClickListener(
     private val binding: BillingAddressCheckoutBinding,

@@ -13,12 +13,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import app.core.AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
 import app.core.PassengerUtils
 import app.core.ClickListener
 import app.core.EventsViewModel
 import app.core.PassengersSnoozeKitAdapter
-import app.core.SnoozeKitEvent
+import com.valbenex.android.ui.bookingDetails.snoozeKit.EventAssignSnoozeKit as SnoozeKitEvent
 import app.core.SnoozeKitOptionsAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -36,6 +36,7 @@ import com.valbenex.domain.entity.AddonsLocalSnoozeKitDomain
 import com.valbenex.domain.entity.AssignSnoozeKitInputDestinationDomain
 import com.valbenex.domain.entity.AssignSnoozeKitInputDomain
 import com.valbenex.domain.entity.AssignSnoozeKitSsrCompositions
+import com.valbenex.domain.entity.CompactFareBreakdownDomain
 import com.valbenex.domain.entity.PassengersInformationDomain
 import com.valbenex.domain.entity.RetrieveSnoozeKitInputDomain
 import com.valbenex.domain.entity.RetrieveSnoozeKitSsrDomain
@@ -159,10 +160,10 @@ class SnoozeKitFragment : DaggerFragment() {
                 getString(R.string.add_on_baggage_unsaved),
                 1,
                 listOf(
-                    AlertDialogAction(getString(R.string.add_on_baggage_unsaved_button_save), AlertDialogActionStyle.DEFAULT, action = {
+                    AlertDialogAction(getString(R.string.add_on_baggage_unsaved_button_save), AlertDialogActionStyle.DEFAULT, handler = {
                         onSaveSelectionsConfirmed()
                     }),
-                    AlertDialogAction(getString(R.string.add_on_baggage_unsaved_button_discard), AlertDialogActionStyle.CANCEL, action = {
+                    AlertDialogAction(getString(R.string.add_on_baggage_unsaved_button_discard), AlertDialogActionStyle.CANCEL, handler = {
                         restorePassengers()
                     })
                 )
@@ -171,6 +172,9 @@ class SnoozeKitFragment : DaggerFragment() {
             finishPendingNavigation()
         }
     }
+
+    /** Called by the tab screen when this page is left: same as [requestNavigation]. */
+    fun requestLeave(discardChanges: Boolean) = requestNavigation(discardChanges)
 
     // region ViewModel Observers
     private fun observeViewModel() {
@@ -613,3 +617,21 @@ class SnoozeKitFragment : DaggerFragment() {
         snoozeKitViewModel.retrieveSnoozeKit()
     }
 }
+
+// Members of the shared view models and helpers under the names this screen uses.
+
+/** The breakdown returned by an assign, as the payment breakdown (as the other add-on pages). */
+private var BookingDetailsViewModel.fareBreakdownDomainState: CompactFareBreakdownDomain?
+    get() = getCurrentFareBreakdown()
+    set(value) = setPaymentFareBreakdown(value)
+
+/** Visibility of the tab screen's progress layout (0 shows it, 8 hides it). */
+private var EventsViewModel.count: Int
+    get() = countData.value ?: View.GONE
+    set(value) = setCount(value)
+
+private fun PassengerUtils.Companion.processPassengers(passengers: List<PassengersInformationDomain>) =
+    assignPassengerInfoIcons(passengers)
+
+private fun PassengerUtils.Companion.colorSubstring(color: Int, fullText: String, subText: String) =
+    highlightText(color, fullText, subText)

@@ -8,11 +8,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
-import app.core.AnalyticsDispatcher
-import app.core.AnalyticsDispatcher2
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootScreenTracker as AnalyticsDispatcher2
 import app.core.PassengerUtils
 import app.core.EventsViewModel
-import app.core.SnoozeKitTabItem
+import com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitTabItem
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.databinding.FragmentSnoozeKitTabBinding
@@ -193,3 +193,10 @@ class  SnoozeKitTabFragment : BaseDaggerFragment() {
         getCurrentFragment()?.requestLeave(enable)
     }
 }
+
+// Tab backgrounds under the names this screen uses (the other add-on tabs call them directly).
+
+private fun PassengerUtils.Companion.unselectedTabBackground(color: Int, strokeColor: Int) =
+    createOutlinedPillBackground(color, strokeColor)
+
+private fun PassengerUtils.Companion.selectedTabBackground(color: Int) = createPillBackground(color)

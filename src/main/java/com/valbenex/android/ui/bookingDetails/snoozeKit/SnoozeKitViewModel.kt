@@ -23,13 +23,13 @@ class SnoozeKitViewModel(
      * Callers set this before calling retrieveSnoozeKit(); with no value, no request is sent.
      */
     val mutableRetrieveInput = MutableLiveData<RetrieveSnoozeKitInputDomain>()
-    val retrieveInput: LiveData<RetrieveSnoozeKitInputDomain> = mutableRetrieveInput
+    val retrieveInput: MutableLiveData<RetrieveSnoozeKitInputDomain> = mutableRetrieveInput
 
     /**
      * Callers set this before calling assignSnoozeKit(); with no value, no request is sent.
      */
     val mutableAssignInput = MutableLiveData<AssignSnoozeKitInputDomain>()
-    val assignInput: LiveData<AssignSnoozeKitInputDomain> = mutableAssignInput
+    val assignInput: MutableLiveData<AssignSnoozeKitInputDomain> = mutableAssignInput
 
 
     private val mutableAssignResponse = MutableLiveData<CompactFareBreakdownDomain>()
@@ -63,6 +63,14 @@ class SnoozeKitViewModel(
     fun getRetrieveInProgress():Boolean{
         return isRetrieveInProgress
     }
+    fun isAssigningInProgress(): Boolean = getAssignInProgress()
+    fun isRetrievingInProgress(): Boolean = getRetrieveInProgress()
+
+    /**
+     * Emit each input the screen sets: the screen then sends the retrieve or the assign.
+     */
+    val retrieveRequest: LiveData<RetrieveSnoozeKitInputDomain> get() = retrieveInput
+    val assignRequest: LiveData<AssignSnoozeKitInputDomain> get() = assignInput
 
     fun retrieveSnoozeKit() {
         // A call made while a retrieve is running is dropped, not queued.

@@ -25,6 +25,7 @@ import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.checkIn.CheckInViewModel
+import com.valbenex.android.ui.checkIn.trackEvent
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel
 import com.valbenex.android.ui.checkIn.docScan.PermissionType
@@ -55,14 +56,13 @@ import com.zenmebex.liveness.sdk.core.exceptions.OzException
 import com.zenmebex.liveness.sdk.core.model.OzAbstractMedia
 import com.zenmebex.liveness.sdk.core.model.OzMediaTag
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInAdultPassengerWithTdVisitor as AdultPassengerItem
-import app.core.AlertDialogAction
-import common.AppLogger
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import app.core.ViewExtensions as AppLogger
 import app.core.BeforeYouFlyFragmentArgs
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInChildPassengerWithTdVisitor as ChildPassengerItem
 import app.core.DocScanFragmentArgs
-import common.EncryptionUseCase
+import app.core.RsaEncryptor as EncryptionUseCase
 import com.valbenex.android.ui.base.events.EventObserver
-import common.FaceScanResultEvent
 import com.valbenex.android.databinding.FragmentCheckinPassengerInfoBinding
 import com.zenmebex.liveness.sdk.api.OzApiClient
 import com.zenmebex.liveness.sdk.core.OzResultListener
@@ -80,6 +80,17 @@ import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import android.widget.TextView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import app.core.RsaEncryptor
+import app.core.TrackableEvent
+import app.core.ViewExtensions
+import com.valbenex.android.analytics.event.ScootAnalyticsEvent
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.domain.entity.HealthCertStatusResponseDomain
 
 class CheckInPassengerInfoFragment : DaggerFragment() {
 
@@ -1163,6 +1174,14 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
             }
         )
 
+        // A row's reset of its verified status clears the passenger's saved health certificate.
+        viewModel.getIndexEvent().observe(
+            viewLifecycleOwner,
+            Observer { passengerNumber ->
+                checkInViewModel.clearPassengerHealthCert(passengerNumber)
+            }
+        )
+
         viewModel.analyticsEvent.observe(
             viewLifecycleOwner,
             Observer { event ->
@@ -1290,3 +1309,83 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
         binding.rvPassengerList.adapter?.notifyDataSetChanged()
     }
 }
+
+// Members of the view models, the binding and analytics under the names this screen uses
+
+private val FragmentCheckinPassengerInfoBinding.loadingMessage: TextView
+    get() = root.findViewById<TextView>(R.id.loading_message)!!
+
+private fun ViewExtensions.log(message: String) = printDebug(message)
+
+/**
+ * The passport portrait comes Base64-encoded in the travel document check.
+ */
+private fun RsaEncryptor.decrypt(data: String): ByteArray = decodeBase64(data)
+
+private fun ScootAnalytics.logEvent(activity: Activity, event: ScootAnalyticsEvent) = trackEvent(activity, event)
+
+private fun ScootAnalytics.logEvent(activity: Activity, event: TrackableEvent) = trackEvent(activity, event)
+
+/**
+ * The alert of the hosting activity. The alert shows plain text, so highlightedText (a part of the
+ * message) is not set apart.
+ */
+private fun DaggerFragment.showAlertDialog(
+    title: String,
+    message: String,
+    actions: List<AlertDialogAction>? = null,
+    highlightedText: String? = null
+) = showAlert(title, message, 0, actions)
+
+private fun DaggerFragment.showApiError(error: ErrorDomain, root: View, retryClickListener: ViewClickListener) =
+    showError(error, root, retryClickListener)
+
+private val BaseViewModel.isLoading: LiveData<Boolean>
+    get() = isLoading()
+
+private val CheckInViewModel.facialScanCount: Int
+    get() = getFacialScanCount()
+
+private val CheckInViewModel.passportScanCount: Int
+    get() = getPassportScanCount()
+
+/**
+ * The health certificate just saved for the selected passenger.
+ */
+private val CheckInViewModel.healthCertSaved: LiveData<HealthCertDomain>
+    get() = getHealthCertSuccess()
+
+private val CheckInViewModel.healthCertStatus: LiveData<HealthCertStatusResponseDomain>
+    get() = getHealthCertStatusResultLiveData()
+
+private val CheckInPassengerInfoViewModel.tncSelectionState: MutableLiveData<TncSelectionState>
+    get() = getTncSelectionState()
+
+private val CheckInPassengerInfoViewModel.errorEvent: LiveData<Event<ErrorDomain?>>
+    get() = getErrorEvent().map { Event<ErrorDomain?>(it) }
+
+private val CheckInPassengerInfoViewModel.VerifyResultWithPosition.resultType: ValidateCheckInPassengerDetailUseCase.ValidationResultType
+    get() = validationResultOfAll
+
+private val CheckInPassengerInfoViewModel.VerifyResultWithPosition.position: Int
+    get() = indexOfTheFirstItemHasError
+
+private val CheckInPassengerInfoViewModel.VerifyResultWithPosition.fieldIndex: Int
+    get() = indexOfTheFirstFieldHasError
+
+private var BookedPassengersDomain.isMaxLimitReached: Boolean
+    get() = maxLimitReached
+    set(value) {
+        maxLimitReached = value
+    }
+
+/**
+ * paxTypeIndex is the passenger's number within its type (adult 1, adult 2, child 1 ...).
+ */
+private fun BookedPassengersDomain.copy(paxTypeIndex: Int) = copy(numberOfPassengerFromSelectedType = paxTypeIndex)
+
+private val ScanMaxAttempts.value: Int
+    get() = maxCount
+
+private val PermissionType.value: String
+    get() = label

@@ -2,6 +2,8 @@ package com.valbenex.android.ui.checkIn.checkInPassengerInfo;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.core.RsaEncryptor;
+
 import com.valbenex.android.analytics.ScootAnalytics;
 import com.valbenex.android.analytics.ScootScreenTracker;
 
@@ -55,5 +57,15 @@ public final class CheckInPassengerInfoFragment_MembersInjector implements Membe
   public static void injectScootAnalytics(CheckInPassengerInfoFragment instance,
       ScootAnalytics scootAnalytics) {
     instance.scootAnalytics = scootAnalytics;
+  }
+
+  /**
+   * The fragment's encryptionUseCase field (the app's RsaEncryptor); the component calls this
+   * alongside injectMembers.
+   */
+  @InjectedFieldSignature("com.valbenex.android.ui.checkIn.checkInPassengerInfo.CheckInPassengerInfoFragment.encryptionUseCase")
+  public static void injectEncryptionUseCase(CheckInPassengerInfoFragment instance,
+      RsaEncryptor encryptionUseCase) {
+    instance.encryptionUseCase = encryptionUseCase;
   }
 }

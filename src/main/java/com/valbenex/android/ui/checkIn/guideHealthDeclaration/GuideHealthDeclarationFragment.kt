@@ -13,14 +13,13 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
-import app.core.AlertDialogAction
-import app.core.AnalyticsDispatcher
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
 import app.core.EventViewModel2
 import app.core.GuideHealthAdapter
 import app.core.GuideHealthDeclarationFragmentBinding
 import app.core.GuideHealthItem
-import app.core.ScreenViewEvent
-import app.core.findNavController
+import androidx.navigation.fragment.findNavController
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -34,6 +33,7 @@ import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import javax.inject.Inject
+import app.core.SingleLiveEvent
 
 class GuideHealthDeclarationFragment : DaggerFragment() {
     @Inject
@@ -215,3 +215,19 @@ class GuideHealthDeclarationFragment : DaggerFragment() {
         })
     }
 }
+
+// Members of the check-in view model and the binding under the names this screen uses
+
+private val CheckInViewModel.passengerUpdated: SingleLiveEvent<Void>
+    get() = getPassengerUpdated()
+
+private var GuideHealthDeclarationFragmentBinding.viewModel: EventViewModel2?
+    get() = mViewModel
+    set(value) = setViewModel(value)
+
+private fun DaggerFragment.showAlertWithDefaults(
+    title: String,
+    message: String,
+    iconRes: Int?,
+    actions: List<AlertDialogAction>?
+) = showAlert(title, message, iconRes, actions)

@@ -15,9 +15,8 @@ import app.core.DocScanFragmentArgs
 import app.core.FragmentGuidePassportBinding
 import app.core.GuideModel
 import app.core.GuidePassport
-import app.core.GuidePassportAdapter
-import app.core.AlertDialogAction
-import app.core.findNavController
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import androidx.navigation.fragment.findNavController
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -30,6 +29,8 @@ import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import javax.inject.Inject
+import android.widget.Button
+import android.widget.TextView
 
 class GuidePassportFragment : DaggerFragment() {
 
@@ -46,7 +47,7 @@ class GuidePassportFragment : DaggerFragment() {
                 if (grantedPermissionResponses.size == 3) {
                     findNavController().navigate(
                         R.id.docScanFragment,
-                        DocScanFragmentArgs(permissionType = PermissionType.ALL.label).toBundle()
+                        DocScanFragmentArgs(PermissionType.ALL.label).toBundle()
                     )
                 } else if (deniedPermissionResponses.any {
                         it.permissionName == "android.permission.CAMERA" ||
@@ -58,7 +59,7 @@ class GuidePassportFragment : DaggerFragment() {
                     // so the scan opens limited to the camera.
                     findNavController().navigate(
                         R.id.docScanFragment,
-                        DocScanFragmentArgs(permissionType = PermissionType.CAMERA.label).toBundle()
+                        DocScanFragmentArgs(PermissionType.CAMERA.label).toBundle()
                     )
                 }
             }
@@ -109,7 +110,7 @@ class GuidePassportFragment : DaggerFragment() {
             1,
             listOf(
                 AlertDialogAction(
-                    textString = getString(R.string.error_generic_settings_action),
+                    title = getString(R.string.error_generic_settings_action),
                     style = AlertDialogActionStyle.DEFAULT
                 ) {
                     // Open this app's system settings page
@@ -129,7 +130,7 @@ class GuidePassportFragment : DaggerFragment() {
                     activity.startActivity(intent)
                 },
                 AlertDialogAction(
-                    textString = getString(R.string.passengers_details_advance_us_discard_cancel),
+                    title = getString(R.string.passengers_details_advance_us_discard_cancel),
                     style = AlertDialogActionStyle.CANCEL
                 )
             )
@@ -226,3 +227,28 @@ class GuidePassportFragment : DaggerFragment() {
         openScootDrawer()
     }
 }
+
+// The guide's views and model under the names this screen uses
+
+private var FragmentGuidePassportBinding.model: GuideModel?
+    get() = mModel
+    set(value) = setModel(value)
+
+private val FragmentGuidePassportBinding.btnStart: Button
+    get() = root.findViewById<Button>(R.id.btn_start)!!
+
+private val FragmentGuidePassportBinding.txtTitleGuidePassport: TextView
+    get() = root.findViewById<TextView>(R.id.txt_title_guide_passport)!!
+
+private val FragmentGuidePassportBinding.txtDetailGuidePassport: TextView
+    get() = root.findViewById<TextView>(R.id.txt_detail_guide_passport)!!
+
+private val FragmentGuidePassportBinding.txtSkip: TextView
+    get() = root.findViewById<TextView>(R.id.txt_skip)!!
+
+private fun DaggerFragment.showAlertWithDefaults(
+    title: String,
+    message: String,
+    iconRes: Int?,
+    actions: List<AlertDialogAction>?
+) = showAlert(title, message, iconRes, actions)

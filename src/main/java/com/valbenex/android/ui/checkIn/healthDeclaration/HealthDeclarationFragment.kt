@@ -15,8 +15,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import app.core.AlertDialogAction
-import app.core.AnalyticsDispatcher
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
 import app.core.ButtonTintCompat
 import app.core.EventUnhandledObserver
 import app.core.FragmentHealthDeclarationBinding
@@ -28,6 +28,13 @@ import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.checkIn.CheckInViewModel
+import com.valbenex.android.ui.checkIn.trackEvent
+import android.content.Context
+import androidx.lifecycle.LiveData
+import app.core.SingleLiveEvent
+import com.valbenex.android.ui.base.BaseViewModel
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.domain.entity.HealthDeclarationResponseDomain
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.android.utils.HealthDeclarationField
 import com.valbenex.android.utils.openUrl
@@ -41,7 +48,7 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import javax.inject.Inject
 import kotlin.math.abs
-import app.core.j96
+import com.google.zxing.integration.android.IntentIntegrator
 
 /**
  * Health declaration screen for the selected passenger. It has three yes/no questions,
@@ -218,17 +225,17 @@ class HealthDeclarationFragment : DaggerFragment() {
         screenTracker.trackScreen(requireActivity(), ScreenName.ScanHSLQR.name)
 
         // Starts the QR scanner, passing the selected passenger's name along
-        j96.d(this)
+        IntentIntegrator.forSupportFragment(this)
 
-            .m(false)
+            .setOrientationLocked(false)
 
-            .l(ScanQrCodeActivity::class.java)
+            .setCaptureActivity(ScanQrCodeActivity::class.java)
 
-            .a("name", checkInViewModel.getSelectedPassenger()?.fullName ?: "")
+            .addExtra("name", checkInViewModel.getSelectedPassenger()?.fullName ?: "")
 
-            .k(false)
+            .setBeepEnabled(false)
 
-            .g()
+            .initiateScan()
     }
 
     /**
@@ -343,8 +350,8 @@ class HealthDeclarationFragment : DaggerFragment() {
         } else {
             // Other results go through j96.i. A null result or value is ignored and uses no
             // attempt.
-            val scanResult = j96.i(requestCode, resultCode, data)
-            scanResult?.a()?.let { qrCode ->
+            val scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
+            scanResult?.contents?.let { qrCode ->
                 healthDeclarationViewModel.qrCode = qrCode
                 checkInViewModel.scanQrCodeHealthCert(qrCode)
             }
@@ -763,3 +770,62 @@ class HealthDeclarationFragment : DaggerFragment() {
         return binding.root
     }
 }
+
+// Members of the view models, analytics and helpers under the names this screen uses
+
+private fun DaggerFragment.showAlertWithDefaults(
+    title: String,
+    message: String,
+    iconRes: Int? = 0,
+    actions: List<AlertDialogAction>? = null
+) = showAlert(title, message, iconRes, actions)
+
+private fun HealthDeclarationProgressEvent(bookingReference: String, passengerId: Int, numberOfAttempts: Int) =
+    app.core.HealthDeclarationProgressEvent(bookingReference, passengerId, numberOfAttempts)
+
+/**
+ * numberOfAttempts counts the failed scans; recognized is "true", "false" or empty.
+ */
+private fun HslScanEvent(
+    bookingReference: String,
+    passengerId: Int,
+    numberOfAttempts: Int,
+    success: Int,
+    fails: Int,
+    recognized: String
+) = app.core.HslScanEvent(bookingReference, passengerId, numberOfAttempts, success, fails, recognized)
+
+/**
+ * The one keyword of the text is made clickable.
+ */
+private fun PassengerUtils.Companion.makeClickableSpans(
+    context: Context,
+    color: Int,
+    text: String,
+    keyword: String,
+    listener: (String) -> Unit
+) = makeClickableSpans(context, color, text, arrayOf(keyword), listener)
+
+private val BaseViewModel.closeEvent: LiveData<Event<Unit>>
+    get() = onClosePressedDispatcher
+
+private val CheckInViewModel.healthCertResultLiveData: LiveData<Event<HealthCertDomain>>
+    get() = getHealthCertResultLiveData()
+
+private val CheckInViewModel.healthCertSaveError: SingleLiveEvent<ErrorDomain>
+    get() = getHealthCertSaveError()
+
+private val CheckInViewModel.healthDeclarationResultLiveData: LiveData<Event<HealthDeclarationResponseDomain>>
+    get() = getHealthDeclarationResultLiveData()
+
+private val CheckInViewModel.healthDeclarationError: SingleLiveEvent<ErrorDomain>
+    get() = getHealthDeclarationError()
+
+/**
+ * Busy while a health declaration request runs.
+ */
+private val CheckInViewModel.inProgress: LiveData<Boolean>
+    get() = isLoading()
+
+private val CheckInViewModel.passengerUpdated: SingleLiveEvent<Void>
+    get() = getPassengerUpdated()

@@ -26,19 +26,18 @@ import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
-import app.core.BitmapImageManager
-import app.core.MultipleLanguages
-import app.core.g86
-import app.core.g90
-import app.core.gp
-import app.core.hp0
-import app.core.jh0
-import app.core.k66
-import app.core.lp0
-import app.core.qc6
-import app.core.r66
-import app.core.s66
-import app.core.t66
+import com.valbenex.shared.util.LocaleContextWrapper as MultipleLanguages
+import com.google.zxing.common.HybridBinarizer
+import com.bumptech.glide.Glide
+import androidx.core.content.ContextCompat
+import com.esafirm.imagepicker.features.ImagePicker
+import com.bumptech.glide.request.RequestOptions
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.qrcode.QRCodeReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.Reader
+import com.google.zxing.Result
+import com.valbenex.shared.util.LocaleContextWrapper
 import java.io.File
 
 /**
@@ -52,14 +51,14 @@ class ScanQrCodeActivity : CaptureActivity() {
      * Builds this screen's layout and hands back the scanner view; only the camera preview of that
      * view stays visible.
      */
-    override fun a(): DecoratedBarcodeView {
+    override fun initializeContent(): DecoratedBarcodeView {
         setContentView(com.valbenex.android.R.layout.fragment_qr_code_scanner)
-        findViewById<ImageView>(com.valbenex.android.R.id.scannerBack).setOnClickListener {
+        findViewById<ImageView>(com.valbenex.android.R.id.scannerBack)?.setOnClickListener {
             finish()
         }
-        findViewById<TextView>(com.valbenex.android.R.id.txt_title_name).text =
+        findViewById<TextView>(com.valbenex.android.R.id.txt_title_name)?.text =
             intent.extras?.get("name")?.toString() ?: ""
-        findViewById<ImageButton>(com.valbenex.android.R.id.photo_view_button).setOnClickListener {
+        findViewById<ImageButton>(com.valbenex.android.R.id.photo_view_button)?.setOnClickListener {
             requestStoragePermission()
         }
         // 0 is PERMISSION_GRANTED, so the preview is only loaded when access was already given and
@@ -158,12 +157,12 @@ class ScanQrCodeActivity : CaptureActivity() {
         val config = ImagePickerConfig {
             // One image only, so the result handler reads just the first entry.
             mode = ImagePickerMode.SINGLE
-            C(R.style.ImagePickerTheme)
-            x(Color.BLACK)
-            B(false)
+            theme = R.style.ImagePickerTheme
+            arrowColor = Color.BLACK
+            isShowCamera = false
         }
 
-        val intent = lp0.a(this, config)
+        val intent = ImagePicker.createIntent(this, config)
         // 188 must match the request code checked in onActivityResult.
         startActivityForResult(intent, 188)
     }
@@ -179,10 +178,10 @@ class ScanQrCodeActivity : CaptureActivity() {
         if (requestCode == 188 && resultCode == Activity.RESULT_OK && data != null) {
             // Cleared first so index 0 is the image from this result; a null list adds nothing.
             selectedImages.clear()
-            selectedImages += hp0.a.a(data) ?: emptyList()
+            selectedImages += ImagePicker.getImages(data) ?: emptyList()
             val bitmap = BitmapImageManager.decodeBitmapFromUri(
                 Uri.fromFile(
-                    File(selectedImages[0].b())
+                    File(selectedImages[0].path)
                 )
                 , this
             )
@@ -197,13 +196,13 @@ class ScanQrCodeActivity : CaptureActivity() {
         // One int per pixel, e.g. 1080 x 1920 gives 2,073,600 ints, about 8.3 MB.
         val intArray = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(intArray, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val source = r66(bitmap.width, bitmap.height, intArray)
-        val binaryBitmap = k66(g86(source))
-        val reader: s66 = qc6()
+        val source = RGBLuminanceSource(bitmap.width, bitmap.height, intArray)
+        val binaryBitmap = BinaryBitmap(HybridBinarizer(source))
+        val reader: Reader = QRCodeReader()
         try {
-            val result: t66 = reader.b(binaryBitmap)
+            val result: Result = reader.decode(binaryBitmap)
             Intent().apply {
-                putExtra("qrCodeValue", result.f())
+                putExtra("qrCodeValue", result.text)
                 setResult(1111, this)
                 finish()
             }
@@ -230,12 +229,12 @@ class ScanQrCodeActivity : CaptureActivity() {
     }
 
     private fun loadPhotoPreview(uri: Uri) {
-        val imageView = findViewById<ImageButton>(com.valbenex.android.R.id.photo_view_button)
+        val imageView = findViewById<ImageButton>(com.valbenex.android.R.id.photo_view_button)!!
         // Deferred with post, so the load runs after the current setup has returned.
         imageView.post {
-            g90.u(imageView).t(uri)
-                .a(jh0.x0())
-                .I0(imageView)
+            Glide.with(imageView).load(uri)
+                .apply(RequestOptions.centerCropTransform())
+                .into(imageView)
         }
     }
 
@@ -265,13 +264,13 @@ class ScanQrCodeActivity : CaptureActivity() {
         // Buttons exist only after show(), so the colours are set afterwards; the safe call skips
         // a missing button.
         alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.setTextColor(
-            gp.d(
+            ContextCompat.getColor(
                 alertDialog.context,
                 com.valbenex.android.R.color.black
             )
         )
         alertDialog.getButton(AlertDialog.BUTTON_POSITIVE)?.setTextColor(
-            gp.d(
+            ContextCompat.getColor(
                 alertDialog.context,
                 com.valbenex.android.R.color.black
             )
@@ -279,3 +278,7 @@ class ScanQrCodeActivity : CaptureActivity() {
     }
 
 }
+
+private fun LocaleContextWrapper.Companion.onAttach(context: Context): Context = wrap(context)
+
+private fun LocaleContextWrapper.Companion.getLocaleFromName(language: String) = getLocale(language)

@@ -8,12 +8,13 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.core.BookingPassengersAdapter
 import app.core.EventUnhandledObserver
-import app.core.PassengerSelectionViewModel
+import com.valbenex.android.ui.profile.traveller.TravellerViewModel as PassengerSelectionViewModel
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.databinding.FragmentBookingPassengersBinding
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.domain.entity.PassengerType
+import com.valbenex.domain.entity.ProfileDomain
 
 class BookingPassengersDialogFragment : DaggerBottomSheetDialogFragment() {
 
@@ -107,4 +108,14 @@ class BookingPassengersDialogFragment : DaggerBottomSheetDialogFragment() {
             }
         }
     }
+}
+
+/** The booking whose passengers are listed (the binding has a setter only). */
+private var FragmentBookingPassengersBinding.viewModel: BookingDetailsViewModel?
+    @Deprecated("write-only", level = DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
+    set(value) = setViewModel(value)
+
+/** Takes the booking's profile (null for a guest) as the one the picker lists. */
+private fun PassengerSelectionViewModel.updateProfile(profile: ProfileDomain?) {
+    userProfile = profile
 }

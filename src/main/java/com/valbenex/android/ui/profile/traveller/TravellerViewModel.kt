@@ -4,10 +4,12 @@ import android.content.Context
 
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.android.ui.login.LoginViewModelDelegate
+import com.valbenex.android.ui.profile.bookingPassengers.BookingPassengers
 import com.valbenex.android.ui.profile.ProfileDetailsViewModel
 import com.valbenex.android.utils.FareBreakdownUtils
 import com.valbenex.android.utils.ScootUtils
 import com.valbenex.domain.entity.FlightDomain
+import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.entity.ProfileDomain
 import com.valbenex.domain.entity.TravelDocumentDomain
 import com.valbenex.domain.flight.FlightAcknowledgmentUseCase
@@ -177,4 +179,58 @@ class TravellerViewModel @Inject constructor(
         }
         return traveller
     }
+
+    //region names the booking passengers picker calls
+    /** A guest (not signed in) is told where the passengers come from. */
+    val isGuest: Boolean
+        get() = !isLoggedIn()
+
+    /** Ids of the passengers already picked for any slot. */
+    var selectedPaxIds: List<Int>
+        get() = selectedTravellerList
+        set(value) {
+            selectedTravellerList = value
+        }
+
+    /**
+     * The signed-in user as a passenger to pick (id Int.MAX_VALUE); picked for this slot it is
+     * selected, picked for another slot it is disabled.
+     */
+    fun createProfilePassenger(profile: ProfileDomain): BookingPassengers {
+        val details = profile.personalDetails
+        return BookingPassengers(
+            Int.MAX_VALUE,
+            details.title,
+            details.firstName,
+            details.lastName,
+            details.dob,
+            details.nationality,
+            details.krisflyerMemberID ?: "",
+            details.isEuResident,
+            ScootUtils.getAvatar(details.gender, details.avatar, context),
+            true,
+            Int.MAX_VALUE == selectedPaxId,
+            Int.MAX_VALUE != selectedPaxId && selectedTravellerList.contains(Int.MAX_VALUE)
+        )
+    }
+
+    /** The booking's passengers to pick, selected and disabled by the same rule. */
+    fun toBookingPassengers(passengers: List<PassengerDomain>): List<BookingPassengers> =
+        passengers.map {
+            BookingPassengers(
+                it.paxId,
+                it.title,
+                it.firstName,
+                it.lastName,
+                it.dateOfBirth,
+                it.nationality,
+                it.krisflyerMemberID,
+                it.isEUResident,
+                it.paxIcon,
+                false,
+                it.paxId == selectedPaxId,
+                it.paxId != selectedPaxId && selectedTravellerList.contains(it.paxId)
+            )
+        }
+    //endregion
 }

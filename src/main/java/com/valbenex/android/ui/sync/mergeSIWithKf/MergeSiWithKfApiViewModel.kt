@@ -3,7 +3,7 @@ package com.valbenex.android.ui.sync.mergeSIWithKf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.Event
+import com.valbenex.android.ui.base.events.Event
 import com.valbenex.domain.sync.SyncUseCase
 import com.valbenex.domain.entity.MergeSiWithKfInputDomain
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -1,8 +1,8 @@
 package com.zenmebex.liveness.sdk.api.scripts
 
 import app.core.Cancelable
-import core.ResultCallback
-import app.core.SerializedValue
+import com.zenmebex.liveness.sdk.core.OzResultListener as ResultCallback
+import app.core.AbTestingConfigs as SerializedValue
 import com.zenmebex.liveness.sdk.core.OzLivenessSDK
 import com.zenmebex.liveness.sdk.core.exceptions.OzException
 import com.zenmebex.liveness.sdk.logging.OzLogger

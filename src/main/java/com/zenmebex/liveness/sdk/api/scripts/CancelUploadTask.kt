@@ -1,7 +1,7 @@
 package com.zenmebex.liveness.sdk.api.scripts
 
 import com.zenmebex.liveness.sdk.api.scripts.BaseScript.Session
-import shared.ActiveRequests
+import com.zenmebex.liveness.sdk.api.scripts.ActiveRequests
 
 internal class CancelUploadTask(private val session: Session): () -> Unit
 {

@@ -3,7 +3,7 @@ package com.zenmebex.liveness.sdk.api.scripts
 import com.zenmebex.liveness.sdk.api.model.AnalysesResponse
 import com.zenmebex.liveness.sdk.api.scripts.BaseScript.Session
 import com.zenmebex.liveness.sdk.core.exceptions.OzException
-import shared.OzCallback
+import com.zenmebex.liveness.sdk.core.OzResultListener as OzCallback
 
 /**
  * Forwards the analyses request result to the session; any error ends the session through fail.

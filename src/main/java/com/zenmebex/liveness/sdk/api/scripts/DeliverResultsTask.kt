@@ -2,7 +2,7 @@ package com.zenmebex.liveness.sdk.api.scripts
 
 import com.zenmebex.liveness.sdk.api.scripts.BaseScript.Session
 import com.zenmebex.liveness.sdk.core.model.OzAnalysisResult
-import shared.ActiveRequests
+import com.zenmebex.liveness.sdk.api.scripts.ActiveRequests
 
 internal class DeliverResultsTask(private val session: Session, private val list: List<OzAnalysisResult>) : () -> Unit {
 

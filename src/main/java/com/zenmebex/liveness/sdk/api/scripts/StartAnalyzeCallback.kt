@@ -5,7 +5,7 @@ import com.zenmebex.liveness.sdk.api.scripts.BaseScript.Session
 import com.zenmebex.liveness.sdk.core.exceptions.OzException
 import com.zenmebex.liveness.sdk.logging.OzLogger
 import com.zenmebex.liveness.sdk.utils.postToMainThread
-import shared.OzCallback
+import com.zenmebex.liveness.sdk.core.OzResultListener as OzCallback
 
 /**
  * Handles the start-analysis response.

@@ -6,7 +6,7 @@ import com.zenmebex.liveness.sdk.core.exceptions.OzException
 import com.zenmebex.liveness.sdk.core.model.OzAbstractMedia
 import com.zenmebex.liveness.sdk.logging.OzLogger
 import com.zenmebex.liveness.sdk.utils.postToMainThread
-import shared.OzCallback
+import com.zenmebex.liveness.sdk.core.OzResultListener as OzCallback
 
 /**
  * Handles a media upload into the session's current folder, then starts analysis.

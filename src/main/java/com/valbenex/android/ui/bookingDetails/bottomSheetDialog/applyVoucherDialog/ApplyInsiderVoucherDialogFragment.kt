@@ -23,6 +23,7 @@ import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.setupBottomSheetWindow
 import com.valbenex.domain.entity.MyVoucherDomain
 import com.valbenex.domain.entity.Voucher
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import java.io.Serializable
 
@@ -57,6 +58,12 @@ class ApplyInsiderVoucherDialogFragment : DaggerBottomSheetDialogFragment() {
      */
     val voucherCodeSubject: PublishSubject<String> = PublishSubject.create()
     val voucherSelectedSubject: PublishSubject<Voucher> = PublishSubject.create()
+
+    /** The codes the user submits from now on. */
+    fun voucherCodeSubmitted(): Observable<String> = voucherCodeSubject
+
+    /** The vouchers the user picks from the list from now on. */
+    fun voucherSelected(): Observable<Voucher> = voucherSelectedSubject
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -16,6 +16,7 @@ import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.setupBottomSheetWindow
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 class ApplyVoucherDialogFragment : DaggerBottomSheetDialogFragment() {
@@ -42,6 +43,9 @@ class ApplyVoucherDialogFragment : DaggerBottomSheetDialogFragment() {
      * Subscribers receive only codes submitted after they subscribe.
      */
     val voucherCodeSubject: PublishSubject<String> = PublishSubject.create()
+
+    /** The codes the user submits from now on. */
+    fun voucherCodeSubmitted(): Observable<String> = voucherCodeSubject
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.bottomsheet_layout_apply_voucher, container, false)

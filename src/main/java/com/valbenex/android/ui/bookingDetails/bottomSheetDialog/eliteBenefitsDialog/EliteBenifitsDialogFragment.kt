@@ -86,9 +86,15 @@ class EliteBenifitsDialogFragment : DaggerBottomSheetDialogFragment() {
         })
     }
 
+    /** Tag under which the sheet is shown, so a second one is not opened over it. */
+    fun dialogTag(): String = EliteBenifitsDialogFragment::class.java.name
+
     companion object {
         fun create(): EliteBenifitsDialogFragment {
             return EliteBenifitsDialogFragment()
         }
+
+        /** Same as create; the add-ons list opens the sheet by this name. */
+        fun newInstance(): EliteBenifitsDialogFragment = create()
     }
 }

@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.bookingDetails.flights.adapter
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -18,6 +19,15 @@ import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.OneStopF
 import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.TwoStopFlightVisitor
 
 class FlightTypesFactoryImpl : FlightTypesFactory {
+
+    constructor()
+
+    /**
+     * For screens that hand over their context: cells are inflated from the parent's context, so
+     * it is not kept.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") context: Context) : this()
+
     /**
      * View types are the layout resource ids themselves, so the same value names the type and is
      * inflated.

@@ -11,7 +11,7 @@ import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.Pass
 const val ADDRESS_REQ_CODE = 1
 
 class PassengerInfoAdapter(
-  var items: List<PassengerInfoVisitor>,
+  var items: MutableList<PassengerInfoVisitor>,
   private val typeFactory: PassengerInfoTypesFactory,
   private val passengerInfoViewModel: PassengerInfoViewModel
 ) : RecyclerView.Adapter<BasePassengerInfoViewHolder<PassengerInfoVisitor>>() {

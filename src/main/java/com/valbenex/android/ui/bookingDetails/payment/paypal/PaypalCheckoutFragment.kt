@@ -13,19 +13,19 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import app.core.AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
 import com.valbenex.android.utils.ConfirmBookingActivityArgs
-import app.core.CustomTabLauncher
+import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
 import app.core.DeviceDataCollector
 import app.core.EventUnhandledObserver
-import app.core.FailureCallback
+import app.core.FailureCallback2 as FailureCallback
 import app.core.FontLoader
 import app.core.PassengerUtils
 import app.core.PayPalLauncher
-import app.core.PaymentCancelListener
+import com.braintreepayments.api.interfaces.BraintreeCancelListener as PaymentCancelListener
 import app.core.PaymentMethodNonceListener
-import app.core.PaypalCheckoutBinding
-import app.core.ValueConsumer
+import app.core.FragmentPaypalCheckoutBinding as PaypalCheckoutBinding
+import app.core.ValueConsumer2 as ValueConsumer
 import com.braintreepayments.api.BraintreeFragment
 import com.braintreepayments.api.exceptions.InvalidArgumentException
 import com.braintreepayments.api.models.PayPalAccountNonce
@@ -37,6 +37,13 @@ import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.android.ui.bookingDetails.payment.CurrencyConversionViewModel
+import com.valbenex.android.ui.bookingDetails.payment.isAddonsLoaded
+import com.valbenex.android.ui.bookingDetails.payment.isRetryPaymentEnabled
+import com.valbenex.android.ui.bookingDetails.payment.makeClickableSpans
+import com.valbenex.android.ui.bookingDetails.payment.paymentSummaryLive
+import com.valbenex.android.ui.bookingDetails.payment.setRetryPending
+import com.valbenex.android.ui.bookingDetails.payment.unaccompaniedMinors
+import com.valbenex.android.ui.login.getIfNotHandled
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain
 import com.valbenex.domain.entity.CheckoutContactDetailDomain
@@ -124,7 +131,7 @@ class PaypalCheckoutFragment : DaggerFragment(), PaymentMethodNonceListener, Fai
             unaccompaniedMinors = bookingDetailsViewModel.isAddonsLoaded()
         }.run {
             ConfirmBookingActivityArgs(this, bookingDetailsViewModel.isRetryPaymentEnabled())
-                .start(requireActivity())
+                .launch(requireActivity())
             // Finishing after starting the confirmation screen keeps back navigation from
             // returning to this checkout.
             requireActivity().finishAfterTransition()

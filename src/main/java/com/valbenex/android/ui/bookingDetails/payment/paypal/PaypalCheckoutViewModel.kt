@@ -3,19 +3,19 @@ package com.valbenex.android.ui.bookingDetails.payment.paypal
 import androidx.lifecycle.LiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.BillingContactEvent
+import com.valbenex.android.analytics.event.EventFillInBillingContactDetails as BillingContactEvent
 import app.core.ConfirmedBookingFacade
 import app.core.ConsumableEvent
-import app.core.Event
-import app.core.LoginNavigator
-import app.core.MutableLiveData
-import app.core.PaymentAmount
-import com.valbenex.domain.repository.PaymentRepository
+import com.valbenex.android.ui.base.events.Event
+import com.valbenex.android.ui.login.LoginViewModelDelegate as LoginNavigator
+import androidx.lifecycle.MutableLiveData
+import com.valbenex.android.analytics.event.EventBeginCheckout as PaymentAmount
+import com.valbenex.android.ui.bookingDetails.payment.paypal.PaypalPaymentUseCase as PaymentRepository
 import app.core.RsaEncryptor
-import app.core.Schedulers
-import app.core.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single
 import com.valbenex.android.ui.base.events.SingleLiveEvent
-import app.core.withValue
+import com.valbenex.android.ui.login.withValue
 import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain
 import com.valbenex.domain.entity.CheckoutContactDetailDomain
 import com.valbenex.domain.entity.ContactDetailDomain
@@ -64,11 +64,12 @@ class PaypalCheckoutViewModel constructor(
     private var paymentContactDetail: ContactDetailDomain? = null
     private var saleReference: String = ""
 
-    private fun showLoading() {
+    // Named apart from BaseViewModel's showLoading/hideLoading, which drive its own isLoading() live data.
+    private fun showPaypalLoading() {
         loadingState.value = true
     }
 
-    private fun hideLoading() {
+    fun hidePaypalLoading() {
         loadingState.value = false
     }
 
@@ -84,7 +85,7 @@ class PaypalCheckoutViewModel constructor(
     }
 
     private fun submitPayment(paymentDomain: PaymentDomain) {
-        showLoading()
+        showPaypalLoading()
         val disposable = paymentUseCase.payment(paymentDomain)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -113,7 +114,7 @@ class PaypalCheckoutViewModel constructor(
      * A throwable that toErrorDomain maps to null hides loading but shows no error.
      */
     private fun onPaymentFailure(error: Throwable) {
-        hideLoading()
+        hidePaypalLoading()
         error.let(::toErrorDomain)?.let(::showError)
     }
 
@@ -196,7 +197,7 @@ class PaypalCheckoutViewModel constructor(
     }
 
     private fun commitPayPalError(error: Throwable) {
-        hideLoading()
+        hidePaypalLoading()
         error.let(::toErrorDomain)?.let {
             commitError.value = Event(it)
         }
@@ -234,7 +235,7 @@ class PaypalCheckoutViewModel constructor(
      * sale until the booking and contact details are saved.
      */
     private fun confirmBookingSuccess(bookingDetailsDomain: BookingDetailsWithAnalyticDomain) {
-        hideLoading()
+        hidePaypalLoading()
         confirmedBooking.value = Event(bookingDetailsDomain)
     }
 
@@ -295,4 +296,15 @@ class PaypalCheckoutViewModel constructor(
     fun getPaymentSummaryLiveData(): LiveData<PaymentSummaryDomain> = paymentSummaryLiveData
 
     fun getLoadingLiveData(): LiveData<Boolean> = loadingState
+
+    fun getContactDetail(): CheckoutContactDetailDomain? = contactDetail
+
+    fun getCheckoutReference(): String? = checkoutReference
+
+    fun getSaleReference(): String = saleReference
+
+    /**
+     * Sends the error to the base class's API error live data, which the screen observes as errorLiveData.
+     */
+    private fun showError(error: ErrorDomain) = postApiError(error)
 }

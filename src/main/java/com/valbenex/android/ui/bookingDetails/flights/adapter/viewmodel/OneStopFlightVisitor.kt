@@ -3,8 +3,18 @@ package com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel
 import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightListItemClickListener
 import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightTypesFactory
 import com.valbenex.domain.entity.FlightDomain
+import com.valbenex.domain.entity.VtlPopUpMessageDomain
 
 class OneStopFlightVisitor(val flightItem: FlightDomain, val listener: FlightListItemClickListener) : FlightsVisitor() {
+    /**
+     * The message shown before a flight with a VTL leg is chosen; null when there is none.
+     */
+    var vtlPopUpMessage: VtlPopUpMessageDomain? = null
+
+    constructor(flightItem: FlightDomain, vtlPopUpMessage: VtlPopUpMessageDomain?, listener: FlightListItemClickListener) : this(flightItem, listener) {
+        this.vtlPopUpMessage = vtlPopUpMessage
+    }
+
     /**
      * Double dispatch: the factory's overload for this class returns its view type.
      */

@@ -6,6 +6,9 @@ import com.valbenex.domain.entity.FlightWithLowestFareDomain
 
 class FlightDayVisitor(val flightItem: FlightWithLowestFareDomain, val listener: FlightDayListItemClickListener):DayVisitor() {
 
+    /** The day shown, under the name the flight lists read it by. */
+    val flight: FlightWithLowestFareDomain get() = flightItem
+
     override fun type(flightsTypesFactory: FlightDayFactory): Int = flightsTypesFactory.type(this)
 
     /**

@@ -15,17 +15,19 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import app.core.PassengerUtils
-import app.core.BaseBindingViewHolder
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import app.core.ItemAdapter
-import app.core.PassengerInfoBinding
-import app.core.PassengerValidationState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
+import com.valbenex.android.databinding.LayoutAdultPassengerInfoBinding as PassengerInfoBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerValidationState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
-import app.core.setInlineError
+import app.core.inLineError as setInlineError
 import com.valbenex.android.R
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.finishEvent
 import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.entity.PassengerInfoType
 import com.valbenex.domain.entity.PassengerType
@@ -165,7 +167,7 @@ class AdultPassengerInfoHolder(
             val clickables = arrayOf(activity.getString(R.string.profile_scoot_insider_kf_nominee_website))
 
             val text = PassengerUtils.makeClickableSpans(activity, R.color.white, title, clickables) {
-                viewModel.finishEvent.trigger()
+                viewModel.finishEvent.call()
             }
 
             binding.labelText.movementMethod = LinkMovementMethod.getInstance()
@@ -173,7 +175,7 @@ class AdultPassengerInfoHolder(
         }
     }
 
-    override fun bind(item: PassengerValidationState, position: Int, adapter: ItemAdapter<*>) {
+    override fun bind(item: PassengerValidationState, position: Int, adapter: ItemAdapter) {
         binding.viewModel = viewModel
         binding.adultCount = position
         currentVisitor = item
@@ -272,19 +274,19 @@ class AdultPassengerInfoHolder(
 
     private fun showFirstNameError(firstNameAlphabetResult: ValidatePassengerDetailUseCase.ValidationResultType) {
         val msg = when (firstNameAlphabetResult) {
-            ValidatePassengerDetailUseCase.ValidationResultType.EMPTY
+            ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING
             -> binding.root!!.resources.getString(R.string.passengers_details_select_empty_firstName)
 
-            ValidatePassengerDetailUseCase.ValidationResultType.INVALID_ALPHABET
+            ValidatePassengerDetailUseCase.ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY
             -> binding.root!!.resources.getString(R.string.passengers_details_select_alphabet)
 
-            ValidatePassengerDetailUseCase.ValidationResultType.INVALID_FIRST_CHAR
+            ValidatePassengerDetailUseCase.ValidationResultType.INVALID
             -> binding.root!!.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
 
-            ValidatePassengerDetailUseCase.ValidationResultType.BELOW_MIN_LENGTH
+            ValidatePassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN
             -> binding.root!!.resources.getString(R.string.passengers_details_select_firstName_count_least)
 
-            ValidatePassengerDetailUseCase.ValidationResultType.ABOVE_MAX_LENGTH
+            ValidatePassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX
             -> binding.root!!.resources.getString(R.string.passengers_details_select_firstName_count_most)
 
             else -> null
@@ -298,19 +300,19 @@ class AdultPassengerInfoHolder(
 
     private fun showLastNameError(lastNameAlphabetResult: ValidatePassengerDetailUseCase.ValidationResultType) {
         val msg = when (lastNameAlphabetResult) {
-            ValidatePassengerDetailUseCase.ValidationResultType.EMPTY
+            ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING
             -> binding.root!!.resources.getString(R.string.passengers_details_select_empty_lastName)
 
-            ValidatePassengerDetailUseCase.ValidationResultType.INVALID_ALPHABET
+            ValidatePassengerDetailUseCase.ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY
             -> binding.root!!.resources.getString(R.string.passengers_details_select_alphabet)
 
-            ValidatePassengerDetailUseCase.ValidationResultType.INVALID_FIRST_CHAR
+            ValidatePassengerDetailUseCase.ValidationResultType.INVALID
             -> binding.root!!.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
 
-            ValidatePassengerDetailUseCase.ValidationResultType.BELOW_MIN_LENGTH
+            ValidatePassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN
             -> binding.root!!.resources.getString(R.string.passengers_details_select_lastName_count_least)
 
-            ValidatePassengerDetailUseCase.ValidationResultType.ABOVE_MAX_LENGTH
+            ValidatePassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX
             -> binding.root!!.resources.getString(R.string.passengers_details_select_lastName_count_most)
 
             else -> null
@@ -322,7 +324,7 @@ class AdultPassengerInfoHolder(
 
     private fun showTitleError(titleError: ValidatePassengerDetailUseCase.ValidationResultType) {
         val msg = when (titleError) {
-            ValidatePassengerDetailUseCase.ValidationResultType.EMPTY
+            ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING
             -> binding.root!!.resources.getString(R.string.passengers_details_select_empty_title)
 
             else -> null
@@ -334,7 +336,7 @@ class AdultPassengerInfoHolder(
 
     private fun showDobError(dobError: ValidatePassengerDetailUseCase.ValidationResultType) {
         val msg = when (dobError) {
-            ValidatePassengerDetailUseCase.ValidationResultType.EMPTY
+            ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING
             -> binding.root!!.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
 
             else -> null
@@ -346,7 +348,7 @@ class AdultPassengerInfoHolder(
 
     private fun showNationalityError(nationalityError: ValidatePassengerDetailUseCase.ValidationResultType) {
         val msg = when (nationalityError) {
-            ValidatePassengerDetailUseCase.ValidationResultType.EMPTY
+            ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING
             -> binding.root!!.resources.getString(R.string.passengers_details_select_empty_nationality)
 
             else -> null
@@ -358,13 +360,13 @@ class AdultPassengerInfoHolder(
 
     private fun showKfNumberError(kfNumberError: ValidatePassengerDetailUseCase.ValidationResultType) {
         val msg = when (kfNumberError) {
-            ValidatePassengerDetailUseCase.ValidationResultType.INVALID_KF_NUMBER
+            ValidatePassengerDetailUseCase.ValidationResultType.INVALID
             -> binding.root!!.resources.getString(R.string.profile_signup_invalid_kf_number)
 
-            ValidatePassengerDetailUseCase.ValidationResultType.BELOW_MIN_LENGTH
+            ValidatePassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN
             -> binding.root!!.resources.getString(R.string.profile_signup_invalid_length_kf_number)
 
-            ValidatePassengerDetailUseCase.ValidationResultType.KF_NOT_MATCHING_INTERNAL_DB
+            ValidatePassengerDetailUseCase.ValidationResultType.KF_NUMBER_NOT_MATCH
             -> binding.root!!.resources.getString(R.string.passenger_details_krisflyer_not_match_inline_error)
 
             else -> null
@@ -380,7 +382,7 @@ class AdultPassengerInfoHolder(
      */
     private fun showEuResidenceError(euResidenceError: ValidatePassengerDetailUseCase.ValidationResultType) {
         when (euResidenceError) {
-            ValidatePassengerDetailUseCase.ValidationResultType.EMPTY -> tvEuResidenceError.visibility = View.VISIBLE
+            ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING -> tvEuResidenceError.visibility = View.VISIBLE
             else -> tvEuResidenceError.visibility = View.GONE
         }
     }

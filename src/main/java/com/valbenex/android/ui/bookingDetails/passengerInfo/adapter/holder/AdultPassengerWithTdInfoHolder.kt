@@ -20,18 +20,20 @@ import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import app.core.PassengerUtils
-import app.core.BaseBindingViewHolder
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import app.core.ItemAdapter
-import app.core.PassengerInfoBinding
-import app.core.PassengerState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
+import com.valbenex.android.databinding.LayoutAdultPassengerWithTdInfoBinding as PassengerInfoBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
-import app.core.setInlineError
+import app.core.inLineError as setInlineError
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.TouchableEditText
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.finishEvent
 import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.entity.PassengerInfoType
 import com.valbenex.domain.entity.PassengerType
@@ -59,7 +61,7 @@ class AdultPassengerWithTdInfoHolder
 
 	private val headerText: TextView = binding.tvUsAdultHeader
 
-	private val selectTravellerLayout: ConstraintLayout = binding.textInputLayoutSelectTraveller
+	private val selectTravellerLayout: TextInputLayout = binding.textInputLayoutSelectTraveller
 	private val selectTravellerText: TextView = binding.tvSelectTraveller
 	private val travellerIcon: ImageView = binding.ivTravellerIcon
 	private val travellerName: TextView = binding.tvTravellerName
@@ -107,7 +109,7 @@ class AdultPassengerWithTdInfoHolder
 	private var isExistingPax: Boolean = false
 	private var isPickerOpen: Boolean = false
 
-	override fun bind(item: PassengerState, position: Int, adapter: ItemAdapter<*>) {
+	override fun bind(item: PassengerState, position: Int, adapter: ItemAdapter) {
 		binding.passengerInfoViewModel = viewModel
 		binding.nationalityPosition = position
 		currentVisitor = item
@@ -601,13 +603,14 @@ class AdultPassengerWithTdInfoHolder
 				PassengerInfoType.PASSPORT_EXPIRY_DATE -> showPassportExpiryError(value)
 				PassengerInfoType.KF_NUMBER -> showKfNumberError(value)
 				PassengerInfoType.IS_EU_RESIDENT -> setEuResidentErrorVisibility(value)
+				PassengerInfoType.IS_DECLARED -> Unit
 			}
 		}
 	}
 
 	private fun showSalutationError(value: ValidationResultType) {
 		val text = when (value) {
-			ValidationResultType.EMPTY_TITLE -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
+			ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
 			else -> null
 		}
 		// The error is set only when the text differs from what the layout already shows, so
@@ -619,11 +622,11 @@ class AdultPassengerWithTdInfoHolder
 
 	private fun showFirstNameError(value: ValidationResultType) {
 		val text = when (value) {
-			ValidationResultType.EMPTY_FIRST_NAME -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
-			ValidationResultType.ALPHABET_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-			ValidationResultType.FIRST_LETTER_NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-			ValidationResultType.FIRST_NAME_TOO_SHORT -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
-			ValidationResultType.FIRST_NAME_TOO_LONG -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
+			ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
+			ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+			ValidationResultType.INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+			ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
+			ValidationResultType.MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
 			else -> null
 		}
 		if(text != firstNameLayout.error) {
@@ -633,11 +636,11 @@ class AdultPassengerWithTdInfoHolder
 
 	private fun showLastNameError(value: ValidationResultType) {
 		val text = when (value) {
-			ValidationResultType.EMPTY_LAST_NAME -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
-			ValidationResultType.ALPHABET_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-			ValidationResultType.FIRST_LETTER_NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-			ValidationResultType.LAST_NAME_TOO_SHORT -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
-			ValidationResultType.LAST_NAME_TOO_LONG -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
+			ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
+			ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+			ValidationResultType.INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+			ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
+			ValidationResultType.MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
 			else -> null
 		}
 		if(text != lastNameLayout.error) {
@@ -648,7 +651,7 @@ class AdultPassengerWithTdInfoHolder
 
 	private fun showDobError(value: ValidationResultType) {
 		val text = when (value) {
-			ValidationResultType.EMPTY_DATE_OF_BIRTH -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
+			ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
 			else -> null
 		}
 		if(text != dobLayout.error) {
@@ -659,7 +662,7 @@ class AdultPassengerWithTdInfoHolder
 
 	private fun showNationalityError(value: ValidationResultType) {
 		val text = when (value) {
-			ValidationResultType.EMPTY_NATIONALITY -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
+			ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
 			else -> null
 		}
 		if(text != nationalityLayout.error) {
@@ -669,7 +672,7 @@ class AdultPassengerWithTdInfoHolder
 
 	private fun showCountryOfBirthError(value: ValidationResultType) {
 		val text = when (value) {
-			ValidationResultType.EMPTY_COUNTRY_OF_BIRTH -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_countryOfBirth)
+			ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_countryOfBirth)
 			else -> null
 		}
 		if(text != countryOfBirthLayout.error) {
@@ -680,7 +683,7 @@ class AdultPassengerWithTdInfoHolder
 
 	private fun showPassportNumberError(value: ValidationResultType) {
 		val text = when (value) {
-			ValidationResultType.EMPTY_PASSPORT_NUMBER -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportNumber)
+			ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportNumber)
 			else -> null
 		}
 		if(text != passportNumberLayout.error) {
@@ -690,7 +693,7 @@ class AdultPassengerWithTdInfoHolder
 
 	private fun showPassportCountryError(value: ValidationResultType) {
 		val text = when (value) {
-			ValidationResultType.EMPTY_PASSPORT_COUNTRY -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportCountryOfIssue)
+			ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportCountryOfIssue)
 			else -> null
 		}
 
@@ -701,7 +704,7 @@ class AdultPassengerWithTdInfoHolder
 
 	private fun showPassportExpiryError(value: ValidationResultType) {
 		val text = when (value) {
-			ValidationResultType.EMPTY_PASSPORT_EXPIRY -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportExpiryDate)
+			ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportExpiryDate)
 			else -> null
 		}
 		if(text != passportExpiryLayout.error) {
@@ -711,8 +714,8 @@ class AdultPassengerWithTdInfoHolder
 
 	private fun showKfNumberError(value: ValidationResultType) {
 		val text = when (value) {
-			ValidationResultType.INVALID_KF_NUMBER -> binding.root.resources.getString(R.string.profile_signup_invalid_kf_number)
-			ValidationResultType.INVALID_KF_NUMBER_LENGTH -> binding.root.resources.getString(R.string.profile_signup_invalid_length_kf_number)
+			ValidationResultType.INVALID -> binding.root.resources.getString(R.string.profile_signup_invalid_kf_number)
+			ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.profile_signup_invalid_length_kf_number)
 			ValidationResultType.KF_NUMBER_NOT_MATCH -> binding.root.resources.getString(R.string.passenger_details_krisflyer_not_match_inline_error)
 			else -> null
 		}
@@ -724,7 +727,7 @@ class AdultPassengerWithTdInfoHolder
 	// The EU error text is shown only for INELIGIBLE_EU_RESIDENT, and every other result hides it.
 	private fun setEuResidentErrorVisibility(value: ValidationResultType) {
 		when (value) {
-			ValidationResultType.INELIGIBLE_EU_RESIDENT -> euErrorText.isVisible = true
+			ValidationResultType.INPUT_MISSING -> euErrorText.isVisible = true
 			else -> euErrorText.isVisible = false
 		}
 	}

@@ -18,6 +18,7 @@ import com.valbenex.android.R
 import com.valbenex.android.ui.base.TouchableEditText
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.finishEvent
 import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.entity.PassengerInfoType
 import com.valbenex.domain.entity.PassengerInfoType.DOB
@@ -29,21 +30,22 @@ import com.valbenex.domain.entity.PassengerInfoType.NATIONALITY
 import com.valbenex.domain.entity.PassengerInfoType.TITLE
 import com.valbenex.domain.entity.PassengerType
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.ALPHABET
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.EMPTY_FIELD
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.FIRST_LETTER_ALPHABET
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.FIRST_LETTER_LIMIT_LEAST
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.FIRST_LETTER_LIMIT_MOST
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.KF_NUMBER_NO_MATCH
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LAST_LETTER_LIMIT_LEAST
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LAST_LETTER_LIMIT_MOST
-import common.PassengerInfoBinding
-import app.core.BaseBindingViewHolder
-import common.PassengerValidationState
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY as ALPHABET
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY_FIELD
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INVALID as FIRST_LETTER_ALPHABET
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN as FIRST_LETTER_LIMIT_LEAST
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX as FIRST_LETTER_LIMIT_MOST
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.KF_NUMBER_NOT_MATCH as KF_NUMBER_NO_MATCH
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN as LAST_LETTER_LIMIT_LEAST
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX as LAST_LETTER_LIMIT_MOST
+import com.valbenex.android.databinding.LayoutChildPassengerInfoBinding as PassengerInfoBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerValidationState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.ClampedDatePickerDialog
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
-import app.core.ItemAdapter
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
 import app.core.ViewExtensions
 import app.core.PassengerUtils
 import java.util.Calendar
@@ -631,7 +633,7 @@ class ChildPassengerInfoHolder(
     private fun showKfNumberError(validationResult: ValidationResultType) {
         val errorMessage = when (validationResult) {
             ValidationResultType.INVALID -> binding.root.resources.getString(R.string.profile_signup_invalid_kf_number)
-            ValidationResultType.INVALID_LENGTH -> binding.root.resources.getString(R.string.profile_signup_invalid_length_kf_number)
+            ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.profile_signup_invalid_length_kf_number)
             KF_NUMBER_NO_MATCH -> binding.root.resources.getString(R.string.passenger_details_krisflyer_not_match_inline_error)
             else -> null
         }

@@ -17,20 +17,22 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import app.core.BaseBindingViewHolder
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import app.core.ItemAdapter
-import app.core.ItemPassengerChildWithTdBinding
-import app.core.PassengerItem
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
+import com.valbenex.android.databinding.LayoutChildPassengerWithTdInfoBinding as ItemPassengerChildWithTdBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerItem
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.PassengerUtils
-import app.core.PassengerValidationMaps
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.PassengerInfoErrorCases as PassengerValidationMaps
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
-import app.core.setInlineError
+import app.core.ViewExtensions.setInlineError
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.TouchableEditText
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.finishEvent
 import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.entity.PassengerInfoType
 import com.valbenex.domain.entity.PassengerType
@@ -114,7 +116,7 @@ class ChildPassengerWithTdInfoHolder(
      * loadDropdownOptions are indexed by populateFields, so both must run first. Missing-field
      * clearing runs before applyValidationResults, so stored results win.
      */
-    override fun bind(item: PassengerItem, position: Int, adapter: ItemAdapter<*>) {
+    override fun bind(item: PassengerItem, position: Int, adapter: ItemAdapter) {
         // Model and Position
         binding.viewModel = viewModel
         binding.position = position

@@ -14,13 +14,14 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import app.core.AppLogger
-import app.core.BaseBindingViewHolder
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.PassengerInfoLogger as AppLogger
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import app.core.ItemAdapter
-import app.core.PassengerInfoInfantBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
+import com.valbenex.android.databinding.LayoutInfantPassengerInfoBinding as PassengerInfoInfantBinding
 import app.core.PassengerUtils
-import app.core.PassengerValidationState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerValidationState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
 import app.core.ViewExtensions
@@ -28,25 +29,26 @@ import com.valbenex.android.R
 import com.valbenex.android.ui.base.TouchableEditText
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.finishEvent
 import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.entity.PassengerInfoType
 import com.valbenex.domain.entity.PassengerType
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.EMPTY_DOB
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.EMPTY_FIRST_NAME
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.EMPTY_LAST_NAME
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.EMPTY_NATIONALITY
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.EMPTY_TITLE
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.FIRST_LETTER_NOT_ALPHABET
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.FIRST_NAME_TOO_LONG
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.FIRST_NAME_TOO_SHORT
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LAST_NAME_TOO_LONG
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LAST_NAME_TOO_SHORT
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.NOT_ALPHABET
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY_DOB
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY_FIRST_NAME
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY_LAST_NAME
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY_NATIONALITY
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY_TITLE
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INVALID as FIRST_LETTER_NOT_ALPHABET
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX as FIRST_NAME_TOO_LONG
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN as FIRST_NAME_TOO_SHORT
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX as LAST_NAME_TOO_LONG
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN as LAST_NAME_TOO_SHORT
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY as NOT_ALPHABET
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.VALID
 import com.google.android.material.textfield.TextInputLayout
 import java.util.Calendar
-import app.core.gp
+import androidx.core.content.ContextCompat
 
 /**
  * Holds one infant's passenger form. Edits are written straight into the bound item's passenger
@@ -150,7 +152,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
         existingPassenger = passengerDomain.paxId > -1
         if (passengerDomain.paxIcon != 0) {
             travellerIcon.setImageDrawable(
-                gp.f(
+                ContextCompat.getDrawable(
                     activity,
                     passengerDomain.paxIcon
                 )
@@ -163,7 +165,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
             saveUpdateText.text =
                 activity.resources.getString(R.string.flight_search_passenger_traveller_update_desc)
         } else {
-            travellerIcon.setImageDrawable(gp.f(activity,
+            travellerIcon.setImageDrawable(ContextCompat.getDrawable(activity,
                 R.drawable.default_profile_tc))
             travellerName.text =
                 activity.getString(R.string.profile_personal_details_placholder_select)

@@ -9,13 +9,14 @@ import android.view.MotionEvent
 import android.widget.ArrayAdapter
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import app.core.BaseBindingViewHolder
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import app.core.CommonUtils
-import app.core.ItemAdapter
-import app.core.ItemPassengerInfantTdBinding
-import app.core.Logger
-import app.core.PassengerDetailState
+import app.core.PassengerUtils as CommonUtils
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
+import com.valbenex.android.databinding.LayoutInfantPassengerWithTdInfoBinding as ItemPassengerInfantTdBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.PassengerInfoLogger as Logger
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerDetailState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
@@ -263,13 +264,13 @@ class InfantPassengerWithTdInfoHolder(
 
     private fun updateFirstNameErrorState(type: ValidationResultType) {
         val errorMessage = when (type) {
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
-            ValidationResultType.ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            ValidationResultType.FIRST_LETTER_ALPHABET -> binding.root.resources.getString(
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
+            ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+            ValidationResultType.INVALID -> binding.root.resources.getString(
                 R.string.passengers_details_select_first_letter_alphabet
             )
-            ValidationResultType.LEAST_COUNT -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
-            ValidationResultType.MOST_COUNT -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
+            ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
+            ValidationResultType.MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
             else -> null
         }
 
@@ -279,13 +280,13 @@ class InfantPassengerWithTdInfoHolder(
 
     private fun updateLastNameErrorState(type: ValidationResultType) {
         val errorMessage = when (type) {
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
-            ValidationResultType.ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            ValidationResultType.FIRST_LETTER_ALPHABET -> binding.root.resources.getString(
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
+            ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+            ValidationResultType.INVALID -> binding.root.resources.getString(
                 R.string.passengers_details_select_first_letter_alphabet
             )
-            ValidationResultType.LEAST_COUNT -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
-            ValidationResultType.MOST_COUNT -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
+            ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
+            ValidationResultType.MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
             else -> null
         }
 
@@ -294,7 +295,7 @@ class InfantPassengerWithTdInfoHolder(
 
     private fun updateSalutationErrorState(type: ValidationResultType) {
         val errorMessage = when (type) {
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
             else -> null
         }
 
@@ -303,7 +304,7 @@ class InfantPassengerWithTdInfoHolder(
 
     private fun updateNationalityErrorState(type: ValidationResultType) {
         val errorMessage = when (type) {
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
             else -> null
         }
 
@@ -312,7 +313,7 @@ class InfantPassengerWithTdInfoHolder(
 
     private fun updateDateOfBirthErrorState(type: ValidationResultType) {
         val errorMessage = when (type) {
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
             else -> null
         }
 
@@ -321,7 +322,7 @@ class InfantPassengerWithTdInfoHolder(
 
     private fun updateCountryOfBirthErrorState(type: ValidationResultType) {
         val errorMessage = when (type) {
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_countryOfBirth)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_countryOfBirth)
             else -> null
         }
 
@@ -330,7 +331,7 @@ class InfantPassengerWithTdInfoHolder(
 
     private fun updatePassportNumberErrorState(type: ValidationResultType) {
         val errorMessage = when (type) {
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportNumber)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportNumber)
             else -> null
         }
 
@@ -339,7 +340,7 @@ class InfantPassengerWithTdInfoHolder(
 
     private fun updateIssuingCountryErrorState(type: ValidationResultType) {
         val errorMessage = when (type) {
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportCountryOfIssue)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportCountryOfIssue)
             else -> null
         }
 
@@ -348,7 +349,7 @@ class InfantPassengerWithTdInfoHolder(
 
     private fun updatePassportExpiryErrorState(type: ValidationResultType) {
         val errorMessage = when (type) {
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportExpiryDate)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportExpiryDate)
             else -> null
         }
 
@@ -390,7 +391,7 @@ class InfantPassengerWithTdInfoHolder(
                 PassengerInfoType.PASSPORT_NUMBER -> updatePassportNumberErrorState(status)
                 PassengerInfoType.PASSPORT_ISSUING_COUNTRY -> updateIssuingCountryErrorState(status)
                 PassengerInfoType.PASSPORT_EXPIRY_DATE -> updatePassportExpiryErrorState(status)
-                PassengerInfoType.INFANT_INSIDER -> updateInfantTypeNotRequired(status)
+                PassengerInfoType.IS_DECLARED -> updateInfantTypeNotRequired(status)
                 PassengerInfoType.IS_EU_RESIDENT -> updateInfantTypeNotRequired(status)
                 else -> Unit
             }

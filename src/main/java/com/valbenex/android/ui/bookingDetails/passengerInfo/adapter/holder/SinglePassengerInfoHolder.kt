@@ -20,20 +20,22 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
-import app.core.BaseBindingViewHolder
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import app.core.ItemAdapter
-import app.core.PassengerInfoBindingBase
-import core.PassengerState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
+import com.valbenex.android.databinding.LayoutSinglePassengerInfoBinding as PassengerInfoBindingBase
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.PassengerUtils
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
-import core.setInlineError
+import app.core.inLineError as setInlineError
 
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.TouchableEditText
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.finishEvent
 import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.entity.PassengerInfoType
 import com.valbenex.domain.entity.PassengerType
@@ -60,7 +62,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
     private val activity = binding.root.context as FragmentActivity
     private lateinit var currentVisitor: PassengerState
 
-    private var selectTravellerLayout: ConstraintLayout = binding.textInputLayoutSelectTraveller
+    private var selectTravellerLayout: TextInputLayout = binding.textInputLayoutSelectTraveller
     private var selectTravellerText: TextView = binding.tvSelectTraveller
     private var travellerIcon: ImageView = binding.ivTravellerIcon
     private var travellerNameText: TextView = binding.tvTravellerName
@@ -409,11 +411,11 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
     private fun applyFirstNameValidation(validationResult: ValidationResultType) {
         val error = when (validationResult) {
             ValidationResultType.VALID -> null
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
-            ValidationResultType.NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            ValidationResultType.FIRST_LETTER_NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-            ValidationResultType.TOO_LONG -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
-            ValidationResultType.TOO_SHORT -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
+            ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+            ValidationResultType.INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+            ValidationResultType.MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
+            ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
             else -> null
         }
         // The error is set only when its text changes, so repeated binds do not reapply an
@@ -424,12 +426,12 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
     private fun applyLastNameValidation(validationResult: ValidationResultType) {
         val error = when (validationResult) {
             ValidationResultType.VALID -> null
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
-            ValidationResultType.NOT_ALPHABET ->
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
+            ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY ->
                 binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            ValidationResultType.FIRST_LETTER_NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-            ValidationResultType.TOO_LONG -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
-            ValidationResultType.TOO_SHORT -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
+            ValidationResultType.INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+            ValidationResultType.MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
+            ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
             else -> null
         }
         if (error != lastNameLayout.error) lastNameLayout.setInlineError(error)
@@ -438,7 +440,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
     private fun applySalutationResult(validationResult: ValidationResultType) {
         val error = when (validationResult) {
             ValidationResultType.VALID -> null
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
             else -> null
         }
         if (error != salutationLayout.error) salutationLayout.setInlineError(error)
@@ -447,7 +449,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
     private fun applyDateOfBirthResult(validationResult: ValidationResultType) {
         val error = when (validationResult) {
             ValidationResultType.VALID -> null
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
             else -> null
         }
         if (error != dateOfBirthLayout.error) dateOfBirthLayout.setInlineError(error)
@@ -456,7 +458,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
     private fun applyNationalityResult(validationResult: ValidationResultType) {
         val error = when (validationResult) {
             ValidationResultType.VALID -> null
-            ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
             else -> null
         }
         if (error != nationalityLayout.error) nationalityLayout.setInlineError(error)
@@ -465,9 +467,9 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
     private fun applyKfValidation(validationResult: ValidationResultType) {
         val error = when (validationResult) {
             ValidationResultType.VALID -> null
-            ValidationResultType.INVALID_KF_NUMBER -> binding.root.resources.getString(R.string.profile_signup_invalid_kf_number)
-            ValidationResultType.INVALID_KF_LENGTH -> binding.root.resources.getString(R.string.profile_signup_invalid_length_kf_number)
-            ValidationResultType.KF_NOT_MATCH -> binding.root.resources.getString(R.string.passenger_details_krisflyer_not_match_inline_error)
+            ValidationResultType.INVALID -> binding.root.resources.getString(R.string.profile_signup_invalid_kf_number)
+            ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.profile_signup_invalid_length_kf_number)
+            ValidationResultType.KF_NUMBER_NOT_MATCH -> binding.root.resources.getString(R.string.passenger_details_krisflyer_not_match_inline_error)
             else -> null
         }
         if (error != kfMemberLayout.error) kfMemberLayout.setInlineError(error)

@@ -12,18 +12,20 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import app.core.BaseBindingViewHolder
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import app.core.ItemAdapter
-import app.core.PassengerInfoBinding
-import app.core.PassengerState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
+import com.valbenex.android.databinding.LayoutSinglePassengerWithTdInfoBinding as PassengerInfoBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.PassengerUtils
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
-import app.core.setInlineError
+import app.core.inLineError as setInlineError
 import com.valbenex.android.R
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.finishEvent
 import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.entity.PassengerInfoType
 import com.valbenex.domain.entity.PassengerType
@@ -153,7 +155,7 @@ class SinglePassengerWithTdInfoHolder(
         if (viewModel.isKfNomineeFlow()) {
             val saveDesctext = activity.getString(R.string.flight_search_passenger_traveller_kf_nominee_save_desc)
             val saveUrlText = activity.getString(R.string.profile_scoot_insider_kf_nominee_website)
-            val spannableString = PassengerUtils.makeClickableSpans(activity, R.color.white, saveDesctext, saveUrlText) {
+            val spannableString = PassengerUtils.makeClickableSpans(activity, R.color.white, saveDesctext, arrayOf(saveUrlText)) {
                 viewModel.finishEvent.call()
             }
 
@@ -524,11 +526,11 @@ class SinglePassengerWithTdInfoHolder(
 
     private fun showFirstNameError(validationResultType: ValidationResultType) {
         val errorMessage: String? = when (validationResultType) {
-            ValidationResultType.FIRST_NAME_EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
-            ValidationResultType.FIRST_NAME_NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            ValidationResultType.FIRST_NAME_INVALID_FIRST_LETTER -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-            ValidationResultType.FIRST_NAME_TOO_SHORT -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
-            ValidationResultType.FIRST_NAME_TOO_LONG -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
+            ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+            ValidationResultType.INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+            ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
+            ValidationResultType.MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
             else -> null
         }
         // The message is only set when it changes. Any result without its own message maps to
@@ -539,11 +541,11 @@ class SinglePassengerWithTdInfoHolder(
 
     private fun showLastNameError(validationResultType: ValidationResultType) {
         val errorMessage: String? = when (validationResultType) {
-            ValidationResultType.LAST_NAME_EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
-            ValidationResultType.LAST_NAME_NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            ValidationResultType.LAST_NAME_INVALID_FIRST_LETTER -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-            ValidationResultType.LAST_NAME_TOO_SHORT -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
-            ValidationResultType.LAST_NAME_TOO_LONG -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
+            ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+            ValidationResultType.INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+            ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
+            ValidationResultType.MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
             else -> null
         }
         if (errorMessage != lastNameLayout.error)
@@ -552,7 +554,7 @@ class SinglePassengerWithTdInfoHolder(
 
     private fun showTitleError(validationResultType: ValidationResultType) {
         val errorMessage: String? = when (validationResultType) {
-            ValidationResultType.TITLE_EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
             else -> null
         }
         if (errorMessage != salutationLayout.error)
@@ -561,7 +563,7 @@ class SinglePassengerWithTdInfoHolder(
 
     private fun showDobError(validationResultType: ValidationResultType) {
         val errorMessage: String? = when (validationResultType) {
-            ValidationResultType.DOB_EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
             else -> null
         }
         if (errorMessage != dobLayout.error)
@@ -570,7 +572,7 @@ class SinglePassengerWithTdInfoHolder(
 
     private fun showNationalityError(validationResultType: ValidationResultType) {
         val errorMessage: String? = when (validationResultType) {
-            ValidationResultType.NATIONALITY_EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
             else -> null
         }
         if (errorMessage != nationalityLayout.error)
@@ -579,7 +581,7 @@ class SinglePassengerWithTdInfoHolder(
 
     private fun showCountryOfBirthError(validationResultType: ValidationResultType) {
         val errorMessage: String? = when (validationResultType) {
-            ValidationResultType.COUNTRY_OF_BIRTH_INVALID -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_countryOfBirth)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_countryOfBirth)
             else -> null
         }
         if (errorMessage != countryOfBirthLayout.error)
@@ -588,7 +590,7 @@ class SinglePassengerWithTdInfoHolder(
 
     private fun showPassportNumberError(validationResultType: ValidationResultType) {
         val errorMessage: String? = when (validationResultType) {
-            ValidationResultType.PASSPORT_NUMBER_INVALID -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportNumber)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportNumber)
             else -> null
         }
         if (errorMessage != passportNumberLayout.error)
@@ -597,7 +599,7 @@ class SinglePassengerWithTdInfoHolder(
 
     private fun showIssuingCountryError(validationResultType: ValidationResultType) {
         val errorMessage: String? = when (validationResultType) {
-            ValidationResultType.ISSUING_COUNTRY_INVALID -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportCountryOfIssue)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportCountryOfIssue)
             else -> null
         }
         if (errorMessage != passportCountryLayout.error)
@@ -606,7 +608,7 @@ class SinglePassengerWithTdInfoHolder(
 
     private fun showExpiryError(validationResultType: ValidationResultType) {
         val errorMessage: String? = when (validationResultType) {
-            ValidationResultType.PASSPORT_EXPIRY_INVALID -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportExpiryDate)
+            ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportExpiryDate)
             else -> null
         }
         if (errorMessage != expiryLayout.error)
@@ -615,8 +617,8 @@ class SinglePassengerWithTdInfoHolder(
 
     private fun showKfNumberError(validationResultType: ValidationResultType) {
         val errorMessage: String? = when (validationResultType) {
-            ValidationResultType.KF_NUMBER_INVALID -> binding.root.resources.getString(R.string.profile_signup_invalid_kf_number)
-            ValidationResultType.KF_NUMBER_LENGTH_INVALID -> binding.root.resources.getString(R.string.profile_signup_invalid_length_kf_number)
+            ValidationResultType.INVALID -> binding.root.resources.getString(R.string.profile_signup_invalid_kf_number)
+            ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.profile_signup_invalid_length_kf_number)
             ValidationResultType.KF_NUMBER_NOT_MATCH -> binding.root.resources.getString(R.string.passenger_details_krisflyer_not_match_inline_error)
             else -> null
         }
@@ -626,7 +628,7 @@ class SinglePassengerWithTdInfoHolder(
 
     private fun setEuResidenceErrorVisibility(validationResultType: ValidationResultType) {
         // Only EU_RESIDENCE_REQUIRED shows the message; every other result hides it.
-        euResidenceError.visibility = if (validationResultType == ValidationResultType.EU_RESIDENCE_REQUIRED) View.VISIBLE else View.GONE
+        euResidenceError.visibility = if (validationResultType == ValidationResultType.INPUT_MISSING) View.VISIBLE else View.GONE
     }
 
     private fun showDobPicker(context: Context) {

@@ -16,18 +16,18 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import app.core.AlertDialogAction
-import app.core.BaseBindingHolder
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.holder.CheckInBasePassengerInfoViewHolder as BaseBindingHolder
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
-import app.core.CheckInPassengerInfoBinding
+import com.valbenex.android.databinding.LayoutAdultCheckinPassengerWithTdBinding as CheckInPassengerInfoBinding
 import app.core.ClampedDatePickerDialog
-import app.core.Logger
+import app.core.Logger5 as Logger
 import app.core.PassengerUtils
-import app.core.PassengerVisitor
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInAdultPassengerWithTdVisitor as PassengerVisitor
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
 import app.core.dpToPx
-import app.core.setInlineError
+import app.core.inLineError as setInlineError
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.BaseDaggerActivity
 import com.valbenex.android.ui.base.TouchableEditText
@@ -44,8 +44,8 @@ import com.google.android.material.textfield.TextInputLayout
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import app.core.gp
-import app.core.op
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import org.joda.time.DateTime
 
 class CheckInAdultPassengerWithTdInfoHolder
@@ -252,19 +252,19 @@ class CheckInAdultPassengerWithTdInfoHolder
     private fun showFirstNameError(result: ValidationResultType) {
         var errorMessage: String? = null
         when (result) {
-            ValidationResultType.EMPTY_FIRST_NAME -> {
+            ValidationResultType.INPUT_MISSING -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
             }
-            ValidationResultType.ALPHABET -> {
+            ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_select_alphabet)
             }
-            ValidationResultType.FIRST_LETTER_ALPHABET -> {
+            ValidationResultType.INVALID -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
             }
-            ValidationResultType.FIRST_NAME_COUNT_LEAST -> {
+            ValidationResultType.LESS_THAN_MIN -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
             }
-            ValidationResultType.FIRST_NAME_COUNT_MOST -> {
+            ValidationResultType.MORE_THAN_MAX -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
             }
             else -> {
@@ -282,19 +282,19 @@ class CheckInAdultPassengerWithTdInfoHolder
     private fun showLastNameError(result: ValidationResultType) {
         var errorMessage: String? = null
         when (result) {
-            ValidationResultType.EMPTY_LAST_NAME -> {
+            ValidationResultType.INPUT_MISSING -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
             }
-            ValidationResultType.ALPHABET -> {
+            ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_select_alphabet)
             }
-            ValidationResultType.FIRST_LETTER_ALPHABET -> {
+            ValidationResultType.INVALID -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
             }
-            ValidationResultType.LAST_NAME_COUNT_LEAST -> {
+            ValidationResultType.LESS_THAN_MIN -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
             }
-            ValidationResultType.LAST_NAME_COUNT_MOST -> {
+            ValidationResultType.MORE_THAN_MAX -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
             }
             else -> {
@@ -312,7 +312,7 @@ class CheckInAdultPassengerWithTdInfoHolder
     private fun showSalutationError(result: ValidationResultType) {
         var errorMessage: String? = null
         when (result) {
-            ValidationResultType.EMPTY_TITLE -> {
+            ValidationResultType.INPUT_MISSING -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_select_empty_title)
             }
             else -> {
@@ -328,7 +328,7 @@ class CheckInAdultPassengerWithTdInfoHolder
     private fun showDobError(result: ValidationResultType) {
         var errorMessage: String? = null
         when (result) {
-            ValidationResultType.SELECT_EMPTY_DATE_OF_BIRTH -> {
+            ValidationResultType.INPUT_MISSING -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
             }
             else -> {
@@ -344,7 +344,7 @@ class CheckInAdultPassengerWithTdInfoHolder
     private fun showNationalityError(result: ValidationResultType) {
         var errorMessage: String? = null
         when (result) {
-            ValidationResultType.EMPTY_NATIONALITY -> {
+            ValidationResultType.INPUT_MISSING -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
             }
             else -> {
@@ -360,7 +360,7 @@ class CheckInAdultPassengerWithTdInfoHolder
     private fun showCountryOfBirthError(result: ValidationResultType) {
         var errorMessage: String? = null
         when (result) {
-            ValidationResultType.ADVANCE_US_ERROR_COUNTRY_OF_BIRTH -> {
+            ValidationResultType.INPUT_MISSING -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_advance_us_error_countryOfBirth)
             }
             else -> {
@@ -376,7 +376,7 @@ class CheckInAdultPassengerWithTdInfoHolder
     private fun showPassportNumberError(result: ValidationResultType) {
         var errorMessage: String? = null
         when (result) {
-            ValidationResultType.PASSPORT_NUMBER -> {
+            ValidationResultType.INPUT_MISSING -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportNumber)
             }
             else -> {
@@ -392,7 +392,7 @@ class CheckInAdultPassengerWithTdInfoHolder
     private fun showPassportExpiryError(result: ValidationResultType) {
         var errorMessage: String? = null
         when (result) {
-            ValidationResultType.PASSPORT_EXPIRY_DATE -> {
+            ValidationResultType.INPUT_MISSING -> {
                 errorMessage = binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportExpiryDate)
             }
             else -> {
@@ -409,7 +409,7 @@ class CheckInAdultPassengerWithTdInfoHolder
     // rather than an inline error.
     private fun showEuResidenceError(result: ValidationResultType) {
         when (result) {
-            ValidationResultType.EU_RESIDENCE -> {
+            ValidationResultType.INPUT_MISSING -> {
                 euResidenceErrorText.visibility = View.VISIBLE
             }
             else -> {
@@ -421,7 +421,7 @@ class CheckInAdultPassengerWithTdInfoHolder
 
     private fun showDeclaredError(result: ValidationResultType) {
         when (result) {
-            ValidationResultType.DECLARED -> {
+            ValidationResultType.INPUT_MISSING -> {
                 declarationErrorText.visibility = View.VISIBLE
             }
             else -> {
@@ -926,7 +926,7 @@ class CheckInAdultPassengerWithTdInfoHolder
                             currentVisitor.passenger?.let { passengerVisitor ->
                                 viewModel.postIndexEvent(passengerVisitor.passengerNumber)
                                 binding.imgHslInfo.setImageDrawable(
-                                    gp.f(activity, R.drawable.ic_exclamation)
+                                    ContextCompat.getDrawable(activity, R.drawable.ic_exclamation)
                                 )
                                 passportScanImage.visibility = View.VISIBLE
                                 verifiedImage.visibility = View.GONE
@@ -976,7 +976,7 @@ class CheckInAdultPassengerWithTdInfoHolder
                             currentVisitor.passenger?.let { passengerVisitor ->
                                 viewModel.postIndexEvent(passengerVisitor.passengerNumber)
                                 binding.imgHslInfo.setImageDrawable(
-                                    gp.f(activity, R.drawable.ic_exclamation)
+                                    ContextCompat.getDrawable(activity, R.drawable.ic_exclamation)
                                 )
                                 passengerVisitor.isHealthCertVerified =
                                     HealthCertVerifiedState.NOT_VERIFIED.value
@@ -1006,7 +1006,7 @@ class CheckInAdultPassengerWithTdInfoHolder
         // scanTitleText keeps its text.
         if (passportScanString.contains(passportScanKey)) {
             binding.root.context?.let {
-                val scanBold = op.b(it, R.font.roboto_bold)
+                val scanBold = ResourcesCompat.getFont(it, R.font.roboto_bold)
                 val builder: SpannableStringBuilder = PassengerUtils.applyTypefaceToPhrase(passportScanString, passportScanKey, scanBold)
                 scanTitleText.setText(builder, TextView.BufferType.SPANNABLE)
             }
@@ -1018,7 +1018,7 @@ class CheckInAdultPassengerWithTdInfoHolder
 
         passenger.passengerIcon?.let { passengerIcon ->
             travellerIcon.setImageDrawable(
-                gp.f(
+                ContextCompat.getDrawable(
                     activity, passengerIcon.toInt()
                 )
             )
@@ -1179,17 +1179,17 @@ class CheckInAdultPassengerWithTdInfoHolder
         when (passenger.isHealthCertVerified) {
             HealthCertVerifiedState.FAILED.value -> {
                 binding.imgHslInfo.setImageDrawable(
-                    gp.f(activity, R.drawable.ic_red_exclamation)
+                    ContextCompat.getDrawable(activity, R.drawable.ic_red_exclamation)
                 )
             }
             HealthCertVerifiedState.VERIFIED.value -> {
                 binding.imgHslInfo.setImageDrawable(
-                    gp.f(activity, R.drawable.ic_verified_tick)
+                    ContextCompat.getDrawable(activity, R.drawable.ic_verified_tick)
                 )
             }
             else -> {
                 binding.imgHslInfo.setImageDrawable(
-                    gp.f(activity, R.drawable.ic_exclamation)
+                    ContextCompat.getDrawable(activity, R.drawable.ic_exclamation)
                 )
             }
         }

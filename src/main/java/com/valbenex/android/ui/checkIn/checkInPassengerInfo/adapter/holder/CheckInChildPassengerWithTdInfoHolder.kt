@@ -17,18 +17,18 @@ import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
-import app.core.AlertDialogAction
-import app.core.BaseBindingViewHolder
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.holder.CheckInBasePassengerInfoViewHolder as BaseBindingViewHolder
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
-import app.core.CheckInPassengerInfoBinding
-import app.core.CheckInPassengerItem
+import com.valbenex.android.databinding.LayoutChildCheckinPassengerWithTdBinding as CheckInPassengerInfoBinding
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInChildPassengerWithTdVisitor as CheckInPassengerItem
 import app.core.ClampedDatePickerDialog
-import app.core.Logger
+import app.core.Logger5 as Logger
 import app.core.PassengerUtils
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
-import app.core.dpToPx
-import app.core.setInlineError
+import app.core.ViewExtensions.dpToPx
+import app.core.ViewExtensions.setInlineError
 
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.BaseDaggerActivity
@@ -54,11 +54,11 @@ import com.valbenex.domain.entity.PassengerInfoType.PASSPORT_NUMBER
 import com.valbenex.domain.entity.PassengerInfoType.TITLE
 import com.valbenex.domain.entity.PassengerType
 import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType
-import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.EMPTY
-import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.FIRST_LETTER_NOT_ALPHABET
-import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.NOT_ALPHABET
-import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.TOO_LONG
-import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.TOO_SHORT
+import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY
+import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.INVALID as FIRST_LETTER_NOT_ALPHABET
+import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY as NOT_ALPHABET
+import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX as TOO_LONG
+import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN as TOO_SHORT
 import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID
 
 import java.text.SimpleDateFormat
@@ -407,7 +407,7 @@ class CheckInChildPassengerWithTdInfoHolder(
 
         firstNameEdit.addTextChangedListener(TextChangeWatcher(
             firstNameEdit, object : TextChangeWatcher.TextChangeCallback {
-                override fun onTextChange(text: EditText?, str: String?) {
+                override fun onTextChanged(text: EditText?, str: String?) {
                     str?.let { currentVisitor.passenger?.firstName = it }
                 }
             }
@@ -424,7 +424,7 @@ class CheckInChildPassengerWithTdInfoHolder(
 
         lastNameEdit.addTextChangedListener(TextChangeWatcher(
             lastNameEdit, object : TextChangeWatcher.TextChangeCallback {
-                override fun onTextChange(text: EditText?, str: String?) {
+                override fun onTextChanged(text: EditText?, str: String?) {
                     str?.let { currentVisitor.passenger?.lastName = it }
                 }
             }
@@ -463,7 +463,7 @@ class CheckInChildPassengerWithTdInfoHolder(
 
         passportNumberEdit.addTextChangedListener(TextChangeWatcher(
             passportNumberEdit, object : TextChangeWatcher.TextChangeCallback {
-                override fun onTextChange(text: EditText?, str: String?) {
+                override fun onTextChanged(text: EditText?, str: String?) {
                     // Writes only when a travel document exists. The focus-loss path creates one
                     // if it is missing.
                     str?.let { currentVisitor.passenger?.travelDocument?.documentNumber = it }

@@ -14,15 +14,15 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import app.core.AlertDialogAction
-import app.core.BackgroundStyles
-import app.core.BaseViewHolder
+import com.valbenex.android.ui.dialog.AlertDialogAction
+import app.core.PassengerUtils as BackgroundStyles
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.holder.CheckInBasePassengerInfoViewHolder as BaseViewHolder
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
-import app.core.CheckInPassengerInfoBindingBase
+import com.valbenex.android.databinding.LayoutSingleCheckinPassengerWithTdBinding as CheckInPassengerInfoBindingBase
 import app.core.ClampedDatePickerDialog
 import app.core.FontLoader
 import app.core.Logger5
-import app.core.PassengerValidationState5
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInSinglePassengerWithTdVisitor as PassengerValidationState5
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
 import app.core.ViewExtensions
@@ -308,7 +308,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
         // Only EMPTY produces a message; every other result, VALID included, clears the error.
         val errorMessage = when(validation){
             ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID-> null
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
             else -> null
         }
         // setInlineError runs only when the message differs from the one already shown, so a
@@ -318,11 +318,11 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
     private fun applyFirstNameError(validation : ValidateCheckInPassengerDetailUseCase.ValidationResultType){
         val errorMessage = when(validation){
             ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID -> null
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.FIRST_NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.NOT_MINIMUM_COUNT -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.NOT_MAXIMUM_COUNT -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
             else -> null
         }
         if(errorMessage != textInputLayoutFirstName.error) ViewExtensions.setInlineError(textInputLayoutFirstName, errorMessage)
@@ -330,11 +330,11 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
     private fun applyLastNameError(validation : ValidateCheckInPassengerDetailUseCase.ValidationResultType){
         val errorMessage = when(validation){
             ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID -> null
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.FIRST_NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.NOT_MINIMUM_COUNT -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.NOT_MAXIMUM_COUNT -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
             else -> null
         }
         if(errorMessage != textInputLayoutLastName.error) ViewExtensions.setInlineError(textInputLayoutLastName, errorMessage)
@@ -342,7 +342,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
     private fun applyDateOfBirthError(validation : ValidateCheckInPassengerDetailUseCase.ValidationResultType){
         val errorMessage = when(validation){
             ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID -> null
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
             else -> null
         }
         if(errorMessage != textInputLayoutDateOfBirth.error) ViewExtensions.setInlineError(textInputLayoutDateOfBirth, errorMessage)
@@ -350,7 +350,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
     private fun applyCountryOfBirthError(validation : ValidateCheckInPassengerDetailUseCase.ValidationResultType){
         val errorMessage = when(validation){
             ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID -> null
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_countryOfBirth)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_countryOfBirth)
             else -> null
         }
         if(errorMessage != textInputLayoutCountryOfBirth.error) ViewExtensions.setInlineError(textInputLayoutCountryOfBirth, errorMessage)
@@ -358,7 +358,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
     private fun applyNationalityError(validation : ValidateCheckInPassengerDetailUseCase.ValidationResultType){
         val errorMessage = when(validation){
             ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID -> null
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
             else -> null
         }
         if(errorMessage != textInputLayoutNationality.error) ViewExtensions.setInlineError(textInputLayoutNationality, errorMessage)
@@ -367,7 +367,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
     private fun applyPassportNumberError(validation : ValidateCheckInPassengerDetailUseCase.ValidationResultType){
         val errorMessage = when(validation){
             ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID -> null
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportNumber)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportNumber)
             else -> null
         }
         if(errorMessage != textInputLayoutPassportNumber.error) ViewExtensions.setInlineError(textInputLayoutPassportNumber, errorMessage)
@@ -375,7 +375,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
     private fun applyPassportExpiryError(validation : ValidateCheckInPassengerDetailUseCase.ValidationResultType){
         val errorMessage = when(validation){
             ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID -> null
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.EMPTY -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportExpiryDate)
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportExpiryDate)
             else -> null
         }
         if(errorMessage != textInputLayoutPassportExpiry.error) ViewExtensions.setInlineError(textInputLayoutPassportExpiry, errorMessage)
@@ -383,14 +383,14 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
     private fun updateEuResidenceErrorVisibility(validation : ValidateCheckInPassengerDetailUseCase.ValidationResultType){
         tvEuResidenceError.visibility = when(validation){
             ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID -> View.GONE
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.EMPTY -> View.VISIBLE
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING -> View.VISIBLE
             else -> View.GONE
         }
     }
     private fun updateDeclarationErrorVisibility(validation : ValidateCheckInPassengerDetailUseCase.ValidationResultType){
         tvDeclarationError.visibility = when(validation){
             ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID -> View.GONE
-            ValidateCheckInPassengerDetailUseCase.ValidationResultType.EMPTY -> View.VISIBLE
+            ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING -> View.VISIBLE
             else -> View.GONE
         }
     }

@@ -1,6 +1,7 @@
 package com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.valbenex.domain.BeforeYouFlyUseCase
@@ -321,4 +322,95 @@ class CheckInPassengerInfoViewModel (
     fun getTncSelectionState(): MutableLiveData<TncSelectionState> = tncSelectionState
 
     fun getBeforeYouFlyList(): LiveData<ConsumableEvent<BeforeYouFlyListDomain>> = beforeYouFlyList
+
+    // The members below give the check-in passenger screen and its rows the names they use.
+
+    /**
+     * The booking's declaration text; empty turns off the declaration question.
+     */
+    var declarationText: String
+        get() = declarationInput
+        set(value) {
+            declarationInput = value
+        }
+
+    /**
+     * The journey being checked in; the default birth date is taken from its first leg.
+     */
+    var lastJourney: JourneyFareConfirmationDomain?
+        get() = journeyFareConfirmation
+        set(value) {
+            journeyFareConfirmation = value
+        }
+
+    /**
+     * Whether the add-ons are skipped, as the footer's continue button last said.
+     */
+    var skipAddon: Boolean = false
+
+    /**
+     * The footer's continue button (postBooleanEvent); the value is whether add-ons are skipped.
+     */
+    val skipAddonEvent: LiveData<Boolean>
+        get() = booleanEvent
+
+    val closeEvent: LiveData<Event<Unit>>
+        get() = onClosePressedDispatcher
+
+    /**
+     * The result of validatePassengers: the overall result, the first row and the first field in error.
+     */
+    val validationResult: LiveData<VerifyResultWithPosition>
+        get() = validationResultEvent
+
+    fun validatePassengers(passengers: List<CheckInPassengerInfoVisitor>) = validateAllPassengers(passengers)
+
+    fun getInvalidFieldIndex(item: CheckInPassengerInfoVisitor): Int = findFirstErrorFieldIndex(item)
+
+    fun validatePassportNumber(inputText: String): ValidateCheckInPassengerDetailUseCase.ValidationResultType =
+        validatePassengerDetailUseCase.validatePassportNumber(inputText)
+
+    /**
+     * Sends the passengers to check-in; success loads the before-you-fly list.
+     */
+    fun submitPassengers(passengerInputDomain: CheckInPassengerInputDomain) = updatePassengerDetails(passengerInputDomain)
+
+    val beforeYouFlyDetailsResponse: LiveData<ConsumableEvent<BeforeYouFlyListDomain>>
+        get() = beforeYouFlyList
+
+    /**
+     * Errors of the before-you-fly step (posted as API errors); the screen sets null once shown.
+     */
+    val beforeYouFlyError: MutableLiveData<ErrorDomain?> = MediatorLiveData<ErrorDomain?>().apply {
+        addSource(getApiError()) { event -> value = event.peekContent() }
+    }
+
+    /**
+     * The list's scroll offset, handed on to the check-in view model.
+     */
+    val recyclerViewScrollOffset = MutableLiveData<Int?>()
+
+    /**
+     * Row actions as (row position, passenger number): passport scan, health declaration and the
+     * passport guide (which also sends the MRZ tutorial analytics event).
+     */
+    val passportScanEvent: LiveData<Event<Pair<Int, Int>>>
+        get() = firstErrorPosition
+    val healthDeclarationEvent: LiveData<Event<Pair<Int, Int>>>
+        get() = secondErrorPosition
+    val guidePassportEvent: LiveData<Event<Pair<Int, Int>>>
+        get() = thirdErrorPosition
+
+    val analyticsEvent: LiveData<ConsumableEvent<MrzTutorialAnalyticsEvent>>
+        get() = mrzTutorialEvent
+    val checkInAnalyticsEvent: LiveData<ConsumableEvent<StandardBookingFormEvent>>
+        get() = passengerInfoEvent
+
+    /**
+     * Asks to reset the verified document and health certificate of the passenger with this
+     * number; the number goes out on the index event.
+     */
+    fun resetVerifiedStatus(passengerNumber: Int) = postIndexEvent(passengerNumber)
+
+    fun resetPassengerVerification(passengerNumber: Int) = postIndexEvent(passengerNumber)
 }

@@ -16,4 +16,20 @@ abstract class CheckInPassengerInfoVisitor {
      * overload.
      */
     abstract fun type(passengerInfoTypesFactory: CheckInPassengerInfoTypesFactory): Int
+
+    /**
+     * The row's passenger under the names the screen (passenger) and the holders (bookedPassengers)
+     * use; both read and write passengerDomain.
+     */
+    var passenger: BookedPassengersDomain?
+        get() = passengerDomain
+        set(value) {
+            passengerDomain = value
+        }
+
+    var bookedPassengers: BookedPassengersDomain?
+        get() = passengerDomain
+        set(value) {
+            passengerDomain = value
+        }
 }

@@ -1,0 +1,48 @@
+package com.valbenex.android.ui.bookingDetails.snoozeKit;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.valbenex.android.analytics.ScootAnalytics;
+import com.valbenex.android.analytics.ScootScreenTracker;
+import com.valbenex.android.ui.base.DaggerFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
+
+/**
+ * Fills SnoozeKitFragment's injected fields: first those of DaggerFragment, then its own.
+ */
+public final class SnoozeKitFragment_MembersInjector implements MembersInjector<SnoozeKitFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<ScootScreenTracker> screenTrackerProvider;
+
+  private final Provider<ScootAnalytics> scootAnalyticsProvider;
+
+  public SnoozeKitFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ScootScreenTracker> screenTrackerProvider,
+      Provider<ScootAnalytics> scootAnalyticsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.scootAnalyticsProvider = scootAnalyticsProvider;
+  }
+
+  public static MembersInjector<SnoozeKitFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ScootScreenTracker> screenTrackerProvider,
+      Provider<ScootAnalytics> scootAnalyticsProvider) {
+    return new SnoozeKitFragment_MembersInjector(viewModelFactoryProvider, screenTrackerProvider, scootAnalyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(SnoozeKitFragment instance) {
+    DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectScreenTracker(instance, screenTrackerProvider.get());
+    injectScootAnalytics(instance, scootAnalyticsProvider.get());
+  }
+
+  @InjectedFieldSignature("com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitFragment.scootAnalytics")
+  public static void injectScootAnalytics(SnoozeKitFragment instance, ScootAnalytics scootAnalytics) {
+    instance.scootAnalytics = scootAnalytics;
+  }
+}
