@@ -50,10 +50,9 @@ public final class LocalBoardingPassDataStore implements BoardingPassDataStore {
         Single single = Single.defer(new Callable<SingleSource<? extends BoardingPassDomain>>() {
             @Override
             public final SingleSource<? extends BoardingPassDomain> call() {
-                // The dto's PNR is used as the id, so a pass is found only if it was saved with an
-                // id equal to that PNR. If nothing is stored, found is null and call() throws
-                // instead of returning a value.
-                RealmObject found = LocalBoardingPassDataStore.this.realmService.findById(BoardingPassLocalEntity.class, "id", boardingPassDto.getPnr());
+                // The pass is looked up by the dto's id, the one it was saved and checked under. If
+                // nothing is stored, found is null and call() throws instead of returning a value.
+                RealmObject found = LocalBoardingPassDataStore.this.realmService.findById(BoardingPassLocalEntity.class, "id", ViewBoardingPassDtoKt.getId(boardingPassDto));
                 Intrinsics.checkNotNull(found);
                 return Single.just(((BoardingPassLocalEntity) found).asDomain());
             }
