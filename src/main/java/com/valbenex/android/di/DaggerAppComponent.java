@@ -2030,6 +2030,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SelectPaymentsViewModel> selectPaymentsViewModelProvider;
   private Provider<VoucherUseCase> voucherUseCaseProvider;
+  private Provider<RsaEncryptor> rsaEncryptorProvider;
+  private Provider<ConfirmedBookingFacade> confirmedBookingFacadeProvider;
   private Provider<PaypalCheckoutViewModel> paypalCheckoutViewModelProvider;
   private Provider<BillingAddressCheckoutViewModel> billingAddressCheckoutViewModelProvider;
   private Provider<VerifyOtpViewModel> verifyOtpViewModelProvider;
@@ -3855,12 +3857,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.billDeskCheckoutViewModelProvider = BillDeskCheckoutViewModel_Factory.create(stringProvider, provideLoginViewModelDelegateProvider, ValidateCheckoutFormUseCase_Factory.create(), paymentUseCaseProvider, getConfirmedBookingDetailsUseCaseProvider, updateProfileUseCaseProvider, cleverTapAnalyticsTrackerProvider, providesPreferenceStorageProvider, supportAppVersionUseCaseProvider);
     // The PayPal and billing-address checkouts have no generated bindings; their factories get what their
     // constructors take, as the sibling checkouts do.
+    // The app.core check-in and checkout classes have no generated factory: one provider each, a new instance per get.
+    this.rsaEncryptorProvider = () -> new RsaEncryptor(new EncodeValueProvider());
+    this.confirmedBookingFacadeProvider = () -> new ConfirmedBookingFacade(new BookingDetailsRepositoryImpl(confirmedBookingDetailsDataStoreFactoryProvider.get()));
     this.paypalCheckoutViewModelProvider = PaypalCheckoutViewModel_Factory.create(
         PaypalPaymentUseCase_Factory.create((Provider) paymentProvider, () -> scootNetworkModule.paypalService(provideRetrofitProvider.get()), scootErrorDataMapperProvider),
-        () -> new ConfirmedBookingFacade(new BookingDetailsRepositoryImpl(confirmedBookingDetailsDataStoreFactoryProvider.get())),
-        () -> new RsaEncryptor(new EncodeValueProvider()), provideLoginViewModelDelegateProvider, supportAppVersionUseCaseProvider);
+        confirmedBookingFacadeProvider,
+        rsaEncryptorProvider, provideLoginViewModelDelegateProvider, supportAppVersionUseCaseProvider);
     this.billingAddressCheckoutViewModelProvider = BillingAddressCheckoutViewModel_Factory.create(stringProvider, provideLoginViewModelDelegateProvider, ValidateCheckoutFormUseCase_Factory.create(), paymentUseCaseProvider, getConfirmedBookingDetailsUseCaseProvider, supportAppVersionUseCaseProvider);
-    this.verifyOtpViewModelProvider = VerifyOtpViewModel_Factory.create(ValidateLoginFormUseCase_Factory.create(), voucherUseCaseProvider, stringProvider, () -> new RsaEncryptor(new EncodeValueProvider()), supportAppVersionUseCaseProvider);
+    this.verifyOtpViewModelProvider = VerifyOtpViewModel_Factory.create(ValidateLoginFormUseCase_Factory.create(), voucherUseCaseProvider, stringProvider, rsaEncryptorProvider, supportAppVersionUseCaseProvider);
     this.applyInsiderVoucherViewModelProvider = ApplyInsiderVoucherViewModel_Factory.create(stringProvider, supportAppVersionUseCaseProvider);
     this.checkoutContactDetailsViewModelProvider = CheckoutContactDetailsViewModel_Factory.create(stringProvider, ValidateCheckoutFormUseCase_Factory.create(), getPaymentMethodsUseCaseProvider,
         CheckoutContactDetailsUseCase_Factory.create(() -> scootNetworkModule.checkoutDetailsService(provideRetrofitProvider.get())), provideLoginViewModelDelegateProvider, supportAppVersionUseCaseProvider);
@@ -4009,9 +4014,9 @@ public final class DaggerAppComponent implements AppComponent {
         TravelDocCheckRequestDataMapper_Factory.create(), TravelDocCheckResponseDataMapper_Factory.create(),
         scootErrorDataMapperProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
     this.checkInViewModelProvider = CheckInViewModel_Factory.create(viewBoardingPassUseCaseProvider,
-        () -> new RsaEncryptor(new EncodeValueProvider()),
+        rsaEncryptorProvider,
         () -> new HealthAndTravelDocUseCase(travelDocCheckProvider.get()),
-        () -> new ConfirmedBookingFacade(new BookingDetailsRepositoryImpl(confirmedBookingDetailsDataStoreFactoryProvider.get())),
+        confirmedBookingFacadeProvider,
         searchFlightUseCaseProvider, supportAppVersionUseCaseProvider);
     this.accountDetailsViewModelProvider = AccountDetailsViewModel_Factory.create(supportAppVersionUseCaseProvider);
     this.provideChangePasswordServiceProvider = ScootNetworkModule_ProvideChangePasswordServiceFactory.create(scootNetworkModule, provideRetrofitProvider);
@@ -7862,7 +7867,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectViewModelFactory(instance, CheckInActivitySubcomponentImpl.this.getViewModelFactory());
         DaggerFragment_MembersInjector.injectScreenTracker(instance, DaggerAppComponent.this.providesScreenTrackersProvider.get());
         CheckInPassengerInfoFragment_MembersInjector.injectScootAnalytics(instance, DaggerAppComponent.this.providesAnalyticsProvider.get());
-        CheckInPassengerInfoFragment_MembersInjector.injectEncryptionUseCase(instance, new RsaEncryptor(new EncodeValueProvider()));
+        CheckInPassengerInfoFragment_MembersInjector.injectEncryptionUseCase(instance, DaggerAppComponent.this.rsaEncryptorProvider.get());
         return instance;
       }
 

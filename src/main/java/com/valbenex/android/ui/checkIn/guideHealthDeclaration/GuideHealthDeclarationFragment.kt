@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.checkIn.guideHealthDeclaration
 
+import com.valbenex.android.ui.profile.showAlertWithDefaults
 import android.Manifest.permission.CAMERA
 import android.content.Intent
 import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
@@ -225,9 +226,3 @@ private var GuideHealthDeclarationFragmentBinding.viewModel: EventViewModel2?
     get() = mViewModel
     set(value) = setViewModel(value)
 
-private fun DaggerFragment.showAlertWithDefaults(
-    title: String,
-    message: String,
-    iconRes: Int?,
-    actions: List<AlertDialogAction>?
-) = showAlert(title, message, iconRes, actions)

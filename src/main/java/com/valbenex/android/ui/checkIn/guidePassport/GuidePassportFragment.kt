@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.checkIn.guidePassport
 
+import com.valbenex.android.ui.profile.showAlertWithDefaults
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -246,9 +247,3 @@ private val FragmentGuidePassportBinding.txtDetailGuidePassport: TextView
 private val FragmentGuidePassportBinding.txtSkip: TextView
     get() = root.findViewById<TextView>(R.id.txt_skip)!!
 
-private fun DaggerFragment.showAlertWithDefaults(
-    title: String,
-    message: String,
-    iconRes: Int?,
-    actions: List<AlertDialogAction>?
-) = showAlert(title, message, iconRes, actions)

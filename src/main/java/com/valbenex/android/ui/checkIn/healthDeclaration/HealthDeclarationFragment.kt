@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.checkIn.healthDeclaration
 
+import com.valbenex.android.ui.profile.showAlertWithDefaults
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
@@ -773,12 +774,6 @@ class HealthDeclarationFragment : DaggerFragment() {
 
 // Members of the view models, analytics and helpers under the names this screen uses
 
-private fun DaggerFragment.showAlertWithDefaults(
-    title: String,
-    message: String,
-    iconRes: Int? = 0,
-    actions: List<AlertDialogAction>? = null
-) = showAlert(title, message, iconRes, actions)
 
 private fun HealthDeclarationProgressEvent(bookingReference: String, passengerId: Int, numberOfAttempts: Int) =
     app.core.HealthDeclarationProgressEvent(bookingReference, passengerId, numberOfAttempts)
