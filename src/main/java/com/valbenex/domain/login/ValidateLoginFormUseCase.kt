@@ -34,6 +34,5 @@ class ValidateLoginFormUseCase {
         INVALID,
         EMPTY,
         INPUT_MISSING,
-        ERROR_EMPTY_PASSWORD,
     }
 }

@@ -268,7 +268,7 @@ class BiometricsLoginViewModel(
         passwordError.run {
             this.set(
                 when (validateLoginFormUseCase.validate(password)) {
-                    ValidateLoginFormUseCase.ValidationResultType.ERROR_EMPTY_PASSWORD -> {
+                    ValidateLoginFormUseCase.ValidationResultType.INPUT_MISSING -> {
                         stringProvider.getString(R.string.profile_login_password_empty)
                     }
                     else -> {

@@ -151,11 +151,10 @@ class ConfirmBookingDetailsViewModel(
         errorEvent.value = toErrorDomain(error)
     }
 
-    // The result reflects the last passenger in the list only.
     fun hasBaggageAddon(passengers: List<BookedPassengersDomain>): Boolean {
         var hasBaggage = false
         for (passenger in passengers) {
-            hasBaggage = passenger.journeys.firstOrNull { journey ->
+            hasBaggage = hasBaggage || passenger.journeys.firstOrNull { journey ->
                 (journey.addons?.baggage?.quantity ?: 0) > 0
             } != null
         }

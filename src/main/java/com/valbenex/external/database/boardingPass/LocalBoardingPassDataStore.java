@@ -129,9 +129,7 @@ public final class LocalBoardingPassDataStore implements BoardingPassDataStore {
                         boolean showEmailBoardingPass = detailsDomain.getShowEmailBoardingPass();
                         String krisflyerNumber = detailsDomain.getKrisflyerNumber();
                         int passengerNumber = detailsDomain.getPassengerNumber();
-                        // Mask 3 sets the origin and destination bits, so both are saved as empty
-                        // strings. The two null arguments are not read.
-                        boardingPassDetailsEntityList.add(new BoardingPassDetailsLocalEntity(null, null, passengerName, barCode, departureTime, boardingTime, seatInfo, boardingSequence, boardingZone, productClassName, fareClassName, ssrEntityList, docCheckRequired, showEmailBoardingPass, krisflyerNumber, passengerNumber, 3, null));
+                        boardingPassDetailsEntityList.add(new BoardingPassDetailsLocalEntity(detailsDomain.getOrigin(), detailsDomain.getDestination(), passengerName, barCode, departureTime, boardingTime, seatInfo, boardingSequence, boardingZone, productClassName, fareClassName, ssrEntityList, docCheckRequired, showEmailBoardingPass, krisflyerNumber, passengerNumber));
                     }
                     Unit detailsEntity = Unit.INSTANCE;
                     // Every save builds a new entity with new nested lists from the domain object.

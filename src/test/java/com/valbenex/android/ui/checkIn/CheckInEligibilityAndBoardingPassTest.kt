@@ -78,6 +78,9 @@ class CheckInEligibilityAndBoardingPassTest {
         // completed only when every passenger is checked in or boarded on this journey (outbound or return)
         val done = listOf(pax(0, "SINBKK" to "CheckedIn", "BKKSIN" to "Unchecked"), pax(1, "SINBKK" to "Boarded", "BKKSIN" to "CheckedIn"))
         assertEquals(R.string.bookingConfirmed_mci_mobileCheckInCompleted, card(600, true, done).title)
+        // its bag-drop text shows when any passenger (not only the last) has bags on the journey
+        val bagged = done.mapIndexed { i, p -> if (i > 0) p else p.copy(journeys = p.journeys.map { it.copy(addons = AddonsFareBreakdown(baggage = BaggageFareBreakdown(1, emptyList()))) }) }
+        assertEquals(R.string.bookingConfirmed_mci_mobileCheckInCompleted_desc_withBaggage, card(600, true, bagged).description)
         assertEquals(R.string.bookingConfirmed_mci_mobileCheckInCompleted, card(600, false, done).title)
         assertEquals(R.string.bookingConfirmed_mci_mobileCheckInOpen, vm.checkInStatusFor(journeyAt(600, true, "BKK", "SIN"), done).title)
         val returnDone = listOf(pax(0, "SINBKK" to "Unchecked", "BKKSIN" to "CheckedIn"), pax(1, "SINBKK" to "Unchecked", "BKKSIN" to "Boarded"))
@@ -131,6 +134,7 @@ class CheckInEligibilityAndBoardingPassTest {
         assertEquals(2, requests.size)
         assertEquals("BPX123_SIN_BKK", kept.id)
         assertEquals(listOf("3C", "3D"), kept.boardingPassList.map { it.seatInfo })
+        assertEquals(listOf("SIN-BKK", "SIN-BKK"), kept.boardingPassList.map { it.origin + "-" + it.destination })
 
         // a forced fetch goes to the API even though the pass is kept
         viewBoardingPass(ViewBoardingPassDto("BPX123", journey("SIN", "BKK")), true).blockingFirst()

@@ -193,7 +193,6 @@ class PaypalCheckoutViewModel constructor(
 
     override fun onCleared() {
         super.onCleared()
-        startPaymentFlow()
     }
 
     private fun commitPayPalError(error: Throwable) {
