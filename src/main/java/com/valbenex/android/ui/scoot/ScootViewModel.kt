@@ -513,8 +513,8 @@ class ScootViewModel constructor(
         }
 
     private fun tripTypeOf(departure: Long): TripListItem.TripType {
-        // The current UTC wall-clock time read in the device zone, as lastLegDeparture is stored
-        // (the leg's local departure read in the device zone, less its LTV), so the two compare.
+        // These millis are the current UTC wall-clock time read in the device zone. On a UTC+8
+        // device that is 8 hours before the true instant.
         val deviceUtcNow = DateTime(DateTimeZone.UTC).toLocalDateTime().toDateTime()
         return if (departure > deviceUtcNow.millis) TripListItem.TripType.Upcoming else TripListItem.TripType.Past
     }

@@ -463,8 +463,8 @@ class TripsViewModel(
     }
 
     private fun resolveTripType(departureDate: Long): TripListItem.TripType {
-        // The UTC wall-clock time read in the default zone, as lastLegDeparture is stored (the
-        // leg's local departure read in the default zone, less its LTV), so the two compare.
+        // The UTC wall-clock time is reinterpreted in the default zone. At UTC+8 the resulting
+        // millis are 8 hours behind the real instant.
         val currentDateTime = DateTime(DateTimeZone.UTC).toLocalDateTime().toDateTime()
         return if (departureDate > currentDateTime.millis) {
             TripListItem.TripType.Upcoming
