@@ -15,48 +15,48 @@ public final class EyesOpenAction extends BaseAction {
    public final OzMediaTag mediaTag;
    public final int hintResId;
 
-   public EyesOpenAction(BaseAction.j listener, BaseAction.l parameters) {
+   public EyesOpenAction(BaseAction.ActionListener listener, BaseAction.ActionParameters parameters) {
       super(listener, parameters);
       this.mediaTag = OzMediaTag.VideoSelfieEyes;
-      this.hintResId = ActionResources.action_blink_go;
+      this.hintResId = R.string.action_blink_go;
    }
 
    @Override
-   public OzMediaTag B() {
+   public OzMediaTag getMediaTag() {
       return this.mediaTag;
    }
 
    // Adds the eyes-closed status when neither eye's openness reaches 0.3.
    @Override
-   public void c(Size analyzedSize, FaceTracker.FaceData faceData, FaceTracker.FaceData pureFaceData, List<? extends BaseAction.f> statusesFromDescedants) {
+   public void analyzeFace(Size analyzedSize, FaceDetection.FaceData faceData, FaceDetection.FaceData pureFaceData, List<? extends BaseAction.ActionStatus> statusesFromDescedants) {
       // The list always has one element, which is null when the eyes are open.
-      super.c(analyzedSize, faceData, pureFaceData, CollectionUtilsKt.singletonList(Math.max(faceData.getLeftEyeOpenness(), faceData.getRightEyeOpenness()) < 0.3D ? EyesOpenAction.EyesClosedStatus.INSTANCE : null));
+      super.analyzeFace(analyzedSize, faceData, pureFaceData, CollectionUtilsKt.singletonList(Math.max(faceData.getLeftEyeOpenProbability(), faceData.getRightEyeOpenProbability()) < 0.3D ? EyesOpenAction.EyesClosedStatus.INSTANCE : null));
    }
 
    @Override
-   public boolean e(FaceTracker.FaceData faceData, List<? extends BaseAction.f> statuses) {
+   public boolean isCompleted(FaceDetection.FaceData faceData, List<? extends BaseAction.ActionStatus> statuses) {
       // Uses the same 0.3 test as c, so both agree on eyes closed.
-      return Math.max(faceData.getLeftEyeOpenness(), faceData.getRightEyeOpenness()) < 0.3D;
+      return Math.max(faceData.getLeftEyeOpenProbability(), faceData.getRightEyeOpenProbability()) < 0.3D;
    }
 
    @Override
-   public boolean f(List<? extends BaseAction.f> statuses) {
+   public boolean isReadyToStart(List<? extends BaseAction.ActionStatus> statuses) {
       // Fails whenever the eyes-closed status is present, even if the base checks pass.
-      return super.f(statuses) && !statuses.contains(EyesOpenAction.EyesClosedStatus.INSTANCE);
+      return super.isReadyToStart(statuses) && !statuses.contains(EyesOpenAction.EyesClosedStatus.INSTANCE);
    }
 
    @Override
-   public int p() {
+   public int getStartHintId() {
       return this.hintResId;
    }
 
    @Override
-   public Integer z(List<? extends BaseAction.f> statuses) {
+   public Integer getExtraHintId(List<? extends BaseAction.ActionStatus> statuses) {
       // Returns null, meaning no extra hint, unless the eyes-closed status is present.
-      return statuses.contains(EyesOpenAction.EyesClosedStatus.INSTANCE) ? ActionResources.action_hint_open_eyes_wide : null;
+      return statuses.contains(EyesOpenAction.EyesClosedStatus.INSTANCE) ? R.string.action_hint_open_eyes_wide : null;
    }
 
-   public static final class EyesClosedStatus implements BaseAction.f {
+   public static final class EyesClosedStatus implements BaseAction.ActionStatus {
       public static final EyesClosedStatus INSTANCE = new EyesClosedStatus();
    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts in both directions between the liveness SDK's action enum and its BaseAction instances.
  */
 public final class OzActionMapper {
-    public static final BaseAction createAction(OzLivenessSDK.OzAction action, BaseAction.j listener, BaseAction.l parameters) {
+    public static final BaseAction createAction(OzLivenessSDK.OzAction action, BaseAction.ActionListener listener, BaseAction.ActionParameters parameters) {
         // Each null argument is rejected with an exception before any action is built.
         Intrinsics.checkNotNullParameter(action, "<this>");
         Intrinsics.checkNotNullParameter(listener, "listener");

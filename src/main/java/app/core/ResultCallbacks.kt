@@ -7,6 +7,16 @@ package app.core
 interface ResultCallbacks {
     interface ActionConfig {
         fun getConfidenceThreshold(): Float
+
+        /**
+         * Relative oval size a zoom action ends at (zoom in) or starts from (zoom out).
+         */
+        val threshold: Float?
+
+        /**
+         * Relative oval size a zoom action starts from (zoom in) or ends at (zoom out).
+         */
+        val secondThreshold: Float?
     }
 
     fun interface SdkListener {

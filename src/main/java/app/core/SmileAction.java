@@ -15,31 +15,31 @@ public final class SmileAction extends BaseAction {
      */
     public float minSmileValue;
 
-    public SmileAction(BaseAction.j listener, BaseAction.l parameters) {
+    public SmileAction(BaseAction.ActionListener listener, BaseAction.ActionParameters parameters) {
 
         super(listener, parameters);
-        this.goHintResId = ActionResources.action_smile_go;
+        this.goHintResId = R.string.action_smile_go;
         this.minSmileValue = 1.0F;
     }
 
     @Override
-    public OzMediaTag B() {
+    public OzMediaTag getMediaTag() {
         return this.mediaTag;
     }
 
     @Override
-    public void c(Size analyzedSize, FaceAnalysis.FaceData faceData, FaceAnalysis.FaceData pureFaceData, List<? extends BaseAction.f> statusesFromDescedants) {
+    public void analyzeFace(Size analyzedSize, FaceDetection.FaceData faceData, FaceDetection.FaceData pureFaceData, List<? extends BaseAction.ActionStatus> statusesFromDescedants) {
         // a missing value counts as no smile
-        Float smileValue = faceData.getSmileValue();
+        Float smileValue = faceData.getSmilingProbability();
         // A missing value counts as 0. Above 0.3 the status list holds SmileStatus, otherwise a
         // single null.
-        super.c(analyzedSize, faceData, pureFaceData, CollectionUtilsKt.singletonList((smileValue == null ? 0.0F : smileValue.floatValue()) > 0.3 ? SmileAction.SmileStatus.INSTANCE : null));
+        super.analyzeFace(analyzedSize, faceData, pureFaceData, CollectionUtilsKt.singletonList((smileValue == null ? 0.0F : smileValue.floatValue()) > 0.3 ? SmileAction.SmileStatus.INSTANCE : null));
     }
 
     @Override
-    public boolean e(FaceAnalysis.FaceData faceData, List<? extends BaseAction.f> statuses) {
+    public boolean isCompleted(FaceDetection.FaceData faceData, List<? extends BaseAction.ActionStatus> statuses) {
 
-        Float smileValue = faceData.getSmileValue();
+        Float smileValue = faceData.getSmilingProbability();
         float smileCoeff = smileValue == null ? 0.0F : smileValue;
         if (smileCoeff < this.minSmileValue) {
             this.minSmileValue = smileCoeff;
@@ -51,23 +51,23 @@ public final class SmileAction extends BaseAction {
     }
 
     @Override
-    public boolean f(List<? extends BaseAction.f> statuses) {
+    public boolean isReadyToStart(List<? extends BaseAction.ActionStatus> statuses) {
         // f() also fails while SmileStatus is present.
-        return super.f(statuses) && !statuses.contains(SmileAction.SmileStatus.INSTANCE);
+        return super.isReadyToStart(statuses) && !statuses.contains(SmileAction.SmileStatus.INSTANCE);
     }
 
     @Override
-    public int p() {
+    public int getStartHintId() {
         return this.goHintResId;
     }
 
     @Override
-    public Integer z(List<? extends BaseAction.f> statuses) {
+    public Integer getExtraHintId(List<? extends BaseAction.ActionStatus> statuses) {
         // Shows the don't-smile hint while SmileStatus is present, otherwise no hint.
-        return statuses.contains(SmileAction.SmileStatus.INSTANCE) ? ActionResources.action_hint_dont_smile : null;
+        return statuses.contains(SmileAction.SmileStatus.INSTANCE) ? R.string.action_hint_dont_smile : null;
     }
 
-    public static final class SmileStatus implements BaseAction.f {
+    public static final class SmileStatus implements BaseAction.ActionStatus {
         public static final SmileAction.SmileStatus INSTANCE = new SmileAction.SmileStatus();
     }
 }
