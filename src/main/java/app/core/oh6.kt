@@ -12,7 +12,7 @@ class oh6(
     val expiresAt: Long? = null,
     val applicationIds: List<String>? = null
 ) {
-    class Flags(val liveness: Boolean = false, val video: Boolean = false)
+    class Flags(val liveness: Boolean = false, val video: Boolean = false, val logo: Boolean = false)
 
     override fun toString(): String = "licence for $applicationIds until $expiresAt"
 }

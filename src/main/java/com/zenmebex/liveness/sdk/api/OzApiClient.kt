@@ -35,11 +35,16 @@ class OzApiClient(private val baseUrl: String, private val accessToken: String?)
     private val api: ZenmeBexApi by lazy { ZenmeBexApi.factory.createApi(baseUrl, null) }
 
     /**
-     * Puts the first media into a new folder and the others into that folder.
+     * Puts the first media into a new folder, with the given folder meta data, and the others
+     * into that folder.
      */
-    fun uploadMedia(media: List<OzAbstractMedia>, listener: OzResultListener<OzUploadResult>) = run(listener) { token ->
+    fun uploadMedia(
+        media: List<OzAbstractMedia>,
+        listener: OzResultListener<OzUploadResult>,
+        metaData: Payload.MetaData? = null
+    ) = run(listener) { token ->
         if (media.isEmpty()) throw OzException("No media to upload", null, null, null, OzException.Type.DEVICE)
-        val folder = execute(api.listFolders(token, traceId(), part(media[0]), payload(media[0])))
+        val folder = execute(api.listFolders(token, traceId(), part(media[0]), payload(media[0], metaData)))
         val folderId = folder.folderId ?: throw OzException("No folder id in the answer", null, null, null, OzException.Type.API)
         val mediaIds = folder.media.mapNotNull { it.mediaId }.toMutableList()
         for (item in media.drop(1)) {
@@ -134,9 +139,9 @@ class OzApiClient(private val baseUrl: String, private val accessToken: String?)
         return MultipartBody.Part.createFormData(partName(media), file.name, file.asRequestBody(type))
     }
 
-    private fun payload(media: OzAbstractMedia): RequestBody {
+    private fun payload(media: OzAbstractMedia, metaData: Payload.MetaData? = null): RequestBody {
         val tags = listOfNotNull(media.tag?.value) + media.tags
-        return gson.toJson(Payload(mediaTags = mapOf(partName(media) to tags)))
+        return gson.toJson(Payload(metaData = metaData, mediaTags = mapOf(partName(media) to tags)))
             .toRequestBody("application/json".toMediaType())
     }
 

@@ -43,6 +43,14 @@ internal object CoreInternal {
     @JvmName("currentAttemptLimit")
     fun getAttemptLimit(): Int? = attemptLimit
 
+    /**
+     * Bitrate set for recorded video, null when none is set (the encoder's default is used).
+     */
+    var videoBitrate: Int? = null
+
+    @JvmName("currentVideoBitrate")
+    fun getVideoBitrate(): Int? = videoBitrate
+
     fun getCallback(primary: Boolean): ResultCallbacks.ActionConfig?
         = if (primary) primaryCallback else secondaryCallback
 

@@ -2,6 +2,7 @@ package com.zenmebex.liveness.sdk.core
 
 import app.core.CustomizationConfig
 import app.core.LoggingConfig
+import java.util.Locale
 import kotlin.reflect.KProperty
 
 /**
@@ -26,6 +27,11 @@ class OzConfig internal constructor(baseUrl: String?, observer: (OzConfig, SetFi
     var localizationCode: OzLivenessSDK.OzLocalizationCode? by ObservedProperty(
         null, setField = SetField.LOCALIZATION
     )
+
+    /**
+     * Locale of the localization code, null when none is set.
+     */
+    val locale: Locale? get() = localizationCode?.let { Locale(it.name.lowercase(Locale.ROOT)) }
 
     var customization: CustomizationConfig by ObservedProperty(CustomizationConfig())
 

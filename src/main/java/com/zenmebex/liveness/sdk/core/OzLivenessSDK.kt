@@ -7,6 +7,7 @@ import app.core.fg6
 import app.core.lh6
 import app.core.oh6
 import com.zenmebex.liveness.sdk.api.OzApiClient
+import com.zenmebex.liveness.sdk.api.model.Payload
 import com.zenmebex.liveness.sdk.core.exceptions.OzException
 import com.zenmebex.liveness.sdk.core.model.OzAbstractMedia
 import com.zenmebex.liveness.sdk.security.LicenseManager
@@ -85,6 +86,19 @@ object OzLivenessSDK {
             return
         }
         OzApiClient(baseUrl, config.accessToken).uploadMedia(media, listener)
+    }
+
+    /**
+     * Uploads the media like o(), giving the new folder the meta data in data (its debug_type).
+     */
+    internal fun upload(videos: List<OzAbstractMedia>, callback: OzResultListener<OzUploadResult>, data: Map<String, String>?) {
+        val baseUrl = config.baseURL
+        if (baseUrl == null) {
+            callback.onError(OzException("No base URL set", null, null, null, OzException.Type.DEVICE))
+            return
+        }
+        val metaData = data?.let { Payload.MetaData(debugType = it["debug_type"]) }
+        OzApiClient(baseUrl, config.accessToken).uploadMedia(videos, callback, metaData)
     }
 
     /**

@@ -48,6 +48,8 @@ data class JournalEntry(
 
         fun setContext(context: Context2?) = setContext(context?.toContext())
 
+        fun setData(data: Data?) = setContext(data?.toContext())
+
         fun setActionSessionId(actionSessionId: String?) = apply {
             this.actionSessionId = actionSessionId
         }
@@ -322,6 +324,50 @@ data class JournalEntry(
                 weightedSmileScore = weightedSmileScore,
                 weightedHeadEulerAngleYScore = weightedLeftRightScore
             )
+        }
+    }
+
+    /**
+     * Context as the scan screen fills it in: whether the screen lights the face, the frame
+     * brightness that made it do so, and the camera's set-up. Stored in the entry as its Context.
+     */
+    data class Data(
+        val isFlashEnabled: Boolean? = null,
+        val deviceBrightness: Float? = null,
+        val cameraInfo: CameraInfo? = null
+    ) {
+        fun toContext(): Context = Context(
+            highlighted = isFlashEnabled,
+            brightness = deviceBrightness,
+            cameraInfo = cameraInfo?.toCameraInfo()
+        )
+
+        /**
+         * The camera's sizes, focal lengths and fields of view (degrees), and the video encoders
+         * the device offers.
+         */
+        data class CameraInfo(
+            val cameraResolution: Resolution? = null,
+            val videoResolution: Resolution? = null,
+            val previewResolution: Resolution? = null,
+            val sensorSize: FloatSize? = null,
+            val focalLength: List<Float>? = null,
+            val fov: List<FloatSize>? = null,
+            val availableResolutions: List<String>? = null
+        ) {
+            fun toCameraInfo(): Context.CameraInfo = Context.CameraInfo(
+                displaySize = cameraResolution?.let { Context.CameraInfo.Size2(it.width, it.height) },
+                videoSize = videoResolution?.let { Context.CameraInfo.Size2(it.width, it.height) },
+                previewSize = previewResolution?.let { Context.CameraInfo.Size2(it.width, it.height) },
+                sensorSize = sensorSize?.let { Context.CameraInfo.PointF2(it.width, it.height) },
+                focalLengths = focalLength,
+                viewAngles = fov?.map { Context.CameraInfo.PointF2(it.width, it.height) },
+                encoders = availableResolutions
+            )
+
+            data class Resolution(val width: Int, val height: Int)
+
+            data class FloatSize(val width: Float, val height: Float)
         }
     }
 

@@ -46,18 +46,19 @@ import com.zenmebex.liveness.sdk.media.NV12Image
 import com.zenmebex.liveness.sdk.security.LicenseManager
 import com.zenmebex.liveness.sdk.widgets.OzOvalView
 import com.zenmebex.liveness.sdk.databinding.CameraActivityBinding
-import common.CameraQuirks
+import com.zenmebex.liveness.sdk.media.CameraQuirks
 import app.core.Cancelable
 import com.zenmebex.liveness.sdk.core.ErrorCallback
 import app.core.FaceDetection
-import common.IdHolder
-import common.MediaFiles
-import common.OutputSizesReporter
+import com.zenmebex.liveness.sdk.logging.SessionIds
+import app.core.SdkInitializer
+import com.zenmebex.liveness.sdk.logging.OutputSizesReporter
 import com.valbenex.android.R.string as Strings
-import common.childViews
-import common.createLocaleContext
-import common.flipHorizontally
-import common.mapToView
+import com.zenmebex.liveness.sdk.utils.childViews
+import com.zenmebex.liveness.sdk.utils.firstIsInstanceOrNull
+import com.zenmebex.liveness.sdk.utils.createLocaleContext
+import com.zenmebex.liveness.sdk.utils.flipHorizontally
+import com.zenmebex.liveness.sdk.utils.mapToView
 import java.lang.ref.WeakReference
 import java.util.UUID
 import kotlin.math.PI
@@ -70,7 +71,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
      * onCreate runs.
      */
     private val sessionId = UUID.randomUUID().toString().apply {
-        IdHolder.scenarioSessionId = this
+        SessionIds.setScenarioSessionId(this)
     }
     private val cameraManager by lazy { getSystemService(Context.CAMERA_SERVICE) as CameraManager }
     /**
@@ -150,7 +151,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
 
             if (tensorImage != null) {
                 lastFrameTime = currentTime
-                customFaceAnalyzer.analyze(tensorImage to image.timestampMs)
+                customFaceAnalyzer.analyzeData(tensorImage to image.timestampUs)
             }
         }
     }
@@ -190,7 +191,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
             val matchedFaceRect = flipHorizontally(result.let {
                 mapToView(it.boundingBox, it.analyzedSize, rect)
             }, binding.root.width / 2)
-            oval.setFaceRect(matchedFaceRect)
+            oval.faceRect = matchedFaceRect
 
             binding.debugText.text = """
                 analyzedSize ${result.analyzedSize}
@@ -220,11 +221,11 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                 animateScreenBrightness(result.brightness?.toFloat() ?: 1f)
             }
             // The delegate runs after the oval and debug text are updated for this frame.
-            actionsDelegate.processFaceResult(result, pureFaceData, word)
+            actionsDelegate.onFaceData(result, pureFaceData, word)
         }
 
         override fun onFaceStatus(faceStatus: Int, phrase: ByteArray?) {
-            actionsDelegate.handleFaceFrame(faceStatus, phrase)
+            actionsDelegate.handleFaceFrameResult(faceStatus, phrase)
         }
     }
 
@@ -249,18 +250,18 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
             get() = binding.scanHint
 
         override fun showActionName(title: String) {
-            OzLogger.log("OzLivenessSDK", "start record action")
+            OzLogger.logMessage("OzLivenessSDK", "start record action")
             startRecording(title)
             customFaceAnalyzer.reset()
         }
 
         override fun resetProgress() {
-            OzLogger.log("OzLivenessSDK", "cancel record action")
+            OzLogger.logMessage("OzLivenessSDK", "cancel record action")
             stopRecord(true)
         }
 
         override fun showSuccess() {
-            OzLogger.log("OzLivenessSDK", "stop record action")
+            OzLogger.logMessage("OzLivenessSDK", "stop record action")
             stopRecord(false)
         }
 
@@ -273,12 +274,12 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
         }
 
         override fun showRecordingFailed() {
-            OzLogger.log("OzLivenessSDK", "action time out")
+            OzLogger.logMessage("OzLivenessSDK", "action time out")
             showRetryDialog()
         }
 
         override fun submitVideos(videos: List<OzAbstractMedia.OzVideo>?) {
-            OzLogger.log("OzLivenessSDK", "no more actions. has result ${videos != null}")
+            OzLogger.logMessage("OzLivenessSDK", "no more actions. has result ${videos != null}")
             if (videos != null) {
                 finishWithResult(Activity.RESULT_OK, videos)
             } else {
@@ -292,7 +293,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
         super.attachBaseContext(newBase)
         // Localized strings are looked up through this context when it exists; getLocalizedString
         // falls back to the activity's own resources.
-        localeContext = createLocaleContext(newBase, OzLivenessSDK.getConfig().locale)
+        localeContext = createLocaleContext(newBase, OzLivenessSDK.config.locale)
     }
 
 
@@ -302,12 +303,12 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
      */
     override fun onError(throwable: Throwable) {
         val message = (throwable.message ?: "") + "\n" + throwable.stackTrace.joinToString("\n")
-        OzLogger.log("OzLivenessSDK", message)
+        OzLogger.logMessage("OzLivenessSDK", message)
 
         OzLogger.logError(
             message = message,
-            sessionId = sessionId,
-            actionId = actionsDelegate.currentAction?.id
+            scenarioSessionId = sessionId,
+            actionSessionId = actionsDelegate.currentAction?.sessionId
         )
         // The external listener is notified before the activity finishes.
         activeListener?.get()?.onError(throwable)
@@ -327,7 +328,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        OzLogger.log("OzLivenessSDK", "Liveness activity onCreate")
+        OzLogger.logMessage("OzLivenessSDK", "Liveness activity onCreate")
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // The SDK holds only a weak reference; the cancelCallback field keeps the callback alive
         // for as long as this activity exists.
@@ -364,7 +365,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
             try {
                 releaseAction()
             } catch (e: Exception) {
-                OzLogger.log("OzLivenessSDK", "exception in onDestroy: ${e.message}")
+                OzLogger.logMessage("OzLivenessSDK", "exception in onDestroy: ${e.message}")
             }
         }
     }
@@ -379,12 +380,12 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
         super.onStart()
 
         if (LicenseManager.isLivenessAllowed()) {
-            checkPermissionsThen(listOf(Manifest.permission.CAMERA), {
+            requestPermissionsThen(listOf(Manifest.permission.CAMERA), {
                 // Waits for the first content view to be laid out before opening the camera
                 childViews(window.decorView.findViewById<FrameLayout>(android.R.id.content))
                     .firstIsInstanceOrNull<View>()
                     ?.post {
-                        OzLogger.log("OzLivenessSDK", "Liveness activity onStart after permission granted")
+                        OzLogger.logMessage("OzLivenessSDK", "Liveness activity onStart after permission granted")
                         try {
                             startBackgroundThread()
                             // The second post runs after the analyzer assignment below, so
@@ -398,7 +399,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                         }
                     }
             }, {
-                OzLogger.log("OzLivenessSDK", "Camera permission not granted")
+                OzLogger.logMessage("OzLivenessSDK", "Camera permission not granted")
                 finish()
             })
         } else {
@@ -409,7 +410,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
     }
 
     override fun onStop() {
-        OzLogger.log("OzLivenessSDK", "Liveness activity onStop")
+        OzLogger.logMessage("OzLivenessSDK", "Liveness activity onStop")
 
         // The camera is closed before the background thread is stopped, so its close callbacks
         // still have a live looper.
@@ -418,7 +419,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
             cameraDevice?.close()
             stopBackgroundThread()
         } catch (e: Exception) {
-            OzLogger.log("OzLivenessSDK", "exception in onStop: ${e.message}")
+            OzLogger.logMessage("OzLivenessSDK", "exception in onStop: ${e.message}")
         }
         super.onStop()
         // Leaving the screen always ends the flow; the activity is never resumed with an open
@@ -428,7 +429,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        OzLogger.log("OzLivenessSDK", "back or close pressed")
+        OzLogger.logMessage("OzLivenessSDK", "back or close pressed")
     }
 
     @Suppress("SameParameterValue")
@@ -470,12 +471,12 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                 )
             }
 
-            errorMessage?.let { OzLogger.log("OzLivenessSDK", it) }
+            errorMessage?.let { OzLogger.logMessage("OzLivenessSDK", it) }
             Intent().apply {
                 errorMessage?.let { putExtra("com.zenmebex.liveness.sdk.ERROR_MESSAGE", it) }
                 // Videos travel as an array in the result intent.
                 oZVideos?.let { putExtra("com.zenmebex.liveness.sdk.MEDIA_RESULT", it.toTypedArray()) }
-                OzLogger.log("OzLivenessSDK", "Liveness finished: result: ${oZVideos?.size}")
+                OzLogger.logMessage("OzLivenessSDK", "Liveness finished: result: ${oZVideos?.size}")
                 setResult(resultCode, this)
             }
             finish()
@@ -510,10 +511,10 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
 
     private fun startRecording(name: String) {
         try {
-            OzLogger.log("OzLivenessSDK", "start record media recorder before")
-            val file = MediaFiles.createVideoFile(this, name)
+            OzLogger.logMessage("OzLivenessSDK", "start record media recorder before")
+            val file = SdkInitializer.videoFile(this, name)
             if (useImageCapture) {
-                recordingHandle = imageCapture.value.record(
+                recordingHandle = imageCapture.value.createRecorder(
                     file,
                     CoreInternal.getVideoBitrate() ?: 0,
                     30,
@@ -535,7 +536,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                     start()
                 }
             }
-            OzLogger.log("OzLivenessSDK", "start record media recorder after")
+            OzLogger.logMessage("OzLivenessSDK", "start record media recorder after")
         } catch (e: Exception) {
             onError(e)
         }
@@ -548,7 +549,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
      */
     private fun stopRecord(withoutException: Boolean) {
         val stopBlock: () -> Unit = {
-            OzLogger.log("OzLivenessSDK", "stop record media recorder before")
+            OzLogger.logMessage("OzLivenessSDK", "stop record media recorder before")
             if (useImageCapture) {
                 try {
                     recordingHandle?.stop()
@@ -565,14 +566,14 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                 }
                 mediaRecorder = null
             }
-            OzLogger.log("OzLivenessSDK", "stop record media recorder after")
+            OzLogger.logMessage("OzLivenessSDK", "stop record media recorder after")
         }
 
         if (withoutException) {
             try {
                 stopBlock()
             } catch (e: Exception) {
-                OzLogger.log("OzLivenessSDK", "error in stopRecord (cancelling): ${e.message}")
+                OzLogger.logMessage("OzLivenessSDK", "error in stopRecord (cancelling): ${e.message}")
             }
         } else {
             try {
@@ -585,8 +586,8 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
 
     private fun checkCamera() {
         try {
-            OzLogger.log("OzLivenessSDK", "check camera")
-            val targetLensFacingId = if (OzLivenessSDK.getConfig().useMainCamera) {
+            OzLogger.logMessage("OzLivenessSDK", "check camera")
+            val targetLensFacingId = if (OzLivenessSDK.config.useMainCamera) {
                 CameraCharacteristics.LENS_FACING_BACK
             } else {
                 CameraCharacteristics.LENS_FACING_FRONT
@@ -615,7 +616,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                     val displayRotation = windowManager.defaultDisplay.rotation
                     // When swapped, the sensor size and the display width and height are exchanged
                     // below so they share the same axes.
-                    val swappedDimensions = ResolutionHelper.areDimensionsSwapped(sensorOrientation, displayRotation)
+                    val swappedDimensions = ResolutionHelper.isSwappedDimensions(sensorOrientation, displayRotation)
 
                     val sensorSize = characteristics.get(CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE)
                         ?.let { sizeF ->
@@ -662,14 +663,14 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                         } else MediaRecorder::class.java
                     )?.takeIf { it.isNotEmpty() }
                         ?: streamConfigurationMap.getOutputSizes(ImageFormat.YUV_420_888)
-                    videoSize = ResolutionHelper.chooseVideoSize(outputSizes)
+                    videoSize = ResolutionHelper.getOptimalVideoSize(outputSizes)
 
                     // Float division makes this exact only for true 16:9 sizes; both 1920x1080 and
                     // 1280x720 give 1.7777778, equal to 16f/9.
-                    actionsDelegate.setStrictMode(videoSize.width.toFloat() / videoSize.height == 16f / 9)
+                    actionsDelegate.isStrictMode = (videoSize.width.toFloat() / videoSize.height == 16f / 9)
 
                     previewSize = streamConfigurationMap.getOutputSizes(SurfaceTexture::class.java)!!
-                        .let { ResolutionHelper.choosePreviewSize(it, width, height) }
+                        .let { ResolutionHelper.getOptimalPreviewSize(it, width, height) }
 
                     val fpsR = characteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES)
 
@@ -696,9 +697,9 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                             )
                         }
 
-                    OzLogger.log("OzLivenessSDK", "  displaySize - $displaySize")
-                    OzLogger.log("OzLivenessSDK", "  videoSize - $videoSize")
-                    OzLogger.log("OzLivenessSDK", "  previewSize - $previewSize")
+                    OzLogger.logMessage("OzLivenessSDK", "  displaySize - $displaySize")
+                    OzLogger.logMessage("OzLivenessSDK", "  videoSize - $videoSize")
+                    OzLogger.logMessage("OzLivenessSDK", "  previewSize - $previewSize")
 
                     actionsCallback.journalSettings = JournalEntry.Data.CameraInfo(
                         cameraResolution = JournalEntry.Data.CameraInfo.Resolution(displaySize.width, displaySize.height),
@@ -707,7 +708,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                         sensorSize = sensorSize?.let { (w, h) -> JournalEntry.Data.CameraInfo.FloatSize(w, h) },
                         focalLength = fLens,
                         fov = fov?.map { (w, h) -> JournalEntry.Data.CameraInfo.FloatSize(w, h) },
-                        availableResolutions = ImageCapture.getAvailableResolutions()
+                        availableResolutions = ImageCapture.getEncoderNames()
                     )
 
                     if (sensorImageOrientation == null) {
@@ -715,7 +716,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                     }
                 } ?: run {
                 finishWithResult(
-                    if (OzLivenessSDK.getConfig().useMainCamera) 9 else 8
+                    if (OzLivenessSDK.config.useMainCamera) 9 else 8
                 )
                 return
             }
@@ -745,7 +746,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
      * Rotates the analysis size so its orientation matches videoSize; a square size counts as
      * landscape. For example, 640x480 analysis with 1080x1920 video becomes 480x640.
      */
-    private fun getPreviewSize(): Size = CustomFaceAnalyzer.getAnalysisSize().let { size ->
+    private fun getPreviewSize(): Size = CustomFaceAnalyzer.getSize().let { size ->
         if ((size.width.compareTo(size.height) >= 0) !=
             (videoSize.width.compareTo(videoSize.height) >= 0)
         ) Size(size.height, size.width) else size
@@ -756,10 +757,10 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
      * decides the preview stream size the camera produces.
      */
     private fun initAndCollectSurfaces(): List<Surface> {
-        OzLogger.log("OzLivenessSDK", "initAndCollectSurfaces")
+        OzLogger.logMessage("OzLivenessSDK", "initAndCollectSurfaces")
         return mutableListOf<Surface>().apply {
             try {
-                val surfaceTexture = binding.textureView.surfaceTexture
+                val surfaceTexture = binding.textureView.surfaceTexture!!
                 surfaceTexture.setDefaultBufferSize(previewSize.width, previewSize.height)
                 previewSurface = Surface(surfaceTexture)
 
@@ -805,9 +806,9 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
 
         binding.closeButton.setOnClickListener(::onBackClick)
 
-        binding.closeButton.setImageResource(OzLivenessSDK.getConfig().customization.cancelButtonStyle.iconRes)
+        binding.closeButton.setImageResource(OzLivenessSDK.config.customization.cancelButtonStyle.iconRes)
 
-        val textStyle = OzLivenessSDK.getConfig().customization.textStyle
+        val textStyle = OzLivenessSDK.config.customization.textStyle
 
         arrayOf(binding.actionText, binding.scanHint).forEach { textView ->
             textStyle.textColor?.let { color ->
@@ -831,13 +832,13 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
             binding.logo.setImageBitmap(logoBitmap)
         }
 
-        binding.versionText.setTextColor(OzLivenessSDK.getConfig().customization.versionTextStyle.textColor)
+        binding.versionText.setTextColor(OzLivenessSDK.config.customization.versionTextStyle.textColor)
         binding.versionText.text = "6.3.3"
         binding.logButton.setOnClickListener(::onLogClick)
         binding.versionText.setOnClickListener(::onDebugToggleClick)
 
         // 1f forces full brightness; -1f returns control to the system setting.
-        binding.ozOval.setFlashListener(object : OzOvalView.FlashListener {
+        binding.ozOval.flashListener = object : OzOvalView.FlashListener {
             override fun onFlashOn() {
                 window.attributes = window.attributes.apply {
                     screenBrightness = 1f
@@ -849,7 +850,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                     screenBrightness = -1f
                 }
             }
-        })
+        }
     }
 
     private fun onBackClick(view: View) {
@@ -867,7 +868,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
             binding.debugText.visibility = if (binding.ozOval.debugVisualization) View.VISIBLE else View.GONE
             binding.logButton.visibility = if (binding.ozOval.debugVisualization) View.VISIBLE else View.GONE
             showMessage("Debug Visualization ${binding.ozOval.debugVisualization}")
-            OzLogger.log("OzLivenessSDK", "Debug Visualization ${binding.ozOval.debugVisualization}")
+            OzLogger.logMessage("OzLivenessSDK", "Debug Visualization ${binding.ozOval.debugVisualization}")
         }
     }
 
@@ -877,7 +878,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                 try {
                     AlertDialog.Builder(
                         this,
-                        OzLivenessSDK.getConfig().customization.dialogStyle.theme,
+                        OzLivenessSDK.config.customization.dialogStyle.theme,
                     ).setTitle(getLocalizedString(Strings.alert_dialog_fail_action_title))
                         .setMessage(getLocalizedString(Strings.action_repeat))
                         .setPositiveButton(android.R.string.ok, null)
@@ -944,14 +945,14 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                     ERROR_CAMERA_SERVICE -> "Fatal (service)"
                     else -> "Unknown"
                 }}"
-                OzLogger.log("OzLivenessSDK", errorMessage)
+                OzLogger.logMessage("OzLivenessSDK", errorMessage)
                 finishWithResult(5, message = errorMessage)
             }
 
             // A disconnect only closes the device; it does not finish the activity.
             override fun onDisconnected(device: CameraDevice) {
                 try {
-                    OzLogger.log("OzLivenessSDK", "Camera $cameraId has been disconnected")
+                    OzLogger.logMessage("OzLivenessSDK", "Camera $cameraId has been disconnected")
                     device.close()
                     cameraDevice = null
                 } catch (throwable: Exception) {
@@ -969,7 +970,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
 
     private fun animateScreenBrightness(currentBrightness: Float) {
         // The boost runs at most once per activity and never with the main camera.
-        if (!screenBrightnessAnimated && !OzLivenessSDK.getConfig().useMainCamera) {
+        if (!screenBrightnessAnimated && !OzLivenessSDK.config.useMainCamera) {
             binding.ozOval.enableFlash()
             val animator: ValueAnimator = ValueAnimator.ofFloat(
                 window.attributes.screenBrightness,
@@ -991,11 +992,11 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
             // The journal records the frame brightness that triggered the boost, not the screen
             // value.
             val entry = JournalEntry.Builder(JournalEntry.Event.BRIGHTNESS_CHANGED).apply {
-                setSessionId(sessionId)
-                setActionId(actionsDelegate.currentAction?.id)
+                setScenarioSessionId(sessionId)
+                setActionSessionId(actionsDelegate.currentAction?.sessionId)
                 setData(JournalEntry.Data(isFlashEnabled = true, deviceBrightness = currentBrightness))
             }.build()
-            OzLogger.logEntry(entry)
+            OzLogger.enqueue(entry)
             screenBrightnessAnimated = true
         }
     }

@@ -8,15 +8,15 @@ import android.os.Looper
 import android.os.SystemClock
 import android.widget.TextView
 import com.valbenex.android.R.string as ActionResources
-import common.ActionSessions
+import com.zenmebex.liveness.sdk.logging.SessionIds
 import app.core.FaceDetection
-import common.JournalHelper
-import common.LocalizationHelper
+import com.zenmebex.liveness.sdk.logging.JournalHelper
+import com.zenmebex.liveness.sdk.utils.LocalizationHelper
 import app.core.OneShotAction
 import app.core.OzActionMapper
-import common.OzCallback
-import common.SdkInitializer
-import common.UploadResult
+import com.zenmebex.liveness.sdk.core.OzResultListener as OzCallback
+import app.core.SdkInitializer
+import com.zenmebex.liveness.sdk.core.OzUploadResult as UploadResult
 import com.zenmebex.liveness.sdk.actions.BaseAction
 import com.zenmebex.liveness.sdk.core.CoreInternal
 import com.zenmebex.liveness.sdk.core.OzLivenessSDK
@@ -80,7 +80,7 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
         val ovalView: OzOvalView
         val hintView: TextView
         val sessionId: String
-        val journalSettings: JournalEntry.Context2.CameraInfo
+        val journalSettings: JournalEntry.Data.CameraInfo?
 
         fun showActionName(name: String)
         fun showSuccess()
@@ -116,7 +116,7 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
 
         override fun onModeChanged(mode: BaseAction.Mode) {
             when (mode) {
-                BaseAction.Mode.STARTED -> host.showActionName(currentAction?.videoFileName ?: "")
+                BaseAction.Mode.STARTED -> host.showActionName(currentAction?.getVideoFileName() ?: "")
                 BaseAction.Mode.SUCCESS -> {
                     // Only the per-action counter resets on success. totalAttemptsMade keeps
                     // counting across actions.
@@ -167,7 +167,7 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
         }
     }
 
-    private fun logMessageOnce(message: String) {
+    fun logMessageOnce(message: String) {
         if (!messageLogged) {
             JournalHelper.logMessage(
                 this.host.sessionId,
@@ -178,7 +178,7 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
         }
     }
 
-    private fun startAction(additionalMessage: String,
+    fun startAction(additionalMessage: String,
                             faces: Int?) {
         // Limits are checked before a new action is built. When a limit is reached, the failure
         // screen is shown and currentAction is left unchanged.
@@ -196,7 +196,7 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
             }
             val params = attemptParamas ?: BaseAction.ActionParameters(isStrictMode)
 
-            ActionSessions.register(params.sessionId)
+            SessionIds.setActionSessionId(params.sessionId)
             // Logged on the old action before it is replaced by the new one.
             currentAction?.logRestart(additionalMessage, faces)
             actionStartTime = SystemClock.elapsedRealtime()
@@ -221,7 +221,7 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
         } else {
             currentActionName = pendingActions.poll()
             val bakToBack = BaseAction.ActionParameters(strictMode)
-            ActionSessions.register(bakToBack.sessionId)
+            SessionIds.setActionSessionId(bakToBack.sessionId)
             currentAction = currentActionName?.let {
                 actionStartTime = SystemClock.elapsedRealtime()
                 OzActionMapper.createAction(
@@ -242,13 +242,13 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
         val action = currentAction ?: return
         val isOneShot = action.let { it is OneShotAction }
 
-        val videoFile = SdkInitializer.videoFile(host.context, action.videoFileName)
+        val videoFile = SdkInitializer.videoFile(host.context, action.getVideoFileName())
         val sizeInKb = videoFile.length() / 1024
         val exists = videoFile.exists()
 
         OzLogger.logMessage("OzLivenessSDK", "Video record success: file ${videoFile.name} exists $exists, size $sizeInKb KB")
         runInBackground(
-            request = {
+            block = {
                 try {
                     val frame = action.extractBestFrame()
                     val frameZip = SdkInitializer.saveBestFrame(CoreInternal.context, frame)
@@ -264,16 +264,17 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
                     null to null
                 }
             },
-            response = { (frameZipPath, zipFile) ->
+            onComplete = {
+                val (frameZipPath, zipFile) = this
                 if (isOneShot && zipFile == null) {
                     host.showRecordingFailed()
                 } else {
                     collectedVideos.add(
                         OzAbstractMedia.OzVideo(
-                            type = action.mediaTag,
-                            file = videoFile.absolutePath,
-                            rgb = frameZipPath,
-                            photo = zipFile ?: videoFile.absolutePath
+                            action.getMediaTag(),
+                            videoFile.absolutePath,
+                            frameZipPath,
+                            zipFile ?: videoFile.absolutePath
                         )
                     )
                     startNextAction()
@@ -298,7 +299,7 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
             host.ovalView.faceFitted = false
             callbacks.onStatusesChanged(emptyList())
         } else {
-            currentAction?.analyzeFace(faceData.face, faceData, pureFaceData)
+            currentAction?.analyzeFace(faceData.analyzedSize, faceData, pureFaceData)
         }
     }
 
@@ -373,10 +374,10 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
     }
 
     private fun saveFailedRecording() {
-        // Failed recordings are kept and uploaded only when CoreInternal.isEnabled.
-        if (!CoreInternal.isEnabled) return
+        // Failed recordings are kept and uploaded only when CoreInternal.enabled.
+        if (!CoreInternal.enabled) return
         val action = currentAction ?: return
-        val videoFile = SdkInitializer.videoFile(host.context, action.videoFileName)
+        val videoFile = SdkInitializer.videoFile(host.context, action.getVideoFileName())
         val file = SdkInitializer.videoFile(host.context, System.currentTimeMillis().toString())
         // The action's file is moved to a millisecond-timestamp name. If the rename fails, the new
         // file does not exist, its length is 0, and nothing is uploaded.
@@ -389,10 +390,10 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
             OzLogger.logMessage("OzLivenessSDK", "Action failed: video recorded ${file.name}, exists $exists, size $sizeInKb KB")
             val videos = listOf(
                 OzAbstractMedia.OzVideo(
-                    type = action.mediaTag,
-                    file = file.absolutePath,
-                    rgb = null,
-                    photo = null
+                    action.getMediaTag(),
+                    file.absolutePath,
+                    null,
+                    null
                 )
             )
             OzLivenessSDK.upload(
@@ -413,7 +414,7 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
     }
 
     fun sendActionMessage(message: String) {
-        currentAction?.logFinish(message, recover = false)
+        currentAction?.logFinish(message, updateHash = false)
     }
 
     fun skipAction() {
@@ -458,12 +459,12 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
         }
         val context = JournalEntry.Context2(
             message = msg,
-            podiumOutput = faceData?.second
+            modelOutput = faceData?.second
         )
         val entry = JournalEntry.Builder(Event.ACTION_FACE_POSITION_RECOMMENDATION).apply {
-            scenarioSessionId = host.sessionId
-            actionSessionId = currentAction?.sessionId
-            this.context = context
+            setScenarioSessionId(host.sessionId)
+            setActionSessionId(currentAction?.sessionId)
+            setContext(context)
         }.build()
         OzLogger.enqueue(entry)
     }

@@ -76,6 +76,14 @@ internal object LicenseManager {
         return currentPayload?.flags?.liveness == true
     }
 
+    /**
+     * Whether the scan screen shows the SDK logo, as the licence says.
+     */
+    fun shouldShowLogo(): Boolean {
+        checkInitialized()
+        return currentPayload?.flags?.logo == true
+    }
+
     fun isVideoAllowed(): Boolean {
         checkInitialized()
         return currentPayload?.flags?.video == true

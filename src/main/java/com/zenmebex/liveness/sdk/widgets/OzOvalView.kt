@@ -334,6 +334,18 @@ class OzOvalView : View {
         scanTextView.visibility = VISIBLE
     }
 
+    /**
+     * Lights the face with the flash fill for 150 ms, as at the bottom of a scan.
+     */
+    fun enableFlash() {
+        setFlash(true)
+        flashListener?.onFlashOn()
+        runAfterDelay(150) {
+            setFlash(false)
+            if (!triggered) flashListener?.onFlashOff()
+        }
+    }
+
     fun resetScan(scanTextView: View) {
         animatorSet?.cancel()
         barPosition = -1f
