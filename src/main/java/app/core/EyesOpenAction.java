@@ -35,7 +35,7 @@ public final class EyesOpenAction extends BaseAction {
 
    @Override
    public boolean isCompleted(FaceDetection.FaceData faceData, List<? extends BaseAction.ActionStatus> statuses) {
-      // Uses the same 0.3 test as c, so both agree on eyes closed.
+      // Uses the same 0.3 test as analyzeFace, so both agree on eyes closed.
       return Math.max(faceData.getLeftEyeOpenProbability(), faceData.getRightEyeOpenProbability()) < 0.3D;
    }
 

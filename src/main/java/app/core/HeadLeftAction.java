@@ -30,7 +30,7 @@ public final class HeadLeftAction extends BaseAction {
 
     @Override
     public boolean isReadyToStart(List<? extends BaseAction.ActionStatus> statuses) {
-        // A HeadTurnedStatus in the list blocks success even when super.f accepts.
+        // A HeadTurnedStatus in the list blocks success even when super.isReadyToStart accepts.
         return super.isReadyToStart(statuses) && !statuses.contains(HeadTurnedStatus.INSTANCE);
     }
 
@@ -50,7 +50,7 @@ public final class HeadLeftAction extends BaseAction {
     @Override
     public void analyzeFace(Size analyzedSize, FaceDetection.FaceData faceData, FaceDetection.FaceData pureFaceData, List<? extends BaseAction.ActionStatus> statusesFromDescedants) {
         Float angle = faceData.getHeadEulerAngleY();
-        // Same 30 threshold as e(): HeadTurnedStatus, or null, goes through ky6.b to super.
+        // Same 30 threshold as isCompleted(): HeadTurnedStatus, or null, goes in a one-element list to super.
         super.analyzeFace(analyzedSize, faceData, pureFaceData, CollectionUtilsKt.singletonList((angle != null ? angle.floatValue() : 0.0F) > 30.0F ? HeadTurnedStatus.INSTANCE : null));
     }
 

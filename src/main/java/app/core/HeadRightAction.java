@@ -42,7 +42,7 @@ public final class HeadRightAction extends BaseAction {
             yaw = faceYaw.floatValue();
         }
 
-        // Uses the same threshold as c, so the two checks agree on what counts as turned.
+        // Uses the same threshold as analyzeFace, so the two checks agree on what counts as turned.
         return yaw < -30.0F;
     }
 

@@ -11,7 +11,7 @@ public final class SmileAction extends BaseAction {
     public final OzMediaTag mediaTag = OzMediaTag.VideoSelfieSmile;
     public final int goHintResId;
     /**
-     * Lowest smile value seen, starting at 1.0. e() lowers it.
+     * Lowest smile value seen, starting at 1.0. isCompleted() lowers it.
      */
     public float minSmileValue;
 
@@ -52,7 +52,7 @@ public final class SmileAction extends BaseAction {
 
     @Override
     public boolean isReadyToStart(List<? extends BaseAction.ActionStatus> statuses) {
-        // f() also fails while SmileStatus is present.
+        // isReadyToStart() also fails while SmileStatus is present.
         return super.isReadyToStart(statuses) && !statuses.contains(SmileAction.SmileStatus.INSTANCE);
     }
 
