@@ -20,6 +20,7 @@ import androidx.lifecycle.LiveData;
 
 import com.valbenex.android.ui.base.ClearableText;
 import com.valbenex.android.ui.bookingDetails.payment.CreditCardDetailViewModel;
+import com.valbenex.android.ui.bookingDetails.payment.CreditCardViewState;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;

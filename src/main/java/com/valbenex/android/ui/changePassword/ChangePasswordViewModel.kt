@@ -42,6 +42,17 @@ class ChangePasswordViewModel(
         emitBackEvent()
     }
 
+    // Members the layout binds (fragment_change_password).
+    /** The scroll offset of the form, kept across rebinds. */
+    var scrollPosition: Int
+        get() = scrollY
+        set(value) {
+            scrollY = value
+        }
+
+    /** The separator under the toolbar shows once the form is scrolled. */
+    fun getDividerVisibility(): Int = getScrollToTopSeparatorLineVisibility()
+
     fun getFormState(): LiveData<ChangePasswordFormState> = formState
     fun getBackEvent(): SingleLiveEvent<Void> = backEvent
     fun getLoadingStateLiveData(): LiveData<Event<Boolean>> = loadingState
