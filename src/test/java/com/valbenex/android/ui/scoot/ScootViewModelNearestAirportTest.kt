@@ -8,15 +8,11 @@ import com.valbenex.domain.InboxUseCase
 import com.valbenex.domain.confirmedBooking.GetConfirmedBookingDetailsUseCase
 import com.valbenex.domain.entity.*
 import com.valbenex.domain.flight.*
-import com.valbenex.domain.markets.FetchDestinationAirportsUseCase
-import com.valbenex.domain.markets.FetchMarketListUseCase
-import com.valbenex.domain.repository.FareBundleRepository
-import com.valbenex.domain.repository.MarketListRepository
-import com.valbenex.external.sharedPreference.ObscuredPreferencesProvider
-import com.valbenex.external.sharedPreference.ScootPreferences
+import com.valbenex.domain.markets.*
+import com.valbenex.domain.repository.*
+import com.valbenex.external.sharedPreference.*
 import com.valbenex.shared.util.SharedPreferenceStorage
-import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.*
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -50,14 +46,9 @@ class ScootViewModelNearestAirportTest {
         val ctx = RuntimeEnvironment.getApplication()
         val markets = MarketListDomain(listOf(CountriesDomain("X", "XX")), listOf(
             airport("SIN", "1.36", "103.99"), airport("KUL", "2.74", "101.70"), airport("BKK", "13.69", "100.75")))
-        val marketRepo = object : MarketListRepository {
-            override fun fetchMarketList() = Single.just(markets)
-            override fun saveMarketList(marketListDomain: MarketListDomain) = Completable.complete()
-        }
-        val bundleRepo = object : FareBundleRepository {
-            override fun fetchFareBundle(fromUpdatedFareBundles: Boolean) = Single.just(FareBundleDomainList(emptyList()))
-            override fun saveFareBundleList(fareBundleDomainList: FareBundleDomainList) = Completable.complete()
-        }
+        val marketRepo = object : MarketListRepository by empty() { override fun fetchMarketList() = Single.just(markets) }
+        val bundleRepo = object : FareBundleRepository by empty() {
+            override fun fetchFareBundle(fromUpdatedFareBundles: Boolean) = Single.just(FareBundleDomainList(emptyList())) }
         val prefs = SharedPreferenceStorage(ctx)
         val vm = ScootViewModel(empty(), FetchMarketListUseCase(marketRepo), FetchFareBundleUseCase(bundleRepo),
             FetchDestinationAirportsUseCase(), AnnouncementsUseCase(empty()), UseInsiderAnalyticsTracker(Insider.Instance, prefs, empty()),
