@@ -645,6 +645,8 @@ class PassengerUtils {
             return spannable
         }
 
+        fun colorSubstring(color: Int, fullText: String, subText: String) = highlightText(color, fullText, subText)
+
         fun createStrikethroughText(spannableText: String): SpannableString {
             val spannable = SpannableString(spannableText)
             // INCLUSIVE_INCLUSIVE extends the strike to text later inserted at either end.
@@ -995,6 +997,8 @@ class PassengerUtils {
             // formatPhoneCodeDisplay then throws Resources.NotFoundException.
             return context.resources.getIdentifier(resourceName, "string", "com.valbenex.android")
         }
+
+        fun getNationalityNameRes(context: Context, countryCode: String): Int = getCountryTitleResId(context, countryCode)
 
         fun openUrl(context: Context, url: String) {
             val uri = url.toUri()

@@ -5,9 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
-import android.os.Build
-import android.text.Html
-import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
@@ -45,14 +42,6 @@ fun showMessage(context: Context, message: String?) {
     if (message.isNullOrEmpty()) return
     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 }
-
-fun String.fromHtml(): Spanned =
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        Html.fromHtml(this, Html.FROM_HTML_MODE_LEGACY)
-    } else {
-        @Suppress("DEPRECATION")
-        Html.fromHtml(this)
-    }
 
 /**
  * Shows the dialog unless one with the same tag is already shown or the manager has saved its

@@ -40,7 +40,7 @@ import com.valbenex.android.ui.maintenance.ServiceStatusType
 import com.valbenex.android.ui.splash.SplashActivity
 import com.valbenex.android.utils.entity.ConfigChangeEntity
 import com.valbenex.android.utils.entity.ConfigStatus
-import com.valbenex.android.utils.hideKeyboard
+import app.core.hideKeyboard
 import com.valbenex.domain.CacheUseCase
 import com.valbenex.domain.configuration.RequestConfigurationsUseCase
 import com.valbenex.domain.logout.LogoutUseCase

@@ -13,7 +13,6 @@ import com.valbenex.android.databinding.LayoutProfilePlaceholderBinding
 import com.valbenex.android.ui.DraggableFloatingActionButton
 import com.valbenex.android.ui.profile.avatar.Avatar
 import com.valbenex.android.ui.profile.avatar.drawableRes
-import com.valbenex.android.ui.base.BaseViewModel
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.domain.entity.ContactDetailsDomain
@@ -81,10 +80,12 @@ fun ScootPreferences.getProfileLastUpdatedDate(): String? = profileLastUpdatedDa
 internal fun DaggerFragment.showLoading(show: Boolean) = showBusy(show)
 
 /**
- * Shows the error on [root]; a snackbar action goes to [viewModel].
+ * Shows the error on [anchorView]; a snackbar action goes to [onRetryTapped] (a view model or a
+ * retry listener).
  */
-internal fun DaggerFragment.showErrorWithDefaults(error: ErrorDomain, root: View, viewModel: BaseViewModel) =
-    showError(error, root, viewModel)
+internal fun DaggerFragment.showErrorWithDefaults(
+    errorDomain: ErrorDomain, anchorView: View?, onRetryTapped: View.OnClickListener? = null
+) = showError(errorDomain, anchorView, onRetryTapped)
 
 /**
  * Shows an alert through the hosting activity, with no icon and no actions unless given.
@@ -97,12 +98,6 @@ internal fun DaggerFragment.showAlertWithDefaults(
  * The signed-in user's profile, as last loaded.
  */
 fun ProfileViewModel.getUserProfile(): LiveData<ProfileDomain> = userProfile
-
-/**
- * Shows the error on [root]; a snackbar action goes to [clickHandler].
- */
-internal fun DaggerFragment.showErrorWithDefaults(error: ErrorDomain, root: View, clickHandler: View.OnClickListener?) =
-    showError(error, root, clickHandler)
 
 /**
  * The signed-in user's profile, as last loaded.

@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.travelCompanions
 
+import com.valbenex.android.ui.bookingDetails.payment.showAlertDialog
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.Context
@@ -956,9 +957,6 @@ private fun CheckInRepository.childMaxDob(startDate: DateTime): DateTime = getMa
 /** Earliest date of birth of a child or infant companion (under 12). */
 private fun CheckInRepository.childMinDob(startDate: DateTime): DateTime = getMinChildrenDayCalendar(startDate)
 
-private fun PassengerUtils.Companion.getNationalityNameRes(context: Context, countryCode: String): Int =
-    getCountryTitleResId(context, countryCode)
-
 /** Sets the companions' passenger icons, as the companions list does with a saved list. */
 private fun PassengerUtils.Companion.saveTravelCompanions(context: Context, companions: List<TravelCompanionDomain>) =
     processTravelCompanions(context, companions)
@@ -968,10 +966,6 @@ private fun showSnackbar(binding: ViewDataBinding, text: String, timeLength: Int
 /** An alert action whose handler runs when it is tapped. */
 private fun AlertDialogAction(title: String, style: AlertDialogActionStyle, listener: () -> Unit) =
     AlertDialogAction(title, style, handler = listener)
-
-private fun DaggerFragment.showAlertDialog(
-    title: String, message: String, iconRes: Int? = 0, actions: List<AlertDialogAction>? = null
-) = showAlert(title, message, iconRes, actions)
 
 /** The form is full screen: the bottom navigation is hidden while it is shown. */
 private fun DaggerFragment.initBaseView() = closeScootDrawer()

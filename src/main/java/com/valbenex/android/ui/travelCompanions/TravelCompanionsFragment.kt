@@ -1,6 +1,5 @@
 package com.valbenex.android.ui.travelCompanions
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
@@ -27,6 +26,7 @@ import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.android.ui.profile.ProfileViewModel
 import com.valbenex.android.ui.profile.showAlertWithDefaults
 import com.valbenex.android.ui.profile.showErrorWithDefaults
+import com.valbenex.android.ui.bookingDetails.payment.makeClickableSpans
 import com.valbenex.domain.entity.TravelCompanionDomain
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.ButtonTintCompat
@@ -321,9 +321,4 @@ private val FragmentTravelCompanionsBinding.scrollView: NestedScrollView
 
 private val FragmentTravelCompanionsBinding.addCompanionBg: View
     get() = cardAddCompanion
-
-/** Text with one clickable keyword. */
-private fun PassengerUtils.Companion.makeClickableSpans(
-    context: Context, color: Int, text: String, keyword: String, onTextClick: (String) -> Unit
-) = makeClickableSpans(context, color, text, arrayOf(keyword), onTextClick)
 //endregion

@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.bookingDetails.boardMeFirst
 
+import com.valbenex.android.ui.bookingDetails.payment.showAlertDialog
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -586,9 +587,6 @@ class BoardMeFirstFragment : DaggerFragment() {
     private class PassengerListType : TypeToken<List<PassengersInformationDomain>>()
 
     /** Same as [showAlert]: the unsaved-changes dialog. */
-    private fun showAlertDialog(title: String, message: String, iconRes: Int?, actions: List<AlertDialogAction>?) =
-        showAlert(title, message, iconRes, actions)
-
     /**
      * Both flags are set before any check. If a request is in flight, the method returns with no
      * dialog and the flags stay set, so the next assign result or discard still runs
@@ -685,6 +683,3 @@ private val BoardMeFirstViewModel.retrieveErrorEvent: SingleLiveEvent<ErrorDomai
 private var BookingDetailsViewModel.paymentFareBreakdown: CompactFareBreakdownDomain?
     get() = getCurrentFareBreakdown()
     set(value) = setPaymentFareBreakdown(value)
-
-private fun PassengerUtils.Companion.colorSubstring(color: Int, fullText: String, subText: String) =
-    highlightText(color, fullText, subText)

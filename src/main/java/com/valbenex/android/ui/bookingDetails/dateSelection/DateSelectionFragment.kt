@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.bookingDetails.dateSelection
 
+import com.valbenex.android.ui.profile.showErrorWithDefaults
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

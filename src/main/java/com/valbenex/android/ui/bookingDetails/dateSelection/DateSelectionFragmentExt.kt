@@ -7,9 +7,7 @@ import app.core.ConsumableEvent
 import app.core.DateSelectionBinding
 import app.core.PassengerUtils
 import com.valbenex.android.R
-import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.utils.ScootUtils
-import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.FlightSchedulesInputDomain
 import org.joda.time.DateTime
 import java.util.Calendar
@@ -52,9 +50,6 @@ val DateSelectionViewModel.loadingState get() = isLoading()
 
 /** The event's content, whether or not it has been consumed. */
 val <T> ConsumableEvent<T>.content: T get() = peekContent()
-
-fun DaggerFragment.showErrorWithDefaults(errorDomain: ErrorDomain, anchorView: View?, onRetryTapped: View.OnClickListener?) =
-    showError(errorDomain, anchorView, onRetryTapped)
 
 // The binding base has only a setter for its view model.
 var DateSelectionBinding.viewModel: DateSelectionViewModel?

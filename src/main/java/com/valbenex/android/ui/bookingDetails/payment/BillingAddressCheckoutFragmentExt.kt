@@ -33,11 +33,16 @@ fun <T> Event<T>.get(): T? = getContentIfNotHandled()
 
 fun ScootCustomTabs.open(context: Context, url: String?) = loadCustomTab(context, url)
 
+/**
+ * The alert of the hosting activity. The alert shows plain text, so highlightedText (a part of the
+ * message) is not set apart.
+ */
 internal fun DaggerFragment.showAlertDialog(
     title: String,
     message: String,
     iconRes: Int? = 0,
-    actions: List<AlertDialogAction>? = null
+    actions: List<AlertDialogAction>? = null,
+    highlightedText: String? = null
 ) = showAlert(title, message, iconRes, actions)
 
 fun PassengerUtils.Companion.makeClickableSpans(
@@ -45,8 +50,8 @@ fun PassengerUtils.Companion.makeClickableSpans(
     @ColorRes color: Int,
     text: String,
     vararg keywords: String,
-    onTextClick: (String) -> Unit
-): SpannableStringBuilder = makeClickableSpans(context, color, text, arrayOf(*keywords), onTextClick)
+    listener: (String) -> Unit
+): SpannableStringBuilder = makeClickableSpans(context, color, text, arrayOf(*keywords), listener)
 
 /** Without the typeface (font not found) the phrase is left in the text's own font. */
 fun PassengerUtils.Companion.applyTypefaceToPhrase(

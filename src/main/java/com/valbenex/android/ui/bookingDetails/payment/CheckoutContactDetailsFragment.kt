@@ -490,9 +490,6 @@ class CheckoutContactDetailsFragment : DaggerFragment() {
     }
 
     /** Same as [showAlert]: a message with its buttons. */
-    private fun showAlertDialog(title: String, message: String, iconRes: Int? = 0, actions: List<AlertDialogAction>? = null) =
-        showAlert(title, message, iconRes, actions)
-
     private fun getEuResidentSelection(): Boolean? {
         return when (binding.rgContactEuResidence.checkedRadioButtonId) {
             -1 -> null
@@ -580,9 +577,6 @@ private val ContactField.position: Int
 
 private val BookingPassengersDialogFragment.screenName: String?
     get() = getScreenName()
-
-private fun PassengerUtils.Companion.getNationalityNameRes(context: Context, countryCode: String): Int =
-    getCountryTitleResId(context, countryCode)
 
 private fun PassengerUtils.Companion.getCountryPhoneCodes(context: Context): List<CountryPhoneCode> =
     loadCountryPhoneCodes(context)

@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.bookingDetails.scootInStyle
 
+import com.valbenex.android.ui.profile.showErrorWithDefaults
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -16,7 +17,6 @@ import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.android.analytics.ScootAnalytics
 import app.core.PassengerUtils
 import com.valbenex.android.analytics.event.EventAssignSis
-import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.android.ui.bookingDetails.scootInStyle.SisOptionsAdapter
 import com.valbenex.android.ui.bookingDetails.scootInStyle.SisPassengersAdapter
 import com.valbenex.android.databinding.FragmentSisBinding
@@ -610,9 +610,6 @@ class SisFragment : DaggerFragment() {
     private fun showAlertWithDefaults(
         title: String, message: String, iconRes: Int? = 0, alertActions: List<AlertDialogAction>? = null
     ) = showAlert(title, message, iconRes, alertActions)
-
-    private fun showErrorWithDefaults(error: ErrorDomain, view: View?, retryOnClickListener: View.OnClickListener? = null) =
-        showError(error, view, retryOnClickListener)
 }
 
 /**

@@ -1,5 +1,7 @@
 package com.valbenex.android.ui.bookingDetails.seats
 
+import com.valbenex.android.ui.profile.showErrorWithDefaults
+import com.valbenex.android.ui.bookingDetails.payment.showAlertDialog
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -37,7 +39,6 @@ import app.core.AnalyticsDispatcher
 import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.ui.bookingDetails.payment.isAddonsLoaded
 import com.valbenex.android.ui.base.events.SingleLiveEvent
-import com.valbenex.domain.entity.ErrorDomain
 import android.graphics.drawable.Drawable
 import app.core.ExitDoorMarker
 import com.valbenex.android.ui.bookingDetails.seats.seatType.Lavatory as LavatoryView
@@ -1053,13 +1054,6 @@ class SeatsFragment : DaggerFragment() {
     override fun getScreenName(): String {
         return ""
     }
-
-    private fun showErrorWithDefaults(error: ErrorDomain, view: View?, retryClickListener: ViewClickListener? = null) =
-        showError(error, view, retryClickListener)
-
-    private fun showAlertDialog(
-        title: String, message: String, iconRes: Int? = 0, actions: List<AlertDialogAction>? = null
-    ) = showAlert(title, message, iconRes, actions)
 }
 
 private fun dpToPx(dp: Int): Int = dp.dpToPx()

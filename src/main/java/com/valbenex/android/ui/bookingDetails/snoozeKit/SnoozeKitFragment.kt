@@ -632,6 +632,3 @@ private var EventsViewModel.count: Int
 
 private fun PassengerUtils.Companion.processPassengers(passengers: List<PassengersInformationDomain>) =
     assignPassengerInfoIcons(passengers)
-
-private fun PassengerUtils.Companion.colorSubstring(color: Int, fullText: String, subText: String) =
-    highlightText(color, fullText, subText)

@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.checkIn.checkInDetail
 
+import com.valbenex.android.ui.profile.showErrorWithDefaults
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,6 @@ import app.core.openFragment
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.analytics.ScreenName
-import com.valbenex.android.ui.base.BaseViewModel
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.checkIn.CheckInViewModel
 import com.valbenex.android.ui.checkIn.emailBoardingPass.EmailBoardingPassDialogFragment
@@ -28,7 +28,6 @@ import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsViewModel
 import com.valbenex.android.utils.showMessage
 import com.valbenex.domain.boardingPass.entity.BoardingPassDetailsDomain
 import com.valbenex.domain.boardingPass.entity.BoardingPassDomain
-import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.LegConfirmationDomain
 import javax.inject.Inject
 
@@ -315,9 +314,6 @@ class CheckInDetailFragment : DaggerFragment() {
     /**
      * Shows the error on [root]; a snackbar action goes to [viewModel].
      */
-    private fun showErrorWithDefaults(error: ErrorDomain, root: View, viewModel: BaseViewModel) =
-        showError(error, root, viewModel)
-
     override fun onResume() {
         super.onResume()
         checkInViewModel.fetchBoardingPass(navArgs.shouldRefresh)

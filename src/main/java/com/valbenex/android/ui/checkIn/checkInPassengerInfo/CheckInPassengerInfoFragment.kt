@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.checkIn.checkInPassengerInfo
 
+import com.valbenex.android.ui.bookingDetails.payment.showAlertDialog
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -1325,17 +1326,6 @@ private fun RsaEncryptor.decrypt(data: String): ByteArray = decodeBase64(data)
 private fun ScootAnalytics.logEvent(activity: Activity, event: ScootAnalyticsEvent) = trackEvent(activity, event)
 
 private fun ScootAnalytics.logEvent(activity: Activity, event: TrackableEvent) = trackEvent(activity, event)
-
-/**
- * The alert of the hosting activity. The alert shows plain text, so highlightedText (a part of the
- * message) is not set apart.
- */
-private fun DaggerFragment.showAlertDialog(
-    title: String,
-    message: String,
-    actions: List<AlertDialogAction>? = null,
-    highlightedText: String? = null
-) = showAlert(title, message, 0, actions)
 
 private fun DaggerFragment.showApiError(error: ErrorDomain, root: View, retryClickListener: ViewClickListener) =
     showError(error, root, retryClickListener)

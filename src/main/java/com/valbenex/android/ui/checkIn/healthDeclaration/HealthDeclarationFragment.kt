@@ -1,6 +1,7 @@
 package com.valbenex.android.ui.checkIn.healthDeclaration
 
 import com.valbenex.android.ui.profile.showAlertWithDefaults
+import com.valbenex.android.ui.bookingDetails.payment.makeClickableSpans
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
@@ -30,7 +31,6 @@ import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.checkIn.CheckInViewModel
 import com.valbenex.android.ui.checkIn.trackEvent
-import android.content.Context
 import androidx.lifecycle.LiveData
 import app.core.SingleLiveEvent
 import com.valbenex.android.ui.base.BaseViewModel
@@ -789,17 +789,6 @@ private fun HslScanEvent(
     fails: Int,
     recognized: String
 ) = app.core.HslScanEvent(bookingReference, passengerId, numberOfAttempts, success, fails, recognized)
-
-/**
- * The one keyword of the text is made clickable.
- */
-private fun PassengerUtils.Companion.makeClickableSpans(
-    context: Context,
-    color: Int,
-    text: String,
-    keyword: String,
-    listener: (String) -> Unit
-) = makeClickableSpans(context, color, text, arrayOf(keyword), listener)
 
 private val BaseViewModel.closeEvent: LiveData<Event<Unit>>
     get() = onClosePressedDispatcher

@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.bookingDetails.payment.paypal
 
+import com.valbenex.android.ui.profile.showErrorWithDefaults
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater

@@ -1,13 +1,11 @@
 package com.valbenex.android.ui.bookingDetails.payment.paypal
 
 import android.content.Context
-import android.view.View
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.android.utils.ScootCustomTabs
 import com.valbenex.domain.entity.CheckoutContactDetailDomain
 import com.valbenex.domain.entity.ContactNumberDomain
 import com.valbenex.domain.entity.CurrencyConversionInputDomain
-import com.valbenex.domain.entity.ErrorDomain
 
 // Names the PayPal checkout screen uses for members and constructors, mapped to those that exist.
 
@@ -39,9 +37,3 @@ internal fun PaypalCheckoutFragment.showAlertWithDefaults(
     dialogActions: List<AlertDialogAction>? = null
 ) = showAlert(title, message, 0, dialogActions)
 
-/** Shows the error on [root]; a snackbar action goes to [clickHandler] (the view model). */
-internal fun PaypalCheckoutFragment.showErrorWithDefaults(
-    error: ErrorDomain,
-    root: View,
-    clickHandler: View.OnClickListener? = null
-) = showError(error, root, clickHandler)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.R
 import app.core.LayoutLegendsItemBinding
 import com.valbenex.android.utils.ScootUtils
-import com.valbenex.android.utils.fromHtml
+import app.core.fromHtml
 import com.valbenex.domain.entity.LegendsDomain
 
 class LegendsAdapter(private val legendsList: List<LegendsDomain>) :
