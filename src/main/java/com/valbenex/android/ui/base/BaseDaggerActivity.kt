@@ -40,7 +40,7 @@ import com.valbenex.android.ui.maintenance.ServiceStatusType
 import com.valbenex.android.ui.splash.SplashActivity
 import com.valbenex.android.utils.entity.ConfigChangeEntity
 import com.valbenex.android.utils.entity.ConfigStatus
-import app.core.hideKeyboard
+import app.core.BackPressHandler
 import com.valbenex.domain.CacheUseCase
 import com.valbenex.domain.configuration.RequestConfigurationsUseCase
 import com.valbenex.domain.logout.LogoutUseCase
@@ -544,9 +544,9 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
     }
 
     override fun onBackPressed() {
-        // The soft keyboard is closed first, then the back stack is popped or the activity finished.
+        // BackPressHandler runs first, then the back stack is popped or the activity finished.
         // super.onBackPressed is never called.
-        currentFocus?.hideKeyboard()
+        BackPressHandler.handle(this)
         popBackStackOrFinish()
     }
 
