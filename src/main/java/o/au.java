@@ -5,7 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -13,23 +15,23 @@ import androidx.databinding.ViewDataBinding;
  * assigns it.
  */
 public class au {
-    public static yt mapper;
-    public static zt sDefaultComponent;
+    public static DataBinderMapper mapper;
+    public static DataBindingComponent sDefaultComponent;
 
     static {
         mapper = new DataBinderMapperImpl();
         sDefaultComponent = null;
     }
 
-    public static <T extends ViewDataBinding> T bind(zt bindingComponent, View view, int resId) {
-        return (T) mapper.b(bindingComponent, view, resId);
+    public static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View view, int resId) {
+        return (T) mapper.getDataBinder(bindingComponent, view, resId);
     }
 
-    public static <T extends ViewDataBinding> T bindViews(zt bindingComponent, View[] views, int resId) {
-        return (T) mapper.c(bindingComponent, views, resId);
+    public static <T extends ViewDataBinding> T bindViews(DataBindingComponent bindingComponent, View[] views, int resId) {
+        return (T) mapper.getDataBinder(bindingComponent, views, resId);
     }
 
-    public static <T extends ViewDataBinding> T bindChildren(zt bindingComponent, ViewGroup root, int childrenStartIndex, int resId) {
+    public static <T extends ViewDataBinding> T bindChildren(DataBindingComponent bindingComponent, ViewGroup root, int childrenStartIndex, int resId) {
         // Only children added after childrenStartIndex are bound. Example: 3 children before
         // inflating and 5 after give count 2, so children 3 and 4.
         int endChildren = root.getChildCount();
@@ -45,7 +47,7 @@ public class au {
         return au.bindViews(bindingComponent, views, resId);
     }
 
-    public static zt getDefaultComponent() {
+    public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
     }
 
@@ -53,7 +55,7 @@ public class au {
         return au.inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
     }
 
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, zt bindingComponent) {
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
         View root;
         int startChildren;
         // The new views are looked up among the parent's children only when attaching to a
@@ -73,7 +75,7 @@ public class au {
         return au.setContentView(activity, layoutId, sDefaultComponent);
     }
 
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId, zt bindingComponent) {
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId, DataBindingComponent bindingComponent) {
         activity.setContentView(layoutId);
         // The layout lands in the window's android.R.id.content frame, and its children are bound
         // from index 0.

@@ -40,7 +40,7 @@ public class ChangePasswordBinding extends FragmentChangePasswordBinding impleme
             int scrollPosition = ViewBindingAdaptersKt.getScrollPosition(scrollView);
             ChangePasswordViewModel baseViewModel = viewModel;
             if (baseViewModel != null) {
-                baseViewModel.setScrollPosition(scrollPosition);
+                baseViewModel.setScrollY(scrollPosition);
             }
         }
     };
@@ -189,12 +189,12 @@ public class ChangePasswordBinding extends FragmentChangePasswordBinding impleme
             if ((j & 11) == 0 || baseViewModel == null) {
                 viewModelScrollY = 0;
             } else {
-                viewModelScrollY = baseViewModel.getDividerVisibility();
+                viewModelScrollY = baseViewModel.getScrollToTopSeparatorLineVisibility();
             }
             if ((j & 13) == 0 || baseViewModel == null) {
                 scrollYValue = 0;
             } else {
-                scrollYValue = baseViewModel.getScrollPosition();
+                scrollYValue = baseViewModel.getScrollY();
             }
             viewModelCardBorderColor = viewModelScrollY;
             visibilityValue = scrollYValue;

@@ -9,15 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.valbenex.android.databinding.LayoutVoucherItemDummyBinding;
 import com.valbenex.android.BR;
 import com.valbenex.android.R;
 import com.valbenex.android.ui.myVouchers.MyVoucherViewModel;
 import com.valbenex.domain.entity.Voucher;
 
 /**
- * Binding for layout_voucher_item_dummy: its views with ids, and the viewModel and voucher it sets. The screen fills the views itself.
+ * Binding for layout_voucher_item_dummy: its views with ids, and the viewModel and voucher it sets. The adapter fills the views itself.
  */
-public class VoucherItemBinding3 extends ViewDataBinding {
+public class VoucherItemBinding3 extends LayoutVoucherItemDummyBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,12 +30,6 @@ public class VoucherItemBinding3 extends ViewDataBinding {
 
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
-
-    @Nullable
-    protected MyVoucherViewModel viewModel;
-
-    @Nullable
-    protected Voucher voucher;
 
     // Flags: one bit per variable, then one for a full rebind.
     private long mDirtyFlags = -1L;
@@ -83,11 +78,7 @@ public class VoucherItemBinding3 extends ViewDataBinding {
             return variableSet;
     }
 
-    @Nullable
-    public MyVoucherViewModel getViewModel() {
-        return viewModel;
-    }
-
+    @Override
     public void setViewModel(@Nullable MyVoucherViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -97,11 +88,7 @@ public class VoucherItemBinding3 extends ViewDataBinding {
         super.requestRebind();
     }
 
-    @Nullable
-    public Voucher getVoucher() {
-        return voucher;
-    }
-
+    @Override
     public void setVoucher(@Nullable Voucher Voucher) {
         this.voucher = Voucher;
         synchronized(this) {
@@ -123,24 +110,5 @@ public class VoucherItemBinding3 extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-    }
-
-    @NonNull
-    public static VoucherItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static VoucherItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (VoucherItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.layout_voucher_item_dummy, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static VoucherItemBinding3 inflate(@NonNull LayoutInflater inflater) {
-        return (VoucherItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.layout_voucher_item_dummy, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static VoucherItemBinding3 bind(@NonNull View view) {
-        return (VoucherItemBinding3) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_voucher_item_dummy);
     }
 }

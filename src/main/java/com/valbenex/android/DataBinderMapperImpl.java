@@ -12,7 +12,7 @@ import app.core.BeforeYouFlyBinding;
 import app.core.BillingAddressCheckoutBinding2;
 import app.core.BiometricsLoginBinding;
 import app.core.BoardMeFirstBinding;
-import app.core.BoardingPassBinding2;
+import com.valbenex.android.databinding.FragmentBoardingPassBindingImpl;
 import app.core.BookingDetailsBinding;
 import app.core.BookingPassengersBinding;
 import app.core.BottomsheetLayoutPpsBenifitsBinding;
@@ -900,7 +900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  54: {
           if ("layout/fragment_boarding_pass_0".equals(tag)) {
-            return new BoardingPassBinding2(component, view);
+            return new FragmentBoardingPassBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_boarding_pass is invalid. Received: " + tag);
         }

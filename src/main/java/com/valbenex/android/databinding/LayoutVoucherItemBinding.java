@@ -49,6 +49,16 @@ public abstract class LayoutVoucherItemBinding extends ViewDataBinding {
 
     public abstract void setViewModel(VoucherListener value);
 
+    @Nullable
+    public VoucherListener getViewModel() {
+        return listener;
+    }
+
+    @Nullable
+    public Voucher getVoucher() {
+        return voucher;
+    }
+
     public abstract void setVoucher(Voucher value);
 
     @NonNull

@@ -196,6 +196,30 @@ abstract class BaseViewModel: ObservableViewModel(), ErrorHandler, SnackErrorHan
     @Bindable
     fun getScrollToTopSeparatorLineVisibility(): Int = if (scrollY == 0) View.INVISIBLE else View.VISIBLE
 
+    /** Called when the screen starts; subclasses override it to refresh what they show. */
+    open fun onStart() {
+    }
+
+    /** Drops the error last shown: observers get an event with no error. */
+    protected fun clearErrors() {
+        _apiError.value = Event(null)
+    }
+
+    /** A request answered: loading ends. */
+    protected fun notifySuccess() {
+        hideLoading()
+    }
+
+    /** A request finished, answered or not: loading ends. */
+    protected fun notifyCompletion() {
+        hideLoading()
+    }
+
+    /** A load failed: the error goes to the api error observers. */
+    protected fun handleLoadError(error: Throwable) {
+        postApiError(error)
+    }
+
     protected fun addDisposable(d: Disposable) {
         disposables.add(d)
     }

@@ -15,8 +15,9 @@ import app.core.VoucherAction
 import app.core.VoucherListener
 import app.core.VoucherNavigation
 import app.core.VoucherUseCase
-import app.core.exhaustive
+import com.valbenex.android.utils.exhaustive
 import com.valbenex.android.R
+import com.valbenex.android.ui.bookingDetails.payment.toErrorDomain
 import com.valbenex.domain.entity.DeleteVoucherInputDomain
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.InsertVoucherInputDomain
@@ -144,7 +145,7 @@ class MyVoucherViewModel(
         viewModelScope.launch {
             voucherUseCase.deleteVoucher(
                 DeleteVoucherInputDomain(
-                    insiderStashId = stashId
+                    stashId = stashId
                 )
             )
                 .onEach { notifySuccess() }
@@ -231,10 +232,10 @@ class MyVoucherViewModel(
                 voucherAmount = voucherAmount,
                 voucherStatus = voucherStatus,
                 type = VoucherType.Active,
-                title = description,
-                info = stringProvider.getString(R.string.profile_voucher_dummy_desc),
-                iconDrawable = "",
-                dummyIcon = true
+                displayTitle = description,
+                displayDescription = stringProvider.getString(R.string.profile_voucher_dummy_desc),
+                displayDate = "",
+                isDummyVoucher = true
             )
         }
         // The price prefix carries its own trailing space, so the title is "<formatted amount>
@@ -258,11 +259,11 @@ class MyVoucherViewModel(
             voucherAmount = voucherAmount,
             voucherStatus = voucherStatus,
             type = voucherStatus.toVoucherType(),
-            title = "$formattedPrice$description",
-            info = "${stringProvider.getString(R.string.profile_voucher_voucherNumber, maskedVoucherReference)}\n" +
+            displayTitle = "$formattedPrice$description",
+            displayDescription = "${stringProvider.getString(R.string.profile_voucher_voucherNumber, maskedVoucherReference)}\n" +
                 stringProvider.getString(R.string.profile_voucher_expiry, formattedExpiry),
-            iconDrawable = formattedExpiry,
-            dummyIcon = false
+            displayDate = formattedExpiry,
+            isDummyVoucher = false
         )
     }
 
