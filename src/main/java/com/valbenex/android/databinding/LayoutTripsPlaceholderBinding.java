@@ -13,11 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.valbenex.android.R;
 
+import app.core.ListToolbarBinding;
+
 /**
  * Binding for layout_trips_placeholder: a container holding three shimmer rows, with no data
  * variables.
  */
-public abstract class LayoutTripsPlaceholderBinding extends ViewDataBinding {
+public abstract class LayoutTripsPlaceholderBinding extends ListToolbarBinding {
   @NonNull
   public final LinearLayout placeholderContainer;
 
@@ -37,7 +39,8 @@ public abstract class LayoutTripsPlaceholderBinding extends ViewDataBinding {
       int _localFieldCount, LinearLayout placeholderContainer,
       ShimmerFrameLayout shimmerContainerTripItem1, ShimmerFrameLayout shimmerContainerTripItem2,
       ShimmerFrameLayout shimmerContainerTripItem3) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, placeholderContainer, shimmerContainerTripItem1,
+        shimmerContainerTripItem2, shimmerContainerTripItem3);
     this.placeholderContainer = placeholderContainer;
     this.shimmerContainerTripItem1 = shimmerContainerTripItem1;
     this.shimmerContainerTripItem2 = shimmerContainerTripItem2;
