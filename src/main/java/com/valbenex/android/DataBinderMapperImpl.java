@@ -19,7 +19,6 @@ import app.core.BottomsheetLayoutPpsBenifitsBinding;
 import app.core.BottomsheetLayoutRestrictionInfoBinding;
 import app.core.BottomsheetLayoutRetrieveBookingBinding;
 import app.core.BottomsheetLayoutVtlFlightBinding;
-import app.core.CabinClassBinding;
 import app.core.CabinClassDetailsBinding2;
 import app.core.ChangePasswordBinding;
 import app.core.CheckInPassengerInfoBinding4;
@@ -28,7 +27,6 @@ import app.core.FlightControlsBinding;
 import app.core.FragmentBoardMeFirstBinding;
 import app.core.FragmentCalendarLayoutBinding;
 import app.core.FragmentCheckoutContactDetailsBinding;
-import app.core.FragmentConfirmReturnFlightBinding2;
 import app.core.FragmentCovidRestrictionBinding;
 import app.core.FragmentDeclinePaymentBinding;
 import app.core.FragmentGuidePassportBinding2;
@@ -720,7 +718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  27: {
           if ("layout/bottomsheet_layout_pax_legend_0".equals(tag)) {
-            return new app.core.PassengerSelectionLegendDialogBinding(component, view);
+            return new com.valbenex.android.databinding.BottomsheetLayoutPaxLegendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_layout_pax_legend is invalid. Received: " + tag);
         }
@@ -992,7 +990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  69: {
           if ("layout/fragment_confirm_return_flight_0".equals(tag)) {
-            return new FragmentConfirmReturnFlightBinding2(component, view);
+            return new com.valbenex.android.databinding.FragmentConfirmReturnFlightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_confirm_return_flight is invalid. Received: " + tag);
         }
@@ -1239,7 +1237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // fragment_sis_tab, which maps to 108, shares this prefix. Only the exact string
           // matches.
           if ("layout/fragment_sis_0".equals(tag)) {
-            return new app.core.SisFragmentBinding(component, view);
+            return new com.valbenex.android.databinding.FragmentSisBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sis is invalid. Received: " + tag);
         }
@@ -1522,7 +1520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the first id of block 3, since (151 - 1) / 50 is 3.
         case  151: {
           if ("layout/layout_cabin_class_0".equals(tag)) {
-            return new CabinClassBinding(component, view);
+            return new com.valbenex.android.databinding.LayoutCabinClassBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_cabin_class is invalid. Received: " + tag);
         }
