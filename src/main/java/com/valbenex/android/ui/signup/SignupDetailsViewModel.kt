@@ -29,7 +29,7 @@ class SignupDetailsViewModel @JvmOverloads constructor(
     private val registerUseCase: RegisterUseCase,
     private val validatePersonalDetailUseCase: ValidateSignupDetailUseCase,
     private val stringProvider: StringProvider,
-    // The component builds this view model without the tracker (SignupDetailsViewModel_Factory)
+    // The component passes the Insider tracker; SignupDetailsViewModel_Factory builds it without one
     private val useInsiderAnalyticsTracker: InsiderEventTracker? = null
 ) : BaseViewModel() {
     private val formState: SettableLiveData<SignupDetailsViewState> = SettableLiveData()
