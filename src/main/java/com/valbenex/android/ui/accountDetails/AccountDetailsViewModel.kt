@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /**
- * Built without arguments (AccountDetailsViewModel_Factory); the biometrics service is optional and
- * registerBiometrics does nothing until it is set.
+ * Built without arguments (AccountDetailsViewModel_Factory); the component then sets the biometrics
+ * service, and registerBiometrics does nothing while it is unset.
  */
 class AccountDetailsViewModel : ProfileDetailsViewModel() {
 
