@@ -112,9 +112,21 @@ public class FragmentGuidePassportBinding2 extends FragmentGuidePassportBinding 
 
     @Override
     protected void executeBindings() {
-        // The layout has no binding expressions: the screen sets the views itself.
+        // The screen sets the texts itself; skip and start lead to the scan through the model.
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            View.OnClickListener startScan = view -> {
+                GuideModel current = model;
+                if (current != null) {
+                    current.onStartScan();
+                }
+            };
+            mboundView0.findViewById(R.id.txt_skip).setOnClickListener(startScan);
+            mboundView0.findViewById(R.id.btn_start).setOnClickListener(startScan);
         }
     }
 }

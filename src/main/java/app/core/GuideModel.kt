@@ -20,4 +20,7 @@ class GuideModel @Inject constructor() : ObservableViewModel() {
     fun navigateUpEvent(): LiveData<Void> = navigateUpEvent
 
     fun retryPermissionEvent(): LiveData<Void> = retryPermissionEvent
+
+    /** Skip, or start on the last page: on to the passport scan through the camera permission check. */
+    fun onStartScan() = cameraPermissionEvent.call()
 }

@@ -99,7 +99,7 @@ class DocScanFragment : DaggerFragment() {
             }
         })
 
-        checkInViewModel.getGeneralError().observe(viewLifecycleOwner, Observer<ErrorDomain> {
+        checkInViewModel.getGeneralError().observe(viewLifecycleOwner, Observer<ErrorDomain?> {
             showBusy(false)
             if (checkInViewModel.getPassportScanCount() > ScanMaxAttempts.MRZ_MAX_COUNT.maxCount) {
                 showMaxTriesAlert()
@@ -109,7 +109,7 @@ class DocScanFragment : DaggerFragment() {
         })
 
         // The activity raises this event for a back press on this screen.
-        checkInViewModel.getHealthCertError().observe(viewLifecycleOwner, Observer<ErrorDomain> {
+        checkInViewModel.getHealthCertError().observe(viewLifecycleOwner, Observer<ErrorDomain?> {
             backToPassengerDetails()
         })
     }
