@@ -7426,7 +7426,7 @@ public final class DaggerAppComponent implements AppComponent {
     // checkin wiring
     // The health declaration, its guide, the passport guide and the passport scan get the base
     // fields from this activity's view model factory, then their own fields; their view models
-    // take nothing and are made new on each get.
+    // take nothing but the base's app version use case, and are made new on each get.
     private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.checkIn.healthDeclaration.HealthDeclarationFragment>> healthDeclarationFragmentInjectorFactoryProvider =
         () -> fragment -> instance -> {
           injectCheckInScreenBase(instance);
@@ -7462,10 +7462,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getCheckinWiringViewModels() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3)
-          .put(app.core.HealthDeclarationViewModel.class, () -> new app.core.HealthDeclarationViewModel())
-          .put(app.core.EventViewModel2.class, () -> new app.core.EventViewModel2())
+          .put(app.core.HealthDeclarationViewModel.class, () -> withAppVersion(new app.core.HealthDeclarationViewModel()))
+          .put(app.core.EventViewModel2.class, () -> withAppVersion(new app.core.EventViewModel2()))
           .put(app.core.GuideModel.class, () -> new app.core.GuideModel())
           .build();
+    }
+
+    private <T extends com.valbenex.android.ui.base.BaseViewModel> T withAppVersion(T instance) {
+      com.valbenex.android.ui.base.BaseViewModel_MembersInjector.injectSupportAppVersionUseCase(instance, supportAppVersionUseCaseProvider.get());
+      return instance;
     }
     // end of checkin wiring
 
