@@ -2080,6 +2080,12 @@ public final class DaggerAppComponent implements AppComponent {
     BillingAddressCheckoutFragment_MembersInjector.injectScootAnalytics(instance, providesAnalyticsProvider.get());
   }
 
+  // otp wiring: the login OTP use case (sendOTP and verifyOTP through the login provider) that the
+  // login, KrisFlyer login, login OTP and biometric login view models get.
+  private final Provider<com.valbenex.android.ui.login.ILoginOtpUseCase> otpLoginOtpUseCaseProvider =
+      () -> new app.core.LoginOtpUseCase(loginProvider.get());
+  // end of otp wiring
+
   // wiring wiring: the Board Me First and snooze kit add-on tabs, the login OTP and biometric login
   // screens, the login screens' cryptography manager, the sign-up details tracker and the travel
   // restriction screens. Providers read the component's fields when asked, so they may be built
@@ -2123,11 +2129,11 @@ public final class DaggerAppComponent implements AppComponent {
   // models get (LoginViewModel, KfLoginViewModel).
   private final Provider<com.valbenex.android.ui.loginOtp.LoginOtpViewModel> wiringLoginOtpViewModelProvider =
       com.valbenex.android.ui.loginOtp.LoginOtpViewModel_Factory.create(ValidateLoginFormUseCase_Factory.create(), () -> provideLoginViewModelDelegateProvider.get(),
-          () -> com.valbenex.android.ui.login.UnavailableLoginOtpUseCase.INSTANCE, () -> stringProvider.get(), wiringSupportAppVersionUseCaseProvider);
+          otpLoginOtpUseCaseProvider, () -> stringProvider.get(), wiringSupportAppVersionUseCaseProvider);
   private final Provider<com.valbenex.android.ui.biometrics.BiometricsLoginViewModel> wiringBiometricsLoginViewModelProvider =
       com.valbenex.android.ui.biometrics.BiometricsLoginViewModel_Factory.create(() -> provideLoginViewModelDelegateProvider.get(), () -> stringProvider.get(),
           ValidateLoginFormUseCase_Factory.create(), () -> new com.valbenex.android.ui.login.ScootLoginUseCase(loginUseCaseProvider.get(), scootPreferencesProvider.get()),
-          () -> com.valbenex.android.ui.login.UnavailableLoginOtpUseCase.INSTANCE, () -> kfLoginUseCaseProvider.get(), () -> scootPreferencesProvider.get(),
+          otpLoginOtpUseCaseProvider, () -> kfLoginUseCaseProvider.get(), () -> scootPreferencesProvider.get(),
           ValidateKfLoginFormUseCase_Factory.create(),
           wiringBiometricsLoginUseCaseProvider,
           () -> new RsaEncryptor(new EncodeValueProvider()), () -> com.valbenex.android.ui.login.DefaultConfigProvider.INSTANCE, wiringSupportAppVersionUseCaseProvider);
@@ -4244,7 +4250,7 @@ public final class DaggerAppComponent implements AppComponent {
     // the same LoginProvider wiring.
     this.loginProvider = LoginProvider_Factory.create(scootPreferencesProvider, providesPreferenceStorageProvider, provideLoginServiceProvider, loginInputDataMapperProvider, scootErrorDataMapperProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
     this.loginUseCaseProvider = LoginUseCase_Factory.create((Provider) loginProvider, paymentEncryptionUseCaseProvider);
-    this.loginViewModelProvider = LoginViewModel_Factory.create(provideLoginViewModelDelegateProvider, stringProvider, ValidateLoginFormUseCase_Factory.create(), loginUseCaseProvider, scootPreferencesProvider, supportAppVersionUseCaseProvider);
+    this.loginViewModelProvider = LoginViewModel_Factory.create(provideLoginViewModelDelegateProvider, stringProvider, ValidateLoginFormUseCase_Factory.create(), loginUseCaseProvider, scootPreferencesProvider, otpLoginOtpUseCaseProvider, supportAppVersionUseCaseProvider);
     // Password reset goes through the insider Retrofit client, not the default one
     this.provideScootInsiderNetworkInterceptorProvider = ScootNetworkModule_ProvideScootInsiderNetworkInterceptorFactory.create(scootNetworkModule, (Provider) applicationProvider, connectivityProvider, refreshTokenProvider, scootHeadersProvider, scootPreferencesProvider, provideGsonProvider);
     // The insider client combines the shared HTTP cache with the interceptor from the line above,
@@ -4281,7 +4287,7 @@ public final class DaggerAppComponent implements AppComponent {
     // syncUseCaseProvider must be assigned before 400 to 402. The KF login, merge and sync
     // ViewModels all capture it.
     this.syncUseCaseProvider = SyncUseCase_Factory.create((Provider) syncProvider, paymentEncryptionUseCaseProvider);
-    this.kfLoginViewModelProvider = KfLoginViewModel_Factory.create(stringProvider, ValidateKfLoginFormUseCase_Factory.create(), kfLoginUseCaseProvider, scootPreferencesProvider, supportAppVersionUseCaseProvider, syncUseCaseProvider);
+    this.kfLoginViewModelProvider = KfLoginViewModel_Factory.create(stringProvider, ValidateKfLoginFormUseCase_Factory.create(), kfLoginUseCaseProvider, scootPreferencesProvider, otpLoginOtpUseCaseProvider, supportAppVersionUseCaseProvider, syncUseCaseProvider);
     // Merge validates with the regular login form validator, while 400 and 402 use the KF login
     // validator.
     this.mergeSiWithKfViewModelProvider = MergeSiWithKfViewModel_Factory.create(stringProvider, ValidateLoginFormUseCase_Factory.create(), supportAppVersionUseCaseProvider, syncUseCaseProvider);

@@ -2,8 +2,11 @@ package com.valbenex.external.provider
 
 import com.valbenex.external.network.global.ErrorEnum
 import com.valbenex.domain.entity.LoginInputDomain
+import com.valbenex.domain.entity.LoginOtpResponseDomain
+import com.valbenex.domain.entity.VerifyLoginOtpInputDomain
 import com.valbenex.domain.repository.LoginRepository
 import com.valbenex.domain.result.Result
+import com.valbenex.external.mapper.GetLoginOtpInputDataMapper
 import com.valbenex.external.mapper.LoginInputDataMapper
 import com.valbenex.external.mapper.ScootErrorDataMapper
 import com.valbenex.external.network.login.AccessTokenRemoteEntity
@@ -62,6 +65,55 @@ class LoginProvider(
         }.map {
             when (it) {
                 is Result.Success -> Result.Success(true)
+                is Result.Error -> it
+                else -> Result.Error(IllegalStateException("Result must be Success or Error"))
+            }
+        }
+    }
+
+    private val getLoginOtpInputDataMapper = GetLoginOtpInputDataMapper(loginInputDataMapper)
+
+    override fun getLoginOtp(): Flow<Result<LoginOtpResponseDomain>> {
+        // The flow is cold, so the OTP request is sent again on every collection.
+        return flow {
+            emit(safeApiCall {
+                loginService.sendOtp(getLoginOtpInputDataMapper.createLoginOtpRequest()).content
+            })
+        }.map {
+            when (it) {
+                is Result.Success -> Result.Success(getLoginOtpInputDataMapper.toDomain(it.data))
+                is Result.Error -> it
+                else -> Result.Error(IllegalStateException("Result must be Success or Error"))
+            }
+        }
+    }
+
+    override fun verifyLoginOtp(verifyLoginOtpInputDomain: VerifyLoginOtpInputDomain): Flow<Result<Boolean>> {
+        return flow {
+            emit(safeApiCall {
+                loginService.verifyOtp(getLoginOtpInputDataMapper.createVerifyLoginOtpRequest(verifyLoginOtpInputDomain)).content
+            })
+        }.map {
+            when (it) {
+                // Only an exact, case-sensitive "SUCCESS" gives true. Any other status is still a
+                // Success(false), not an Error.
+                is Result.Success -> Result.Success(it.data.status == "SUCCESS")
+                is Result.Error -> it
+                else -> Result.Error(IllegalStateException("Result must be Success or Error"))
+            }
+        }
+    }
+
+    override fun getResendLoginOtp(mode: String): Flow<Result<LoginOtpResponseDomain>> {
+        return flow {
+            emit(safeApiCall {
+                // Resend uses the same endpoint as getLoginOtp with a mode-specific request, and
+                // its response is mapped the same way.
+                loginService.sendOtp(getLoginOtpInputDataMapper.createResendLoginOtpRequest(mode)).content
+            })
+        }.map {
+            when (it) {
+                is Result.Success -> Result.Success(getLoginOtpInputDataMapper.toDomain(it.data))
                 is Result.Error -> it
                 else -> Result.Error(IllegalStateException("Result must be Success or Error"))
             }

@@ -15,7 +15,6 @@ import com.valbenex.external.network.global.LoginBiometricsSelectionState
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.gson.Gson
 import com.valbenex.android.ui.login.DefaultConfigProvider
-import com.valbenex.android.ui.login.UnavailableLoginOtpUseCase
 import com.valbenex.android.ui.login.getDeviceKey
 import com.valbenex.domain.entity.AccessTokenDomain
 import com.valbenex.domain.result.Result
@@ -53,19 +52,20 @@ class KfLoginViewModel(
 ) : MergeSiWithKfApiViewModel(), ConfigProvider by delegate {
 
     /**
-     * The constructor the Dagger factory calls: this API version has no login OTP.
+     * The constructor the Dagger factory calls.
      */
     constructor(
         stringProvider: StringProvider,
         validateKfLoginFormUseCase: ValidateKfLoginFormUseCase,
         kfLoginUseCase: KfLoginUseCase,
-        scootPreferences: ScootPreferences
+        scootPreferences: ScootPreferences,
+        loginOtpUseCase: LoginOtpUseCase
     ) : this(
         stringProvider,
         validateKfLoginFormUseCase,
         kfLoginUseCase,
         scootPreferences,
-        UnavailableLoginOtpUseCase,
+        loginOtpUseCase,
         RsaEncryptor(EncodeValueProvider()),
         DefaultConfigProvider
     )

@@ -2,6 +2,7 @@ package com.valbenex.android.ui.kfLogin;
 
 import com.valbenex.android.ui.base.BaseViewModel_MembersInjector;
 import com.valbenex.android.ui.base.StringProvider;
+import com.valbenex.android.ui.login.ILoginOtpUseCase;
 import com.valbenex.android.ui.sync.mergeSIWithKf.MergeSiWithKfApiViewModel_MembersInjector;
 import com.valbenex.domain.KfLogin.KfLoginUseCase;
 import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase;
@@ -26,6 +27,8 @@ public final class KfLoginViewModel_Factory implements Factory<KfLoginViewModel>
 
   private final Provider<ScootPreferences> scootPreferencesProvider;
 
+  private final Provider<ILoginOtpUseCase> loginOtpUseCaseProvider;
+
   private final Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider;
 
   private final Provider<SyncUseCase> syncUseCaseProvider;
@@ -34,21 +37,23 @@ public final class KfLoginViewModel_Factory implements Factory<KfLoginViewModel>
       Provider<ValidateKfLoginFormUseCase> validateKfLoginFormUseCaseProvider,
       Provider<KfLoginUseCase> kfLoginUseCaseProvider,
       Provider<ScootPreferences> scootPreferencesProvider,
+      Provider<ILoginOtpUseCase> loginOtpUseCaseProvider,
       Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider,
       Provider<SyncUseCase> syncUseCaseProvider) {
     this.stringProvider = stringProvider;
     this.validateKfLoginFormUseCaseProvider = validateKfLoginFormUseCaseProvider;
     this.kfLoginUseCaseProvider = kfLoginUseCaseProvider;
     this.scootPreferencesProvider = scootPreferencesProvider;
+    this.loginOtpUseCaseProvider = loginOtpUseCaseProvider;
     this.supportAppVersionUseCaseProvider = supportAppVersionUseCaseProvider;
     this.syncUseCaseProvider = syncUseCaseProvider;
   }
 
   @Override
   public KfLoginViewModel get() {
-    // Only four dependencies go through the constructor. The other two are fields and stay unset
+    // Only five dependencies go through the constructor. The other two are fields and stay unset
     // until the next two lines run.
-    KfLoginViewModel instance = newInstance(stringProvider.get(), validateKfLoginFormUseCaseProvider.get(), kfLoginUseCaseProvider.get(), scootPreferencesProvider.get());
+    KfLoginViewModel instance = newInstance(stringProvider.get(), validateKfLoginFormUseCaseProvider.get(), kfLoginUseCaseProvider.get(), scootPreferencesProvider.get(), loginOtpUseCaseProvider.get());
     // Fields are assigned after construction, so the KfLoginViewModel constructor cannot rely on
     // supportAppVersionUseCase or syncUseCase being set.
     BaseViewModel_MembersInjector.injectSupportAppVersionUseCase(instance, supportAppVersionUseCaseProvider.get());
@@ -62,9 +67,10 @@ public final class KfLoginViewModel_Factory implements Factory<KfLoginViewModel>
       Provider<ValidateKfLoginFormUseCase> validateKfLoginFormUseCaseProvider,
       Provider<KfLoginUseCase> kfLoginUseCaseProvider,
       Provider<ScootPreferences> scootPreferencesProvider,
+      Provider<ILoginOtpUseCase> loginOtpUseCaseProvider,
       Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider,
       Provider<SyncUseCase> syncUseCaseProvider) {
-    return new KfLoginViewModel_Factory(stringProvider, validateKfLoginFormUseCaseProvider, kfLoginUseCaseProvider, scootPreferencesProvider, supportAppVersionUseCaseProvider, syncUseCaseProvider);
+    return new KfLoginViewModel_Factory(stringProvider, validateKfLoginFormUseCaseProvider, kfLoginUseCaseProvider, scootPreferencesProvider, loginOtpUseCaseProvider, supportAppVersionUseCaseProvider, syncUseCaseProvider);
   }
 
   /**
@@ -73,7 +79,7 @@ public final class KfLoginViewModel_Factory implements Factory<KfLoginViewModel>
    */
   public static KfLoginViewModel newInstance(StringProvider stringProvider,
       ValidateKfLoginFormUseCase validateKfLoginFormUseCase, KfLoginUseCase kfLoginUseCase,
-      ScootPreferences scootPreferences) {
-    return new KfLoginViewModel(stringProvider, validateKfLoginFormUseCase, kfLoginUseCase, scootPreferences);
+      ScootPreferences scootPreferences, ILoginOtpUseCase loginOtpUseCase) {
+    return new KfLoginViewModel(stringProvider, validateKfLoginFormUseCase, kfLoginUseCase, scootPreferences, loginOtpUseCase);
   }
 }

@@ -4,7 +4,6 @@ import app.core.ApiResult
 import com.valbenex.domain.entity.LoginOtpResponseDomain
 import com.valbenex.domain.entity.VerifyLoginOtpInputDomain
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 
 /**
  * Requests and resends the one-time password of a two-factor login.
@@ -22,18 +21,4 @@ interface ILoginOtpUseCase {
 
     /** The same request as [requestOtp], under the name the biometric login uses. */
     fun getLoginOtp(): Flow<ApiResult<LoginOtpResponseDomain>> = requestOtp()
-}
-
-/**
- * This version of the API has no login OTP endpoint, so every call answers with a failure.
- */
-object UnavailableLoginOtpUseCase : ILoginOtpUseCase {
-    override fun requestOtp(): Flow<ApiResult<LoginOtpResponseDomain>> =
-        flowOf(ApiResult.Failure(UnsupportedOperationException("Login OTP is not available")))
-
-    override fun resendOtp(mode: String): Flow<ApiResult<LoginOtpResponseDomain>> =
-        flowOf(ApiResult.Failure(UnsupportedOperationException("Login OTP is not available")))
-
-    override fun verifyOtp(input: VerifyLoginOtpInputDomain): Flow<ApiResult<Boolean>> =
-        flowOf(ApiResult.Failure(UnsupportedOperationException("Login OTP is not available")))
 }

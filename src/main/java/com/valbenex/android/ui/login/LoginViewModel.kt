@@ -54,19 +54,20 @@ class LoginViewModel(
 
     /**
      * The constructor the Dagger factory calls: login goes through LoginUseCase, which encrypts
-     * the password itself; this API version has no login OTP.
+     * the password itself.
      */
     constructor(
         loginViewModelDelegate: LoginViewModelDelegate,
         stringProvider: StringProvider,
         validateLoginFormUseCase: ValidateLoginFormUseCase,
         loginUseCase: LoginUseCase,
-        scootPreferences: ScootPreferences
+        scootPreferences: ScootPreferences,
+        loginOtpUseCase: ILoginOtpUseCase
     ) : this(
         stringProvider,
         validateLoginFormUseCase,
         ScootLoginUseCase(loginUseCase, scootPreferences),
-        UnavailableLoginOtpUseCase,
+        loginOtpUseCase,
         scootPreferences,
         LoginUseCaseEncryption,
         loginViewModelDelegate,

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new LoginViewModel from five constructor arguments, then sets
+ * Each get() creates a new LoginViewModel from six constructor arguments, then sets
  * supportAppVersionUseCase afterwards.
  */
 public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
@@ -30,6 +30,8 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
 
   private final Provider<ScootPreferences> scootPreferencesProvider;
 
+  private final Provider<ILoginOtpUseCase> loginOtpUseCaseProvider;
+
   private final Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider;
 
   public LoginViewModel_Factory(Provider<LoginViewModelDelegate> loginViewModelDelegateProvider,
@@ -37,21 +39,23 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
       Provider<ValidateLoginFormUseCase> validateLoginFormUseCaseProvider,
       Provider<LoginUseCase> loginUseCaseProvider,
       Provider<ScootPreferences> scootPreferencesProvider,
+      Provider<ILoginOtpUseCase> loginOtpUseCaseProvider,
       Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider) {
     this.loginViewModelDelegateProvider = loginViewModelDelegateProvider;
     this.stringProvider = stringProvider;
     this.validateLoginFormUseCaseProvider = validateLoginFormUseCaseProvider;
     this.loginUseCaseProvider = loginUseCaseProvider;
     this.scootPreferencesProvider = scootPreferencesProvider;
+    this.loginOtpUseCaseProvider = loginOtpUseCaseProvider;
     this.supportAppVersionUseCaseProvider = supportAppVersionUseCaseProvider;
   }
 
   @Override
   public LoginViewModel get() {
-    // Arguments are positional and must follow LoginViewModel's constructor order. All five
+    // Arguments are positional and must follow LoginViewModel's constructor order. All six
     // providers are resolved here, before supportAppVersionUseCase, so a failure in any of them
     // stops construction.
-    LoginViewModel instance = newInstance(loginViewModelDelegateProvider.get(), stringProvider.get(), validateLoginFormUseCaseProvider.get(), loginUseCaseProvider.get(), scootPreferencesProvider.get());
+    LoginViewModel instance = newInstance(loginViewModelDelegateProvider.get(), stringProvider.get(), validateLoginFormUseCaseProvider.get(), loginUseCaseProvider.get(), scootPreferencesProvider.get(), loginOtpUseCaseProvider.get());
     // supportAppVersionUseCase is still null while the constructor runs and is only usable after
     // this assignment.
     BaseViewModel_MembersInjector.injectSupportAppVersionUseCase(instance, supportAppVersionUseCaseProvider.get());
@@ -64,8 +68,9 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
       Provider<ValidateLoginFormUseCase> validateLoginFormUseCaseProvider,
       Provider<LoginUseCase> loginUseCaseProvider,
       Provider<ScootPreferences> scootPreferencesProvider,
+      Provider<ILoginOtpUseCase> loginOtpUseCaseProvider,
       Provider<SupportAppVersionUseCase> supportAppVersionUseCaseProvider) {
-    return new LoginViewModel_Factory(loginViewModelDelegateProvider, stringProvider, validateLoginFormUseCaseProvider, loginUseCaseProvider, scootPreferencesProvider, supportAppVersionUseCaseProvider);
+    return new LoginViewModel_Factory(loginViewModelDelegateProvider, stringProvider, validateLoginFormUseCaseProvider, loginUseCaseProvider, scootPreferencesProvider, loginOtpUseCaseProvider, supportAppVersionUseCaseProvider);
   }
 
   /**
@@ -74,7 +79,7 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
    */
   public static LoginViewModel newInstance(LoginViewModelDelegate loginViewModelDelegate,
       StringProvider stringProvider, ValidateLoginFormUseCase validateLoginFormUseCase,
-      LoginUseCase loginUseCase, ScootPreferences scootPreferences) {
-    return new LoginViewModel(loginViewModelDelegate, stringProvider, validateLoginFormUseCase, loginUseCase, scootPreferences);
+      LoginUseCase loginUseCase, ScootPreferences scootPreferences, ILoginOtpUseCase loginOtpUseCase) {
+    return new LoginViewModel(loginViewModelDelegate, stringProvider, validateLoginFormUseCase, loginUseCase, scootPreferences, loginOtpUseCase);
   }
 }

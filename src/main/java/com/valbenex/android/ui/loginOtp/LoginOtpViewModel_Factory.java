@@ -13,8 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() creates a new LoginOtpViewModel from its four constructor arguments, then sets
- * supportAppVersionUseCase. This API version has no login OTP, so the component can pass
- * UnavailableLoginOtpUseCase.INSTANCE as the use case.
+ * supportAppVersionUseCase.
  */
 public final class LoginOtpViewModel_Factory implements Factory<LoginOtpViewModel> {
   private final Provider<ValidateLoginFormUseCase> validateLoginFormUseCaseProvider;

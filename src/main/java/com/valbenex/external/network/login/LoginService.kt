@@ -1,5 +1,8 @@
 package com.valbenex.external.network.login
 
+import app.core.GetLoginOtpRequestEntity
+import app.core.OtpResponseEntity
+import app.core.VerifyLoginOtpRequestEntity
 import com.valbenex.external.network.global.BaseResponse
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -23,4 +26,15 @@ interface LoginService {
     @POST("identity/kflogin")
     suspend fun kfLogin(@Body request: KfLoginRequest):
             BaseResponse<AccessTokenRemoteEntity>
+
+    /** Sends a login one-time code to the signed-in account (the access token the login stored). */
+    @Headers("@: SensitiveAuthenticated")
+    @POST("profile/command/twoFactorAuthentication/sendOTP")
+    suspend fun sendOtp(@Body request: GetLoginOtpRequestEntity):
+            BaseResponse<OtpResponseEntity>
+
+    @Headers("@: SensitiveAuthenticated")
+    @POST("profile/command/twoFactorAuthentication/verifyOTP")
+    suspend fun verifyOtp(@Body request: VerifyLoginOtpRequestEntity):
+            BaseResponse<OtpResponseEntity>
 }

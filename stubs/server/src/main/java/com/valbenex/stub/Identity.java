@@ -227,7 +227,7 @@ final class Identity {
             mail(u.email, "Your one-time code", u.otp);
             return J.o("status", "SUCCESS", "code", "200", "otpPreferenceCode", mode,
                     "expiryDateTime", Catalogue.ISO.format(java.time.LocalDateTime.now().plusMinutes(5)),
-                    "otpSentTo", u.email, "maskedCommsPreference", u.email.replaceAll("(?<=.).(?=[^@]*@)", "*"));
+                    "otpSentTo", mode, "maskedCommsPreference", u.email.replaceAll("(?<=.).(?=[^@]*@)", "*"));
         });
         server.on("POST", "profile/command/twoFactorAuthentication/verifyOTP", USER, c -> {
             User u = c.user();
