@@ -60,4 +60,9 @@ public abstract class FragmentMyVouchersBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(MyVoucherViewModel myVoucherViewModel);
+
+    /** The add-voucher button, by the name the my-vouchers screen gives it. */
+    public Button getBtnAddVoucher() {
+        return button;
+    }
 }

@@ -32,6 +32,7 @@ public class FragmentMyVouchersBinding2 extends FragmentMyVouchersBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabs, 1);
         sViewsWithIds.put(R.id.viewPager, 2);
+        sViewsWithIds.put(R.id.btn_add_voucher, 3);
     }
 
     @NonNull
@@ -44,14 +45,14 @@ public class FragmentMyVouchersBinding2 extends FragmentMyVouchersBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentMyVouchersBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMyVouchersBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views the layout does not have are passed as null.
         super(bindingComponent, root, 0
             , null
             , (CoordinatorLayout) bindings[0]
-            , null
+            , (android.widget.Button) bindings[3]
             , null
             , null
             , (TabLayout) bindings[1]

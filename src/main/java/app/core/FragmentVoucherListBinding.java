@@ -62,4 +62,17 @@ public abstract class FragmentVoucherListBinding extends ViewDataBinding {
         // The cast holds only if fragment_voucher_list binds to this class.
         return (FragmentVoucherListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_voucher_list, root, attachToRoot, component);
     }
+
+    /** The views by the names the vouchers list screen gives them. */
+    public RecyclerView getRecycler() {
+        return voucherList;
+    }
+
+    public LinearLayout getEmptyLayout() {
+        return listContainer;
+    }
+
+    public ListToolbarBinding getPlaceholder() {
+        return emptyState;
+    }
 }

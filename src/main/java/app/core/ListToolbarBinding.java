@@ -28,4 +28,21 @@ public abstract class ListToolbarBinding extends ViewDataBinding {
         this.shimmerSecond = shimmerSecond;
         this.shimmerThird = shimmerThird;
     }
+
+    /** The views by the names the vouchers list screen gives them. */
+    public LinearLayout getPlaceholderContainer() {
+        return container;
+    }
+
+    public ShimmerFrameLayout getShimmerTitle() {
+        return shimmerFirst;
+    }
+
+    public ShimmerFrameLayout getShimmerSubtitle() {
+        return shimmerSecond;
+    }
+
+    public ShimmerFrameLayout getShimmerImage() {
+        return shimmerThird;
+    }
 }

@@ -11,4 +11,11 @@ sealed class VoucherAction {
     data class Primary(val index: Int) : VoucherAction()
     data class Secondary(val index: Int) : VoucherAction()
     data class Delete(val id: Int) : VoucherAction()
+
+    /** The list screen's names: delete by stash id, confirm or cancel the delete of a row. */
+    companion object {
+        fun DeleteVoucherAction(id: Int): VoucherAction = Delete(id)
+        fun DeleteConfirmAction(position: Int): VoucherAction = Primary(position)
+        fun DeleteCancelAction(position: Int): VoucherAction = Secondary(position)
+    }
 }

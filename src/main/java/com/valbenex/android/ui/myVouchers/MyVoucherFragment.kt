@@ -38,7 +38,7 @@ class MyVoucherFragment : DaggerFragment() {
 
     override fun getScreenName() = ScreenName.MyVouchersList.name
 
-    private val viewModel: MyVoucherViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: MyVoucherViewModel by viewModels { viewModelFactory }
 
     private lateinit var binding: FragmentMyVouchersBinding
 
@@ -65,7 +65,7 @@ class MyVoucherFragment : DaggerFragment() {
     class VoucherPagerAdapter(activity: FragmentActivity, fragment: MyVoucherFragment) : FragmentStateAdapter(activity) {
         override fun getItemCount() = 2
         override fun createFragment(position: Int) =
-                VouchersListFragment.newInstance(VoucherListFragmentArgs(showActiveVouchers = position == 0))
+                VouchersListFragment.create(VoucherListFragmentArgs(position == 0))
     }
 
     override fun onCreateView(

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.ApiResult
 import com.valbenex.android.ui.base.BaseViewModel
-import app.core.Event
+import com.valbenex.android.ui.base.events.Event
 import app.core.PassengerUtils
 import app.core.RsaEncryptor
 import app.core.SingleLiveEvent
@@ -299,4 +299,13 @@ class MyVoucherViewModel(
     fun publishVouchers(vouchers: List<MyVoucherDomain>) {
         _voucherList.value = vouchers.toVouchers()
     }
+
+    /** The screens' names: requests in flight, and the back press. */
+    val busy: LiveData<Boolean>
+        get() = isLoading()
+    val backSignal: LiveData<Event<Unit>>
+        get() = onBackPressedDispatcher
+
+    /** Loads the profile's vouchers again (the list screen asks once its observers are set). */
+    fun loadVouchers() = loadInsiderVouchers()
 }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.AddVoucherEvent
-import app.core.AlertDialogAction
 import app.core.AnalyticsDispatcher
 import app.core.ErrorActionListener
 import app.core.EventUnhandledObserver
@@ -28,10 +27,11 @@ import app.core.VoucherDetailFragmentArgs
 import app.core.VoucherEvent
 import app.core.VoucherListFragmentArgs
 import app.core.VoucherViewedEvent
-import app.core.exhaustive
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.DaggerFragment
+import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
+import com.valbenex.android.utils.exhaustive
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.MyVoucherDomain
 import com.valbenex.domain.entity.Type
@@ -147,9 +147,9 @@ class VouchersListFragment : DaggerFragment(), ValueListener {
 
     private fun hideStatePlaceholderAll() {
         binding.placeholder.run {
-            this.shimmerTitle.c()
-            this.shimmerSubtitle.c()
-            this.shimmerImage.c()
+            this.shimmerTitle.startShimmer()
+            this.shimmerSubtitle.startShimmer()
+            this.shimmerImage.startShimmer()
             this.placeholderContainer.visibility = View.VISIBLE
         }
         binding.recycler.visibility = View.GONE
@@ -247,7 +247,7 @@ class VouchersListFragment : DaggerFragment(), ValueListener {
                 }
             )
         )
-        showAlertWithDefaults(title, msg, 1, actions)
+        showAlert(title, msg, 1, actions)
     }
 
     /**
@@ -256,9 +256,9 @@ class VouchersListFragment : DaggerFragment(), ValueListener {
 
     private fun hidePlaceholder() {
         binding.placeholder.run {
-            this.shimmerTitle.d()
-            this.shimmerSubtitle.d()
-            this.shimmerImage.d()
+            this.shimmerTitle.stopShimmer()
+            this.shimmerSubtitle.stopShimmer()
+            this.shimmerImage.stopShimmer()
             this.placeholderContainer.visibility = View.GONE
         }
         binding.recycler.visibility = View.VISIBLE
@@ -273,7 +273,7 @@ class VouchersListFragment : DaggerFragment(), ValueListener {
             binding.emptyLayout.visibility = if (items.isNotEmpty()) View.GONE else View.VISIBLE
             // The adapter holds a sorted copy, so its positions can differ from indexes in
             // voucherList; the retry listener looks rows up in adapter.vouchers.
-            voucherAdapter.setVouchers(items.asSequence().sortedWith(Voucher.VoucherComparator).toList())
+            voucherAdapter.vouchers = items.asSequence().sortedWith(Voucher.VoucherComparator).toList()
         })
 
         viewModel.addedVoucher.observe(viewLifecycleOwner, EventUnhandledObserver { voucher ->
@@ -298,13 +298,13 @@ class VouchersListFragment : DaggerFragment(), ValueListener {
         })
 
         // A null error means nothing to show.
-        viewModel.getTncError().observe(viewLifecycleOwner, Observer<ErrorDomain?> { error ->
+        viewModel.tncError.observe(viewLifecycleOwner, Observer<ErrorDomain?> { error ->
             if (null != error) {
-                showErrorWithDefaults(error, binding.root, viewModel)
+                showError(error, binding.root, viewModel)
             }
         })
 
-        viewModel.getDeleteError().observe(
+        viewModel.deleteError.observe(
             viewLifecycleOwner,
             Observer<ErrorDomain?> { error ->
                 if (null != error) {
@@ -313,7 +313,7 @@ class VouchersListFragment : DaggerFragment(), ValueListener {
                     if (error.type == Type.NO_CONNECTION) {
                         voucherAdapter.restoreItem()
                     }
-                    showErrorWithDefaults(error, binding.root, clickListener)
+                    showError(error, binding.root, clickListener)
                 }
             }
         )
