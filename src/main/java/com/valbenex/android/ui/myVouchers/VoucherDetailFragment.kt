@@ -21,24 +21,24 @@ import com.valbenex.domain.entity.Voucher
 import com.valbenex.domain.entity.VoucherTnc
 import java.io.Serializable
 import javax.inject.Inject
-import app.core.eq7
-import app.core.ez
-import app.core.g90
-import app.core.jh0
+import org.jetbrains.anko.AnkoContext as eq7
+import androidx.navigation.fragment.NavHostFragment as ez
+import com.bumptech.glide.Glide as g90
+import com.bumptech.glide.request.RequestOptions as jh0
 
 class VoucherDetailFragment : DaggerFragment() , Serializable {
     private lateinit var binding: FragmentVoucherDetailBinding
     private val navArgs: VoucherDetailFragmentArgs by navArgs()
     @Inject
-    lateinit var viewModelFactory: AnalyticsDispatcher
+    lateinit var scootAnalytics: AnalyticsDispatcher
     override fun getScreenName() = ScreenName.MyVoucherTerms.name
-    private val viewModelDelegate = viewModels<VoucherDetailViewModel> { provideViewModelFactory() }
+    private val viewModelDelegate = viewModels<VoucherDetailViewModel> { viewModelFactory }
     private fun getViewModel() = viewModelDelegate.value
     private fun subscribeUiEvents() {
         // Reopens the drawer before going back, undoing the close done in onResume.
         getViewModel().navigateBackEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             openScootDrawer()
-            ez.a(this).w()
+            ez.findNavController(this).navigateUp()
         })
     }
 
@@ -56,10 +56,10 @@ class VoucherDetailFragment : DaggerFragment() , Serializable {
 
 
     private fun bindVoucher(voucher: Voucher) {
-        g90.v(this)
-            .w(voucher.voucherTncDomain?.voucherTnc?.firstOrNull()?.image)
-            .a(jh0().k().n(R.drawable.check_in_completed))
-            .I0(binding.image)
+        g90.with(this)
+            .load(voucher.voucherTncDomain?.voucherTnc?.firstOrNull()?.image)
+            .apply(jh0().clone().placeholder(R.drawable.check_in_completed))
+            .into(binding.image)
 
         binding.title.text = (voucher.displayTitle)
         binding.desc.text = voucher.displayDescription
@@ -86,7 +86,7 @@ class VoucherDetailFragment : DaggerFragment() , Serializable {
         if (voucherTNCs.isNotEmpty()) {
             holderViewLayout.addView(
                 VouchersBulletView(voucherTNCs).createView(
-                    eq7.f.b(holderViewLayout.context, false)
+                    eq7.create(holderViewLayout.context, false)
                 )
             )
         }
@@ -97,3 +97,6 @@ class VoucherDetailFragment : DaggerFragment() , Serializable {
         closeScootDrawer()
     }
 }
+
+/** The status badge: a rounded shape in the colour (as the seats screen draws it). */
+private fun PassengerUtils.Companion.createRoundedDrawable(color: Int): android.graphics.drawable.Drawable = createRectBackground(color)
