@@ -55,10 +55,10 @@ final class Vouchers {
     private JsonObject mine(JsonObject v) {
         String ref = J.s(v, "voucherReference");
         double left = balance(ref);
-        return J.o("insiderstashid", 0, "voucherid", J.i(v, "voucherID", 0), "voucherReference", ref,
+        return J.o("insiderstashid", J.i(v, "voucherID", 0), "voucherid", J.i(v, "voucherID", 0), "voucherReference", ref,
                 "maskedVoucherReference", "*".repeat(ref.length() - 4) + ref.substring(ref.length() - 4), "expirydate", J.s(v, "expiration") + "T23:59:59",
                 "description", J.s(v, "description"), "voucherCurrency", J.s(v, "currency"), "voucherAmount", left,
-                "voucherStatus", left > 0 ? "Active" : "Redeemed", "voucherBasisCode", J.s(v, "voucherBasisCode"), "isPercentageVoucher", false);
+                "voucherStatus", left > 0 ? "Available" : "Redeemed", "voucherBasisCode", J.s(v, "voucherBasisCode"), "isPercentageVoucher", false);
     }
 
     private JsonObject list(Identity.User u) {
@@ -148,7 +148,9 @@ final class Vouchers {
         });
         server.on("POST", "experience/command/payment/removevouchers", SESSION, c -> {
             Shop.Cart cart = c.session().cart;
-            cart.vouchers.clear();
+            String ref = J.s(c.body, "voucherReference");
+            if (ref == null || ref.isEmpty()) cart.vouchers.clear();
+            else cart.vouchers.remove(J.s(find(ref), "voucherReference"));
             return J.o("faresCompact", server.shop.compact(cart, false), "paymentCharges", J.price(cart.currency, cart.paymentFee));
         });
         server.on("GET", "profile/query/lingoToken", USER, c -> J.o("token", "L-" + Identity.newId(12)));
