@@ -5,14 +5,17 @@ class ValidateLoginFormUseCase {
     val emailRegex = Regex("^[A-Za-z0-9._%+\\-]+@[A-Za-z0-9.\\-]+\\.[A-Za-z]{2,}$")
 
     /**
-     * Presence check for a single field (email, password or one-time code).
+     * Check of a single field: missing when blank, invalid when it is no e-mail address. The password and
+     * one-time code screens read only INPUT_MISSING; the forgot-password screen reads both.
      */
     fun validate(input: String?): ValidationResultType = when {
         input.isNullOrBlank() -> ValidationResultType.INPUT_MISSING
+        !input.trim().matches(emailRegex) -> ValidationResultType.INVALID
         else -> ValidationResultType.VALID
     }
 
-    fun validateOtp(otp: String?): ValidationResultType = validate(otp)
+    fun validateOtp(otp: String?): ValidationResultType =
+        if (otp.isNullOrBlank()) ValidationResultType.INPUT_MISSING else ValidationResultType.VALID
 
     fun validateEmail(email: String?): ValidationResultType = when {
         email.isNullOrBlank() -> ValidationResultType.EMPTY

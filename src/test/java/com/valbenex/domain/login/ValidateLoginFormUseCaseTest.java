@@ -18,5 +18,7 @@ public class ValidateLoginFormUseCaseTest {
         assertEquals(VALID, rules.validatePassword("x"));
         assertEquals(INPUT_MISSING, rules.validateOtp(" "));
         assertEquals(VALID, rules.validateOtp("123456"));
+        assertEquals(INVALID, rules.validate("ann.lee@mail"));
+        assertEquals(VALID, rules.validate("ann.lee@mail.com"));
     }
 }
