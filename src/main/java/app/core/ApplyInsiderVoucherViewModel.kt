@@ -1,7 +1,5 @@
 package app.core
 
-import androidx.databinding.Observable
-import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.android.R
@@ -20,8 +18,6 @@ import com.valbenex.domain.entity.VoucherType
 class ApplyInsiderVoucherViewModel(
     private val stringProvider: StringProvider
 ) : BaseViewModel(), VoucherViewModel {
-
-    private val callbacks = PropertyChangeRegistry()
 
     private val voucherList = MutableLiveData<List<Voucher>>()
     private val submitVoucher = SingleLiveEvent<Void>()
@@ -50,10 +46,6 @@ class ApplyInsiderVoucherViewModel(
     override fun onVoucherSelected(voucher: Voucher) {
         if (!voucher.isApplied) voucherSelected.value = voucher
     }
-
-    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) = callbacks.add(callback)
-
-    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) = callbacks.remove(callback)
 
     /** Title: amount and description; description: voucher number and expiry. */
     private fun MyVoucherDomain.toVoucher(): Voucher {
