@@ -5,7 +5,7 @@ import com.valbenex.android.analytics.event.ScootAnalyticsEvent
 /**
  * A voucher code was validated on the payment selection screen.
  */
-class ApplyVoucherEvent(
+open class ApplyVoucherEvent(
     private val voucherDescription: String,
     private val voucherId: Long,
     private val voucherBasisCode: String,

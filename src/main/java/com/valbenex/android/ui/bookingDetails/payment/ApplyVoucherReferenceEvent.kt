@@ -1,33 +1,16 @@
 package com.valbenex.android.ui.bookingDetails.payment
 
-import com.valbenex.android.analytics.event.ScootAnalyticsEvent
-
 /**
  * A voucher reference (a code longer than 20 characters) was validated on the payment selection
- * screen.
+ * screen: the same payload as ApplyVoucherEvent under its own id and name.
  */
 class ApplyVoucherReferenceEvent(
-    private val voucherDescription: String,
-    private val voucherId: Long,
-    private val voucherBasisCode: String,
-    private val expiryDate: String
-) : ScootAnalyticsEvent {
+    voucherDescription: String,
+    voucherId: Long,
+    voucherBasisCode: String,
+    expiryDate: String
+) : ApplyVoucherEvent(voucherDescription, voucherId, voucherBasisCode, expiryDate) {
     override val eventId: String get() = "apply_voucher_reference"
 
     override val eventName: String get() = "Apply Voucher Reference"
-
-    override val eventPayload: Map<String, Any?> get() = mapOf(
-        "voucherDescription" to voucherDescription,
-        "voucherID" to voucherId,
-        "voucherBasisCode" to voucherBasisCode,
-        "expiryDate" to expiryDate
-    )
-
-    override val label: String? get() = voucherDescription
-
-    override val value: Long? get() = null
-
-    override val category: String? get() = "Standard Booking Flow"
-
-    override val action: String? get() = eventName
 }
