@@ -489,7 +489,6 @@ class CheckoutContactDetailsFragment : DaggerFragment() {
         checkoutViewModel.submitContactDetails()
     }
 
-    /** Same as [showAlert]: a message with its buttons. */
     private fun getEuResidentSelection(): Boolean? {
         return when (binding.rgContactEuResidence.checkedRadioButtonId) {
             -1 -> null
