@@ -227,10 +227,6 @@ class SelectPaymentsViewModel(
     private var removeVoucherInput: RemoveVoucherInputDomain? = null
     private var selectedVoucherId: Long = -1L
 
-    fun applyVoucherPressed() {
-        applyVoucherRequested.value = PaymentMethodCode.VO.name
-    }
-
     fun updatePendingVoucherRef(voucherRef: String) {
         pendingVoucherRef = voucherRef
     }
