@@ -6,7 +6,6 @@ import com.valbenex.domain.entity.PaymentResultDomain
 import com.valbenex.domain.entity.PaypalCheckoutResponseDomain
 import com.valbenex.domain.repository.PaymentRepository
 import com.valbenex.external.mapper.ScootErrorDataMapper
-import com.valbenex.external.network.payment.PaymentResultRemoteEntity
 import com.valbenex.external.network.payment.PaypalService
 import com.valbenex.external.network.payment.PaypalTransactionSaleRequest
 import io.reactivex.Single
@@ -32,7 +31,7 @@ class PaypalPaymentUseCase @Inject constructor(
     fun paypalTransactionSale(saleDomain: PayPalTransactionSaleDomain): Single<PaypalCheckoutResponseDomain> =
         paypalService
             .paypalTransactionSale(PaypalTransactionSaleRequest(nonce = saleDomain.nonce, deviceData = saleDomain.deviceData))
-            .map { PaypalCheckoutResponseDomain((it.content as PaymentResultRemoteEntity).isPaymentVerified) }
+            .map { PaypalCheckoutResponseDomain(it.content.isPaymentVerified) }
             .onErrorResumeNext {
                 Single.error(errorDataMapper.transformExceptionToPaymentDomain(it))
             }
