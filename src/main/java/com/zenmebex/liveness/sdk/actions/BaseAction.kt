@@ -10,7 +10,7 @@ import android.util.SizeF
 import com.valbenex.android.R.string as ActionResources
 import app.core.FaceDetection.FaceData
 import app.core.SdkInitializer
-import com.zenmebex.liveness.sdk.actions.toOzAction
+import app.core.OzActionMapper.toOzAction
 import com.zenmebex.liveness.sdk.core.CoreInternal
 import com.zenmebex.liveness.sdk.core.OzLivenessSDK
 import com.zenmebex.liveness.sdk.core.model.OzMediaTag
