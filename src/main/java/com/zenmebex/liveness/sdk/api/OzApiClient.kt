@@ -88,12 +88,7 @@ class OzApiClient(private val baseUrl: String, private val accessToken: String?)
      */
     fun loadABTestingConfiguration(listener: OzResultListener<AbTestingConfigs>): Cancelable {
         val call = api.getAbTestingConfigs()
-        executor.execute {
-            val result = runCatching { execute(call) }
-            postToMainThread {
-                result.fold(listener::onSuccess) { error -> listener.onError(toOzException(error)) }
-            }
-        }
+        answer(listener) { execute(call) }
         return Cancelable { call.cancel() }
     }
 
@@ -106,16 +101,18 @@ class OzApiClient(private val baseUrl: String, private val accessToken: String?)
         return Cancelable { current.get()?.cancel() }
     }
 
-    private fun toOzException(error: Throwable): OzException =
-        error as? OzException ?: OzException(error.message, error, null, null, OzException.Type.API)
+    private fun <T> run(listener: OzResultListener<T>, call: (String) -> T) = answer(listener) {
+        val token = accessToken?.takeIf { it.isNotEmpty() }
+            ?: throw OzException("Token is null", null, null, null, OzException.Type.API)
+        call(token)
+    }
 
-    private fun <T> run(listener: OzResultListener<T>, call: (String) -> T) {
+    /**
+     * Runs the block in the background; its result or error goes to the listener on the main thread.
+     */
+    private fun <T> answer(listener: OzResultListener<T>, block: () -> T) {
         executor.execute {
-            val result = runCatching {
-                val token = accessToken?.takeIf { it.isNotEmpty() }
-                    ?: throw OzException("Token is null", null, null, null, OzException.Type.API)
-                call(token)
-            }
+            val result = runCatching { block() }
             postToMainThread {
                 result.fold(listener::onSuccess) { error ->
                     listener.onError(error as? OzException ?: OzException(error.message, error, null, null, OzException.Type.API))
