@@ -92,13 +92,12 @@ object OzLivenessSDK {
      * Uploads the media like o(), giving the new folder the meta data in data (its debug_type).
      */
     internal fun upload(videos: List<OzAbstractMedia>, callback: OzResultListener<OzUploadResult>, data: Map<String, String>?) {
-        val baseUrl = config.baseURL
-        if (baseUrl == null) {
-            callback.onError(OzException("No base URL set", null, null, null, OzException.Type.DEVICE))
-            return
+        val client = try {
+            apiClient()
+        } catch (e: OzException) {
+            return callback.onError(e)
         }
-        val metaData = data?.let { Payload.MetaData(debugType = it["debug_type"]) }
-        OzApiClient(baseUrl, config.accessToken).uploadMedia(videos, callback, metaData)
+        client.uploadMedia(videos, callback, data?.let { Payload.MetaData(debugType = it["debug_type"]) })
     }
 
     /**
