@@ -24,7 +24,10 @@ internal object JournalHelper {
     fun attachFolder(scenarioSessionId: String, folderId: String?) =
         log(JournalEntry.Event.ACTION_FAILED, scenarioSessionId, JournalEntry.Context(folderId = folderId))
 
-    private fun log(event: JournalEntry.Event, scenarioSessionId: String, context: JournalEntry.Context) {
+    /**
+     * Enqueues an entry of the event with the scan's session id and the context.
+     */
+    fun log(event: JournalEntry.Event, scenarioSessionId: String, context: JournalEntry.Context) {
         OzLogger.enqueue(
             JournalEntry.Builder(event)
                 .setScenarioSessionId(scenarioSessionId)
