@@ -10,5 +10,5 @@ object ResourceExtensions {
 
     /** The string resource, in the view's current locale. */
     @JvmStatic
-    fun getStringRes(view: View, @StringRes resId: Int): String = view.context.getString(resId)
+    fun getStringRes(view: View, @StringRes resId: Int): String = view.getString(resId)
 }
