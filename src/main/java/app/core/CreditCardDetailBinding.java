@@ -25,7 +25,6 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import com.valbenex.android.ui.bookingDetails.payment.CreditCardViewState;
 
 /**
  * Binds CreditCardDetailViewModel to the card form. Dirty bits are 1 for the message LiveData, 2
