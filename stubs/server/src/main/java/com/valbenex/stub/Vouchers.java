@@ -149,7 +149,7 @@ final class Vouchers {
         server.on("POST", "experience/command/payment/removevouchers", SESSION, c -> {
             Shop.Cart cart = c.session().cart;
             String ref = J.s(c.body, "voucherReference");
-            if (ref == null || ref.isEmpty()) cart.vouchers.clear();
+            if (ref.isEmpty()) cart.vouchers.clear();
             else cart.vouchers.remove(J.s(find(ref), "voucherReference"));
             return J.o("faresCompact", server.shop.compact(cart, false), "paymentCharges", J.price(cart.currency, cart.paymentFee));
         });
