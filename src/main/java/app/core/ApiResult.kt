@@ -11,7 +11,8 @@ sealed class ApiResult<out T> {
     }
 
     data class Failure(val error: Throwable) : ApiResult<Nothing>() {
-        /** The same error, under the name some callers read. */
+        /** The same error, under the names some callers read. */
         val exception: Throwable get() = error
+        val value: Throwable get() = error
     }
 }
