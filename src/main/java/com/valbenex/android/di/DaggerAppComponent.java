@@ -7623,15 +7623,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getCheckinWiringViewModels() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3)
-          .put(app.core.HealthDeclarationViewModel.class, () -> withAppVersion(new app.core.HealthDeclarationViewModel()))
-          .put(app.core.EventViewModel2.class, () -> withAppVersion(new app.core.EventViewModel2()))
+          .put(app.core.HealthDeclarationViewModel.class, () -> wiringBase(new app.core.HealthDeclarationViewModel()))
+          .put(app.core.EventViewModel2.class, () -> wiringBase(new app.core.EventViewModel2()))
           .put(app.core.GuideModel.class, () -> new app.core.GuideModel())
           .build();
-    }
-
-    private <T extends com.valbenex.android.ui.base.BaseViewModel> T withAppVersion(T instance) {
-      com.valbenex.android.ui.base.BaseViewModel_MembersInjector.injectSupportAppVersionUseCase(instance, supportAppVersionUseCaseProvider.get());
-      return instance;
     }
     // end of checkin wiring
 
