@@ -2030,7 +2030,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SelectPaymentsViewModel> selectPaymentsViewModelProvider;
   private Provider<VoucherUseCase> voucherUseCaseProvider;
-  private Provider<RsaEncryptor> rsaEncryptorProvider;
+  // The app's RSA encryptor has no generated factory and no dependencies: a new one per get.
+  private final Provider<RsaEncryptor> rsaEncryptorProvider = () -> new RsaEncryptor(new EncodeValueProvider());
   private Provider<ConfirmedBookingFacade> confirmedBookingFacadeProvider;
   private Provider<PaypalCheckoutViewModel> paypalCheckoutViewModelProvider;
   private Provider<BillingAddressCheckoutViewModel> billingAddressCheckoutViewModelProvider;
@@ -2118,7 +2119,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<app.core.BiometricsLoginUseCase> wiringBiometricsLoginUseCaseProvider =
       () -> new app.core.BiometricsLoginUseCase(new com.valbenex.external.provider.BiometricsProvider(scootPreferencesProvider.get(), providesPreferenceStorageProvider.get(),
           DaggerAppComponent.this.scootNetworkModule.biometricsService(provideRetrofitProvider.get()), scootErrorDataMapperProvider.get(), CoroutinesModule_ProvidesDefaultDispatcherFactory.create().get()),
-          new RsaEncryptor(new EncodeValueProvider()));
+          rsaEncryptorProvider.get());
   // The account details view model gets the biometrics use case its biometric login switch calls.
   private final Provider<AccountDetailsViewModel> wiringAccountDetailsViewModelProvider = () -> {
     AccountDetailsViewModel instance = accountDetailsViewModelProvider.get();
@@ -2136,7 +2137,7 @@ public final class DaggerAppComponent implements AppComponent {
           otpLoginOtpUseCaseProvider, () -> kfLoginUseCaseProvider.get(), () -> scootPreferencesProvider.get(),
           ValidateKfLoginFormUseCase_Factory.create(),
           wiringBiometricsLoginUseCaseProvider,
-          () -> new RsaEncryptor(new EncodeValueProvider()), () -> com.valbenex.android.ui.login.DefaultConfigProvider.INSTANCE, wiringSupportAppVersionUseCaseProvider);
+          rsaEncryptorProvider, () -> com.valbenex.android.ui.login.DefaultConfigProvider.INSTANCE, wiringSupportAppVersionUseCaseProvider);
   // SignupDetailsViewModel takes the Insider tracker as its fourth constructor argument.
   private final Provider<SignupDetailsViewModel> wiringSignupDetailsViewModelProvider =
       () -> wiringBase(new SignupDetailsViewModel(this.registerUseCaseProvider.get(), ValidateSignupDetailUseCase_Factory.create().get(), stringProvider.get(), getUseInsiderAnalyticsTracker()));
@@ -2216,7 +2217,7 @@ public final class DaggerAppComponent implements AppComponent {
   // fields when asked, so they may be built before initialize runs.
   private final Provider<com.valbenex.android.ui.myVouchers.MyVoucherViewModel> vouchersMyVoucherViewModelProvider =
       () -> wiringBase(new com.valbenex.android.ui.myVouchers.MyVoucherViewModel(
-          new RsaEncryptor(new EncodeValueProvider()), stringProvider.get(), voucherUseCaseProvider.get()));
+          rsaEncryptorProvider.get(), stringProvider.get(), voucherUseCaseProvider.get()));
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.myVouchers.MyVoucherFragment>> vouchersMyVoucherFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
         DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
@@ -4017,7 +4018,6 @@ public final class DaggerAppComponent implements AppComponent {
     // The PayPal and billing-address checkouts have no generated bindings; their factories get what their
     // constructors take, as the sibling checkouts do.
     // The app.core check-in and checkout classes have no generated factory: one provider each, a new instance per get.
-    this.rsaEncryptorProvider = () -> new RsaEncryptor(new EncodeValueProvider());
     this.confirmedBookingFacadeProvider = () -> new ConfirmedBookingFacade(new BookingDetailsRepositoryImpl(confirmedBookingDetailsDataStoreFactoryProvider.get()));
     this.paypalCheckoutViewModelProvider = PaypalCheckoutViewModel_Factory.create(
         PaypalPaymentUseCase_Factory.create((Provider) paymentProvider, () -> scootNetworkModule.paypalService(provideRetrofitProvider.get()), scootErrorDataMapperProvider),
