@@ -2176,12 +2176,14 @@ public final class DaggerAppComponent implements AppComponent {
         BaseDaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
         instance.viewModelFactory = getViewModelFactory();
       };
-  // The restriction screen's tracker list holds the one ActivityCallback2 in the build.
+  // The analytics of the restriction and my-vouchers screens: its tracker list holds the one ActivityCallback2 in the build.
+  private final Provider<app.core.AnalyticsDispatcher> wiringAnalyticsDispatcherProvider =
+      () -> new app.core.AnalyticsDispatcher(DaggerAppComponent.this.application, Collections.singletonList(new app.core.ActivityEventListener()));
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.scoot.covidRestriction.CovidRestrictionFragment>> wiringCovidRestrictionFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
         BaseDaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
         instance.viewModelFactory = getViewModelFactory();
-        instance.scootAnalytics = new app.core.AnalyticsDispatcher(DaggerAppComponent.this.application, Collections.singletonList(new app.core.ActivityEventListener()));
+        instance.scootAnalytics = wiringAnalyticsDispatcherProvider.get();
         instance.screenTracker = providesScreenTrackersProvider.get();
       };
 
@@ -2223,19 +2225,19 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
         instance.customTabLauncher = new app.core.CustomTabLauncher();
-        instance.scootAnalytics = new app.core.AnalyticsDispatcher(DaggerAppComponent.this.application, Collections.singletonList(new app.core.ActivityEventListener()));
+        instance.scootAnalytics = wiringAnalyticsDispatcherProvider.get();
       };
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.myVouchers.VouchersListFragment>> vouchersVouchersListFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
         DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
-        instance.scootAnalytics = new app.core.AnalyticsDispatcher(DaggerAppComponent.this.application, Collections.singletonList(new app.core.ActivityEventListener()));
+        instance.scootAnalytics = wiringAnalyticsDispatcherProvider.get();
       };
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.myVouchers.VoucherDetailFragment>> vouchersVoucherDetailFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
         DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
-        instance.scootAnalytics = new app.core.AnalyticsDispatcher(DaggerAppComponent.this.application, Collections.singletonList(new app.core.ActivityEventListener()));
+        instance.scootAnalytics = wiringAnalyticsDispatcherProvider.get();
       };
   private final Provider<app.core.VoucherDetailViewModel> vouchersVoucherDetailViewModelProvider = app.core.VoucherDetailViewModel::new;
   // end of vouchers wiring
