@@ -2092,6 +2092,9 @@ public final class DaggerAppComponent implements AppComponent {
   // restriction screens. Providers read the component's fields when asked, so they may be built
   // before initialize runs.
   private final Provider<SupportAppVersionUseCase> wiringSupportAppVersionUseCaseProvider = () -> supportAppVersionUseCaseProvider.get();
+  // The login screens' and account details' cryptography manager, on the component's preferences.
+  private final Provider<com.valbenex.external.database.encryption.CryptographyManagerImpl> wiringCryptographyManagerProvider =
+      CryptographyManagerImpl_Factory.create(() -> scootPreferencesProvider.get());
   private final Provider<app.core.BoardMeFirstInteractor> wiringBoardMeFirstInteractorProvider =
       () -> new app.core.BoardMeFirstInteractor(new com.valbenex.external.provider.BoardMeFirstProvider(
           DaggerAppComponent.this.scootNetworkModule.boardMeFirstService(provideRetrofitProvider.get()), new com.valbenex.external.mapper.RetrieveSisResponseDataMapper(),
@@ -2169,7 +2172,7 @@ public final class DaggerAppComponent implements AppComponent {
         instance.scootCustomTabs = new ScootCustomTabs();
         instance.syncHandler = LoginViewModelDelegateModule_ProvideSyncHandlerFactory.provideSyncHandler(DaggerAppComponent.this.loginViewModelDelegateModule);
         instance.scootPreferences = scootPreferencesProvider.get();
-        instance.cryptographyManager = CryptographyManagerImpl_Factory.create(scootPreferencesProvider).get();
+        instance.cryptographyManager = wiringCryptographyManagerProvider.get();
       };
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.scoot.covidRestriction.NationalityFragment>> wiringNationalityFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
@@ -2200,12 +2203,12 @@ public final class DaggerAppComponent implements AppComponent {
   /** Called by the login screens' injectors: fields those screens read that had no injection. */
   private void injectWiringLoginFragment(com.valbenex.android.ui.login.LoginFragment instance) {
     instance.scootPreferences = scootPreferencesProvider.get();
-    instance.cryptographyManager = CryptographyManagerImpl_Factory.create(scootPreferencesProvider).get();
+    instance.cryptographyManager = wiringCryptographyManagerProvider.get();
   }
 
   private void injectWiringKfLoginFragment(com.valbenex.android.ui.kfLogin.KfLoginFragment instance) {
     instance.scootPreferences = scootPreferencesProvider.get();
-    instance.cryptographyManager = CryptographyManagerImpl_Factory.create(scootPreferencesProvider).get();
+    instance.cryptographyManager = wiringCryptographyManagerProvider.get();
   }
 
   private <T extends com.valbenex.android.ui.base.BaseViewModel> T wiringBase(T instance) {
@@ -5590,7 +5593,7 @@ public final class DaggerAppComponent implements AppComponent {
       // call per injection.
       AccountDetailsFragment_MembersInjector.injectSyncHandler(instance, LoginViewModelDelegateModule_ProvideSyncHandlerFactory.provideSyncHandler(loginViewModelDelegateModule));
       AccountDetailsFragment_MembersInjector.injectScootPreferences(instance, scootPreferencesProvider.get());
-      AccountDetailsFragment_MembersInjector.injectCryptographyManager(instance, CryptographyManagerImpl_Factory.create(scootPreferencesProvider).get());
+      AccountDetailsFragment_MembersInjector.injectCryptographyManager(instance, wiringCryptographyManagerProvider.get());
       return instance;
     }
 
