@@ -2046,16 +2046,12 @@ public final class DaggerAppComponent implements AppComponent {
       };
   private final Provider<AndroidInjector.Factory<CheckoutContactDetailsFragment>> checkoutContactDetailsFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
-        DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
+        injectDaggerFragment(instance);
         CheckoutContactDetailsFragment_MembersInjector.injectScootAnalytics(instance, providesAnalyticsProvider.get());
       };
   // The voucher code screen and the voucher and priority-boarding sheets get the base fields only.
   private final Provider<AndroidInjector.Factory<VerifyVoucherOtpFragment>> verifyVoucherOtpFragmentInjectorFactoryProvider =
-      () -> fragment -> instance -> {
-        DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
-      };
+      () -> fragment -> this::injectDaggerFragment;
   private final Provider<AndroidInjector.Factory<DaggerBottomSheetDialogFragment>> voucherSheetInjectorFactoryProvider =
       () -> fragment -> instance -> {
         DaggerBottomSheetDialogFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
@@ -2067,16 +2063,20 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<AndroidInjector.Factory<BillingAddressCheckoutFragment>> billingAddressCheckoutFragmentInjectorFactoryProvider =
       () -> fragment -> this::injectBillingAddressCheckoutFragment;
 
-  private void injectPaypalCheckoutFragment(PaypalCheckoutFragment instance) {
+  /** DaggerFragment's fields, which the screens wired in this class's own providers get first. */
+  private void injectDaggerFragment(com.valbenex.android.ui.base.DaggerFragment instance) {
     DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
+  }
+
+  private void injectPaypalCheckoutFragment(PaypalCheckoutFragment instance) {
+    injectDaggerFragment(instance);
     PaypalCheckoutFragment_MembersInjector.injectScootCustomTabs(instance, new ScootCustomTabs());
     PaypalCheckoutFragment_MembersInjector.injectScootAnalytics(instance, providesAnalyticsProvider.get());
   }
 
   private void injectBillingAddressCheckoutFragment(BillingAddressCheckoutFragment instance) {
-    DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-    DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
+    injectDaggerFragment(instance);
     BillingAddressCheckoutFragment_MembersInjector.injectScootCustomTabs(instance, new ScootCustomTabs());
     BillingAddressCheckoutFragment_MembersInjector.injectScootAnalytics(instance, providesAnalyticsProvider.get());
   }
@@ -2166,8 +2166,7 @@ public final class DaggerAppComponent implements AppComponent {
           this::getViewModelFactory, () -> providesScreenTrackersProvider.get(), () -> scootPreferencesProvider.get(), () -> providesAnalyticsProvider.get()).injectMembers(instance);
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.biometrics.BiometricsLoginFragment>> wiringBiometricsLoginFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
-        DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
+        injectDaggerFragment(instance);
         instance.scootAnalytics = providesAnalyticsProvider.get();
         instance.scootCustomTabs = new ScootCustomTabs();
         instance.syncHandler = LoginViewModelDelegateModule_ProvideSyncHandlerFactory.provideSyncHandler(DaggerAppComponent.this.loginViewModelDelegateModule);
@@ -2225,21 +2224,18 @@ public final class DaggerAppComponent implements AppComponent {
           rsaEncryptorProvider.get(), stringProvider.get(), voucherUseCaseProvider.get()));
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.myVouchers.MyVoucherFragment>> vouchersMyVoucherFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
-        DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
+        injectDaggerFragment(instance);
         instance.customTabLauncher = new app.core.CustomTabLauncher();
         instance.scootAnalytics = wiringAnalyticsDispatcherProvider.get();
       };
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.myVouchers.VouchersListFragment>> vouchersVouchersListFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
-        DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
+        injectDaggerFragment(instance);
         instance.scootAnalytics = wiringAnalyticsDispatcherProvider.get();
       };
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.myVouchers.VoucherDetailFragment>> vouchersVoucherDetailFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
-        DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
+        injectDaggerFragment(instance);
         instance.scootAnalytics = wiringAnalyticsDispatcherProvider.get();
       };
   private final Provider<app.core.VoucherDetailViewModel> vouchersVoucherDetailViewModelProvider = app.core.VoucherDetailViewModel::new;
