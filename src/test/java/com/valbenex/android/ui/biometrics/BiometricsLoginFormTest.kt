@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.biometrics
 
+import com.valbenex.android.absent
 import app.core.BiometricsLoginUseCase
 import app.core.RsaEncryptor
 import com.valbenex.android.R
@@ -17,15 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.lang.reflect.Proxy
 
 /** The biometric (non-KrisFlyer) login form refuses an empty password with its message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BiometricsLoginFormTest {
-    private inline fun <reified T> absent(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
-        if (m.returnType == Boolean::class.javaPrimitiveType) false else null } as T
-
     @Test
     fun emptyPasswordIsRefused() {
         val ctx = RuntimeEnvironment.getApplication()

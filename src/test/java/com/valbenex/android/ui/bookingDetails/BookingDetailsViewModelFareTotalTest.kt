@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.bookingDetails
 
+import com.valbenex.android.absent
 import com.google.gson.Gson
 import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.utils.ScootUtils
@@ -14,23 +15,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.lang.reflect.Proxy
 
 /** The booking's total shown is that of the newest fare breakdown: latest, then payment, add-on, base. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BookingDetailsViewModelFareTotalTest {
-    private inline fun <reified T> fake(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
-        if (m.returnType == Boolean::class.javaPrimitiveType) false else null } as T
-
     private fun fare(amount: Double) = CompactFareBreakdownDomain(Gson().fromJson("{}", BreakdownDomain::class.java), PriceDomain("SGD", amount), null)
 
     @Test
     fun newestFareBreakdownGivesTheTotal() {
         val ctx = RuntimeEnvironment.getApplication()
-        val vm = BookingDetailsViewModel(fake(), ctx, FetchMarketListUseCase(fake()), FilterAirportUseCase(FormatSearchInputUseCase()),
-            StringProvider(ctx), SearchFlightUseCase(fake(), fake()), FetchFareBundleUseCase(fake()), RetrieveProfileUseCase(fake()),
-            UpdateProfileUseCase(fake()), ScootPreferences(ObscuredPreferencesProvider(ctx)), VerifyMultipleAirportsUseCase())
+        val vm = BookingDetailsViewModel(absent(), ctx, FetchMarketListUseCase(absent()), FilterAirportUseCase(FormatSearchInputUseCase()),
+            StringProvider(ctx), SearchFlightUseCase(absent(), absent()), FetchFareBundleUseCase(absent()), RetrieveProfileUseCase(absent()),
+            UpdateProfileUseCase(absent()), ScootPreferences(ObscuredPreferencesProvider(ctx)), VerifyMultipleAirportsUseCase())
         val addon = fare(130.0)
         val payment = fare(135.0)
         vm.setBaseFareBreakdown(fare(100.0))

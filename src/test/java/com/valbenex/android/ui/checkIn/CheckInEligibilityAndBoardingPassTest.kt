@@ -1,5 +1,7 @@
 package com.valbenex.android.ui.checkIn
 
+import com.valbenex.android.absent
+import com.valbenex.android.errorMapper
 import com.google.gson.Gson
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.DateProvider
@@ -20,7 +22,6 @@ import com.valbenex.external.database.boardingPass.BoardingPassLocalEntity
 import com.valbenex.external.database.boardingPass.LocalBoardingPassDataStore
 import com.valbenex.external.database.setup.DbConnectionFactory
 import com.valbenex.external.database.setup.RealmService
-import com.valbenex.external.mapper.ScootErrorDataMapper
 import com.valbenex.external.network.boardingPass.BoardingPassRemoteEntity
 import com.valbenex.external.network.boardingPass.BoardingPassService
 import com.valbenex.external.network.boardingPass.ViewBoardingPassRequest
@@ -35,16 +36,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 import java.lang.reflect.Proxy
 
 /** Check-in card of a journey (eligibility, window, completion), and boarding passes per record locator, journey and passenger. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CheckInEligibilityAndBoardingPassTest {
-    private inline fun <reified T> absent(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
-        if (m.returnType == Boolean::class.javaPrimitiveType) false else null } as T
-
     private fun journeyAt(minutes: Int, eligible: Boolean?, dep: String = "SIN", arr: String = "BKK") = JourneyFareConfirmationDomain(dep, arr, 150, minutes, 1440, 60,
         eligible?.let { MciEligibilityDomain(it) }, "Fly", "FLY", StyleDomain(null, null),
         listOf(LegConfirmationDomain("TR 1", dep, arr, "787", 150, false, "2027-01-10T08:30:00", "2027-01-10T10:00:00", 0, 0, null, "1", "2", dep, arr, dep, arr, 1)),
@@ -109,7 +106,7 @@ class CheckInEligibilityAndBoardingPassTest {
             override fun getDatabaseConnection(): Realm = Realm.getDefaultInstance()
         }))
         val viewBoardingPass = ViewBoardingPassUseCase(BoardingPassProvider(
-            RemoteBoardingPassDataStore(service, ScootErrorDataMapper(Retrofit.Builder().baseUrl("http://localhost/").build())), local))
+            RemoteBoardingPassDataStore(service, errorMapper()), local))
 
         // nothing kept yet: fetched for the journey asked, one pass per passenger in order, with that journey's stations
         val outbound = viewBoardingPass(ViewBoardingPassDto("BPX123", journey("SIN", "BKK"))).blockingFirst()

@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.myVouchers
 
+import com.valbenex.android.errorMapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +18,6 @@ import com.google.gson.Gson
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.StringProvider
-import com.valbenex.external.mapper.ScootErrorDataMapper
 import com.valbenex.external.network.global.BaseResponse
 import com.valbenex.external.network.voucher.ProfileVouchersRemoteEntity
 import com.valbenex.external.network.voucher.VoucherReferenceRequest
@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.security.Security
@@ -68,7 +67,7 @@ class MyVouchersListTest {
             .setMaxLifecycle(page, Lifecycle.State.CREATED).commitNow()
         // The component's factory builds the screen's view model; the page then gets one over the test's service.
         ViewModelProvider(ViewModelStore(), page.viewModelFactory).get(MyVoucherViewModel::class.java)
-        val useCase = VoucherUseCase(service, ScootErrorDataMapper(Retrofit.Builder().baseUrl("http://localhost/").build()))
+        val useCase = VoucherUseCase(service, errorMapper())
         page.viewModelFactory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =

@@ -1,5 +1,7 @@
 package com.valbenex.android.ui.trips
 
+import com.valbenex.android.absent
+import com.valbenex.android.errorMapper
 import app.core.BookingContactDetailMapper
 import app.core.ConfirmedBookingMapper
 import app.core.PaymentsMapper
@@ -27,16 +29,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import java.lang.reflect.Proxy
 
 /** Trips are split into upcoming and past by the last leg's departure, less its LTV, plus the sorting delay hours. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TripsUpcomingPastTest {
-    private inline fun <reified T> absent(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
-        if (m.returnType == Boolean::class.javaPrimitiveType) false else null } as T
-
     private fun bag() = AddonsBaggageLocalMapper(SegmentsBaggagePaxDetailMapper(SegmentsBaggagePaxDetailTotalMapper()))
     private val price = PriceLocalMapper()
     private val addons = AddonsLocalMapper(
@@ -77,7 +74,7 @@ class TripsUpcomingPastTest {
             override fun getDatabaseConnection(): Realm = Realm.getDefaultInstance()
         }), mapper, app.core.ContactDetailMapper())
         val remote = RemoteConfirmedBookingDetailsDataStore(absent(), ConfirmedBookingDetailsDataMapper(),
-            ScootErrorDataMapper(Retrofit.Builder().baseUrl("http://localhost/").build()))
+            errorMapper())
         val repository = ConfirmedBookingDetailsProvider(ConfirmedBookingDetailsDataStoreFactory(store, remote))
         val prefs = SharedPreferenceStorage(ctx)
         val vm = TripsViewModel(absent(), GetConfirmedBookingDetailsUseCase(repository), DeleteConfirmedBookingDetailsUseCase(repository),

@@ -1,9 +1,9 @@
 package com.valbenex.android.ui.bookingDetails.payment
 
+import com.valbenex.android.errorMapper
 import app.core.VoucherUseCase
 import com.google.gson.Gson
 import com.valbenex.domain.payment.*
-import com.valbenex.external.mapper.ScootErrorDataMapper
 import com.valbenex.external.network.global.BaseResponse
 import com.valbenex.external.network.payment.CompactFareEntity
 import com.valbenex.external.network.voucher.*
@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 import java.lang.reflect.Proxy
 
 /** A validated voucher whose holder was sent a code waits for it; others are applied at once, percentage ones tagged. */
@@ -44,7 +43,7 @@ class SelectPaymentsVoucherTest {
 
     private fun viewModel() = SelectPaymentsViewModel(GetPaymentMethodsUseCase(fake()),
         PaymentDetailsValidationUseCase(fake(), PaymentEncryptionUseCase(fake())),
-        VoucherUseCase(fake(), ScootErrorDataMapper(Retrofit.Builder().baseUrl("http://localhost/").build())), fake())
+        VoucherUseCase(fake(), errorMapper()), fake())
 
     @Test
     fun voucherThatSentACodeWaitsUntilTheCodeIsVerified() {

@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel
 
+import com.valbenex.android.absent
 import com.valbenex.domain.addon.AddonsListUseCase
 import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.entity.PassengerType
@@ -10,16 +11,13 @@ import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationRe
 import com.valbenex.domain.profile.UpdateTravelCompanionUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import java.lang.reflect.Proxy
 
 /** A KrisFlyer number on the passenger form is optional, else 10 digits whose last is the check digit, and not refused by the API. */
 class PassengerInfoViewModelKfNumberTest {
-    private inline fun <reified T> fake(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
-
     @Test
     fun kfNumberIsTenDigitsEndingInItsCheckDigit() {
-        val vm = PassengerInfoViewModel(DOBMinMaxDatesUseCase(), ValidatePassengerDetailUseCase(), ReviewJourneyUseCase(fake()),
-            AddonsListUseCase(fake()), fake(), UpdateTravelCompanionUseCase(fake()))
+        val vm = PassengerInfoViewModel(DOBMinMaxDatesUseCase(), ValidatePassengerDetailUseCase(), ReviewJourneyUseCase(absent()),
+            AddonsListUseCase(absent()), absent(), UpdateTravelCompanionUseCase(absent()))
         val pax = PassengerDomain(PassengerType.ADULT, "", "", "", "", "", "", null, null, null, 1)
         assertEquals(VALID, vm.validateKfNumber("", pax))
         assertEquals(LESS_THAN_MIN, vm.validateKfNumber("123456789", pax))
