@@ -31,7 +31,9 @@ import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.FrameworkMethod;
 import org.robolectric.Robolectric;
@@ -65,11 +67,26 @@ public class AppStartTest {
         }
     }
 
+    /** The API stand-in, on the address of the base URL setting while a test runs. */
+    public static final class StandIn extends ExternalResource {
+        public String baseUrl;
+        public int port;
+
+        @Override protected void before() throws Throwable {
+            baseUrl = RuntimeEnvironment.getApplication().getString(R.string.api_base_url);
+            port = ApiServer.start(URI.create(baseUrl).getPort());
+        }
+
+        @Override protected void after() {
+            ApiServer.stop(port);
+        }
+    }
+
+    @Rule public final StandIn standIn = new StandIn();
+
     @Test
     public void launcherStartsBehindTheIntegrityCheck() throws Exception {
         Security.addProvider(new DeviceKeyStore());
-        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.api_base_url);
-        int port = ApiServer.start(URI.create(baseUrl).getPort());
         File out = new File("target/start/start.txt");
         out.getParentFile().mkdirs();
         try (PrintWriter writer = new PrintWriter(out, "UTF-8")) {
@@ -96,8 +113,6 @@ public class AppStartTest {
                 assertTrue(trace.toString(), trace.toString().contains("BaseDaggerActivity.verifyDexCrc"));
                 writer.println("stopped by the integrity check: " + stopped);
             }
-        } finally {
-            ApiServer.stop(port);
         }
     }
 

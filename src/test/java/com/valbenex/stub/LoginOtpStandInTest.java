@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
 import com.valbenex.android.AppStartTest;
-import com.valbenex.android.R;
 import com.valbenex.android.ui.base.events.Event;
 import com.valbenex.android.ui.loginOtp.LoginOtpFragment;
 import com.valbenex.android.ui.loginOtp.LoginOtpViewModel;
@@ -23,16 +22,15 @@ import com.valbenex.domain.entity.LoginOtpResponseDomain;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.Security;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J38/J39 two-factor step: once the login has stored the account's access token, the login OTP screen's view model
@@ -41,37 +39,32 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(AppStartTest.HostRunner.class)
 public class LoginOtpStandInTest {
+    @Rule public final AppStartTest.StandIn standIn = new AppStartTest.StandIn();
 
     @Test
     public void codeSentByEmailIsCheckedByTheServer() throws Exception {
         Security.addProvider(new AppStartTest.DeviceKeyStore());  // the database key, as in AppStartTest
-        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.api_base_url);
-        int port = ApiServer.start(URI.create(baseUrl).getPort());
-        try {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            LoginOtpFragment screen = new LoginOtpFragment();
-            activity.getSupportFragmentManager().beginTransaction().add(screen, null)
-                    .setMaxLifecycle(screen, Lifecycle.State.CREATED).commitNow();
-            screen.getScootPreferences().setAccessToken(register(baseUrl, "otp@example.com"));
-            LoginOtpViewModel vm = new ViewModelProvider(activity, screen.viewModelFactory).get(LoginOtpViewModel.class);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoginOtpFragment screen = new LoginOtpFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(screen, null)
+                .setMaxLifecycle(screen, Lifecycle.State.CREATED).commitNow();
+        screen.getScootPreferences().setAccessToken(register(standIn.baseUrl, "otp@example.com"));
+        LoginOtpViewModel vm = new ViewModelProvider(activity, screen.viewModelFactory).get(LoginOtpViewModel.class);
 
-            vm.onOtpMethodSelected("EMAIL");
-            LoginOtpResponseDomain sent = await(vm.getOtpResponse()).peekContent();
-            assertEquals("EMAIL", sent.getOtpSentTo());
-            assertEquals("o**@example.com", sent.getMaskedCommsPreference());
-            vm.setOtpSentTo(sent.getOtpSentTo());
+        vm.onOtpMethodSelected("EMAIL");
+        LoginOtpResponseDomain sent = await(vm.getOtpResponse()).peekContent();
+        assertEquals("EMAIL", sent.getOtpSentTo());
+        assertEquals("o**@example.com", sent.getMaskedCommsPreference());
+        vm.setOtpSentTo(sent.getOtpSentTo());
 
-            List<JsonObject> mail = ApiServer.running(port).identity.outbox;
-            String code = mail.get(mail.size() - 1).get("body").getAsString();
-            vm.setOtp(code.equals("000000") ? "000001" : "000000");
-            vm.onSubmitClick();
-            assertFalse(await(vm.getVerifySuccess()).peekContent());
-            vm.setOtp(code);
-            vm.onSubmitClick();
-            assertTrue(awaitNew(vm.getVerifySuccess(), vm.getVerifySuccess().getValue()).peekContent());
-        } finally {
-            ApiServer.stop(port);
-        }
+        List<JsonObject> mail = ApiServer.running(standIn.port).identity.outbox;
+        String code = mail.get(mail.size() - 1).get("body").getAsString();
+        vm.setOtp(code.equals("000000") ? "000001" : "000000");
+        vm.onSubmitClick();
+        assertFalse(await(vm.getVerifySuccess()).peekContent());
+        vm.setOtp(code);
+        vm.onSubmitClick();
+        assertTrue(awaitNew(vm.getVerifySuccess(), vm.getVerifySuccess().getValue()).peekContent());
     }
 
     /** Signs up on the stand-in and answers the account's access token, the one a login stores. */

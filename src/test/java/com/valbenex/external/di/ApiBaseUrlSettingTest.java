@@ -5,17 +5,14 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
-import com.valbenex.android.R;
+import com.valbenex.android.AppStartTest;
 import com.valbenex.external.network.marketList.AirportsRemoteEntity;
 import com.valbenex.external.network.marketList.MarketListRemoteEntity;
-import com.valbenex.stub.ApiServer;
 
-import java.net.URI;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
@@ -24,25 +21,20 @@ import retrofit2.Retrofit;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ApiBaseUrlSettingTest {
+    @Rule public final AppStartTest.StandIn standIn = new AppStartTest.StandIn();
 
     @Test
     public void servicesReachTheStandInThroughTheSetting() throws Exception {
-        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.api_base_url);
-        int port = ApiServer.start(URI.create(baseUrl).getPort());
-        try {
-            ScootNetworkModule module = new ScootNetworkModule(baseUrl);
-            Retrofit retrofit = module.sessionRetrofit(module.sessionOkHttpClient(), module.provideGson());
+        ScootNetworkModule module = new ScootNetworkModule(standIn.baseUrl);
+        Retrofit retrofit = module.sessionRetrofit(module.sessionOkHttpClient(), module.provideGson());
 
-            MarketListRemoteEntity markets = module.providesMarketListService(retrofit).getMarketList().blockingGet().getContent();
-            AirportsRemoteEntity singapore = markets.getAirports().stream()
-                    .filter(a -> a.getAirportCode().equals("SIN")).findFirst().get();
-            assertEquals("Singapore Changi", singapore.getAirportName());
-            assertFalse(singapore.getDestinationsEntity().isEmpty());
+        MarketListRemoteEntity markets = module.providesMarketListService(retrofit).getMarketList().blockingGet().getContent();
+        AirportsRemoteEntity singapore = markets.getAirports().stream()
+                .filter(a -> a.getAirportCode().equals("SIN")).findFirst().get();
+        assertEquals("Singapore Changi", singapore.getAirportName());
+        assertFalse(singapore.getDestinationsEntity().isEmpty());
 
-            assertEquals(4, module.provideConfigurationService(retrofit).requestConfigurations().blockingGet()
-                    .getContent().getTripsSortingDelayHours());
-        } finally {
-            ApiServer.stop(port);
-        }
+        assertEquals(4, module.provideConfigurationService(retrofit).requestConfigurations().blockingGet()
+                .getContent().getTripsSortingDelayHours());
     }
 }
