@@ -2030,7 +2030,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SelectPaymentsViewModel> selectPaymentsViewModelProvider;
   private Provider<VoucherUseCase> voucherUseCaseProvider;
-  private Provider<RsaEncryptor> rsaEncryptorProvider;
+  // The app's RSA encryptor has no generated factory and no dependencies: a new one per get.
+  private final Provider<RsaEncryptor> rsaEncryptorProvider = () -> new RsaEncryptor(new EncodeValueProvider());
   private Provider<ConfirmedBookingFacade> confirmedBookingFacadeProvider;
   private Provider<PaypalCheckoutViewModel> paypalCheckoutViewModelProvider;
   private Provider<BillingAddressCheckoutViewModel> billingAddressCheckoutViewModelProvider;
@@ -2045,16 +2046,12 @@ public final class DaggerAppComponent implements AppComponent {
       };
   private final Provider<AndroidInjector.Factory<CheckoutContactDetailsFragment>> checkoutContactDetailsFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
-        DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
+        injectDaggerFragment(instance);
         CheckoutContactDetailsFragment_MembersInjector.injectScootAnalytics(instance, providesAnalyticsProvider.get());
       };
   // The voucher code screen and the voucher and priority-boarding sheets get the base fields only.
   private final Provider<AndroidInjector.Factory<VerifyVoucherOtpFragment>> verifyVoucherOtpFragmentInjectorFactoryProvider =
-      () -> fragment -> instance -> {
-        DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
-      };
+      () -> fragment -> this::injectDaggerFragment;
   private final Provider<AndroidInjector.Factory<DaggerBottomSheetDialogFragment>> voucherSheetInjectorFactoryProvider =
       () -> fragment -> instance -> {
         DaggerBottomSheetDialogFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
@@ -2066,16 +2063,20 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<AndroidInjector.Factory<BillingAddressCheckoutFragment>> billingAddressCheckoutFragmentInjectorFactoryProvider =
       () -> fragment -> this::injectBillingAddressCheckoutFragment;
 
-  private void injectPaypalCheckoutFragment(PaypalCheckoutFragment instance) {
+  /** DaggerFragment's fields, which the screens wired in this class's own providers get first. */
+  private void injectDaggerFragment(com.valbenex.android.ui.base.DaggerFragment instance) {
     DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
+  }
+
+  private void injectPaypalCheckoutFragment(PaypalCheckoutFragment instance) {
+    injectDaggerFragment(instance);
     PaypalCheckoutFragment_MembersInjector.injectScootCustomTabs(instance, new ScootCustomTabs());
     PaypalCheckoutFragment_MembersInjector.injectScootAnalytics(instance, providesAnalyticsProvider.get());
   }
 
   private void injectBillingAddressCheckoutFragment(BillingAddressCheckoutFragment instance) {
-    DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-    DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
+    injectDaggerFragment(instance);
     BillingAddressCheckoutFragment_MembersInjector.injectScootCustomTabs(instance, new ScootCustomTabs());
     BillingAddressCheckoutFragment_MembersInjector.injectScootAnalytics(instance, providesAnalyticsProvider.get());
   }
@@ -2091,6 +2092,9 @@ public final class DaggerAppComponent implements AppComponent {
   // restriction screens. Providers read the component's fields when asked, so they may be built
   // before initialize runs.
   private final Provider<SupportAppVersionUseCase> wiringSupportAppVersionUseCaseProvider = () -> supportAppVersionUseCaseProvider.get();
+  // The login screens' and account details' cryptography manager, on the component's preferences.
+  private final Provider<com.valbenex.external.database.encryption.CryptographyManagerImpl> wiringCryptographyManagerProvider =
+      CryptographyManagerImpl_Factory.create(() -> scootPreferencesProvider.get());
   private final Provider<app.core.BoardMeFirstInteractor> wiringBoardMeFirstInteractorProvider =
       () -> new app.core.BoardMeFirstInteractor(new com.valbenex.external.provider.BoardMeFirstProvider(
           DaggerAppComponent.this.scootNetworkModule.boardMeFirstService(provideRetrofitProvider.get()), new com.valbenex.external.mapper.RetrieveSisResponseDataMapper(),
@@ -2118,7 +2122,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<app.core.BiometricsLoginUseCase> wiringBiometricsLoginUseCaseProvider =
       () -> new app.core.BiometricsLoginUseCase(new com.valbenex.external.provider.BiometricsProvider(scootPreferencesProvider.get(), providesPreferenceStorageProvider.get(),
           DaggerAppComponent.this.scootNetworkModule.biometricsService(provideRetrofitProvider.get()), scootErrorDataMapperProvider.get(), CoroutinesModule_ProvidesDefaultDispatcherFactory.create().get()),
-          new RsaEncryptor(new EncodeValueProvider()));
+          rsaEncryptorProvider.get());
   // The account details view model gets the biometrics use case its biometric login switch calls.
   private final Provider<AccountDetailsViewModel> wiringAccountDetailsViewModelProvider = () -> {
     AccountDetailsViewModel instance = accountDetailsViewModelProvider.get();
@@ -2136,7 +2140,7 @@ public final class DaggerAppComponent implements AppComponent {
           otpLoginOtpUseCaseProvider, () -> kfLoginUseCaseProvider.get(), () -> scootPreferencesProvider.get(),
           ValidateKfLoginFormUseCase_Factory.create(),
           wiringBiometricsLoginUseCaseProvider,
-          () -> new RsaEncryptor(new EncodeValueProvider()), () -> com.valbenex.android.ui.login.DefaultConfigProvider.INSTANCE, wiringSupportAppVersionUseCaseProvider);
+          rsaEncryptorProvider, () -> com.valbenex.android.ui.login.DefaultConfigProvider.INSTANCE, wiringSupportAppVersionUseCaseProvider);
   // SignupDetailsViewModel takes the Insider tracker as its fourth constructor argument.
   private final Provider<SignupDetailsViewModel> wiringSignupDetailsViewModelProvider =
       () -> wiringBase(new SignupDetailsViewModel(this.registerUseCaseProvider.get(), ValidateSignupDetailUseCase_Factory.create().get(), stringProvider.get(), getUseInsiderAnalyticsTracker()));
@@ -2162,25 +2166,26 @@ public final class DaggerAppComponent implements AppComponent {
           this::getViewModelFactory, () -> providesScreenTrackersProvider.get(), () -> scootPreferencesProvider.get(), () -> providesAnalyticsProvider.get()).injectMembers(instance);
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.biometrics.BiometricsLoginFragment>> wiringBiometricsLoginFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
-        DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
+        injectDaggerFragment(instance);
         instance.scootAnalytics = providesAnalyticsProvider.get();
         instance.scootCustomTabs = new ScootCustomTabs();
         instance.syncHandler = LoginViewModelDelegateModule_ProvideSyncHandlerFactory.provideSyncHandler(DaggerAppComponent.this.loginViewModelDelegateModule);
         instance.scootPreferences = scootPreferencesProvider.get();
-        instance.cryptographyManager = CryptographyManagerImpl_Factory.create(scootPreferencesProvider).get();
+        instance.cryptographyManager = wiringCryptographyManagerProvider.get();
       };
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.scoot.covidRestriction.NationalityFragment>> wiringNationalityFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
         BaseDaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
         instance.viewModelFactory = getViewModelFactory();
       };
-  // The restriction screen's tracker list holds the one ActivityCallback2 in the build.
+  // The analytics of the restriction and my-vouchers screens: its tracker list holds the one ActivityCallback2 in the build.
+  private final Provider<app.core.AnalyticsDispatcher> wiringAnalyticsDispatcherProvider =
+      () -> new app.core.AnalyticsDispatcher(DaggerAppComponent.this.application, Collections.singletonList(new app.core.ActivityEventListener()));
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.scoot.covidRestriction.CovidRestrictionFragment>> wiringCovidRestrictionFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
         BaseDaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
         instance.viewModelFactory = getViewModelFactory();
-        instance.scootAnalytics = new app.core.AnalyticsDispatcher(DaggerAppComponent.this.application, Collections.singletonList(new app.core.ActivityEventListener()));
+        instance.scootAnalytics = wiringAnalyticsDispatcherProvider.get();
         instance.screenTracker = providesScreenTrackersProvider.get();
       };
 
@@ -2197,12 +2202,12 @@ public final class DaggerAppComponent implements AppComponent {
   /** Called by the login screens' injectors: fields those screens read that had no injection. */
   private void injectWiringLoginFragment(com.valbenex.android.ui.login.LoginFragment instance) {
     instance.scootPreferences = scootPreferencesProvider.get();
-    instance.cryptographyManager = CryptographyManagerImpl_Factory.create(scootPreferencesProvider).get();
+    instance.cryptographyManager = wiringCryptographyManagerProvider.get();
   }
 
   private void injectWiringKfLoginFragment(com.valbenex.android.ui.kfLogin.KfLoginFragment instance) {
     instance.scootPreferences = scootPreferencesProvider.get();
-    instance.cryptographyManager = CryptographyManagerImpl_Factory.create(scootPreferencesProvider).get();
+    instance.cryptographyManager = wiringCryptographyManagerProvider.get();
   }
 
   private <T extends com.valbenex.android.ui.base.BaseViewModel> T wiringBase(T instance) {
@@ -2216,25 +2221,22 @@ public final class DaggerAppComponent implements AppComponent {
   // fields when asked, so they may be built before initialize runs.
   private final Provider<com.valbenex.android.ui.myVouchers.MyVoucherViewModel> vouchersMyVoucherViewModelProvider =
       () -> wiringBase(new com.valbenex.android.ui.myVouchers.MyVoucherViewModel(
-          new RsaEncryptor(new EncodeValueProvider()), stringProvider.get(), voucherUseCaseProvider.get()));
+          rsaEncryptorProvider.get(), stringProvider.get(), voucherUseCaseProvider.get()));
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.myVouchers.MyVoucherFragment>> vouchersMyVoucherFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
-        DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
+        injectDaggerFragment(instance);
         instance.customTabLauncher = new app.core.CustomTabLauncher();
-        instance.scootAnalytics = new app.core.AnalyticsDispatcher(DaggerAppComponent.this.application, Collections.singletonList(new app.core.ActivityEventListener()));
+        instance.scootAnalytics = wiringAnalyticsDispatcherProvider.get();
       };
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.myVouchers.VouchersListFragment>> vouchersVouchersListFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
-        DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
-        instance.scootAnalytics = new app.core.AnalyticsDispatcher(DaggerAppComponent.this.application, Collections.singletonList(new app.core.ActivityEventListener()));
+        injectDaggerFragment(instance);
+        instance.scootAnalytics = wiringAnalyticsDispatcherProvider.get();
       };
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.myVouchers.VoucherDetailFragment>> vouchersVoucherDetailFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {
-        DaggerFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        DaggerFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
-        instance.scootAnalytics = new app.core.AnalyticsDispatcher(DaggerAppComponent.this.application, Collections.singletonList(new app.core.ActivityEventListener()));
+        injectDaggerFragment(instance);
+        instance.scootAnalytics = wiringAnalyticsDispatcherProvider.get();
       };
   private final Provider<app.core.VoucherDetailViewModel> vouchersVoucherDetailViewModelProvider = app.core.VoucherDetailViewModel::new;
   // end of vouchers wiring
@@ -4017,7 +4019,6 @@ public final class DaggerAppComponent implements AppComponent {
     // The PayPal and billing-address checkouts have no generated bindings; their factories get what their
     // constructors take, as the sibling checkouts do.
     // The app.core check-in and checkout classes have no generated factory: one provider each, a new instance per get.
-    this.rsaEncryptorProvider = () -> new RsaEncryptor(new EncodeValueProvider());
     this.confirmedBookingFacadeProvider = () -> new ConfirmedBookingFacade(new BookingDetailsRepositoryImpl(confirmedBookingDetailsDataStoreFactoryProvider.get()));
     this.paypalCheckoutViewModelProvider = PaypalCheckoutViewModel_Factory.create(
         PaypalPaymentUseCase_Factory.create((Provider) paymentProvider, () -> scootNetworkModule.paypalService(provideRetrofitProvider.get()), scootErrorDataMapperProvider),
@@ -5588,7 +5589,7 @@ public final class DaggerAppComponent implements AppComponent {
       // call per injection.
       AccountDetailsFragment_MembersInjector.injectSyncHandler(instance, LoginViewModelDelegateModule_ProvideSyncHandlerFactory.provideSyncHandler(loginViewModelDelegateModule));
       AccountDetailsFragment_MembersInjector.injectScootPreferences(instance, scootPreferencesProvider.get());
-      AccountDetailsFragment_MembersInjector.injectCryptographyManager(instance, CryptographyManagerImpl_Factory.create(scootPreferencesProvider).get());
+      AccountDetailsFragment_MembersInjector.injectCryptographyManager(instance, wiringCryptographyManagerProvider.get());
       return instance;
     }
 
@@ -7623,15 +7624,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getCheckinWiringViewModels() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3)
-          .put(app.core.HealthDeclarationViewModel.class, () -> withAppVersion(new app.core.HealthDeclarationViewModel()))
-          .put(app.core.EventViewModel2.class, () -> withAppVersion(new app.core.EventViewModel2()))
+          .put(app.core.HealthDeclarationViewModel.class, () -> wiringBase(new app.core.HealthDeclarationViewModel()))
+          .put(app.core.EventViewModel2.class, () -> wiringBase(new app.core.EventViewModel2()))
           .put(app.core.GuideModel.class, () -> new app.core.GuideModel())
           .build();
-    }
-
-    private <T extends com.valbenex.android.ui.base.BaseViewModel> T withAppVersion(T instance) {
-      com.valbenex.android.ui.base.BaseViewModel_MembersInjector.injectSupportAppVersionUseCase(instance, supportAppVersionUseCaseProvider.get());
-      return instance;
     }
     // end of checkin wiring
 
