@@ -25,12 +25,11 @@ import java.text.SimpleDateFormat
 import java.util.HashMap
 import java.util.Locale
 
-class SignupDetailsViewModel @JvmOverloads constructor(
+class SignupDetailsViewModel(
     private val registerUseCase: RegisterUseCase,
     private val validatePersonalDetailUseCase: ValidateSignupDetailUseCase,
     private val stringProvider: StringProvider,
-    // The component passes the Insider tracker; SignupDetailsViewModel_Factory builds it without one
-    private val useInsiderAnalyticsTracker: InsiderEventTracker? = null
+    private val useInsiderAnalyticsTracker: InsiderEventTracker
 ) : BaseViewModel() {
     private val formState: SettableLiveData<SignupDetailsViewState> = SettableLiveData()
     /**
@@ -513,7 +512,7 @@ class SignupDetailsViewModel @JvmOverloads constructor(
             map["isNewsDealsSubscribed"] = registerInput.value!!.isNewsDealsSubscribed.toString()
             map["isPromoSubscribed"] = registerInput.value!!.isPromoSubscribed.toString()
             map["isEuResident"] = registerInput.value!!.isEuResident.toString()
-            useInsiderAnalyticsTracker?.setSubscriptionAttributes(map)
+            useInsiderAnalyticsTracker.setSubscriptionAttributes(map)
 
             // Wrapped in ConsumableEvent so the navigation is handled once even if observers
             // re-subscribe.

@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.signup;
 
+import com.valbenex.android.analytics.tracker.UseInsiderAnalyticsTracker;
 import com.valbenex.android.ui.base.BaseViewModel_MembersInjector;
 import com.valbenex.android.ui.base.StringProvider;
 import com.valbenex.domain.register.RegisterUseCase;
@@ -11,7 +12,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a SignupDetailsViewModel from three constructor arguments, then sets the inherited
+ * Builds a SignupDetailsViewModel from four constructor arguments, then sets the inherited
  * support-app-version field.
  */
 public final class SignupDetailsViewModel_Factory implements Factory<SignupDetailsViewModel> {
@@ -25,15 +26,19 @@ public final class SignupDetailsViewModel_Factory implements Factory<SignupDetai
 
   private final Provider<StringProvider>  stringProvider;
 
+  private final Provider<UseInsiderAnalyticsTracker> useInsiderAnalyticsTrackerProvider;
+
   private final Provider<SupportAppVersionUseCase>  supportAppVersionUseCaseProvider;
 
   public SignupDetailsViewModel_Factory(Provider<RegisterUseCase>  registerUseCaseProvider,
       Provider<ValidateSignupDetailUseCase>  validatePersonalDetailUseCaseProvider,
       Provider<StringProvider>  stringProvider,
+      Provider<UseInsiderAnalyticsTracker> useInsiderAnalyticsTrackerProvider,
       Provider<SupportAppVersionUseCase>  supportAppVersionUseCaseProvider) {
     this.registerUseCaseProvider = registerUseCaseProvider;
     this.validatePersonalDetailUseCaseProvider = validatePersonalDetailUseCaseProvider;
     this.stringProvider = stringProvider;
+    this.useInsiderAnalyticsTrackerProvider = useInsiderAnalyticsTrackerProvider;
     this.supportAppVersionUseCaseProvider = supportAppVersionUseCaseProvider;
   }
 
@@ -41,7 +46,7 @@ public final class SignupDetailsViewModel_Factory implements Factory<SignupDetai
   public SignupDetailsViewModel get() {
     // Constructor dependencies are fetched before construction. The inherited field is not a
     // constructor parameter, so it is set afterwards.
-    SignupDetailsViewModel instance = newInstance(registerUseCaseProvider.get(), validatePersonalDetailUseCaseProvider.get(), stringProvider.get());
+    SignupDetailsViewModel instance = newInstance(registerUseCaseProvider.get(), validatePersonalDetailUseCaseProvider.get(), stringProvider.get(), useInsiderAnalyticsTrackerProvider.get());
     BaseViewModel_MembersInjector.injectSupportAppVersionUseCase(instance, supportAppVersionUseCaseProvider.get());
     return instance;
   }
@@ -50,8 +55,9 @@ public final class SignupDetailsViewModel_Factory implements Factory<SignupDetai
       Provider<RegisterUseCase>  registerUseCaseProvider,
       Provider<ValidateSignupDetailUseCase>  validatePersonalDetailUseCaseProvider,
       Provider<StringProvider>  stringProvider,
+      Provider<UseInsiderAnalyticsTracker> useInsiderAnalyticsTrackerProvider,
       Provider<SupportAppVersionUseCase>  supportAppVersionUseCaseProvider) {
-    return new SignupDetailsViewModel_Factory(registerUseCaseProvider, validatePersonalDetailUseCaseProvider, stringProvider, supportAppVersionUseCaseProvider);
+    return new SignupDetailsViewModel_Factory(registerUseCaseProvider, validatePersonalDetailUseCaseProvider, stringProvider, useInsiderAnalyticsTrackerProvider, supportAppVersionUseCaseProvider);
   }
 
   /**
@@ -59,7 +65,7 @@ public final class SignupDetailsViewModel_Factory implements Factory<SignupDetai
    * supportAppVersionUseCase themselves.
    */
   public static SignupDetailsViewModel newInstance(RegisterUseCase registerUseCase, ValidateSignupDetailUseCase validateSignupDetailUseCase,
-      StringProvider stringProvider) {
-    return new SignupDetailsViewModel(registerUseCase, validateSignupDetailUseCase, stringProvider);
+      StringProvider stringProvider, UseInsiderAnalyticsTracker useInsiderAnalyticsTracker) {
+    return new SignupDetailsViewModel(registerUseCase, validateSignupDetailUseCase, stringProvider, useInsiderAnalyticsTracker);
   }
 }
