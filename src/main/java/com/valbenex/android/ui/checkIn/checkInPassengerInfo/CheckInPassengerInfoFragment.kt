@@ -26,7 +26,7 @@ import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.checkIn.CheckInViewModel
-import com.valbenex.android.ui.checkIn.trackEvent
+import com.valbenex.android.ui.bookingDetails.passengerInfo.trackEvent
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel
 import com.valbenex.android.ui.checkIn.docScan.PermissionType

@@ -30,7 +30,7 @@ import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.checkIn.CheckInViewModel
-import com.valbenex.android.ui.checkIn.trackEvent
+import com.valbenex.android.ui.bookingDetails.passengerInfo.trackEvent
 import androidx.lifecycle.LiveData
 import app.core.SingleLiveEvent
 import com.valbenex.android.ui.base.BaseViewModel
