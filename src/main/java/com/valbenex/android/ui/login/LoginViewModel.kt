@@ -183,15 +183,8 @@ class LoginViewModel(
         }
     }
 
-    private val _forgotPasswordEvent = MutableLiveData<Event<String>>()
-
-    /** Carries the email typed so far when the forgot-password link is pressed. */
-    val forgotPasswordEvent: LiveData<Event<String>>
-        get() = _forgotPasswordEvent
-
-    fun forgotPasswordPressed() {
-        _forgotPasswordEvent.value = Event(email ?: "")
-    }
+    /** The forgot-password link: the screen answers completionEvent by opening forgot password. */
+    fun forgotPasswordPressed() = postCompletionEvent()
 
     //region members the login screen observes and calls
     val busy: LiveData<Boolean>
