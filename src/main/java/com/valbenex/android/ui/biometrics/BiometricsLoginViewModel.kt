@@ -16,6 +16,7 @@ import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.gson.Gson
 import app.core.ApiResult
 import com.valbenex.android.ui.biometrics.AppUtils
+import com.valbenex.android.ui.kfLogin.loginWithTokens
 import com.valbenex.android.ui.login.ConfigProvider as BaseViewModel
 import app.core.BiometricsLoginUseCase
 import app.core.ConsumableEvent
@@ -28,9 +29,7 @@ import com.valbenex.android.ui.login.LoginViewModelDelegate as LoginViewModel
 import com.valbenex.domain.entity.AccessTokenDomain
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.MergeSiWithKfInputDomain
-import com.valbenex.domain.result.Result
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.mapNotNull
 import app.core.RsaEncryptor
 import com.valbenex.android.ui.base.StringProvider
 import core.ViewClickListener
@@ -354,22 +353,11 @@ class BiometricsLoginViewModel(
      * the password itself, so it gets the password payload before encryption.
      */
     private fun KfLoginUseCase.createLoginFlow(parameter: KfLoginParameter): Flow<ApiResult<AccessTokenDomain>> =
-        invoke(
-            KfLoginParameter(
-                parameter.membershipNumber,
-                Gson().toJson(PasswordDomain(password ?: "", AppUtils.getLoginStamp()), PasswordDomain::class.java),
-                parameter.enrolledBiometrics
-            )
-        ).mapNotNull { result ->
-            when (result) {
-                is Result.Success -> ApiResult.Success(
-                    if (result.data) AccessTokenDomain(scootPreferences.navitaireAccessToken ?: "", scootPreferences.accessToken ?: "")
-                    else AccessTokenDomain("", "")
-                )
-                is Result.Error -> ApiResult.Failure(result.exception)
-                else -> null
-            }
-        }
+        loginWithTokens(
+            parameter,
+            Gson().toJson(PasswordDomain(password ?: "", AppUtils.getLoginStamp()), PasswordDomain::class.java),
+            scootPreferences
+        )
     //endregion
 
     fun getRememberMe(): Boolean = this.rememberMe

@@ -17,10 +17,8 @@ import com.google.gson.Gson
 import com.valbenex.android.ui.login.DefaultConfigProvider
 import com.valbenex.android.ui.login.getDeviceKey
 import com.valbenex.domain.entity.AccessTokenDomain
-import com.valbenex.domain.result.Result
 import com.valbenex.external.provider.EncodeValueProvider
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
@@ -89,22 +87,11 @@ class KfLoginViewModel(
      * to encrypt again).
      */
     private fun KfLoginUseCase.createLoginFlow(parameter: KfLoginParameter): Flow<ApiResult<AccessTokenDomain>> =
-        invoke(
-            KfLoginParameter(
-                parameter.membershipNumber,
-                Gson().toJson(PasswordDomain(pin ?: "", PassengerUtils.getDeviceKey()), PasswordDomain::class.java),
-                parameter.enrolledBiometrics
-            )
-        ).mapNotNull { result ->
-            when (result) {
-                is Result.Success -> ApiResult.Success(
-                    if (result.data) AccessTokenDomain(scootPreferences.navitaireAccessToken ?: "", scootPreferences.accessToken ?: "")
-                    else AccessTokenDomain("", "")
-                )
-                is Result.Error -> ApiResult.Failure(result.exception)
-                else -> null
-            }
-        }
+        loginWithTokens(
+            parameter,
+            Gson().toJson(PasswordDomain(pin ?: "", PassengerUtils.getDeviceKey()), PasswordDomain::class.java),
+            scootPreferences
+        )
 
     var kfNumber: String? = null
         set(value) {

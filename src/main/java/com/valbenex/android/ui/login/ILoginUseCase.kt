@@ -24,11 +24,9 @@ class ScootLoginUseCase(
     private val scootPreferences: ScootPreferences
 ) : ILoginUseCase {
     override fun login(email: String, password: String, rememberMe: Boolean): Single<AccessTokenDomain> =
-        loginUseCase(email, password, rememberMe).map { loggedIn ->
-            if (loggedIn) {
-                AccessTokenDomain(scootPreferences.navitaireAccessToken ?: "", scootPreferences.accessToken ?: "")
-            } else {
-                AccessTokenDomain("", "")
-            }
-        }
+        loginUseCase(email, password, rememberMe).map { loggedIn -> scootPreferences.loginTokens(loggedIn) }
 }
+
+/** The tokens a login stored, or empty tokens when the login was refused. */
+fun ScootPreferences.loginTokens(loggedIn: Boolean): AccessTokenDomain =
+    if (loggedIn) AccessTokenDomain(navitaireAccessToken ?: "", accessToken ?: "") else AccessTokenDomain("", "")
