@@ -3,15 +3,14 @@ package com.valbenex.android.ui.loginOtp
 import app.core.AppAnalyticsEvent
 
 /**
- * Analytics event for opening the entry of a one-time login code; its payload is empty.
+ * Analytics event of moving around the one-time login code entry; its payload is empty.
  */
-class OtpNavigationEvent : AppAnalyticsEvent {
+abstract class OtpScreenEvent(
+    override val eventId: String,
+    override val eventName: String
+) : AppAnalyticsEvent {
 
     override val category = "Profile"
-
-    override val eventId = "otp_navigation"
-
-    override val eventName = "OTP"
 
     override val label: String? = null
 
@@ -23,3 +22,8 @@ class OtpNavigationEvent : AppAnalyticsEvent {
     override val eventPayload: Map<String, Any?>
         get() = HashMap()
 }
+
+/**
+ * Analytics event for opening the entry of a one-time login code.
+ */
+class OtpNavigationEvent : OtpScreenEvent("otp_navigation", "OTP")

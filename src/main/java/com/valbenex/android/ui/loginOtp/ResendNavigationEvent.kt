@@ -1,25 +1,6 @@
 package com.valbenex.android.ui.loginOtp
 
-import app.core.AppAnalyticsEvent
-
 /**
- * Analytics event for asking for a new one-time login code; its payload is empty.
+ * Analytics event for asking for a new one-time login code.
  */
-class ResendNavigationEvent : AppAnalyticsEvent {
-
-    override val category = "Profile"
-
-    override val eventId = "otp_resend"
-
-    override val eventName = "Resend OTP"
-
-    override val label: String? = null
-
-    override val action: String?
-        get() = eventName
-
-    override val value: Long? = null
-
-    override val eventPayload: Map<String, Any?>
-        get() = HashMap()
-}
+class ResendNavigationEvent : OtpScreenEvent("otp_resend", "Resend OTP")
