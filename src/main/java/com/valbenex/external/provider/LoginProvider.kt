@@ -1,6 +1,7 @@
 package com.valbenex.external.provider
 
 import com.valbenex.external.network.global.ErrorEnum
+import app.core.GetLoginOtpRequestEntity
 import com.valbenex.domain.entity.LoginInputDomain
 import com.valbenex.domain.entity.LoginOtpResponseDomain
 import com.valbenex.domain.entity.VerifyLoginOtpInputDomain
@@ -73,11 +74,17 @@ class LoginProvider(
 
     private val getLoginOtpInputDataMapper = GetLoginOtpInputDataMapper(loginInputDataMapper)
 
-    override fun getLoginOtp(): Flow<Result<LoginOtpResponseDomain>> {
-        // The flow is cold, so the OTP request is sent again on every collection.
+    override fun getLoginOtp(): Flow<Result<LoginOtpResponseDomain>> =
+        sendOtp(getLoginOtpInputDataMapper.createLoginOtpRequest())
+
+    /**
+     * The flow is cold, so the OTP request is sent again on every collection. A first request and
+     * a resend use the same endpoint and their responses are mapped the same way.
+     */
+    private fun sendOtp(request: GetLoginOtpRequestEntity): Flow<Result<LoginOtpResponseDomain>> {
         return flow {
             emit(safeApiCall {
-                loginService.sendOtp(getLoginOtpInputDataMapper.createLoginOtpRequest()).content
+                loginService.sendOtp(request).content
             })
         }.map {
             when (it) {
@@ -104,21 +111,8 @@ class LoginProvider(
         }
     }
 
-    override fun getResendLoginOtp(mode: String): Flow<Result<LoginOtpResponseDomain>> {
-        return flow {
-            emit(safeApiCall {
-                // Resend uses the same endpoint as getLoginOtp with a mode-specific request, and
-                // its response is mapped the same way.
-                loginService.sendOtp(getLoginOtpInputDataMapper.createResendLoginOtpRequest(mode)).content
-            })
-        }.map {
-            when (it) {
-                is Result.Success -> Result.Success(getLoginOtpInputDataMapper.toDomain(it.data))
-                is Result.Error -> it
-                else -> Result.Error(IllegalStateException("Result must be Success or Error"))
-            }
-        }
-    }
+    override fun getResendLoginOtp(mode: String): Flow<Result<LoginOtpResponseDomain>> =
+        sendOtp(getLoginOtpInputDataMapper.createResendLoginOtpRequest(mode))
 
     /**
      * A forced password reset only keeps the access token as a temporary one; a full login drops
