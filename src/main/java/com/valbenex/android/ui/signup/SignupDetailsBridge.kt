@@ -10,7 +10,6 @@ import com.valbenex.android.analytics.event.EventRegister
 import com.valbenex.android.ui.base.events.Event
 import com.valbenex.android.utils.SignupDetailsField
 import com.valbenex.external.network.global.SiSignUpCheckBoxSelectionState
-import org.joda.time.format.DateTimeFormat
 
 /**
  * A copy of the state with the named errors replaced (the state class is Java, so it has no named
@@ -38,8 +37,7 @@ fun SignupDetailsViewState.copy(
 /**
  * The date of birth as the register API takes it: "dd / MM / yyyy" becomes "yyyy-MM-dd'T'00:00:00".
  */
-fun PassengerUtils.Companion.formatDob(dob: String): String =
-    DateTimeFormat.forPattern("dd / MM / yyyy").parseLocalDate(dob).toString("yyyy-MM-dd'T'00:00:00")
+fun PassengerUtils.Companion.formatDob(dob: String): String = convertDobFormat(dob)
 
 //region events and states of the view model under the names the screen uses
 val SignupDetailsViewModel.formState: SettableLiveData<SignupDetailsViewState>
