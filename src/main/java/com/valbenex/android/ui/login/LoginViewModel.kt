@@ -195,17 +195,15 @@ class LoginViewModel(
     val errorAction: View.OnClickListener
         get() = this
 
-    private val _closeEvent = MutableLiveData<Event<Unit>>()
+    /** Back pressed (the toolbar or the layout's back image): the screen leaves. */
     val closeEvent: LiveData<Event<Unit>>
-        get() = _closeEvent
+        get() = onBackPressedDispatcher
 
     /** Carries the email of an account whose password must be reset before it can log in. */
     val resetPasswordEvent: LiveData<Event<String>>
         get() = _emailLoginEvent
 
-    fun navigateBack() {
-        _closeEvent.value = Event(Unit)
-    }
+    fun navigateBack() = onBackPressed()
 
     fun isFormValid(): Boolean = validateForm()
 

@@ -2,6 +2,7 @@ package com.valbenex.android.ui.login
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.valbenex.android.R
 import com.valbenex.android.databinding.FragmentLoginBinding
@@ -19,23 +20,31 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.lang.reflect.Proxy
 import java.time.Duration
 
-/** The login screen's forgot-password link raises the event the screen answers by opening forgot password. */
+/** The login layout's links raise the events the screen answers: forgot password opens it, back leaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class LoginForgotPasswordTest {
+class LoginScreenLinksTest {
     private inline fun <reified T> absent(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
         if (m.returnType == Boolean::class.javaPrimitiveType) false else null } as T
 
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val vm = LoginViewModel(StringProvider(activity), ValidateLoginFormUseCase(), absent(), absent(),
+        ScootPreferences(ObscuredPreferencesProvider(activity)), LoginUseCaseEncryption, absent(), DefaultConfigProvider)
+    private val binding = FragmentLoginBinding.inflate(LayoutInflater.from(ContextThemeWrapper(activity, R.style.AppTheme))).apply {
+        setViewModel(vm)
+        executePendingBindings()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+    }
+
     @Test
     fun forgotPasswordLinkRaisesCompletionEvent() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val vm = LoginViewModel(StringProvider(activity), ValidateLoginFormUseCase(), absent(), absent(),
-            ScootPreferences(ObscuredPreferencesProvider(activity)), LoginUseCaseEncryption, absent(), DefaultConfigProvider)
-        val binding = FragmentLoginBinding.inflate(LayoutInflater.from(ContextThemeWrapper(activity, R.style.AppTheme)))
-        binding.setViewModel(vm)
-        binding.executePendingBindings()
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         binding.tvForgotPassword.performClick()
         assertNotNull(vm.completionEvent.value?.getContentIfNotHandled())
+    }
+
+    @Test
+    fun backImageRaisesCloseEvent() {
+        ((binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        assertNotNull(vm.closeEvent.value?.getContentIfNotHandled())
     }
 }
