@@ -31,6 +31,7 @@ import com.valbenex.external.sharedPreference.ScootPreferences
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.android.analytics.ScootAnalytics as AnalyticsTracker
 import app.core.PassengerUtils as AppUtils
+import com.valbenex.android.ui.bookingDetails.payment.makeClickableSpans
 import com.valbenex.domain.flight.DOBMinMaxDatesUseCase as CheckInRepository
 import app.core.ClampedDatePickerDialog
 import com.valbenex.android.utils.ScootCustomTabs as DocumentCheckPresenter
@@ -133,8 +134,8 @@ class SignupDetailsActivity : BaseDaggerActivity() {
             this,
             R.color.black,
             getString(R.string.profile_signup_details_terms),
-            arrayOf(getString(R.string.profile_signup_details_terms_link),
-            getString(R.string.profile_signup_details_privacy_link))
+            getString(R.string.profile_signup_details_terms_link),
+            getString(R.string.profile_signup_details_privacy_link)
         ) {
             // The lambda receives the clicked link text, which is matched against the same string
             // resources. Unmatched text falls back to the terms of use page.
