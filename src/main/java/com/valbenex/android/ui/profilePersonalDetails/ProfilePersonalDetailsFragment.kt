@@ -35,7 +35,7 @@ import com.valbenex.android.ui.bookingDetails.payment.ProfilePersonalDetailsView
 import app.core.Refreshable
 import app.core.SpinnerDatePickerDialog
 import app.core.forEachChildView
-import app.core.inLineError
+import app.core.inLineError as setInlineError
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -859,9 +859,6 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
 }
 
 //region names this screen uses for its helpers
-/** Shows the message as the layout's inline error; null clears it. */
-private fun TextInputLayout.setInlineError(message: String?) = inLineError(message)
-
 /** The scroll view of the form. */
 private val LayoutProfilePersonalDetailsBinding.scrollView: ScrollView
     get() = svPersonalDetails
