@@ -1096,9 +1096,6 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
 private fun BookingUtils.Companion.createRoundedDrawable(color: Int, cornerRadius: Int): Drawable =
     createRectBackground(color, cornerRadius.toFloat())
 
-private fun BookingUtils.Companion.colorSubstring(color: Int, fullText: String, subText: String): CharSequence =
-    highlightText(color, fullText, subText)
-
 // Adults first, then children, then infants.
 private fun BookingUtils.Companion.sortPassengers(passengers: List<BookedPassengersDomain>): List<BookedPassengersDomain> =
     passengers.sortedBy { listOf("ADT", "CHD", "INF").indexOf(it.paxType).let { index -> if (index < 0) Int.MAX_VALUE else index } }
