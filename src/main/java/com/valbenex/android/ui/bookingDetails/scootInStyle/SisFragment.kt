@@ -611,8 +611,3 @@ class SisFragment : DaggerFragment() {
         title: String, message: String, iconRes: Int? = 0, alertActions: List<AlertDialogAction>? = null
     ) = showAlert(title, message, iconRes, alertActions)
 }
-
-/**
- * Applies the latest fare breakdown to the add-on held by the booking details screen.
- */
-private fun BookingDetailsViewModel.mergeFareBreakdown() = applyFareBreakdownToAddon()
