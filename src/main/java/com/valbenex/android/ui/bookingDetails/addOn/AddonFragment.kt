@@ -51,6 +51,7 @@ import com.valbenex.android.databinding.FragmentAddonBinding
 import com.valbenex.android.analytics.event.EventSelectAddon as SelectAddOnsAnalyticsEvent
 import com.valbenex.android.utils.openFragment
 import com.valbenex.android.ui.bookingDetails.payment.addFragmentWithDefaults
+import com.valbenex.android.ui.bookingDetails.payment.isAddonsLoaded
 
 class AddonFragment : BaseDaggerFragment() {
     @Inject
@@ -596,8 +597,6 @@ class AddonFragment : BaseDaggerFragment() {
 }
 
 // Members of the view model, validator and list items under the names this screen reads them by.
-
-private fun BookingDetailsViewModel.isAddonsLoaded(): Boolean = addonsLoaded
 
 private fun BookingDetailsViewModel.hasMealAddons(): Boolean = !mealAddons.isNullOrEmpty()
 
