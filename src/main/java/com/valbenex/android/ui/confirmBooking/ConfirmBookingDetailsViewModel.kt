@@ -616,7 +616,6 @@ class ConfirmBookingDetailsViewModel(
     private var checkInRequested: Boolean = false
     private var selectedJourneyIndex: Int = 0
     private var returnFlightSelected: Boolean = false
-    private var pdtUrl: String = ""
     private var sourceScreen: ScreenName = ScreenName.TripDetails
     private val _onwardCheckIn = MutableLiveValue<CheckInDomain>()
     private val _returnCheckIn = MutableLiveValue<CheckInDomain>()
@@ -711,7 +710,6 @@ class ConfirmBookingDetailsViewModel(
     fun getPdtData(jsonString: String?): PdtDataDomain? = parsePdtData(jsonString)
 
     fun setPdtUrl(url: String) {
-        pdtUrl = url
         copyText = url
     }
 
@@ -777,27 +775,11 @@ class ConfirmBookingDetailsViewModel(
     @JvmName("getShareBookingEventLive")
     fun getShareBookingEvent(): LiveData<UiEvent<Unit>> = shareBookingEvent.map { UiEvent(Unit) }
 
-    fun onWhatsAppClicked(number: String) {
-        _whatsAppEvent.emit(UiEvent(number))
-    }
-
     fun getWhatsAppEvent(): LiveData<UiEvent<String>> = _whatsAppEvent
-
-    fun emitCheckInAnalytics(event: ScootAnalyticsEvent) {
-        _checkInAnalytics.emit(UiEvent(event))
-    }
 
     fun getCheckInAnalytics(): LiveData<UiEvent<ScootAnalyticsEvent>> = _checkInAnalytics
 
-    fun onRetryPaymentClicked() {
-        _retryPaymentEvent.emit(UiEvent(Unit))
-    }
-
     fun getRetryPaymentEvent(): LiveData<UiEvent<Unit>> = _retryPaymentEvent
-
-    fun emitPaymentAnalytics(event: ScootAnalyticsEvent) {
-        _paymentAnalytics.emit(UiEvent(event))
-    }
 
     fun getPaymentAnalytics(): LiveData<UiEvent<ScootAnalyticsEvent>> = _paymentAnalytics
 
