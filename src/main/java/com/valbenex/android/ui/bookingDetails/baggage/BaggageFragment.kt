@@ -616,8 +616,3 @@ class BaggageFragment : DaggerFragment() {
     private fun showErrorWithDefaults(error: ErrorDomain, view: View?, retryOnClickListener: View.OnClickListener? = null) =
         showError(error, view, retryOnClickListener)
 }
-
-/**
- * Applies the latest fare breakdown to the add-on held by the booking details screen.
- */
-private fun BookingDetailsViewModel.mergeFareBreakdown() = applyFareBreakdownToAddon()

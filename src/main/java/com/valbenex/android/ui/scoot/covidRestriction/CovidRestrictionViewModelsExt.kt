@@ -7,15 +7,10 @@ import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.domain.entity.AirportDomainType
 import com.valbenex.domain.entity.CovidRestNationalityDomain
 import com.valbenex.domain.entity.ProfileDomain
-import com.valbenex.domain.entity.SearchFlightInputDomain
 
 /**
  * Names the travel restriction screen uses for members of the shared view models.
  */
-
-/** The flight search of the booking flow. */
-val BookingDetailsViewModel.searchFlightInputMutable: LiveData<SearchFlightInputDomain>
-    get() = searchFlightInputLive
 
 /** The nationality picked for the travel restriction screen in the booking flow. */
 val BookingDetailsViewModel.passengerIdsUnused: LiveData<String>?

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 /**
  * The Board Me First tabs attach under the application's injector: the component injects the tab screen, and its
  * injected factory builds the tab and page view models, the page one with its use case over the repository. (The
- * screen is only created, not drawn: drawing needs the data-binding mapper, which is not in the build yet.)
+ * screen is only created, not drawn.)
  */
 @RunWith(AppStartTest.HostRunner.class)
 public class BoardMeFirstTabInjectionTest {
