@@ -530,9 +530,11 @@ class CheckInViewModel(
     val allPassengers: MutableList<BookedPassengersDomain> = ArrayList()
 
     /**
-     * The liveness status logged with each face scan result.
+     * The consent time logged with each face scan result: the selected passenger's consent, which
+     * fetchConfirmedPnr and refreshBookingPnr keep as the confirmed pnr.
      */
-    val ozStatus = MutableLiveData<Event<String>>()
+    val ozStatus: LiveData<Event<String>>
+        get() = MutableLiveData(Event(confirmedPnr))
 
     /**
      * The booking's passengers are used when no passengers were handed to the check-in.

@@ -159,10 +159,11 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
     private lateinit var binding: CameraActivityBinding
     private var cameraId: String? = null
     private var backgroundThread: HandlerThread? = null
-    private var backgroundHandler: Handler? = null
+    internal var backgroundHandler: Handler? = null
 
     private var cameraDevice: CameraDevice? = null
     private lateinit var session: CameraCaptureSession
+    internal var cameraCaptureSession by this::session
     private lateinit var orientation: ImageHandler.Orientation
 
     private lateinit var customFaceAnalyzer: CustomFaceAnalyzer
@@ -229,7 +230,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
         }
     }
 
-    private lateinit var actionsDelegate: NewActionsDelegate
+    internal lateinit var actionsDelegate: NewActionsDelegate
 
     private val actionsCallback = object : NewActionsDelegate.ScreenHost {
         override val sessionId: String
@@ -482,6 +483,9 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
             finish()
         }
     }
+
+    internal fun finishWithError(resultCode: Int, videos: List<OzAbstractMedia.OzVideo>?, message: String?) =
+        finishWithResult(resultCode, videos, message)
 
     private fun getLocalizedString(stringRes: Int): String =
         localeContext?.getString(stringRes) ?: getString(stringRes)
@@ -791,6 +795,8 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
             }
         }.build()
 
+    internal fun createCaptureRequest() = buildCaptureRequestOf(false)
+
     private fun <T> getIfInitialized(lazyValue: Lazy<T>): T? =
         if (lazyValue.isInitialized()) lazyValue.value else null
 
@@ -929,7 +935,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                 cameraDevice = device
 
                 try {
-                    device.createCaptureSession(initAndCollectSurfaces(), sessionCallback, backgroundHandler)
+                    device.createCaptureSession(initAndCollectSurfaces(), SessionStateCallback(device, this@Camera2ActionActivity), backgroundHandler)
                 } catch (throwable: Exception) {
                     this@Camera2ActionActivity.onError(throwable)
                 }
@@ -967,6 +973,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
     }
 
     private var lastBrightnessTime: Long = 0
+    internal var startRealtimeMillis by this::lastBrightnessTime
 
     private fun animateScreenBrightness(currentBrightness: Float) {
         // The boost runs at most once per activity and never with the main camera.
