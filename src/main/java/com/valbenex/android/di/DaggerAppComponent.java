@@ -4024,8 +4024,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.billingAddressCheckoutViewModelProvider = BillingAddressCheckoutViewModel_Factory.create(stringProvider, provideLoginViewModelDelegateProvider, ValidateCheckoutFormUseCase_Factory.create(), paymentUseCaseProvider, getConfirmedBookingDetailsUseCaseProvider, supportAppVersionUseCaseProvider);
     this.verifyOtpViewModelProvider = VerifyOtpViewModel_Factory.create(ValidateLoginFormUseCase_Factory.create(), voucherUseCaseProvider, stringProvider, rsaEncryptorProvider, supportAppVersionUseCaseProvider);
     this.applyInsiderVoucherViewModelProvider = ApplyInsiderVoucherViewModel_Factory.create(stringProvider, supportAppVersionUseCaseProvider);
+    // book5 wiring: the contact update use case reads the server's errors with the app's error mapper
     this.checkoutContactDetailsViewModelProvider = CheckoutContactDetailsViewModel_Factory.create(stringProvider, ValidateCheckoutFormUseCase_Factory.create(), getPaymentMethodsUseCaseProvider,
-        CheckoutContactDetailsUseCase_Factory.create(() -> scootNetworkModule.checkoutDetailsService(provideRetrofitProvider.get())), provideLoginViewModelDelegateProvider, supportAppVersionUseCaseProvider);
+        CheckoutContactDetailsUseCase_Factory.create(() -> scootNetworkModule.checkoutDetailsService(provideRetrofitProvider.get()), scootErrorDataMapperProvider), provideLoginViewModelDelegateProvider, supportAppVersionUseCaseProvider);
     this.aliPayCheckoutViewModelProvider = AliPayCheckoutViewModel_Factory.create(stringProvider, provideLoginViewModelDelegateProvider, ValidateCheckoutFormUseCase_Factory.create(), paymentUseCaseProvider, getConfirmedBookingDetailsUseCaseProvider, updateProfileUseCaseProvider, cleverTapAnalyticsTrackerProvider, providesPreferenceStorageProvider, supportAppVersionUseCaseProvider);
     this.reviewFareBreakdownViewModelProvider = ReviewFareBreakdownViewModel_Factory.create(searchFlightUseCaseProvider, supportAppVersionUseCaseProvider);
     this.currencyChoiceOfferViewModelProvider = CurrencyChoiceOfferViewModel_Factory.create(supportAppVersionUseCaseProvider);

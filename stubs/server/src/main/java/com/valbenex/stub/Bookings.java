@@ -299,7 +299,7 @@ final class Bookings {
                     "totalDurationInMin", f.duration(), "paxBreakdowns", paxBreak, "totalFare", J.price(b.cart.currency, total),
                     "fareClassStyle", J.o("textForegroundColor", J.s(bundle, "textForegroundColor"), "textBackgroundColor", J.s(bundle, "textBackgroundColor")),
                     "segments", List.of(J.o("origin", f.origin(), "destination", f.destination(), "flightNumber", f.designator(),
-                            "departureDateTime", Catalogue.ISO.format(f.departs()), "arrivalDateTime", Catalogue.ISO.format(f.arrives()),
+                            "departureDateTime", zoned(f.departs(), f.offset(f.origin())), "arrivalDateTime", zoned(f.arrives(), f.offset(f.destination())),
                             "addons", shop.addonBreakdown(b.cart, s.key())))));
         }
         for (JsonObject p : b.cart.pax) {
@@ -334,6 +334,12 @@ final class Bookings {
                 "paymentStatus", b.paymentStatus, "bookingStatus", b.bookingStatus, "bookingDate", Catalogue.ISO.format(b.created),
                 "holdDateTime", b.holdUntil == null ? null : Catalogue.ISO.format(b.holdUntil), "promoCode", b.cart.promo.isEmpty() ? null : b.cart.promo,
                 "navToken", session.token);
+    }
+
+    /** A segment time as the app reads it: local time with the airport's UTC offset (2027-01-10T08:30:00+08:00). */
+    private static String zoned(java.time.LocalDateTime local, int offsetMin) {
+        return local.atOffset(java.time.ZoneOffset.ofTotalSeconds(offsetMin * 60))
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
     }
 
     // ---- check-in

@@ -7,16 +7,19 @@ import app.core.CheckoutContactNumberRemoteEntity
 import app.core.PaymentContactService
 import com.valbenex.domain.entity.CheckoutContactDetailDomain
 import com.valbenex.domain.entity.CheckoutContactDetailsResponseDomain
+import com.valbenex.external.mapper.ScootErrorDataMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
 
 /**
  * Sends the booking's contact details (payment/updatecontact). The flow is cold: each collection
- * sends the request once and emits Success with whether the contact was updated, or Failure.
+ * sends the request once and emits Success with whether the contact was updated, or Failure with
+ * the server's error as the error mapper reads it.
  */
 class CheckoutContactDetailsUseCase @Inject constructor(
-    private val paymentContactService: PaymentContactService
+    private val paymentContactService: PaymentContactService,
+    private val errorDataMapper: ScootErrorDataMapper
 ) {
 
     operator fun invoke(contactDetail: CheckoutContactDetailDomain): Flow<ApiResult<CheckoutContactDetailsResponseDomain>> = flow {
@@ -25,7 +28,7 @@ class CheckoutContactDetailsUseCase @Inject constructor(
             val response = paymentContactService.updateContact(input)
             ApiResult.Success(CheckoutContactDetailsResponseDomain(response.data.isUpdated))
         } catch (throwable: Throwable) {
-            ApiResult.Failure(throwable)
+            ApiResult.Failure(errorDataMapper.transformExceptionToDomain(throwable))
         }
         emit(result)
     }
