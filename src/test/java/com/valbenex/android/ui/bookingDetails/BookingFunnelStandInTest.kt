@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStore
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.ui.bookingDetails.baggage.BaggageViewModel
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabFragment
+import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstViewModel
 import com.valbenex.android.ui.bookingDetails.bookingFlexibility.BookingFlexibilityViewModel
 import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionViewModel
 import com.valbenex.android.ui.bookingDetails.flights.FlightListViewModel
@@ -150,12 +151,16 @@ class BookingFunnelStandInTest {
 
     /** J8 */
     @Test
-    fun baggagePageListsTheBagOptions() {
+    fun baggagePageListsTheBagOptionsAndAddsOne() {
         val (leg, fareClass) = booked()
         val vm = vm(BaggageViewModel::class.java)
         vm.getMutableRetrieveBaggageInput().value = RetrieveBaggageInputDomain("baggage", destination(leg, ::DestinationsDomain), listOf(SsrCompositionDomain(0)), fareClass)
         vm.retrieveBaggage()
         assertEquals(listOf("BG20", "BG30", "BG40"), await(vm.retrieveBaggageResponse).destinations.single().ssRs.map { it.ssrCode })
+        vm.getMutableAssignBaggageInput().value = AssignBaggageInputDomain("baggage", listOf(AssignInputDestinationDomain("SIN", "BKK",
+            leg.departureDateTime, fareClass, arrayListOf(AssignBaggageSsrCompositions(0, listOf(BaggageCodesDomain("BG20", "SGD", "BAGGAGE")))))))
+        vm.assignBaggage()
+        assertEquals(listOf("20 kg"), await(vm.compactFareBreakdown).breakdown.addOns.items.map { it.displayName })
     }
 
     /** J12 */
@@ -186,6 +191,17 @@ class BookingFunnelStandInTest {
         vm.retrieveInput.value = RetrieveSnoozeKitInputDomain("snoozekit", destination(leg, ::SnoozeKitDestinationsDomain), listOf(SnoozeKitSsrCompositionDomain(0)), fareClass)
         vm.retrieveSnoozeKit()
         assertEquals(listOf("SNZK"), await(vm.retrieveResponse).destinations.single().ssRs.map { it.ssrCode })
+    }
+
+    /** J14 */
+    @Test
+    fun boardMeFirstPageListsPriorityBoarding() {
+        val (leg, fareClass) = booked()
+        val vm = vm(BoardMeFirstViewModel::class.java)
+        vm.getRetrieveInput().value = RetrieveBoardMeFirstInputDomain("boardmefirst", destination(leg, ::BoardMeFirstDestinationsDomain),
+            listOf(BoardMeFirstSsrCompositionDomain(0)), fareClass)
+        vm.retrieveBoardMeFirst()
+        assertEquals(listOf("PBRD"), await(vm.getRetrieveResult()).destinations.single().ssRs.map { it.ssrCode })
     }
 
     /** J15 */

@@ -467,7 +467,24 @@ final class Shop {
         throw ApiError.bad(ApiError.NAVITAIRE, "Flight not in booking", "Flight " + flightNumber + " from " + origin + " is not in this booking");
     }
 
-    private void paxNumber(Cart cart, int n) {
+    /**
+     * The cart's flight an add-on destination names: by flight number, or, where the app sends none (its baggage
+     * assignment), by origin, destination and departure day.
+     */
+    private Sel sel(Cart cart, JsonObject d) {
+        if (!J.s(d, "flightNumber").isBlank()) return sel(cart, J.s(d, "flightNumber"), J.s(d, "originIata"));
+        String day = J.s(d, "departureDateTime");
+        for (Sel s : cart.sels) {
+            Catalogue.Flight f = cat.flight(s.key);
+            if (f.origin().equalsIgnoreCase(J.s(d, "originIata")) && f.destination().equalsIgnoreCase(J.s(d, "destinationIata"))
+                    && day.startsWith(f.date.toString()))
+                return s;
+        }
+        throw ApiError.bad(ApiError.NAVITAIRE, "Flight not in booking", "No flight " + J.s(d, "originIata") + "-" + J.s(d, "destinationIata")
+                + " on " + day + " in this booking");
+    }
+
+        private void paxNumber(Cart cart, int n) {
         if (n < 0 || n >= cart.pax.size()) throw ApiError.bad(ApiError.NAVITAIRE, "Passenger", "No passenger number " + n);
     }
 
@@ -661,7 +678,7 @@ final class Shop {
         String type = J.s(c.body, "ssrRequestType").toLowerCase();
         if (cat.ssrs(type).isEmpty()) throw ApiError.bad(ApiError.NAVITAIRE, "Add-on", "No add-ons of type " + type);
         for (JsonObject d : J.objs(c.body, "destinations")) {
-            Sel s = sel(cart, J.s(d, "flightNumber"), J.s(d, "originIata"));
+            Sel s = sel(cart, d);
             for (JsonObject sc : J.objs(d, "ssrCompositions")) {
                 List<String> codes = new ArrayList<>();
                 for (JsonObject x : J.objs(sc, "ssrs")) {
