@@ -113,7 +113,9 @@ final class Shop {
         for (JsonObject a : cat.list("announcements"))
             if (!now.isAfter(LocalDateTime.parse(J.s(a, "expiryDateTime"))) && !now.isBefore(LocalDateTime.parse(J.s(a, "publicationDate")))) {
                 JsonObject x = a.deepCopy();
-                x.addProperty("lastModified", J.s(a, "publicationDate"));
+                // The app reads these times with their offset (yyyy-MM-dd'T'HH:mm:ssZZ); the catalogue's are UTC.
+                for (String key : List.of("expiryDateTime", "publicationDate")) x.addProperty(key, J.s(a, key) + "+00:00");
+                x.addProperty("lastModified", x.get("publicationDate").getAsString());
                 live.add(x);
             }
         live.sort((a, b) -> Integer.compare(J.i(a, "order", 0), J.i(b, "order", 0)));

@@ -1,0 +1,86 @@
+package com.valbenex.android.ui.scoot.flight
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.valbenex.android.AppStartTest
+import com.valbenex.android.R
+import com.valbenex.android.ui.scoot.ScootViewModel
+import com.valbenex.android.ui.scoot.ScreenSelection
+import com.valbenex.android.ui.scoot.announcements.AnnouncementsFragment
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.security.Security
+
+/**
+ * The Flights tab, the first screen of the main screen, hosted the way ScootActivity hosts it (ScootActivity itself stops
+ * at the app's integrity check): the search form, upcoming flights, and the bottom sheet with announcements (from the API
+ * stand-in) and the inbox.
+ */
+@RunWith(AppStartTest.HostRunner::class)
+class FlightTabTest {
+    @get:Rule val standIn = AppStartTest.StandIn()
+
+    /** Stands where ScootActivity stands for its tabs; the fragments get the application's injection. */
+    class Host : AppCompatActivity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(R.style.AppTheme)
+            super.onCreate(savedInstanceState)
+        }
+    }
+
+    @After fun tearDown() { RxJavaPlugins.reset(); RxAndroidPlugins.reset() }
+
+    @Test
+    fun flightsTabShowsSearchFormUpcomingFlightsAnnouncementsAndInbox() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        Security.addProvider(AppStartTest.DeviceKeyStore())
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val tab = FlightFragment.newInstance(ScreenSelection.NONE)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        // ScootActivity's part on showing the tab (resetViewModelState).
+        ViewModelProvider(host, tab.viewModelFactory).get(ScootViewModel::class.java).apply { setUpInboxList(); refreshData() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = tab.requireView()
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+
+        // Search form: origin and destination, return (checked) or one way, the search button.
+        assertNotNull(view.findViewById<TextView>(R.id.etOriginFlight))
+        assertNotNull(view.findViewById<TextView>(R.id.etDestinationFlight))
+        assertTrue(view.findViewById<RadioButton>(R.id.rb_return)!!.isChecked)
+        assertEquals(host.getString(R.string.flight_search_journey_single), view.findViewById<RadioButton>(R.id.rb_oneway)!!.text.toString())
+        assertNotNull(view.findViewById<View>(R.id.btnNext))
+        assertNotNull(view.findViewById<View>(R.id.layout_upcoming_flights))
+        // Bottom sheet: announcements and inbox tabs; the announcements page lists the stand-in's announcements.
+        val tabs = view.findViewById<TabLayout>(R.id.tabs)!!
+        assertEquals(listOf(host.getString(R.string.flight_search_announcements), host.getString(R.string.flight_search_inbox)),
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        shadowOf(Looper.getMainLooper()).idle()
+        // The sheet's pages belong to the activity (TabsPagerAdapter is a FragmentStateAdapter of the activity).
+        val announcements = host.supportFragmentManager.fragments.first { it is AnnouncementsFragment }
+        val list = (announcements.requireView() as? RecyclerView) ?: findList(announcements.requireView())
+        assertTrue(list.adapter!!.itemCount > 0)
+    }
+
+    private fun findList(view: View): RecyclerView = if (view is RecyclerView) view else
+        (0 until (view as android.view.ViewGroup).childCount).asSequence().mapNotNull {
+            runCatching { findList(view.getChildAt(it)) }.getOrNull() }.first()
+}

@@ -1,0 +1,50 @@
+package com.valbenex.android.ui.scoot.support
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.valbenex.android.AppStartTest
+import com.valbenex.android.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** J35 and J59: the support screen, injected by the component, lists its contact options and the app version; its links open the web page. */
+@RunWith(AppStartTest.HostRunner::class)
+class SupportScreenTest {
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val view: View = SupportFragment().let { screen ->
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.requireView().apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+    }
+
+    private fun openedPage(): String? = shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
+
+    @Test
+    fun supportListsHelpContactWeChatMarvieAndTheAppVersion() {
+        val actions = view.findViewById<RecyclerView>(R.id.actions)!!
+        assertEquals(4, actions.adapter!!.itemCount)
+        assertEquals(activity.getString(R.string.support_text_formatted_appVersion, "2.10.1"),
+            view.findViewById<TextView>(R.id.textAppVersion)!!.text.toString())
+        // The first option, help, opens the help page.
+        actions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(activity.getString(R.string.url_static_prod_help), openedPage())
+    }
+
+    @Test
+    fun privacyPolicyAndTermsLinksOpenTheirPages() {
+        view.findViewById<View>(R.id.textPrivacyPolicy)!!.performClick()
+        assertEquals(activity.getString(R.string.url_static_prod_privacyPolicy), openedPage())
+        view.findViewById<View>(R.id.textTermsOfUse)!!.performClick()
+        assertEquals(activity.getString(R.string.url_static_prod_termsOfUse), openedPage())
+    }
+}
