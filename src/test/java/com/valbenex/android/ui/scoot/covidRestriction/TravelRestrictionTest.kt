@@ -1,6 +1,7 @@
 package com.valbenex.android.ui.scoot.covidRestriction
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -22,24 +23,38 @@ import java.security.Security
 class TravelRestrictionTest {
     @get:Rule val standIn = AppStartTest.StandIn()
 
-    @Test
-    fun exploreDestinationShowsTheEntryRulesOfItsCountry() {
+    /** Opens the screen from Explore for a destination in [country] and waits until the API has answered. */
+    private fun restrictionsFor(country: String): View {
         Security.addProvider(AppStartTest.DeviceKeyStore())
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val screen = CovidRestrictionFragment.newInstance(TravelRestrictionEntryPoint.EXPLORE)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen)
             .setMaxLifecycle(screen, Lifecycle.State.CREATED).commitNow()
-        // The Explore tab's shared view model, holding the destination picked on the map (Tokyo).
+        // The Explore tab's shared view model, holding the destination picked on the map.
         ViewModelProvider(activity, screen.viewModelFactory).get(ScootViewModel::class.java).setArrivalAirport(
-            AirportsDomain("NRT", "JP", "Tokyo Narita", "Japan", "Tokyo", listOf("TPE"), latitude = "35.77", longitude = "140.39",
+            AirportsDomain("NRT", country, "Tokyo Narita", "Japan", "Tokyo", listOf("TPE"), latitude = "35.77", longitude = "140.39",
                 stationCategories = emptyList(), borderRestriction = "", quarantineStatus = ""))
         shadowOf(Looper.getMainLooper()).idle()
         activity.supportFragmentManager.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.RESUMED).commitNow()
-        val level = screen.requireView().findViewById<TextView>(R.id.border_restrictions_desc)!!
+        val view = screen.requireView()
         val until = System.currentTimeMillis() + 10_000
-        while (level.text.isNullOrEmpty() && System.currentTimeMillis() < until) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
-        assertEquals("Visa-free for some nationalities", level.text.toString())
-        assertEquals("Visa-free stays up to 90 days for listed nationalities.",
-            screen.requireView().findViewById<TextView>(R.id.before_you_fly_desc)!!.text.toString())
+        while (view.findViewById<View>(R.id.layout_loading)!!.visibility == View.VISIBLE && System.currentTimeMillis() < until) {
+            Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle()
+        }
+        return view
+    }
+
+    @Test
+    fun exploreDestinationShowsTheEntryRulesOfItsCountry() {
+        val view = restrictionsFor("JP")
+        assertEquals("Visa-free for some nationalities", view.findViewById<TextView>(R.id.border_restrictions_desc)!!.text.toString())
+        assertEquals("Visa-free stays up to 90 days for listed nationalities.", view.findViewById<TextView>(R.id.before_you_fly_desc)!!.text.toString())
+    }
+
+    @Test
+    fun countryWithoutRulesShowsContentNotFound() {
+        val view = restrictionsFor("ZZ")
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.tvContentNotFound)!!.visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.destinationDetails)!!.visibility)
     }
 }

@@ -1,16 +1,20 @@
 package com.valbenex.android.ui.scoot.flight
 
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.R
+import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
+import com.valbenex.android.ui.scoot.DeepLinkViewModel
 import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.android.ui.scoot.ScreenSelection
 import com.valbenex.android.ui.scoot.announcements.AnnouncementsFragment
@@ -47,17 +51,25 @@ class FlightTabTest {
 
     @After fun tearDown() { RxJavaPlugins.reset(); RxAndroidPlugins.reset() }
 
-    @Test
-    fun flightsTabShowsSearchFormUpcomingFlightsAnnouncementsAndInbox() {
+    /** Shows the tab as ScootActivity does; [beforeShown] runs once the tab is injected, before its view exists. */
+    private fun showFlightsTab(beforeShown: (Host, FlightFragment) -> Unit = { _, _ -> }): Pair<Host, FlightFragment> {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         Security.addProvider(AppStartTest.DeviceKeyStore())
         val host = Robolectric.buildActivity(Host::class.java).setup().get()
         val tab = FlightFragment.newInstance(ScreenSelection.NONE)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).setMaxLifecycle(tab, Lifecycle.State.CREATED).commitNow()
+        beforeShown(host, tab)
+        host.supportFragmentManager.beginTransaction().setMaxLifecycle(tab, Lifecycle.State.RESUMED).commitNow()
         // ScootActivity's part on showing the tab (resetViewModelState).
         ViewModelProvider(host, tab.viewModelFactory).get(ScootViewModel::class.java).apply { setUpInboxList(); refreshData() }
         shadowOf(Looper.getMainLooper()).idle()
+        return host to tab
+    }
+
+    @Test
+    fun flightsTabShowsSearchFormUpcomingFlightsAnnouncementsAndInbox() {
+        val (host, tab) = showFlightsTab()
         val view = tab.requireView()
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, 1920)
@@ -78,6 +90,20 @@ class FlightTabTest {
         val announcements = host.supportFragmentManager.fragments.first { it is AnnouncementsFragment }
         val list = (announcements.requireView() as? RecyclerView) ?: findList(announcements.requireView())
         assertTrue(list.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun searchLinkFillsTheFormAndOpensTheResults() {
+        val (host, tab) = showFlightsTab { host, tab ->
+            ViewModelProvider(host, tab.viewModelFactory).get(DeepLinkViewModel::class.java)
+                .setSearchData(Uri.parse("scoot://search?from=SIN&to=BKK&flightType=oneway&promo=SALE"))
+        }
+        val view = tab.requireView()
+        assertTrue(view.findViewById<TextView>(R.id.etOriginFlight)!!.text.endsWith("SIN"))
+        assertTrue(view.findViewById<TextView>(R.id.etDestinationFlight)!!.text.endsWith("BKK"))
+        assertTrue(view.findViewById<RadioButton>(R.id.rb_oneway)!!.isChecked)
+        assertEquals("SALE", view.findViewById<TextView>(R.id.btn_promo_code)!!.text.toString())
+        assertEquals(BookingDetailsActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 
     private fun findList(view: View): RecyclerView = if (view is RecyclerView) view else
