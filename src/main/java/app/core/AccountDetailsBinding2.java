@@ -143,7 +143,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements com
         }
         AccountDetailsViewModel baseViewModel = this.viewModel;
         if (baseViewModel != null) {
-            baseViewModel.onBackClicked();
+            baseViewModel.onBackPressed();
         }
     }
 
@@ -172,7 +172,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements com
         if ((15 & j) != 0) {
             // With a null view model both values stay 0, so the shadow becomes VISIBLE and the
             // scroll resets to the top.
-            visibility = ((j & 11) == 0 || baseViewModel == null) ? 0 : baseViewModel.getToolbarShadowVisibility();
+            visibility = ((j & 11) == 0 || baseViewModel == null) ? 0 : baseViewModel.getScrollToTopSeparatorLineVisibility();
             scrollY = ((j & 13) == 0 || baseViewModel == null) ? 0 : baseViewModel.getScrollY();
         } else {
             visibility = 0;
@@ -193,7 +193,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements com
             this.scrollView.setScrollY(scrollY);
         }
         if ((j & 11) != 0) {
-            this.toolbarShadow.setVisibility(visibility);
+            this.divider.setVisibility(visibility);
         }
     }
 
@@ -258,7 +258,7 @@ public class AccountDetailsBinding2 extends AccountDetailsBinding implements com
         this.notificationSetting.setTag(null);
         this.scrollView.setTag(null);
         this.pushSwitch.setTag(null);
-        this.toolbarShadow.setTag(null);
+        this.divider.setTag(null);
         setRootTag(view);
         // These ids are the ones onClick switches on, and each must match its view in
         // executeBindings.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.profileContactDetails.ProfileContactDetailsViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -83,7 +84,7 @@ public class ActivityBookingBinding extends LayoutBindingBase implements ClickHa
                 ProfileContactDetailsViewModel viewModel = mViewModel;
                 if ((viewModel != null)) {
 
-                    viewModel.setScrollPosition(viewModelMScrollY);
+                    viewModel.setScrollY(viewModelMScrollY);
                 }
             }
         };
@@ -197,7 +198,7 @@ public class ActivityBookingBinding extends LayoutBindingBase implements ClickHa
             // With no view model, visibility stays 0 (View.VISIBLE) and the scroll target stays 0.
             if (viewModel != null) {
 
-                viewModelMVisibility = viewModel.getLoadingVisibility();
+                viewModelMVisibility = viewModel.getScrollToTopSeparatorLineVisibility();
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -205,7 +206,7 @@ public class ActivityBookingBinding extends LayoutBindingBase implements ClickHa
 
             if (viewModel != null) {
 
-                mViewModelMScrollY = viewModel.getScrollPosition();
+                mViewModelMScrollY = viewModel.getScrollY();
             }
         }
         // Click and scroll listeners are attached only on a full invalidation.
@@ -238,14 +239,14 @@ public class ActivityBookingBinding extends LayoutBindingBase implements ClickHa
                 viewModel = this.mViewModel;
                 viewModelNotNull = (viewModel != null);
                 if (viewModelNotNull) {
-                    viewModel.emitNavigation();
+                    viewModel.cancelButtonPressed();
                 }
                 break;
             case 2:
                 viewModel = this.mViewModel;
                 viewModelNotNull = (viewModel != null);
                 if (viewModelNotNull) {
-                    viewModel.emitUpdate();
+                    viewModel.saveDetails();
                 }
                 break;
         }

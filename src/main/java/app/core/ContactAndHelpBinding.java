@@ -122,7 +122,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
                 final OnboardingViewModel viewModel = this.viewModel;
                 boolean callbackArg = viewModel != null;
                 if (callbackArg) {
-                    viewModel.onImageClicked();
+                    viewModel.navigateToSettings();
                 }
                 break;
             }
@@ -130,7 +130,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
                 final OnboardingViewModel viewModel = this.viewModel;
                 boolean callbackArg = viewModel != null;
                 if (callbackArg) {
-                    viewModel.onSecondaryClicked();
+                    viewModel.onSignupClicked();
                 }
                 break;
             }
@@ -138,7 +138,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
                 final OnboardingViewModel viewModel = this.viewModel;
                 boolean callbackArg = viewModel != null;
                 if (callbackArg) {
-                    viewModel.onPrimaryClicked();
+                    viewModel.emitLogInRequest();
                 }
                 break;
             }
@@ -154,7 +154,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
             OnboardingViewModel baseViewModel = ContactAndHelpBinding.this.viewModel;
             boolean baseViewModelJavaLangObjectNull = baseViewModel != null;
             if (baseViewModelJavaLangObjectNull) {
-                baseViewModel.onScrollChanged(scrollPosition);
+                baseViewModel.setScrollY(scrollPosition);
             }
         }
     };
@@ -201,7 +201,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModel != null) {
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelScrollPosition = viewModel.getScrollPosition();
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelScrollPosition = viewModel.getScrollY();
                     }
             }
         }
@@ -226,7 +226,7 @@ public class ContactAndHelpBinding extends OnboardingFragmentBinding implements 
         // 0, which is View.VISIBLE.
         if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModel != null) {
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelVisibility = viewModel.getVisibility();
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelVisibility = viewModel.getScrollToTopSeparatorLineVisibility();
                 }
             this.divider.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelVisibility);
         }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.valbenex.android.ui.base.ClearableText;
+import com.valbenex.android.ui.checkIn.emailBoardingPass.EmailBoardingPassDialogViewModel;
 
 /**
  * Base type of EmailBoardingPassDialogBinding2: the views it passes up, in the order of its constructor call, and the variables its setters fill.

@@ -124,7 +124,7 @@ public class ExitRowDialogBinding extends ExitRowBinding implements com.valbenex
                 boolean hasViewModel = false;
                 hasViewModel = (ViewModel) != (null);
                 if (hasViewModel) {
-                    ViewModel.onLayoutClick();
+                    ViewModel.toggleTnc();
                 }
                 break;
             }
@@ -133,7 +133,7 @@ public class ExitRowDialogBinding extends ExitRowBinding implements com.valbenex
                 boolean hasViewModel = false;
                 hasViewModel = (ViewModel) != (null);
                 if (hasViewModel) {
-                    ViewModel.onButtonClick();
+                    ViewModel.continueButtonPressed();
                 }
                 break;
             }
@@ -142,7 +142,7 @@ public class ExitRowDialogBinding extends ExitRowBinding implements com.valbenex
                 boolean hasViewModel = false;
                 hasViewModel = (ViewModel) != (null);
                 if (hasViewModel) {
-                    ViewModel.onIconClick();
+                    ViewModel.dismissAction();
                 }
                 break;
             }

@@ -86,7 +86,7 @@ public class ExitRowSeatBinding extends SeatBindingBase implements com.valbenex.
         boolean hasViewModel = false;
         hasViewModel = (ViewModel) != (null);
         if (hasViewModel) {
-            ViewModel.onIconClick();
+            ViewModel.dismissAction();
         }
     }
     @Override

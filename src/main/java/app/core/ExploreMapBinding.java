@@ -157,7 +157,7 @@ public class ExploreMapBinding extends ExploreMapBindingBase implements
                 ExploreViewModel baseViewModel = this.viewModel;
                     if ((baseViewModel != null)) {
 
-                        baseViewModel.onCloseClick();
+                        baseViewModel.onDismissClick();
                     }
                 break;
             }
@@ -165,7 +165,7 @@ public class ExploreMapBinding extends ExploreMapBindingBase implements
                 ExploreViewModel baseViewModel = this.viewModel;
                     if ((baseViewModel != null)) {
 
-                        baseViewModel.onSelectClick();
+                        baseViewModel.onOriginClick();
                     }
                 break;
             }

@@ -112,7 +112,7 @@ public class ForgotPasswordFragmentBinding extends PasswordSentFragmentBinding i
         ForgotPasswordViewModel forgotPasswordViewModel = this.mViewModel;
         boolean viewModelExist = (forgotPasswordViewModel != null);
         if (viewModelExist) {
-            forgotPasswordViewModel.onImageClick();
+            forgotPasswordViewModel.onClosePressed();
         }
     }
 

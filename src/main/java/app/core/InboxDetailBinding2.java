@@ -116,7 +116,7 @@ public class InboxDetailBinding2 extends InboxDetailBinding implements com.valbe
         // the view model is only present once setViewModel was called
         boolean hasHost = (inboxDetailViewModel != null);
         if (hasHost) {
-            inboxDetailViewModel.refresh();
+            inboxDetailViewModel.backButtonClicked();
         }
     }
 

@@ -127,7 +127,7 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements com.valben
             KfLoginViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
-            // viewModel.setScrollPosition(callbackArg_0)
+            // viewModel.setScrollY(callbackArg_0)
 
 
 
@@ -135,7 +135,7 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements com.valben
 
 
 
-                viewModel.setScrollPosition(callbackArg_0);
+                viewModel.setScrollY(callbackArg_0);
             }
         }
     };
@@ -374,14 +374,14 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements com.valben
 
                 if (viewModel != null) {
                     // read viewModel.overlayVisibility
-                    viewModelOverlayVisibility = viewModel.getOverlayVisibility();
+                    viewModelOverlayVisibility = viewModel.getScrollToTopSeparatorLineVisibility();
                 }
             }
             if ((dirtyFlags & 0x94L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.scrollPosition
-                    viewModelScrollPosition = viewModel.getScrollPosition();
+                    viewModelScrollPosition = viewModel.getScrollY();
                 }
             }
             if ((dirtyFlags & 0x86L) != 0) {
@@ -497,7 +497,7 @@ public class KfLoginBinding extends AbstractKfLoginBinding implements com.valben
 
 
 
-                    viewModel.onLogoClick();
+                    viewModel.onBackPressed();
                 }
                 break;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.profileContactDetails.ProfileContactDetailsViewModel;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;

@@ -84,7 +84,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
     */
    public static LoginFragmentBinding inflate(LayoutInflater inflater,
          ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

@@ -81,7 +81,7 @@ public class PassengerListBinding extends PassengerListBindingBase implements co
             }
         } else if (i != 2) {
             if (i == 3 && (navigationEventViewModel = this.viewModel) != null) {
-                navigationEventViewModel.onCloseClicked();
+                navigationEventViewModel.fireTertiaryEvent();
             }
         } else {
             NavigationEventViewModel navigationEventViewModel3 = this.viewModel;

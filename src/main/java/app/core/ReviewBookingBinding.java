@@ -184,7 +184,7 @@ public class ReviewBookingBinding extends ReviewBookingBindingBase implements co
             int scrollY = ViewBindingAdaptersKt.getScrollY(ReviewBookingBinding.this.scrollView);
             FareSearchViewModel baseViewModel = ReviewBookingBinding.this.viewModel;
             if (baseViewModel != null) {
-                baseViewModel.setScrollPosition(scrollY);
+                baseViewModel.setScrollY(scrollY);
             }
         }
     };
@@ -247,8 +247,8 @@ public class ReviewBookingBinding extends ReviewBookingBindingBase implements co
         if ((flags & 15) != 0) {
             // Example: flags 2 gives 2 & 11 ≠ 0, so the scroll position is read. It also gives 2 &
             // 13 = 0, so the indicator is neither read nor applied.
-            int position = ((flags & 11) == 0 || baseViewModel == null) ? 0 : baseViewModel.getScrollPosition();
-            indicatorVisibility = ((flags & 13) == 0 || baseViewModel == null) ? 0 : baseViewModel.getScrollIndicatorVisibility();
+            int position = ((flags & 11) == 0 || baseViewModel == null) ? 0 : baseViewModel.getScrollY();
+            indicatorVisibility = ((flags & 13) == 0 || baseViewModel == null) ? 0 : baseViewModel.getScrollToTopSeparatorLineVisibility();
             scrollPosition = position;
         } else {
             scrollPosition = 0;

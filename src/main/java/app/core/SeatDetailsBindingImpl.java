@@ -104,7 +104,7 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.val
                         z = true;
                     }
                     if (z) {
-                        assignSeatViewModel.onActionIconClicked();
+                        assignSeatViewModel.dismissAction();
                     }
                 }
             } else {
@@ -113,7 +113,7 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.val
                     z = true;
                 }
                 if (z) {
-                    assignSeatViewModel2.onSecondaryButtonClicked();
+                    assignSeatViewModel2.saveButtonPressed();
                 }
             }
         } else {
@@ -122,7 +122,7 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.val
                 z = true;
             }
             if (z) {
-                assignSeatViewModel3.onPrimaryButtonClicked();
+                assignSeatViewModel3.clearAllButtonPressed();
             }
         }
     }

@@ -142,7 +142,7 @@ public class ShareBookingDialogBinding2 extends ShareBookingDialogBindingBase im
         com.valbenex.android.ui.confirmBooking.shareBookingDialog.ShareBookingDialogViewModel viewModel = this.viewModel;
         switch(sourceId) {
             case 1: {
-                // viewModel.onEmailClick()
+                // viewModel.clickAddToCalendar()
                 {
 
 
@@ -156,13 +156,13 @@ public class ShareBookingDialogBinding2 extends ShareBookingDialogBindingBase im
                     if (viewModelJavaLangObjectNull) {
 
 
-                        viewModel.onEmailClick();
+                        viewModel.clickAddToCalendar();
                     }
                 }
                 break;
             }
             case 2: {
-                // viewModel.onShareClick()
+                // viewModel.clickResendItinerary()
                 {
 
 
@@ -176,7 +176,7 @@ public class ShareBookingDialogBinding2 extends ShareBookingDialogBindingBase im
                     if (viewModelJavaLangObjectNull) {
 
 
-                        viewModel.onShareClick();
+                        viewModel.clickResendItinerary();
                     }
                 }
                 break;

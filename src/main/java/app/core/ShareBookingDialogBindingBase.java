@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+import com.valbenex.android.ui.confirmBooking.shareBookingDialog.ShareBookingDialogViewModel;
 
 /**
  * Base type of ShareBookingDialogBinding2: the views it passes up, in the order of its constructor call, and the variables its setters fill.

@@ -76,7 +76,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements com.
       int scrollPosition = ViewBindingAdaptersKt.getScrollPosition(SyncSiWithKfBinding.this.scrollView);
       SyncSiWithKfViewModel viewModel = SyncSiWithKfBinding.this.viewModel;
       if (viewModel != null) {
-        viewModel.setScrollPosition(scrollPosition);
+        viewModel.setScrollY(scrollPosition);
       }
     }
   };
@@ -286,7 +286,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements com.
 
           if (viewModel != null) {
             // read viewModel.pinErrorMessage
-            viewModelPinErrorMessage = viewModel.getPinErrorMessage();
+            viewModelPinErrorMessage = viewModel.getPinError();
           }
           updateRegistration(0, viewModelPinErrorMessage);
 
@@ -302,21 +302,21 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements com.
 
           if (viewModel != null) {
             // read viewModel.progressBarVisibility
-            viewModelProgressBarVisibility = viewModel.getProgressBarVisibility();
+            viewModelProgressBarVisibility = viewModel.getScrollToTopSeparatorLineVisibility();
           }
       }
       if (((dirtyFlags & 0x94l) != 0)) {
 
           if (viewModel != null) {
             // read viewModel.scrollPosition
-            viewModelScrollPosition = viewModel.getScrollPosition();
+            viewModelScrollPosition = viewModel.getScrollY();
           }
       }
       if (((dirtyFlags & 0x86l) != 0)) {
 
           if (viewModel != null) {
             // read viewModel.membershipErrorMessage
-            viewModelMembershipErrorMessage = viewModel.getMembershipErrorMessage();
+            viewModelMembershipErrorMessage = viewModel.getMembershipNumberError();
           }
           updateRegistration(1, viewModelMembershipErrorMessage);
 
@@ -418,7 +418,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements com.
     // sourceId is ignored, so every com.valbenex.android.generated.callback.OnClickListener created with this listener ends in onBackClick.
     SyncSiWithKfViewModel viewModel = this.viewModel;
     if (viewModel != null) {
-      viewModel.onBackClick();
+      viewModel.onBackPressed();
     }
   }
 }

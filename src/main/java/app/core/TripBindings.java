@@ -2,13 +2,15 @@ package app.core;
 
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.valbenex.android.ui.trips.TripListItem;
 
 public final class TripBindings {
     public static final void bindTripText(TextView textView, TripListItem.Trip trip) {
         boolean hidden = true;
-        Intrinsics.f(textView, "textView");
-        Intrinsics.f(trip, "trip");
+        Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(trip, "trip");
         // The label shows only for trips that are not past and whose label is non-empty.
         if (trip.getTripType() != TripListItem.TripType.Past) {
             if (trip.getLabel().length() != 0) {

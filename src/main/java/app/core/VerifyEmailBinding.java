@@ -141,7 +141,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
                     hasViewModel = true;
                 }
                 if (hasViewModel) {
-                    baseViewModel.onImageClicked();
+                    baseViewModel.onClosePressed();
                 }
             }
             return;
@@ -178,7 +178,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
             // 0xB covers bits 0x1, 0x2 and 0x8. Without a view model, visibility falls back to 0.
             if ((dirtyFlags & 0xBL) != 0x0L) {
                 if (viewModel != null) {
-                    visibility = viewModel.getVisibility();
+                    visibility = viewModel.getScrollToTopSeparatorLineVisibility();
                 }
                 else {
                     visibility = 0;
@@ -190,7 +190,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
             // 0xD covers bits 0x1, 0x4 and 0x8. Without a view model, the scroll position stays 0.
             if ((dirtyFlags & 0xDL) != 0x0L) {
                 if (viewModel != null) {
-                    scrollPosition = viewModel.getScrollPosition();
+                    scrollPosition = viewModel.getScrollY();
                 }
             }
             visibilityValue = visibility;
