@@ -25,7 +25,7 @@ public final class BindingExtensionsKt {
         View focusView;
         Intrinsics.checkNotNullParameter(hideKeyboard, "$this$hideKeyboard");
         focusView = hideKeyboard.getRoot().findFocus();
-        return focusView != null ? ViewExtensionsKt2.hideKeyboard(focusView) : false;
+        return focusView != null ? ViewExtensionsKt2Kt.hideKeyboard(focusView) : false;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.loginSelection.LoginSelectionViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -53,10 +54,10 @@ public class LoginOptionsBinding extends LoginSelectionBinding implements com.va
                 @Override
                 public void onChange() {
                     int scrollY = ViewBindingAdaptersKt.getScrollY(LoginOptionsBinding.this.scrollView);
-                    DelegatingLoginViewModel accountActions = LoginOptionsBinding.this.viewModel;
+                    LoginSelectionViewModel accountActions = LoginOptionsBinding.this.viewModel;
                     boolean viewModelJavaLangObjectNull = (accountActions) != null;
                     if (viewModelJavaLangObjectNull) {
-                        accountActions.setVerticalOffset(scrollY);
+                        accountActions.setScrollY(scrollY);
                     }
                 }
 
@@ -123,7 +124,7 @@ public class LoginOptionsBinding extends LoginSelectionBinding implements com.va
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((DelegatingLoginViewModel) object, fieldId);
+                return onChangeViewModel((LoginSelectionViewModel) object, fieldId);
             default:
                 return false;
         }
@@ -146,7 +147,7 @@ public class LoginOptionsBinding extends LoginSelectionBinding implements com.va
         // With no view model these defaults apply: 0 is View.VISIBLE and scroll position 0.
         int contentViewViewModelVisibility = 0;
         int scrollViewViewModelVerticalOffset = 0;
-        DelegatingLoginViewModel accountActions = viewModel;
+        LoginSelectionViewModel accountActions = viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -154,15 +155,15 @@ public class LoginOptionsBinding extends LoginSelectionBinding implements com.va
             if (((dirtyFlags & 0xbL) != 0)) {
 
                 if (accountActions != null) {
-                    // read viewModel.getContentViewVisibility()
-                    contentViewViewModelVisibility = accountActions.getContentViewVisibility();
+                    // read viewModel.getScrollToTopSeparatorLineVisibility()
+                    contentViewViewModelVisibility = accountActions.getScrollToTopSeparatorLineVisibility();
                 }
             }
             if (((dirtyFlags & 0xdL) != 0)) {
 
                 if (accountActions != null) {
-                    // read viewModel.getVerticalOffset()
-                    scrollViewViewModelVerticalOffset = accountActions.getVerticalOffset();
+                    // read viewModel.getScrollY()
+                    scrollViewViewModelVerticalOffset = accountActions.getScrollY();
                 }
             }
         }
@@ -192,40 +193,40 @@ public class LoginOptionsBinding extends LoginSelectionBinding implements com.va
 
         switch (sourceId) {
             case 1: {
-                // viewModel.onCloseClick
+                // viewModel.onBackPressed
 
-                DelegatingLoginViewModel accountActions = this.viewModel;
+                LoginSelectionViewModel accountActions = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (accountActions) != null;
                 if (viewModelJavaLangObjectNull) {
 
-                    accountActions.onCloseClick();
+                    accountActions.onBackPressed();
                 }
                 break;
             }
             case 2: {
-                // viewModel.emitLoginEvent
+                // viewModel.kfButtonPressed
 
-                DelegatingLoginViewModel viewModel = this.viewModel;
+                LoginSelectionViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != null;
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.emitLoginEvent();
+                    viewModel.kfButtonPressed();
                 }
                 break;
             }
             case 3: {
-                // viewModel.emitNavigationEvent
+                // viewModel.siButtonPressed
 
-                DelegatingLoginViewModel viewModel = this.viewModel;
+                LoginSelectionViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != null;
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.emitNavigationEvent();
+                    viewModel.siButtonPressed();
                 }
                 break;
             }
@@ -237,7 +238,7 @@ public class LoginOptionsBinding extends LoginSelectionBinding implements com.va
         boolean variableSet = true;
         // Any other id returns false so the caller knows the variable was not handled here.
         if (45 == variableId) {
-            setViewModel((DelegatingLoginViewModel) variable);
+            setViewModel((LoginSelectionViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -245,7 +246,7 @@ public class LoginOptionsBinding extends LoginSelectionBinding implements com.va
     }
 
     @Override
-    public void setViewModel(DelegatingLoginViewModel viewModel) {
+    public void setViewModel(LoginSelectionViewModel viewModel) {
         // Local field 0 is what onFieldChange routes to onChangeViewModel.
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
@@ -258,7 +259,7 @@ public class LoginOptionsBinding extends LoginSelectionBinding implements com.va
     }
 
     // Field 0 invalidates everything, 34 the content view visibility, 35 the scroll offset
-    public final boolean onChangeViewModel(DelegatingLoginViewModel viewModel, int fieldId) {
+    public final boolean onChangeViewModel(LoginSelectionViewModel viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

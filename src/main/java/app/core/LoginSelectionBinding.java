@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.loginSelection.LoginSelectionViewModel;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +27,9 @@ public abstract class LoginSelectionBinding extends ViewDataBinding {
     public final Button secondaryButton;
     public final ScrollView scrollView;
     public final Toolbar toolbar;
-    public DelegatingLoginViewModel viewModel;
+    public LoginSelectionViewModel viewModel;
 
-    public abstract void setViewModel(DelegatingLoginViewModel delegatingLoginViewModel);
+    public abstract void setViewModel(LoginSelectionViewModel delegatingLoginViewModel);
 
     /**
      * Argument positions are fixed: the third and fourth buttons become primaryButton and

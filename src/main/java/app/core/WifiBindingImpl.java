@@ -72,11 +72,11 @@ public class WifiBindingImpl extends WifiBinding implements com.valbenex.android
                 , (TextView) views[12]
                 , (TextView) views[5]
         );
-        this.btnPrimaryAction.setTag(null);
-        this.btnSecondaryAction.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.mboundView0 = (RelativeLayout) views[0];
         this.mboundView0.setTag(null);
-        this.tvWifiTitle.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(view);
         // The callback names do not follow the source ids. With the listeners set in
         // executeBindings, the primary button sends id 2 (back), the secondary sends id 3 (next
@@ -226,9 +226,9 @@ public class WifiBindingImpl extends WifiBinding implements com.valbenex.android
         // Listeners are attached only when bit 0x2 (full rebind) is set. A change with only 0x1
         // skips this block.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdaptersKt.setClickListener(this.btnPrimaryAction, this.mCallback3);
-            ViewBindingAdaptersKt.setClickListener(this.btnSecondaryAction, this.mCallback1);
-            ViewBindingAdaptersKt.setClickListener(this.tvWifiTitle, this.mCallback2);
+            ViewBindingAdaptersKt.setClickListener(this.primaryButton, this.mCallback3);
+            ViewBindingAdaptersKt.setClickListener(this.secondaryButton, this.mCallback1);
+            ViewBindingAdaptersKt.setClickListener(this.titleView, this.mCallback2);
         }
     }
     // dirty flags: 0x1 view model changed, 0x2 full rebind
