@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.scoot.flight.deals.HomeCheckInViewModel;
 import android.view.View;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
@@ -43,5 +44,5 @@ public abstract class AbstractAnnouncementBinding extends ViewDataBinding {
         this.tvAnnouncementLink = tvAnnouncementLink;
     }
 
-    public abstract void setAnnouncement(LogInViewModelWrapper value);
+    public abstract void setAnnouncement(HomeCheckInViewModel value);
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.scoot.flight.deals.HomeCheckInViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -73,12 +74,12 @@ public class AnnouncementBinding extends AbstractAnnouncementBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onAnnouncementChanged((LogInViewModelWrapper) object, fieldId);
+                return onAnnouncementChanged((HomeCheckInViewModel) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onAnnouncementChanged(LogInViewModelWrapper Announcement, int fieldId) {
+    public final boolean onAnnouncementChanged(HomeCheckInViewModel Announcement, int fieldId) {
         // Only property id 0 marks bit 0x1. Any other id returns false.
         switch (fieldId) {
             case 0: {
@@ -93,7 +94,7 @@ public class AnnouncementBinding extends AbstractAnnouncementBinding {
 
 
     @Override
-    public void setAnnouncement(LogInViewModelWrapper Announcement) {
+    public void setAnnouncement(HomeCheckInViewModel Announcement) {
 
     }
 
@@ -104,7 +105,7 @@ public class AnnouncementBinding extends AbstractAnnouncementBinding {
         boolean variableSet = true;
         if (45 == variableId) {
             
-            setAnnouncement((LogInViewModelWrapper) Announcement);
+            setAnnouncement((HomeCheckInViewModel) Announcement);
         }
         else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.confirmBooking.ConfirmBookingViewModel;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -34,5 +35,5 @@ public abstract class ConfirmBookingBinding extends ViewDataBinding {
         this.tvConfirmBookingLoadingTextSecond = tvConfirmBookingLoadingTextSecond;
     }
 
-    public abstract void setModel(BookingConfirmationViewModel value);
+    public abstract void setModel(ConfirmBookingViewModel value);
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.confirmBooking.ConfirmBookingViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -70,12 +71,12 @@ public class ConfirmBookingBindingImpl extends ConfirmBookingBinding {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the model. No other field is observed.
-                return onChangeModel((BookingConfirmationViewModel) object, fieldId);
+                return onChangeModel((ConfirmBookingViewModel) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeModel(BookingConfirmationViewModel model, int fieldId) {
+    public final boolean onChangeModel(ConfirmBookingViewModel model, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks the binding dirty. Other ids report that nothing changed.
             case 0: {
@@ -110,7 +111,7 @@ public class ConfirmBookingBindingImpl extends ConfirmBookingBinding {
         boolean variableSet = true;
         // Only variable id 45, the model, is accepted. Any other id returns false.
         if (45 == variableId) {
-            setModel((BookingConfirmationViewModel) variable);
+            setModel((ConfirmBookingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -119,6 +120,6 @@ public class ConfirmBookingBindingImpl extends ConfirmBookingBinding {
     }
 
     @Override
-    public void setModel(BookingConfirmationViewModel model) {
+    public void setModel(ConfirmBookingViewModel model) {
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valbenex.android.ui.profilePersonalDetails.ProfilePersonalDetailsViewModel;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -57,7 +58,7 @@ public abstract class FormBinding extends ViewDataBinding {
     /**
      * The constructor leaves this null. It holds whatever view model is later bound.
      */
-    public PersonalDetailsViewModel mViewModel;
+    public ProfilePersonalDetailsViewModel mViewModel;
 
     /**
      * Arguments are positional, so callers must keep this exact order. The app bar, the toolbar
@@ -118,6 +119,6 @@ public abstract class FormBinding extends ViewDataBinding {
     /**
      * Subclasses decide how the given view model reaches the views.
      */
-    public abstract void bindViewModel(PersonalDetailsViewModel viewModel);
+    public abstract void bindViewModel(ProfilePersonalDetailsViewModel viewModel);
 
 }
