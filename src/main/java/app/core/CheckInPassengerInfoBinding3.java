@@ -291,7 +291,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
                 Integer indexValue = this.passengerIndex;
                 Integer travellerIndex = this.travellerIndex;
                 if (viewModel != null) {
-                    viewModel.postFirstErrorPosition(travellerIndex, indexValue);
+                    viewModel.onPrimaryActionClick(travellerIndex, indexValue);
                 }
                 break;
             case 2:
@@ -299,7 +299,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
                 indexValue = this.passengerIndex;
                 travellerIndex = this.travellerIndex;
                 if (viewModel != null) {
-                    viewModel.postSecondErrorPosition(travellerIndex, indexValue);
+                    viewModel.onSecondaryActionClick(travellerIndex, indexValue);
                 }
                 break;
             case 3:
@@ -307,7 +307,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
                 indexValue = this.passengerIndex;
                 travellerIndex = this.travellerIndex;
                 if (viewModel != null) {
-                    viewModel.emitCheckInResult(travellerIndex, indexValue);
+                    viewModel.onTertiaryActionClick(travellerIndex, indexValue);
                 }
                 break;
         }
