@@ -57,6 +57,8 @@ final class Identity {
     final Map<String, User> users = new ConcurrentHashMap<>();
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final Map<String, Token> tokens = new ConcurrentHashMap<>();
+    /** Activation link mailed by the sign-up agent check, to the e-mail it was sent to. */
+    private final Map<String, String> activations = new ConcurrentHashMap<>();
     final List<JsonObject> outbox = new ArrayList<>();
     private final ApiServer server;
 
@@ -149,7 +151,9 @@ final class Identity {
             return J.o("isLogout", String.valueOf(t != null));
         });
         server.on("POST", "identity/register", ANY, c -> {
+            // The app's sign-up form sends no e-mail: the activation link mailed by the agent check names it.
             String email = J.s(c.body, "userName").trim().toLowerCase(Locale.ROOT);
+            if (email.isEmpty()) email = activations.getOrDefault(J.s(c.body, "activationLink"), "");
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") || J.s(c.body, "password").length() < 8)
                 throw ApiError.bad(ApiError.NAVITAIRE, "Sign-up failed", "A valid e-mail and a password of 8 or more characters are needed");
             if (users.containsKey(email)) throw ApiError.bad(ApiError.NAVITAIRE, "Sign-up failed", "This e-mail is already registered");
@@ -171,8 +175,17 @@ final class Identity {
             s.addProperty("isSubmitted", true);
             return s;
         });
-        server.on("POST", "profile/command/insidersignup/isagentexists", SESSION,
-                c -> J.o("isAgentExists", find(J.s(c.body, "agentName")) != null));
+        server.on("POST", "profile/command/insidersignup/isagentexists", SESSION, c -> {
+            String email = J.s(c.body, "agentName").trim().toLowerCase(Locale.ROOT);
+            boolean exists = find(email) != null;
+            // A new e-mail gets the link that opens the sign-up details form.
+            if (!exists && email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                String link = "A" + newId(12);
+                activations.put(link, email);
+                mail(email, "Verify your e-mail", link);
+            }
+            return J.o("isAgentExists", exists);
+        });
         server.on("POST", "identity/forgotpassword", SESSION, c -> {
             User u = find(J.s(c.body, "email"));
             if (u != null) {
