@@ -179,7 +179,7 @@ class ConfirmBookingDetailsViewModel(
 
     fun onSwipeRefresh() = refreshConfirmBookingDetails(skipClickableCheck = true)
 
-    fun retryPayment() = onRetryClicked()
+    fun retryPayment() = _retryPaymentEvent.emit(UiEvent(Unit))
 
     fun shareBookingPressed() = shareBookingEvent.call()
 

@@ -26,6 +26,7 @@ final class Bookings {
         String bookingStatus = "HOLD";
         String paymentStatus = "PENDING";
         double paid;
+        LocalDateTime itinerarySent;
         /** "<journey key>#<passenger number>" to lift status, boarding sequence and travel documents. */
         final Map<String, String> lift = new HashMap<>();
         final Map<String, Integer> sequence = new HashMap<>();
@@ -83,6 +84,10 @@ final class Bookings {
         });
         server.on("POST", "experience/query/ItineraryInfo/SendItinerary", SESSION, c -> {
             Booking b = bound(c, J.s(c.body, "id"));
+            // sent at most once in four hours: a resend within them answers false
+            LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+            if (b.itinerarySent != null && now.isBefore(b.itinerarySent.plusHours(4))) return J.o("result", false);
+            b.itinerarySent = now;
             server.identity.mail(b.email(), "Your itinerary " + b.pnr, itinerary(b));
             return J.o("result", true);
         });
@@ -299,7 +304,7 @@ final class Bookings {
                     "totalDurationInMin", f.duration(), "paxBreakdowns", paxBreak, "totalFare", J.price(b.cart.currency, total),
                     "fareClassStyle", J.o("textForegroundColor", J.s(bundle, "textForegroundColor"), "textBackgroundColor", J.s(bundle, "textBackgroundColor")),
                     "segments", List.of(J.o("origin", f.origin(), "destination", f.destination(), "flightNumber", f.designator(),
-                            "departureDateTime", Catalogue.ISO.format(f.departs()), "arrivalDateTime", Catalogue.ISO.format(f.arrives()),
+                            "departureDateTime", atStation(f.departs(), f.offset(f.origin())), "arrivalDateTime", atStation(f.arrives(), f.offset(f.destination())),
                             "addons", shop.addonBreakdown(b.cart, s.key())))));
         }
         for (JsonObject p : b.cart.pax) {
@@ -334,6 +339,11 @@ final class Bookings {
                 "paymentStatus", b.paymentStatus, "bookingStatus", b.bookingStatus, "bookingDate", Catalogue.ISO.format(b.created),
                 "holdDateTime", b.holdUntil == null ? null : Catalogue.ISO.format(b.holdUntil), "promoCode", b.cart.promo.isEmpty() ? null : b.cart.promo,
                 "navToken", session.token);
+    }
+
+    /** A segment's station time with the station's UTC offset ("2027-01-10T08:30:00+08:00"), as the app parses segment times. */
+    private static String atStation(LocalDateTime local, int offsetMin) {
+        return local.atOffset(ZoneOffset.ofTotalSeconds(offsetMin * 60)).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
     }
 
     // ---- check-in

@@ -127,7 +127,7 @@ class RetrieveBookingDialogViewModel(
         // Converts minutes to milliseconds before subtracting, e.g. a departureLtv of 480
         // subtracts 28,800,000 ms from the parsed departure.
         val outboundDurationInMillis =
-            PassengerUtils.parseIsoDateTime(departureDateTime).millis - (departureLtv * 60 * 1000)
+            PassengerUtils.parseDateTime(departureDateTime).millis - (departureLtv * 60 * 1000)
         val outboundDeparture =
             Date(outboundDurationInMillis)
         val onwardReadableDate =
@@ -140,7 +140,7 @@ class RetrieveBookingDialogViewModel(
             returnDepartureDateTime = data.journeys.last().segments.first().departureDateTime
             val depLtv = data.journeys.last().legs.last().departureLtv
             val depInMillis =
-                PassengerUtils.parseIsoDateTime(returnDepartureDateTime).millis - (depLtv * 60 * 1000)
+                PassengerUtils.parseDateTime(returnDepartureDateTime).millis - (depLtv * 60 * 1000)
             returnDeparture = Date(depInMillis)
             returnDepartureTime =
                 DateUtils.formatDateTime(context, depInMillis, DateUtils.FORMAT_SHOW_YEAR)

@@ -1,0 +1,200 @@
+package com.valbenex.stub
+
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.valbenex.android.AppStartTest
+import com.valbenex.android.ValbeNexApplication
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.retrieveBooking.RetrieveBookingDialogViewModel
+import com.valbenex.android.ui.checkIn.CheckInActivity
+import com.valbenex.android.ui.checkIn.CheckInViewModel
+import com.valbenex.android.ui.checkIn.CheckInScreensTest
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel
+import com.valbenex.android.ui.checkIn.chekInCompleted.CheckInCompletedFragment
+import com.valbenex.android.ui.checkIn.chekInCompleted.CheckInCompletedViewModel
+import com.valbenex.android.ui.checkIn.emailBoardingPass.EmailBoardingPassDialogViewModel
+import com.valbenex.android.ui.confirmBooking.shareBookingDialog.ResponseStatus
+import com.valbenex.android.ui.confirmBooking.shareBookingDialog.ShareBookingDialogViewModel
+import com.valbenex.android.ui.trips.TripListItem
+import com.valbenex.android.ui.trips.TripsViewModel
+import app.core.ItemEvent
+import com.valbenex.domain.boardingPass.dto.SendBoardingPassDto
+import com.valbenex.domain.checkIn.dto.*
+import com.valbenex.domain.entity.*
+import com.valbenex.external.database.boardingPass.BoardingPassLocalEntity
+import com.valbenex.external.database.confirmedbooking.ConfirmedBookingDetailsLocalEntity
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.security.Security
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+/**
+ * Trips and online check-in against the API stand-in, through the view models that the component builds for the
+ * check-in screens (CheckInActivity's injection, which also serves the trip sheets). In this package to keep a paid
+ * booking on the stand-in and read its mail box.
+ */
+@RunWith(AppStartTest.HostRunner::class)
+class TripsCheckInStandInTest {
+    @get:Rule val standIn = AppStartTest.StandIn()
+    private lateinit var factory: ViewModelProvider.Factory
+    private val server get() = ApiServer.running(standIn.port)
+
+    @Before
+    fun screens() {
+        Security.addProvider(AppStartTest.DeviceKeyStore())  // the database key, as in AppStartTest
+        val checkIn = CheckInActivity()
+        (RuntimeEnvironment.getApplication() as ValbeNexApplication).androidInjector().inject(checkIn)
+        CheckInScreensTest.Host.injector = checkIn.androidInjector()
+        val host = Robolectric.buildActivity(CheckInScreensTest.Host::class.java).setup().get()
+        val screen = CheckInCompletedFragment()
+        host.supportFragmentManager.beginTransaction().add(screen, null).setMaxLifecycle(screen, Lifecycle.State.CREATED).commitNow()
+        factory = screen.viewModelFactory
+    }
+
+    private fun <T : ViewModel> model(type: Class<T>): T = ViewModelProvider(ViewModelStore(), factory).get(type)
+
+    private fun <T> await(live: LiveData<T>, ready: (T) -> Boolean = { true }): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            live.value?.let { if (ready(it)) return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no answer from the stand-in")
+    }
+
+    /** A paid one-adult booking kept by the stand-in, on the first flight from Singapore whose check-in is open (or, to Sydney, any later one). */
+    private fun paidBooking(email: String, to: String = "BKK"): String {
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val flight = (0L..7L).flatMap { server.catalogue.flightsOn("SIN", to, today.plusDays(it)) }
+            .first { it.minutesToDeparture() in 120..(if (to == "BKK") 2800 else 20000) }
+        val cart = Shop.Cart().apply {
+            currency = "SGD"; adults = 1; sels.add(Shop.Sel(flight.key(), "FLY"))
+            pax.add(J.o("passengerNumber", 0, "type", "ADT", "title", "MR", "firstName", "Bo", "lastName", "Tan",
+                "dateOfBirth", "1985-02-03T00:00:00", "nationality", "SG",
+                "travelDocument", J.o("documentNumber", "E1234567", "expiresAt", "2035-01-01T00:00:00", "issuingCountry", "SG", "birthCountry", "SG")))
+            contact = J.o("emailAddress", email)
+        }
+        val booking = server.bookings.hold(cart, null)
+        server.bookings.paid(booking, server.shop.total(cart))
+        return booking.pnr
+    }
+
+    /** The add-trip sheet's retrieval (J25), which the later steps start from as the app does. */
+    private fun retrieve(pnr: String, email: String): RetrieveBookingDialogViewModel = model(RetrieveBookingDialogViewModel::class.java).apply {
+        result.observeForever { }  // as the sheet observes it
+        input.value = RetrieveBookingInputDomain(listOf(RetrieveBookingPnrDomain(pnr, email)))
+        retrieveBooking()
+        await(response)
+    }
+
+    private fun trip(pnr: String, email: String) = retrieve(pnr, email).response.value!!.bookings[0].confirmedBooking!!
+
+    private fun kept(pnr: String) = Realm.getDefaultInstance().where(ConfirmedBookingDetailsLocalEntity::class.java)
+        .equalTo("bookingPnr", pnr).findFirst()
+
+    private fun lastMail() = synchronized(server.identity.outbox) { server.identity.outbox.last() }
+
+    @Test
+    fun tripAddedByReferenceAndEmailIsKeptAsARemovableTrip() {  // J25
+        val pnr = paidBooking("add@example.com")
+        assertNull(retrieve(pnr, "eve@example.com").response.value!!.bookings[0].confirmedBooking)
+        assertNull(kept(pnr))
+        val sheet = retrieve(pnr, "add@example.com")
+        assertEquals(pnr, sheet.response.value!!.bookings[0].confirmedBooking!!.bookingPnr)
+        assertNotNull(await(sheet.result))
+        assertEquals(true, kept(pnr)?.deletable)
+    }
+
+    @Test
+    fun upcomingTripIsRefreshedFromTheApiAndSwipedAway() {  // J24
+        val pnr = paidBooking("list@example.com")
+        retrieve(pnr, "list@example.com")
+        server.bookings.byPnr[pnr]!!.bookingStatus = "HOLD"  // changed on the server since it was kept
+        val trips = model(TripsViewModel::class.java)
+        trips.tripListValue.observeForever { }  // as the trips page observes it
+        trips.loadTrips(TripListItem.TripType.Upcoming)
+        val trip = await(trips.tripListValue) { list -> list.any { it.bookingPnr == pnr } }.single { it.bookingPnr == pnr }
+        assertEquals("HOLD", kept(pnr)?.bookingStatus)
+        trips.handleTripAction(TripListItem.TripType.Upcoming, ItemEvent.DeletedEvent(trip.id))
+        await(trips.tripListValue) { list -> list.none { it.bookingPnr == pnr } }
+        assertNull(kept(pnr))
+    }
+
+    @Test
+    fun itineraryIsMailedToTheBookingOnceInFourHours() {  // J27
+        val pnr = paidBooking("share@example.com")
+        val share = model(ShareBookingDialogViewModel::class.java)
+        share.booking = trip(pnr, "share@example.com")
+        share.sendItinerary()
+        assertEquals(ResponseStatus.SUCCESSFULLY_SENT_ITINERARY, await(share.responseStatusEvent))
+        assertEquals("share@example.com", J.s(lastMail(), "to"))
+        assertEquals(true, J.s(lastMail(), "body").contains(pnr))
+        share.sendItinerary()
+        await(share.responseStatusEvent) { it == ResponseStatus.TRIGGERED_WITHIN_LAST_FOUR_HOURS }
+    }
+
+    @Test
+    fun passengerDocumentIsSavedThenBeforeYouFlyIsListed() {  // J28 passenger details and before-you-fly
+        val pnr = paidBooking("docs@example.com")
+        val passenger = trip(pnr, "docs@example.com").passengers[0]
+            .copy(travelDocument = CheckInTravelDocumentDomain("E7654321", "05 / 03 / 2035", "SG", "SG", "P", "SG"))
+        val info = model(CheckInPassengerInfoViewModel::class.java)
+        info.updatePassengerDetails(CheckInPassengerInputDomain(listOf(passenger), "BKK"))
+        val shown = await(info.getBeforeYouFlyList()).peekContent().beforeYouFly.map { it.title }
+        assertEquals(server.catalogue.list("beforeYouFly").map { J.s(it, "title") }, shown)
+        val document = server.bookings.byPnr[pnr]!!.documents[0]!!
+        assertEquals("E7654321" to "2035-03-05T00:00:00", J.s(document, "documentNumber") to J.s(document, "expiresAt"))
+    }
+
+    @Test
+    fun healthCertificateIsAskedForUntilACodeMatchingThePassengerIsScanned() {  // J28 health declaration
+        val booking = trip(paidBooking("health@example.com", "SYD"), "health@example.com")
+        val checkIn = model(CheckInViewModel::class.java)
+        checkIn.setJourneyFareConfirmation(booking.journeys[0])
+        checkIn.setSelectedPassenger(booking.passengers[0])
+        checkIn.getHealthCertStatus()
+        assertEquals(true, await(checkIn.getHealthCertStatusResultLiveData()).response.passengers[0].isCertificationRequired)
+        checkIn.scanQrCodeHealthCert("""{"dob":"1985-02-03","nationality":"SG","documentNumber":"E0000000","validUntil":"2099-01-01"}""")
+        assertEquals("PAXERROR07", await(checkIn.getHealthDeclarationResultLiveData()).peekContent().passengers[0].error?.code)
+        checkIn.scanQrCodeHealthCert("""{"dob":"1985-02-03","nationality":"SG","documentNumber":"E1234567","validUntil":"2099-01-01"}""")
+        assertEquals(true, await(checkIn.getHealthDeclarationResultLiveData()) { it.peekContent().passengers[0].error == null }.peekContent().passengers[0].passengerCertStatus)
+        checkIn.getHealthCertStatus()
+        await(checkIn.getHealthCertStatusResultLiveData()) { !it.response.passengers[0].isCertificationRequired }
+    }
+
+    @Test
+    fun checkInCommitsFetchesTheBoardingPassAndMailsIt() {  // J28 commit, J29 boarding pass and its e-mail
+        val pnr = paidBooking("fly@example.com")
+        val journey = trip(pnr, "fly@example.com").journeys[0]
+        val early = model(EmailBoardingPassDialogViewModel::class.java)
+        early.sendBoardingPass(SendBoardingPassDto(pnr, "me@example.com"))
+        assertEquals(false, await(early.sendResult).error.isEmpty())  // nobody checked in yet
+
+        val done = model(CheckInCompletedViewModel::class.java)
+        done.setCheckInDto(CheckInDto(pnr, listOf(PassengerDto(0, false, "notverified", emptyList())), listOf(CheckInUserVerifiedDto(0, false)),
+            CheckInJourneyDto(journey.departure, journey.arrival, journey.segments.map { CheckInSegmentDto(it.departureDateTime, it.destination, it.origin) })))
+        assertEquals(true, await(done.checkInResult).peekContent())  // checked in, and the pass was fetched
+        assertEquals(listOf("CheckedIn"), server.bookings.byPnr[pnr]!!.lift.values.toList())
+        val pass = Realm.getDefaultInstance().where(BoardingPassLocalEntity::class.java).equalTo("id", "${pnr}_SIN_BKK").findFirst()!!
+        assertEquals(1, pass.boardingPassList.size)
+
+        val mail = model(EmailBoardingPassDialogViewModel::class.java)
+        mail.sendBoardingPass(SendBoardingPassDto(pnr, "me@example.com"))
+        assertEquals("", await(mail.sendResult).error)
+        assertEquals("me@example.com", J.s(lastMail(), "to"))
+    }
+}
