@@ -25,6 +25,7 @@ import com.valbenex.domain.boardingPass.dto.SendBoardingPassDto
 import com.valbenex.domain.checkIn.dto.*
 import com.valbenex.domain.entity.*
 import com.valbenex.external.database.boardingPass.BoardingPassLocalEntity
+import com.valbenex.external.network.global.ErrorEnum
 import com.valbenex.external.database.confirmedbooking.ConfirmedBookingDetailsLocalEntity
 import io.realm.Realm
 import org.junit.Assert.assertEquals
@@ -108,6 +109,11 @@ class TripsCheckInStandInTest {
 
     private fun lastMail() = synchronized(server.identity.outbox) { server.identity.outbox.last() }
 
+    /** The check-in of the first passenger on a journey, as the completed screen builds it. */
+    private fun checkInOf(pnr: String, journey: JourneyFareConfirmationDomain) = CheckInDto(pnr,
+        listOf(PassengerDto(0, false, "notverified", emptyList())), listOf(CheckInUserVerifiedDto(0, false)),
+        CheckInJourneyDto(journey.departure, journey.arrival, journey.segments.map { CheckInSegmentDto(it.departureDateTime, it.destination, it.origin) }))
+
     @Test
     fun tripAddedByReferenceAndEmailIsKeptAsARemovableTrip() {  // J25
         val pnr = paidBooking("add@example.com")
@@ -185,8 +191,7 @@ class TripsCheckInStandInTest {
         assertEquals(false, await(early.sendResult).error.isEmpty())  // nobody checked in yet
 
         val done = model(CheckInCompletedViewModel::class.java)
-        done.setCheckInDto(CheckInDto(pnr, listOf(PassengerDto(0, false, "notverified", emptyList())), listOf(CheckInUserVerifiedDto(0, false)),
-            CheckInJourneyDto(journey.departure, journey.arrival, journey.segments.map { CheckInSegmentDto(it.departureDateTime, it.destination, it.origin) })))
+        done.setCheckInDto(checkInOf(pnr, journey))
         assertEquals(true, await(done.checkInResult).peekContent())  // checked in, and the pass was fetched
         assertEquals(listOf("CheckedIn"), server.bookings.byPnr[pnr]!!.lift.values.toList())
         val pass = Realm.getDefaultInstance().where(BoardingPassLocalEntity::class.java).equalTo("id", "${pnr}_SIN_BKK").findFirst()!!
@@ -196,5 +201,16 @@ class TripsCheckInStandInTest {
         mail.sendBoardingPass(SendBoardingPassDto(pnr, "me@example.com"))
         assertEquals("", await(mail.sendResult).error)
         assertEquals("me@example.com", J.s(lastMail(), "to"))
+    }
+
+    @Test
+    fun unpaidBookingIsRefusedAtCheckIn() {  // J28 eligibility refused
+        val pnr = paidBooking("hold@example.com")
+        val journey = trip(pnr, "hold@example.com").journeys[0]
+        server.bookings.byPnr[pnr]!!.bookingStatus = "HOLD"
+        val done = model(CheckInCompletedViewModel::class.java)
+        done.setCheckInDto(checkInOf(pnr, journey))
+        assertEquals(ErrorEnum.UNABLE_CHECK_IN.errorCode, await(done.getApiError()).peekContent()?.errorCode)
+        assertEquals(emptyList<String>(), server.bookings.byPnr[pnr]!!.lift.values.toList())
     }
 }
