@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.ValbeNexApplication
+import com.valbenex.android.R
+import com.valbenex.android.ui.checkIn.checkInDetail.BoardingPassFragment
+import android.widget.TextView
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.retrieveBooking.RetrieveBookingDialogViewModel
 import com.valbenex.android.ui.checkIn.CheckInActivity
 import com.valbenex.android.ui.checkIn.CheckInViewModel
@@ -51,6 +54,7 @@ import java.time.ZoneOffset
 class TripsCheckInStandInTest {
     @get:Rule val standIn = AppStartTest.StandIn()
     private lateinit var factory: ViewModelProvider.Factory
+    private lateinit var host: CheckInScreensTest.Host
     private val server get() = ApiServer.running(standIn.port)
 
     @Before
@@ -59,7 +63,7 @@ class TripsCheckInStandInTest {
         val checkIn = CheckInActivity()
         (RuntimeEnvironment.getApplication() as ValbeNexApplication).androidInjector().inject(checkIn)
         CheckInScreensTest.Host.injector = checkIn.androidInjector()
-        val host = Robolectric.buildActivity(CheckInScreensTest.Host::class.java).setup().get()
+        host = Robolectric.buildActivity(CheckInScreensTest.Host::class.java).setup().get()
         val screen = CheckInCompletedFragment()
         host.supportFragmentManager.beginTransaction().add(screen, null).setMaxLifecycle(screen, Lifecycle.State.CREATED).commitNow()
         factory = screen.viewModelFactory
@@ -212,5 +216,25 @@ class TripsCheckInStandInTest {
         done.setCheckInDto(checkInOf(pnr, journey))
         assertEquals(ErrorEnum.UNABLE_CHECK_IN.errorCode, await(done.getApiError()).peekContent()?.errorCode)
         assertEquals(emptyList<String>(), server.bookings.byPnr[pnr]!!.lift.values.toList())
+    }
+
+    @Test
+    fun boardingPassShowsTheGateOnlyOnceTheTravelDocumentIsChecked() {  // J29 gate and document-check info
+        for ((documented, status) in listOf(false to R.string.mci_boardingPass_documentCheckRequired, true to R.string.mci_boardingPass_eligibleForScootToGate)) {
+            val pnr = paidBooking("gate$documented@example.com")
+            val journey = trip(pnr, "gate$documented@example.com").journeys[0]
+            if (documented) server.bookings.byPnr[pnr]!!.documents[0] = J.o("documentNumber", "E1234567", "expiresAt", "2035-01-01T00:00:00")
+            val done = model(CheckInCompletedViewModel::class.java)
+            done.setCheckInDto(checkInOf(pnr, journey))
+            await(done.checkInResult)
+            val checkIn = ViewModelProvider(host, factory).get(CheckInViewModel::class.java)  // shared with the pass screen
+            checkIn.setBoardingPassRequest(checkInOf(pnr, journey).toCheckInRequest())
+            checkIn.fetchBoardingPass()
+            await(checkIn.getBoardingPass()) { it.recordLocator == pnr }
+            val pass = BoardingPassFragment()
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, pass).commitNow()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(host.getString(status), pass.requireView().findViewById<TextView>(R.id.tv_check_in_status)!!.text.toString())
+        }
     }
 }

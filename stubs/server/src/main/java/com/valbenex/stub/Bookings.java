@@ -475,13 +475,14 @@ final class Bookings {
             int seq = b.sequence.getOrDefault(k, 0);
             JsonArray ssrs = new JsonArray();
             for (String code : b.cart.ssrs.getOrDefault(k, List.of())) ssrs.add(J.o("ssrCode", code));
+            boolean docCheck = !J.s(cat.airport(f.origin()), "countryCode").equals(J.s(cat.airport(f.destination()), "countryCode")) && !b.documents.containsKey(n);
+            if (!docCheck) ssrs.add(J.o("ssrCode", "OKGO"));  // travel document checked at check-in: cleared to go
             boolean priority = b.cart.ssrs.getOrDefault(k, List.of()).contains("PBRD");
             int row = Integer.parseInt(seat.replaceAll("\\D", ""));
             passes.add(J.o("name", J.o("title", J.s(p, "title"), "firstName", J.s(p, "firstName"), "lastName", J.s(p, "lastName")),
                     "barCode", J.o("barCodeData", bcbp(b, f, p, seat, seq), "barCodeType", "PDF417"), "seatInfo", seat, "boardingSequence", seq,
                     "boardingZone", priority ? 1 : row <= 15 ? 3 : 2, "productClassName", "Economy", "fareClassName", J.s(bundle, "displayName"),
-                    "ssRs", ssrs, "docCheckRequired", !J.s(cat.airport(f.origin()), "countryCode").equals(J.s(cat.airport(f.destination()), "countryCode"))
-                            && !b.documents.containsKey(n),
+                    "ssRs", ssrs, "docCheckRequired", docCheck,
                     "showEmailBoardingPass", true, "passengerNumber", n));
         }
         if (passes.isEmpty())
