@@ -26,6 +26,7 @@ final class Bookings {
         String bookingStatus = "HOLD";
         String paymentStatus = "PENDING";
         double paid;
+        LocalDateTime itinerarySent;
         /** "<journey key>#<passenger number>" to lift status, boarding sequence and travel documents. */
         final Map<String, String> lift = new HashMap<>();
         final Map<String, Integer> sequence = new HashMap<>();
@@ -83,6 +84,10 @@ final class Bookings {
         });
         server.on("POST", "experience/query/ItineraryInfo/SendItinerary", SESSION, c -> {
             Booking b = bound(c, J.s(c.body, "id"));
+            // sent at most once in four hours: a resend within them answers false
+            LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+            if (b.itinerarySent != null && now.isBefore(b.itinerarySent.plusHours(4))) return J.o("result", false);
+            b.itinerarySent = now;
             server.identity.mail(b.email(), "Your itinerary " + b.pnr, itinerary(b));
             return J.o("result", true);
         });
@@ -299,7 +304,7 @@ final class Bookings {
                     "totalDurationInMin", f.duration(), "paxBreakdowns", paxBreak, "totalFare", J.price(b.cart.currency, total),
                     "fareClassStyle", J.o("textForegroundColor", J.s(bundle, "textForegroundColor"), "textBackgroundColor", J.s(bundle, "textBackgroundColor")),
                     "segments", List.of(J.o("origin", f.origin(), "destination", f.destination(), "flightNumber", f.designator(),
-                            "departureDateTime", zoned(f.departs(), f.offset(f.origin())), "arrivalDateTime", zoned(f.arrives(), f.offset(f.destination())),
+                            "departureDateTime", atStation(f.departs(), f.offset(f.origin())), "arrivalDateTime", atStation(f.arrives(), f.offset(f.destination())),
                             "addons", shop.addonBreakdown(b.cart, s.key())))));
         }
         for (JsonObject p : b.cart.pax) {
@@ -336,10 +341,9 @@ final class Bookings {
                 "navToken", session.token);
     }
 
-    /** A segment time as the app reads it: local time with the airport's UTC offset (2027-01-10T08:30:00+08:00). */
-    private static String zoned(java.time.LocalDateTime local, int offsetMin) {
-        return local.atOffset(java.time.ZoneOffset.ofTotalSeconds(offsetMin * 60))
-                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
+    /** A segment's station time with the station's UTC offset ("2027-01-10T08:30:00+08:00"), as the app parses segment times. */
+    private static String atStation(LocalDateTime local, int offsetMin) {
+        return local.atOffset(ZoneOffset.ofTotalSeconds(offsetMin * 60)).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
     }
 
     // ---- check-in
@@ -471,13 +475,14 @@ final class Bookings {
             int seq = b.sequence.getOrDefault(k, 0);
             JsonArray ssrs = new JsonArray();
             for (String code : b.cart.ssrs.getOrDefault(k, List.of())) ssrs.add(J.o("ssrCode", code));
+            boolean docCheck = !J.s(cat.airport(f.origin()), "countryCode").equals(J.s(cat.airport(f.destination()), "countryCode")) && !b.documents.containsKey(n);
+            if (!docCheck) ssrs.add(J.o("ssrCode", "OKGO"));  // travel document checked at check-in: cleared to go
             boolean priority = b.cart.ssrs.getOrDefault(k, List.of()).contains("PBRD");
             int row = Integer.parseInt(seat.replaceAll("\\D", ""));
             passes.add(J.o("name", J.o("title", J.s(p, "title"), "firstName", J.s(p, "firstName"), "lastName", J.s(p, "lastName")),
                     "barCode", J.o("barCodeData", bcbp(b, f, p, seat, seq), "barCodeType", "PDF417"), "seatInfo", seat, "boardingSequence", seq,
                     "boardingZone", priority ? 1 : row <= 15 ? 3 : 2, "productClassName", "Economy", "fareClassName", J.s(bundle, "displayName"),
-                    "ssRs", ssrs, "docCheckRequired", !J.s(cat.airport(f.origin()), "countryCode").equals(J.s(cat.airport(f.destination()), "countryCode"))
-                            && !b.documents.containsKey(n),
+                    "ssRs", ssrs, "docCheckRequired", docCheck,
                     "showEmailBoardingPass", true, "passengerNumber", n));
         }
         if (passes.isEmpty())
