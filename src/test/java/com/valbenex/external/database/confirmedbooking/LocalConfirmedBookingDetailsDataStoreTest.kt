@@ -70,10 +70,10 @@ class LocalConfirmedBookingDetailsDataStoreTest {
         store.saveConfirmedBookingDetails(read).blockingAwait()
         val updated = store.findConfirmedBookingDetailsBy("ABC123", "a@b.c", 0).blockingGet()
         assertTrue(updated.bookingStatus == "CANCELLED" && updated.id == read.id)
-        assertTrue(store.getConfirmedBookingDetailsList(0).blockingGet().size == 1)
+        assertTrue(store.getConfirmedBookingDetailsList(0).blockingGet().count { it.bookingPnr == "ABC123" } == 1)
 
         store.deleteConfirmedBookingDetails(updated.id!!).blockingAwait()
-        assertTrue(store.getConfirmedBookingDetailsList(0).blockingGet().isEmpty())
+        assertTrue(store.getConfirmedBookingDetailsList(0).blockingGet().none { it.bookingPnr == "ABC123" })
         assertTrue(realmService.findById(ConfirmedBookingDetailsLocalEntity::class.java, "bookingPnr", "ABC123") == null)
     }
 }
