@@ -304,7 +304,7 @@ final class Bookings {
                     "totalDurationInMin", f.duration(), "paxBreakdowns", paxBreak, "totalFare", J.price(b.cart.currency, total),
                     "fareClassStyle", J.o("textForegroundColor", J.s(bundle, "textForegroundColor"), "textBackgroundColor", J.s(bundle, "textBackgroundColor")),
                     "segments", List.of(J.o("origin", f.origin(), "destination", f.destination(), "flightNumber", f.designator(),
-                            "departureDateTime", atStation(f.departs(), f.offset(f.origin())), "arrivalDateTime", atStation(f.arrives(), f.offset(f.destination())),
+                            "departureDateTime", Catalogue.atOffset(f.departs(), f.offset(f.origin())), "arrivalDateTime", Catalogue.atOffset(f.arrives(), f.offset(f.destination())),
                             "addons", shop.addonBreakdown(b.cart, s.key())))));
         }
         for (JsonObject p : b.cart.pax) {
@@ -339,11 +339,6 @@ final class Bookings {
                 "paymentStatus", b.paymentStatus, "bookingStatus", b.bookingStatus, "bookingDate", Catalogue.ISO.format(b.created),
                 "holdDateTime", b.holdUntil == null ? null : Catalogue.ISO.format(b.holdUntil), "promoCode", b.cart.promo.isEmpty() ? null : b.cart.promo,
                 "navToken", session.token);
-    }
-
-    /** A segment's station time with the station's UTC offset ("2027-01-10T08:30:00+08:00"), as the app parses segment times. */
-    private static String atStation(LocalDateTime local, int offsetMin) {
-        return local.atOffset(ZoneOffset.ofTotalSeconds(offsetMin * 60)).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
     }
 
     // ---- check-in

@@ -18,6 +18,11 @@ import java.util.List;
 final class Catalogue {
     static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
+    /** A local time with its UTC offset ("2027-01-10T08:30:00+08:00"), as the app parses offset times. */
+    static String atOffset(LocalDateTime local, int offsetMin) {
+        return local.atOffset(ZoneOffset.ofTotalSeconds(offsetMin * 60)).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
+    }
+
     final JsonObject data;
     final JsonObject config;
     final String currency;

@@ -114,7 +114,7 @@ final class Shop {
             if (!now.isAfter(LocalDateTime.parse(J.s(a, "expiryDateTime"))) && !now.isBefore(LocalDateTime.parse(J.s(a, "publicationDate")))) {
                 JsonObject x = a.deepCopy();
                 // The app reads these times with their offset (yyyy-MM-dd'T'HH:mm:ssZZ); the catalogue's are UTC.
-                for (String key : List.of("expiryDateTime", "publicationDate")) x.addProperty(key, J.s(a, key) + "+00:00");
+                for (String key : List.of("expiryDateTime", "publicationDate")) x.addProperty(key, Catalogue.atOffset(LocalDateTime.parse(J.s(a, key)), 0));
                 x.addProperty("lastModified", x.get("publicationDate").getAsString());
                 live.add(x);
             }
