@@ -486,7 +486,7 @@ final class Shop {
                 + " on " + day + " in this booking");
     }
 
-        private void paxNumber(Cart cart, int n) {
+    private void paxNumber(Cart cart, int n) {
         if (n < 0 || n >= cart.pax.size()) throw ApiError.bad(ApiError.NAVITAIRE, "Passenger", "No passenger number " + n);
     }
 
