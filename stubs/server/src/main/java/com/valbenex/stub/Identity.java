@@ -54,6 +54,9 @@ final class Identity {
     private record Token(String email, Instant expires, boolean temp) {
     }
 
+    /** What sign-up takes for an e-mail address. */
+    private static final String EMAIL = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
+
     final Map<String, User> users = new ConcurrentHashMap<>();
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final Map<String, Token> tokens = new ConcurrentHashMap<>();
@@ -154,7 +157,7 @@ final class Identity {
             // The app's sign-up form sends no e-mail: the activation link mailed by the agent check names it.
             String email = J.s(c.body, "userName").trim().toLowerCase(Locale.ROOT);
             if (email.isEmpty()) email = activations.getOrDefault(J.s(c.body, "activationLink"), "");
-            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") || J.s(c.body, "password").length() < 8)
+            if (!email.matches(EMAIL) || J.s(c.body, "password").length() < 8)
                 throw ApiError.bad(ApiError.NAVITAIRE, "Sign-up failed", "A valid e-mail and a password of 8 or more characters are needed");
             if (users.containsKey(email)) throw ApiError.bad(ApiError.NAVITAIRE, "Sign-up failed", "This e-mail is already registered");
             User u = new User(email);
@@ -179,7 +182,7 @@ final class Identity {
             String email = J.s(c.body, "agentName").trim().toLowerCase(Locale.ROOT);
             boolean exists = find(email) != null;
             // A new e-mail gets the link that opens the sign-up details form.
-            if (!exists && email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            if (!exists && email.matches(EMAIL)) {
                 String link = "A" + newId(12);
                 activations.put(link, email);
                 mail(email, "Verify your e-mail", link);
