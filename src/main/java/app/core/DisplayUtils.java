@@ -1,7 +1,8 @@
 package app.core;
 
 import android.content.res.Resources;
-import android.util.TypedValue;
+
+import com.valbenex.android.ui.bookingDetails.payment.SelectPaymentsFragmentExtKt;
 
 /**
  * Converts density-independent pixels to pixels for the given resources' display.
@@ -11,6 +12,6 @@ public final class DisplayUtils {
     }
 
     public static float dpToPx(float dp, Resources resources) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics());
+        return SelectPaymentsFragmentExtKt.dpToPx(dp, resources);
     }
 }
