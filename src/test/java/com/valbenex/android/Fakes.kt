@@ -1,6 +1,9 @@
 package com.valbenex.android
 
+import android.os.Looper
+import androidx.lifecycle.LiveData
 import com.valbenex.external.mapper.ScootErrorDataMapper
+import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import java.lang.reflect.Proxy
 
@@ -10,3 +13,14 @@ inline fun <reified T> absent(): T = Proxy.newProxyInstance(T::class.java.classL
 
 /** The app's error mapper over a Retrofit that no request reaches. */
 fun errorMapper() = ScootErrorDataMapper(Retrofit.Builder().baseUrl("http://localhost/").build())
+
+/** Runs the main looper until [live] holds a value, other than [old], that passes [until]: the API stand-in answers on its own threads. */
+fun <T> await(live: LiveData<T>, old: T? = live.value, until: (T) -> Boolean = { true }): T {
+    val end = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        live.value?.let { if (it !== old && until(it)) return it }
+        Thread.sleep(20)
+    }
+    throw AssertionError("no answer from the stand-in")
+}

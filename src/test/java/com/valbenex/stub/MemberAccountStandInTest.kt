@@ -1,15 +1,13 @@
 package com.valbenex.stub
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.valbenex.android.AppStartTest
+import com.valbenex.android.await
 import com.valbenex.android.ui.accountDetails.AccountDetailsViewModel
-import com.valbenex.android.ui.base.BaseViewModel
 import com.valbenex.android.ui.profile.ProfileViewModel
 import com.valbenex.android.ui.forgotPassword.ForgotPasswordViewModel
 import com.valbenex.android.ui.profileContactDetails.ProfileContactDetailsViewModel
@@ -33,7 +31,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import java.security.Security
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -60,19 +57,7 @@ class MemberAccountStandInTest {
         preferences = ScootPreferences(ObscuredPreferencesProvider(activity))
     }
 
-    private val made = mutableListOf<BaseViewModel>()
-    private inline fun <reified T : ViewModel> vm(): T =
-        ViewModelProvider(ViewModelStore(), factory).get(T::class.java).also { made += it as BaseViewModel }
-
-    private fun <T> await(live: LiveData<T>, old: T? = live.value, until: (T) -> Boolean = { true }): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            live.value?.let { if (it !== old && until(it)) return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no answer from the stand-in; errors: " + made.mapNotNull { it.getApiError().value?.peekContent() })
-    }
+    private inline fun <reified T : ViewModel> vm(): T = ViewModelProvider(ViewModelStore(), factory).get(T::class.java)
 
     /**
      * Sign-up (J44/J45): the e-mail check, which mails the activation link for a new e-mail, then the details form opened

@@ -71,15 +71,8 @@ class TripsCheckInStandInTest {
 
     private fun <T : ViewModel> model(type: Class<T>): T = ViewModelProvider(ViewModelStore(), factory).get(type)
 
-    private fun <T> await(live: LiveData<T>, ready: (T) -> Boolean = { true }): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            live.value?.let { if (ready(it)) return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no answer from the stand-in")
-    }
+    /** The shared wait, taking the value the live data already holds when it is [ready]. */
+    private fun <T> await(live: LiveData<T>, ready: (T) -> Boolean = { true }) = com.valbenex.android.await(live, null, ready)
 
     /** A paid one-adult booking kept by the stand-in, on the first flight from Singapore whose check-in is open (or, to Sydney, any later one). */
     private fun paidBooking(email: String, to: String = "BKK"): String {

@@ -1,13 +1,12 @@
 package com.valbenex.android.ui.bookingDetails
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.valbenex.android.AppStartTest
+import com.valbenex.android.await
 import com.valbenex.android.ui.bookingDetails.baggage.BaggageViewModel
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabFragment
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstViewModel
@@ -34,7 +33,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import java.security.Security
 
 /**
@@ -55,16 +53,6 @@ class BookingFunnelStandInTest {
     }
 
     private fun <V : ViewModel> vm(type: Class<V>): V = ViewModelProvider(ViewModelStore(), factory).get(type)
-
-    private fun <T> await(live: LiveData<T>, old: T? = live.value): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            live.value?.let { if (it !== old) return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no answer from the stand-in")
-    }
 
     private val day = DateTime.now().plusDays(30).withTimeAtStartOfDay()
     private fun iso(d: DateTime) = d.toString("yyyy-MM-dd'T'HH:mm:ssZZ")
