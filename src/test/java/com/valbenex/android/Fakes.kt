@@ -1,6 +1,8 @@
 package com.valbenex.android
 
+import android.os.Bundle
 import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import com.valbenex.external.mapper.ScootErrorDataMapper
 import org.robolectric.Shadows.shadowOf
@@ -23,4 +25,12 @@ fun <T> await(live: LiveData<T>, old: T? = live.value, until: (T) -> Boolean = {
         Thread.sleep(20)
     }
     throw AssertionError("no answer from the stand-in")
+}
+
+/** Stands where the main screen hosts its tabs (ScootActivity stops at the app's integrity check), in the app's theme. */
+class ThemedHost : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+    }
 }

@@ -1,12 +1,11 @@
 package com.valbenex.android.ui.onboarding
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.valbenex.android.AppStartTest
+import com.valbenex.android.ThemedHost
 import com.valbenex.android.R
 import com.valbenex.android.widget.SettingCardView
 import org.junit.Assert.assertEquals
@@ -24,18 +23,10 @@ import java.time.Duration
  */
 @RunWith(AppStartTest.HostRunner::class)
 class ProfileTabNavigationTest {
-    /** Stands where the main screen hosts the profile tab (ScootActivity stops at the app's integrity check). */
-    class Host : AppCompatActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.AppTheme)
-            super.onCreate(savedInstanceState)
-        }
-    }
-
     @Test
     fun onboardingLeadsToTheLoginChoicesAndSettingsToAbout() {
         Security.addProvider(AppStartTest.DeviceKeyStore())  // the database key, as in AppStartTest
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val host = Robolectric.buildActivity(ThemedHost::class.java).setup().get()
         val nav = NavHostFragment.create(R.navigation.nav_graph)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, nav).setPrimaryNavigationFragment(nav).commitNow()
         fun screen(): View = nav.childFragmentManager.primaryNavigationFragment!!.requireView()

@@ -1,17 +1,16 @@
 package com.valbenex.android.ui.scoot.flight
 
 import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.valbenex.android.AppStartTest
+import com.valbenex.android.ThemedHost
 import com.valbenex.android.R
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.scoot.DeepLinkViewModel
@@ -41,22 +40,14 @@ import java.security.Security
 class FlightTabTest {
     @get:Rule val standIn = AppStartTest.StandIn()
 
-    /** Stands where ScootActivity stands for its tabs; the fragments get the application's injection. */
-    class Host : AppCompatActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.AppTheme)
-            super.onCreate(savedInstanceState)
-        }
-    }
-
     @After fun tearDown() { RxJavaPlugins.reset(); RxAndroidPlugins.reset() }
 
     /** Shows the tab as ScootActivity does; [beforeShown] runs once the tab is injected, before its view exists. */
-    private fun showFlightsTab(beforeShown: (Host, FlightFragment) -> Unit = { _, _ -> }): Pair<Host, FlightFragment> {
+    private fun showFlightsTab(beforeShown: (ThemedHost, FlightFragment) -> Unit = { _, _ -> }): Pair<ThemedHost, FlightFragment> {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         Security.addProvider(AppStartTest.DeviceKeyStore())
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val host = Robolectric.buildActivity(ThemedHost::class.java).setup().get()
         val tab = FlightFragment.newInstance(ScreenSelection.NONE)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).setMaxLifecycle(tab, Lifecycle.State.CREATED).commitNow()
         beforeShown(host, tab)
