@@ -30,7 +30,7 @@ class SupportScreenTest {
     private fun openedPage(): String? = shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
 
     @Test
-    fun supportListsHelpContactWeChatMarvieAndTheAppVersion() {
+    fun supportListsHelpContactWeChatMarvieAndTheAppVersionAndItsLinksOpenTheirPages() {
         val actions = view.findViewById<RecyclerView>(R.id.actions)!!
         assertEquals(4, actions.adapter!!.itemCount)
         assertEquals(activity.getString(R.string.support_text_formatted_appVersion, "2.10.1"),
@@ -38,10 +38,7 @@ class SupportScreenTest {
         // The first option, help, opens the help page.
         actions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(activity.getString(R.string.url_static_prod_help), openedPage())
-    }
-
-    @Test
-    fun privacyPolicyAndTermsLinksOpenTheirPages() {
+        // The privacy policy and terms links below the list open theirs.
         view.findViewById<View>(R.id.textPrivacyPolicy)!!.performClick()
         assertEquals(activity.getString(R.string.url_static_prod_privacyPolicy), openedPage())
         view.findViewById<View>(R.id.textTermsOfUse)!!.performClick()
