@@ -869,6 +869,11 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
             }
         })
 
+        // The manage-booking button's event opens the manage-booking page (showManageBooking emits its URL).
+        viewModel.manageBookingEvent.observe(this, Observer {
+            viewModel.showManageBooking()
+        })
+
         viewModel.getOpenUrlEvent().observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let { url ->
                 scootCustomTabs.openUrl(
