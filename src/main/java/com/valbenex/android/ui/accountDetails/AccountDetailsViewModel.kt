@@ -78,8 +78,8 @@ class AccountDetailsViewModel : ProfileDetailsViewModel() {
         _changePasswordEvent.value = Event(Unit)
     }
 
-    /** The layout's change password row. */
-    fun navigateToChangePassword() = postChangePassword()
+    /** The layout's change password row: the screen opens change password on refreshEvent. */
+    fun navigateToChangePassword() = postRefresh()
 
     /** The layout's KrisFlyer sync button. */
     fun syncWithKrisFlyerAction() {

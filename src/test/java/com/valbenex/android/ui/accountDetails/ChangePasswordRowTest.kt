@@ -1,0 +1,37 @@
+package com.valbenex.android.ui.accountDetails
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.valbenex.android.AppStartTest
+import com.valbenex.android.R
+import com.valbenex.android.ui.onboarding.ProfileTabNavigationTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.security.Security
+import java.time.Duration
+
+/** J49/J50: the account details screen's change-password row opens the change-password screen. */
+@RunWith(AppStartTest.HostRunner::class)
+class ChangePasswordRowTest {
+    @Test
+    fun changePasswordRowOpensChangePassword() {
+        Security.addProvider(AppStartTest.DeviceKeyStore())  // the database key, as in AppStartTest
+        val host = Robolectric.buildActivity(ProfileTabNavigationTest.Host::class.java).setup().get()
+        val nav = NavHostFragment.create(R.navigation.nav_graph)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, nav).setPrimaryNavigationFragment(nav).commitNow()
+        nav.navController.navigate(R.id.action_to_profile)
+        nav.childFragmentManager.executePendingTransactions()
+        nav.navController.navigate(R.id.action_profile_to_account_details)
+        nav.childFragmentManager.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))  // past the safe-click pause
+        nav.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.settings_change_pwd)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.navigation_change_password, nav.navController.currentDestination!!.id)
+    }
+}
