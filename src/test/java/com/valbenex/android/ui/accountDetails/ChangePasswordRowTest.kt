@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.R
-import com.valbenex.android.ui.onboarding.ProfileTabNavigationTest
+import com.valbenex.android.ThemedHost
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +21,7 @@ class ChangePasswordRowTest {
     @Test
     fun changePasswordRowOpensChangePassword() {
         Security.addProvider(AppStartTest.DeviceKeyStore())  // the database key, as in AppStartTest
-        val host = Robolectric.buildActivity(ProfileTabNavigationTest.Host::class.java).setup().get()
+        val host = Robolectric.buildActivity(ThemedHost::class.java).setup().get()
         val nav = NavHostFragment.create(R.navigation.nav_graph)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, nav).setPrimaryNavigationFragment(nav).commitNow()
         nav.navController.navigate(R.id.action_to_profile)

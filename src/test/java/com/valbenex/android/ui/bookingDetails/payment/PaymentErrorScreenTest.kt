@@ -2,7 +2,7 @@ package com.valbenex.android.ui.bookingDetails.payment
 
 import android.widget.TextView
 import com.valbenex.android.AppStartTest
-import com.valbenex.android.ui.scoot.flight.FlightTabTest
+import com.valbenex.android.ThemedHost
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,7 @@ class PaymentErrorScreenTest {
     @Test
     fun declinedPaymentScreenSaysThePaymentWasDeclined() {
         Security.addProvider(AppStartTest.DeviceKeyStore())  // the database key, as in AppStartTest
-        val host = Robolectric.buildActivity(FlightTabTest.Host::class.java).setup().get()
+        val host = Robolectric.buildActivity(ThemedHost::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, PaymentErrorFragment.newInstance()).commitNow()
         assertEquals("Payment declined", host.findViewById<TextView>(com.valbenex.android.R.id.tv_paymentDeclined)!!.text.toString())
         assertEquals("Your payment did not go through. Please try again.",
