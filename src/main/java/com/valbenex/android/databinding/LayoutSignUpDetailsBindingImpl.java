@@ -286,21 +286,21 @@ public class LayoutSignUpDetailsBindingImpl extends LayoutSignUpDetailsBinding i
         // localize variables for thread safety
         SignupDetailsViewModel viewModel = mViewModel;
         if (viewModel != null) {
-          viewModel.onSubmit();
+          viewModel.onSubmitClicked();
         }
         break;
       }
       case 2: {
         SignupDetailsViewModel viewModel = mViewModel;
         if (viewModel != null) {
-          viewModel.siTermsToggledEvent();
+          viewModel.onTermsToggled();
         }
         break;
       }
       case 3: {
         SignupDetailsViewModel viewModel = mViewModel;
         if (viewModel != null) {
-          viewModel.siPromotionsToggledEvent();
+          viewModel.onMembersOnlyToggled();
         }
         break;
       }
