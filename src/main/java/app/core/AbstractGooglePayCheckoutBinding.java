@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import com.valbenex.android.ui.bookingDetails.payment.GooglePayCheckoutViewModel;
 import com.valbenex.android.ui.bookingDetails.payment.NonFocusingScrollView;
 
 /**
@@ -14,11 +15,11 @@ import com.valbenex.android.ui.bookingDetails.payment.NonFocusingScrollView;
 public abstract class AbstractGooglePayCheckoutBinding extends ViewDataBinding {
     public final View btnGooglePayCheckout;
 
-    public final CardView ivTncCheckbox;
+    public final CardView view1;
 
-    public final CardView overlayView;
+    public final CardView view2;
 
-    public final ImageView scrollView;
+    public final ImageView ivTncCheckbox;
 
     public final ImageView view4;
 
@@ -26,7 +27,7 @@ public abstract class AbstractGooglePayCheckoutBinding extends ViewDataBinding {
 
     public final LinearLayout view6;
 
-    public final NonFocusingScrollView view7;
+    public final NonFocusingScrollView scrollView;
 
     public final TextView view8;
 
@@ -48,19 +49,19 @@ public abstract class AbstractGooglePayCheckoutBinding extends ViewDataBinding {
 
     public final LinearLayout view17;
 
-    public final View view18;
+    public final View overlayView;
 
-    protected PaymentViewModel viewModel;
+    protected GooglePayCheckoutViewModel viewModel;
 
     public AbstractGooglePayCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
             View btnGooglePayCheckout,
-            CardView ivTncCheckbox,
-            CardView overlayView,
-            ImageView scrollView,
+            CardView view1,
+            CardView view2,
+            ImageView ivTncCheckbox,
             ImageView view4,
             ImageView view5,
             LinearLayout view6,
-            NonFocusingScrollView view7,
+            NonFocusingScrollView scrollView,
             TextView view8,
             TextView view9,
             TextView view10,
@@ -71,7 +72,7 @@ public abstract class AbstractGooglePayCheckoutBinding extends ViewDataBinding {
             TextView view15,
             TextView view16,
             LinearLayout view17,
-            View view18) {
+            View overlayView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnGooglePayCheckout = btnGooglePayCheckout;
         this.ivTncCheckbox = ivTncCheckbox;
@@ -80,7 +81,7 @@ public abstract class AbstractGooglePayCheckoutBinding extends ViewDataBinding {
         this.view4 = view4;
         this.view5 = view5;
         this.view6 = view6;
-        this.view7 = view7;
+        this.view1 = view1;
         this.view8 = view8;
         this.view9 = view9;
         this.view10 = view10;
@@ -91,8 +92,8 @@ public abstract class AbstractGooglePayCheckoutBinding extends ViewDataBinding {
         this.view15 = view15;
         this.view16 = view16;
         this.view17 = view17;
-        this.view18 = view18;
+        this.view2 = view2;
     }
 
-    public abstract void setViewModel(PaymentViewModel value);
+    public abstract void setViewModel(GooglePayCheckoutViewModel value);
 }

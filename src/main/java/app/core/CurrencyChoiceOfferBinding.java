@@ -207,7 +207,7 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
                 if (model != null) {
-                    modelCardPriceText = model.getCardPriceText();
+                    modelCardPriceText = model.getCardCurrencyEvent();
                 }
                 // This index must match case 0 in b0, or changes to this LiveData will not set bit
                 // 0x1.
@@ -221,7 +221,7 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (model != null) {
-                    modelBookingPriceText = model.getBookingPriceText();
+                    modelBookingPriceText = model.getBookingCurrencyEvent();
                 }
                 updateLiveDataRegistration(1, modelBookingPriceText);
 
@@ -231,7 +231,7 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (model != null) {
-                    modelConversionText = model.getConversionText();
+                    modelConversionText = model.getCardExchangeEvent();
                 }
                 updateLiveDataRegistration(2, modelConversionText);
 
@@ -267,7 +267,7 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
                 boolean modelJavaLangObjectNull = false;
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.selectCard();
+                    model.selectCardCurrency();
                 }
                 break;
             }
@@ -277,7 +277,7 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
                 boolean modelJavaLangObjectNull = false;
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.selectBooking();
+                    model.selectBookingCurrency();
                 }
                 break;
             }
@@ -287,7 +287,7 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
                 boolean modelJavaLangObjectNull = false;
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.updateCardSelected();
+                    model.continueButtonPressed();
                 }
                 break;
             }
@@ -297,7 +297,7 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
                 boolean modelJavaLangObjectNull = false;
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.requestDismiss();
+                    model.dismissAction();
                 }
                 break;
             }

@@ -13,13 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.valbenex.android.ui.bookingDetails.payment.GooglePayCheckoutViewModel;
+import com.valbenex.android.ui.bookingDetails.payment.GooglePayCheckoutViewState;
 import com.valbenex.android.ui.bookingDetails.payment.NonFocusingScrollView;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
 /**
- * Binds PaymentViewModel and its view-state LiveData to the Google Pay checkout layout. Each
+ * Binds GooglePayCheckoutViewModel and its view-state LiveData to the Google Pay checkout layout. Each
  * change sets a bit in dirtyFlags, and r() updates only the views whose bits are set.
  */
 public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
@@ -33,9 +35,9 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                                 @Override
                                 public void onChange() {
                                                 int scrollY = ViewBindingAdaptersKt.readScrollY(GooglePayCheckoutBinding.this.scrollView);
-                                                ScrollableViewModel scrollableViewModel = GooglePayCheckoutBinding.this.viewModel;
+                                                GooglePayCheckoutViewModel scrollableViewModel = GooglePayCheckoutBinding.this.viewModel;
                                                 if (scrollableViewModel != null) {
-                                                                scrollableViewModel.updateScrollPosition(scrollY);
+                                                                scrollableViewModel.setScrollY(scrollY);
                                                 }
                                 }
                 };
@@ -103,7 +105,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                                 if (i != 1) {
                                                 return false;
                                 }
-                                return onViewModelChanged((PaymentViewModel) obj, i2);
+                                return onViewModelChanged((GooglePayCheckoutViewModel) obj, i2);
                 }
 
                 /**
@@ -112,9 +114,9 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                  */
                 @Override
                 public final void _internalCallbackOnClick(int i, View view) {
-                                PaymentViewModel paymentViewModel = this.viewModel;
+                                GooglePayCheckoutViewModel paymentViewModel = this.viewModel;
                                 if (paymentViewModel != null) {
-                                                paymentViewModel.toggleTncSelection();
+                                                paymentViewModel.tncToggledEvent();
                                 }
                 }
 
@@ -125,7 +127,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                 public boolean setVariable(int i, Object obj) {
                                 boolean z = true;
                                 if (45 == i) {
-                                                setViewModel((PaymentViewModel) obj);
+                                                setViewModel((GooglePayCheckoutViewModel) obj);
                                 } else {
                                                 z = false;
                                 }
@@ -142,7 +144,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                                                 flags = this.dirtyFlags;
                                                 this.dirtyFlags = 0L;
                                 }
-                                PaymentViewModel paymentViewModel = this.viewModel;
+                                GooglePayCheckoutViewModel paymentViewModel = this.viewModel;
                                 boolean clickable = false;
                                 int progressVisibility = 0;
                                 int scrollPosition = 0;
@@ -158,7 +160,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                                                                 // No view model, no LiveData or no value yet all
                                                                 // count as not in progress: the bar is GONE (8) and
                                                                 // the button is clickable.
-                                                                boolean progress = viewState != null && viewState.isProgress();
+                                                                boolean progress = viewState != null && viewState.getProgress();
                                                                 flags |= progress ? 64L : 32L;
                                                                 progressVisibility = progress ? 0 : 8;
                                                                 clickable = !progress;
@@ -166,12 +168,12 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                                                 if ((flags & 0x16L) != 0L && paymentViewModel != null) {
                                                                 // Without a view model the overlay keeps 0, which is
                                                                 // View.VISIBLE.
-                                                                overlayVisibility = paymentViewModel.getOverlayVisibility();
+                                                                overlayVisibility = paymentViewModel.getScrollToTopSeparatorLineVisibility();
                                                 }
                                                 if ((flags & 0x1aL) != 0L && paymentViewModel != null) {
                                                                 // Without a view model the scroll position keeps 0,
                                                                 // the top.
-                                                                scrollPosition = paymentViewModel.getScrollPosition();
+                                                                scrollPosition = paymentViewModel.getScrollY();
                                                 }
                                 }
                                 if ((flags & 0x13L) != 0L) {
@@ -197,7 +199,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                  * back to its defaults.
                  */
                 @Override
-                public void setViewModel(PaymentViewModel paymentViewModel) {
+                public void setViewModel(GooglePayCheckoutViewModel paymentViewModel) {
                                 updateRegistration(1, paymentViewModel);
                                 this.viewModel = paymentViewModel;
                                 synchronized (this) {
@@ -211,7 +213,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                  * Property 0 (the whole model) sets bit 2, 34 sets bit 4 and 35 sets bit 8. Other
                  * properties are ignored and return false.
                  */
-                public final boolean onViewModelChanged(PaymentViewModel paymentViewModel, int i) {
+                public final boolean onViewModelChanged(GooglePayCheckoutViewModel paymentViewModel, int i) {
                                 if (i == 0) {
                                                 synchronized (this) {
                                                                 this.dirtyFlags |= 2;

@@ -10,11 +10,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import com.valbenex.android.databinding.AboutFragmentBinding;
+import com.valbenex.android.ui.about.AboutViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.valbenex.android.widget.SettingCardView;
+import com.valbenex.android.widget.SettingCardViewKt;
 import com.google.android.material.appbar.AppBarLayout;
 
-public class SettingsActivityBinding extends SettingsBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class SettingsActivityBinding extends AboutFragmentBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public SettingsActivityBinding(DataBindingComponent bindingComponent, View root) {
         // The 7 bindings slots hold views at indices 0 to 6; sViewsWithIds supplies 4, 5 and 6.
@@ -33,8 +36,8 @@ public class SettingsActivityBinding extends SettingsBinding implements com.valb
         this.rootCoordinator.setTag(null);
         this.logoView = (ImageView) bindings[1];
         this.logoView.setTag(null);
-        this.actionCard.setTag(null);
-        this.versionCard.setTag(null);
+        this.settingsFeedback.setTag(null);
+        this.settingsVersions.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 come back as sourceId in onClick: 1 is the logo, 2 is the action card.
         this.firstClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
@@ -83,7 +86,7 @@ public class SettingsActivityBinding extends SettingsBinding implements com.valb
     /**
      * Only field id 0 marks the view model dirty; other field ids are ignored.
      */
-    public final boolean onChangeViewModel(EventViewModel4 viewModel, int fieldId) {
+    public final boolean onChangeViewModel(AboutViewModel viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -101,7 +104,7 @@ public class SettingsActivityBinding extends SettingsBinding implements com.valb
             case 0 :
                 // Local id 0 is the registration made by updateRegistration(0, ...) in
                 // setViewModel.
-                return onChangeViewModel((EventViewModel4) object, fieldId);
+                return onChangeViewModel((AboutViewModel) object, fieldId);
         }
         return false;
     }
@@ -111,10 +114,10 @@ public class SettingsActivityBinding extends SettingsBinding implements com.valb
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
-                final LoginViewModel3 viewModel = this.viewModel;
+                final AboutViewModel viewModel = this.viewModel;
                 final boolean viewModelJavaLangObjectNull = viewModel != null;
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onLogoClick();
+                    viewModel.onBackPressed();
                 }
                 break;
             }
@@ -122,11 +125,11 @@ public class SettingsActivityBinding extends SettingsBinding implements com.valb
 
 
             case 2: {
-                final EventViewModel4 viewModel = this.viewModel;
+                final AboutViewModel viewModel = this.viewModel;
                 final boolean viewModelJavaLangObjectNull = viewModel != null;
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.emitDone();
+                    viewModel.onAppFeedbackPressed();
                 }
                 break;
             }
@@ -138,7 +141,7 @@ public class SettingsActivityBinding extends SettingsBinding implements com.valb
         boolean variableSet = true;
         // 45 is the id this binding uses for the view model, also passed to notifyPropertyChanged.
         if (45 == variableId) {
-            setViewModel((EventViewModel4) variable);
+            setViewModel((AboutViewModel) variable);
         }
         else {
             variableSet = false;
@@ -147,7 +150,7 @@ public class SettingsActivityBinding extends SettingsBinding implements com.valb
     }
 
     @Override
-    public void setViewModel(EventViewModel4 ViewModel) {
+    public void setViewModel(AboutViewModel ViewModel) {
         // Registers under local id 0, so changes to the model reach onFieldChange.
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
@@ -172,8 +175,8 @@ public class SettingsActivityBinding extends SettingsBinding implements com.valb
         // updates nothing here.
         if ((dirtyFlags & 0x2L) != 0) {
             ViewBindingAdaptersKt.setOnClick(this.logoView, this.firstClickListener);
-            ViewBindingAdaptersKt.setOnClick(this.actionCard, this.secondClickListener);
-            SettingCardAdapters.setText(this.versionCard, "2.20.0");
+            ViewBindingAdaptersKt.setOnClick(this.settingsFeedback, this.secondClickListener);
+            SettingCardViewKt.setSettingValue(this.settingsVersions, "2.20.0");
         }
     }
 }

@@ -14,9 +14,9 @@ import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.currencyOffer.Cu
  * Base type of CurrencyChoiceOfferBinding: the views it passes up, in the order of its constructor call, and the variables its setters fill.
  */
 public abstract class ViewBindingBase extends ViewDataBinding {
-    public final ImageView bookingPriceTextView;
+    public final ImageView dismissView;
 
-    public final Button cardCurrencyView;
+    public final Button updateCardView;
 
     public final Guideline guidelineCardCurrency;
 
@@ -28,17 +28,17 @@ public abstract class ViewBindingBase extends ViewDataBinding {
 
     public final ImageView ivPricingCurrencyTick;
 
-    public final ConstraintLayout cardPriceTextView;
+    public final ConstraintLayout cardCurrencyView;
 
-    public final ConstraintLayout containerView;
+    public final ConstraintLayout pricingCurrencyView;
 
     public final View lineSeperator;
 
-    public final NestedScrollView conversionTextView;
+    public final NestedScrollView containerView;
 
-    public final TextView dismissView;
+    public final TextView cardPriceTextView;
 
-    public final TextView pricingCurrencyView;
+    public final TextView conversionTextView;
 
     public final TextView tvCardCurrencyLabel;
 
@@ -46,7 +46,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
 
     public final TextView tvHeading;
 
-    public final TextView updateCardView;
+    public final TextView bookingPriceTextView;
 
     public final TextView tvPricingCurrencyInfo;
 
@@ -55,23 +55,23 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     protected CurrencyChoiceOfferViewModel model;
 
     public ViewBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView bookingPriceTextView,
-            Button cardCurrencyView,
+            ImageView dismissView,
+            Button updateCardView,
             Guideline guidelineCardCurrency,
             Guideline guidelinePricingCurrency,
             ImageView ivBar,
             ImageView ivCardCurrencyTick,
             ImageView ivPricingCurrencyTick,
-            ConstraintLayout cardPriceTextView,
-            ConstraintLayout containerView,
+            ConstraintLayout cardCurrencyView,
+            ConstraintLayout pricingCurrencyView,
             View lineSeperator,
-            NestedScrollView conversionTextView,
-            TextView dismissView,
-            TextView pricingCurrencyView,
+            NestedScrollView containerView,
+            TextView cardPriceTextView,
+            TextView conversionTextView,
             TextView tvCardCurrencyLabel,
             TextView tvCurrencyChoiceDescription,
             TextView tvHeading,
-            TextView updateCardView,
+            TextView bookingPriceTextView,
             TextView tvPricingCurrencyInfo,
             TextView tvPricingCurrencyLabel) {
         super(_bindingComponent, _root, _localFieldCount);
