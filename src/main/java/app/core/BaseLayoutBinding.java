@@ -14,7 +14,7 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
     public final NestedScrollView scrollView;
 
-    public LayoutViewModel mViewModel;
+    public PointsViewModel viewModel;
 
     /**
      * Of the views passed in, only imageView, contentLayout and scrollView are stored.
@@ -31,5 +31,5 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
         this.scrollView = scrollView;
     }
 
-    public abstract void setViewModel(LayoutViewModel viewModel);
+    public abstract void setViewModel(PointsViewModel viewModel);
 }

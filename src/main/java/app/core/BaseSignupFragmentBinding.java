@@ -35,17 +35,17 @@ public abstract class BaseSignupFragmentBinding extends ViewDataBinding {
 
     public final RelativeLayout rlDivider;
 
-    public final ScrollView overlayView;
+    public final ScrollView scrollView;
 
     public final Toolbar toolbar;
 
     public final TextView tvEmailAddress;
 
-    public final TextView scrollView;
+    public final TextView tvHeader;
 
     public final TextView tvHeaderDesc;
 
-    public final View view14;
+    public final View overlayView;
 
     protected SignupViewModel mViewModel;
 
@@ -59,12 +59,12 @@ public abstract class BaseSignupFragmentBinding extends ViewDataBinding {
             ClearableText etEmail,
             TextInputLayout layoutEmail,
             RelativeLayout rlDivider,
-            ScrollView overlayView,
+            ScrollView scrollView,
             Toolbar toolbar,
             TextView tvEmailAddress,
-            TextView scrollView,
+            TextView tvHeader,
             TextView tvHeaderDesc,
-            View view14) {
+            View overlayView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appbar = appbar;
         this.btnFb = btnFb;
@@ -75,12 +75,12 @@ public abstract class BaseSignupFragmentBinding extends ViewDataBinding {
         this.etEmail = etEmail;
         this.layoutEmail = layoutEmail;
         this.rlDivider = rlDivider;
-        this.overlayView = overlayView;
+        this.scrollView = scrollView;
         this.toolbar = toolbar;
         this.tvEmailAddress = tvEmailAddress;
-        this.scrollView = scrollView;
+        this.tvHeader = tvHeader;
         this.tvHeaderDesc = tvHeaderDesc;
-        this.view14 = view14;
+        this.overlayView = overlayView;
     }
 
     public abstract void setViewModel(SignupViewModel value);

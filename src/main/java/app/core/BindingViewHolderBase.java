@@ -6,10 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for list row holders. The marker constructor ignores its argument and only delegates.
  */
-public abstract class BindingViewHolderBase extends RecyclerView.b0 implements ItemHolder {
+public abstract class BindingViewHolderBase extends RecyclerView.ViewHolder implements ItemHolder {
 	public BindingViewHolderBase(View view) {
 		super(view);
 	}
@@ -25,10 +28,10 @@ public abstract class BindingViewHolderBase extends RecyclerView.b0 implements I
 		public BindingViewHolder(@NotNull InboxItemBinding binding) {
 			// The binding's root becomes the holder's item view. This call runs before any other
 			// statement, so a null binding fails here with NullPointerException first.
-			super(binding.H(), null);
-			Intrinsics.f(binding, "binding");
-			View root = binding.H();
-			Intrinsics.e(root, "binding.root");
+			super(binding.getRoot(), null);
+			Intrinsics.checkNotNullParameter(binding, "binding");
+			View root = binding.getRoot();
+			Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 			this.binding = binding;
 		}
 

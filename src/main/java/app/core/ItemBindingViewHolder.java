@@ -2,15 +2,21 @@ package app.core;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class ItemBindingViewHolder extends BaseBindingViewHolder<ItemModel> {
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter;
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder;
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoHeaderVisitor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemBindingViewHolder extends BasePassengerInfoViewHolder<PassengerInfoHeaderVisitor> {
     public ItemBindingViewHolder(ViewDataBinding viewDataBinding) {
         super(viewDataBinding);
-        Intrinsics.f(viewDataBinding, "viewBinding");
+        Intrinsics.checkNotNullParameter(viewDataBinding, "viewBinding");
     }
 
     @Override
-    public void bind(ItemModel itemModel, int i, ItemAdapter itemAdapter) {
-        Intrinsics.f(itemModel, "item");
-        Intrinsics.f(itemAdapter, "adapter");
+    public void bind(PassengerInfoHeaderVisitor itemModel, int i, PassengerInfoAdapter itemAdapter) {
+        Intrinsics.checkNotNullParameter(itemModel, "item");
+        Intrinsics.checkNotNullParameter(itemAdapter, "adapter");
     }
 }

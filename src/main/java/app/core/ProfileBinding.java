@@ -21,6 +21,7 @@ import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.valbenex.android.R;
+import com.valbenex.android.databinding.LayoutProfilePlaceholderBinding;
 import com.valbenex.android.ui.DraggableFloatingActionButton;
 import com.valbenex.android.ui.profile.ProfileViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
@@ -165,7 +166,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
                 (LinearLayout) bindings[54],
                 (LinearLayout) bindings[59],
                 (Space) bindings[48],
-                (ProfileHeaderModel) bindings[20],
+                (LayoutProfilePlaceholderBinding) bindings[20],
                 (CoordinatorLayout) bindings[21],
                 (CustomSwipeRefreshLayout) bindings[3],
                 (ScrollView) bindings[4],
@@ -242,7 +243,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
         this.mboundView6.setTag(null);
         // Registers the included layout so its pending bindings and lifecycle follow this binding.
         setContainedBinding(this.progressIndicator);
-        this.swipeRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         this.scrollView.setTag(null);
         this.notificationSetting.setTag(null);
         this.languageSetting.setTag(null);
@@ -300,7 +301,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
         boolean x = (viewModel != null);
         if (x) {
             ProfileViewModel viewModel2 = viewModel;
-            viewModel2.refresh();
+            viewModel2.onSwipeRefresh();
         }
     }
 
@@ -318,7 +319,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
             }
             return onChangeViewModel((ProfileViewModel) object, fieldId);
         }
-        return onChangeHeaderModel((ProfileHeaderModel) object, fieldId);
+        return onChangeHeaderModel((LayoutProfilePlaceholderBinding) object, fieldId);
     }
 
     @Override
@@ -335,7 +336,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
                 x = viewModel == null;
                 if (!x) {
                     ProfileViewModel viewModel2 = viewModel;
-                    viewModel2.onEditImageClick();
+                    viewModel2.closeScootLingo();
                 }
                 break;
 
@@ -344,7 +345,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
                 x = viewModel == null;
                 if (!x) {
                     ProfileViewModel viewModel2 = viewModel;
-                    viewModel2.onBookingCardClick();
+                    viewModel2.navigateToTravelCompanions();
                 }
                 break;
 
@@ -353,7 +354,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
                 x = viewModel == null;
                 if (!x) {
                     ProfileViewModel viewModel2 = viewModel;
-                    viewModel2.onHelpCardClick();
+                    viewModel2.navigateToKfNominees();
                 }
                 break;
 
@@ -362,7 +363,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
                 x = viewModel == null;
                 if (!x) {
                     ProfileViewModel viewModel2 = viewModel;
-                    viewModel2.onAccountCardClick();
+                    viewModel2.navigateToAccountDetails();
                 }
                 break;
 
@@ -371,7 +372,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
                 x = viewModel == null;
                 if (!x) {
                     ProfileViewModel viewModel2 = viewModel;
-                    viewModel2.onStatusCardClick();
+                    viewModel2.onContactDetailsClick();
                 }
                 break;
 
@@ -380,7 +381,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
                 x = viewModel == null;
                 if (!x) {
                     ProfileViewModel viewModel2 = viewModel;
-                    viewModel2.onPaymentCardClick();
+                    viewModel2.onPersonalDetailsClick();
                 }
                 break;
 
@@ -389,7 +390,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
                 x = viewModel == null;
                 if (!x) {
                     ProfileViewModel viewModel2 = viewModel;
-                    viewModel2.onImageClick();
+                    viewModel2.navigateToSettings();
                 }
                 break;
 
@@ -398,7 +399,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
                 x = viewModel == null;
                 if (!x) {
                     ProfileViewModel viewModel2 = viewModel;
-                    viewModel2.onListClick();
+                    viewModel2.onReferralCodeClick();
                 }
                 break;
 
@@ -407,7 +408,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
                 x = viewModel == null;
                 if (!x) {
                     ProfileViewModel viewModel2 = viewModel;
-                    viewModel2.onLoyaltyCardClick();
+                    viewModel2.navigateToMyVouchers();
                 }
                 break;
 
@@ -416,7 +417,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
                 x = viewModel == null;
                 if (!x) {
                     ProfileViewModel viewModel2 = viewModel;
-                    viewModel2.onPanelClick();
+                    viewModel2.navigateToSelectAvatar();
                 }
                 break;
 
@@ -463,11 +464,11 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
         if ((flags & 62L) != 0) {
             // With no view model, the scroll resets to 0 and the divider gets visibility 0.
             scrollY = (flags & 50L) != 0 && viewModel != null ? viewModel.getScrollY() : 0;
-            dividerVisibility = (flags & 42L) != 0 && viewModel != null ? viewModel.getDividerVisibility() : 0;
+            dividerVisibility = (flags & 42L) != 0 && viewModel != null ? viewModel.getScrollToTopSeparatorLineVisibility() : 0;
             if ((flags & 38L) != 0) {
                 LiveData<Boolean> loadingState1 = null;
                 if (viewModel != null) {
-                    loadingState1 = viewModel.getLoadingState();
+                    loadingState1 = viewModel.getSwipeRefreshing();
                 }
                 // Re-registering follows a replaced LiveData; a null unregisters the old one.
                 updateLiveDataRegistration(2, loadingState1);
@@ -496,9 +497,9 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
             ViewBindingAdaptersKt.setOnClick(this.mboundView1, this.mCallback1);
             ViewBindingAdaptersKt.setOnClick(this.mboundView18, this.mCallback10);
             ViewBindingAdaptersKt.setOnClick(this.mboundView6, this.mCallback3);
-            this.swipeRefreshLayout.setOnRefreshListener(this.mCallback2);
-            ViewBindingAdaptersKt.setRefreshColors(this.swipeRefreshLayout,
-                    this.swipeRefreshLayout.getResources().getIntArray(R.array.swipe_refresh));
+            this.refreshLayout.setOnRefreshListener(this.mCallback2);
+            ViewBindingAdaptersKt.setRefreshColors(this.refreshLayout,
+                    this.refreshLayout.getResources().getIntArray(R.array.swipe_refresh));
             // The value is null, so only the callback is wired here. The position itself is set
             // under mask 50 below.
             ViewBindingAdaptersKt.bindScrollY(this.scrollView, null, this.scrollCallback);
@@ -517,7 +518,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
             ViewBindingAdaptersKt.bindUrl(this.logoutSetting, url, false);
         }
         if ((flags & 38L) != 0) {
-            this.swipeRefreshLayout.setRefreshing(loadingState);
+            this.refreshLayout.setRefreshing(loadingState);
         }
         // View.setScrollY exists from API 14 on.
         if ((flags & 50L) != 0 && getBuildSdkInt() >= 14) {
@@ -547,7 +548,7 @@ public class ProfileBinding extends ProfileFragmentBinding implements com.valben
     /**
      * Field id 0 means the whole object changed; other field ids are ignored.
      */
-    public final boolean onChangeHeaderModel(ProfileHeaderModel headerModel, int fieldId) {
+    public final boolean onChangeHeaderModel(LayoutProfilePlaceholderBinding headerModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = 1L | this.mDirtyFlags;

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import com.valbenex.android.databinding.LayoutProfilePlaceholderBinding;
 import com.valbenex.android.ui.DraggableFloatingActionButton;
 import com.valbenex.android.ui.profile.ProfileViewModel;
 import com.valbenex.android.widget.CustomSwipeRefreshLayout;
@@ -53,7 +54,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
 
   public final Space spacer;
 
-  public final ProcessDataStoreItem progressIndicator;
+  public final LayoutProfilePlaceholderBinding progressIndicator;
 
   public final CoordinatorLayout coordinator;
 
@@ -115,7 +116,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
       ImageView avatarFrameImage, ConstraintLayout cropLayout, ImageView coverImage,
       ImageView coverOverlayImage, ImageView editImage, LinearLayout profileContent,
       LinearLayout footerLayout, Space spacer,
-      ProcessDataStoreItem progressIndicator, CoordinatorLayout coordinator,
+      LayoutProfilePlaceholderBinding progressIndicator, CoordinatorLayout coordinator,
       CustomSwipeRefreshLayout refreshLayout, ScrollView scrollView,
       SettingCardView notificationCard, SettingCardView languageCard, SettingCardView privacyCard,
       SettingCardView currencyCard, SettingCardView securityCard, SettingCardView logoutCard,

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.valbenex.android.ui.bookingDetails.scootInStyle.SisTabViewModel;
 import com.valbenex.android.ui.bookingDetails.scootInStyle.SisWrapperViewPager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -27,5 +28,5 @@ public abstract class ScootInStyleBinding extends ViewDataBinding {
     /**
      * Implemented by subclasses to bind the given view model.
      */
-    public abstract void setViewModel(EventViewModel3 eventViewModel3);
+    public abstract void setViewModel(SisTabViewModel eventViewModel3);
 }

@@ -15,7 +15,7 @@ public abstract class ScrollScreenBinding extends ViewDataBinding {
      * Current view model. setViewModel is abstract, so the subclass decides how it is stored and
      * bound.
      */
-    public ScreenViewModel viewModel;
+    public EventViewModel viewModel;
 
     public final ImageView imageView;
 
@@ -23,7 +23,7 @@ public abstract class ScrollScreenBinding extends ViewDataBinding {
 
     public final TextView footerView;
 
-    public abstract void setViewModel(ScreenViewModel viewModel);
+    public abstract void setViewModel(EventViewModel viewModel);
 
     /**
      * Of the views passed in, only the first image view, the scroll view and the last text view

@@ -16,6 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import com.valbenex.android.ui.base.BaseViewModel;
 import com.valbenex.android.ui.base.ClearableText;
 import com.valbenex.android.ui.signup.SignupViewModel;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
@@ -129,9 +130,9 @@ public class SignupFragmentBinding extends BaseSignupFragmentBinding implements 
                 viewModel.emitResetEvent();
             }
         } else if (i == 2) {
-            AccountActions accountActions = this.mViewModel;
+            BaseViewModel accountActions = this.mViewModel;
             if ((accountActions != null ? 1 : 0) != 0) {
-                accountActions.onBackClick();
+                accountActions.onBackPressed();
             }
         }
     }
@@ -160,11 +161,11 @@ public class SignupFragmentBinding extends BaseSignupFragmentBinding implements 
             this.mDirtyFlags = 0;
         }
         int i2 = 0;
-        AccountActions accountActions = this.mViewModel;
+        BaseViewModel accountActions = this.mViewModel;
         if ((0xfL & j) != 0) {
             // With a null view model both values fall back to 0, so the overlay gets visibility 0
             // and the scroll goes to 0.
-            i2 = ((j & 0xdL) == 0 || accountActions == null) ? 0 : accountActions.getOverlayVisibility();
+            i2 = ((j & 0xdL) == 0 || accountActions == null) ? 0 : accountActions.getScrollToTopSeparatorLineVisibility();
             i = ((j & 0xbL) == 0 || accountActions == null) ? 0 : accountActions.getScrollY();
         } else {
             i = 0;
@@ -226,7 +227,7 @@ public class SignupFragmentBinding extends BaseSignupFragmentBinding implements 
             @Override
             public void onChange() {
                 int scrollY = ViewBindingAdaptersKt.getScrollY(SignupFragmentBinding.this.scrollView);
-                AccountActions accountActions = SignupFragmentBinding.this.mViewModel;
+                BaseViewModel accountActions = SignupFragmentBinding.this.mViewModel;
                 // Scroll changes that happen before a view model is set are dropped.
                 if ((accountActions != null ? 1 : 0) != 0) {
                     accountActions.setScrollY(scrollY);
