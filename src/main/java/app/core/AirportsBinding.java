@@ -11,10 +11,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
+import com.valbenex.android.ui.scoot.flight.airports.AirportListViewModel;
 
 /**
- * Binds the airports search layout: the icon click goes to the view model's acceptTerms, and
- * search text changes go to its onTextChanged.
+ * Binds the airports search layout: the icon click goes to the view model's cancelButtonPressed, and
+ * search text changes go to its afterSearchTextChanged.
  */
 public class AirportsBinding extends AirportsBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
@@ -101,7 +102,7 @@ public class AirportsBinding extends AirportsBindingBase implements com.valbenex
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((TextInputViewModel) object, fieldId);
+                return onChangeViewModel((AirportListViewModel) object, fieldId);
         }
         return false;
     }
@@ -110,12 +111,12 @@ public class AirportsBinding extends AirportsBindingBase implements com.valbenex
     public final void _internalCallbackOnClick(int sourceId, View viewId) {
         // Read once so the null check and the call see the same view model. A click with no view
         // model does nothing.
-        final TextInputViewModel viewModel = this.viewModel;
+        final AirportListViewModel viewModel = this.viewModel;
         final boolean viewModelNotNull1 = (viewModel != null);
 
         if (viewModelNotNull1) {
 
-            viewModel.acceptTerms();
+            viewModel.cancelButtonPressed();
         }
     }
 
@@ -124,7 +125,7 @@ public class AirportsBinding extends AirportsBindingBase implements com.valbenex
         boolean variableSet = true;
         // 45 must be the same id that setViewModel passes to notifyPropertyChanged.
         if (45 == variableId) {
-            setViewModel((TextInputViewModel) variable);
+            setViewModel((AirportListViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -142,7 +143,7 @@ public class AirportsBinding extends AirportsBindingBase implements com.valbenex
         }
 
         AfterTextChangedListener viewModelAfterTextChangedKotlinAndroidxDatabindingInverseBindingListenerTextViewTextAttrChanged = null;
-        TextInputViewModel viewModel = this.viewModel;
+        AirportListViewModel viewModel = this.viewModel;
         // The listener object is created once and reused. withViewModel returns null when there is
         // no view model, and passing null removes the text watcher.
         if ((dirtyFlags & 3) != 0 && this.viewModel != null) {
@@ -168,7 +169,7 @@ public class AirportsBinding extends AirportsBindingBase implements com.valbenex
 
     // this function sets value of the ViewModel which this 'layout' tag is bound to.
     @Override
-    public void setViewModel(TextInputViewModel ViewModel) {
+    public void setViewModel(AirportListViewModel ViewModel) {
         // Slot 0 must match the localFieldId that onFieldChange routes to onChangeViewModel.
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
@@ -179,7 +180,7 @@ public class AirportsBinding extends AirportsBindingBase implements com.valbenex
         super.requestRebind();
     }
 
-    public final boolean onChangeViewModel(TextInputViewModel ViewModel, int fieldId) {
+    public final boolean onChangeViewModel(AirportListViewModel ViewModel, int fieldId) {
         switch (fieldId) {
             // Field id 0 marks the view model dirty. Any other field id is ignored and returns
             // false.
@@ -194,9 +195,9 @@ public class AirportsBinding extends AirportsBindingBase implements com.valbenex
     }
 
     public static class AfterTextChangedListener implements TextViewBindingAdapter.AfterTextChanged {
-        public TextInputViewModel value;
+        public AirportListViewModel value;
 
-        public AfterTextChangedListener withViewModel(TextInputViewModel viewModel) {
+        public AfterTextChangedListener withViewModel(AirportListViewModel viewModel) {
             this.value = viewModel;
             // Returning null instead of this keeps a listener without a view model off the input,
             // so afterTextChanged never reads a null value.
@@ -205,7 +206,7 @@ public class AirportsBinding extends AirportsBindingBase implements com.valbenex
 
         @Override
         public void afterTextChanged(Editable editable) {
-            value.onTextChanged(editable);
+            value.afterSearchTextChanged(editable);
         }
     }
 

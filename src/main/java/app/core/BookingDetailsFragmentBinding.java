@@ -15,7 +15,7 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
  * Binding for the booking details layout. Icon and text button clicks are forwarded to the view
  * model.
  */
-public class BookingDetailsFragmentBinding extends BookingDetailsBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class BookingDetailsFragmentBinding extends BookingDetailsFragmentBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -155,7 +155,7 @@ public class BookingDetailsFragmentBinding extends BookingDetailsBinding impleme
             }
             if (modelJavaLangObjectNull) {
 
-                model.onIconButtonClick();
+                model.backButtonPressed();
             }
         }
         else if (sourceId == 2) {
@@ -168,7 +168,7 @@ public class BookingDetailsFragmentBinding extends BookingDetailsBinding impleme
             }
             if (modelJavaLangObjectNull) {
 
-                model.onTextButtonClick();
+                model.titleBarClicked();
             }
         }
     }

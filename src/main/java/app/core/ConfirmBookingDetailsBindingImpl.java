@@ -85,20 +85,20 @@ public class ConfirmBookingDetailsBindingImpl extends ConfirmBookingFragmentBind
         // passed on as it is.
         switch (sourceId) {
             case 1:
-                index = this.selectedIndex;
-                viewModel = this.viewModel;
+                index = this.mSelectedIndex;
+                viewModel = this.mViewModel;
                 boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    viewModel.onFirstActionClick(index);
+                    viewModel.showFlightCardAlert(index);
                     return;
                 }
                 return;
             case 2:
-                index = this.selectedIndex;
-                viewModel = this.viewModel;
+                index = this.mSelectedIndex;
+                viewModel = this.mViewModel;
                 viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    viewModel.onSecondActionClick(index);
+                    viewModel.checkInPressed(index);
                     return;
                 }
                 return;
@@ -132,22 +132,22 @@ public class ConfirmBookingDetailsBindingImpl extends ConfirmBookingFragmentBind
         // Only the full-rebind bit binds anything. View model or index changes alone set no views
         // and no listeners here.
         if ((dirtyFlags & 4) != 0) {
-            ViewBindingAdaptersKt.bindFlag(boundView1, true);
-            ViewBindingAdaptersKt.bindFlag(boundView2, true);
-            ViewBindingAdaptersKt.bindFlag(boundView3, true);
-            ViewBindingAdaptersKt.bindFlag(boundView4, true);
-            ViewBindingAdaptersKt.bindFlag(boundView5, true);
-            ViewBindingAdaptersKt.bindFlag(boundView6, true);
-            ViewBindingAdaptersKt.bindFlag(boundView7, true);
-            ViewBindingAdaptersKt.bindFlag(boundView8, true);
-            ViewBindingAdaptersKt.bindClickListener(actionView2, mCallback2);
-            ViewBindingAdaptersKt.bindClickListener(actionView1, mCallback1);
+            ViewBindingAdaptersKt.bindFlag(imageToDestination, true);
+            ViewBindingAdaptersKt.bindFlag(imageView33, true);
+            ViewBindingAdaptersKt.bindFlag(imageView30, true);
+            ViewBindingAdaptersKt.bindFlag(imageView31, true);
+            ViewBindingAdaptersKt.bindFlag(imageView10, true);
+            ViewBindingAdaptersKt.bindFlag(imageView26, true);
+            ViewBindingAdaptersKt.bindFlag(imageView27, true);
+            ViewBindingAdaptersKt.bindFlag(imageView29, true);
+            ViewBindingAdaptersKt.bindClickListener(layoutContent, mCallback2);
+            ViewBindingAdaptersKt.bindClickListener(linearLayout9, mCallback1);
         }
     }
 
     @Override
     public void setSelectedIndex(@Nullable Integer selectedIndex) {
-        this.selectedIndex = selectedIndex;
+        this.mSelectedIndex = selectedIndex;
         synchronized (this) {
             // Bit 1 is set after the field is written; executeBindings does not read it.
             mDirtyFlags |= 0x2L;
@@ -160,7 +160,7 @@ public class ConfirmBookingDetailsBindingImpl extends ConfirmBookingFragmentBind
     public void setViewModel(@Nullable ConfirmBookingDetailsViewModel viewModel) {
         // Registers the new model as field 0, so its change events reach onFieldChange.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -319,16 +319,16 @@ public class ConfirmBookingDetailsBindingImpl extends ConfirmBookingFragmentBind
                 , (TextView) bindings[60]
         );
         // Clears the binding tags now that these views are held in fields.
-        this.boundView1.setTag(null);
-        this.boundView2.setTag(null);
-        this.boundView3.setTag(null);
-        this.boundView4.setTag(null);
-        this.boundView5.setTag(null);
-        this.boundView6.setTag(null);
-        this.boundView7.setTag(null);
-        this.boundView8.setTag(null);
-        this.actionView2.setTag(null);
-        this.actionView1.setTag(null);
+        this.imageToDestination.setTag(null);
+        this.imageView33.setTag(null);
+        this.imageView30.setTag(null);
+        this.imageView31.setTag(null);
+        this.imageView10.setTag(null);
+        this.imageView26.setTag(null);
+        this.imageView27.setTag(null);
+        this.imageView29.setTag(null);
+        this.layoutContent.setTag(null);
+        this.linearLayout9.setTag(null);
         this.boundView0 = (FrameLayout) bindings[0];
         this.boundView0.setTag(null);
         // Tags the root with this binding so the binding can be found from its view.

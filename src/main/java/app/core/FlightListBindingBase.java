@@ -13,16 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.valbenex.android.ui.bookingDetails.flights.FlightListViewModel;
 
 /**
- * Base type of FlightListBinding: the views it passes up, in the order of its constructor call.
+ * Base type of FlightListBinding: the views it passes up, in the order of its constructor call, and the variables its setters fill.
  */
 public abstract class FlightListBindingBase extends ViewDataBinding {
-    public final AppBarLayout button;
+    public final AppBarLayout view0;
 
-    public final Button coordinatorLayout;
+    public final Button button;
 
-    public final CollapsingToolbarLayout viewModel;
+    public final CollapsingToolbarLayout view2;
 
     public final ImageView view3;
 
@@ -38,7 +39,7 @@ public abstract class FlightListBindingBase extends ViewDataBinding {
 
     public final LinearLayout view9;
 
-    public final CoordinatorLayout view10;
+    public final CoordinatorLayout coordinatorLayout;
 
     public final ProgressBar view11;
 
@@ -60,10 +61,12 @@ public abstract class FlightListBindingBase extends ViewDataBinding {
 
     public final TextView view20;
 
+    protected FlightListViewModel viewModel;
+
     public FlightListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            AppBarLayout button,
-            Button coordinatorLayout,
-            CollapsingToolbarLayout viewModel,
+            AppBarLayout view0,
+            Button button,
+            CollapsingToolbarLayout view2,
             ImageView view3,
             ImageView view4,
             CardView view5,
@@ -71,7 +74,7 @@ public abstract class FlightListBindingBase extends ViewDataBinding {
             LinearLayout view7,
             LinearLayout view8,
             LinearLayout view9,
-            CoordinatorLayout view10,
+            CoordinatorLayout coordinatorLayout,
             ProgressBar view11,
             RecyclerView view12,
             RecyclerView view13,
@@ -83,9 +86,9 @@ public abstract class FlightListBindingBase extends ViewDataBinding {
             TextView view19,
             TextView view20) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.view0 = view0;
         this.button = button;
-        this.coordinatorLayout = coordinatorLayout;
-        this.viewModel = viewModel;
+        this.view2 = view2;
         this.view3 = view3;
         this.view4 = view4;
         this.view5 = view5;
@@ -93,7 +96,7 @@ public abstract class FlightListBindingBase extends ViewDataBinding {
         this.view7 = view7;
         this.view8 = view8;
         this.view9 = view9;
-        this.view10 = view10;
+        this.coordinatorLayout = coordinatorLayout;
         this.view11 = view11;
         this.view12 = view12;
         this.view13 = view13;
@@ -105,4 +108,6 @@ public abstract class FlightListBindingBase extends ViewDataBinding {
         this.view19 = view19;
         this.view20 = view20;
     }
+
+    public abstract void setViewModel(FlightListViewModel value);
 }

@@ -370,8 +370,8 @@ public class FlightSearchBinding extends ViewDataBindingBase implements ClickHan
           }
         }
         if (viewModel != null) {
-          // read viewModel.getLoading()
-          viewModelLoading = viewModel.getLoading();
+          // read viewModel.getLoadingVisible()
+          viewModelLoading = viewModel.getLoadingVisible();
         }
         // Runs even with a null observable, so field 0 always follows the current view model's
         // loading flag.

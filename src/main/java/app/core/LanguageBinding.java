@@ -71,7 +71,7 @@ public class LanguageBinding extends LanguageBindingBase implements com.valbenex
         setRootTag(root);
         // listeners
         callback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
-        // Source ids: 1 goes to languagesView (onIconClick), 2 to toolbarTitle (onTitleClick).
+        // Source ids: 1 goes to languagesView (backButtonPressed), 2 to toolbarTitle (saveButtonPressed).
         callback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         // dirty flag
         invalidateAll();
@@ -164,7 +164,7 @@ public class LanguageBinding extends LanguageBindingBase implements com.valbenex
                 LanguageViewModel ViewModel = viewModel;
                 ViewModelJavaLangObjectNull = (ViewModel) != (null);
                 if (ViewModelJavaLangObjectNull) {
-                    ViewModel.onIconClick();
+                    ViewModel.backButtonPressed();
                 }
                 break;
             }
@@ -173,7 +173,7 @@ public class LanguageBinding extends LanguageBindingBase implements com.valbenex
                 LanguageViewModel ViewModel = viewModel;
                 ViewModelJavaLangObjectNull = (ViewModel) != (null);
                 if (ViewModelJavaLangObjectNull) {
-                    ViewModel.onTitleClick();
+                    ViewModel.saveButtonPressed();
                 }
                 break;
             }

@@ -7,36 +7,41 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
+import com.valbenex.android.ui.languages.LanguageViewModel;
 
 /**
- * Base type of LanguageBinding: the views it passes up, in the order of its constructor call.
+ * Base type of LanguageBinding: the views it passes up, in the order of its constructor call, and the variables its setters fill.
  */
 public abstract class LanguageBindingBase extends ViewDataBinding {
-    public final AppBarLayout languagesView;
+    public final AppBarLayout view0;
 
-    public final ImageView toolbarTitle;
+    public final ImageView languagesView;
 
-    public final RecyclerView viewModel;
+    public final RecyclerView view2;
 
     public final Toolbar view3;
 
     public final TextView view4;
 
-    public final TextView view5;
+    public final TextView toolbarTitle;
+
+    protected LanguageViewModel viewModel;
 
     public LanguageBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            AppBarLayout languagesView,
-            ImageView toolbarTitle,
-            RecyclerView viewModel,
+            AppBarLayout view0,
+            ImageView languagesView,
+            RecyclerView view2,
             Toolbar view3,
             TextView view4,
-            TextView view5) {
+            TextView toolbarTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.view0 = view0;
         this.languagesView = languagesView;
-        this.toolbarTitle = toolbarTitle;
-        this.viewModel = viewModel;
+        this.view2 = view2;
         this.view3 = view3;
         this.view4 = view4;
-        this.view5 = view5;
+        this.toolbarTitle = toolbarTitle;
     }
+
+    public abstract void setViewModel(LanguageViewModel value);
 }
