@@ -14,6 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
+import com.valbenex.android.ui.checkIn.checkInDetail.CheckInDetailViewModel;
+
 /**
  * Binding for the fragment_boarding_pass layout, with two variables: the view model and a sequence
  * number.
@@ -30,7 +32,7 @@ public abstract class BoardingPassBinding extends ViewDataBinding {
     public final ImageView qrImage;
     public final TextView departureText;
     public final TextView boardingTimeText;
-    public BoardingPassViewModel viewModel;
+    public CheckInDetailViewModel viewModel;
     public final TextView originText;
     public final TextView destinationText;
     public final ConstraintLayout rootLayout;
@@ -45,7 +47,7 @@ public abstract class BoardingPassBinding extends ViewDataBinding {
      */
     public abstract void setSequenceNumber(Integer num);
 
-    public abstract void setViewModel(BoardingPassViewModel boardingPassViewModel);
+    public abstract void setViewModel(CheckInDetailViewModel boardingPassViewModel);
 
     /**
      * Parameters are positional, with long runs of TextView and Guideline. Swapping two of the

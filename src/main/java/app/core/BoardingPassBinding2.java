@@ -7,10 +7,11 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import com.valbenex.android.ui.checkIn.checkInDetail.CheckInDetailViewModel;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds the boarding pass layout to a BoardingPassViewModel. As a com.valbenex.android.generated.callback.OnClickListener.Listener, it
+ * Binds the boarding pass layout to a CheckInDetailViewModel. As a com.valbenex.android.generated.callback.OnClickListener.Listener, it
  * receives clicks from the two listeners made in the constructor in handleCallback, together with
  * their source id.
  */
@@ -153,11 +154,11 @@ public class BoardingPassBinding2 extends BoardingPassBinding implements com.val
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the view model registered in setViewModel.
-                return onChangeViewModel(((BoardingPassViewModel) object), fieldId);
+                return onChangeViewModel(((CheckInDetailViewModel) object), fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModel(BoardingPassViewModel ViewModel, int fieldId) {
+    public final boolean onChangeViewModel(CheckInDetailViewModel ViewModel, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks the binding dirty. Any other id returns false and schedules no
             // rebind.
@@ -182,13 +183,13 @@ public class BoardingPassBinding2 extends BoardingPassBinding implements com.val
             if (45 != variableId) {
                 return false;
             }
-            setViewModel((BoardingPassViewModel) variable);
+            setViewModel((CheckInDetailViewModel) variable);
         }
         return true;
     }
 
     @Override
-    public void setViewModel(BoardingPassViewModel ViewModel) {
+    public void setViewModel(CheckInDetailViewModel ViewModel) {
         // Registered before the field is set, so the new view model is observed as local field 0
         // in place of the previous one.
         updateRegistration(0, ViewModel);
@@ -209,7 +210,7 @@ public class BoardingPassBinding2 extends BoardingPassBinding implements com.val
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                BoardingPassViewModel viewModel = this.viewModel;
+                CheckInDetailViewModel viewModel = this.viewModel;
                 // viewmodel != null
                 boolean viewmodelJavaLangObjectNull = false;
 
@@ -220,14 +221,14 @@ public class BoardingPassBinding2 extends BoardingPassBinding implements com.val
                 if (viewmodelJavaLangObjectNull) {
 
 
-                    viewModel.onRootLayoutClick();
+                    viewModel.onLegendPressed();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                BoardingPassViewModel viewModel = this.viewModel;
+                CheckInDetailViewModel viewModel = this.viewModel;
                 // viewmodel != null
                 boolean viewmodelJavaLangObjectNull = false;
 
@@ -237,7 +238,7 @@ public class BoardingPassBinding2 extends BoardingPassBinding implements com.val
                 if (viewmodelJavaLangObjectNull) {
 
 
-                    viewModel.onInfoLayoutClick();
+                    viewModel.onCopyPnr();
                 }
                 break;
             }

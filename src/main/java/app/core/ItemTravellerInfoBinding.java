@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.valbenex.android.R;
+import com.valbenex.android.ui.bookingDetails.TravellerAction;
 import com.valbenex.android.ui.profile.traveller.Traveller;
 import androidx.databinding.DataBindingUtil;
 
@@ -31,7 +32,7 @@ public abstract class ItemTravellerInfoBinding extends ViewDataBinding {
 
     public Traveller traveller;
 
-    public TravellerSummary travellerSummary;
+    public TravellerAction travellerSummary;
 
     public ItemTravellerInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView icon, ImageView editIcon, TextView nameView) {
@@ -48,7 +49,7 @@ public abstract class ItemTravellerInfoBinding extends ViewDataBinding {
 
     public abstract void setTraveller(Traveller traveller);
 
-    public abstract void setSummary(TravellerSummary summary);
+    public abstract void setSummary(TravellerAction summary);
 
     public static ItemTravellerInfoBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {

@@ -136,7 +136,7 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements com.
             , (TextView) bindings[5]
             );
         this.expandIcon.setTag(null);
-        this.containerLayout.setTag(null);
+        this.detailsLayout.setTag(null);
         this.headerLayout.setTag(null);
         setRootTag(root);
         // listeners
@@ -185,9 +185,9 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements com.
 
     @Override
     public void setChildCount(Integer ChildCount) {
-        // Child count is stored in mSelectedCount and adult count in mSelectedOption. The click
+        // Child count is stored in childCount and adult count in adultCount. The click
         // handler reads both fields.
-        super.mSelectedCount = ChildCount;
+        super.childCount = ChildCount;
         synchronized(this) {
             // r() acts only on 0x8, so this bit only keeps M() true until the next r().
             mDirtyFlags |= 0x2L;
@@ -197,7 +197,7 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements com.
     }
     @Override
     public void setAdultCount(Integer AdultCount) {
-        super.mSelectedOption = AdultCount;
+        super.adultCount = AdultCount;
         synchronized(this) {
             // As with 0x2, r() does not read this bit.
             mDirtyFlags |= 0x4L;
@@ -209,7 +209,7 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements com.
     public void setViewModel(PassengerInfoViewModel ViewModel) {
         // Slot 0 must match case 0 in b0, or view model change notices are not routed.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -257,11 +257,11 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements com.
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // viewModel
-        PassengerInfoViewModel viewModel = mViewModel;
+        PassengerInfoViewModel viewModel = this.viewModel;
         // selectedCount
-        Integer viewModelSelectedCount = mSelectedCount;
+        Integer viewModelSelectedCount = childCount;
         // selectedOption
-        Integer viewModelSelectedOption = mSelectedOption;
+        Integer viewModelSelectedOption = adultCount;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
