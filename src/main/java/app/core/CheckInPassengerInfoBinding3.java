@@ -291,7 +291,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
                 Integer indexValue = this.passengerIndex;
                 Integer travellerIndex = this.travellerIndex;
                 if (viewModel != null) {
-                    viewModel.onPrimaryActionClick(travellerIndex, indexValue);
+                    viewModel.emitCheckInResult(travellerIndex, indexValue);
                 }
                 break;
             case 2:
@@ -299,7 +299,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
                 indexValue = this.passengerIndex;
                 travellerIndex = this.travellerIndex;
                 if (viewModel != null) {
-                    viewModel.onSecondaryActionClick(travellerIndex, indexValue);
+                    viewModel.postFirstErrorPosition(travellerIndex, indexValue);
                 }
                 break;
             case 3:
@@ -307,7 +307,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
                 indexValue = this.passengerIndex;
                 travellerIndex = this.travellerIndex;
                 if (viewModel != null) {
-                    viewModel.onTertiaryActionClick(travellerIndex, indexValue);
+                    viewModel.postSecondErrorPosition(travellerIndex, indexValue);
                 }
                 break;
         }
