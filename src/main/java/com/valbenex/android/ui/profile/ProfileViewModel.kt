@@ -45,8 +45,8 @@ class ProfileViewModel constructor(
 ) : ProfileDetailsViewModel(), AvatarAction, LoginViewModelDelegate by delegate {
 
     /**
-     * The scoot lingo token service; the DI component does not provide one, so until it is set
-     * scootLingoPressed does nothing.
+     * The scoot lingo token service, which the DI component sets after construction (the factory
+     * passes none); until it is set scootLingoPressed does nothing.
      */
     var scootLingoCase: ScootLingoUseCase? = null
 

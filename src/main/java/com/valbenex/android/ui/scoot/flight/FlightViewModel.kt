@@ -45,7 +45,7 @@ class FlightViewModel(
     private val preferenceStorage: PreferenceStorage
 ) : BaseViewModel() {
 
-    /** Fetches the Scoot Lingo token; null when the feature is not wired (the DI factory gives none). */
+    /** Fetches the Scoot Lingo token; set by the DI component after construction (the factory gives none). */
     var scootLingoCase: ScootLingoUseCase? = null
 
     private fun ScootLingoUseCase?.fetch(): Flow<ApiResult<ScootLingoResponseDomain>> =
