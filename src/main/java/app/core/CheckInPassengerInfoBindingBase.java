@@ -223,6 +223,18 @@ public abstract class CheckInPassengerInfoBindingBase extends ViewDataBinding {
         this.tvUsSingleTitle = tvUsSingleTitle;
     }
 
+    public CheckInPassengerInfoViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public Integer getPassengerIndex() {
+        return passengerIndex;
+    }
+
+    public Integer getTravellerIndex() {
+        return travellerIndex;
+    }
+
     public abstract void setViewModel(CheckInPassengerInfoViewModel value);
 
     public abstract void setPassengerIndex(Integer value);

@@ -1732,7 +1732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  186: {
           if ("layout/layout_single_checkin_passenger_with_td_0".equals(tag)) {
-            return new LayoutSingleCheckinPassengerWithTdBindingImpl(component, view);
+            return new app.core.CheckInPassengerInfoBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_single_checkin_passenger_with_td is invalid. Received: " + tag);
         }

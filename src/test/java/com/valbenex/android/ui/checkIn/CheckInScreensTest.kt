@@ -2,26 +2,41 @@ package com.valbenex.android.ui.checkIn
 
 import android.app.Application
 import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.R
 import com.valbenex.android.ValbeNexApplication
 import com.valbenex.android.di.DaggerAppComponent
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.CheckInPassengerInfoFragment
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
 import com.valbenex.android.ui.checkIn.docScan.PermissionType
+import com.valbenex.domain.entity.BookedPassengersDomain
+import com.valbenex.domain.entity.PassengerInfoType
+import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase
 import com.valbenex.external.di.ScootDbModule
 import com.valbenex.external.di.ScootNetworkModule
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParser
+import java.util.concurrent.TimeUnit
 
 /** Every screen of the check-in graph gets the injection CheckInActivity hands its fragments, and with it its view models. */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
@@ -38,18 +53,21 @@ class CheckInScreensTest {
         companion object { lateinit var injector: AndroidInjector<Any> }
     }
 
-    @Test
-    fun everyScreenOfTheCheckInGraphGetsItsInjectionAndViewModels() {
+    private fun host(): Host {
         java.security.Security.addProvider(AppStartTest.DeviceKeyStore())
-        val app = RuntimeEnvironment.getApplication()
         val root = ValbeNexApplication()
-        DaggerAppComponent.builder().application(app).networkModule(ScootNetworkModule("http://127.0.0.1:9/"))
+        DaggerAppComponent.builder().application(RuntimeEnvironment.getApplication()).networkModule(ScootNetworkModule("http://127.0.0.1:9/"))
             .dbModule(ScootDbModule()).build().inject(root)
         val checkIn = CheckInActivity()
         root.androidInjector().inject(checkIn)
         Host.injector = checkIn.androidInjector()
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
-        val graph = app.resources.getXml(R.navigation.checkin_nav_graph)
+        return Robolectric.buildActivity(Host::class.java).setup().get()
+    }
+
+    @Test
+    fun everyScreenOfTheCheckInGraphGetsItsInjectionAndViewModels() {
+        val host = host()
+        val graph = host.resources.getXml(R.navigation.checkin_nav_graph)
         val screens = generateSequence { graph.next().takeIf { it != XmlPullParser.END_DOCUMENT } }
             .filter { it == XmlPullParser.START_TAG && graph.name == "fragment" }
             .map { graph.getAttributeValue("http://schemas.android.com/apk/res/android", "name") }.toList()
@@ -63,5 +81,32 @@ class CheckInScreensTest {
                 assertNotNull(name, (delegate.get(screen) as Lazy<*>).value)
             }
         }
+    }
+
+    private fun firstImage(view: View): ImageView? = view as? ImageView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstImage(group.getChildAt(it)) } }
+
+    /** J28 passenger details, one passenger: the row's passport-scan and health-declaration taps reach the screen, and its close button ends check-in. */
+    @Test
+    fun singlePassengerRowTapsReachTheScreenAndCloseEndsCheckIn() {
+        val host = host()
+        val screen = CheckInPassengerInfoFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val checkIn = ViewModelProvider(host, screen.viewModelFactory)[CheckInViewModel::class.java]
+        val pax = BookedPassengersDomain(3, "1985-02-03T00:00:00", "ADT", "Ann", "", "Tan", "", "MS", "SG", 2, "SG", null, emptyList(), null, passengerId = 3)
+        checkIn.setPassengers(listOf(pax))
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)  // the screen lists its passengers after 100 ms
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.rv_passenger_list)!!
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+
+        row.findViewById<View>(R.id.img_passport_scan)!!.performClick()
+        assertEquals(3, checkIn.currentPassenger?.passengerNumber)  // the screen let this passenger scan
+        // the health declaration, asked with no passport entered, marks the passport fields missing
+        row.performClick()
+        assertEquals(ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING,
+            (list.adapter as CheckInPassengerInfoAdapter).items[1].validationResults[PassengerInfoType.PASSPORT_NUMBER])
+
+        firstImage(screen.requireView())!!.performClick()
+        assertTrue(host.isFinishing)
     }
 }

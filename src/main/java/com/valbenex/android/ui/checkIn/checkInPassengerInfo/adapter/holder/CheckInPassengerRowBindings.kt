@@ -6,21 +6,21 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import app.core.CheckInPassengerInfoBindingBase
 import app.core.PassengerUtils
 import com.google.android.material.textfield.TextInputLayout
 import com.valbenex.android.R
 import com.valbenex.android.databinding.LayoutAdultCheckinPassengerWithTdBinding
 import com.valbenex.android.databinding.LayoutChildCheckinPassengerWithTdBinding
-import com.valbenex.android.databinding.LayoutSingleCheckinPassengerWithTdBinding
 import com.valbenex.android.ui.base.TouchableEditText
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel
 import org.joda.time.DateTime
 
 /*
  * The views and variables of the three check-in passenger rows under the names their holders use.
- * A view the row layout does not have (the passport scan, guide, verified and reminder icons, the
- * scan title, the country of birth field of the adult and child rows) is a detached view of the
- * same kind, so the holder's writes to it show nothing.
+ * A view the adult or child row layout does not have (the passport scan, guide, verified and
+ * reminder icons, the scan title, the country of birth field) is a detached view of the same kind,
+ * so the holder's writes to it show nothing.
  */
 
 private inline fun <reified T : View> ViewDataBinding.rowView(id: Int, create: () -> T): T =
@@ -34,28 +34,21 @@ private fun ViewDataBinding.rowEdit(id: Int): TouchableEditText = rowView(id) { 
 
 private fun ViewDataBinding.rowLayout(id: Int): TextInputLayout = rowView(id) { TextInputLayout(root.context) }
 
-// Single passenger row
+// Single passenger row (CheckInPassengerInfoBinding3): its views and variables the holder names otherwise
 
-internal val LayoutSingleCheckinPassengerWithTdBinding.etUsSingleCountryOfBirth: TouchableEditText
-    get() = rowEdit(R.id.et_us_single_country_of_birth)
-internal val LayoutSingleCheckinPassengerWithTdBinding.textInputLayoutUsSingleCountryOfBirth: TextInputLayout
-    get() = rowLayout(R.id.text_input_layout_us_single_country_of_birth)
-internal val LayoutSingleCheckinPassengerWithTdBinding.imgPassportScan: ImageView get() = rowImage(R.id.img_passport_scan)
-internal val LayoutSingleCheckinPassengerWithTdBinding.imgGuidePassport: ImageView get() = rowImage(R.id.img_guide_passport)
-internal val LayoutSingleCheckinPassengerWithTdBinding.imgVerified: ImageView get() = rowImage(R.id.img_verified)
-internal val LayoutSingleCheckinPassengerWithTdBinding.imgHslInfo: ImageView get() = rowImage(R.id.img_hsl_info)
-internal val LayoutSingleCheckinPassengerWithTdBinding.tvPassengerInfoScanTitle: TextView
-    get() = rowText(R.id.tv_passenger_info_scan_title)
+internal val CheckInPassengerInfoBindingBase.ivTravellerIcon: ImageView get() = stateView
+internal val CheckInPassengerInfoBindingBase.imgGuidePassport: ImageView get() = primaryActionView
+internal val CheckInPassengerInfoBindingBase.imgPassportScan: ImageView get() = secondaryActionView
 
-internal var LayoutSingleCheckinPassengerWithTdBinding.passengerInfoViewModel: CheckInPassengerInfoViewModel?
-    get() = viewModel
+internal var CheckInPassengerInfoBindingBase.passengerInfoViewModel: CheckInPassengerInfoViewModel?
+    get() = getViewModel()
     set(value) = setViewModel(value)
-internal var LayoutSingleCheckinPassengerWithTdBinding.position: Int?
-    get() = itemIndex
-    set(value) = setItemIndex(value)
-internal var LayoutSingleCheckinPassengerWithTdBinding.passengerNumber: Int?
-    get() = paxId
-    set(value) = setPaxId(value)
+internal var CheckInPassengerInfoBindingBase.position: Int?
+    get() = getTravellerIndex()
+    set(value) = setTravellerIndex(value)
+internal var CheckInPassengerInfoBindingBase.passengerNumber: Int?
+    get() = getPassengerIndex()
+    set(value) = setPassengerIndex(value)
 
 // Adult row
 

@@ -18,7 +18,7 @@ import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.PassengerUtils as BackgroundStyles
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.holder.CheckInBasePassengerInfoViewHolder as BaseViewHolder
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
-import com.valbenex.android.databinding.LayoutSingleCheckinPassengerWithTdBinding as CheckInPassengerInfoBindingBase
+import app.core.CheckInPassengerInfoBindingBase
 import app.core.ClampedDatePickerDialog
 import app.core.FontLoader
 import app.core.Logger5

@@ -354,8 +354,9 @@ class CheckInPassengerInfoViewModel (
     val skipAddonEvent: LiveData<Boolean>
         get() = booleanEvent
 
+    /** The close button: the screen's binding sends its tap to onBackPressed. */
     val closeEvent: LiveData<Event<Unit>>
-        get() = onClosePressedDispatcher
+        get() = onBackPressedDispatcher
 
     /**
      * The result of validatePassengers: the overall result, the first row and the first field in error.
