@@ -95,8 +95,9 @@ class CheckInScreensTest {
         val checkIn = ViewModelProvider(host, screen.viewModelFactory)[CheckInViewModel::class.java]
         val pax = BookedPassengersDomain(3, "1985-02-03T00:00:00", "ADT", "Ann", "", "Tan", "", "MS", "SG", 2, "SG", null, emptyList(), null, passengerId = 3)
         checkIn.setPassengers(listOf(pax))
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)  // the screen lists its passengers after 100 ms
         val list = screen.requireView().findViewById<RecyclerView>(R.id.rv_passenger_list)!!
-        val end = System.currentTimeMillis() + 20_000  // the screen lists its passengers after 100 ms
+        val end = System.currentTimeMillis() + 20_000  // (in a full run it may come later)
         while (list.findViewHolderForAdapterPosition(1) == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
