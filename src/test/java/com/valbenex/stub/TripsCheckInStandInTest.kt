@@ -23,6 +23,13 @@ import com.valbenex.android.ui.confirmBooking.shareBookingDialog.ResponseStatus
 import com.valbenex.android.ui.confirmBooking.shareBookingDialog.ShareBookingDialogViewModel
 import com.valbenex.android.ui.trips.TripListItem
 import com.valbenex.android.ui.trips.TripsViewModel
+import com.valbenex.android.ui.trips.TripsFragment
+import com.valbenex.android.ui.trips.TripTypeFragment
+import com.valbenex.android.ui.checkIn.passengerDialog.PassengerDialogFragment
+import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsViewModel
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertFalse
 import app.core.ItemEvent
 import com.valbenex.domain.boardingPass.dto.SendBoardingPassDto
 import com.valbenex.domain.checkIn.dto.*
@@ -135,6 +142,36 @@ class TripsCheckInStandInTest {
         trips.handleTripAction(TripListItem.TripType.Upcoming, ItemEvent.DeletedEvent(trip.id))
         await(trips.tripListValue) { list -> list.none { it.bookingPnr == pnr } }
         assertNull(kept(pnr))
+    }
+
+    /** Runs the main looper until [list] shows a row for position 0. */
+    private fun firstRow(list: RecyclerView): View? {
+        val end = System.currentTimeMillis() + 20_000
+        while (list.findViewHolderForAdapterPosition(0) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        return list.findViewHolderForAdapterPosition(0)?.itemView
+    }
+
+    @Test
+    fun tripsPageListsTheKeptTripWithoutTheNoTripsMessage() {  // J24 the trips page
+        val pnr = paidBooking("page@example.com")
+        retrieve(pnr, "page@example.com")
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, TripsFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val upcoming = host.supportFragmentManager.fragments.filterIsInstance<TripTypeFragment>().first()
+        assertNotNull(firstRow(upcoming.requireView().findViewById(R.id.recycler)!!))
+        assertFalse(upcoming.requireView().findViewById<View>(R.id.empty_title)!!.isShown)
+    }
+
+    @Test
+    fun checkInSheetListsTheBookingsPassengers() {  // J28 choosing who checks in
+        val pnr = paidBooking("sheet@example.com")
+        ViewModelProvider(host, factory).get(ConfirmBookingDetailsViewModel::class.java).currentBooking = trip(pnr, "sheet@example.com")
+        val sheet = PassengerDialogFragment.newInstance(pnr, 0)
+        host.supportFragmentManager.beginTransaction().add(sheet, null).commitNow()
+        assertNotNull(firstRow(sheet.requireView().findViewById(R.id.rv_passengers)!!))
     }
 
     @Test

@@ -17,6 +17,10 @@ import com.valbenex.android.R
 import com.valbenex.android.ValbeNexApplication
 import com.valbenex.android.di.DaggerAppComponent
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.CheckInPassengerInfoFragment
+import com.valbenex.android.ui.checkIn.beforeYouFly.BeforeYouFlyFragment
+import com.valbenex.android.ui.checkIn.checkInDetail.CheckInDetailFragment
+import com.valbenex.domain.entity.BeforeYouFlyDomain
+import com.valbenex.domain.entity.BeforeYouFlyListDomain
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
 import com.valbenex.android.ui.checkIn.docScan.PermissionType
 import com.valbenex.domain.entity.BookedPassengersDomain
@@ -113,5 +117,27 @@ class CheckInScreensTest {
 
         firstImage(screen.requireView())!!.performClick()
         assertTrue(host.isFinishing)
+    }
+
+    /** J29 boarding passes: the close button of the check-in detail screen ends check-in. */
+    @Test
+    fun checkInDetailCloseEndsCheckIn() {
+        val host = host()
+        val screen = CheckInDetailFragment().apply { arguments = bundleOf("forced" to false) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)  // past the double-tap guard
+        firstImage(screen.requireView())!!.performClick()
+        assertTrue(host.isFinishing)
+    }
+
+    /** J28 before you fly: the screen lists the items check-in hands it. */
+    @Test
+    fun beforeYouFlyListsItsItems() {
+        val host = host()
+        val item = BeforeYouFlyDomain("", "", "Pack your passport", "Bring it to the gate", "", emptyList())
+        val screen = BeforeYouFlyFragment().apply { arguments = bundleOf("beforeYouFlyListDomain" to BeforeYouFlyListDomain(listOf(item))) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(screen.requireView().findViewById<RecyclerView>(R.id.rv_before_you_fly)!!.findViewHolderForAdapterPosition(0))
     }
 }

@@ -34,9 +34,9 @@ class CheckInDetailViewModel @Inject constructor(
   val messageEvent: LiveData<Event<String>> get() = _messageEvent
 
   /**
-   * The close button finishes the check-in detail screen.
+   * The close button finishes the check-in detail screen (its binding sends the tap to onBackPressed).
    */
-  val finishEvent: LiveData<Event<Unit>> get() = onClosePressedDispatcher
+  val finishEvent: LiveData<Event<Unit>> get() = onBackPressedDispatcher
 
   val emailBoardingPassEvent: LiveData<Event<Unit>> get() = emailBoardingPassPressed
 
