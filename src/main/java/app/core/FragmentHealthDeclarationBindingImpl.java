@@ -28,9 +28,11 @@ import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Binding of fragment_health_declaration that DataBindingUtil hands out: it finds the views and
- * holds the view model; HealthDeclarationFragment sets the views itself.
+ * holds the view model; HealthDeclarationFragment sets the views itself. Its four taps go to the view
+ * model as the first commit's HealthDeclarationBinding sends them: the close image (slot 1), the guide
+ * icon (iconStart), the scan text (titleText) and the save button (continueButton).
  */
-public class FragmentHealthDeclarationBindingImpl extends FragmentHealthDeclarationBinding {
+public class FragmentHealthDeclarationBindingImpl extends FragmentHealthDeclarationBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -79,6 +81,12 @@ public class FragmentHealthDeclarationBindingImpl extends FragmentHealthDeclarat
 
     @NonNull
     private final RelativeLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    private final View.OnClickListener mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+    private final View.OnClickListener mCallback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
+    private final View.OnClickListener mCallback3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
+    private final View.OnClickListener mCallback4 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
 
     // 0x1 the view model, 0x2 a full rebind.
     private long mDirtyFlags = -1L;
@@ -137,6 +145,7 @@ public class FragmentHealthDeclarationBindingImpl extends FragmentHealthDeclarat
                 (View) bindings[2]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -189,9 +198,32 @@ public class FragmentHealthDeclarationBindingImpl extends FragmentHealthDeclarat
 
     @Override
     protected void executeBindings() {
-        // The layout has no binding expressions: the screen sets the views itself.
+        // The layout has no value expressions: the screen sets the views itself; the taps are set once.
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(this.mboundView1, mCallback1);
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(this.iconStart, mCallback2);
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(this.titleText, mCallback3);
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(this.continueButton, mCallback4);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // A tap with no view model set does nothing.
+        HealthDeclarationViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1: viewModel.onClosePressed(); break;  // the screen's closeEvent
+            case 2: viewModel.triggerNavigate(); break;
+            case 3: viewModel.triggerDismiss(); break;
+            case 4: viewModel.updateHealthDeclarationField(); break;
         }
     }
 }

@@ -19,6 +19,9 @@ import com.valbenex.android.di.DaggerAppComponent
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.CheckInPassengerInfoFragment
 import com.valbenex.android.ui.checkIn.beforeYouFly.BeforeYouFlyFragment
 import com.valbenex.android.ui.checkIn.checkInDetail.CheckInDetailFragment
+import com.valbenex.android.ui.checkIn.healthDeclaration.HealthDeclarationFragment
+import app.core.HealthDeclarationViewModel
+import com.valbenex.android.utils.HealthDeclarationField
 import com.valbenex.domain.entity.BeforeYouFlyDomain
 import com.valbenex.domain.entity.BeforeYouFlyListDomain
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
@@ -140,4 +143,19 @@ class CheckInScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(screen.requireView().findViewById<RecyclerView>(R.id.rv_before_you_fly)!!.findViewHolderForAdapterPosition(0))
     }
+
+    /** J28 health declaration: saving with no answers points the screen at the first unanswered question. */
+    @Test
+    fun healthDeclarationSaveChecksTheAnswers() {
+        val host = host()
+        val screen = HealthDeclarationFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        saveButton(screen.requireView())!!.performClick()
+        assertEquals(HealthDeclarationField.IS_FEVER,
+            ViewModelProvider(screen, screen.viewModelFactory)[HealthDeclarationViewModel::class.java].healthDeclarationField.value)
+    }
+
+    private fun saveButton(view: View): View? = view.takeIf { it is android.widget.Button && it !is android.widget.CompoundButton }
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { saveButton(group.getChildAt(it)) } }
 }
