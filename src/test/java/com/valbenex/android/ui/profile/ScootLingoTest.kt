@@ -4,6 +4,20 @@ import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
+import com.valbenex.android.ui.kfNominees.KfNomineesFragment
+import com.valbenex.android.ui.profile.bookingPassengers.BookingPassengersDialogFragment
+import com.valbenex.android.ui.profile.traveller.TravellerDialogFragment
+import com.valbenex.android.ui.profile.avatar.AvatarDialogFragment
+import com.valbenex.android.ui.travelCompanions.TravelCompanionsFragment
+import com.valbenex.android.ui.travelCompanions.TravelCompanionsViewModel
+import com.valbenex.domain.entity.TravelCompanionDomain
+import org.junit.Assert.assertNotNull
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonParser
@@ -26,20 +40,20 @@ import java.security.Security
 
 /**
  * J30: a member's Profile tab shows the language-learning button; a tap fetches a token from the API stand-in and opens
- * the partner page with it.
+ * the partner page with it. The lists its screens and the booking's traveller pickers open show their rows.
  */
 @RunWith(AppStartTest.HostRunner::class)
 class ScootLingoTest {
     @get:Rule val standIn = AppStartTest.StandIn()
 
-    @Test
-    fun profileLingoButtonOpensThePartnerPageWithAToken() {
+    /** A member signed up on the stand-in, on the Profile tab once the profile has arrived. */
+    private fun memberProfile(email: String): Triple<ThemedHost, NavHostFragment, ProfileViewModel> {
         Security.addProvider(AppStartTest.DeviceKeyStore())  // the database key, as in AppStartTest
         val host = Robolectric.buildActivity(ThemedHost::class.java).setup().get()
-        // A member signed up on the stand-in; the app keeps the access token a login stores.
+        // The app keeps the access token a login stores.
         val signUp = URL(standIn.baseUrl + "identity/register").openConnection() as HttpURLConnection
         signUp.requestMethod = "POST"; signUp.doOutput = true; signUp.setRequestProperty("Content-Type", "application/json")
-        signUp.outputStream.use { it.write("""{"userName":"lingo@example.com","password":"Secret123","dateOfBirth":"1990-05-01T00:00:00"}""".toByteArray()) }
+        signUp.outputStream.use { it.write("""{"userName":"$email","password":"Secret123","dateOfBirth":"1990-05-01T00:00:00"}""".toByteArray()) }
         ScootPreferences(ObscuredPreferencesProvider(host)).accessToken = JsonParser.parseString(signUp.inputStream.reader().readText())
             .asJsonObject.getAsJsonObject("content").get("accessToken").asString
 
@@ -50,6 +64,19 @@ class ScootLingoTest {
         val viewModel = ViewModelProvider(nav.navController.getBackStackEntry(R.id.profile_nav_graph), profile.viewModelFactory)
             .get(ProfileViewModel::class.java)
         await(viewModel.userProfile, null)  // shown on the page as it arrives
+        return Triple(host, nav, viewModel)
+    }
+
+    private fun tap(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))  // past the safe-click pause
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun profileLingoButtonOpensThePartnerPageWithAToken() {
+        val (host, nav, viewModel) = memberProfile("lingo@example.com")
+        val profile = nav.childFragmentManager.primaryNavigationFragment as ProfileFragment
         val button = profile.requireView().findViewById<View>(R.id.viewScootLingo)!!
         assertEquals(View.VISIBLE, button.visibility)
 
@@ -60,5 +87,55 @@ class ScootLingoTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(token.isNotEmpty())
         assertEquals("https://partner.example/?token=$token", opened.dataString)
+    }
+
+    /** J29: tapping the avatar opens the picker, which lays the avatars out three to a row. */
+    @Test
+    fun avatarPickerListsTheAvatarsThreeToARow() {
+        val (_, nav, _) = memberProfile("avatar@example.com")
+        val avatar = nav.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.iv_avatar)!!
+        val header = avatar.parent as ViewGroup
+        tap(header.getChildAt(header.indexOfChild(avatar) + 1))  // the avatar frame the layout binds to the picker
+        val list = nav.childFragmentManager.fragments.filterIsInstance<AvatarDialogFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.rv_avatars)!!
+        assertEquals(3, (list.layoutManager as GridLayoutManager).spanCount)
+        assertTrue(list.adapter!!.itemCount > 0)
+    }
+
+    /** J51/J52: a saved travel companion shows as a row of the companions list; the nominees list can show its rows. */
+    @Test
+    fun companionsAndNomineesListsShowTheirRows() {
+        val (_, nav, _) = memberProfile("companions@example.com")
+        fun screen() = nav.childFragmentManager.primaryNavigationFragment!!
+        tap(screen().requireView().findViewById<View>(R.id.card_travel_companions)!!)
+        val companions = screen() as TravelCompanionsFragment
+        val viewModel = ViewModelProvider(companions, companions.viewModelFactory).get(TravelCompanionsViewModel::class.java)
+        viewModel.saveCompanions(listOf(TravelCompanionDomain(id = 1, title = "Ms", firstName = "Ann", lastName = "Lee",
+            dob = "1985-02-03T00:00:00", nationality = "SG", isEUResident = false)))
+        await(viewModel.companionsList, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, companions.requireView().findViewById<RecyclerView>(R.id.rv_travel_companion_list)!!.childCount)
+
+        nav.navController.navigateUp()
+        nav.childFragmentManager.executePendingTransactions()
+        tap(screen().requireView().findViewById<View>(R.id.card_kf_nominees)!!)
+        assertTrue(screen() is KfNomineesFragment)
+        assertNotNull(screen().requireView().findViewById<RecyclerView>(R.id.rv_kf_nominees_list)!!.layoutManager)
+    }
+
+    /** J6/J24: in a booking, the traveller pickers list the member as a passenger to pick. */
+    @Test
+    fun bookingTravellerPickersListTheMember() {
+        val (host, nav, _) = memberProfile("picker@example.com")
+        val factory = (nav.childFragmentManager.primaryNavigationFragment as ProfileFragment).viewModelFactory
+        val booking = ViewModelProvider(host, factory).get(BookingDetailsViewModel::class.java)
+        booking.retrieveProfile()
+        await(booking.profileLive, null)
+        for (picker in listOf(TravellerDialogFragment.newInstance(-1 to "ADT"), BookingPassengersDialogFragment.newInstance(-1 to "ADT"))) {
+            picker.show(host.supportFragmentManager, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(picker.requireView().findViewById<RecyclerView>(R.id.rv_travellers)!!.childCount > 0)
+            picker.dismiss()
+        }
     }
 }
