@@ -91,12 +91,12 @@ class AccountDetailsViewModel : ProfileDetailsViewModel() {
     }
 
     private var profile: ProfileDomain? = null
-    private val _closeEvent = MutableLiveData<Event<Unit>>()
     private val _biometricsFailedEvent = MutableLiveData<Event<Unit>>()
 
     /** Loading of the profile update or biometrics registration. */
     val busyEvent: LiveData<Boolean> get() = isLoading()
-    val closeEvent: LiveData<Event<Unit>> get() = _closeEvent
+    /** Back: the layout's back image and the toolbar's navigation icon. */
+    val closeEvent: LiveData<Event<Unit>> get() = onBackPressedDispatcher
     val biometricsFailedEvent: LiveData<Event<Unit>> get() = _biometricsFailedEvent
     /** A saved profile update (the 2FA channel) asks for a fresh profile. */
     val profileRefreshEvent: LiveData<Event<Unit>> = MediatorLiveData<Event<Unit>>().apply {
@@ -107,9 +107,7 @@ class AccountDetailsViewModel : ProfileDetailsViewModel() {
     /** The KrisFlyer sync button asks for the sync intent for the account email. */
     val emailIntentEvent: LiveData<Event<Unit>> get() = syncWithKrisFlyerEvent
 
-    fun onCloseClicked() {
-        _closeEvent.value = Event(Unit)
-    }
+    fun onCloseClicked() = onBackPressed()
 
     fun postBiometricsFailed() {
         _biometricsFailedEvent.value = Event(Unit)

@@ -2,6 +2,7 @@ package com.valbenex.android.ui.accountDetails
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.R
@@ -15,11 +16,10 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.security.Security
 import java.time.Duration
 
-/** J49/J50: the account details screen's change-password row opens the change-password screen. */
+/** J49/J50: the account details screen's change-password row opens the change-password screen; its back image leaves. */
 @RunWith(AppStartTest.HostRunner::class)
 class ChangePasswordRowTest {
-    @Test
-    fun changePasswordRowOpensChangePassword() {
+    private fun accountDetails(): NavHostFragment {
         Security.addProvider(AppStartTest.DeviceKeyStore())  // the database key, as in AppStartTest
         val host = Robolectric.buildActivity(ThemedHost::class.java).setup().get()
         val nav = NavHostFragment.create(R.navigation.nav_graph)
@@ -30,8 +30,23 @@ class ChangePasswordRowTest {
         nav.childFragmentManager.executePendingTransactions()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))  // past the safe-click pause
+        return nav
+    }
+
+    @Test
+    fun changePasswordRowOpensChangePassword() {
+        val nav = accountDetails()
         nav.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.settings_change_pwd)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.navigation_change_password, nav.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun backImageLeavesAccountDetails() {
+        val nav = accountDetails()
+        val screen = nav.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup
+        (screen.getChildAt(0) as ViewGroup).getChildAt(0).performClick()  // the layout's back image
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.navigation_profile, nav.navController.currentDestination!!.id)
     }
 }
