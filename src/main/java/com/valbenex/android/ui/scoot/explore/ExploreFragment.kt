@@ -133,7 +133,7 @@ class ExploreFragment : BaseDaggerFragment(), OnMapReadyCallback,
                     ?.find { it.latitude.toDouble() == lat && it.longitude.toDouble() == lng }
             // Tapping the origin's own airport does nothing.
             if (originAirport?.airportCode != destinationAirport?.airportCode) {
-                sharedViewModel.setDestinationAirport(destinationAirport)
+                sharedViewModel.setArrivalAirport(destinationAirport)
                 showRestrictionInfo()
             }
         }

@@ -6,11 +6,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.R
 import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.domain.entity.AirportsDomain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +58,25 @@ class TravelRestrictionTest {
         val view = restrictionsFor("ZZ")
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.tvContentNotFound)!!.visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.destinationDetails)!!.visibility)
+    }
+
+    @Test
+    fun nationalityPickerListsTheCountriesAndTakesThePickedOne() {
+        Security.addProvider(AppStartTest.DeviceKeyStore())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val picker = NationalityFragment.newInstance(TravelRestrictionEntryPoint.EXPLORE)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, picker)
+            .setMaxLifecycle(picker, Lifecycle.State.CREATED).commitNow()
+        val shared = ViewModelProvider(activity, picker.viewModelFactory).get(ScootViewModel::class.java)
+        activity.supportFragmentManager.beginTransaction().setMaxLifecycle(picker, Lifecycle.State.RESUMED).commitNow()
+        val list = picker.requireView().findViewById<RecyclerView>(R.id.rv_airports_list)!!
+        activity.window.decorView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        // Row 0 is the first letter's header; row 1 its first country. Picking it closes the picker.
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shared.getNationality()!!.value!!.isNotEmpty())
     }
 }

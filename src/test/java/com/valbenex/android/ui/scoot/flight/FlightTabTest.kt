@@ -1,10 +1,13 @@
 package com.valbenex.android.ui.scoot.flight
 
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -12,11 +15,13 @@ import com.google.android.material.tabs.TabLayout
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.ThemedHost
 import com.valbenex.android.R
+import com.valbenex.android.ui.base.ToolbarHost
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.scoot.DeepLinkViewModel
 import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.android.ui.scoot.ScreenSelection
 import com.valbenex.android.ui.scoot.announcements.AnnouncementsFragment
+import com.valbenex.android.ui.scoot.flight.airports.AirportListFragment
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.security.Security
+import java.time.Duration
 
 /**
  * The Flights tab, the first screen of the main screen, hosted the way ScootActivity hosts it (ScootActivity itself stops
@@ -43,11 +49,12 @@ class FlightTabTest {
     @After fun tearDown() { RxJavaPlugins.reset(); RxAndroidPlugins.reset() }
 
     /** Shows the tab as ScootActivity does; [beforeShown] runs once the tab is injected, before its view exists. */
-    private fun showFlightsTab(beforeShown: (ThemedHost, FlightFragment) -> Unit = { _, _ -> }): Pair<ThemedHost, FlightFragment> {
+    private fun showFlightsTab(hostClass: Class<out AppCompatActivity> = ThemedHost::class.java,
+                               beforeShown: (AppCompatActivity, FlightFragment) -> Unit = { _, _ -> }): Pair<AppCompatActivity, FlightFragment> {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         Security.addProvider(AppStartTest.DeviceKeyStore())
-        val host = Robolectric.buildActivity(ThemedHost::class.java).setup().get()
+        val host = Robolectric.buildActivity(hostClass).setup().get()
         val tab = FlightFragment.newInstance(ScreenSelection.NONE)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).setMaxLifecycle(tab, Lifecycle.State.CREATED).commitNow()
         beforeShown(host, tab)
@@ -81,6 +88,27 @@ class FlightTabTest {
         val announcements = host.supportFragmentManager.fragments.first { it is AnnouncementsFragment }
         val list = (announcements.requireView() as? RecyclerView) ?: findList(announcements.requireView())
         assertTrue(list.adapter!!.itemCount > 0)
+        // The list has a layout manager, so its rows are laid out.
+        layOut(host)
+        assertTrue(list.childCount > 0)
+    }
+
+    @Test
+    fun originFieldOpensTheAirportListWithItsRows() {
+        val (host, tab) = showFlightsTab(TabsHost::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        tab.requireView().findViewById<View>(R.id.etOriginFlight)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val airports = host.supportFragmentManager.fragments.first { it is AirportListFragment }
+        val list = airports.requireView().findViewById<RecyclerView>(R.id.rv_airports_list)!!
+        layOut(host)
+        assertTrue(list.adapter!!.itemCount > 0)
+        assertTrue(list.childCount > 0)
+    }
+
+    private fun layOut(host: AppCompatActivity) = host.window.decorView.run {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
     }
 
     @Test
@@ -95,6 +123,15 @@ class FlightTabTest {
         assertTrue(view.findViewById<RadioButton>(R.id.rb_oneway)!!.isChecked)
         assertEquals("SALE", view.findViewById<TextView>(R.id.btn_promo_code)!!.text.toString())
         assertEquals(BookingDetailsActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    /** Hosts the tab in the app's theme as ScootActivity does, with its part as the tabs' toolbar host (the airport list hides the bottom bar). */
+    class TabsHost : AppCompatActivity(), ToolbarHost {
+        override fun onCreate(savedInstanceState: Bundle?) { setTheme(R.style.AppTheme); super.onCreate(savedInstanceState) }
+        override fun onCheckTab() = true
+        override fun showBottomNavigation() {}
+        override fun hideBottomNavigation() {}
+        override fun registerToolbarWithNavigation(toolbar: Toolbar) {}
     }
 
     private fun findList(view: View): RecyclerView = if (view is RecyclerView) view else
