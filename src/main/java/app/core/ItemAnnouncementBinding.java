@@ -14,7 +14,7 @@ import com.valbenex.android.R;
 import com.valbenex.domain.entity.AnnouncementDomain;
 
 /**
- * Binding for item_announcement: its views with ids, and the announcement it sets. The screen fills the views itself.
+ * Binding for item_announcement: its views with ids, and the announcement it sets: its title, body and link text.
  */
 public class ItemAnnouncementBinding extends ViewDataBinding {
 
@@ -25,7 +25,15 @@ public class ItemAnnouncementBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_announcement_link, 1);
+        sViewsWithIds.put(R.id.tv_announcement_header, 2);
+        sViewsWithIds.put(R.id.tv_announcement_desc, 3);
     }
+
+    @NonNull
+    public final android.widget.TextView tvAnnouncementHeader;
+
+    @NonNull
+    public final android.widget.TextView tvAnnouncementDesc;
 
     @NonNull
     public final android.widget.TextView tvAnnouncementLink;
@@ -40,11 +48,13 @@ public class ItemAnnouncementBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public ItemAnnouncementBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAnnouncementBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.tvAnnouncementLink = (android.widget.TextView) bindings[1];
+        this.tvAnnouncementHeader = (android.widget.TextView) bindings[2];
+        this.tvAnnouncementDesc = (android.widget.TextView) bindings[3];
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -103,9 +113,16 @@ public class ItemAnnouncementBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout has no binding expressions: the screen sets the views itself.
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        AnnouncementDomain announcement = this.announcement;
+        if ((dirtyFlags & 0x3L) != 0 && announcement != null) {
+            tvAnnouncementHeader.setText(announcement.getTitle());
+            tvAnnouncementDesc.setText(announcement.getBody());
+            tvAnnouncementLink.setText(announcement.getHyperLink());
         }
     }
 

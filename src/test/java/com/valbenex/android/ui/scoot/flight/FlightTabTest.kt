@@ -20,6 +20,7 @@ import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.scoot.DeepLinkViewModel
 import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.android.ui.scoot.ScreenSelection
+import com.valbenex.android.ui.scoot.announcements.AnnouncementsAdapter
 import com.valbenex.android.ui.scoot.announcements.AnnouncementsFragment
 import com.valbenex.android.ui.scoot.flight.airports.AirportListFragment
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -88,9 +89,11 @@ class FlightTabTest {
         val announcements = host.supportFragmentManager.fragments.first { it is AnnouncementsFragment }
         val list = (announcements.requireView() as? RecyclerView) ?: findList(announcements.requireView())
         assertTrue(list.adapter!!.itemCount > 0)
-        // The list has a layout manager, so its rows are laid out.
+        // The list has a layout manager, so its rows are laid out; a row shows its announcement's title.
         layOut(host)
         assertTrue(list.childCount > 0)
+        assertEquals((list.adapter as AnnouncementsAdapter).items[0].title,
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_announcement_header)!!.text.toString())
     }
 
     @Test
