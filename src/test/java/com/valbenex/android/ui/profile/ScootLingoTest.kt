@@ -138,4 +138,12 @@ class ScootLingoTest {
             picker.dismiss()
         }
     }
+
+    /** J47: the personal details card raises an event without a value (SingleLiveEvent.call), and the page opens. */
+    @Test
+    fun personalDetailsCardOpensPersonalDetails() {
+        val (_, nav, _) = memberProfile("personal@example.com")
+        tap(nav.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.card_personal_details)!!)
+        assertEquals(R.id.navigation_profile_personal_details, nav.navController.currentDestination?.id)
+    }
 }
