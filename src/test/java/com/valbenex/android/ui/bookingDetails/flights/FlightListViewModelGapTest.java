@@ -51,4 +51,13 @@ public class FlightListViewModelGapTest {
         assertTrue(viewModel.isWithinTwoHourGap(landingAtPlus8, new DateTime(2026, 3, 1, 19, 30, DateTimeZone.forOffsetHours(7))));
         assertFalse(viewModel.isWithinTwoHourGap(landingAtPlus8, new DateTime(2026, 3, 1, 11, 30, DateTimeZone.UTC)));
     }
+
+    /** J4/J5: the departing and returning flight lists lay out their rows (the screens set only an adapter). */
+    @Test
+    public void flightListHasALayoutManager() {
+        android.content.Context context = new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.valbenex.android.R.style.AppTheme);
+        com.valbenex.android.databinding.FragmentDirectFlightResultsBinding binding = androidx.databinding.DataBindingUtil.inflate(
+                android.view.LayoutInflater.from(context), com.valbenex.android.R.layout.fragment_direct_flight_results, null, false);
+        assertTrue(binding.rvFlightList.getLayoutManager() instanceof androidx.recyclerview.widget.LinearLayoutManager);
+    }
 }

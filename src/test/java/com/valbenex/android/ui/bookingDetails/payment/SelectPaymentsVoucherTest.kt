@@ -7,7 +7,12 @@ import com.valbenex.domain.payment.*
 import com.valbenex.external.network.global.BaseResponse
 import com.valbenex.external.network.payment.CompactFareEntity
 import com.valbenex.external.network.voucher.*
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.valbenex.android.R
+import com.valbenex.android.databinding.FragmentSelectPaymentsBinding
 import org.junit.Assert.*
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,5 +72,13 @@ class SelectPaymentsVoucherTest {
         vm.applyVoucher(false)
         assertEquals(listOf("validateVoucher PCT9999", "applyPercentageVoucher PCT9999"), calls)
         assertEquals(7L, vm.voucherApplied.value!!.voucherPayments.single().percentageVoucherId)
+    }
+
+    /** J18: the payment screen's method list lays out its rows (the screen sets only an adapter). */
+    @Test
+    fun paymentMethodListHasALayoutManager() {
+        val context = android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val binding = DataBindingUtil.inflate<FragmentSelectPaymentsBinding>(android.view.LayoutInflater.from(context), R.layout.fragment_select_payments, null, false)
+        assertTrue(binding.rvSelectPaymentList.layoutManager is LinearLayoutManager)
     }
 }
