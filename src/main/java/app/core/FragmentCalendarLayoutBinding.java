@@ -17,7 +17,7 @@ import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionViewMod
 /**
  * Binding for fragment_calendar_layout, of the type its screen uses: the base's views that the layout has, and the view model.
  */
-public class FragmentCalendarLayoutBinding extends DateSelectionBinding {
+public class FragmentCalendarLayoutBinding extends DateSelectionBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,6 +27,7 @@ public class FragmentCalendarLayoutBinding extends DateSelectionBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.calendar_view, 1);
         sViewsWithIds.put(R.id.first_container, 2);
+        sViewsWithIds.put(R.id.btn_review, 3);
     }
 
     @NonNull
@@ -34,17 +35,19 @@ public class FragmentCalendarLayoutBinding extends DateSelectionBinding {
 
     @Nullable
     private DateSelectionViewModel viewModel;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     // Flags: one bit per variable, then one for a full rebind.
     private long mDirtyFlags = -1L;
 
     public FragmentCalendarLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentCalendarLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views the layout does not have are passed as null.
         super(bindingComponent, root, 0
-            , null
+            , (Button) bindings[3]
             , (CalendarView) bindings[1]
             , (RelativeLayout) bindings[2]
             , (RelativeLayout) bindings[0]
@@ -54,6 +57,8 @@ public class FragmentCalendarLayoutBinding extends DateSelectionBinding {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // The review button asks the view model to run the search with the picked dates.
+        mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -110,9 +115,22 @@ public class FragmentCalendarLayoutBinding extends DateSelectionBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout has no binding expressions: the screen sets the views itself.
+        // The screen sets the views itself; only the review button's click is bound.
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setOnSafeClick(this.submitButton, mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        DateSelectionViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.requestStopLoading();
         }
     }
 }
