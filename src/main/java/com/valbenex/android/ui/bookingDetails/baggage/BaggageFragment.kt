@@ -398,13 +398,13 @@ class BaggageFragment : DaggerFragment() {
             trackSelectedBaggage()
         })
 
-        viewModel.finishEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.finishEvent.observe(viewLifecycleOwner, Observer<Void?> {
             binding.prgLoading.visibility = View.VISIBLE
             binding.rlErrorLayout.visibility = View.GONE
             triggerRetrieve()
         })
 
-        viewModel.doneEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.doneEvent.observe(viewLifecycleOwner, Observer<Void?> {
             val fragment = BaggageDescDialogFragment.newInstance()
             activity?.supportFragmentManager?.let {
                 fragment.show(it, fragment.tag)
@@ -412,7 +412,7 @@ class BaggageFragment : DaggerFragment() {
         })
 
         // The main button saves when there are unsaved changes and otherwise navigates back.
-        viewModel.refreshEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.refreshEvent.observe(viewLifecycleOwner, Observer<Void?> {
             if (baggageDomain.isDirty) {
                 assignSelectedBaggage()
             } else {
@@ -420,7 +420,7 @@ class BaggageFragment : DaggerFragment() {
             }
         })
 
-        viewModel.retryEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.retryEvent.observe(viewLifecycleOwner, Observer<Void?> {
             // With 3 entries in baggageAddons, position 2 gets the back-to-add-ons label; if
             // baggageAddons is null the count is 0.
             val passengerCount = bookingDetailsViewModel.baggageAddons?.size ?: 0
@@ -600,13 +600,13 @@ class BaggageFragment : DaggerFragment() {
     }
 
     /**
-     * Marks this page as holding unsaved changes (or not); the tab host calls it when a tab with
-     * changes is left and when the add-ons have been sent.
+     * The tab host's request to leave this page: true when a tab with changes is left (the
+     * save/discard question, no dismiss), false on a back press (then the baggage tabs close);
+     * see requestDismiss.
      */
     fun setDirty(isDirty: Boolean) {
         if (!::baggageDomain.isInitialized) return
-        baggageDomain.isDirty = isDirty
-        viewModel.triggerRefresh()
+        requestDismiss(isDirty)
     }
 
     private fun showAlertWithDefaults(
