@@ -412,7 +412,7 @@ class BaggageFragment : DaggerFragment() {
         })
 
         // The main button saves when there are unsaved changes and otherwise navigates back.
-        viewModel.refreshEvent.observe(viewLifecycleOwner, Observer<Void?> {
+        viewModel.retryEvent.observe(viewLifecycleOwner, Observer<Void?> {
             if (baggageDomain.isDirty) {
                 assignSelectedBaggage()
             } else {
@@ -420,7 +420,7 @@ class BaggageFragment : DaggerFragment() {
             }
         })
 
-        viewModel.retryEvent.observe(viewLifecycleOwner, Observer<Void?> {
+        viewModel.refreshEvent.observe(viewLifecycleOwner, Observer<Void?> {
             // With 3 entries in baggageAddons, position 2 gets the back-to-add-ons label; if
             // baggageAddons is null the count is 0.
             val passengerCount = bookingDetailsViewModel.baggageAddons?.size ?: 0

@@ -129,7 +129,7 @@ class BaggageViewModel : BaseViewModel() {
     }
 
     // Button handlers of the baggage layout, named as the binding calls them
-    fun nextButtonPressed() = triggerRefresh()
+    fun nextButtonPressed() = triggerRetry()
 
     fun refreshButtonPressed() = triggerFinish()
 
