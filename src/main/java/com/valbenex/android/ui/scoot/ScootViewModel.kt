@@ -273,6 +273,14 @@ class ScootViewModel constructor(
     }
 
     /**
+     * The Flights tab's destination list: that of the origin picked on its form.
+     */
+    fun fetchDestinations() {
+        selectedAirport?.value = departureAirport?.value
+        fetchDestinationList()
+    }
+
+    /**
      * Keeps only MARKET_LIST entries so the earlier LOCATION and RECENT_SEARCH copies are not
      * added twice when the list is rebuilt.
      */

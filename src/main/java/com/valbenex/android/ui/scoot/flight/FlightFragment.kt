@@ -338,7 +338,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
                 sharedViewModel.fetchAirportList()
             }
         } else {
-            sharedViewModel.fetchDestinationList()
+            sharedViewModel.fetchDestinations()
         }
 
         val airportListFragment = AirportListFragment.newInstance(airportSelection)

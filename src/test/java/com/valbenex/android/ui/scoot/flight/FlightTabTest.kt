@@ -23,6 +23,7 @@ import com.valbenex.android.ui.scoot.ScreenSelection
 import com.valbenex.android.ui.scoot.announcements.AnnouncementsAdapter
 import com.valbenex.android.ui.scoot.announcements.AnnouncementsFragment
 import com.valbenex.android.ui.scoot.flight.airports.AirportListFragment
+import com.valbenex.android.ui.scoot.flight.airports.AirportListRecyclerViewAdapter
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -107,6 +108,26 @@ class FlightTabTest {
         layOut(host)
         assertTrue(list.adapter!!.itemCount > 0)
         assertTrue(list.childCount > 0)
+    }
+
+    @Test
+    fun pickingOriginThenDestinationShowsTheSearchButton() {
+        val (host, tab) = showFlightsTab(TabsHost::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val view = tab.requireView()
+        for (field in listOf(R.id.etOriginFlight, R.id.etDestinationFlight)) {
+            view.findViewById<View>(field)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = host.supportFragmentManager.fragments.last { it is AirportListFragment }.requireView()
+                .findViewById<RecyclerView>(R.id.rv_airports_list)!!
+            layOut(host)
+            (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+                .first { it is AirportListRecyclerViewAdapter.ItemViewHolder }.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(view.findViewById<TextView>(R.id.etOriginFlight)!!.text.isNotBlank())
+        assertTrue(view.findViewById<TextView>(R.id.etDestinationFlight)!!.text.isNotBlank())
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.btnNext)!!.visibility)
     }
 
     private fun layOut(host: AppCompatActivity) = host.window.decorView.run {

@@ -175,7 +175,7 @@ class AirportListFragment : BaseDaggerFragment() {
                 when (airportType) {
                     AirportSelection.ARRIVAL -> {
                         sharedViewModel.checkLocationSelection(it, airportType)
-                        sharedViewModel.setArrivalAirport(it)
+                        sharedViewModel.setDestinationAirport(it)
                     }
                     AirportSelection.DEPARTURE -> {
                         sharedViewModel.checkLocationSelection(it, airportType)
@@ -260,7 +260,7 @@ class AirportListFragment : BaseDaggerFragment() {
                     sharedViewModel.locationStatus = LocationStatus.NONE
                     sharedViewModel.setDepartureAirport()
                 } else if (airportType == AirportSelection.ARRIVAL) {
-                    sharedViewModel.setArrivalAirport(null)
+                    sharedViewModel.setDestinationAirport()
                 }
             }
             requireActivity().supportFragmentManager.popBackStack()
