@@ -16,7 +16,7 @@ class NationalityViewModel @Inject constructor() : BaseViewModel() {
     private val _searchEvent = MutableLiveData<String?>()
     val searchEvent: LiveData<String?> get() = _searchEvent
 
-    val closeEvent = SingleLiveEvent<Void?>()
+    val closeEvent = SingleLiveEvent<Void>()
 
     fun onQueryChanged(query: Editable?) {
         _searchEvent.value = query?.toString()

@@ -398,13 +398,13 @@ class BaggageFragment : DaggerFragment() {
             trackSelectedBaggage()
         })
 
-        viewModel.finishEvent.observe(viewLifecycleOwner, Observer<Void?> {
+        viewModel.finishEvent.observe(viewLifecycleOwner, Observer {
             binding.prgLoading.visibility = View.VISIBLE
             binding.rlErrorLayout.visibility = View.GONE
             triggerRetrieve()
         })
 
-        viewModel.doneEvent.observe(viewLifecycleOwner, Observer<Void?> {
+        viewModel.doneEvent.observe(viewLifecycleOwner, Observer {
             val fragment = BaggageDescDialogFragment.newInstance()
             activity?.supportFragmentManager?.let {
                 fragment.show(it, fragment.tag)
@@ -412,7 +412,7 @@ class BaggageFragment : DaggerFragment() {
         })
 
         // The main button saves when there are unsaved changes and otherwise navigates back.
-        viewModel.retryEvent.observe(viewLifecycleOwner, Observer<Void?> {
+        viewModel.retryEvent.observe(viewLifecycleOwner, Observer {
             if (baggageDomain.isDirty) {
                 assignSelectedBaggage()
             } else {
@@ -420,7 +420,7 @@ class BaggageFragment : DaggerFragment() {
             }
         })
 
-        viewModel.refreshEvent.observe(viewLifecycleOwner, Observer<Void?> {
+        viewModel.refreshEvent.observe(viewLifecycleOwner, Observer {
             // With 3 entries in baggageAddons, position 2 gets the back-to-add-ons label; if
             // baggageAddons is null the count is 0.
             val passengerCount = bookingDetailsViewModel.baggageAddons?.size ?: 0
