@@ -2,12 +2,15 @@ package com.valbenex.android
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import com.valbenex.external.mapper.ScootErrorDataMapper
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import retrofit2.Retrofit
 import java.lang.reflect.Proxy
+import java.time.Duration
 
 /** A dependency the test's path does not use: its flags answer false, everything else null. */
 inline fun <reified T> absent(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
@@ -25,6 +28,13 @@ fun <T> await(live: LiveData<T>, old: T? = live.value, until: (T) -> Boolean = {
         Thread.sleep(20)
     }
     throw AssertionError("no answer from the stand-in")
+}
+
+/** Taps [view] once the clock is past the safe-click pause (setOnSafeClick drops taps in its first second), then runs the main looper. */
+fun tap(view: View?) {
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+    view!!.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Stands where the main screen hosts its tabs (ScootActivity stops at the app's integrity check), in the app's theme. */

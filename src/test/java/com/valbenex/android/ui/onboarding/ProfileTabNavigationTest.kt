@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.await
+import com.valbenex.android.tap
 import com.valbenex.android.ui.languages.LanguageFragment
 import com.valbenex.android.ui.languages.LanguageViewModel
 import com.valbenex.android.AppStartTest
@@ -19,9 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import java.security.Security
-import java.time.Duration
 
 /**
  * J36/J37/J58: the profile tab's graph for a logged-out user, its screens injected by the component: the onboarding
@@ -38,11 +37,6 @@ class ProfileTabNavigationTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, nav).setPrimaryNavigationFragment(nav).commitNow()
         fun screen(): View = nav.childFragmentManager.primaryNavigationFragment!!.requireView()
         fun at() = nav.navController.currentDestination!!.id
-        fun tap(view: View?) {
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(2))  // past the safe-click pause
-            view!!.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
 
         assertEquals(R.id.navigation_onboarding, at())
         tap(screen().findViewById<View>(R.id.btn_login))

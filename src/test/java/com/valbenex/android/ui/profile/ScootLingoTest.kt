@@ -16,8 +16,6 @@ import com.valbenex.android.ui.travelCompanions.TravelCompanionsFragment
 import com.valbenex.android.ui.travelCompanions.TravelCompanionsViewModel
 import com.valbenex.domain.entity.TravelCompanionDomain
 import org.junit.Assert.assertNotNull
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonParser
@@ -25,6 +23,7 @@ import com.valbenex.android.AppStartTest
 import com.valbenex.android.R
 import com.valbenex.android.ThemedHost
 import com.valbenex.android.await
+import com.valbenex.android.tap
 import com.valbenex.external.sharedPreference.ObscuredPreferencesProvider
 import com.valbenex.external.sharedPreference.ScootPreferences
 import org.junit.Assert.assertEquals
@@ -65,12 +64,6 @@ class ScootLingoTest {
             .get(ProfileViewModel::class.java)
         await(viewModel.userProfile, null)  // shown on the page as it arrives
         return Triple(host, nav, viewModel)
-    }
-
-    private fun tap(view: View) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))  // past the safe-click pause
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
