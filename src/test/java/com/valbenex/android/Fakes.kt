@@ -5,11 +5,15 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
+import com.valbenex.android.ui.scoot.ScootActivity
 import com.valbenex.external.mapper.ScootErrorDataMapper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import retrofit2.Retrofit
 import java.lang.reflect.Proxy
+import java.security.Security
 import java.time.Duration
 
 /** A dependency the test's path does not use: its flags answer false, everything else null. */
@@ -43,4 +47,18 @@ class ThemedHost : AppCompatActivity() {
         setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
     }
+}
+
+/**
+ * The user's start: the launcher intent starts SplashActivity, which opens the main screen; returns ScootActivity, started
+ * with the intent the launcher built. Needs [PastIntegrityCheck] in the test's config and the API stand-in.
+ */
+fun startMainScreen(): ScootActivity {
+    Security.addProvider(AppStartTest.DeviceKeyStore())
+    val app = RuntimeEnvironment.getApplication()
+    val splash = Robolectric.buildActivity(Class.forName(app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            .component!!.className).asSubclass(android.app.Activity::class.java)).setup().get()
+    val main = Robolectric.buildActivity(ScootActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return main
 }

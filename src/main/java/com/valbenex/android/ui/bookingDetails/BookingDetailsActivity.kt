@@ -59,7 +59,7 @@ import com.valbenex.android.analytics.ScootScreenTracker as AnalyticsDispatcher2
 import com.valbenex.android.ui.bookingDetails.meals.MealsSegmentsViewModel as AssignMealsViewModel
 import com.valbenex.android.utils.BookingDetailsActivityArgs
 import app.core.EventUnhandledObserver
-import app.core.LegendsViewModel
+import com.valbenex.android.ui.bookingDetails.seats.SeatsSegmentsViewModel as LegendsViewModel
 import app.core.Logger5 as Logger
 import com.valbenex.android.ui.bookingDetails.payment.PaymentErrorViewModel
 import core.PaymentsUtil

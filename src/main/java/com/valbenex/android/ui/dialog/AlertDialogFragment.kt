@@ -115,9 +115,8 @@ class AlertDialogFragment : DialogFragment() {
 
         // Back presses and outside touches do not dismiss the dialog. Only the buttons do.
         isCancelable = false
-        // Buttons are built only when the fragment already has a view. Otherwise the bare binding
-        // root is returned.
-        return view?.let {
+        // The buttons are built on the binding's root, which is returned.
+        return binding.root.let {
             /*
              * If no actions have been bound, just add a support "OK" handler
              */
@@ -216,7 +215,7 @@ class AlertDialogFragment : DialogFragment() {
                     binding.actions.addView(view)
                 }
             binding.root
-        } ?: binding.root
+        }
     }
 
     companion object {
