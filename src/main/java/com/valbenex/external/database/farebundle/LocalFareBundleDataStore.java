@@ -38,10 +38,9 @@ public final class LocalFareBundleDataStore implements FareBundleDataStore {
 
     @Override
     public Single<FareBundleDomainList> getFareBundleList() {
-      // findFirst and mapToDomain run here, while getFareBundleList is executing, because Java
-      // evaluates the argument before calling p.
+      // findFirst and mapToDomain run on subscription, so an empty store reaches the subscriber as an error.
       Single<FareBundleDomainList> singleOfFareBundleDomainList = Single
-          .just(mapper.transformFromDaoToDomainFareBundle(realmService.findFirst(FareBundleDaoList.class)));
+          .fromCallable(() -> mapper.transformFromDaoToDomainFareBundle(realmService.findFirst(FareBundleDaoList.class)));
         return singleOfFareBundleDomainList;
     }
 
