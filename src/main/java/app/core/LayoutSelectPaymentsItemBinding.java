@@ -14,7 +14,8 @@ import com.valbenex.android.R;
 import com.valbenex.domain.entity.PaymentMethodDomain;
 
 /**
- * Binding for layout_select_payments_item, of the type its holder uses: the payment method and the click listener.
+ * Binding for layout_select_payments_item, of the type its holder uses: the payment method (its logo, title, description
+ * and processing fee) and the click listener.
  */
 public class LayoutSelectPaymentsItemBinding extends PaymentMethodItemBinding {
 
@@ -24,6 +25,7 @@ public class LayoutSelectPaymentsItemBinding extends PaymentMethodItemBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.logoRtl, 5);
     }
 
     @NonNull
@@ -39,20 +41,23 @@ public class LayoutSelectPaymentsItemBinding extends PaymentMethodItemBinding {
     private long mDirtyFlags = -1L;
 
     public LayoutSelectPaymentsItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutSelectPaymentsItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Views the layout does not have are passed as null.
         super(bindingComponent, root, 0
-            , null
-            , null
-            , null
-            , null
-            , null
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[5]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
             , (LinearLayout) bindings[0]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.logo.setTag(null);
+        this.title.setTag(null);
+        this.subtitle.setTag(null);
+        this.amount.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,9 +129,21 @@ public class LayoutSelectPaymentsItemBinding extends PaymentMethodItemBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout has no binding expressions: the screen sets the views itself.
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        PaymentMethodDomain method = this.paymentMethod;
+        if ((dirtyFlags & 0x5L) != 0 && method != null) {
+            // The screen's display fields first (logo, title, fee, description), else the method's own name.
+            Integer icon = method.getDisplayIcon() != null ? method.getDisplayIcon()
+                    : (method.getPaymentIcons().isEmpty() ? null : method.getPaymentIcons().get(0));
+            if (icon != null) logo.setImageResource(icon);
+            else logo.setImageDrawable(null);
+            title.setText(method.getDisplayTitle() != null ? method.getDisplayTitle() : method.getName());
+            subtitle.setText(method.getDisplayDescription());
+            amount.setText(method.getDisplayProcessingFee());
         }
     }
 }

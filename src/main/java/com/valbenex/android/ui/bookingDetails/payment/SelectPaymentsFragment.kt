@@ -120,6 +120,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         // The voucher section stays hidden until selectedVoucherPayment reports a voucher method.
         hideVoucherSection()
         subscribeEvents()
+        binding.btnApplyVoucher.setOnClickListener { viewModel.applyVoucherPressed() }
 
         bookingDetailsViewModel.refreshBooking()
         // Vouchers already on a managed booking are drawn as existing, with no close button. If
@@ -484,7 +485,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
     }
 
     /**
-     * GA and GW share one path. Any other code, including the combined "CC" row, goes to credit
+     * GP, GA and GW share one path. Any other code, including the combined "CC" row, goes to credit
      * card.
      */
     override fun onPaymentMethodSelected(paymentMethodDomain: PaymentMethodDomain) {
@@ -501,7 +502,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
             PaymentMethodCode.PP.name -> {
                 viewModel.payWithPaypal()
             }
-            PaymentMethodCode.GA.name, PaymentMethodCode.GW.name -> {
+            PaymentMethodCode.GP.name, PaymentMethodCode.GA.name, PaymentMethodCode.GW.name -> {
                 viewModel.payWithGooglePay()
             }
             else -> {
@@ -527,7 +528,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
                         it.displayProcessingFee = getString(R.string.paymentTypes_processing_no_fee)
                         it.displayDescription = getString(R.string.paymentTypes_PayPal_desc)
                     }
-                    PaymentMethodCode.GA.name, PaymentMethodCode.GW.name -> {
+                    PaymentMethodCode.GP.name, PaymentMethodCode.GA.name, PaymentMethodCode.GW.name -> {
                         it.displayIcon = R.drawable.ic_google_pay_mark
                         it.displayProcessingFee = getString(R.string.paymentTypes_processing_no_fee)
                         it.displayDescription = getString(R.string.paymentTypes_google_pay_message)
