@@ -184,7 +184,12 @@ class SelectPaymentsViewModel(
     /** True while the voucher busy indicator is up, so a chained request does not raise it twice. */
     val clearEvent = MutableLiveData<Boolean>().apply { value = false }
 
-    val applyVoucherRequested = MutableLiveData<String?>()
+    val applyVoucherRequested = SingleLiveEvent<String?>()
+
+    /** The Apply-voucher button: opens the voucher sheet. */
+    fun applyVoucherPressed() {
+        applyVoucherRequested.value = PaymentMethodCode.VO.name
+    }
     val editVoucherEvent = SingleLiveEvent<Void>()
     val googlePayCheckoutError = MutableLiveData<Event<ErrorDomain?>>()
 
