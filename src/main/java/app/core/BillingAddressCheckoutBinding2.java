@@ -350,7 +350,7 @@ public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBindin
 
         // Listeners are attached only on a full refresh.
         if ((16L & dirtyFlags) != 0L) {
-            ViewBindingAdaptersKt.setOnClickListener(this.clearIcon, this.clickListener3);
+            ViewBindingAdaptersKt.setOnClickListener(this.ibTncToggle, this.clickListener3);
             CompoundButtonBindingAdapter.setListeners(this.paymentSwitch, this.checkedChangeListener, null);
             ViewBindingAdaptersKt.setScrollYListener(this.contentScrollView, null, this.scrollListener);
             ViewBindingAdaptersKt.setOnClickListener(this.summaryText, this.clickListener1);

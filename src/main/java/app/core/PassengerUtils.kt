@@ -1205,10 +1205,10 @@ class PassengerUtils {
         fun getCardIconRes(cardTypeCode: String): Int? {
             // Unknown card codes give null.
             return when (cardTypeCode) {
-                "VV" -> R.drawable.ic_visa
-                "MM" -> R.drawable.ic_mastercard
+                "VI" -> R.drawable.ic_visa
+                "MC" -> R.drawable.ic_mastercard
                 "JB" -> R.drawable.ic_jcb
-                "AA" -> R.drawable.ic_amex
+                "AX" -> R.drawable.ic_amex
                 else -> null
             }
         }
