@@ -206,6 +206,16 @@ class CheckoutContactDetailsFragment : DaggerFragment() {
             }
         })
 
+        // Each field shows its own error from the form state (null clears it).
+        checkoutViewModel.formState.observe(viewLifecycleOwner, Observer { state ->
+            binding.etContactSalutation.error = state?.titleError
+            binding.etContactFirstName.error = state?.firstNameError
+            binding.etContactLastName.error = state?.lastNameError
+            binding.etCountryCode.error = state?.dialCodeError
+            binding.etContactNumber.error = state?.phoneNumberError
+            binding.etContactEmail.error = state?.emailError
+        })
+
         checkoutViewModel.navEvent.observe(viewLifecycleOwner, Observer { event ->
             event?.getContentIfNotHandled()?.let {
                 // No analytics are tracked while a retry is pending.

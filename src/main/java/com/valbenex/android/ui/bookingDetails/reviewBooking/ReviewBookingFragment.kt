@@ -233,7 +233,7 @@ class ReviewBookingFragment : BaseDaggerFragment() {
                             setReturnFlightVisible(false)
                         }
                         // With no breakdown yet, the totals keep whatever they showed before.
-                        bookingDetailsViewModel.latestFareBreakdown?.let {
+                        bookingDetailsViewModel.getCurrentFareBreakdown()?.let {
                             bindFareBreakdown(it)
                         }
                     }
