@@ -11,11 +11,12 @@ import com.valbenex.android.R
 import com.valbenex.android.analytics.ScootScreenTracker
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.BaseDaggerFragment
+import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import javax.inject.Inject
 
 /**
  * Shown in the booking flow when the payment was declined. The view model is the activity's:
- * BookingDetailsActivity signals the back press on it and pops this screen.
+ * BookingDetailsActivity signals the back press on it and pops this screen once the retry is no longer pending.
  */
 class PaymentErrorFragment : BaseDaggerFragment() {
 
@@ -35,8 +36,11 @@ class PaymentErrorFragment : BaseDaggerFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_decline_payment, container, false)
         binding.tvPaymentDeclined.text = getString(R.string.bookingConfirmed_details_payment_declined)
         binding.tvPaymentDeclinedMessage.text = getString(R.string.bookingConfirmed_details_payment_declined_desc)
-        // Created here so the activity and this screen share one instance from the start.
-        viewModel
+        // Back here (the activity raises backToPaymentsPressedEvent) ends the declined payment's pending retry, so the
+        // press goes on to leave this screen for the payment page under it.
+        viewModel.backToPaymentsPressedEvent.observe(viewLifecycleOwner) {
+            ViewModelProvider(requireActivity(), viewModelFactory).get(BookingDetailsViewModel::class.java).setRetryPending(false)
+        }
         return binding.root
     }
 
