@@ -41,6 +41,7 @@ import com.valbenex.android.utils.hideKeyboard
 import javax.inject.Inject
 import kotlin.properties.Delegates
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -136,13 +137,14 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
                     Activity.RESULT_CANCELED ->
                         // The user cancelled without selecting a payment method.
                         viewModel.dismissLoading()
-                    // An error status is only logged, and only when debug logging is enabled. No
-                    // message is shown to the user.
+                    // An error status is logged when debug logging is enabled, and the user is shown
+                    // the payment-declined screen.
                     AutoResolveHelper.RESULT_ERROR -> AutoResolveHelper.getStatusFromIntent(data)?.let { status ->
                         val logger = Logger5.instance
                         if (logger.isLoggable(Log.DEBUG, null)) {
                             logger.log(Log.DEBUG, null, null, status.toString())
                         }
+                        (activity as BookingDetailsActivity).showPaymentError()
                     }
                     else -> {
                     }
@@ -185,6 +187,7 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
         binding.lifecycleOwner = this
         // With no argument, this applies the last known contact details from the shared booking
         // view model. The contactDetails observer overwrites them later when fresh details arrive.
+        setupContactFieldListeners()
         fillContactDetails()
         setupTermsText()
         setupObservers()
@@ -315,7 +318,7 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
             contactDialCode = contactDetails.contactNumber.dialCode
             contactPhoneNumber = contactDetails.contactNumber.phoneNumber
             isEuResident = contactDetails.isEuResident
-
+            showContactDetails()
 
         } ?: run {
             //apply last known contact details
@@ -328,8 +331,29 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
                 contactPhoneNumber = it.contactNumber.phoneNumber
                 // A missing EU-residency flag is treated as false.
                 isEuResident = it.isEuResident ?: false
+                showContactDetails()
             }
         }
+    }
+
+    /** The page's title, dial-code and EU fields hand their values to the view model, which checks them on Pay. */
+    private fun setupContactFieldListeners() {
+        binding.etContactSalutation.doAfterTextChanged { viewModel.onTitleSet(it?.toString()) }
+        binding.etCountryCode.doAfterTextChanged { viewModel.onCountryCodeSet(it?.toString()) }
+        binding.rgContactEuResidence.setOnCheckedChangeListener { _, checkedId ->
+            viewModel.onResidencySet(if (checkedId == -1) null else checkedId == binding.radioContactEuYes.id)
+        }
+    }
+
+    /** Shows the contact details on the page's fields (their listeners pass title, dial code and EU answer on). */
+    private fun showContactDetails() {
+        binding.etContactSalutation.setText(contactTitle)
+        binding.etContactFirstName.setText(contactFirstName)
+        binding.etContactLastName.setText(contactLastName)
+        binding.etCountryCode.setText(contactDialCode)
+        binding.etContactNumber.setText(contactPhoneNumber)
+        binding.etContactEmail.setText(contactEmailAddress)
+        binding.rgContactEuResidence.check(if (isEuResident) binding.radioContactEuYes.id else binding.radioContactEuNo.id)
     }
     //endregion
 
