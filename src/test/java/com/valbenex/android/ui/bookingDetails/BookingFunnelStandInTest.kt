@@ -209,7 +209,7 @@ class BookingFunnelStandInTest {
         booked()
         val vm = vm(ReviewBookingViewModel::class.java)
         vm.getPaymentMethods()
-        assertEquals(listOf("VI", "MC", "AX", "GP", "PP"), await(vm.getGetPaymentMethodsEvent()).paymentMethods.map { it.paymentMethodCode })
+        assertEquals(listOf("VI", "MC", "AX", "GP", "PP", "VO", "AI", "BD", "PO"), await(vm.getGetPaymentMethodsEvent()).paymentMethods.map { it.paymentMethodCode })
     }
 
     private fun contact(vm: CheckoutContactDetailsViewModel, last: String) {
