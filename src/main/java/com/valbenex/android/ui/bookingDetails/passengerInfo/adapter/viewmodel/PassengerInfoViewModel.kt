@@ -365,11 +365,11 @@ class PassengerInfoViewModel(
 
     /**
      * Footer buttons: the next button passes false, the skip-add-ons link true. Either way the
-     * form is finished.
+     * screen validates the form and, when valid, sends it (loadingState carries skipAddons).
      */
     fun onNextButtonClicked(skipAddons: Boolean) {
         setSkipAddons(skipAddons)
-        finishEvent.call()
+        setLoading(skipAddons)
     }
 
     /**

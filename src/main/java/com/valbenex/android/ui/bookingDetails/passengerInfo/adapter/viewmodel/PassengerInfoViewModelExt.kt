@@ -35,7 +35,7 @@ val PassengerInfoViewModel.fullFareResult: LiveData<Event<FullFareWithJourneyDom
 
 fun PassengerInfoViewModel.onProfileUpdated(profileDomain: ProfileDomain) = onProfileLoaded(profileDomain)
 
-val PassengerInfoViewModel.busy: SingleLiveEvent<Boolean> get() = getLoadingState()
+val PassengerInfoViewModel.busy: LiveData<Boolean> get() = isLoading()
 
 fun PassengerInfoViewModel.getPassengerIndex(): Int = passengerIndex
 
