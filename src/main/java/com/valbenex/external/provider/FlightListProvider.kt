@@ -23,7 +23,8 @@ class FlightListProvider @Inject constructor(private val searchFlightService: Se
                                              private val errorDataMapper: ScootErrorDataMapper) : SearchFlightRepository {
 
     /**
-     * One request per route in the input, one month each. The response keys routes as
+     * One request per route in the input, each for twelve months from the month given, so the
+     * calendar's later months have their flight days too. The response keys routes as
      * "origin-destination"; only the requested route's dates are kept, in the order received. Any
      * failure, including a parse failure, is turned into a domain error.
      */
@@ -35,7 +36,7 @@ class FlightListProvider @Inject constructor(private val searchFlightService: Se
                                 schedule.arrStation,
                                 schedule.month,
                                 schedule.year,
-                                1)).map {
+                                12)).map {
                     // The content carries arrays wrapped in quotes. Stripping the quote beside each
                     // bracket lets Gson read each value as a list, e.g. "k":"[...]" becomes "k":[...].
                     val jsonString = it.content
