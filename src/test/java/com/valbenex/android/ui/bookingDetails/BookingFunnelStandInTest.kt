@@ -120,7 +120,7 @@ class BookingFunnelStandInTest {
         seats.getAssignSeatsInputMutable().value = AssignSeatsInputDomain("SIN", "BKK", leg.departureDateTime, leg.flightNumber, fareClass,
             listOf(AssignSeatCompositionDomain(0, "7A")))
         seats.assignSeats()
-        assertEquals(listOf("Seat"), await(seats.getAssignSeatsResponse()).breakdown.addOns.items.map { it.displayName })
+        assertEquals(listOf("SEAT|(SIN-BKK)"), await(seats.getAssignSeatsResponse()).breakdown.addOns.items.map { it.displayName })
     }
 
     /** J10 */
@@ -148,7 +148,7 @@ class BookingFunnelStandInTest {
         vm.getMutableAssignBaggageInput().value = AssignBaggageInputDomain("baggage", listOf(AssignInputDestinationDomain("SIN", "BKK",
             leg.departureDateTime, fareClass, arrayListOf(AssignBaggageSsrCompositions(0, listOf(BaggageCodesDomain("BG20", "SGD", "BAGGAGE")))))))
         vm.assignBaggage()
-        assertEquals(listOf("20 kg"), await(vm.compactFareBreakdown).breakdown.addOns.items.map { it.displayName })
+        assertEquals(listOf("BAGGAGE|20 kg (SIN-BKK)"), await(vm.compactFareBreakdown).breakdown.addOns.items.map { it.displayName })
     }
 
     /** J12 */

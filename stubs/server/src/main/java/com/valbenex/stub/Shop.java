@@ -327,6 +327,18 @@ final class Shop {
         return code;
     }
 
+    /**
+     * The fare item name of an add-on on a flight, "TYPE|text" as the app reads it (FareBreakdownUtils.getFareLabel, the
+     * add-ons hub matches TYPE with its card ids): seats and meals by route, "SEAT|(SIN-BKK)" (what AddonsValidator looks
+     * for), the others by name and route.
+     */
+    String addonItemName(String code, Catalogue.Flight f) {
+        String route = "(" + f.origin() + "-" + f.destination() + ")";
+        if (code.startsWith("SEAT:")) return "SEAT|" + route;
+        if (cat.meal(code) != null) return "MEAL|" + route;
+        return cat.ssrType(code).toUpperCase() + "|" + addonName(code) + " " + route;
+    }
+
     /** All add-on codes of one passenger on one flight (seat as SEAT:<group>). */
     List<String> addonCodes(Cart cart, String key, int pax) {
         List<String> codes = new ArrayList<>(cart.ssrs.getOrDefault(key + "#" + pax, List.of()));
@@ -357,13 +369,14 @@ final class Shop {
         for (Sel s : cart.sels) {
             Catalogue.Flight f = cat.flight(s.key);
             String route = f.origin() + "-" + f.destination();
-            if (cart.adults > 0) fares.add(item(cart.adults, "Adult fare " + route, cur, cart.adults * fare(cart, s, "ADT"), s.fareClass, "fare"));
-            if (cart.children > 0) fares.add(item(cart.children, "Child fare " + route, cur, cart.children * fare(cart, s, "CHD"), s.fareClass, "fare"));
-            if (cart.infants > 0) fares.add(item(cart.infants, "Infant fare " + route, cur, cart.infants * fare(cart, s, "INF"), "INF", "fare"));
+            String fareName = J.s(cat.bundle(s.fareClass), "displayName") + " (" + route + ")";
+            if (cart.adults > 0) fares.add(item(cart.adults, "ADT|" + fareName, cur, cart.adults * fare(cart, s, "ADT"), s.fareClass, "fare"));
+            if (cart.children > 0) fares.add(item(cart.children, "CHD|" + fareName, cur, cart.children * fare(cart, s, "CHD"), s.fareClass, "fare"));
+            if (cart.infants > 0) fares.add(item(cart.infants, "INF|" + fareName, cur, cart.infants * fare(cart, s, "INF"), "INF", "fare"));
             taxes.add(item(cart.adults + cart.children, "Airport tax " + f.origin(), cur, (cart.adults + cart.children) * f.tax() * rate(cur), "TAX", "tax"));
             for (int p = 0; p < cart.adults + cart.children; p++)
                 for (String code : addonCodes(cart, s.key, p)) {
-                    double[] v = addons.computeIfAbsent(addonName(code), k -> new double[2]);
+                    double[] v = addons.computeIfAbsent(addonItemName(code, f), k -> new double[2]);
                     v[0]++;
                     v[1] += charged(cart, s.key, p, code);
                 }
@@ -471,11 +484,11 @@ final class Shop {
 
     /**
      * The cart's flight an add-on destination names: by flight number, or, where the app sends none (its baggage
-     * assignment), by origin, destination and departure day.
+     * pages), by origin, destination and departure day (departureDateTime, or departureDate in a retrieve).
      */
     private Sel sel(Cart cart, JsonObject d) {
         if (!J.s(d, "flightNumber").isBlank()) return sel(cart, J.s(d, "flightNumber"), J.s(d, "originIata"));
-        String day = J.s(d, "departureDateTime");
+        String day = J.s(d, "departureDateTime").isEmpty() ? J.s(d, "departureDate") : J.s(d, "departureDateTime");
         for (Sel s : cart.sels) {
             Catalogue.Flight f = cat.flight(s.key);
             if (f.origin().equalsIgnoreCase(J.s(d, "originIata")) && f.destination().equalsIgnoreCase(J.s(d, "destinationIata"))
@@ -503,8 +516,9 @@ final class Shop {
             if (id.equals("seats")) for (JsonObject g : J.objs(J.obj(cat.data, "seatMap"), "groups")) min = Math.min(min, addonPrice(cart, "SEAT:" + J.i(g, "seatGroup", 0)));
             else if (id.equals("meals")) for (JsonObject m : cat.list("meals")) min = Math.min(min, addonPrice(cart, J.s(m, "ssr")));
             else for (JsonObject s : cat.ssrs(id)) min = Math.min(min, addonPrice(cart, J.s(s, "ssrCode")));
+            // The app's card ids (AddonFragment routes on them): SEAT, MEAL, and the SSR types in capitals.
             if (min < Double.MAX_VALUE)
-                out.add(J.o("id", id, "img", "", "displayName", J.s(a, "displayName"), "description", J.s(a, "description"),
+                out.add(J.o("id", id.equals("seats") ? "SEAT" : id.equals("meals") ? "MEAL" : id.toUpperCase(), "img", "", "displayName", J.s(a, "displayName"), "description", J.s(a, "description"),
                         "startingPrice", J.money(min), "currency", cart.currency));
         }
         return J.o("addons", out);
@@ -659,7 +673,7 @@ final class Shop {
         if (cat.ssrs(type).isEmpty()) throw ApiError.bad(ApiError.NAVITAIRE, "Add-on", "No add-ons of type " + type);
         JsonArray out = new JsonArray();
         for (JsonObject d : J.objs(c.body, "destinations")) {
-            Sel s = sel(cart, J.s(d, "flightNumber"), J.s(d, "originIata"));
+            Sel s = sel(cart, d);
             Catalogue.Flight f = cat.flight(s.key);
             JsonArray list = new JsonArray();
             int order = 1;
@@ -684,7 +698,7 @@ final class Shop {
             for (JsonObject sc : J.objs(d, "ssrCompositions")) {
                 List<String> codes = new ArrayList<>();
                 for (JsonObject x : J.objs(sc, "ssrs")) {
-                    if (x.size() == 0) continue;
+                    if (x.size() == 0 || J.s(x, "ssr").isEmpty()) continue;  // the app sends "" for a passenger without one
                     if (!type.equals(cat.ssrType(J.s(x, "ssr")))) throw ApiError.bad(ApiError.NAVITAIRE, "Add-on", "No " + type + " add-on " + J.s(x, "ssr"));
                     codes.add(J.s(x, "ssr"));
                 }

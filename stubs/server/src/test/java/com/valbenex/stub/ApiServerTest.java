@@ -210,10 +210,14 @@ public class ApiServerTest {
                 + "\"passengerComposition\":{\"adult\":1}}").getAsJsonObject("totalFare").get("amount").getAsDouble();
         content("POST", "experience/command/reviewJourney/passengers", "{\"passengerDetails\":[{\"type\":\"ADT\",\"title\":\"MR\",\"firstName\":\"Bo\","
                 + "\"lastName\":\"Tan\",\"dateOfBirth\":\"1985-02-03T00:00:00\"}]}");
-        assertTrue(content("POST", "addon/query/retrieveaddons", "{}").toString().contains("baggage"));
+        assertTrue(content("POST", "addon/query/retrieveaddons", "{}").toString().contains("\"id\":\"BAGGAGE\""));
+        assertTrue(content("POST", "addon/query/retrievessrs", "{\"ssrRequestType\":\"baggage\",\"destinations\":[{\"originIata\":\"SIN\","
+                + "\"destinationIata\":\"BKK\",\"departureDate\":\"" + key.substring(key.length() - 10) + "T00:00:00\",\"flightNumber\":\"\"}]}").toString().contains("BG20"));
         JsonObject bag = content("POST", "addon/command/assignssrs", "{\"ssrRequestType\":\"baggage\",\"destinations\":[{\"originIata\":\"SIN\","
                 + "\"flightNumber\":\"VX971\",\"ssrCompositions\":[{\"passengerNumber\":0,\"ssrs\":[{\"ssr\":\"BG20\"}]}]}]}");
         assertEquals(fare + 35, bag.getAsJsonObject("totalFare").get("amount").getAsDouble(), 0.001);
+        assertEquals("BAGGAGE|20 kg (SIN-BKK)", bag.getAsJsonObject("breakdown").getAsJsonObject("addOns").getAsJsonArray("items").get(0).getAsJsonObject()
+                .get("displayName").getAsString());
         JsonObject paid = content("POST", "experience/command/payment/applyVoucher", "{\"voucherReference\":\"GV50SGD2027A\"}").getAsJsonObject("faresCompact");
         assertEquals(fare - 15, paid.getAsJsonObject("totalFare").get("amount").getAsDouble(), 0.001);
         assertEquals(262, errorCode(call("POST", "experience/command/payment/applyVoucher", "{\"voucherReference\":\"GV20SGD2024C\"}")));

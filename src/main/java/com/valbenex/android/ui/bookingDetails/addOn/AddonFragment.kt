@@ -527,7 +527,7 @@ class AddonFragment : BaseDaggerFragment() {
         // Segment indices go back to 0 on every refresh; only a failed validation sets them again.
         seatSegmentIndex = 0
         mealSegmentIndex = 0
-        val fareBreakdown = bookingDetailsViewModel.latestFareBreakdown
+        val fareBreakdown = bookingDetailsViewModel.getCurrentFareBreakdown()
 
         fareBreakdown?.let{ fareBreakDown ->
             fullFareAddon?.faresCompact = fareBreakDown
