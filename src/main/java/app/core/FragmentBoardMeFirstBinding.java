@@ -90,6 +90,8 @@ public class FragmentBoardMeFirstBinding extends ViewDataBinding {
         this.rvBoardMeFirstOptions = (androidx.recyclerview.widget.RecyclerView) bindings[8];
         this.rvPassengersList = (androidx.recyclerview.widget.RecyclerView) bindings[9];
         this.btnNextFlight = (android.widget.Button) bindings[10];
+        // The main button saves the changes or moves on (the page's dismissEvent), as the other add-on pages' buttons do.
+        this.btnNextFlight.setOnClickListener(v -> { if (viewModel != null) viewModel.fireDismissEvent(); });
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -85,6 +85,8 @@ public class FragmentSnoozeKitBinding extends ViewDataBinding {
         this.rvSnoozeKitOptions = (androidx.recyclerview.widget.RecyclerView) bindings[7];
         this.rvPassengersList = (androidx.recyclerview.widget.RecyclerView) bindings[8];
         this.btnNextFlight = (android.widget.Button) bindings[9];
+        // The main button saves the changes or moves on (the page's saveEvent), as the other add-on pages' buttons do.
+        this.btnNextFlight.setOnClickListener(v -> { if (snoozeKitViewModel != null) snoozeKitViewModel.triggerSave(); });
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -556,11 +556,8 @@ class BaggageFragment : DaggerFragment() {
 
     private fun assignBaggageToPassengers(baggages: List<RetrieveBaggageSsrDomain>?) {
         if (baggages.isNullOrEmpty()) return
-        // Every passenger defaults to the first option; the loop below overrides that with the
-        // option that lists the passenger's number, and the last matching option wins.
-        baggageDomain.passengers.forEach {
-            it.assignedBaggage = baggages[0]
-        }
+        // A passenger gets the option that lists the passenger's number, and the last matching
+        // option wins; a passenger no option lists has no bag.
         baggages.forEach {
             baggageDomain.passengers.filter { passenger -> it.passengers.contains(passenger.passengerNumber) }
                 .forEach { passenger ->

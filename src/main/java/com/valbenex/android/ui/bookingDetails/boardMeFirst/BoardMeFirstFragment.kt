@@ -512,12 +512,8 @@ class BoardMeFirstFragment : DaggerFragment() {
             return
         }
         with(boardMeFirstDomain) {
-            for (passenger in passengers) {
-                // Every passenger first gets the first option as a default. Any option whose
-                // passenger list contains the passenger number then overrides it, and if several
-                // options name the same passenger, the last one wins.
-                passenger.assignedBoardMeFirst = boardMeFirstList[0]
-            }
+            // Any option whose passenger list contains the passenger number is the passenger's,
+            // and if several options name the same passenger, the last one wins; else none.
             for (boardMeFirst in boardMeFirstList) {
                 for (passenger in passengers.filter { boardMeFirst.passengers.contains(it.passengerNumber) }) {
                     passenger.assignedBoardMeFirst = boardMeFirst

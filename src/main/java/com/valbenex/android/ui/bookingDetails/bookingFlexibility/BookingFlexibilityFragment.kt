@@ -16,6 +16,7 @@ import com.valbenex.android.analytics.event.EventAssignBookingFlex
 import com.valbenex.android.databinding.FragmentBookingFlexibilityBinding
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
+import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexDescDialogFragment
 import com.valbenex.android.utils.openFragment
 import com.valbenex.domain.entity.AddonsLocalBookingFlexDomain
@@ -56,6 +57,9 @@ class BookingFlexibilityFragment : DaggerFragment() {
     private val bookingDetailsViewModel: BookingDetailsViewModel by lazy {
         ViewModelProvider(activity as FragmentActivity, viewModelFactory).get(BookingDetailsViewModel::class.java)
     }
+    private val addonViewModel: AddonViewModel by lazy {
+        ViewModelProvider(activity as FragmentActivity, viewModelFactory).get(AddonViewModel::class.java)
+    }
 
     override fun getScreenName(): String = ScreenName.BookingFlexibility.name
 
@@ -76,6 +80,15 @@ class BookingFlexibilityFragment : DaggerFragment() {
 
     private fun journeys(): List<AddonsLocalBookingFlexDomain> =
         bookingDetailsViewModel.bookingFlexAddons?.takeIf { it.isNotEmpty() } ?: listOf(bookingFlexDomain)
+
+    /** The journeys the option is saved for (its price covers them all). */
+    fun journeyCount(): Int = journeys().size
+
+    /** Leaving the page refreshes the add-ons list, as the tab pages do. */
+    override fun onPause() {
+        addonViewModel.clearSelections()
+        super.onPause()
+    }
 
     private fun loadArguments() {
         bookingFlexDomain = arguments?.getSerializable(ARGS_BOOKING_FLEX_OBJECT) as AddonsLocalBookingFlexDomain

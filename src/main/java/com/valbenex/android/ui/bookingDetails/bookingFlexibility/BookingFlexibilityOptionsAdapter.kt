@@ -53,12 +53,12 @@ class BookingFlexibilityOptionsAdapter(
 
         with(holder) {
             tvBookingFlexOption.text = retrieveBookingFlexitem.displayName
-            // The per-passenger fee is multiplied by the passenger count, e.g. 25.00 for 3
-            // passengers shows 75.00.
+            // The per-passenger fee is multiplied by the passenger count and by the journeys the
+            // option covers, e.g. 25.00 for 3 passengers on a return trip shows 150.00.
             tvBookingFlexPrice.text =
                 ScootUtils.toCurrencySymbolWithTwoDigits(
                     retrieveBookingFlexitem.paxFee.serviceCharge.currencyCode,
-                    (retrieveBookingFlexitem.paxFee.serviceCharge.amount * passengerAddonsData.size)
+                    (retrieveBookingFlexitem.paxFee.serviceCharge.amount * passengerAddonsData.size * bookingFlexibilityFragment.journeyCount())
                 )
 
             val activity = bookingFlexibilityFragment.activity

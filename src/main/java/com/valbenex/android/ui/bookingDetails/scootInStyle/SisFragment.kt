@@ -384,12 +384,8 @@ class SisFragment : DaggerFragment() {
 
     fun assignSisToPassengers(sisOptions: List<RetrieveSisSsrDomain>?) {
         sisOptions?.run {
-            sisLocalDomain.passengers.forEach {
-                // Every passenger starts on the first returned option. A passenger is then moved
-                // to any option whose passenger list includes its number, and a later option wins
-                // if several list it.
-                it.assignedSis = sisOptions[0]
-            }
+            // A passenger is moved to any option whose passenger list includes its number, and a
+            // later option wins if several list it; a passenger no option lists has none.
             sisOptions.forEach {
                 val passengers = sisLocalDomain.passengers.filter { passenger ->
                     it.passengers.contains(passenger.passengerNumber)

@@ -546,14 +546,8 @@ class SnoozeKitFragment : DaggerFragment() {
             return
         }
 
-        for (passenger in snoozeKitDomain.passengers) {
-            // Every passenger first gets the first kit as a default, then the kit whose passenger
-            // list names them. If two kits name the same passenger, the later kit wins. For
-            // example, with kits [A, B] and B listing passenger 2, passenger 1 keeps A and
-            // passenger 2 gets B.
-            passenger.assignedSnoozeKit = ssrDomains[0]
-        }
-
+        // Every passenger gets the kit whose passenger list names them. If two kits name the same
+        // passenger, the later kit wins; a passenger no kit names has none.
         for (ssr in ssrDomains) {
             val passengers: MutableList<PassengersInformationDomain> = mutableListOf()
             for (passenger in snoozeKitDomain.passengers) {
