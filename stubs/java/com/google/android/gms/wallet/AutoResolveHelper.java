@@ -36,12 +36,27 @@ public final class AutoResolveHelper {
                 resultCode = RESULT_ERROR;
             }
             PendingIntent pending = activity.createPendingResult(requestCode, data, PendingIntent.FLAG_ONE_SHOT);
+            if (pending == null) {
+                // a host without pending results (a JVM test host): the result goes to the activity directly
+                deliver(activity, requestCode, resultCode, data);
+                return;
+            }
             try {
                 pending.send(activity, resultCode, null);
             } catch (PendingIntent.CanceledException ignored) {
                 // the activity is gone: nobody is waiting for the result
             }
         });
+    }
+
+    private static void deliver(Activity activity, int requestCode, int resultCode, Intent data) {
+        try {
+            java.lang.reflect.Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+            onResult.setAccessible(true);
+            onResult.invoke(activity, requestCode, resultCode, data);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Status getStatusFromIntent(Intent data) {
