@@ -85,6 +85,7 @@ final class Shop {
         server.on("POST", "experience/command/payment/paypalTransactionSale", SESSION, c -> {
             if (J.s(c.body, "nonce").isBlank()) throw ApiError.bad(ApiError.NAVITAIRE, "PayPal", "PayPal gave no approval");
             c.body.addProperty("deducedTypeCode", "PP");
+            c.body.addProperty("payerApproved", true);
             return pay(c);
         });
         server.on("POST", "experience/command/dccDecision", SESSION, c -> {
@@ -791,6 +792,9 @@ final class Shop {
         cart.paymentMethod = code.toUpperCase();
         cart.paymentFee = fee(cart);
         Bookings.Booking b = server.bookings.hold(cart, c.session().email);
+        // PayPal takes the payment once the payer approves it in PayPal (paypalTransactionSale): first the client token for that
+        if (cart.paymentMethod.equals("PP") && !J.b(c.body, "payerApproved"))
+            return J.o("clientToken", "pp-" + b.pnr, "isPaymentVerified", false, "pnr", b.pnr);
         double due = server.bookings.outstanding(b.cart);
         if (due > 0 && !Billing.charge(cart.paymentMethod, due, cart.currency)) {
             b.paymentStatus = "DECLINED";
