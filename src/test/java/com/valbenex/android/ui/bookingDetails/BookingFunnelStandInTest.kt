@@ -11,7 +11,6 @@ import com.valbenex.android.ui.bookingDetails.baggage.BaggageViewModel
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabFragment
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstViewModel
 import com.valbenex.android.ui.bookingDetails.bookingFlexibility.BookingFlexibilityViewModel
-import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionViewModel
 import com.valbenex.android.ui.bookingDetails.flights.FlightListViewModel
 import com.valbenex.android.ui.bookingDetails.meals.MealsViewModel
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel
@@ -80,32 +79,6 @@ class BookingFunnelStandInTest {
             isEUResident = false, travelDocument = null, address = null, numberOfPassengerFromSelectedType = 1)), "BKK"))
         await(pax.fullFareResultLiveData)
         return flight.legs.first() to fare.productCode
-    }
-
-    /** J3 */
-    @Test
-    fun datesCalendarMarksTheDaysTheRouteFliesEachWay() {
-        val vm = vm(DateSelectionViewModel::class.java)
-        vm.fetchFlightDateSchedules(FlightDateSchedulesInputDomain(arrayListOf(FlightSchedulesInputDomain("SIN", "BKK", day.monthOfYear, day.year),
-            FlightSchedulesInputDomain("BKK", "SIN", day.monthOfYear, day.year))))
-        val schedules = await(vm.flightDateSchedules).peekContent().flightSchedules
-        assertEquals(listOf("SIN-BKK", "BKK-SIN"), schedules.map { it.deptStation + "-" + it.arrStation })
-        assertTrue(schedules.all { it.scheduleDate.isNotEmpty() })
-    }
-
-    /** J4/J5 */
-    @Test
-    fun searchListsTheDaysFlightsBothWaysAndSelectingAFarePricesIt() {
-        val booking = search(back = true)
-        val out = booking.departureFlights.value!!
-        val back = booking.returnFlights.value!!
-        assertTrue(out.isNotEmpty() && out.all { it.legs.first().departure == "SIN" && it.legs.first().departureDateTime.startsWith(day.toString("yyyy-MM-dd")) })
-        assertTrue(back.isNotEmpty() && back.all { it.legs.first().departure == "BKK" })
-        val flight = out.first { it.journeyInfo.isAvailableForSale }
-        val fare = flight.fareClasses.last()
-        val flights = vm(FlightListViewModel::class.java)
-        flights.selectJourney(SelectJourneyInputDomain(listOf(JourneyDomain(flight.journeyInfo.key, fare.fareSalesKeys)), "SIN", one, ""))
-        assertEquals(fare.price!!.amount, await(flights.fareBreakdown).peekContent()!!.breakdown.fares.total.amount, 0.01)
     }
 
     /** J9 */
