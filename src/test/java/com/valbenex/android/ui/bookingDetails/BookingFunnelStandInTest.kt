@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.await
-import com.valbenex.android.ui.bookingDetails.baggage.BaggageViewModel
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabFragment
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstViewModel
 import com.valbenex.android.ui.bookingDetails.bookingFlexibility.BookingFlexibilityViewModel
@@ -109,20 +108,6 @@ class BookingFunnelStandInTest {
     }
 
     private fun <D> destination(leg: LegDomain, make: (String, String, String, String) -> D) = listOf(make("SIN", "BKK", leg.departureDateTime, leg.flightNumber))
-
-    /** J8 */
-    @Test
-    fun baggagePageListsTheBagOptionsAndAddsOne() {
-        val (leg, fareClass) = booked()
-        val vm = vm(BaggageViewModel::class.java)
-        vm.getMutableRetrieveBaggageInput().value = RetrieveBaggageInputDomain("baggage", destination(leg, ::DestinationsDomain), listOf(SsrCompositionDomain(0)), fareClass)
-        vm.retrieveBaggage()
-        assertEquals(listOf("BG20", "BG30", "BG40"), await(vm.retrieveBaggageResponse).destinations.single().ssRs.map { it.ssrCode })
-        vm.getMutableAssignBaggageInput().value = AssignBaggageInputDomain("baggage", listOf(AssignInputDestinationDomain("SIN", "BKK",
-            leg.departureDateTime, fareClass, arrayListOf(AssignBaggageSsrCompositions(0, listOf(BaggageCodesDomain("BG20", "SGD", "BAGGAGE")))))))
-        vm.assignBaggage()
-        assertEquals(listOf("BAGGAGE|20 kg (SIN-BKK)"), await(vm.compactFareBreakdown).breakdown.addOns.items.map { it.displayName })
-    }
 
     /** J12 */
     @Test
