@@ -337,7 +337,7 @@ final class Bookings {
                 "paymentMethod", b.cart.paymentMethod, "faresCompact", fares, "journeys", journeys,
                 "otherCharges", J.o("items", J.obj(J.obj(fares, "breakdown"), "others").get("items")),
                 "paymentStatus", b.paymentStatus, "bookingStatus", b.bookingStatus, "bookingDate", Catalogue.ISO.format(b.created),
-                "holdDateTime", b.holdUntil == null ? null : Catalogue.ISO.format(b.holdUntil), "promoCode", b.cart.promo.isEmpty() ? null : b.cart.promo,
+                "holdDateTime", b.holdUntil == null ? null : b.holdUntil.toInstant(ZoneOffset.UTC).toString(), "promoCode", b.cart.promo.isEmpty() ? null : b.cart.promo,
                 "navToken", session.token);
     }
 
