@@ -22,6 +22,7 @@ class DotsIndicator @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     private var viewPager: ViewPager2? = null
+    private var adapter: RecyclerView.Adapter<*>? = null
     private val dotSize = (8 * resources.displayMetrics.density).toInt()
     private val dotMargin = (4 * resources.displayMetrics.density).toInt()
 
@@ -48,11 +49,12 @@ class DotsIndicator @JvmOverloads constructor(
     fun setViewPager2(pager: ViewPager2) {
         viewPager?.let { old ->
             old.unregisterOnPageChangeCallback(pageCallback)
-            old.adapter?.unregisterAdapterDataObserver(adapterObserver)
+            adapter?.unregisterAdapterDataObserver(adapterObserver)
         }
         viewPager = pager
+        adapter = pager.adapter
         pager.registerOnPageChangeCallback(pageCallback)
-        pager.adapter?.registerAdapterDataObserver(adapterObserver)
+        adapter?.registerAdapterDataObserver(adapterObserver)
         refreshDots()
     }
 
