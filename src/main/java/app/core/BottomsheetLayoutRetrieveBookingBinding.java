@@ -23,10 +23,18 @@ public class BottomsheetLayoutRetrieveBookingBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_retrieve_booking, 1);
+        sViewsWithIds.put(R.id.et_pnr, 2);
+        sViewsWithIds.put(R.id.et_email, 3);
     }
 
     @NonNull
     public final android.widget.Button btnRetrieveBooking;
+
+    @NonNull
+    public final android.widget.EditText etPnr;
+
+    @NonNull
+    public final android.widget.EditText etEmail;
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -35,11 +43,13 @@ public class BottomsheetLayoutRetrieveBookingBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public BottomsheetLayoutRetrieveBookingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutRetrieveBookingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.btnRetrieveBooking = (android.widget.Button) bindings[1];
+        this.etPnr = (android.widget.EditText) bindings[2];
+        this.etEmail = (android.widget.EditText) bindings[3];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

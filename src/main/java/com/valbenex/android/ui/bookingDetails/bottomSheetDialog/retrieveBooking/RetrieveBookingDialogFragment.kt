@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -13,14 +14,15 @@ import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.android.ui.login.LoginHandler
+import com.valbenex.android.ui.trips.TripsViewModel
 import com.valbenex.domain.entity.RetrieveBookingInputDomain
 import com.valbenex.domain.entity.RetrieveBookingPnrDomain
 import com.valbenex.external.sharedPreference.ScootPreferences
 import javax.inject.Inject
 
 /**
- * Adds a booking to the trips list from its booking reference and contact e-mail (given by the
- * caller): the button retrieves it from the API, the view model saves it with the confirmed
+ * Adds a booking to the trips list from its booking reference and contact e-mail (typed by the
+ * user, or given by the caller): the button retrieves it from the API, the view model saves it with the confirmed
  * bookings, and the sheet closes once the booking is stored. An error is shown and the sheet
  * stays open.
  */
@@ -47,11 +49,21 @@ class RetrieveBookingDialogFragment : DaggerBottomSheetDialogFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.bottomsheet_layout_retrieve_booking, container, false)
         val pnr = arguments?.getString(ARG_PNR).orEmpty().trim()
         val email = arguments?.getString(ARG_EMAIL).orEmpty().trim()
-        viewModel.bookingReference = pnr
-        viewModel.input.value = RetrieveBookingInputDomain(listOf(RetrieveBookingPnrDomain(pnr, email)))
+        binding.etPnr.setText(pnr)
+        binding.etEmail.setText(email)
         binding.btnRetrieveBooking.text = getString(R.string.retrieveBooking_button)
         binding.btnRetrieveBooking.isEnabled = pnr.isNotEmpty() && email.isNotEmpty()
-        binding.btnRetrieveBooking.setOnClickListener { viewModel.retrieveBooking() }
+        val filled = { _: android.text.Editable? ->
+            binding.btnRetrieveBooking.isEnabled = binding.etPnr.text.isNotBlank() && binding.etEmail.text.isNotBlank()
+        }
+        binding.etPnr.doAfterTextChanged(filled)
+        binding.etEmail.doAfterTextChanged(filled)
+        binding.btnRetrieveBooking.setOnClickListener {
+            val reference = binding.etPnr.text.toString().trim()
+            viewModel.bookingReference = reference
+            viewModel.input.value = RetrieveBookingInputDomain(listOf(RetrieveBookingPnrDomain(reference, binding.etEmail.text.toString().trim())))
+            viewModel.retrieveBooking()
+        }
         observeViewModel()
         return binding.root
     }
@@ -61,6 +73,7 @@ class RetrieveBookingDialogFragment : DaggerBottomSheetDialogFragment() {
             binding.btnRetrieveBooking.isEnabled = loading != true
         })
         viewModel.result.observe(viewLifecycleOwner, Observer {
+            ViewModelProvider(requireActivity(), viewModelFactory).get(TripsViewModel::class.java).reloadTrips()
             dismiss()
         })
         viewModel.error.observe(viewLifecycleOwner, Observer { error ->

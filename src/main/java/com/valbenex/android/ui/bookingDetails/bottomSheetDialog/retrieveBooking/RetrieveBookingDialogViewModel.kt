@@ -17,6 +17,7 @@ import com.valbenex.android.analytics.event.FlowType
 import com.valbenex.android.utils.FareBreakdownUtils.TopFareBreakdownEnum
 import com.valbenex.domain.entity.BookingDetailsWithAnalyticDomain
 import com.valbenex.domain.entity.ErrorDomain
+import com.valbenex.domain.entity.Type
 import com.valbenex.domain.entity.RetrieveBookingInputDomain
 import com.valbenex.domain.entity.RetrieveBookingResponseDomain
 import java.util.Date
@@ -181,6 +182,11 @@ class RetrieveBookingDialogViewModel(
 
     private fun handleRetrieveBookingSuccess(data: RetrieveBookingResponseDomain) {
         loading = false
+        val refused = data.bookings.firstOrNull()?.takeIf { it.confirmedBooking == null }
+        if (refused != null) {
+            error.value = ErrorDomain(Type.ALERT, refused.errorCode.toIntOrNull() ?: 0, null, refused.errorMessage)
+            return
+        }
         responseData.value = data
 
     }
