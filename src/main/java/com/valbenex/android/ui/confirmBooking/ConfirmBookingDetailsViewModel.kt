@@ -164,7 +164,7 @@ class ConfirmBookingDetailsViewModel(
     // Handlers of the confirmed-booking layouts, named as the binding classes call them
     fun checkInPressed(position: Int?) {
         updatePageIndex(position ?: 0)
-        onCheckInClicked()
+        checkEligibility(position ?: 0)
     }
 
     fun closeButtonPressed() = onBackClicked()
