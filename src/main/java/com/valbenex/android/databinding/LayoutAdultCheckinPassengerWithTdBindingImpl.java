@@ -9,8 +9,8 @@ import com.valbenex.android.R;
 import com.valbenex.android.utils.ViewBindingAdaptersKt;
 
 /**
- * Binds the adult check-in passenger layout. Its only visible effect is clipping the traveller
- * icon to a circle on a full rebind.
+ * Binds the adult check-in passenger layout. On a full rebind it clips the traveller icon to a
+ * circle and wires the row's passport guide, passport scan and health declaration taps.
  */
 public class LayoutAdultCheckinPassengerWithTdBindingImpl extends LayoutAdultCheckinPassengerWithTdBinding  {
 
@@ -202,6 +202,10 @@ public class LayoutAdultCheckinPassengerWithTdBindingImpl extends LayoutAdultChe
         // only on a full rebind: show the traveller icon as a circle
         if ((dirtyFlags & 0x8L) != 0) {
             ViewBindingAdaptersKt.clipToCircle(this.ivTravellerIcon, true);
+            // the row's passport guide, passport scan and health declaration taps, as the single-passenger row sends them
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(getRoot().findViewById(com.valbenex.android.R.id.img_guide_passport), v -> { if (mViewModel != null) mViewModel.emitCheckInResult(mItemIndex, mPaxId); });
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(getRoot().findViewById(com.valbenex.android.R.id.img_passport_scan), v -> { if (mViewModel != null) mViewModel.postFirstErrorPosition(mItemIndex, mPaxId); });
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(getRoot().findViewById(com.valbenex.android.R.id.layout_health_declaration), v -> { if (mViewModel != null) mViewModel.postSecondErrorPosition(mItemIndex, mPaxId); });
         }
     }
     // dirty flag

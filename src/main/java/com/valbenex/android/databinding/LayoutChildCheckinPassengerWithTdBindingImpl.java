@@ -9,8 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 
 /**
- * Concrete binding for the check-in child passenger layout. Its only view work is clipping the
- * traveller icon to a circle. The three variables are stored but never applied to views.
+ * Concrete binding for the check-in child passenger layout. Its view work is clipping the
+ * traveller icon to a circle and wiring the row's passport guide, passport scan and health
+ * declaration taps, which read the three variables at click time.
  */
 public class LayoutChildCheckinPassengerWithTdBindingImpl extends LayoutChildCheckinPassengerWithTdBinding {
 
@@ -212,6 +213,10 @@ public class LayoutChildCheckinPassengerWithTdBindingImpl extends LayoutChildChe
         if ((dirtyFlags & 0x8L) != 0) {
 
             com.valbenex.android.utils.ViewBindingAdaptersKt.clipToCircle(this.ivTravellerIcon, true);
+            // the row's passport guide, passport scan and health declaration taps, as the single-passenger row sends them
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(getRoot().findViewById(com.valbenex.android.R.id.img_guide_passport), v -> { if (viewModel != null) viewModel.emitCheckInResult(itemIndex, paxId); });
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(getRoot().findViewById(com.valbenex.android.R.id.img_passport_scan), v -> { if (viewModel != null) viewModel.postFirstErrorPosition(itemIndex, paxId); });
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(getRoot().findViewById(com.valbenex.android.R.id.layout_health_declaration), v -> { if (viewModel != null) viewModel.postSecondErrorPosition(itemIndex, paxId); });
         }
     }
     // dirty flag
