@@ -647,6 +647,9 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
             OzLivenessSDK.c(listOf(OzLivenessSDK.OzAction.Scan))
         } catch (e: LicenseException) {
             checkInViewModel.isOZActivityInitiated = false
+            binding.prgLoading.visibility = View.GONE
+            // the refused scan is over: a later return to this screen does not start it again
+            checkInViewModel.getTravelDocResult().value = null
             showAlertDialog(
                 title = getString(R.string.error_generic_error_title),
                 message = e.message ?: getString(R.string.error_generic_error_message),
@@ -997,7 +1000,7 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
                                 getString(R.string.mci_passengerDetails_healthDeclaration_error_alert_title),
                                 getString(R.string.mci_passengerDetails_healthDeclaration_missing_error_alert_message)
                             )
-                        } else if (responseMap.all {
+                        } else if (responseMap.isNotEmpty() && responseMap.all {
                                 it.second.isHealthCertVerified == HealthCertVerifiedState.FAILED.value
                             }
                         ) {
