@@ -30,7 +30,8 @@ import com.google.android.material.appbar.AppBarLayout;
  * Binding of fragment_health_declaration that DataBindingUtil hands out: it finds the views and
  * holds the view model; HealthDeclarationFragment sets the views itself. Its four taps go to the view
  * model as the first commit's HealthDeclarationBinding sends them: the close image (slot 1), the guide
- * icon (iconStart), the scan text (titleText) and the save button (continueButton).
+ * icon (iconStart), the scan text (titleText) and the save button (continueButton); so do its two
+ * checkboxes (the declaration and privacy consents).
  */
 public class FragmentHealthDeclarationBindingImpl extends FragmentHealthDeclarationBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
@@ -209,6 +210,9 @@ public class FragmentHealthDeclarationBindingImpl extends FragmentHealthDeclarat
             com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(this.iconStart, mCallback2);
             com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(this.titleText, mCallback3);
             com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(this.continueButton, mCallback4);
+            // the two boxes set the consents the view model checks, as HealthDeclarationBinding's check listeners do
+            this.healthCertCheckbox.setOnCheckedChangeListener((box, checked) -> { if (mViewModel != null) mViewModel.setCheckBoxChecked(checked); });
+            this.healthCertPrivacyCheckbox.setOnCheckedChangeListener((box, checked) -> { if (mViewModel != null) mViewModel.setPrivacyChecked(checked); });
         }
     }
 
