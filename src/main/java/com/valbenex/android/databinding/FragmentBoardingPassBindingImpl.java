@@ -216,6 +216,8 @@ public class FragmentBoardingPassBindingImpl extends FragmentBoardingPassBinding
         if ((dirtyFlags & 0x4L) != 0) {
             com.valbenex.android.utils.ViewBindingAdaptersKt.clipToCircle(this.ivTravellerIcon, true);
             com.valbenex.android.utils.ViewBindingAdaptersKt.setOnSafeClick(this.pnrLayout, mCallback191);
+            // the check-in status panel opens the gate or document-check information, as BoardingPassBinding2 sends it
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setOnSafeClick(this.checkInStatus, v -> { if (mViewModel != null) mViewModel.onLegendPressed(); });
         }
     }
     /**

@@ -252,6 +252,7 @@ class CheckInDetailFragment : DaggerFragment() {
             setPageTransformer(PageOffsetTransformer(offsetCheckIn, pageMarginPx))
             binding.pager.registerOnPageChangeCallback(pageChangeListener)
         }
+        binding.btnEmailBoardingPass.setOnClickListener { checkInDetailViewModel.emailBoardingPass() }
         subscribeToEvents()
         checkInViewModel.getJourneyFareConfirmation()?.let {
             val filteredLegs = arrayListOf<LegConfirmationDomain>()

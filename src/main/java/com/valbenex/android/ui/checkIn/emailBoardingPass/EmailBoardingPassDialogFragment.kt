@@ -15,6 +15,7 @@ import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.android.ui.base.events.EventObserver
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.setupBottomSheetWindow
 import com.valbenex.android.ui.checkIn.CheckInViewModel
+import com.valbenex.android.utils.showMessage
 import com.valbenex.domain.boardingPass.dto.SendBoardingPassDto
 import com.valbenex.external.sharedPreference.ScootPreferences
 import io.reactivex.Observable
@@ -23,7 +24,8 @@ import javax.inject.Inject
 
 /**
  * Sends the boarding passes of the booking being checked in to an e-mail address. The address
- * starts as the booking's contact e-mail; confirmEvents emits once the pass has been sent.
+ * starts as the booking's contact e-mail; once the pass has been sent the sheet says so, closes and
+ * confirmEvents emits.
  */
 class EmailBoardingPassDialogFragment : DaggerBottomSheetDialogFragment() {
 
@@ -63,6 +65,7 @@ class EmailBoardingPassDialogFragment : DaggerBottomSheetDialogFragment() {
             }
         })
         viewModel.sendStatus.observe(viewLifecycleOwner, EventObserver {
+            showMessage(requireContext(), getString(R.string.mci_boardingPass_emailBoardingPass_success))
             confirmSubject.onNext(Unit)
             dismiss()
         })
