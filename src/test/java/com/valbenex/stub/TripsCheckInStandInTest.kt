@@ -108,97 +108,10 @@ class TripsCheckInStandInTest {
 
     private fun trip(pnr: String, email: String) = retrieve(pnr, email).response.value!!.bookings[0].confirmedBooking!!
 
-    private fun kept(pnr: String) = Realm.getDefaultInstance().where(ConfirmedBookingDetailsLocalEntity::class.java)
-        .equalTo("bookingPnr", pnr).findFirst()
-
-    private fun lastMail() = synchronized(server.identity.outbox) { server.identity.outbox.last() }
-
     /** The check-in of the first passenger on a journey, as the completed screen builds it. */
     private fun checkInOf(pnr: String, journey: JourneyFareConfirmationDomain) = CheckInDto(pnr,
         listOf(PassengerDto(0, false, "notverified", emptyList())), listOf(CheckInUserVerifiedDto(0, false)),
         CheckInJourneyDto(journey.departure, journey.arrival, journey.segments.map { CheckInSegmentDto(it.departureDateTime, it.destination, it.origin) }))
-
-    @Test
-    fun tripAddedByReferenceAndEmailIsKeptAsARemovableTrip() {  // J25
-        val pnr = paidBooking("add@example.com")
-        assertNull(retrieve(pnr, "eve@example.com").response.value!!.bookings[0].confirmedBooking)
-        assertNull(kept(pnr))
-        val sheet = retrieve(pnr, "add@example.com")
-        assertEquals(pnr, sheet.response.value!!.bookings[0].confirmedBooking!!.bookingPnr)
-        assertNotNull(await(sheet.result))
-        assertEquals(true, kept(pnr)?.deletable)
-    }
-
-    @Test
-    fun upcomingTripIsRefreshedFromTheApiAndSwipedAway() {  // J24
-        val pnr = paidBooking("list@example.com")
-        retrieve(pnr, "list@example.com")
-        server.bookings.byPnr[pnr]!!.bookingStatus = "HOLD"  // changed on the server since it was kept
-        val trips = model(TripsViewModel::class.java)
-        trips.tripListValue.observeForever { }  // as the trips page observes it
-        trips.loadTrips(TripListItem.TripType.Upcoming)
-        val trip = await(trips.tripListValue) { list -> list.any { it.bookingPnr == pnr } }.single { it.bookingPnr == pnr }
-        assertEquals("HOLD", kept(pnr)?.bookingStatus)
-        trips.handleTripAction(TripListItem.TripType.Upcoming, ItemEvent.DeletedEvent(trip.id))
-        await(trips.tripListValue) { list -> list.none { it.bookingPnr == pnr } }
-        assertNull(kept(pnr))
-    }
-
-    /** Runs the main looper until [list] shows a row for position 0. */
-    private fun firstRow(list: RecyclerView): View? {
-        val end = System.currentTimeMillis() + 20_000
-        while (list.findViewHolderForAdapterPosition(0) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        return list.findViewHolderForAdapterPosition(0)?.itemView
-    }
-
-    @Test
-    fun tripsPageListsTheKeptTripWithoutTheNoTripsMessage() {  // J24 the trips page
-        val pnr = paidBooking("page@example.com")
-        retrieve(pnr, "page@example.com")
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, TripsFragment()).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        val upcoming = host.supportFragmentManager.fragments.filterIsInstance<TripTypeFragment>().first()
-        assertNotNull(firstRow(upcoming.requireView().findViewById(R.id.recycler)!!))
-        assertFalse(upcoming.requireView().findViewById<View>(R.id.empty_title)!!.isShown)
-    }
-
-    @Test
-    fun checkInSheetListsTheBookingsPassengers() {  // J28 choosing who checks in
-        val pnr = paidBooking("sheet@example.com")
-        ViewModelProvider(host, factory).get(ConfirmBookingDetailsViewModel::class.java).currentBooking = trip(pnr, "sheet@example.com")
-        val sheet = PassengerDialogFragment.newInstance(pnr, 0)
-        host.supportFragmentManager.beginTransaction().add(sheet, null).commitNow()
-        assertNotNull(firstRow(sheet.requireView().findViewById(R.id.rv_passengers)!!))
-    }
-
-    @Test
-    fun itineraryIsMailedToTheBookingOnceInFourHours() {  // J27
-        val pnr = paidBooking("share@example.com")
-        val share = model(ShareBookingDialogViewModel::class.java)
-        share.booking = trip(pnr, "share@example.com")
-        share.sendItinerary()
-        assertEquals(ResponseStatus.SUCCESSFULLY_SENT_ITINERARY, await(share.responseStatusEvent))
-        assertEquals("share@example.com", J.s(lastMail(), "to"))
-        assertEquals(true, J.s(lastMail(), "body").contains(pnr))
-        share.sendItinerary()
-        await(share.responseStatusEvent) { it == ResponseStatus.TRIGGERED_WITHIN_LAST_FOUR_HOURS }
-    }
-
-    @Test
-    fun passengerDocumentIsSavedThenBeforeYouFlyIsListed() {  // J28 passenger details and before-you-fly
-        val pnr = paidBooking("docs@example.com")
-        val passenger = trip(pnr, "docs@example.com").passengers[0]
-            .copy(travelDocument = CheckInTravelDocumentDomain("E7654321", "05 / 03 / 2035", "SG", "SG", "P", "SG"))
-        val info = model(CheckInPassengerInfoViewModel::class.java)
-        info.updatePassengerDetails(CheckInPassengerInputDomain(listOf(passenger), "BKK"))
-        val shown = await(info.getBeforeYouFlyList()).peekContent().beforeYouFly.map { it.title }
-        assertEquals(server.catalogue.list("beforeYouFly").map { J.s(it, "title") }, shown)
-        val document = server.bookings.byPnr[pnr]!!.documents[0]!!
-        assertEquals("E7654321" to "2035-03-05T00:00:00", J.s(document, "documentNumber") to J.s(document, "expiresAt"))
-    }
 
     @Test
     fun healthCertificateIsAskedForUntilACodeMatchingThePassengerIsScanned() {  // J28 health declaration
@@ -217,27 +130,6 @@ class TripsCheckInStandInTest {
     }
 
     @Test
-    fun checkInCommitsFetchesTheBoardingPassAndMailsIt() {  // J28 commit, J29 boarding pass and its e-mail
-        val pnr = paidBooking("fly@example.com")
-        val journey = trip(pnr, "fly@example.com").journeys[0]
-        val early = model(EmailBoardingPassDialogViewModel::class.java)
-        early.sendBoardingPass(SendBoardingPassDto(pnr, "me@example.com"))
-        assertEquals(false, await(early.sendResult).error.isEmpty())  // nobody checked in yet
-
-        val done = model(CheckInCompletedViewModel::class.java)
-        done.setCheckInDto(checkInOf(pnr, journey))
-        assertEquals(true, await(done.checkInResult).peekContent())  // checked in, and the pass was fetched
-        assertEquals(listOf("CheckedIn"), server.bookings.byPnr[pnr]!!.lift.values.toList())
-        val pass = Realm.getDefaultInstance().where(BoardingPassLocalEntity::class.java).equalTo("id", "${pnr}_SIN_BKK").findFirst()!!
-        assertEquals(1, pass.boardingPassList.size)
-
-        val mail = model(EmailBoardingPassDialogViewModel::class.java)
-        mail.sendBoardingPass(SendBoardingPassDto(pnr, "me@example.com"))
-        assertEquals("", await(mail.sendResult).error)
-        assertEquals("me@example.com", J.s(lastMail(), "to"))
-    }
-
-    @Test
     fun unpaidBookingIsRefusedAtCheckIn() {  // J28 eligibility refused
         val pnr = paidBooking("hold@example.com")
         val journey = trip(pnr, "hold@example.com").journeys[0]
@@ -246,25 +138,5 @@ class TripsCheckInStandInTest {
         done.setCheckInDto(checkInOf(pnr, journey))
         assertEquals(ErrorEnum.UNABLE_CHECK_IN.errorCode, await(done.getApiError()).peekContent()?.errorCode)
         assertEquals(emptyList<String>(), server.bookings.byPnr[pnr]!!.lift.values.toList())
-    }
-
-    @Test
-    fun boardingPassShowsTheGateOnlyOnceTheTravelDocumentIsChecked() {  // J29 gate and document-check info
-        for ((documented, status) in listOf(false to R.string.mci_boardingPass_documentCheckRequired, true to R.string.mci_boardingPass_eligibleForScootToGate)) {
-            val pnr = paidBooking("gate$documented@example.com")
-            val journey = trip(pnr, "gate$documented@example.com").journeys[0]
-            if (documented) server.bookings.byPnr[pnr]!!.documents[0] = J.o("documentNumber", "E1234567", "expiresAt", "2035-01-01T00:00:00")
-            val done = model(CheckInCompletedViewModel::class.java)
-            done.setCheckInDto(checkInOf(pnr, journey))
-            await(done.checkInResult)
-            val checkIn = ViewModelProvider(host, factory).get(CheckInViewModel::class.java)  // shared with the pass screen
-            checkIn.setBoardingPassRequest(checkInOf(pnr, journey).toCheckInRequest())
-            checkIn.fetchBoardingPass()
-            await(checkIn.getBoardingPass()) { it.recordLocator == pnr }
-            val pass = BoardingPassFragment()
-            host.supportFragmentManager.beginTransaction().add(android.R.id.content, pass).commitNow()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(host.getString(status), pass.requireView().findViewById<TextView>(R.id.tv_check_in_status)!!.text.toString())
-        }
     }
 }

@@ -17,13 +17,10 @@ import com.valbenex.android.R
 import com.valbenex.android.ValbeNexApplication
 import com.valbenex.android.di.DaggerAppComponent
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.CheckInPassengerInfoFragment
-import com.valbenex.android.ui.checkIn.beforeYouFly.BeforeYouFlyFragment
 import com.valbenex.android.ui.checkIn.checkInDetail.CheckInDetailFragment
 import com.valbenex.android.ui.checkIn.healthDeclaration.HealthDeclarationFragment
 import app.core.HealthDeclarationViewModel
 import com.valbenex.android.utils.HealthDeclarationField
-import com.valbenex.domain.entity.BeforeYouFlyDomain
-import com.valbenex.domain.entity.BeforeYouFlyListDomain
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
 import com.valbenex.android.ui.checkIn.docScan.PermissionType
 import com.valbenex.domain.entity.BookedPassengersDomain
@@ -131,17 +128,6 @@ class CheckInScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)  // past the double-tap guard
         firstImage(screen.requireView())!!.performClick()
         assertTrue(host.isFinishing)
-    }
-
-    /** J28 before you fly: the screen lists the items check-in hands it. */
-    @Test
-    fun beforeYouFlyListsItsItems() {
-        val host = host()
-        val item = BeforeYouFlyDomain("", "", "Pack your passport", "Bring it to the gate", "", emptyList())
-        val screen = BeforeYouFlyFragment().apply { arguments = bundleOf("beforeYouFlyListDomain" to BeforeYouFlyListDomain(listOf(item))) }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(screen.requireView().findViewById<RecyclerView>(R.id.rv_before_you_fly)!!.findViewHolderForAdapterPosition(0))
     }
 
     /** J28 health declaration: saving with no answers points the screen at the first unanswered question. */

@@ -22,9 +22,9 @@ import javax.inject.Inject
 
 /**
  * Adds a booking to the trips list from its booking reference and contact e-mail (typed by the
- * user, or given by the caller): the button retrieves it from the API, the view model saves it with the confirmed
- * bookings, and the sheet closes once the booking is stored. An error is shown and the sheet
- * stays open.
+ * user, or given by the caller): the button retrieves it from the API, the view model saves it
+ * with the confirmed bookings, and the sheet closes once the booking is stored. An error is shown
+ * and the sheet stays open.
  */
 class RetrieveBookingDialogFragment : DaggerBottomSheetDialogFragment() {
 

@@ -1,0 +1,300 @@
+package com.valbenex.stub
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valbenex.android.AppStartTest
+import com.valbenex.android.PastIntegrityCheck
+import com.valbenex.android.R
+import com.valbenex.android.startMainScreen
+import com.valbenex.android.tap
+import com.valbenex.android.ui.checkIn.CheckInActivity
+import com.valbenex.android.ui.checkIn.documentCheck.DocumentCheckDialogFragment
+import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.concurrent.TimeUnit
+
+/** Trips (J24-J29) from the Trips tab of the main screen, by the user's taps, against the API stand-in. */
+@RunWith(AppStartTest.HostRunner::class)
+@Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"])
+class TripsJobTest {
+    @get:Rule val standIn = AppStartTest.StandIn()
+    private val server get() = ApiServer.running(standIn.port)
+
+    /** Two adults with passports on SIN-[to] leaving within two days (check-in open) and back three days later; paid, or held with its payment declined. */
+    private fun booking(email: String, to: String = "BKK", declined: Boolean = false): Bookings.Booking {
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val out = (0L..2L).flatMap { server.catalogue.flightsOn("SIN", to, today.plusDays(it)) }.first { it.minutesToDeparture() in 180..2700 }
+        val back = server.catalogue.flightsOn(to, "SIN", out.date.plusDays(3)).first()
+        val cart = Shop.Cart().apply {
+            currency = "SGD"; adults = 2; contact = J.o("emailAddress", email)
+            sels.add(Shop.Sel(out.key(), "FLY")); sels.add(Shop.Sel(back.key(), "FLY"))
+            for ((n, name) in listOf("Bo", "Al").withIndex()) pax.add(J.o("passengerNumber", n, "type", "ADT", "title", "MR", "firstName", name,
+                "lastName", "Tan", "dateOfBirth", "1985-02-03T00:00:00", "nationality", "SG", "travelDocument",
+                J.o("documentNumber", "E123456$n", "expiresAt", "2035-01-01T00:00:00", "issuingCountry", "SG", "birthCountry", "SG")))
+        }
+        val booking = server.bookings.hold(cart, null)
+        if (declined) booking.paymentStatus = "DECLINED" else server.bookings.paid(booking, server.shop.total(cart))
+        return booking
+    }
+
+    /** Runs the main looper (and its clock) until [get] gives something. */
+    private fun <T> waitFor(what: String, get: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            try { get()?.let { return it } } catch (e: RuntimeException) { }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no $what")
+    }
+
+    private fun views(v: View?): List<View> = listOfNotNull(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun texts(v: View?) = views(v).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
+    private fun withText(v: View?, text: String) = views(v).filterIsInstance<TextView>().first { it.text.toString() == text }
+    private fun alert(activity: FragmentActivity) = waitFor("alert") { activity.supportFragmentManager.findFragmentByTag("alert")?.takeIf { it.isAdded }?.view }
+    private inline fun <reified T : DialogFragment> sheet(activity: FragmentActivity) =
+        waitFor(T::class.java.simpleName) { activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isAdded }?.view }
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T =
+        Robolectric.buildActivity(type, waitFor("started ${type.simpleName}") { shadowOf(from).nextStartedActivity }).setup().get()
+
+    private fun tripsTab() = startMainScreen().also {
+        it.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.action_trips
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun upcoming(main: FragmentActivity) = waitFor("trips list") { main.findViewById<RecyclerView>(R.id.recycler) }
+    /** The list's row of the trip [pnr], scrolling down to it (which loads the next page). */
+    private fun row(list: RecyclerView, pnr: String) = (0 until (list.adapter?.itemCount ?: 0)).firstOrNull { i ->
+        list.scrollToPosition(i)
+        shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+        list.findViewHolderForAdapterPosition(i)?.itemView?.let { texts(it).any { t -> pnr in t } } == true } ?: null.also { list.scrollBy(0, 5000) }
+
+    /** The view [id] in the activity's window or in one of its dialogs (sheets, alerts). */
+    private fun <T : View> find(activity: FragmentActivity, id: Int): T? =
+        (activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().mapNotNull { it.view } + activity.window.decorView)
+            .firstNotNullOfOrNull { it.findViewById<T>(id) }
+
+    /** The add-trip sheet of the Trips tab, filled and sent; returns the sheet. */
+    private fun addTrip(main: FragmentActivity, pnr: String, email: String): View {
+        tap(main.findViewById(R.id.btn_retrieve_booking))
+        val sheet = waitFor("add-trip sheet") { main.supportFragmentManager.findFragmentByTag("dialog_retrieve_booking")?.view }
+        sheet.findViewById<EditText>(R.id.et_pnr)!!.setText(pnr)
+        sheet.findViewById<EditText>(R.id.et_email)!!.setText(email)
+        tap(sheet.findViewById(R.id.btn_retrieve_booking))
+        return sheet
+    }
+
+    /** Adds the trip, then opens it from the list: the booking screen. */
+    private fun openTrip(b: Bookings.Booking): ConfirmBookingDetailsActivity {
+        val main = tripsTab()
+        addTrip(main, b.pnr, b.email())
+        val list = upcoming(main)
+        tap(list.findViewHolderForAdapterPosition(waitFor("trip row") { row(list, b.pnr) })!!.itemView)
+        return next(main, ConfirmBookingDetailsActivity::class.java)
+    }
+
+    @Test
+    fun tripsAreListedAndOneIsDeleted() {  // J24
+        val paid = booking("list@example.com")
+        val held = booking("list@example.com", "TPE", declined = true)
+        val main = tripsTab()
+        addTrip(main, paid.pnr, paid.email())
+        addTrip(main, held.pnr, held.email())
+        val list = upcoming(main)
+        waitFor("both trips") { row(list, paid.pnr)?.let { row(list, held.pnr) } }
+
+        val swipe = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(swipe) as ItemTouchHelper.Callback
+        callback.onSwiped(list.findViewHolderForAdapterPosition(row(list, held.pnr)!!)!!, ItemTouchHelper.LEFT)
+        val prompt = alert(main)
+        assertTrue(texts(prompt).contains(main.getString(R.string.myTrips_delete_title)))
+        tap(withText(prompt, main.getString(R.string.myTrips_delete_accept)))
+        waitFor("trip deleted") { if (row(list, held.pnr) == null) Unit else null }
+        waitFor("the other trip") { row(list, paid.pnr) }
+
+        // the Flights tab shows the trip leaving within three days as an upcoming flight
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.action_flights
+        waitFor("upcoming flight card") { main.findViewById<View>(R.id.upcoming_flight_card) }
+    }
+
+    @Test
+    fun bookingIsAddedByReferenceAndEmail() {  // J25
+        val b = booking("add@example.com")
+        val main = tripsTab()
+        tap(main.findViewById(R.id.btn_retrieve_booking))
+        val sheet = waitFor("add-trip sheet") { main.supportFragmentManager.findFragmentByTag("dialog_retrieve_booking")?.view }
+        val button = sheet.findViewById<TextView>(R.id.btn_retrieve_booking)!!
+        sheet.findViewById<EditText>(R.id.et_pnr)!!.setText(b.pnr)
+        assertFalse(button.isEnabled)  // no e-mail yet
+        sheet.findViewById<EditText>(R.id.et_email)!!.setText("eve@example.com")
+        tap(button)
+        assertTrue(texts(alert(main)).any { "No booking ${b.pnr}" in it })
+
+        sheet.findViewById<EditText>(R.id.et_email)!!.setText(b.email())
+        tap(button)
+        waitFor("sheet closed") { if (main.supportFragmentManager.findFragmentByTag("dialog_retrieve_booking") == null) Unit else null }
+        val list = upcoming(main)
+        waitFor("trip row") { row(list, b.pnr) }
+    }
+
+    @Test
+    fun heldBookingOpensWithItsFareBreakdown() {  // J26
+        val b = booking("open@example.com", "TPE", declined = true)
+        val details = openTrip(b)
+        assertTrue(texts(details.window.decorView).any { b.pnr in it })
+        waitFor("flight page") { details.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null } }
+        tap(details.findViewById(R.id.tv_fareBreakDown))
+        val breakdown = waitFor("fare breakdown") { details.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull { it.isAdded }?.view }
+        assertTrue(texts(breakdown).any { it.contains("Adult") })
+    }
+
+    @Test
+    fun itineraryIsEmailed() {  // J27
+        val b = booking("share@example.com")
+        val details = openTrip(b)
+        tap(details.findViewById(R.id.iv_share_booking))
+        val share = waitFor("share sheet") { find<View>(details, R.id.tv_email_itinerary) }
+        tap(share.parent as View)  // its row
+        assertTrue(texts(alert(details)).contains(details.getString(R.string.mci_boardingPass_emailItinerary_success)))
+        val mail = synchronized(server.identity.outbox) { server.identity.outbox.last() }
+        assertEquals(b.email(), J.s(mail, "to"))
+        assertTrue(b.pnr in J.s(mail, "body"))
+        tap(withText(alert(details), details.getString(R.string.error_generic_ok_message)))
+        // a second e-mail within four hours is refused
+        tap(details.findViewById(R.id.iv_share_booking))
+        tap(waitFor("share sheet") { find<View>(details, R.id.tv_email_itinerary) }.parent as View)
+        assertTrue(texts(alert(details)).contains(details.getString(R.string.mci_boardingPass_emailItinerary_failure)))
+    }
+
+    /** From the booking screen's check-in card, both passengers chosen: check-in's passenger screen with its rows. */
+    private fun checkIn(b: Bookings.Booking): CheckInActivity {
+        val details = openTrip(b)
+        val page = waitFor("flight page") { details.supportFragmentManager.fragments.firstOrNull { it.view?.findViewById<View>(R.id.layout_check_in) != null } }
+        tap(page.requireView().findViewById(R.id.layout_check_in))
+        tap(waitFor("passenger sheet") { find<View>(details, R.id.ib_clear_all) })  // select all
+        tap(find(details, R.id.btn_view_details))
+        return next(details, CheckInActivity::class.java)
+    }
+
+    private fun passengerRow(checkIn: Activity, position: Int) =
+        waitFor("passenger row") { checkIn.findViewById<RecyclerView>(R.id.rv_passenger_list)?.let { it.scrollToPosition(position); it.findViewHolderForAdapterPosition(position)?.itemView } }
+
+    @Test
+    fun bothPassengersAreCheckedIn() {  // J28
+        val b = booking("fly@example.com")
+        val checkIn = checkIn(b)
+        // the second row's passport guide opens on its first page, then back
+        tap(passengerRow(checkIn, 2).findViewById(R.id.img_guide_passport))
+        waitFor("passport guide") { checkIn.findViewById<ViewPager2>(R.id.pager)?.takeIf { it.adapter?.itemCount == 3 } }
+        assertEquals(checkIn.getString(R.string.mrz_tutorial_skip), checkIn.findViewById<TextView>(R.id.txt_skip)!!.text.toString())
+        checkIn.onBackPressed()
+
+        // Continue before the terms are ticked is refused
+        val footer = passengerRow(checkIn, 3)
+        val continueButton = views(footer).filterIsInstance<android.widget.Button>().first()
+        tap(continueButton)
+        assertTrue(texts(alert(checkIn)).contains(checkIn.getString(R.string.mci_checkbox_dialog_message)))
+        tap(withText(alert(checkIn), checkIn.getString(R.string.checkout_termsAndPolicy_dialog_button_title)))
+        tap(footer.findViewById(R.id.ibTncToggle))
+        tap(continueButton)
+
+        val proceed = waitFor("before you fly") { checkIn.findViewById<TextView>(R.id.btn_process) }
+        assertEquals(checkIn.getString(R.string.mci_BeforeYouFly_continue), proceed.text.toString())
+        waitFor("before-you-fly items") { checkIn.findViewById<RecyclerView>(R.id.rv_before_you_fly)?.findViewHolderForAdapterPosition(0) }
+        tap(proceed)  // the rules not yet accepted
+        tap(withText(alert(checkIn).also { assertTrue(texts(it).contains(checkIn.getString(R.string.checkout_termsAndPolicy_dialog_message))) },
+            checkIn.getString(R.string.checkout_termsAndPolicy_dialog_button_title)))
+        tap(views(checkIn.findViewById(android.R.id.content)).filterIsInstance<CompoundButton>().first())
+        tap(proceed)
+        waitFor("checked in") { if (b.lift.values.count { it == "CheckedIn" } == 2) Unit else null }
+        val host = checkIn.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        waitFor("completed, the boarding passes") { host.navController.currentDestination?.id?.takeIf { it == R.id.checkInDetailFragment } }
+    }
+
+    @Test
+    fun passportScanEndsAtTheLivenessLicenceRefusal() {  // J28 passport scan and face scan
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val checkIn = checkIn(booking("scan@example.com"))
+        // the first row's health declaration: all three answers no and its box ticked save it
+        tap(passengerRow(checkIn, 1).findViewById(R.id.layout_health_declaration))
+        waitFor("health declaration") { checkIn.findViewById<View>(R.id.rg_health_question_first) }
+        for (no in listOf(R.id.radio_health_question_first_no, R.id.radio_health_question_second_no, R.id.radio_health_question_three_no))
+            tap(checkIn.findViewById(no))
+        tap(checkIn.findViewById<CompoundButton>(R.id.healthCertCheckbox))
+        tap(withText(checkIn.findViewById(android.R.id.content), checkIn.getString(R.string.mci_healthDeclaration_save)))
+        tap(passengerRow(checkIn, 1).findViewById(R.id.img_passport_scan))
+        tap(withText(alert(checkIn), checkIn.getString(R.string.mci_passengersDetails_mrz_alert_take_photo_action)))
+        tap(withText(alert(checkIn), checkIn.getString(R.string.mrz_doc_scan_consent_alert_agree_cta)))
+        tap(waitFor("take photo") { checkIn.findViewById<View>(R.id.btn_doc_scan_take_photo) })
+        val camera = shadowOf(checkIn).nextStartedActivityForResult
+        shadowOf(checkIn).receiveResult(camera.intent, Activity.RESULT_OK,
+            Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)))
+        // back on the passenger screen the face scan is refused by its licence check: the alert, without the loading view
+        val refusal = alert(checkIn)
+        assertEquals(View.GONE, checkIn.findViewById<View>(R.id.prgLoading)!!.visibility)
+        tap(withText(refusal, checkIn.getString(R.string.error_generic_okay_message)))
+        tap(passengerRow(checkIn, 1).findViewById(R.id.img_guide_passport))
+        checkIn.onBackPressed()
+        passengerRow(checkIn, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        assertEquals(null, checkIn.supportFragmentManager.findFragmentByTag("alert"))
+    }
+
+    @Test
+    fun boardingPassesAreShownAndEmailed() {  // J29
+        val b = booking("pass@example.com")
+        val key = b.cart.sels[0].key()
+        for (n in 0..1) { b.lift["$key#$n"] = "CheckedIn"; b.cart.seats["$key#$n"] = "1${"AB"[n]}"; b.sequence["$key#$n"] = n + 1 }
+        val details = openTrip(b)
+        tap(details.findViewById(R.id.btn_view_boarding_passt))
+        val checkIn = next(details, CheckInActivity::class.java)
+        val name = waitFor("boarding pass") { checkIn.findViewById<TextView>(R.id.tv_traveller_name)?.takeIf { "Tan" in it.text } }
+        assertTrue(texts(name.rootView).contains(checkIn.getString(R.string.mci_boardingPass_gate)))
+        // not yet checked at the airport, the passport is to be checked: the status panel says so and opens the document-check information
+        assertEquals(checkIn.getString(R.string.mci_boardingPass_documentCheckRequired), find<TextView>(checkIn, R.id.tv_check_in_status)!!.text.toString())
+        tap(checkIn.findViewById(R.id.check_in_status))
+        waitFor("document-check information") { checkIn.supportFragmentManager.fragments.filterIsInstance<DocumentCheckDialogFragment>().firstOrNull { it.isAdded } }
+        checkIn.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismiss() }
+
+        val emailButton = find<TextView>(checkIn, R.id.btn_email_boarding_pass)!!
+        assertEquals(checkIn.getString(R.string.mci_boardingPass_email_boarding_pass), emailButton.text.toString())
+        tap(emailButton)
+        val email = waitFor("e-mail sheet") { find<EditText>(checkIn, R.id.et_email_address) }
+        val send = withText(email.rootView, checkIn.getString(R.string.mci_boardingPass_emailBoardingPass_send))
+        email.setText("")
+        tap(send)
+        assertTrue(texts(email.rootView).contains(checkIn.getString(R.string.checkout_page_error_email_valid)))
+        email.setText("me@example.com")
+        tap(send)
+        waitFor("confirmation") { ShadowToast.getTextOfLatestToast()?.takeIf { it == checkIn.getString(R.string.mci_boardingPass_emailBoardingPass_success) } }
+        assertEquals("me@example.com", J.s(synchronized(server.identity.outbox) { server.identity.outbox.last() }, "to"))
+    }
+}
