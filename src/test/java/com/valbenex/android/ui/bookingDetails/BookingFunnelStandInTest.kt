@@ -13,16 +13,10 @@ import com.valbenex.android.ui.bookingDetails.bookingFlexibility.BookingFlexibil
 import com.valbenex.android.ui.bookingDetails.flights.FlightListViewModel
 import com.valbenex.android.ui.bookingDetails.meals.MealsViewModel
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel
-import com.valbenex.android.ui.bookingDetails.payment.CheckoutContactDetailsViewModel
-import com.valbenex.android.ui.bookingDetails.payment.CheckoutViewEvent
-import com.valbenex.android.ui.bookingDetails.payment.CheckoutViewModel
-import com.valbenex.android.ui.bookingDetails.payment.CreditCardDetailViewModel
-import com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingViewModel
 import com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel
 import com.valbenex.android.ui.bookingDetails.seats.SeatsViewModel
 import com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitViewModel
 import com.valbenex.android.ui.bookingDetails.wifi.WifiViewModel
-import com.valbenex.domain.confirmedBooking.GetConfirmedBookingDetailsUseCase
 import com.valbenex.domain.entity.*
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
@@ -34,9 +28,9 @@ import org.robolectric.Robolectric
 import java.security.Security
 
 /**
- * The booking funnel (J3..J23) against the API stand-in: each screen's view model, built by the component's factory,
- * goes through its use cases, providers and Retrofit services; the add-on and payment pages work on a booking made the
- * same way (search, fare picked, one adult's details sent).
+ * The booking funnel (J3..J15) against the API stand-in: each screen's view model, built by the component's factory,
+ * goes through its use cases, providers and Retrofit services; the add-on pages work on a booking made the
+ * same way (search, fare picked, one adult's details sent). J16-J23 run from their taps in PaymentJobsTest.
  */
 @RunWith(AppStartTest.HostRunner::class)
 class BookingFunnelStandInTest {
@@ -159,69 +153,5 @@ class BookingFunnelStandInTest {
             listOf(BookingFlexSsrCompositionDomain(0)), fareClass)
         vm.retrieveBookingFlex()
         assertEquals(listOf("FLEX"), await(vm.getRetrieveResultLiveData()).destinations.single().ssRs.map { it.ssrCode })
-    }
-
-    /** J16 */
-    @Test
-    fun reviewBookingOffersThePaymentMethods() {
-        booked()
-        val vm = vm(ReviewBookingViewModel::class.java)
-        vm.getPaymentMethods()
-        assertEquals(listOf("VI", "MC", "AX", "GP", "PP", "VO", "AI", "BD", "PO"), await(vm.getGetPaymentMethodsEvent()).paymentMethods.map { it.paymentMethodCode })
-    }
-
-    private fun contact(vm: CheckoutContactDetailsViewModel, last: String) {
-        vm.updateTitle("MS"); vm.updateDialCode("65"); vm.updateCountryCode("SG"); vm.updateEuResident(false)
-        vm.onContinueClicked("Ann", last, "ann@example.com", "91234567")
-    }
-
-    /** J17 */
-    @Test
-    fun contactDetailsAreSentThenPaymentMethodsLoad() {
-        booked()
-        val vm = vm(CheckoutContactDetailsViewModel::class.java)
-        contact(vm, "Lee")
-        assertTrue(await(vm.paymentMethodsResult).paymentMethods.isNotEmpty())
-    }
-
-    /** J17, a refused update */
-    @Test
-    fun contactUpdateRefusedShowsTheServersMessage() {
-        val vm = vm(CheckoutContactDetailsViewModel::class.java)
-        contact(vm, "Lee")  // no flight chosen in this session
-        assertEquals("Choose a flight first", await(vm.checkoutMessage)!!.errorMessage)
-    }
-
-    /** A card payment of the booking in progress, as the card and checkout screens send it: the billing stand-in declines. */
-    private fun declinedCardPayment(): CheckoutViewModel {
-        booked()
-        val card = vm(CreditCardDetailViewModel::class.java)
-        card.getFaresForCreditCard(CreditCardDetailsDomain("4111111111111111", "ANN LEE", "VI", "123", "12/30"))
-        val (details, validated) = await(card.getValidationResult()).peekContent()
-        val checkout = vm(CheckoutViewModel::class.java)
-        checkout.init(details, validated)
-        checkout.onTitleSet("MS"); checkout.onCountryCodeSet("65"); checkout.onPhoneCountryCodeSet("SG"); checkout.onResidencySet(false)
-        checkout.onCountryRegionSet("SG"); checkout.onStateSet("Central"); checkout.tncToggledEvent()
-        checkout.onPay("Ann", "Lee", "ann@example.com", "91234567", "1 Main Street", "", "Singapore", "123456")
-        return checkout
-    }
-
-    /** J20 */
-    @Test
-    fun declinedCardShowsTheServersDeclineMessage() {
-        val shown = await(declinedCardPayment().viewEvent).peekContent() as CheckoutViewEvent.PaymentError
-        assertTrue(shown.error.errorMessage, shown.error.errorMessage.contains("declined"))
-    }
-
-    /** J23: the booking the session holds is fetched and kept on the device by the use case the checkout confirms with. */
-    @Test
-    fun sessionsBookingIsFetchedAndKeptOnTheDevice() {
-        val checkout = declinedCardPayment()
-        await(checkout.viewEvent)
-        val useCase = CheckoutViewModel::class.java.getDeclaredField("confirmedBookingDetailsUseCase")
-            .apply { isAccessible = true }.get(checkout) as GetConfirmedBookingDetailsUseCase
-        val pnr = useCase.getConfirmedBookingDetails(false).blockingGet().bookingPnr
-        val kept = useCase.findConfirmedBookingDetailsBy(pnr, "ann@example.com", 0).blockingGet()
-        assertEquals(listOf(pnr, "Lee"), listOf(kept.bookingPnr, kept.passengers.single().lastName))
     }
 }

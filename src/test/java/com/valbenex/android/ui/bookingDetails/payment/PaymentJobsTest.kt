@@ -27,6 +27,9 @@ import com.valbenex.android.ui.scoot.flight.airports.AirportListFragment
 import com.valbenex.android.ui.scoot.flight.airports.AirportListRecyclerViewAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.valbenex.android.ui.confirmBooking.ConfirmBookingActivity
+import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
+import com.valbenex.android.utils.ConfirmBookingActivityArgs
 import android.widget.Button
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
@@ -35,6 +38,8 @@ import com.valbenex.android.ui.base.ClearableText
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.applyVoucherDialog.ApplyVoucherDialogFragment
 import com.valbenex.android.ui.bookingDetails.otp.VerifyVoucherOtpFragment
 import com.valbenex.android.ui.bookingDetails.payment.paypal.PaypalCheckoutFragment
+import io.realm.Realm
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import com.valbenex.android.utils.NonSimultaneousClickListener
@@ -58,9 +63,14 @@ class PaymentJobsTest {
 
     private lateinit var booking: BookingDetailsActivity
 
-    /** The app's one-click-at-a-time guard keeps its last click time in a static, which outlives the clock of a test before. */
-    @Before fun clickGuardForgetsTheTestBefore() =
+    /**
+     * Each test on a fresh device: the app's one-click-at-a-time guard keeps its last click time in a static, which
+     * outlives each test's clock, and the device store (the Realm stand-in) keeps its data in a static too.
+     */
+    @Before @After fun freshDevice() {
         NonSimultaneousClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        (Realm::class.java.getDeclaredField("STORES").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     private fun layOut(activity: Activity) = activity.window.decorView.run {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
@@ -124,7 +134,6 @@ class PaymentJobsTest {
         for ((row, first) in listOf(1 to "Ann", 2 to "Bo")) {
             val adult = forms.findViewHolderForAdapterPosition(row)!!.itemView
             fun touch(id: Int) = adult.findViewById<View>(id)!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-            fun pickFirst() { ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0); shadowOf(Looper.getMainLooper()).idle() }
             touch(R.id.et_adult_salutation); pickFirst()
             adult.findViewById<TextView>(R.id.et_adult_first_name)!!.text = first
             adult.findViewById<TextView>(R.id.et_adult_last_name)!!.text = "Lee"
@@ -135,18 +144,19 @@ class PaymentJobsTest {
             tap(adult.findViewById(R.id.radio_adult_eu_no))
         }
         tap(find(forms.findViewHolderForAdapterPosition(3)!!.itemView) { it is TextView && it.text.toString() == booking.getString(R.string.flight_search_passenger_skip_addon) })
-        return runCatching { screen<ReviewBookingFragment>() }.getOrElse {
-            println("FRAGMENTS " + booking.supportFragmentManager.fragments); layOut(booking); dump(booking.window.decorView)
-            println("DIALOG " + ShadowDialog.getLatestDialog()?.isShowing + " " + ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message })
-            throw it }
+        return screen()
     }
 
-    private fun dump(v: View, depth: Int = 0) {
-        val id = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
-        println("  ".repeat(depth) + v.javaClass.simpleName + " " + (id ?: "") + " vis=" + v.visibility + " " + ((v as? TextView)?.text ?: ""))
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
+    /** Switches the stand-in's billing to paid (or back): test code alone may. */
+    private fun billingPays(on: Boolean) {
+        Class.forName("com.valbenex.stub.Billing").getDeclaredMethod("setApproving", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(null, on)
     }
 
+    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.text?.toString())
+
+    /** Picks the first item of the list dialog just opened. */
     private fun pickFirst() { ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0); shadowOf(Looper.getMainLooper()).idle() }
 
     /** Review's Next, then the contact form: title, names, dial code, phone and [email]; Save. */
@@ -166,13 +176,8 @@ class PaymentJobsTest {
 
     /** The payment methods, after the contact details with an e-mail. */
     private fun payments(): View {
-        val form = contact("ann@example.com")
-        val payments = runCatching { screen<SelectPaymentsFragment>().requireView() }.getOrElse {
-            println("FRAGMENTS " + booking.supportFragmentManager.fragments)
-            find(form.requireView()) { v -> if (v is TextView && v.error != null) println("ERR " + v.error); false }
-            booking.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().forEach { d -> d.dialog?.window?.decorView?.let { dump(it) } }
-            println("ALERT " + ShadowAlertDialog.getLatestAlertDialog()?.isShowing)
-            throw it }
+        contact("ann@example.com")
+        val payments = screen<SelectPaymentsFragment>().requireView()
         layOut(booking)
         return payments
     }
@@ -227,10 +232,7 @@ class PaymentJobsTest {
     }
 
     /** What the payment-declined screen says. */
-    private fun declined(): List<String> = runCatching { screen<PaymentErrorFragment>() }.getOrElse {
-            println("FRAGMENTS " + booking.supportFragmentManager.fragments)
-            booking.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().forEach { d -> d.dialog?.window?.decorView?.let { v -> dump(v) } }
-            layOut(booking); dump(booking.window.decorView); throw it }.requireView().let {
+    private fun declined(): List<String> = screen<PaymentErrorFragment>().requireView().let {
         listOf(text(it, R.id.tv_paymentDeclined), text(it, R.id.tv_paymentDeclinedMessage)) }
 
     private val declinedText = listOf("Payment declined", "Your payment did not go through. Please try again.")
@@ -320,4 +322,24 @@ class PaymentJobsTest {
         backToPayments()
     }
 
+
+    @Test
+    fun j23PaidCardShowsTheConfirmationThenTheBookingDetails() {
+        billingPays(true)
+        try {
+            card(payments(), "4111111111111111")
+            billing()
+            val started = waitFor("confirmation") { shadowOf(booking).nextStartedActivity }
+            val confirmation = Robolectric.buildActivity(ConfirmBookingActivity::class.java, started).setup().get()
+            assertEquals(listOf("Booking confirmed", "Your booking confirmation has been sent to your email.", "Getting your booking details"),
+                listOf(R.id.tv_confirmBooking, R.id.tv_confirmBooking_loading_text_first, R.id.tv_confirmBooking_loading_text_second)
+                    .map { text(confirmation.window.decorView, it) })
+            val pnr = ConfirmBookingActivityArgs.deserializeFrom(started).bookingDetails.bookingPnr
+            val details = Robolectric.buildActivity(ConfirmBookingDetailsActivity::class.java,
+                waitFor("booking details") { shadowOf(confirmation).nextStartedActivity }).setup().get()
+            waitFor("the booking's reference") { texts(details.window.decorView).firstOrNull { pnr in it } }
+        } finally {
+            billingPays(false)
+        }
+    }
 }
