@@ -285,7 +285,7 @@ class PaymentJobsTest {
     @Test
     fun j20CardPaymentIsDeclinedByBilling() {
         val card = card(payments(), "")
-        assertEquals(true, card.findViewById<TextInputLayout>(R.id.til_card_number)!!.error?.isNotEmpty())
+        assertEquals("Please enter the card number", card.findViewById<TextInputLayout>(R.id.til_card_number)!!.error.toString())
         card.findViewById<TextView>(R.id.et_card_number)!!.text = "4111111111111111"
         tap(card.findViewById(R.id.btn_next_to_checkout))
         billing()
