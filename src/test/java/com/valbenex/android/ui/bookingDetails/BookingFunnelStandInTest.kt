@@ -8,20 +8,13 @@ import androidx.lifecycle.ViewModelStore
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.await
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabFragment
-import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstViewModel
-import com.valbenex.android.ui.bookingDetails.bookingFlexibility.BookingFlexibilityViewModel
 import com.valbenex.android.ui.bookingDetails.flights.FlightListViewModel
-import com.valbenex.android.ui.bookingDetails.meals.MealsViewModel
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel
 import com.valbenex.android.ui.bookingDetails.payment.CheckoutContactDetailsViewModel
 import com.valbenex.android.ui.bookingDetails.payment.CheckoutViewEvent
 import com.valbenex.android.ui.bookingDetails.payment.CheckoutViewModel
 import com.valbenex.android.ui.bookingDetails.payment.CreditCardDetailViewModel
 import com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingViewModel
-import com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel
-import com.valbenex.android.ui.bookingDetails.seats.SeatsViewModel
-import com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitViewModel
-import com.valbenex.android.ui.bookingDetails.wifi.WifiViewModel
 import com.valbenex.domain.confirmedBooking.GetConfirmedBookingDetailsUseCase
 import com.valbenex.domain.entity.*
 import org.joda.time.DateTime
@@ -80,86 +73,6 @@ class BookingFunnelStandInTest {
         return flight.legs.first() to fare.productCode
     }
 
-    /** J9 */
-    @Test
-    fun seatMapShowsFreeSeatsAndAnAssignedSeatIsCharged() {
-        val (leg, fareClass) = booked()
-        val seats = vm(SeatsViewModel::class.java)
-        seats.getRetrieveSeatsInputMutable().value = RetrieveSeatsInputDomain("SIN", "BKK", leg.departureDateTime, leg.flightNumber, fareClass)
-        seats.retrieveSeats()
-        val map = await(seats.getRetrieveSeatsResponse())
-        assertTrue(map.seats.first { it.seatNumber == "7A" }.available)
-        seats.getAssignSeatsInputMutable().value = AssignSeatsInputDomain("SIN", "BKK", leg.departureDateTime, leg.flightNumber, fareClass,
-            listOf(AssignSeatCompositionDomain(0, "7A")))
-        seats.assignSeats()
-        assertEquals(listOf("SEAT|(SIN-BKK)"), await(seats.getAssignSeatsResponse()).breakdown.addOns.items.map { it.displayName })
-    }
-
-    /** J10 */
-    @Test
-    fun mealsPageListsTheMealsOfTheFlight() {
-        val (leg, fareClass) = booked()
-        val meals = vm(MealsViewModel::class.java)
-        meals.getMutableRetrieveMealsInput().value = RetrieveMealsInputDomain(listOf(RetrieveMealsInputLegsListDomain("SIN", "BKK",
-            leg.departureDateTime, leg.flightNumber)), productCode = fareClass)
-        meals.retrieveMeals()
-        val items = await(meals.getRetrieveMealsResponse()).legs.single().meals.flatMap { it.items }.map { it.ssr }
-        assertTrue(items.containsAll(listOf("CKRC", "NSLM")))
-    }
-
-    private fun <D> destination(leg: LegDomain, make: (String, String, String, String) -> D) = listOf(make("SIN", "BKK", leg.departureDateTime, leg.flightNumber))
-
-    /** J12 */
-    @Test
-    fun wifiPageListsTheWifiPlans() {
-        val (leg, fareClass) = booked()
-        val vm = vm(WifiViewModel::class.java)
-        vm.getMutableRetrieveInput().value = RetrieveWifiInputDomain("wifi", destination(leg, ::WifiDestinationsDomain), listOf(WifiSsrCompositionDomain(0)), fareClass)
-        vm.retrieveWifi()
-        assertEquals(listOf("WF30", "WF100"), await(vm.getRetrieveResult()).destinations.single().ssRs.map { it.ssrCode })
-    }
-
-    /** J11 */
-    @Test
-    fun scootInStylePageListsTheUpgrade() {
-        val (leg, fareClass) = booked()
-        val vm = vm(SisViewModel::class.java)
-        vm.getRetrieveInput().value = RetrieveSisInputDomain("scootinstyle", destination(leg, ::SisDestinationsDomain), listOf(SisSsrCompositionDomain(0)), fareClass)
-        vm.startRetrieve()
-        assertEquals(listOf("UPGR"), await(vm.getRetrieveResult()).destinations.single().ssRs.map { it.ssrCode })
-    }
-
-    /** J13 */
-    @Test
-    fun snoozeKitPageListsTheKit() {
-        val (leg, fareClass) = booked()
-        val vm = vm(SnoozeKitViewModel::class.java)
-        vm.retrieveInput.value = RetrieveSnoozeKitInputDomain("snoozekit", destination(leg, ::SnoozeKitDestinationsDomain), listOf(SnoozeKitSsrCompositionDomain(0)), fareClass)
-        vm.retrieveSnoozeKit()
-        assertEquals(listOf("SNZK"), await(vm.retrieveResponse).destinations.single().ssRs.map { it.ssrCode })
-    }
-
-    /** J14 */
-    @Test
-    fun boardMeFirstPageListsPriorityBoarding() {
-        val (leg, fareClass) = booked()
-        val vm = vm(BoardMeFirstViewModel::class.java)
-        vm.getRetrieveInput().value = RetrieveBoardMeFirstInputDomain("boardmefirst", destination(leg, ::BoardMeFirstDestinationsDomain),
-            listOf(BoardMeFirstSsrCompositionDomain(0)), fareClass)
-        vm.retrieveBoardMeFirst()
-        assertEquals(listOf("PBRD"), await(vm.getRetrieveResult()).destinations.single().ssRs.map { it.ssrCode })
-    }
-
-    /** J15 */
-    @Test
-    fun bookingFlexibilityPageListsTheFlexOption() {
-        val (leg, fareClass) = booked()
-        val vm = vm(BookingFlexibilityViewModel::class.java)
-        vm.getRetrieveInput().value = RetrieveBookingFlexInputDomain("bookingflex", destination(leg, ::BookingFlexDestinationsDomain),
-            listOf(BookingFlexSsrCompositionDomain(0)), fareClass)
-        vm.retrieveBookingFlex()
-        assertEquals(listOf("FLEX"), await(vm.getRetrieveResultLiveData()).destinations.single().ssRs.map { it.ssrCode })
-    }
 
     /** J16 */
     @Test

@@ -18,12 +18,16 @@ import com.valbenex.android.calendar.cosmocalendar.view.CalendarView
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.exitRowDialog.ExitRowDialogFragment
 import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionFragment
 import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionViewModel
 import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
 import com.valbenex.android.ui.bookingDetails.flights.ReturningFlightListFragment
 import com.valbenex.android.ui.bookingDetails.passengerInfo.PassengerInfoFragment
 import com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingFragment
+import com.valbenex.android.ui.dialog.AlertDialogFragment
 import com.valbenex.android.ui.scoot.flight.airports.AirportListFragment
 import com.valbenex.android.ui.scoot.flight.airports.AirportListRecyclerViewAdapter
 import org.junit.Assert.assertEquals
@@ -79,10 +83,13 @@ class AddonsJobTest {
         tap(view)
     }
 
-    /** Row [position] of [list], scrolled into view. */
+    /** Row [position] of [list] (on the screen or on a sheet), scrolled into view. */
     private fun row(list: RecyclerView, position: Int, tall: Boolean = false): View {
         list.scrollToPosition(position)
-        layOut(booking, tall)
+        if (list.rootView === booking.window.decorView) layOut(booking, tall) else list.rootView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            layout(0, 0, 1080, measuredHeight)
+        }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -98,8 +105,58 @@ class AddonsJobTest {
     /** What the user sees of the top screen: its shown tab page where it has tabs. */
     private fun page(): View {
         layOut(booking)
-        val top = booking.supportFragmentManager.fragments.last()
-        return (top.childFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null } ?: top).requireView()
+        val top = booking.supportFragmentManager.fragments.last { it !is androidx.fragment.app.DialogFragment }
+        val pager = find(top.requireView()) { it is androidx.viewpager.widget.ViewPager } as androidx.viewpager.widget.ViewPager?
+        return top.childFragmentManager.fragments.mapNotNull { it.view }.firstOrNull { it.parent === pager && it.left == pager!!.currentItem * pager.width }
+            ?: top.requireView()
+    }
+
+    /** Back on the hub. */
+    private fun hubShown() = waitFor { booking.supportFragmentManager.fragments.last { it !is androidx.fragment.app.DialogFragment } as? AddonFragment }
+
+    /** The bottom sheet [F] once it is shown. */
+    private inline fun <reified F : Fragment> sheet(): View = screen<F>().requireView()
+
+    /** Taps a sheet's save button and waits for the booking total to take in what it saved. */
+    private fun save(button: View) {
+        val before = total()
+        tap(button)
+        waitFor { total().takeIf { it != before } }
+    }
+
+    /** The seat and meal screens' button: on to the next flight, or back to the hub. */
+    private fun onward() {
+        val top = booking.supportFragmentManager.fragments.last { it !is androidx.fragment.app.DialogFragment }.requireView()
+        tap(waitFor { top.findViewById<View>(R.id.btn_next_to_review)!!.takeIf { it.visibility == View.VISIBLE } })
+    }
+
+    /** The page's main button (save, then on to the next flight or back to the hub), waiting for the save to be answered. */
+    private fun next() {
+        val shown = page()
+        val button = shown.findViewById<TextView>(R.id.btnNextFlight)!!
+        val label = button.text.toString()
+        tap(button)
+        waitFor { button.text.toString().takeIf { it != label } }
+        if (page() === shown) tap(button)  // the wifi page moves on by itself once saved
+    }
+
+    /**
+     * A tab page of options ([options] list) and passengers: on each flight, each passenger taps the option given for
+     * them (null: none), then the page saves and moves on; back on the hub.
+     */
+    private fun choose(title: String, options: Int, vararg flights: List<Int?>) {
+        tap(card(title))
+        waitFor { page().findViewById<RecyclerView>(options)?.adapter }
+        for (picks in flights) {
+            picks.forEachIndexed { passenger, option ->
+                if (option != null) {
+                    tap(row(page().findViewById(R.id.rvPassengersList)!!, passenger))
+                    tap(row(page().findViewById(options)!!, option))
+                }
+            }
+            next()
+        }
+        hubShown()
     }
 
     /** The dates calendar: the first day after [after] it lets the user pick, going to later months as needed. */
@@ -186,16 +243,121 @@ class AddonsJobTest {
     fun j8BaggageForBothPassengersOnBothFlights() {
         hub()
         val before = total()
+        // Ann: 20 kg out, no bag back (a bag nobody chose is not charged); Bo: 30 kg out, 40 kg back
+        choose("Baggage", R.id.rvBaggageOptions, listOf(0, 1), listOf(null, 2))
+        assertEquals("SGD145.00", cost("Baggage"))  // 35 + 48 + 62
+        assertEquals(before + 145, total(), 0.001)
+    }
+
+    @Test
+    fun j8LeavingTheBaggageWithAnUnsavedBagAsksToSaveIt() {
+        hub()
         tap(card("Baggage"))
-        repeat(2) {
-            tapText(page(), "20 kg")
-            tap(row(page().findViewById(R.id.rvPassengersList)!!, 1))
-            tap(row(page().findViewById(R.id.rvBaggageOptions)!!, 1))
-            tap(page().findViewById(R.id.btnNextFlight))  // save
-            waitFor { text(page(), booking.getString(if (it == 0) R.string.add_on_baggage_button_next_flights else R.string.add_on_baggage_button_back_to_add_ons)) }
-            tap(page().findViewById(R.id.btnNextFlight))  // next flight, then back to the hub
+        tapText(waitFor { page().takeIf { text(it, "20 kg") != null } }, "20 kg")
+        booking.onBackPressed()
+        val alert = sheet<AlertDialogFragment>()
+        assertEquals(booking.getString(R.string.add_on_baggage_unsaved), text(alert, booking.getString(R.string.add_on_baggage_unsaved))?.let { (it as TextView).text.toString() })
+        tapText(alert, booking.getString(R.string.add_on_baggage_unsaved_button_discard))
+        hubShown()
+        assertEquals("", cost("Baggage"))
+    }
+
+    @Test
+    fun j9SeatsIncludingAnExitRowSeatItsTermsConfirmed() {
+        hub()
+        val before = total()
+        tap(card("Seats"))
+        waitFor { text(page(), "12A") }
+        for ((seatAnn, seatBo) in listOf("12A" to "3C", "7A" to "7B")) {
+            for ((passenger, seat) in listOf(0 to seatAnn, 1 to seatBo)) {
+                tapText(page(), seat)
+                if (seat == "12A") {
+                    val terms = sheet<ExitRowDialogFragment>()
+                    assertEquals(listOf("Exit row seat", booking.getString(R.string.flight_seats_exitRow_tnc), "Continue"),
+                        listOf(R.id.tv_heading, R.id.tv_card_currency_info, R.id.btn_continue_selection).map { terms.findViewById<TextView>(it)!!.text.toString() })
+                    tap(terms.findViewById(R.id.layout_exit_tnc))
+                    tap(terms.findViewById(R.id.btn_continue_selection))
+                }
+                val assign = sheet<AssignSeatDialogFragment>()
+                tap(row(assign.findViewById(R.id.rv_cabin_class_details_items)!!, passenger).findViewById(R.id.ib_assign_seat))
+                save(assign.findViewById<View>(R.id.btn_save_selection)!!)
+            }
+            onward()
         }
-        assertEquals("SGD166.00", cost("Baggage"))  // (35 + 48) x 2
-        assertEquals(before + 166, total(), 0.001)
+        hubShown()
+        assertEquals("SGD87.00", cost("Seats"))  // exit row 35 + front 28 + 12 + 12
+        assertEquals(before + 87, total(), 0.001)
+    }
+
+    @Test
+    fun j10MealsForBothPassengersOnBothFlights() {
+        hub()
+        val before = total()
+        tap(card("Meals"))
+        waitFor { text(page(), "Chicken rice") }
+        for (meals in listOf(listOf("Chicken rice", "Snack box"), listOf("Nasi lemak", null))) {
+            meals.forEachIndexed { passenger, meal ->
+                if (meal != null) {
+                    tapText(page(), meal)
+                    val assign = sheet<AssignMealDialogFragment>()
+                    tap(row(assign.findViewById(R.id.rv_cabin_class_details_items)!!, passenger).findViewById(R.id.ivAddMealsOneContainer))
+                    save(assign.findViewById<View>(R.id.btn_save_selection)!!)
+                }
+            }
+            onward()
+        }
+        hubShown()
+        assertEquals("SGD31.00", cost("Meals"))  // 12 + 7 + 12
+        assertEquals(before + 31, total(), 0.001)
+    }
+
+    @Test
+    fun j11PremiumCabinUpgrade() {
+        hub()
+        val before = total()
+        choose("Premium cabin", R.id.rvSisOptions, listOf(0, 0), listOf(0, null))  // the single product, three times
+        assertEquals("SGD267.00", cost("Premium cabin"))
+        assertEquals(before + 267, total(), 0.001)
+    }
+
+    @Test
+    fun j12Wifi() {
+        hub()
+        val before = total()
+        choose("Wifi", R.id.rvWifiOptions, listOf(0, 1), listOf(null, 0))
+        assertEquals("SGD40.00", cost("Wifi"))  // 10 + 20 + 10
+        assertEquals(before + 40, total(), 0.001)
+    }
+
+    @Test
+    fun j13SnoozeKit() {
+        hub()
+        val before = total()
+        choose("Snooze kit", R.id.rvSnoozeKitOptions, listOf(0, 0), listOf(0, null))
+        assertEquals("SGD54.00", cost("Snooze kit"))
+        assertEquals(before + 54, total(), 0.001)
+    }
+
+    @Test
+    fun j14PriorityBoarding() {
+        hub()
+        val before = total()
+        choose("Priority boarding", R.id.rvBoardMeFirstOptions, listOf(null, 0), listOf(0, 0))
+        assertEquals("SGD27.00", cost("Priority boarding"))
+        assertEquals(before + 27, total(), 0.001)
+    }
+
+    @Test
+    fun j15BookingFlexibilityCoversEveryJourney() {
+        hub()
+        val before = total()
+        tap(card("Booking flexibility"))
+        waitFor { page().findViewById<RecyclerView>(R.id.rvBookingFlexOptions)?.adapter }
+        val price = row(page().findViewById(R.id.rvBookingFlexOptions)!!, 0).findViewById<TextView>(R.id.tvBookingFlexPrice)!!.text.toString()
+        tap(row(page().findViewById(R.id.rvBookingFlexOptions)!!, 0))
+        tap(page().findViewById(R.id.btnNextFlight))
+        hubShown()
+        assertEquals(listOf("SGD100.00", "SGD100.00"), listOf(price, cost("Booking flexibility")))  // 25 x 2 passengers x 2 journeys
+        assertEquals(before + 100, total(), 0.001)
     }
 }
