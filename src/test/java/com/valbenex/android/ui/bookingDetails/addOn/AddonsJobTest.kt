@@ -8,9 +8,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
@@ -105,14 +107,14 @@ class AddonsJobTest {
     /** What the user sees of the top screen: its shown tab page where it has tabs. */
     private fun page(): View {
         layOut(booking)
-        val top = booking.supportFragmentManager.fragments.last { it !is androidx.fragment.app.DialogFragment }
-        val pager = find(top.requireView()) { it is androidx.viewpager.widget.ViewPager } as androidx.viewpager.widget.ViewPager?
+        val top = booking.supportFragmentManager.fragments.last { it !is DialogFragment }
+        val pager = find(top.requireView()) { it is ViewPager } as ViewPager?
         return top.childFragmentManager.fragments.mapNotNull { it.view }.firstOrNull { it.parent === pager && it.left == pager!!.currentItem * pager.width }
             ?: top.requireView()
     }
 
     /** Back on the hub. */
-    private fun hubShown() = waitFor { booking.supportFragmentManager.fragments.last { it !is androidx.fragment.app.DialogFragment } as? AddonFragment }
+    private fun hubShown() = waitFor { booking.supportFragmentManager.fragments.last { it !is DialogFragment } as? AddonFragment }
 
     /** The bottom sheet [F] once it is shown. */
     private inline fun <reified F : Fragment> sheet(): View = screen<F>().requireView()
@@ -126,7 +128,7 @@ class AddonsJobTest {
 
     /** The seat and meal screens' button: on to the next flight, or back to the hub. */
     private fun onward() {
-        val top = booking.supportFragmentManager.fragments.last { it !is androidx.fragment.app.DialogFragment }.requireView()
+        val top = booking.supportFragmentManager.fragments.last { it !is DialogFragment }.requireView()
         tap(waitFor { top.findViewById<View>(R.id.btn_next_to_review)!!.takeIf { it.visibility == View.VISIBLE } })
     }
 
@@ -169,12 +171,12 @@ class AddonsJobTest {
         return day
     }
 
-    /** A flight list: the first flight on sale, then its fare [fare]. */
-    private fun pickFlight(screen: Fragment, fare: Int) {
+    /** A flight list: the first flight on sale, then its first fare. */
+    private fun pickFlight(screen: Fragment) {
         val list = waitFor { screen.requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!.takeIf { it.adapter!!.itemCount > 0 } }
         tap(rows(booking, list).first { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE })
         val fares = rows(booking, list).mapNotNull { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list) }.first { it.adapter!!.itemCount > 0 }
-        tap(rows(booking, fares)[fare].findViewById(R.id.layout_cabin_class))
+        tap(rows(booking, fares)[0].findViewById(R.id.layout_cabin_class))
     }
 
     /** A passenger form: title, names, date of birth, nationality and EU answer. */
@@ -192,8 +194,8 @@ class AddonsJobTest {
         tap(row.findViewById(R.id.radio_adult_eu_no))
     }
 
-    /** From the Flights tab to the add-ons hub: SIN-BKK and back, two adults, the first flight each way at fare [fare]. */
-    private fun hub(fare: Int = 0): View {
+    /** From the Flights tab to the add-ons hub: SIN-BKK and back, two adults, the first flight each way at its first fare. */
+    private fun hub(): View {
         val main = startMainScreen()
         for ((field, code) in listOf(R.id.etOriginFlight to "SIN", R.id.etDestinationFlight to "BKK")) {
             tap(main.findViewById(field))
@@ -210,8 +212,8 @@ class AddonsJobTest {
         val calendar = dates.requireView().findViewById<CalendarView>(R.id.calendar_view)!!
         pickDay(calendar, pickDay(calendar, Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 6) }).apply { add(Calendar.DAY_OF_MONTH, 3) })
         tap(booking.findViewById(R.id.btn_review))
-        pickFlight(screen<DepartingFlightListFragment>(), fare)
-        pickFlight(screen<ReturningFlightListFragment>(), fare)
+        pickFlight(screen<DepartingFlightListFragment>())
+        pickFlight(screen<ReturningFlightListFragment>())
         fillAdult(1, "Ann")
         fillAdult(2, "Bo")
         tapText(row(screen<PassengerInfoFragment>().requireView().findViewById(R.id.rv_passenger_list)!!, 3, tall = true),
