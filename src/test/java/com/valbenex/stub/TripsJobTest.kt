@@ -28,6 +28,9 @@ import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +49,13 @@ import java.util.concurrent.TimeUnit
 class TripsJobTest {
     @get:Rule val standIn = AppStartTest.StandIn()
     private val server get() = ApiServer.running(standIn.port)
+
+    /** A fresh install: no trips kept by earlier tests (the in-memory Realm stand-in outlives each test's application). */
+    @Before
+    fun noKeptTrips() {
+        Realm.init(RuntimeEnvironment.getApplication())
+        Realm.deleteRealm(RealmConfiguration.Builder().build())
+    }
 
     /** Two adults with passports on SIN-[to] leaving within two days (check-in open) and back three days later; paid, or held with its payment declined. */
     private fun booking(email: String, to: String = "BKK", declined: Boolean = false): Bookings.Booking {
@@ -90,11 +100,11 @@ class TripsJobTest {
     }
 
     private fun upcoming(main: FragmentActivity) = waitFor("trips list") { main.findViewById<RecyclerView>(R.id.recycler) }
-    /** The list's row of the trip [pnr], scrolling down to it (which loads the next page). */
+    /** The list's row of the trip [pnr], scrolling down to it. */
     private fun row(list: RecyclerView, pnr: String) = (0 until (list.adapter?.itemCount ?: 0)).firstOrNull { i ->
         list.scrollToPosition(i)
         shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
-        list.findViewHolderForAdapterPosition(i)?.itemView?.let { texts(it).any { t -> pnr in t } } == true } ?: null.also { list.scrollBy(0, 5000) }
+        list.findViewHolderForAdapterPosition(i)?.itemView?.let { texts(it).any { t -> pnr in t } } == true }
 
     /** The view [id] in the activity's window or in one of its dialogs (sheets, alerts). */
     private fun <T : View> find(activity: FragmentActivity, id: Int): T? =
@@ -170,7 +180,9 @@ class TripsJobTest {
         val details = openTrip(b)
         assertTrue(texts(details.window.decorView).any { b.pnr in it })
         waitFor("flight page") { details.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null } }
-        tap(details.findViewById(R.id.tv_fareBreakDown))
+        val link = details.findViewById<TextView>(R.id.tv_fareBreakDown)!!
+        assertEquals(details.getString(R.string.bookingConfirmed_fareBreakdown_link), link.text.toString())
+        tap(link)
         val breakdown = waitFor("fare breakdown") { details.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull { it.isAdded }?.view }
         assertTrue(texts(breakdown).any { it.contains("Adult") })
     }
@@ -198,8 +210,8 @@ class TripsJobTest {
         val details = openTrip(b)
         val page = waitFor("flight page") { details.supportFragmentManager.fragments.firstOrNull { it.view?.findViewById<View>(R.id.layout_check_in) != null } }
         tap(page.requireView().findViewById(R.id.layout_check_in))
-        tap(waitFor("passenger sheet") { find<View>(details, R.id.ib_clear_all) })  // select all
-        tap(find(details, R.id.btn_view_details))
+        tap(waitFor("passenger sheet") { find<TextView>(details, R.id.ib_clear_all)?.takeIf { it.text == details.getString(R.string.mci_passengerDetails_availablePassengers_selectAll) } })
+        tap(find<TextView>(details, R.id.btn_view_details)!!.also { assertEquals(details.getString(R.string.mci_passengerDetails_availablePassengers_continue), it.text.toString()) })
         return next(details, CheckInActivity::class.java)
     }
 
