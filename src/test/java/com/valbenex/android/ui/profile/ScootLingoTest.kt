@@ -15,6 +15,7 @@ import com.valbenex.android.ui.profile.avatar.AvatarDialogFragment
 import com.valbenex.android.ui.travelCompanions.TravelCompanionsFragment
 import com.valbenex.android.ui.travelCompanions.TravelCompanionsViewModel
 import com.valbenex.domain.entity.TravelCompanionDomain
+import java.time.Duration
 import org.junit.Assert.assertNotNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -106,7 +107,7 @@ class ScootLingoTest {
         viewModel.saveCompanions(listOf(TravelCompanionDomain(id = 1, title = "Ms", firstName = "Ann", lastName = "Lee",
             dob = "1985-02-03T00:00:00", nationality = "SG", isEUResident = false)))
         await(viewModel.companionsList, null)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))  // the next frame lays the row out
         assertEquals(1, companions.requireView().findViewById<RecyclerView>(R.id.rv_travel_companion_list)!!.childCount)
 
         nav.navController.navigateUp()
