@@ -5192,11 +5192,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * InboxDetailFragment extends the BaseDaggerFragment path, not DaggerFragment. It receives the
-     * dispatching injector first, so it can inject its own children. A screen tracker is never set
-     * here.
+     * dispatching injector first, so it can inject its own children.
      */
     private InboxDetailFragment injectInboxDetailFragment(InboxDetailFragment instance) {
       BaseDaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      InboxDetailFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
       InboxDetailFragment_MembersInjector.injectScootAnalytics(instance, providesAnalyticsProvider.get());
       InboxDetailFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;

@@ -341,8 +341,9 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
 
     private fun showInboxDetail(inboxId: Int?) {
         if (inboxId != null) {
+            // The newly saved messages and those stored at earlier launches.
             @Suppress("UNCHECKED_CAST")
-            val inbox = (scootViewModel.getInboxes().value as List<InboxDomain>).singleOrNull { it.camp_id == inboxId }
+            val inbox = (scootViewModel.getInboxes().value.orEmpty() + scootViewModel.getInboxEvent().value.orEmpty()).firstOrNull { it.camp_id == inboxId }
             // The pending id is cleared before the detail is shown, so a later inbox reload cannot
             // open it again.
             pendingInboxId = null
@@ -559,7 +560,8 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
 
     private fun resetViewModelState() {
         scootViewModel.apply {
-            setUpInboxList()
+            // The stored messages are read before the inbox is built again, so read ones stay read.
+            getInboxList(true)
             refreshData()
         }
     }

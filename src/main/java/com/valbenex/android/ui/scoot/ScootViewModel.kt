@@ -765,7 +765,7 @@ class ScootViewModel constructor(
      * Does nothing until fetchInboxList has stored JSON, and then inboxLoaded is never set. Every
      * array element must be a JSONObject.
      */
-    fun setUpInboxList(refresh: Boolean = false) {
+    private fun setUpInboxList(refresh: Boolean = false) {
         val inbox = mutableListOf<InboxDomain>()
         inboxJson?.let { json ->
             GlobalScope.launch(Dispatchers.Main) {

@@ -896,7 +896,6 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
         binding.tabs.setSelectedTabIndicatorColor(Color.TRANSPARENT)
         // Collapse always returns to the announcements page.
         binding.viewPager.currentItem = 0
-        tabMediator?.apply { this.detach() }
     }
 
     private fun restoreTabsOnExpand(view: View) {

@@ -103,7 +103,7 @@ class InboxDetailFragment : BaseDaggerFragment() {
     }
 
     private fun refreshSharedViewModel(){
-        sharedViewModel.setUpInboxList()
+        sharedViewModel.getInboxList(true)
         requireActivity().supportFragmentManager.popBackStackImmediate()
     }
 

@@ -3,6 +3,7 @@ package com.valbenex.android.ui.scoot.inbox;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valbenex.android.analytics.ScootAnalytics;
+import com.valbenex.android.analytics.ScootScreenTracker;
 import com.valbenex.android.ui.base.BaseDaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
@@ -54,6 +55,11 @@ public final class InboxDetailFragment_MembersInjector implements MembersInjecto
   @InjectedFieldSignature("com.valbenex.android.ui.scoot.inbox.InboxDetailFragment.scootAnalytics")
   public static void injectScootAnalytics(InboxDetailFragment instance, ScootAnalytics scootAnalytics) {
     instance.scootAnalytics = scootAnalytics;
+  }
+
+  @InjectedFieldSignature("com.valbenex.android.ui.scoot.inbox.InboxDetailFragment.screenTracker")
+  public static void injectScreenTracker(InboxDetailFragment instance, ScootScreenTracker screenTracker) {
+    instance.screenTracker = screenTracker;
   }
 
   @InjectedFieldSignature("com.valbenex.android.ui.scoot.inbox.InboxDetailFragment.viewModelFactory")

@@ -62,7 +62,7 @@ class FlightTabTest {
         beforeShown(host, tab)
         host.supportFragmentManager.beginTransaction().setMaxLifecycle(tab, Lifecycle.State.RESUMED).commitNow()
         // ScootActivity's part on showing the tab (resetViewModelState).
-        ViewModelProvider(host, tab.viewModelFactory).get(ScootViewModel::class.java).apply { setUpInboxList(); refreshData() }
+        ViewModelProvider(host, tab.viewModelFactory).get(ScootViewModel::class.java).apply { getInboxList(true); refreshData() }
         shadowOf(Looper.getMainLooper()).idle()
         return host to tab
     }

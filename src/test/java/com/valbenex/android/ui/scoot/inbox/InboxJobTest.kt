@@ -1,0 +1,92 @@
+package com.valbenex.android.ui.scoot.inbox
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.firebase.messaging.RemoteMessage
+import com.valbenex.android.AppStartTest
+import com.valbenex.android.PastIntegrityCheck
+import com.valbenex.android.R
+import com.valbenex.android.ValbeNexApplication
+import com.valbenex.android.fcm.ScootMessagingService
+import com.valbenex.android.startMainScreen
+import com.valbenex.android.tap
+import com.valbenex.android.ui.scoot.ScootActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** J32: Insider messages pushed to the app are listed on the Flights tab's Inbox page and open from a row or from their link. */
+@RunWith(AppStartTest.HostRunner::class)
+@Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"], qualifiers = "h3000dp")
+class InboxJobTest {
+    @get:Rule val standIn = AppStartTest.StandIn()
+
+    @Test
+    fun messageOpensFromItsRowStaysReadAndOpensFromItsLinkAtTheNextLaunch() {
+        val push = Robolectric.buildService(ScootMessagingService::class.java).create().get()
+        push.preferenceStorage.preferToReceiveNotifications = true
+        for ((id, title) in listOf(9031 to "Fare sale", 9032 to "Check in now"))
+            push.onMessageReceived(RemoteMessage(bundleOf("source" to "Insider", "camp_id" to "$id", "title" to title, "message" to "$title today")))
+        val main = startMainScreen()
+
+        tap(inboxRow(main, "Check in now"))
+        val detail = main.supportFragmentManager.fragments.last { it is InboxDetailFragment }.requireView()
+        assertEquals("Check in now", detail.findViewById<TextView>(R.id.title)!!.text.toString())
+        assertEquals("Check in now today", detail.findViewById<TextView>(R.id.desc)!!.text.toString())
+
+        // Back on the list the message is read, and stays read when the Flights tab is shown again.
+        main.onBackPressed()
+        tap(main.findViewById(R.id.action_explore))
+        tap(main.findViewById(R.id.action_flights))
+        assertEquals(View.GONE, inboxRow(main, "Check in now").findViewById<View>(R.id.iv_badge)!!.visibility)
+
+        // At the next launch, the message's link (inbox?id=) opens the message stored at this one.
+        (RuntimeEnvironment.getApplication() as ValbeNexApplication).pendingDeeplink = "valbenex://inbox?id=9031"
+        val next = startMainScreen()
+        waitFor { next.supportFragmentManager.fragments.any { it is InboxDetailFragment } }
+        assertEquals("Fare sale", next.findViewById<TextView>(R.id.title)!!.text.toString())
+    }
+
+    @Test
+    fun linkToAMessageThatIsNotThereOpensTheInbox() {
+        (RuntimeEnvironment.getApplication() as ValbeNexApplication).pendingDeeplink = "valbenex://inbox?id=404"
+        val main = startMainScreen()
+        waitFor { main.findViewById<ViewPager2>(R.id.viewPager)?.currentItem == 1 }
+        assertEquals(main.getString(R.string.flight_search_inbox), main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs)!!
+            .let { it.getTabAt(it.selectedTabPosition)!!.text.toString() })
+    }
+
+    /** Taps the sheet's Inbox tab and returns the row of the message titled [title]. */
+    private fun inboxRow(main: ScootActivity, title: String): View {
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs)!!
+        tap((tabs.getChildAt(0) as android.view.ViewGroup).getChildAt(1))
+        assertEquals(1, main.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem)
+        var row: View? = null
+        waitFor {
+            val list = main.findViewById<RecyclerView>(R.id.rv_inbox_list)
+            row = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.tv_inbox_title)?.text?.toString() == title }
+            row != null
+        }
+        return row!!
+    }
+
+    private fun waitFor(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!until()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the screen did not show it")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
