@@ -2057,6 +2057,12 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerBottomSheetDialogFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
         DaggerBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       };
+  // The Explore information top sheet gets the tracker and the fare utils, as the fare-breakdown top sheet does.
+  private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.scoot.explore.TopSheetExploreInformationDialogFragment>> exploreInformationSheetInjectorFactoryProvider =
+      () -> fragment -> instance -> {
+        instance.screenTracker = providesScreenTrackersProvider.get();
+        instance.fareBreakdownUtils = new FareBreakdownUtils(scootPreferencesProvider.get(), getStringProvider());
+      };
   // The PayPal and billing-address checkouts are injected like the Google Pay checkout.
   private final Provider<AndroidInjector.Factory<PaypalCheckoutFragment>> paypalCheckoutFragmentInjectorFactoryProvider =
       () -> fragment -> this::injectPaypalCheckoutFragment;
@@ -2526,8 +2532,15 @@ public final class DaggerAppComponent implements AppComponent {
         // The second map, keyed by class name strings, is empty, so lookup relies only on the
         // class-keyed map. Injecting a type absent from that map fails rather than falling back to
         // a name match.
-        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(withExploreInformationSheet(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf()), Collections.emptyMap());
     }
+
+  /** Adds the Explore information top sheet's injector to the map of injectors. */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> withExploreInformationSheet(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors) {
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> all = new java.util.HashMap<>(injectors);
+    all.put(com.valbenex.android.ui.scoot.explore.TopSheetExploreInformationDialogFragment.class, (Provider) exploreInformationSheetInjectorFactoryProvider);
+    return all;
+  }
 
   /*
    * Holds one Provider per injectable Android class, each supplying the factory for that class's

@@ -76,6 +76,9 @@ class ExploreFragment : BaseDaggerFragment(), OnMapReadyCallback,
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_explore, container, false)
         binding.viewModel = viewModel
+        // The origin card opens the origin list and the information icon the information sheet.
+        binding.root.findViewById<View>(R.id.cvOriginCity)?.setOnClickListener { viewModel.onOriginClick() }
+        binding.root.findViewById<View>(R.id.ivExploreInfo)?.setOnClickListener { viewModel.onInformationClick() }
         sharedViewModel = ViewModelProvider(activity as FragmentActivity)
             .get(ScootViewModel::class.java)
         val mapFragment = childFragmentManager.findFragmentById(R.id.exploreMap) as SupportMapFragment

@@ -1,0 +1,67 @@
+package com.valbenex.android.ui.scoot.explore
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valbenex.android.AppStartTest
+import com.valbenex.android.PastIntegrityCheck
+import com.valbenex.android.R
+import com.valbenex.android.startMainScreen
+import com.valbenex.android.tap
+import com.valbenex.android.ui.scoot.flight.airports.AirportListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * J33: the Explore tab. Its map needs Google Play services, which this host lacks (the map shows its placeholder);
+ * the origin card opens the list of origins and the information icon the map's legend.
+ */
+@RunWith(AppStartTest.HostRunner::class)
+@Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"])
+class ExploreJobTest {
+    @get:Rule val standIn = AppStartTest.StandIn()
+
+    @Test
+    fun originCardOpensTheOriginListAndTheInformationIconTheLegend() {
+        val main = startMainScreen()
+        tap(main.findViewById(R.id.action_explore))
+        assertEquals("Singapore Changi  (SIN)", main.findViewById<TextView>(R.id.exploreOriginAirport)!!.text.toString())
+        tap(main.findViewById(R.id.cvOriginCity))
+        val origins = main.supportFragmentManager.fragments.filterIsInstance<AirportListFragment>().single().requireView()
+        assertEquals(main.getString(R.string.flight_search_list_departingFrom), origins.findViewById<TextView>(R.id.title)!!.text.toString())
+        val list = origins.findViewById<RecyclerView>(R.id.rv_airports_list)!!
+        waitFor { (0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.tvAirportInfo)?.text?.contains("BKK") == true } }
+        main.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        tap(main.findViewById(R.id.ivExploreInfo))
+        val sheet = main.supportFragmentManager.fragments.filterIsInstance<TopSheetExploreInformationDialogFragment>().single()
+        val shown = texts(sheet.requireView())
+        for (legend in listOf(R.string.explore_map_header_drawer_legend_notRestrictive, R.string.explore_map_header_drawer_legend_partiallyRestrictive,
+                R.string.explore_map_header_drawer_legend_totallyRestrictive))
+            assertTrue(main.getString(legend) in shown)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!until()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the screen did not show it")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
