@@ -14,9 +14,11 @@ import com.valbenex.android.R;
 import com.valbenex.android.ui.scoot.covidRestriction.CovidRestrictionViewModel;
 
 /**
- * Binding for fragment_covid_restriction: its views with ids, and the viewModel it sets. The screen fills the views itself.
+ * Binding for fragment_covid_restriction: its views with ids, and the viewModel it sets. The screen fills the views itself;
+ * a tap on the destination asks the view model to continue (the destination list), one on the nationality to cancel
+ * (the nationality picker).
  */
-public class FragmentCovidRestrictionBinding extends ViewDataBinding {
+public class FragmentCovidRestrictionBinding extends ViewDataBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,8 +29,6 @@ public class FragmentCovidRestrictionBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.layout_loading, 1);
         sViewsWithIds.put(R.id.tvContentNotFound, 2);
         sViewsWithIds.put(R.id.destinationDetails, 3);
-        sViewsWithIds.put(R.id.tvDestination, 4);
-        sViewsWithIds.put(R.id.tv_nationality, 5);
         sViewsWithIds.put(R.id.last_updated_date, 6);
         sViewsWithIds.put(R.id.border_restrictions_desc, 7);
         sViewsWithIds.put(R.id.entry_restrictions_header, 8);
@@ -91,6 +91,10 @@ public class FragmentCovidRestrictionBinding extends ViewDataBinding {
 
     @Nullable
     protected CovidRestrictionViewModel viewModel;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     // Flags: one bit per variable, then one for a full rebind.
     private long mDirtyFlags = -1L;
@@ -117,7 +121,12 @@ public class FragmentCovidRestrictionBinding extends ViewDataBinding {
         this.beforeYouFlyDesc = (android.widget.TextView) bindings[15];
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvDestination.setTag(null);
+        this.tvNationality.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -173,9 +182,27 @@ public class FragmentCovidRestrictionBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        // The layout has no binding expressions: the screen sets the views itself.
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvDestination.setOnClickListener(mCallback1);
+            this.tvNationality.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        CovidRestrictionViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            viewModel.triggerContinue();
+        } else if (sourceId == 2) {
+            viewModel.triggerCancel();
         }
     }
 

@@ -187,7 +187,8 @@ class AirportListFragment : BaseDaggerFragment() {
                     }
                     AirportSelection.EXPLORE_DESTINATION -> {
                         sharedViewModel.checkLocationSelection(it, airportType)
-                        sharedViewModel.setDestinationAirport(it)
+                        // The restriction screen's destination.
+                        sharedViewModel.setArrivalAirport(it)
                     }
                     AirportSelection.DEPARTING_TRAVEL_RESTRICTION -> {
                         bookingDetailsViewModel.setOriginAirport(it)
