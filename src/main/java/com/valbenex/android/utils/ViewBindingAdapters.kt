@@ -81,9 +81,10 @@ fun clipToCircle(view: View, clip: Boolean) {
 
 /**
  * Makes the view open [url] in a browser when clicked. With [safeClick] true, a second click
- * within one second is ignored.
+ * within one second is ignored. A click listener the screen has already set wins.
  */
 fun websiteLink(view: View, url: String?, safeClick: Boolean) {
+    if (view.hasOnClickListeners()) return
     if (url.isNullOrEmpty()) {
         view.setOnClickListener(null)
         return
