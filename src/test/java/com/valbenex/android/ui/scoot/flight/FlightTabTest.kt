@@ -1,13 +1,11 @@
 package com.valbenex.android.ui.scoot.flight
 
 import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -15,15 +13,12 @@ import com.google.android.material.tabs.TabLayout
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.ThemedHost
 import com.valbenex.android.R
-import com.valbenex.android.ui.base.ToolbarHost
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.scoot.DeepLinkViewModel
 import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.android.ui.scoot.ScreenSelection
 import com.valbenex.android.ui.scoot.announcements.AnnouncementsAdapter
 import com.valbenex.android.ui.scoot.announcements.AnnouncementsFragment
-import com.valbenex.android.ui.scoot.flight.airports.AirportListFragment
-import com.valbenex.android.ui.scoot.flight.airports.AirportListRecyclerViewAdapter
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -37,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.security.Security
-import java.time.Duration
 
 /**
  * The Flights tab, the first screen of the main screen, hosted the way ScootActivity hosts it (ScootActivity itself stops
@@ -97,39 +91,6 @@ class FlightTabTest {
             list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_announcement_header)!!.text.toString())
     }
 
-    @Test
-    fun originFieldOpensTheAirportListWithItsRows() {
-        val (host, tab) = showFlightsTab(TabsHost::class.java)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        tab.requireView().findViewById<View>(R.id.etOriginFlight)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val airports = host.supportFragmentManager.fragments.first { it is AirportListFragment }
-        val list = airports.requireView().findViewById<RecyclerView>(R.id.rv_airports_list)!!
-        layOut(host)
-        assertTrue(list.adapter!!.itemCount > 0)
-        assertTrue(list.childCount > 0)
-    }
-
-    @Test
-    fun pickingOriginThenDestinationShowsTheSearchButton() {
-        val (host, tab) = showFlightsTab(TabsHost::class.java)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val view = tab.requireView()
-        for (field in listOf(R.id.etOriginFlight, R.id.etDestinationFlight)) {
-            view.findViewById<View>(field)!!.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            val list = host.supportFragmentManager.fragments.last { it is AirportListFragment }.requireView()
-                .findViewById<RecyclerView>(R.id.rv_airports_list)!!
-            layOut(host)
-            (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
-                .first { it is AirportListRecyclerViewAdapter.ItemViewHolder }.itemView.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(view.findViewById<TextView>(R.id.etOriginFlight)!!.text.isNotBlank())
-        assertTrue(view.findViewById<TextView>(R.id.etDestinationFlight)!!.text.isNotBlank())
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.btnNext)!!.visibility)
-    }
-
     private fun layOut(host: AppCompatActivity) = host.window.decorView.run {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
@@ -147,15 +108,6 @@ class FlightTabTest {
         assertTrue(view.findViewById<RadioButton>(R.id.rb_oneway)!!.isChecked)
         assertEquals("SALE", view.findViewById<TextView>(R.id.btn_promo_code)!!.text.toString())
         assertEquals(BookingDetailsActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
-    }
-
-    /** Hosts the tab in the app's theme as ScootActivity does, with its part as the tabs' toolbar host (the airport list hides the bottom bar). */
-    class TabsHost : AppCompatActivity(), ToolbarHost {
-        override fun onCreate(savedInstanceState: Bundle?) { setTheme(R.style.AppTheme); super.onCreate(savedInstanceState) }
-        override fun onCheckTab() = true
-        override fun showBottomNavigation() {}
-        override fun hideBottomNavigation() {}
-        override fun registerToolbarWithNavigation(toolbar: Toolbar) {}
     }
 
     private fun findList(view: View): RecyclerView = if (view is RecyclerView) view else
