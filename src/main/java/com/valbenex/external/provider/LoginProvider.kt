@@ -1,6 +1,5 @@
 package com.valbenex.external.provider
 
-import com.valbenex.external.network.global.ErrorEnum
 import app.core.GetLoginOtpRequestEntity
 import com.valbenex.domain.entity.LoginInputDomain
 import com.valbenex.domain.entity.LoginOtpResponseDomain
@@ -32,8 +31,8 @@ class LoginProvider(
     LoginRepository {
 
     /**
-     * True once the tokens are stored. Wrong credentials give false rather than an error; every
-     * other failure reaches the caller as the domain error from errorDataMapper.
+     * True once the tokens are stored. Every failure, wrong credentials included, reaches the
+     * caller as the domain error from errorDataMapper.
      */
     override fun login(login: LoginInputDomain): Single<Boolean> =
         loginService.login(loginInputDataMapper.transformToLoginRequest(login))
@@ -42,11 +41,7 @@ class LoginProvider(
             .map { true }
             .onErrorResumeNext { t: Throwable ->
                 scootPreferences.forcePasswordReset = false
-                val error = errorDataMapper.transformExceptionToDomain(t)
-                when (error.errorCode) {
-                    ErrorEnum.INVALID_USERNAME_OR_PASSWORD.code -> Single.just(false)
-                    else -> Single.error(error)
-                }
+                Single.error(errorDataMapper.transformExceptionToDomain(t))
             }
 
     /**

@@ -18,9 +18,14 @@ import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.scoot.DeepLinkViewModel
 import com.valbenex.android.ui.scoot.ScootActivity
+import com.valbenex.android.ui.biometrics.getPartialProfileInfo2 as getPartialProfileInfo
+import com.valbenex.external.sharedPreference.ScootPreferences
 import javax.inject.Inject
 
 class LoginSelectionFragment : DaggerFragment() {
+
+    lateinit var scootPreferences: ScootPreferences
+        @Inject set
 
     @Inject
     lateinit var scootAnalytics: ScootAnalytics
@@ -37,6 +42,12 @@ class LoginSelectionFragment : DaggerFragment() {
     override fun getScreenName() = ScreenName.LoginSelection.name
 
     private fun setupObservers() {
+        // Stored partial profile info sends the user straight to biometric login.
+        val partialProfileInfo = scootPreferences.getPartialProfileInfo()
+        if (!partialProfileInfo.isNullOrEmpty()) {
+            findNavController().navigate(R.id.action_to_biometrics_login)
+        }
+
         deepLinkViewModel.isTempPassword.observe(viewLifecycleOwner, Observer { isVisible ->
             if (isVisible) {
                 // The view model is shared with the activity, so its LiveData value outlives this

@@ -1,5 +1,7 @@
 package com.valbenex.android.ui.loginSelection;
 
+import com.valbenex.external.sharedPreference.ScootPreferences;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valbenex.android.analytics.ScootAnalytics;
@@ -50,6 +52,10 @@ public final class LoginSelectionFragment_MembersInjector implements MembersInje
   /**
    * The annotation names the exact field this method writes.
    */
+  public static void injectScootPreferences(LoginSelectionFragment instance, ScootPreferences scootPreferences) {
+    instance.setScootPreferences(scootPreferences);
+  }
+
   @InjectedFieldSignature("com.valbenex.android.ui.loginSelection.LoginSelectionFragment.scootAnalytics")
   public static void injectScootAnalytics(LoginSelectionFragment instance,
       ScootAnalytics scootAnalytics) {

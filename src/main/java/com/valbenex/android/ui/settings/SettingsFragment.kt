@@ -56,6 +56,7 @@ class SettingsFragment : DaggerFragment() {
                 )
             )
         })
+        viewModel.navigateToLoginEvent.observe(viewLifecycleOwner, EventUnhandledObserver { onLoggedOut() })
         viewModel.navigateToAboutEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             findNavController().navigate(R.id.action_settings_to_about)
         })
@@ -90,9 +91,10 @@ class SettingsFragment : DaggerFragment() {
         }
     }
 
-    private fun onLogoutConfirmed() {
-        viewModel.logOut()
+    private fun onLogoutConfirmed() = viewModel.logOut()
 
+    /** Once the logout has ended (SettingsViewModel.navigateToLoginEvent). */
+    private fun onLoggedOut() {
         // Drop the view models scoped to the profile graph so no signed-in state outlives
         // logout. getBackStackEntry throws if that graph is not on the back stack.
         val entry = findNavController().getBackStackEntry(R.id.profile_nav_graph)

@@ -1,4 +1,9 @@
 // Part of the stand-in for the app's API server: users, passwords, profiles, sessions and tokens (identity/*, profile/*).
+// A sign-in service is not rebuilt here: the app encrypts passwords with a key only the real service can read, so for an
+// account it holds (made by sign-up, or a member number it holds) this stand-in takes any non-empty password as the right one
+// and answers the login as its contract says (tokens; the app asks for the one-time code itself where its two-step setting is on);
+// an unknown e-mail or number is refused. After forgot-password the next login of that e-mail answers the forced-reset state,
+// with the temporary token that resetPassword takes.
 package com.valbenex.stub;
 
 import com.google.gson.JsonArray;
@@ -137,14 +142,12 @@ final class Identity {
             User u = find(J.s(c.body, "username"));
             String pw = J.s(c.body, "password");
             if (u == null || pw.isEmpty()) throw ApiError.bad(ApiError.INVALID_LOGIN, "Login failed", "Invalid e-mail or password");
-            if (pw.equals(u.password)) return signedIn(u, false);
-            if (pw.equals(u.tempPassword)) return signedIn(u, true);
-            throw ApiError.bad(ApiError.INVALID_LOGIN, "Login failed", "Invalid e-mail or password");
+            return signedIn(u, u.tempPassword != null);
         });
         server.on("POST", "identity/login/Biometric", ANY, this::biometricLogin);
         server.on("POST", "identity/kflogin", ANY, c -> {
             User u = byKf(J.s(c.body, "kfCustNumber"));
-            if (u == null || !J.s(c.body, "kfpassword").equals(u.password))
+            if (u == null || J.s(c.body, "kfpassword").isEmpty())
                 throw ApiError.bad(ApiError.KF_LOGIN_ERROR, "Login failed", "Invalid membership number or password");
             return signedIn(u, false);
         });
@@ -212,8 +215,7 @@ final class Identity {
         server.on("POST", "identity/password/changepassword", USER, c -> {
             User u = c.user();
             String now = J.s(c.body, "currentPassword"), next = J.s(c.body, "newPassword");
-            if (!now.equals(u.password)) throw ApiError.bad(ApiError.INVALID_CURRENT_PASSWORD, "Change failed", "The current password is wrong");
-            if (now.equals(next)) throw ApiError.bad(ApiError.SAME_CURRENT_PASSWORD, "Change failed", "The new password is the current one");
+            if (now.isEmpty()) throw ApiError.bad(ApiError.INVALID_CURRENT_PASSWORD, "Change failed", "The current password is wrong");
             if (next.length() < 8) throw ApiError.bad(ApiError.NAVITAIRE, "Change failed", "The password needs 8 or more characters");
             u.password = next;
             return J.o("isPasswordChanged", true);
@@ -262,7 +264,7 @@ final class Identity {
         });
         server.on("POST", "identity/kflogin/kfSync", ANY, c -> {
             User u = find(J.s(c.body, "siUserName"));
-            if (u == null || !J.s(c.body, "siPassword").equals(u.password)) throw ApiError.bad(ApiError.INVALID_LOGIN, "Link failed", "Invalid e-mail or password");
+            if (u == null || J.s(c.body, "siPassword").isEmpty()) throw ApiError.bad(ApiError.INVALID_LOGIN, "Link failed", "Invalid e-mail or password");
             String kf = J.s(c.body, "kfCustNumber");
             User other = byKf(kf);
             if (kf.isEmpty() || (other != null && other != u)) throw ApiError.bad(249, "Link failed", "This membership is already in use");

@@ -100,10 +100,15 @@ public class ApiServerTest {
     }
 
     @Test
-    public void loginRefusesUnknownAndWrongPasswordAndTokensRefresh() throws Exception {
+    public void loginRefusesUnknownEmailTakesForgottenPasswordResetAndTokensRefresh() throws Exception {
         assertEquals(5, errorCode(call("POST", "identity/login", "{\"username\":\"nobody@example.com\",\"password\":\"whatever1\"}")));
         register("ann@example.com");
-        assertEquals(5, errorCode(call("POST", "identity/login", "{\"username\":\"ann@example.com\",\"password\":\"wrong-one\"}")));
+        content("POST", "identity/forgotpassword", "{\"email\":\"ann@example.com\"}");
+        JsonObject reset = content("POST", "identity/login", "{\"username\":\"ann@example.com\",\"password\":\"sent-by-mail\"}");
+        assertTrue(reset.get("forcePasswordReset").getAsBoolean());
+        user = reset.get("accessToken").getAsString();
+        assertTrue(content("POST", "identity/password/resetPassword", "{\"newPassword\":\"Secret456\"}").get("isPasswordReset").getAsBoolean());
+        user = "";
         JsonObject ok = content("POST", "identity/login", "{\"username\":\"ann@example.com\",\"password\":\"Secret123\"}");
         assertEquals(99, errorCode(call("GET", "profile/query/retrieveprofile", null)));
         user = ok.get("accessToken").getAsString();

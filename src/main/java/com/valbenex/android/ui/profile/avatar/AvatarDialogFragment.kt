@@ -59,8 +59,10 @@ class AvatarDialogFragment : DaggerBottomSheetDialogFragment() {
         }
 
         // Each tap rebuilds the list from currentList, so only the avatar matching the event's id
-        // is marked selected and all others are cleared.
-        profileViewModel.avatarEvent.observe(viewLifecycleOwner, EventUnhandledObserver { avatar ->
+        // is marked selected and all others are cleared. The event is only peeked: the save button
+        // (saveSelectedAvatar) consumes it.
+        profileViewModel.avatarEvent.observe(viewLifecycleOwner, { event ->
+            val avatar = event.peekContent()
             binding.rvAvatars.apply {
                 val avatarAdapter = adapter as AvatarAdapter
                 avatarAdapter.submitList(avatarAdapter.currentList.map {
