@@ -22,9 +22,9 @@ import com.valbenex.android.ui.changePassword.ChangePasswordViewModel;
 public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
     public final AppBarLayout appbar;
 
-    public final ImageView actionButton;
+    public final ImageView backButton;
 
-    public final Button backButton;
+    public final Button actionButton;
 
     public final CardView cvBilling;
 
@@ -68,8 +68,8 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
 
     public FragmentChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppBarLayout appbar,
-            ImageView actionButton,
-            Button backButton,
+            ImageView backButton,
+            Button actionButton,
             CardView cvBilling,
             CardView cvCreditCard,
             ClearableText emailAddress,

@@ -94,6 +94,9 @@ class BiometricsLoginViewModel(
         return encryptionUseCase.encrypt(jsonObj)
     }
 
+    /** The password payload before encryption: the login use case the component gives (LoginUseCase) encrypts it itself. */
+    private fun getPasswordPayload(): String = Gson().toJson(PasswordDomain(password ?: "", AppUtils.getLoginStamp()), PasswordDomain::class.java)
+
     fun getLoginResultEvent(): LiveData<Event<Boolean>> = loginResultEvent
     fun getKfLogin(): Boolean = this.kfLogin
     fun getLoginOtpEvent(): LiveData<Event<LoginOtpResponseDomain>> = loginOtpEvent
@@ -210,7 +213,7 @@ class BiometricsLoginViewModel(
         // Subscription happens on the io scheduler and results are observed on the main thread,
         // which LiveData.value setters require.
         addDisposable(
-            loginUseCase(username ?: "", getEncryptedPassword(), rememberMe)
+            loginUseCase(username ?: "", getPasswordPayload(), rememberMe)
                 .doOnSubscribe { showLoading() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
