@@ -583,7 +583,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
 
     /**
      * Each error is set only when it differs from the one shown, so unchanged errors are not
-     * reapplied. The EU error is only hidden here, never shown.
+     * reapplied. The EU error shows while the EU question is unanswered.
      */
     private fun showValidationErrors(state: TravelCompanionFormState) {
         if (state.salutationError != salutationLayout.error) {
@@ -622,9 +622,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
             )
         }
 
-        if (state.isEuResidentValid == true) {
-            euErrorView.visibility = View.GONE
-        }
+        euErrorView.visibility = if (state.isEuResidentValid == false) View.VISIBLE else View.GONE
     }
 
     /**

@@ -41,7 +41,7 @@ class MergeSiWithKfFragment : DaggerFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentMergeSiWithKfBinding.inflate(inflater, container, false).apply {
-            setViewModel(viewModel)
+            setViewModel(this@MergeSiWithKfFragment.viewModel)
             setLifecycleOwner(viewLifecycleOwner)
         }
         // The KrisFlyer credentials come from the caller; the SI email is offered as the default.

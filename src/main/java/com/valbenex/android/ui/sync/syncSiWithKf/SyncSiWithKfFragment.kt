@@ -175,7 +175,7 @@ class SyncSiWithKfFragment : DaggerFragment() {
         // The binding must exist before the subscriptions and setupViews below, which both read
         // it.
         binding = FragmentSyncSiWithKfBinding.inflate(inflater, container, false).apply {
-            setViewModel(viewModel)
+            setViewModel(this@SyncSiWithKfFragment.viewModel)
             setLifecycleOwner(viewLifecycleOwner)
         }
         // The last name comes from the navigation arguments. It is set before any sync press can
