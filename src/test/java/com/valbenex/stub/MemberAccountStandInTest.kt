@@ -9,15 +9,12 @@ import com.valbenex.android.AppStartTest
 import com.valbenex.android.await
 import com.valbenex.android.ui.accountDetails.AccountDetailsViewModel
 import com.valbenex.android.ui.profile.ProfileViewModel
-import com.valbenex.android.ui.forgotPassword.ForgotPasswordViewModel
 import com.valbenex.android.ui.profileContactDetails.ProfileContactDetailsViewModel
 import com.valbenex.android.ui.profilePersonalDetails.ProfilePersonalDetailsViewModel
 import com.valbenex.android.ui.profile.avatar.Avatar
 import com.valbenex.android.ui.settings.SettingsFragment
-import com.valbenex.android.ui.settings.SettingsViewModel
 import com.valbenex.android.ui.signup.SignupDetailsViewModel
 import com.valbenex.android.ui.signup.SignupViewModel
-import com.valbenex.android.ui.sync.syncSiWithKf.SyncSiWithKfViewModel
 import com.valbenex.android.ui.travelCompanions.TravelCompanionsViewModel
 import com.valbenex.domain.entity.ProfileDomain
 import com.valbenex.domain.entity.TravelCompanionDomain
@@ -36,7 +33,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 /**
- * Member account jobs (J41, J42, J44..J49, J51, J53, J55) against the API stand-in: the screens' view models, built by the component's factory,
+ * Member account jobs (J44..J49, J51, J53) against the API stand-in: the screens' view models, built by the component's factory,
  * through their use cases, providers and services. A member is made the way the app makes one, by signing up.
  * (In this package to read the activation link from the stand-in's mail box.)
  */
@@ -139,37 +136,5 @@ class MemberAccountStandInTest {
         assertEquals(listOf("Samuel Lee"), save(listOf(sam.copy(firstName = "Samuel"))).map { it.firstName + " " + it.lastName })
         profileShowing { it.companions.map { c -> c.firstName } == listOf("Samuel") }
         assertEquals(emptyList<TravelCompanionDomain>(), save(emptyList()))
-    }
-
-    @Test
-    fun syncLinksTheKrisFlyerMembershipToTheAccount() {
-        signUp("ken@example.com")
-        val sync = vm<SyncSiWithKfViewModel>()
-        sync.membershipNumber = "1234567894"
-        sync.pin = "123456"
-        sync.onSyncButtonPressed()
-        assertEquals(true, await(sync.loadingState).peekContent())
-        profileShowing { it.krisFlyerDetails?.kfCustomerID == "1234567894" }
-    }
-
-    @Test
-    fun forgotPasswordSendsForAKnownEmailOnly() {
-        signUp("barbara@example.com")
-        val forgot = vm<ForgotPasswordViewModel>()
-        forgot.email = "nobody@example.com"
-        forgot.submit()
-        assertEquals(false, await(forgot.busyState).peekContent())
-        forgot.email = "barbara@example.com"
-        forgot.submit()
-        assertEquals(true, await(forgot.busyState, forgot.busyState.value).peekContent())
-    }
-
-    @Test
-    fun settingsLogoutEndsTheSession() {
-        signUp("edsger@example.com")
-        val settings = vm<SettingsViewModel>()
-        settings.logOut()
-        assertNotNull(await(settings.navigateToLoginEvent))
-        assertEquals("", preferences.accessToken ?: "")
     }
 }

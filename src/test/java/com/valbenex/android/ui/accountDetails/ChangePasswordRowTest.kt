@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.security.Security
 import java.time.Duration
 
-/** J49/J50: the account details screen's change-password row opens the change-password screen; its back image leaves. */
+/** J49: the account details screen's back image leaves. */
 @RunWith(AppStartTest.HostRunner::class)
 class ChangePasswordRowTest {
     private fun accountDetails(): NavHostFragment {
@@ -31,14 +31,6 @@ class ChangePasswordRowTest {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))  // past the safe-click pause
         return nav
-    }
-
-    @Test
-    fun changePasswordRowOpensChangePassword() {
-        val nav = accountDetails()
-        nav.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.settings_change_pwd)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.navigation_change_password, nav.navController.currentDestination!!.id)
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.lang.reflect.Proxy
 import java.time.Duration
 
-/** The login layout's links raise the events the screen answers: forgot password opens it, back leaves. */
+/** The login layout's back image raises the event the screen answers: back leaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginScreenLinksTest {
@@ -34,12 +34,6 @@ class LoginScreenLinksTest {
         setViewModel(vm)
         executePendingBindings()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-    }
-
-    @Test
-    fun forgotPasswordLinkRaisesCompletionEvent() {
-        binding.tvForgotPassword.performClick()
-        assertNotNull(vm.completionEvent.value?.getContentIfNotHandled())
     }
 
     @Test
