@@ -1,12 +1,11 @@
 package com.valbenex.android.ui.loginSelection;
 
-import com.valbenex.external.sharedPreference.ScootPreferences;
-
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valbenex.android.analytics.ScootAnalytics;
 import com.valbenex.android.analytics.ScootScreenTracker;
 import com.valbenex.android.ui.base.DaggerFragment_MembersInjector;
+import com.valbenex.external.sharedPreference.ScootPreferences;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
@@ -15,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields. The first two belong to the base fragment type and are set
- * through that type's injector. Only the analytics field is written here.
+ * through that type's injector; the analytics field is written here, the preferences through the fragment's setter.
  */
 public final class LoginSelectionFragment_MembersInjector implements MembersInjector<LoginSelectionFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -49,13 +48,13 @@ public final class LoginSelectionFragment_MembersInjector implements MembersInje
     injectScootAnalytics(instance, scootAnalyticsProvider.get());
   }
 
-  /**
-   * The annotation names the exact field this method writes.
-   */
   public static void injectScootPreferences(LoginSelectionFragment instance, ScootPreferences scootPreferences) {
     instance.setScootPreferences(scootPreferences);
   }
 
+  /**
+   * The annotation names the exact field this method writes.
+   */
   @InjectedFieldSignature("com.valbenex.android.ui.loginSelection.LoginSelectionFragment.scootAnalytics")
   public static void injectScootAnalytics(LoginSelectionFragment instance,
       ScootAnalytics scootAnalytics) {
