@@ -87,7 +87,7 @@ class TripsCheckInStandInTest {
         val flight = (0L..7L).flatMap { server.catalogue.flightsOn("SIN", to, today.plusDays(it)) }
             .first { it.minutesToDeparture() in 120..(if (to == "BKK") 2800 else 20000) }
         val cart = Shop.Cart().apply {
-            currency = "SGD"; adults = 1; sels.add(Shop.Sel(flight.key(), "FLY"))
+            currency = "SGD"; adults = 1; sels.add(Shop.Sel(flight.key(), "E1"))
             pax.add(J.o("passengerNumber", 0, "type", "ADT", "title", "MR", "firstName", "Bo", "lastName", "Tan",
                 "dateOfBirth", "1985-02-03T00:00:00", "nationality", "SG",
                 "travelDocument", J.o("documentNumber", "E1234567", "expiresAt", "2035-01-01T00:00:00", "issuingCountry", "SG", "birthCountry", "SG")))

@@ -617,7 +617,7 @@ final class Shop {
         boolean mealIncluded = false;
         for (JsonObject l : J.objs(c.body, "legs")) {
             Sel s = sel(cart, J.s(l, "flightNumber"), J.s(l, "originIata"));
-            mealIncluded = s.fareClass.endsWith("EAT");
+            mealIncluded = J.objs(cat.bundle(s.fareClass), "features").stream().anyMatch(x -> J.s(x, "addonCategory").equals("meals"));
             Map<String, List<JsonObject>> byType = new LinkedHashMap<>();
             for (JsonObject m : cat.list("meals")) {
                 List<Integer> who = new ArrayList<>();

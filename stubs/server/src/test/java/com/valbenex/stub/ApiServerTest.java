@@ -167,7 +167,7 @@ public class ApiServerTest {
         }
         assertNotNull("a flight opens for check-in within two days", flight);
         String key = flight.getAsJsonObject("journeyInfo").get("key").getAsString();
-        JsonObject sel = content("POST", "experience/command/selectJourney", "{\"journeys\":[{\"key\":\"" + key + "\",\"fareKeys\":[\"" + key + "|FLYBAG\"]}],"
+        JsonObject sel = content("POST", "experience/command/selectJourney", "{\"journeys\":[{\"key\":\"" + key + "\",\"fareKeys\":[\"" + key + "|E2\"]}],"
                 + "\"originIata\":\"SIN\",\"promoCode\":\"\",\"passengerComposition\":{\"adult\":1,\"children\":0,\"infant\":0}}");
         assertTrue(sel.getAsJsonObject("totalFare").get("amount").getAsDouble() > 64.1);
         content("POST", "experience/command/reviewJourney/passengers", "{\"passengerDetails\":[{\"type\":\"ADT\",\"title\":\"MR\",\"firstName\":\"Bo\",\"lastName\":\"Tan\","
@@ -211,7 +211,7 @@ public class ApiServerTest {
     @Test
     public void addOnsAndVouchersChangeThePrice() throws Exception {
         String key = "VX971~SIN~BKK~" + LocalDate.now(ZoneOffset.UTC).plusDays(30);
-        double fare = content("POST", "experience/command/selectJourney", "{\"journeys\":[{\"key\":\"" + key + "\",\"fareKeys\":[\"" + key + "|FLY\"]}],"
+        double fare = content("POST", "experience/command/selectJourney", "{\"journeys\":[{\"key\":\"" + key + "\",\"fareKeys\":[\"" + key + "|E1\"]}],"
                 + "\"passengerComposition\":{\"adult\":1}}").getAsJsonObject("totalFare").get("amount").getAsDouble();
         content("POST", "experience/command/reviewJourney/passengers", "{\"passengerDetails\":[{\"type\":\"ADT\",\"title\":\"MR\",\"firstName\":\"Bo\","
                 + "\"lastName\":\"Tan\",\"dateOfBirth\":\"1985-02-03T00:00:00\"}]}");
@@ -242,7 +242,7 @@ public class ApiServerTest {
     }
 
     private double cartFor(String key) throws Exception {
-        content("POST", "experience/command/selectJourney", "{\"journeys\":[{\"key\":\"" + key + "\",\"fareKeys\":[\"" + key + "|FLY\"]}],\"passengerComposition\":{\"adult\":1}}");
+        content("POST", "experience/command/selectJourney", "{\"journeys\":[{\"key\":\"" + key + "\",\"fareKeys\":[\"" + key + "|E1\"]}],\"passengerComposition\":{\"adult\":1}}");
         return content("POST", "experience/command/reviewJourney/passengers", "{\"passengerDetails\":[{\"type\":\"ADT\",\"title\":\"MR\",\"firstName\":\"Bo\","
                 + "\"lastName\":\"Tan\",\"dateOfBirth\":\"1985-02-03T00:00:00\",\"nationality\":\"SG\",\"travelDocument\":{\"documentNumber\":\"E1234567\","
                 + "\"expiresAt\":\"2031-01-01T00:00:00\",\"issuingCountry\":\"SG\",\"birthCountry\":\"SG\"}}]}").getAsJsonObject("faresCompact").getAsJsonObject("totalFare").get("amount").getAsDouble();

@@ -171,12 +171,12 @@ class AddonsJobTest {
         return day
     }
 
-    /** A flight list: the first flight on sale, then its first fare. */
-    private fun pickFlight(screen: Fragment) {
+    /** A flight list: the first flight on sale, then its fare [fare]. */
+    private fun pickFlight(screen: Fragment, fare: Int) {
         val list = waitFor { screen.requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!.takeIf { it.adapter!!.itemCount > 0 } }
         tap(rows(booking, list).first { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE })
         val fares = rows(booking, list).mapNotNull { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list) }.first { it.adapter!!.itemCount > 0 }
-        tap(rows(booking, fares)[0].findViewById(R.id.layout_cabin_class))
+        tap(rows(booking, fares)[fare].findViewById(R.id.layout_cabin_class))
     }
 
     /** A passenger form: title, names, date of birth, nationality and EU answer. */
@@ -194,8 +194,8 @@ class AddonsJobTest {
         tap(row.findViewById(R.id.radio_adult_eu_no))
     }
 
-    /** From the Flights tab to the add-ons hub: SIN-BKK and back, two adults, the first flight each way at its first fare. */
-    private fun hub(): View {
+    /** From the Flights tab to the add-ons hub: SIN-BKK and back, two adults, the first flight each way at fare [fare] (0: Fly). */
+    private fun hub(fare: Int = 0): View {
         val main = startMainScreen()
         for ((field, code) in listOf(R.id.etOriginFlight to "SIN", R.id.etDestinationFlight to "BKK")) {
             tap(main.findViewById(field))
@@ -212,8 +212,8 @@ class AddonsJobTest {
         val calendar = dates.requireView().findViewById<CalendarView>(R.id.calendar_view)!!
         pickDay(calendar, pickDay(calendar, Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 6) }).apply { add(Calendar.DAY_OF_MONTH, 3) })
         tap(booking.findViewById(R.id.btn_review))
-        pickFlight(screen<DepartingFlightListFragment>())
-        pickFlight(screen<ReturningFlightListFragment>())
+        pickFlight(screen<DepartingFlightListFragment>(), fare)
+        pickFlight(screen<ReturningFlightListFragment>(), fare)
         fillAdult(1, "Ann")
         fillAdult(2, "Bo")
         tapText(row(screen<PassengerInfoFragment>().requireView().findViewById(R.id.rv_passenger_list)!!, 3, tall = true),
@@ -239,6 +239,14 @@ class AddonsJobTest {
             "Priority boarding", "Booking flexibility").map { cost(it) })
         tap(screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
         screen<ReviewBookingFragment>()
+    }
+
+    @Test
+    fun j7AFareWithAMealAsksForTheMealBeforeTheReview() {
+        hub(fare = 2)  // Fly + Bag + Meal: each passenger picks the meal it includes
+        tap(screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
+        assertEquals(booking.getString(R.string.flight_add_on_required_meal, "(SIN-BKK)"), cost("Meals"))
+        hubShown()
     }
 
     @Test
