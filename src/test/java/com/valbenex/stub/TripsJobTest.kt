@@ -64,7 +64,7 @@ class TripsJobTest {
         val back = server.catalogue.flightsOn(to, "SIN", out.date.plusDays(3)).first()
         val cart = Shop.Cart().apply {
             currency = "SGD"; adults = 2; contact = J.o("emailAddress", email)
-            sels.add(Shop.Sel(out.key(), "FLY")); sels.add(Shop.Sel(back.key(), "FLY"))
+            sels.add(Shop.Sel(out.key(), "E1")); sels.add(Shop.Sel(back.key(), "E1"))
             for ((n, name) in listOf("Bo", "Al").withIndex()) pax.add(J.o("passengerNumber", n, "type", "ADT", "title", "MR", "firstName", name,
                 "lastName", "Tan", "dateOfBirth", "1985-02-03T00:00:00", "nationality", "SG", "travelDocument",
                 J.o("documentNumber", "E123456$n", "expiresAt", "2035-01-01T00:00:00", "issuingCountry", "SG", "birthCountry", "SG")))
