@@ -2057,6 +2057,12 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerBottomSheetDialogFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
         DaggerBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       };
+  // The Explore information top sheet gets the tracker and the fare utils, as the fare-breakdown top sheet does.
+  private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.scoot.explore.TopSheetExploreInformationDialogFragment>> exploreInformationSheetInjectorFactoryProvider =
+      () -> fragment -> instance -> {
+        instance.screenTracker = providesScreenTrackersProvider.get();
+        instance.fareBreakdownUtils = new FareBreakdownUtils(scootPreferencesProvider.get(), getStringProvider());
+      };
   // The PayPal and billing-address checkouts are injected like the Google Pay checkout.
   private final Provider<AndroidInjector.Factory<PaypalCheckoutFragment>> paypalCheckoutFragmentInjectorFactoryProvider =
       () -> fragment -> this::injectPaypalCheckoutFragment;
@@ -2528,8 +2534,15 @@ public final class DaggerAppComponent implements AppComponent {
         // The second map, keyed by class name strings, is empty, so lookup relies only on the
         // class-keyed map. Injecting a type absent from that map fails rather than falling back to
         // a name match.
-        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(withExploreInformationSheet(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf()), Collections.emptyMap());
     }
+
+  /** Adds the Explore information top sheet's injector to the map of injectors. */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> withExploreInformationSheet(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors) {
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> all = new java.util.HashMap<>(injectors);
+    all.put(com.valbenex.android.ui.scoot.explore.TopSheetExploreInformationDialogFragment.class, (Provider) exploreInformationSheetInjectorFactoryProvider);
+    return all;
+  }
 
   /*
    * Holds one Provider per injectable Android class, each supplying the factory for that class's
@@ -4739,6 +4752,7 @@ public final class DaggerAppComponent implements AppComponent {
             DaggerFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.getViewModelFactory());
             DaggerFragment_MembersInjector.injectScreenTracker(instance, DaggerAppComponent.this.providesScreenTrackersProvider.get());
             LoginSelectionFragment_MembersInjector.injectScootAnalytics(instance, DaggerAppComponent.this.providesAnalyticsProvider.get());
+            LoginSelectionFragment_MembersInjector.injectScootPreferences(instance, DaggerAppComponent.this.scootPreferencesProvider.get());
             return instance;
         }
 
@@ -5194,11 +5208,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * InboxDetailFragment extends the BaseDaggerFragment path, not DaggerFragment. It receives the
-     * dispatching injector first, so it can inject its own children. A screen tracker is never set
-     * here.
+     * dispatching injector first, so it can inject its own children.
      */
     private InboxDetailFragment injectInboxDetailFragment(InboxDetailFragment instance) {
       BaseDaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      InboxDetailFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
       InboxDetailFragment_MembersInjector.injectScootAnalytics(instance, providesAnalyticsProvider.get());
       InboxDetailFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valbenex.android.analytics.ScootAnalytics;
 import com.valbenex.android.analytics.ScootScreenTracker;
 import com.valbenex.android.ui.base.DaggerFragment_MembersInjector;
+import com.valbenex.external.sharedPreference.ScootPreferences;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
@@ -13,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields. The first two belong to the base fragment type and are set
- * through that type's injector. Only the analytics field is written here.
+ * through that type's injector; the analytics field is written here, the preferences through the fragment's setter.
  */
 public final class LoginSelectionFragment_MembersInjector implements MembersInjector<LoginSelectionFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -45,6 +46,10 @@ public final class LoginSelectionFragment_MembersInjector implements MembersInje
     DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     DaggerFragment_MembersInjector.injectScreenTracker(instance, screenTrackerProvider.get());
     injectScootAnalytics(instance, scootAnalyticsProvider.get());
+  }
+
+  public static void injectScootPreferences(LoginSelectionFragment instance, ScootPreferences scootPreferences) {
+    instance.setScootPreferences(scootPreferences);
   }
 
   /**
