@@ -3,6 +3,8 @@ package com.valbenex.android
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import com.valbenex.android.ui.scoot.ScootActivity
@@ -32,6 +34,23 @@ fun <T> await(live: LiveData<T>, old: T? = live.value, until: (T) -> Boolean = {
         Thread.sleep(20)
     }
     throw AssertionError("no answer from the stand-in")
+}
+
+/** Runs the main looper, 100 ms of its clock a turn, until [until] holds: the screen waits on the API stand-in's threads. */
+fun waitFor(until: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!until()) {
+        if (System.currentTimeMillis() > end) throw AssertionError("the screen did not show it")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+}
+
+/** The texts of [view]'s text views, itself and below, in layout order. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }
 
 /** Taps [view] once the clock is past the safe-click pause (setOnSafeClick drops taps in its first second), then runs the main looper. */

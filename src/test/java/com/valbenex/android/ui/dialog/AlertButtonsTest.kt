@@ -1,6 +1,5 @@
 package com.valbenex.android.ui.dialog
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -20,15 +19,14 @@ import com.valbenex.android.fcm.ScootMessagingService
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
 import com.valbenex.android.ui.scoot.inbox.InboxAdapter
+import com.valbenex.android.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** Alerts confirm with their buttons: swiping an inbox message away asks with Delete and Cancel, and Delete deletes it. */
 @RunWith(AppStartTest.HostRunner::class)
@@ -76,13 +74,4 @@ class AlertButtonsTest {
     }
 
     private fun allFragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
-
-    private fun waitFor(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!until()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the screen did not show it")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
 }

@@ -3,8 +3,6 @@ package com.valbenex.android.ui.myVouchers
 import com.valbenex.android.errorMapper
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
@@ -17,6 +15,7 @@ import app.core.VoucherUseCase
 import com.google.gson.Gson
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.R
+import com.valbenex.android.texts
 import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.external.network.global.BaseResponse
 import com.valbenex.external.network.voucher.ProfileVouchersRemoteEntity
@@ -51,12 +50,6 @@ class MyVouchersListTest {
     private val service = Proxy.newProxyInstance(VoucherService::class.java.classLoader, arrayOf(VoucherService::class.java)) { _, method, _ ->
         if (method.name == "getMyInsiderVouchers") profileVouchers() else throw IOException("unused")
     } as VoucherService
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun activePageShowsTheAvailableVouchersOfTheProfile() {

@@ -19,6 +19,7 @@ import com.valbenex.android.ui.scoot.ScootActivity
 import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.android.ui.scoot.explore.ExploreFragment
 import com.valbenex.android.ui.scoot.explore.restrictionInfo.RestrictionInfoDialogFragment
+import com.valbenex.android.waitFor
 import com.valbenex.domain.entity.AirportDomainType
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -26,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * J34: a destination's entry rules, from the Explore tab's restriction sheet: the nationality and the destination are
@@ -99,13 +99,4 @@ class TravelRestrictionJobTest {
 
     private fun findEditText(view: View): EditText? = view as? EditText ?:
         (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findEditText(group.getChildAt(it)) } }
-
-    private fun waitFor(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!until()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the screen did not show it")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
 }

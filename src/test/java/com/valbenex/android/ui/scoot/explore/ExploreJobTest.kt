@@ -1,8 +1,6 @@
 package com.valbenex.android.ui.scoot.explore
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.AppStartTest
@@ -10,7 +8,9 @@ import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
+import com.valbenex.android.texts
 import com.valbenex.android.ui.scoot.flight.airports.AirportListFragment
+import com.valbenex.android.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * J33: the Explore tab. Its map needs Google Play services, which this host lacks (the map shows its placeholder);
@@ -48,20 +47,5 @@ class ExploreJobTest {
         for (legend in listOf(R.string.explore_map_header_drawer_legend_notRestrictive, R.string.explore_map_header_drawer_legend_partiallyRestrictive,
                 R.string.explore_map_header_drawer_legend_totallyRestrictive))
             assertTrue(main.getString(legend) in shown)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!until()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the screen did not show it")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
     }
 }

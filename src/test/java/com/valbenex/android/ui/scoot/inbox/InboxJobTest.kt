@@ -1,6 +1,5 @@
 package com.valbenex.android.ui.scoot.inbox
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -15,15 +14,14 @@ import com.valbenex.android.fcm.ScootMessagingService
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
 import com.valbenex.android.ui.scoot.ScootActivity
+import com.valbenex.android.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** J32: Insider messages pushed to the app are listed on the Flights tab's Inbox page and open from a row or from their link. */
 @RunWith(AppStartTest.HostRunner::class)
@@ -79,14 +77,5 @@ class InboxJobTest {
             row != null
         }
         return row!!
-    }
-
-    private fun waitFor(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!until()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the screen did not show it")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
     }
 }
