@@ -17,6 +17,7 @@ import com.valbenex.android.R
 import com.valbenex.android.calendar.cosmocalendar.view.CalendarView
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
+import com.valbenex.android.texts
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionFragment
 import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionViewModel
@@ -152,9 +153,6 @@ class PaymentJobsTest {
         Class.forName("com.valbenex.stub.Billing").getDeclaredMethod("setApproving", Boolean::class.javaPrimitiveType)
             .apply { isAccessible = true }.invoke(null, on)
     }
-
-    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
 
     /** Picks the first item of the list dialog just opened. */
     private fun pickFirst() { ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0); shadowOf(Looper.getMainLooper()).idle() }
