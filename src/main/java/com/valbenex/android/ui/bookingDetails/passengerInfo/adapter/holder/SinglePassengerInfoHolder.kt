@@ -538,8 +538,8 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
     private fun showDatePicker(context: Context) {
         // The date range is clamped only for an existing passenger whose paxId is Int.MAX_VALUE.
         val clampDatePicker = existingPassenger && currentVisitor.passenger?.paxId == Int.MAX_VALUE
-        // The pair comes back as maximum first, then minimum.
-        val (maxDate, minDate) = viewModel.getPassengerDateRange(PassengerType.ADULT, clampDatePicker)
+        // The pair comes back as minimum first, then maximum.
+        val (minDate, maxDate) = viewModel.getPassengerDateRange(PassengerType.ADULT, clampDatePicker)
         val dateSetListener = DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
             val calendar = Calendar.getInstance().apply { set(year, month, dayOfMonth) }
             val dateFormat = viewModel.createDateFormat()
