@@ -8,7 +8,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import com.valbenex.android.ui.scoot.ScootActivity
+import com.valbenex.android.utils.NonSimultaneousClickListener
 import com.valbenex.external.mapper.ScootErrorDataMapper
+import io.realm.Realm
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,12 +38,12 @@ fun <T> await(live: LiveData<T>, old: T? = live.value, until: (T) -> Boolean = {
     throw AssertionError("no answer from the stand-in")
 }
 
-/** Runs the main looper, 100 ms of its clock a turn, until [until] holds: the screen waits on the API stand-in's threads. */
-fun waitFor(until: () -> Boolean) {
+/** Runs the main looper, [step] of its clock a turn (zero: only what is due), until [until] holds: the screen waits on the API stand-in's threads. */
+fun waitFor(what: String = "it", step: Duration = Duration.ofMillis(100), until: () -> Boolean) {
     val end = System.currentTimeMillis() + 20_000
     while (!until()) {
-        if (System.currentTimeMillis() > end) throw AssertionError("the screen did not show it")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (System.currentTimeMillis() > end) throw AssertionError("the screen did not show $what")
+        if (step.isZero) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
         Thread.sleep(20)
     }
 }
@@ -58,6 +60,15 @@ fun tap(view: View?) {
     ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
     view!!.performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * A fresh device for the next test: the one-click-at-a-time guard's last click time and the in-memory Realm store are kept
+ * in statics, which outlive each test's application and clock in one JVM.
+ */
+fun freshDevice() {
+    NonSimultaneousClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    (Realm::class.java.getDeclaredField("STORES").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 }
 
 /** Stands where the main screen hosts its tabs (ScootActivity stops at the app's integrity check), in the app's theme. */

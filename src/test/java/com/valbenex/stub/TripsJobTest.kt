@@ -20,6 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
+import com.valbenex.android.freshDevice
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
 import com.valbenex.android.ui.checkIn.CheckInActivity
@@ -28,8 +29,6 @@ import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import io.realm.Realm
-import io.realm.RealmConfiguration
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -52,10 +51,7 @@ class TripsJobTest {
 
     /** A fresh install: no trips kept by earlier tests (the in-memory Realm stand-in outlives each test's application). */
     @Before
-    fun noKeptTrips() {
-        Realm.init(RuntimeEnvironment.getApplication())
-        Realm.deleteRealm(RealmConfiguration.Builder().build())
-    }
+    fun noKeptTrips() = freshDevice()
 
     /** Two adults with passports on SIN-[to] leaving within two days (check-in open) and back three days later; paid, or held with its payment declined. */
     private fun booking(email: String, to: String = "BKK", declined: Boolean = false): Bookings.Booking {

@@ -1,61 +1,54 @@
 package com.valbenex.android.ui.bookingDetails.payment
 
-import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
-import com.valbenex.android.AppStartTest
-import com.valbenex.android.PastIntegrityCheck
-import com.valbenex.android.R
-import com.valbenex.android.calendar.cosmocalendar.view.CalendarView
-import com.valbenex.android.startMainScreen
-import com.valbenex.android.tap
-import com.valbenex.android.texts
-import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
-import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionFragment
-import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionViewModel
-import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
-import com.valbenex.android.ui.bookingDetails.passengerInfo.PassengerInfoFragment
-import com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingFragment
-import com.valbenex.android.ui.scoot.flight.airports.AirportListFragment
-import com.valbenex.android.ui.scoot.flight.airports.AirportListRecyclerViewAdapter
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import com.valbenex.android.ui.confirmBooking.ConfirmBookingActivity
-import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
-import com.valbenex.android.utils.ConfirmBookingActivityArgs
 import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
+import com.valbenex.android.AppStartTest
+import com.valbenex.android.PastIntegrityCheck
+import com.valbenex.android.R
+import com.valbenex.android.freshDevice
+import com.valbenex.android.tap
+import com.valbenex.android.texts
 import com.valbenex.android.ui.base.ClearableText
+import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.applyVoucherDialog.ApplyVoucherDialogFragment
+import com.valbenex.android.ui.bookingDetails.dates
+import com.valbenex.android.ui.bookingDetails.find
+import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
+import com.valbenex.android.ui.bookingDetails.layOut
+import com.valbenex.android.ui.bookingDetails.openBooking
 import com.valbenex.android.ui.bookingDetails.otp.VerifyVoucherOtpFragment
+import com.valbenex.android.ui.bookingDetails.passengerDetails
+import com.valbenex.android.ui.bookingDetails.passengers
 import com.valbenex.android.ui.bookingDetails.payment.paypal.PaypalCheckoutFragment
-import io.realm.Realm
+import com.valbenex.android.ui.bookingDetails.pickFlight
+import com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingFragment
+import com.valbenex.android.ui.bookingDetails.rows
+import com.valbenex.android.ui.bookingDetails.screen
+import com.valbenex.android.ui.bookingDetails.shown
+import com.valbenex.android.ui.confirmBooking.ConfirmBookingActivity
+import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
+import com.valbenex.android.utils.ConfirmBookingActivityArgs
 import org.junit.After
-import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
-import com.valbenex.android.utils.NonSimultaneousClickListener
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
-import java.util.Calendar
 
 /**
  * Review, contact, payment methods, vouchers, card, wallets, payment declined and confirmation (J16-J23), from the
- * Flights tab's search (SIN to BKK, one way, two adults) through BookingDetailsActivity by taps against the API stand-in.
+ * Flights tab's search (SIN to BKK, one way, one adult) through BookingDetailsActivity by taps against the API stand-in.
  */
 @RunWith(AppStartTest.HostRunner::class)
 @Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"])
@@ -64,88 +57,19 @@ class PaymentJobsTest {
 
     private lateinit var booking: BookingDetailsActivity
 
-    /**
-     * Each test on a fresh device: the app's one-click-at-a-time guard keeps its last click time in a static, which
-     * outlives each test's clock, and the device store (the Realm stand-in) keeps its data in a static too.
-     */
-    @Before @After fun freshDevice() {
-        NonSimultaneousClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        (Realm::class.java.getDeclaredField("STORES").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
-    private fun layOut(activity: Activity) = activity.window.decorView.run {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-    }
-
-    /** Idles the main looper until [shown] holds (the stand-in answers on its own threads); returns its value. */
-    private fun <T : Any> waitFor(what: String, shown: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            runCatching(shown).getOrNull()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("not shown: $what")
-    }
-
-    private inline fun <reified F : Fragment> screen(): F = waitFor(F::class.java.simpleName) {
-        booking.supportFragmentManager.fragments.lastOrNull { it is F && it.view != null } as F? }
-
-    private fun rows(activity: Activity, list: RecyclerView): List<View> {
-        layOut(activity)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    private fun find(root: View, match: (View) -> Boolean): View? = if (match(root)) root else
-        (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
+    /** Each test starts on a fresh device (the walk sees to it) and leaves one: the paid booking is not kept for the next test. */
+    @After fun leaveAFreshDevice() = freshDevice()
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id)!!.text.toString()
 
-    /** Flights tab SIN to BKK one way, two adults (Ann and Bo Lee), the first day with flights, the first flight's first fare; skip add-ons. */
+    /** Flights tab SIN to BKK one way, one adult (Ann Lee), the first day with flights, the first flight's first fare; skip add-ons. */
     private fun review(): ReviewBookingFragment {
-        val main = startMainScreen()
-        for ((field, code) in listOf(R.id.etOriginFlight to "SIN", R.id.etDestinationFlight to "BKK")) {
-            tap(main.findViewById(field))
-            val list = waitFor("airports") { main.supportFragmentManager.fragments.last { it is AirportListFragment }.requireView()
-                .findViewById<RecyclerView>(R.id.rv_airports_list)!!.takeIf { it.adapter!!.itemCount > 1 } }
-            tap(rows(main, list).first { (list.getChildViewHolder(it) as? AirportListRecyclerViewAdapter.ItemViewHolder)?.airportItem?.airportCode == code })
-        }
-        tap(main.findViewById(R.id.rb_oneway))
-        tap(main.findViewById(R.id.btnNext))
-        booking = Robolectric.buildActivity(BookingDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        tap(booking.findViewById(R.id.iv_adult_plus))
-        tap(booking.findViewById(R.id.btn_review))
-        val dates = screen<DateSelectionFragment>()
-        waitFor("flight days") { ViewModelProvider(dates)[DateSelectionViewModel::class.java].departDates.takeIf { it.isNotEmpty() } }
-        val calendar = dates.requireView().findViewById<CalendarView>(R.id.calendar_view)!!
-        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
-        while (!calendar.isDayEnabled(day)) day.add(Calendar.DAY_OF_MONTH, 1)
-        val header = calendar.getChildAt(0) as ViewGroup
-        while ((header.getChildAt(1) as TextView).text.toString() != java.text.SimpleDateFormat("MMMM yyyy").format(day.time)) tap(header.getChildAt(2))
-        tap(find(calendar.getChildAt(1)) { it is TextView && it.text.toString() == day.get(Calendar.DAY_OF_MONTH).toString() })
-        tap(booking.findViewById(R.id.btn_review))
-        val flights = screen<DepartingFlightListFragment>()
-        val list = waitFor("flights") { flights.requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!.takeIf { it.adapter!!.itemCount > 0 } }
-        tap(rows(booking, list).first { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE })
-        val fares = rows(booking, list).mapNotNull { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list) }.first { it.adapter!!.itemCount > 0 }
-        tap(rows(booking, fares).first().findViewById(R.id.layout_cabin_class))
-        val forms = screen<PassengerInfoFragment>().requireView().findViewById<RecyclerView>(R.id.rv_passenger_list)!!
-        layOut(booking)
-        for ((row, first) in listOf(1 to "Ann", 2 to "Bo")) {
-            val adult = forms.findViewHolderForAdapterPosition(row)!!.itemView
-            fun touch(id: Int) = adult.findViewById<View>(id)!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-            touch(R.id.et_adult_salutation); pickFirst()
-            adult.findViewById<TextView>(R.id.et_adult_first_name)!!.text = first
-            adult.findViewById<TextView>(R.id.et_adult_last_name)!!.text = "Lee"
-            touch(R.id.et_adult_date_of_birth)
-            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1985, 1, 3); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
-            shadowOf(Looper.getMainLooper()).idle()
-            touch(R.id.et_adult_nationality); pickFirst()
-            tap(adult.findViewById(R.id.radio_adult_eu_no))
-        }
-        tap(find(forms.findViewHolderForAdapterPosition(3)!!.itemView) { it is TextView && it.text.toString() == booking.getString(R.string.flight_search_passenger_skip_addon) })
-        return screen()
+        booking = openBooking("SIN", "BKK", oneWay = true)
+        booking.passengers(adults = 1)
+        booking.dates()
+        booking.pickFlight(booking.screen<DepartingFlightListFragment>())
+        booking.passengerDetails("Ann", label = R.string.flight_search_passenger_skip_addon)
+        return booking.screen()
     }
 
     /** Switches the stand-in's billing to paid (or back): test code alone may. */
@@ -160,7 +84,7 @@ class PaymentJobsTest {
     /** Review's Next, then the contact form: title, names, dial code, phone and [email]; Save. */
     private fun contact(email: String): CheckoutContactDetailsFragment {
         tap(review().requireView().findViewById(R.id.btn_next_to_payment))
-        val form = screen<CheckoutContactDetailsFragment>().requireView()
+        val form = booking.screen<CheckoutContactDetailsFragment>().requireView()
         tap(form.findViewById(R.id.et_contact_salutation)); pickFirst()
         form.findViewById<TextView>(R.id.et_contact_first_name)!!.text = "Ann"
         form.findViewById<TextView>(R.id.et_contact_last_name)!!.text = "Lee"
@@ -169,13 +93,13 @@ class PaymentJobsTest {
         form.findViewById<TextView>(R.id.et_contact_email)!!.text = email
         tap(form.findViewById(R.id.radio_contact_eu_no))
         tap(form.findViewById(R.id.btn_save_contact))
-        return screen()
+        return booking.screen()
     }
 
     /** The payment methods, after the contact details with an e-mail. */
     private fun payments(): View {
         contact("ann@example.com")
-        val payments = screen<SelectPaymentsFragment>().requireView()
+        val payments = booking.screen<SelectPaymentsFragment>().requireView()
         layOut(booking)
         return payments
     }
@@ -189,12 +113,12 @@ class PaymentJobsTest {
     /** The apply-voucher sheet opened by the payment screen's button, with [code] submitted. */
     private fun applyVoucher(payments: View, code: String) {
         tap(payments.findViewById(R.id.btnApplyVoucher))
-        val sheet = waitFor("voucher sheet") { booking.supportFragmentManager.fragments.filterIsInstance<ApplyVoucherDialogFragment>().lastOrNull()?.view }
+        val sheet = shown("voucher sheet") { booking.supportFragmentManager.fragments.filterIsInstance<ApplyVoucherDialogFragment>().lastOrNull()?.view }
         sheet.findViewById<TextView>(R.id.et_voucher_code)!!.text = code
         tap(find(sheet) { it is Button })
     }
 
-    private fun appliedVoucher(payments: View) = waitFor("applied voucher") {
+    private fun appliedVoucher(payments: View) = shown("applied voucher") {
         payments.findViewById<ViewGroup>(R.id.ll_voucher_list)!!.takeIf { it.childCount > 0 }?.let { text(it.getChildAt(0), R.id.tv_voucher_code) } }
 
     /** The stand-in's last mail (the code sent to a voucher's holder), read from its mail box. */
@@ -208,7 +132,7 @@ class PaymentJobsTest {
     /** The card form filled with [number], then Next. */
     private fun card(payments: View, number: String): View {
         tap(method(payments, "Credit or debit card"))
-        val card = screen<CreditCardDetailFragment>().requireView()
+        val card = booking.screen<CreditCardDetailFragment>().requireView()
         card.findViewById<TextView>(R.id.et_card_number)!!.text = number
         card.findViewById<TextView>(R.id.et_card_holder_name)!!.text = "ANN LEE"
         card.findViewById<TextView>(R.id.et_expiry_date)!!.text = "12/30"
@@ -219,7 +143,7 @@ class PaymentJobsTest {
 
     /** The billing address page: address, city, postal code, the first country (and state), the terms; Pay. */
     private fun billing() {
-        val billing = screen<BillingAddressCheckoutFragment>().requireView()
+        val billing = booking.screen<BillingAddressCheckoutFragment>().requireView()
         billing.findViewById<TextView>(R.id.et_contact_address_1)!!.text = "1 Main Street"
         billing.findViewById<TextView>(R.id.et_city)!!.text = "Singapore"
         billing.findViewById<TextView>(R.id.et_postal_code)!!.text = "123456"
@@ -230,13 +154,13 @@ class PaymentJobsTest {
     }
 
     /** What the payment-declined screen says. */
-    private fun declined(): List<String> = screen<PaymentErrorFragment>().requireView().let {
+    private fun declined(): List<String> = booking.screen<PaymentErrorFragment>().requireView().let {
         listOf(text(it, R.id.tv_paymentDeclined), text(it, R.id.tv_paymentDeclinedMessage)) }
 
     private val declinedText = listOf("Payment declined", "Your payment did not go through. Please try again.")
 
     /** Back, as often as it takes to see the payment methods again. */
-    private fun backToPayments() = waitFor("payment methods") {
+    private fun backToPayments() = shown("payment methods") {
         (booking.supportFragmentManager.findFragmentById(R.id.layout_booking_detail_fragment_container) as? SelectPaymentsFragment)?.requireView()
             ?: run { booking.onBackPressed(); null }
     }
@@ -255,7 +179,7 @@ class PaymentJobsTest {
         assertEquals("Please enter your email", form.findViewById<TextView>(R.id.et_contact_email)!!.error.toString())
         form.findViewById<TextView>(R.id.et_contact_email)!!.text = "ann@example.com"
         tap(form.findViewById(R.id.btn_save_contact))
-        screen<SelectPaymentsFragment>()
+        booking.screen<SelectPaymentsFragment>()
         layOut(booking)
         val list = booking.findViewById<RecyclerView>(R.id.rv_select_payment_list)!!
         assertTrue(rows(booking, list).map { text(it, R.id.title) }.containsAll(listOf("Credit or debit card", "Google Pay", "PayPal")))
@@ -272,12 +196,12 @@ class PaymentJobsTest {
     fun j19VoucherCodeSentToItsHolderIsAskedForThenApplied() {
         val payments = payments()
         applyVoucher(payments, "GV100SGD2027D")
-        val otp = screen<VerifyVoucherOtpFragment>().requireView()
+        val otp = booking.screen<VerifyVoucherOtpFragment>().requireView()
         tap(find(otp) { it is Button })
         assertEquals("Verification code", (find(otp) { it is TextInputLayout } as TextInputLayout).error.toString())
         (find(otp) { it is ClearableText } as TextView).text = lastMail()
         tap(find(otp) { it is Button })
-        assertEquals("Voucher *********027D applied", appliedVoucher(screen<SelectPaymentsFragment>().requireView()))
+        assertEquals("Voucher *********027D applied", appliedVoucher(booking.screen<SelectPaymentsFragment>().requireView()))
     }
 
     @Test
@@ -296,9 +220,9 @@ class PaymentJobsTest {
         for (title in listOf("Google Pay", "PayPal", "AliPay", "BillDesk", "POLi")) {
             tap(method(payments, title))
             when (title) {
-                "Google Pay" -> screen<GooglePayCheckoutFragment>().requireView().let {
+                "Google Pay" -> booking.screen<GooglePayCheckoutFragment>().requireView().let {
                     tap(it.findViewById(R.id.ibTncToggle)); tap(it.findViewById(R.id.btn_google_pay_checkout)) }
-                "PayPal" -> screen<PaypalCheckoutFragment>().requireView().let {
+                "PayPal" -> booking.screen<PaypalCheckoutFragment>().requireView().let {
                     tap(it.findViewById(R.id.ibTncToggle)); tap(it.findViewById(R.id.btn_next_to_checkout)) }
                 else -> billing()
             }
@@ -327,15 +251,15 @@ class PaymentJobsTest {
         try {
             card(payments(), "4111111111111111")
             billing()
-            val started = waitFor("confirmation") { shadowOf(booking).nextStartedActivity }
+            val started = shown("confirmation") { shadowOf(booking).nextStartedActivity }
             val confirmation = Robolectric.buildActivity(ConfirmBookingActivity::class.java, started).setup().get()
             assertEquals(listOf("Booking confirmed", "Your booking confirmation has been sent to your email.", "Getting your booking details"),
                 listOf(R.id.tv_confirmBooking, R.id.tv_confirmBooking_loading_text_first, R.id.tv_confirmBooking_loading_text_second)
                     .map { text(confirmation.window.decorView, it) })
             val pnr = ConfirmBookingActivityArgs.deserializeFrom(started).bookingDetails.bookingPnr
             val details = Robolectric.buildActivity(ConfirmBookingDetailsActivity::class.java,
-                waitFor("booking details") { shadowOf(confirmation).nextStartedActivity }).setup().get()
-            waitFor("the booking's reference") { texts(details.window.decorView).firstOrNull { pnr in it } }
+                shown("booking details") { shadowOf(confirmation).nextStartedActivity }).setup().get()
+            shown("the booking's reference") { texts(details.window.decorView).firstOrNull { pnr in it } }
         } finally {
             billingPays(false)
         }

@@ -1,0 +1,156 @@
+package com.valbenex.android.ui.bookingDetails
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.valbenex.android.R
+import com.valbenex.android.calendar.cosmocalendar.view.CalendarView
+import com.valbenex.android.freshDevice
+import com.valbenex.android.startMainScreen
+import com.valbenex.android.tap
+import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionFragment
+import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionViewModel
+import com.valbenex.android.ui.bookingDetails.passengerInfo.PassengerInfoFragment
+import com.valbenex.android.ui.scoot.flight.airports.AirportListFragment
+import com.valbenex.android.ui.scoot.flight.airports.AirportListRecyclerViewAdapter
+import com.valbenex.android.waitFor
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.util.Calendar
+
+// The booking jobs' walk from the launcher through BookingDetailsActivity's funnel, by taps against the API stand-in.
+
+/** Lays [activity]'s window out 1080 wide: [tall] up to 8000 high, so that every row of its lists is laid out (and keeps what is typed), else a phone's 1920. */
+fun layOut(activity: Activity, tall: Boolean = true) = activity.window.decorView.run {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(if (tall) 8000 else 1920,
+        if (tall) View.MeasureSpec.AT_MOST else View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, measuredHeight)
+}
+
+/** What [get] gives once it gives something (a throw counts as not yet), running the main looper without moving its clock (see [waitFor]). */
+fun <T : Any> shown(what: String = "it", get: () -> T?): T {
+    var value: T? = null
+    waitFor(what, Duration.ZERO) { value = runCatching(get).getOrNull(); value != null }
+    return value!!
+}
+
+/** The screen [F] on top of the booking screen, once it is shown. */
+inline fun <reified F : Fragment> BookingDetailsActivity.screen(): F = shown(F::class.java.simpleName) {
+    supportFragmentManager.fragments.lastOrNull { it is F && it.view != null } as F? }
+
+/** The rows [list] has laid out in [activity]'s tall window. */
+fun rows(activity: Activity, list: RecyclerView): List<View> {
+    layOut(activity)
+    return (0 until list.childCount).map { list.getChildAt(it) }
+}
+
+/** The first shown view, [root] or below it, that [match]es. */
+fun find(root: View, match: (View) -> Boolean): View? = if (root.visibility != View.VISIBLE) null else if (match(root)) root else
+    (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
+
+/** Taps the view showing [text] under [root] (or the row, card or button holding it). */
+fun tapText(root: View, text: String) {
+    var view = find(root) { it is TextView && it.text.toString() == text }!!
+    while (!view.isClickable) view = view.parent as View
+    tap(view)
+}
+
+/** From the launcher on a fresh device, the Flights tab: origin and destination picked in the airport lists, one way if asked, then search; returns the booking screen it starts. */
+fun openBooking(from: String, to: String, oneWay: Boolean = false): BookingDetailsActivity {
+    freshDevice()
+    val main = startMainScreen()
+    for ((field, code) in listOf(R.id.etOriginFlight to from, R.id.etDestinationFlight to to)) {
+        tap(main.findViewById(field))
+        val list = shown("airports") { main.supportFragmentManager.fragments.last { it is AirportListFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.rv_airports_list)!!.takeIf { it.adapter!!.itemCount > 1 } }
+        tap(rows(main, list).first { (list.getChildViewHolder(it) as? AirportListRecyclerViewAdapter.ItemViewHolder)?.airportItem?.airportCode == code })
+    }
+    if (oneWay) tap(main.findViewById(R.id.rb_oneway))
+    tap(main.findViewById(R.id.btnNext))
+    val started = shadowOf(main).nextStartedActivity
+    assertEquals(BookingDetailsActivity::class.java.name, started.component!!.className)
+    return Robolectric.buildActivity(BookingDetailsActivity::class.java, started).setup().get()
+}
+
+/** J2 screen: adds [adults] - 1 adults to the one there is, then Review. */
+fun BookingDetailsActivity.passengers(adults: Int = 2) {
+    repeat(adults - 1) { tap(findViewById(R.id.iv_adult_plus)) }
+    tap(findViewById(R.id.btn_review))
+}
+
+/** The dates calendar: taps the first day after [after] that it lets the user pick, going to later months as needed. */
+fun pickDay(calendar: CalendarView, after: Calendar): Calendar {
+    val day = (after.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }
+    while (!calendar.isDayEnabled(day)) { day.add(Calendar.DAY_OF_MONTH, 1); check(day.timeInMillis - after.timeInMillis < 400L * 86_400_000) }
+    val title = java.text.SimpleDateFormat("MMMM yyyy").format(day.time)
+    val header = calendar.getChildAt(0) as ViewGroup
+    while ((header.getChildAt(1) as TextView).text.toString() != title) tap(header.getChildAt(2))
+    tap(find(calendar.getChildAt(1)) { it is TextView && it.text.toString() == day.get(Calendar.DAY_OF_MONTH).toString() })
+    return day
+}
+
+/** J3 screen: the first flight day after [after], and for a return the first after what [back] makes of it; then Review. */
+fun BookingDetailsActivity.dates(after: Calendar = Calendar.getInstance(), back: ((Calendar) -> Calendar)? = null) {
+    val dates = screen<DateSelectionFragment>()
+    shown("flight days") { ViewModelProvider(dates)[DateSelectionViewModel::class.java].departDates.takeIf { it.isNotEmpty() } }
+    val calendar = dates.requireView().findViewById<CalendarView>(R.id.calendar_view)!!
+    val out = pickDay(calendar, after)
+    if (back != null) pickDay(calendar, back(out))
+    tap(findViewById(R.id.btn_review))
+}
+
+/** J4/J5 screens: the first flight on sale on [screen], then its fare [fare] (0: Fly). */
+fun BookingDetailsActivity.pickFlight(screen: Fragment, fare: Int = 0) {
+    val list = shown("flights") { screen.requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!.takeIf { it.adapter!!.itemCount > 0 } }
+    tap(rows(this, list).first { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE })
+    val fares = rows(this, list).mapNotNull { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list) }.first { it.adapter!!.itemCount > 0 }
+    tap(rows(this, fares)[fare].findViewById(R.id.layout_cabin_class))
+}
+
+/** J6 screen: the row at [position] (0 the header, then one form a passenger, then the footer), scrolled into view. */
+fun BookingDetailsActivity.passengerForm(position: Int): View {
+    val list = screen<PassengerInfoFragment>().requireView().findViewById<RecyclerView>(R.id.rv_passenger_list)!!
+    list.scrollToPosition(position)
+    layOut(this)
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** J6 screen: an adult's form (one of several, or a lone adult's single-passenger form): title, names, date of birth in its picker, nationality, EU answer. */
+fun fillAdult(form: View, first: String, last: String = "Lee") {
+    val lone = form.findViewById<View>(R.id.et_salutation) != null
+    fun field(adult: Int, single: Int) = form.findViewById<View>(if (lone) single else adult)!!
+    fun touch(adult: Int, single: Int) = field(adult, single).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+    fun pickFirst() { ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0); shadowOf(Looper.getMainLooper()).idle() }
+    touch(R.id.et_adult_salutation, R.id.et_salutation); pickFirst()
+    (field(R.id.et_adult_first_name, R.id.et_first_name) as TextView).text = first
+    (field(R.id.et_adult_last_name, R.id.et_last_name) as TextView).text = last
+    touch(R.id.et_adult_date_of_birth, R.id.et_date_of_birth)
+    (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1985, 1, 3); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+    shadowOf(Looper.getMainLooper()).idle()
+    touch(R.id.et_adult_nationality, R.id.et_nationality); pickFirst()
+    tap(field(R.id.radio_adult_eu_no, R.id.radio_eu_no))
+}
+
+/** J6 screen: taps the footer's button [label] (Next to the add-ons, or Skip add-ons). */
+fun BookingDetailsActivity.leaveForms(label: Int) {
+    val list = screen<PassengerInfoFragment>().requireView().findViewById<RecyclerView>(R.id.rv_passenger_list)!!
+    tapText(passengerForm(list.adapter!!.itemCount - 1), getString(label))
+}
+
+/** J6 screen: each adult's form filled, one a first name of [firsts] (all Lee), then the footer's button [label]. */
+fun BookingDetailsActivity.passengerDetails(vararg firsts: String, label: Int = R.string.passengers_details_button_next) {
+    firsts.forEachIndexed { i, first -> fillAdult(passengerForm(i + 1), first) }
+    leaveForms(label)
+}
