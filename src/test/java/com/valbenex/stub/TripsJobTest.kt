@@ -84,7 +84,11 @@ class TripsJobTest {
     private fun views(v: View?): List<View> = listOfNotNull(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun texts(v: View?) = views(v).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
     private fun withText(v: View?, text: String) = views(v).filterIsInstance<TextView>().first { it.text.toString() == text }
-    private fun alert(activity: FragmentActivity) = waitFor("alert") { activity.supportFragmentManager.findFragmentByTag("alert")?.takeIf { it.isAdded }?.view }
+    /** The alert holding [text] (one just closed may still be in the fragment manager). */
+    private fun alert(activity: FragmentActivity, text: String) = waitFor("alert: $text") {
+        activity.supportFragmentManager.findFragmentByTag("alert")?.takeIf { it.isAdded }?.view?.takeIf { v -> texts(v).any { text in it } }
+    }
+    private fun alertButton(activity: FragmentActivity, text: String) = withText(alert(activity, text), text)
     private inline fun <reified T : DialogFragment> sheet(activity: FragmentActivity) =
         waitFor(T::class.java.simpleName) { activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isAdded }?.view }
     private fun <T : Activity> next(from: Activity, type: Class<T>): T =
@@ -139,8 +143,7 @@ class TripsJobTest {
         val swipe = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(swipe) as ItemTouchHelper.Callback
         callback.onSwiped(list.findViewHolderForAdapterPosition(row(list, held.pnr)!!)!!, ItemTouchHelper.LEFT)
-        val prompt = alert(main)
-        assertTrue(texts(prompt).contains(main.getString(R.string.myTrips_delete_title)))
+        val prompt = alert(main, main.getString(R.string.myTrips_delete_title))
         tap(withText(prompt, main.getString(R.string.myTrips_delete_accept)))
         waitFor("trip deleted") { if (row(list, held.pnr) == null) Unit else null }
         waitFor("the other trip") { row(list, paid.pnr) }
@@ -161,7 +164,7 @@ class TripsJobTest {
         assertFalse(button.isEnabled)  // no e-mail yet
         sheet.findViewById<EditText>(R.id.et_email)!!.setText("eve@example.com")
         tap(button)
-        assertTrue(texts(alert(main)).any { "No booking ${b.pnr}" in it })
+        alert(main, "No booking ${b.pnr}")
 
         sheet.findViewById<EditText>(R.id.et_email)!!.setText(b.email())
         tap(button)
@@ -190,15 +193,15 @@ class TripsJobTest {
         tap(details.findViewById(R.id.iv_share_booking))
         val share = waitFor("share sheet") { find<View>(details, R.id.tv_email_itinerary) }
         tap(share.parent as View)  // its row
-        assertTrue(texts(alert(details)).contains(details.getString(R.string.mci_boardingPass_emailItinerary_success)))
+        alert(details, details.getString(R.string.mci_boardingPass_emailItinerary_success))
         val mail = synchronized(server.identity.outbox) { server.identity.outbox.last() }
         assertEquals(b.email(), J.s(mail, "to"))
         assertTrue(b.pnr in J.s(mail, "body"))
-        tap(withText(alert(details), details.getString(R.string.error_generic_ok_message)))
+        tap(alertButton(details, details.getString(R.string.error_generic_ok_message)))
         // a second e-mail within four hours is refused
         tap(details.findViewById(R.id.iv_share_booking))
         tap(waitFor("share sheet") { find<View>(details, R.id.tv_email_itinerary) }.parent as View)
-        assertTrue(texts(alert(details)).contains(details.getString(R.string.mci_boardingPass_emailItinerary_failure)))
+        alert(details, details.getString(R.string.mci_boardingPass_emailItinerary_failure))
     }
 
     /** From the booking screen's check-in card, both passengers chosen: check-in's passenger screen with its rows. */
@@ -228,8 +231,7 @@ class TripsJobTest {
         val footer = passengerRow(checkIn, 3)
         val continueButton = views(footer).filterIsInstance<android.widget.Button>().first()
         tap(continueButton)
-        assertTrue(texts(alert(checkIn)).contains(checkIn.getString(R.string.mci_checkbox_dialog_message)))
-        tap(withText(alert(checkIn), checkIn.getString(R.string.checkout_termsAndPolicy_dialog_button_title)))
+        tap(withText(alert(checkIn, checkIn.getString(R.string.mci_checkbox_dialog_message)), checkIn.getString(R.string.checkout_termsAndPolicy_dialog_button_title)))
         tap(footer.findViewById(R.id.ibTncToggle))
         tap(continueButton)
 
@@ -237,7 +239,7 @@ class TripsJobTest {
         assertEquals(checkIn.getString(R.string.mci_BeforeYouFly_continue), proceed.text.toString())
         waitFor("before-you-fly items") { checkIn.findViewById<RecyclerView>(R.id.rv_before_you_fly)?.findViewHolderForAdapterPosition(0) }
         tap(proceed)  // the rules not yet accepted
-        tap(withText(alert(checkIn).also { assertTrue(texts(it).contains(checkIn.getString(R.string.checkout_termsAndPolicy_dialog_message))) },
+        tap(withText(alert(checkIn, checkIn.getString(R.string.checkout_termsAndPolicy_dialog_message)),
             checkIn.getString(R.string.checkout_termsAndPolicy_dialog_button_title)))
         tap(views(checkIn.findViewById(android.R.id.content)).filterIsInstance<CompoundButton>().first())
         tap(proceed)
@@ -259,15 +261,15 @@ class TripsJobTest {
         tap(checkIn.findViewById<CompoundButton>(R.id.healthCertCheckbox))
         tap(withText(checkIn.findViewById(android.R.id.content), checkIn.getString(R.string.mci_healthDeclaration_save)))
         tap(passengerRow(checkIn, 1).findViewById(R.id.img_passport_scan))
-        tap(withText(alert(checkIn), checkIn.getString(R.string.mci_passengersDetails_mrz_alert_take_photo_action)))
-        tap(withText(alert(checkIn), checkIn.getString(R.string.mrz_doc_scan_consent_alert_agree_cta)))
+        tap(alertButton(checkIn, checkIn.getString(R.string.mci_passengersDetails_mrz_alert_take_photo_action)))
+        tap(alertButton(checkIn, checkIn.getString(R.string.mrz_doc_scan_consent_alert_agree_cta)))
         tap(waitFor("take photo") { checkIn.findViewById<View>(R.id.btn_doc_scan_take_photo) })
         val camera = shadowOf(checkIn).nextStartedActivityForResult
         shadowOf(checkIn).receiveResult(camera.intent, Activity.RESULT_OK,
             Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)))
         // back on the passenger screen the face scan is refused by its licence check: the alert, without the loading view
-        val refusal = alert(checkIn)
-        assertEquals(View.GONE, checkIn.findViewById<View>(R.id.prgLoading)!!.visibility)
+        val refusal = alert(checkIn, checkIn.getString(R.string.error_generic_error_title))
+        assertEquals(View.GONE, waitFor("passenger screen") { checkIn.findViewById<View>(R.id.prgLoading) }.visibility)
         tap(withText(refusal, checkIn.getString(R.string.error_generic_okay_message)))
         tap(passengerRow(checkIn, 1).findViewById(R.id.img_guide_passport))
         checkIn.onBackPressed()

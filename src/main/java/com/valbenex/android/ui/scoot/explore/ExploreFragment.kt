@@ -350,12 +350,13 @@ class ExploreFragment : BaseDaggerFragment(), OnMapReadyCallback,
         sharedViewModel.getDepartureAirport()?.observe(viewLifecycleOwner, Observer { destination ->
             if (destination != null) {
                 updateOriginLabel()
-                // This observer can fire before onMapReady has created the cluster manager.
+                // This observer can fire before onMapReady has created the cluster manager; onMapReady
+                // then draws this origin.
                 if (::clusterManager.isInitialized) {
                     clusterManager.clearItems()
+                    googleMap?.clear()
+                    addAirportMarkers(destination)
                 }
-                googleMap?.clear()
-                addAirportMarkers(destination)
             }
         }
         )

@@ -1,6 +1,7 @@
 package com.valbenex.android.ui.scoot.explore
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.AppStartTest
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J33: the Explore tab. Its map needs Google Play services, which this host lacks (the map shows its placeholder);
- * the origin card opens the list of origins and the information icon the map's legend.
+ * the origin card opens the list of origins, the one picked is shown, and the information icon the map's legend.
  */
 @RunWith(AppStartTest.HostRunner::class)
 @Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"])
@@ -29,7 +30,7 @@ class ExploreJobTest {
     @get:Rule val standIn = AppStartTest.StandIn()
 
     @Test
-    fun originCardOpensTheOriginListAndTheInformationIconTheLegend() {
+    fun originCardPicksTheOriginAndTheInformationIconOpensTheLegend() {
         val main = startMainScreen()
         tap(main.findViewById(R.id.action_explore))
         assertEquals("Singapore Changi  (SIN)", main.findViewById<TextView>(R.id.exploreOriginAirport)!!.text.toString())
@@ -37,9 +38,11 @@ class ExploreJobTest {
         val origins = main.supportFragmentManager.fragments.filterIsInstance<AirportListFragment>().single().requireView()
         assertEquals(main.getString(R.string.flight_search_list_departingFrom), origins.findViewById<TextView>(R.id.title)!!.text.toString())
         val list = origins.findViewById<RecyclerView>(R.id.rv_airports_list)!!
-        waitFor { (0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.tvAirportInfo)?.text?.contains("BKK") == true } }
-        main.onBackPressed()
+        var bangkok: View? = null
+        waitFor { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tvAirportInfo)?.text?.contains("BKK") == true }?.also { bangkok = it } != null }
+        tap(bangkok!!)  // the picked origin is the map's origin
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Bangkok Suvarnabhumi  (BKK)", main.findViewById<TextView>(R.id.exploreOriginAirport)!!.text.toString())
 
         tap(main.findViewById(R.id.ivExploreInfo))
         val sheet = main.supportFragmentManager.fragments.filterIsInstance<TopSheetExploreInformationDialogFragment>().single()

@@ -183,7 +183,7 @@ class AirportListFragment : BaseDaggerFragment() {
                     }
                     AirportSelection.EXPLORE_ORIGIN -> {
                         sharedViewModel.checkLocationSelection(it, airportType)
-                        sharedViewModel.setSelectedAirport(it)
+                        sharedViewModel.setDepartureAirport(it)  // Explore reads its origin from the departure airport
                     }
                     AirportSelection.EXPLORE_DESTINATION -> {
                         sharedViewModel.checkLocationSelection(it, airportType)
