@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ import com.valbenex.android.freshDevice
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
 import com.valbenex.android.ui.checkIn.CheckInActivity
+import com.valbenex.android.ui.checkIn.CheckInViewModel
 import com.valbenex.android.ui.checkIn.documentCheck.DocumentCheckDialogFragment
 import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
 import org.junit.Assert.assertEquals
@@ -263,6 +265,9 @@ class TripsJobTest {
         tap(passengerRow(checkIn, 1).findViewById(R.id.img_passport_scan))
         tap(alertButton(checkIn, checkIn.getString(R.string.mci_passengersDetails_mrz_alert_take_photo_action)))
         tap(alertButton(checkIn, checkIn.getString(R.string.mrz_doc_scan_consent_alert_agree_cta)))
+        // the scan goes out with the consent once its save has answered
+        val consent = ViewModelProvider(checkIn)[CheckInViewModel::class.java]
+        waitFor("consent kept") { consent.getConfirmedPnr().takeIf { it.isNotBlank() } }
         tap(waitFor("take photo") { checkIn.findViewById<View>(R.id.btn_doc_scan_take_photo) })
         val camera = shadowOf(checkIn).nextStartedActivityForResult
         shadowOf(checkIn).receiveResult(camera.intent, Activity.RESULT_OK,
