@@ -120,6 +120,7 @@ class TripsJobTest {
         sheet.findViewById<EditText>(R.id.et_pnr)!!.setText(pnr)
         sheet.findViewById<EditText>(R.id.et_email)!!.setText(email)
         tap(sheet.findViewById(R.id.btn_retrieve_booking))
+        waitFor("trip added") { if (main.supportFragmentManager.findFragmentByTag("dialog_retrieve_booking") == null) Unit else null }
         return sheet
     }
 
@@ -258,6 +259,8 @@ class TripsJobTest {
         // the first row's health declaration: all three answers no and its box ticked save it
         tap(passengerRow(checkIn, 1).findViewById(R.id.layout_health_declaration))
         waitFor("health declaration") { checkIn.findViewById<View>(R.id.rg_health_question_first) }
+        // the stored declaration (none yet) has come back and been shown before the answers are given
+        waitFor("stored declaration") { ViewModelProvider(checkIn)[CheckInViewModel::class.java].getHealthCertResultLiveData().value }
         for (no in listOf(R.id.radio_health_question_first_no, R.id.radio_health_question_second_no, R.id.radio_health_question_three_no))
             tap(checkIn.findViewById(no))
         tap(checkIn.findViewById<CompoundButton>(R.id.healthCertCheckbox))

@@ -33,7 +33,7 @@ class ExploreJobTest {
     fun originCardPicksTheOriginAndTheInformationIconOpensTheLegend() {
         val main = startMainScreen()
         tap(main.findViewById(R.id.action_explore))
-        assertEquals("Singapore Changi  (SIN)", main.findViewById<TextView>(R.id.exploreOriginAirport)!!.text.toString())
+        waitFor("the origin from the airports") { main.findViewById<TextView>(R.id.exploreOriginAirport)!!.text.toString() == "Singapore Changi  (SIN)" }
         tap(main.findViewById(R.id.cvOriginCity))
         val origins = main.supportFragmentManager.fragments.filterIsInstance<AirportListFragment>().single().requireView()
         assertEquals(main.getString(R.string.flight_search_list_departingFrom), origins.findViewById<TextView>(R.id.title)!!.text.toString())

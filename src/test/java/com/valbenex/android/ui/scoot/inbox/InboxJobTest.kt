@@ -46,7 +46,7 @@ class InboxJobTest {
         main.onBackPressed()
         tap(main.findViewById(R.id.action_explore))
         tap(main.findViewById(R.id.action_flights))
-        assertEquals(View.GONE, inboxRow(main, "Check in now").findViewById<View>(R.id.iv_badge)!!.visibility)
+        inboxRow(main, "Check in now") { it.findViewById<View>(R.id.iv_badge)!!.visibility == View.GONE }  // the list read from the store
 
         // At the next launch, the message's link (inbox?id=) opens the message stored at this one.
         (RuntimeEnvironment.getApplication() as ValbeNexApplication).pendingDeeplink = "valbenex://inbox?id=9031"
@@ -65,7 +65,7 @@ class InboxJobTest {
     }
 
     /** Taps the sheet's Inbox tab and returns the row of the message titled [title]. */
-    private fun inboxRow(main: ScootActivity, title: String): View {
+    private fun inboxRow(main: ScootActivity, title: String, shows: (View) -> Boolean = { true }): View {
         val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs)!!
         tap((tabs.getChildAt(0) as android.view.ViewGroup).getChildAt(1))
         assertEquals(1, main.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem)
@@ -73,7 +73,7 @@ class InboxJobTest {
         waitFor {
             val list = main.findViewById<RecyclerView>(R.id.rv_inbox_list)
             row = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }
-                .firstOrNull { it.findViewById<TextView>(R.id.tv_inbox_title)?.text?.toString() == title }
+                .firstOrNull { it.findViewById<TextView>(R.id.tv_inbox_title)?.text?.toString() == title && shows(it) }
             row != null
         }
         return row!!

@@ -42,9 +42,11 @@ class AirportPickJobTest {
         val main = startMainScreen()
         tap(main.findViewById(R.id.etOriginFlight))
         val list = main.supportFragmentManager.fragments.filterIsInstance<AirportListFragment>().single().requireView()
+        row(main, "SIN")  // the airports have come
         list.findViewById<EditText>(R.id.searchBox)!!.setText("Atlantis")
-        shadowOf(Looper.getMainLooper()).idle()
         val notFound = list.findViewById<TextView>(R.id.tv_airport_not_found)!!
+        val end = System.currentTimeMillis() + 20_000
+        while (notFound.visibility != View.VISIBLE && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(View.VISIBLE, notFound.visibility)
         assertEquals(main.getString(R.string.flight_search_list_airport_not_found), notFound.text.toString())
     }
