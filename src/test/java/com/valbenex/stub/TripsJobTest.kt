@@ -259,8 +259,9 @@ class TripsJobTest {
         // the first row's health declaration: all three answers no and its box ticked save it
         tap(passengerRow(checkIn, 1).findViewById(R.id.layout_health_declaration))
         waitFor("health declaration") { checkIn.findViewById<View>(R.id.rg_health_question_first) }
+        val checkInModel = ViewModelProvider(checkIn)[CheckInViewModel::class.java]
         // the stored declaration (none yet) has come back and been shown before the answers are given
-        waitFor("stored declaration") { ViewModelProvider(checkIn)[CheckInViewModel::class.java].getHealthCertResultLiveData().value }
+        waitFor("stored declaration") { checkInModel.getHealthCertResultLiveData().value }
         for (no in listOf(R.id.radio_health_question_first_no, R.id.radio_health_question_second_no, R.id.radio_health_question_three_no))
             tap(checkIn.findViewById(no))
         tap(checkIn.findViewById<CompoundButton>(R.id.healthCertCheckbox))
@@ -269,8 +270,7 @@ class TripsJobTest {
         tap(alertButton(checkIn, checkIn.getString(R.string.mci_passengersDetails_mrz_alert_take_photo_action)))
         tap(alertButton(checkIn, checkIn.getString(R.string.mrz_doc_scan_consent_alert_agree_cta)))
         // the scan goes out with the consent once its save has answered
-        val consent = ViewModelProvider(checkIn)[CheckInViewModel::class.java]
-        waitFor("consent kept") { consent.getConfirmedPnr().takeIf { it.isNotBlank() } }
+        waitFor("consent kept") { checkInModel.getConfirmedPnr().takeIf { it.isNotBlank() } }
         tap(waitFor("take photo") { checkIn.findViewById<View>(R.id.btn_doc_scan_take_photo) })
         val camera = shadowOf(checkIn).nextStartedActivityForResult
         shadowOf(checkIn).receiveResult(camera.intent, Activity.RESULT_OK,

@@ -11,6 +11,7 @@ import com.valbenex.android.R
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
 import com.valbenex.android.ui.scoot.ScootActivity
+import com.valbenex.android.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -45,8 +46,7 @@ class AirportPickJobTest {
         row(main, "SIN")  // the airports have come
         list.findViewById<EditText>(R.id.searchBox)!!.setText("Atlantis")
         val notFound = list.findViewById<TextView>(R.id.tv_airport_not_found)!!
-        val end = System.currentTimeMillis() + 20_000
-        while (notFound.visibility != View.VISIBLE && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitFor("the no-match message") { notFound.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, notFound.visibility)
         assertEquals(main.getString(R.string.flight_search_list_airport_not_found), notFound.text.toString())
     }
