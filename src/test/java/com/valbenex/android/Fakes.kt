@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
@@ -55,10 +57,20 @@ fun texts(view: View): List<String> = when (view) {
     else -> emptyList()
 }
 
-/** Taps [view] once the clock is past the safe-click pause (setOnSafeClick drops taps in its first second), then runs the main looper. */
+/**
+ * Taps [view] as a user can: it fails on a view that is disabled or not shown, a button with no words, or an image with
+ * nothing to see. The tap comes once the clock is past the safe-click pause (setOnSafeClick drops taps in its first
+ * second), then the main looper runs.
+ */
 fun tap(view: View?) {
+    if (view == null) throw AssertionError("no view to tap")
+    val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+    if (!view.isEnabled) throw AssertionError("$name is not enabled")
+    if (!view.isShown) throw AssertionError("$name is not shown")
+    if (view is Button && view.text.isNullOrBlank() && view.contentDescription.isNullOrBlank()) throw AssertionError("$name shows no words")
+    if (view is ImageView && view.drawable == null && view.background == null) throw AssertionError("$name shows no image")
     ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-    view!!.performClick()
+    view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
 
