@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +12,9 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -26,6 +29,7 @@ import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
 import com.valbenex.android.ui.checkIn.CheckInActivity
 import com.valbenex.android.ui.checkIn.CheckInViewModel
+import com.valbenex.android.ui.checkIn.chekInCompleted.CheckInCompletedFragment
 import com.valbenex.android.ui.checkIn.documentCheck.DocumentCheckDialogFragment
 import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
 import org.junit.Assert.assertEquals
@@ -177,16 +181,30 @@ class TripsJobTest {
     }
 
     @Test
-    fun heldBookingOpensWithItsFareBreakdown() {  // J26
+    fun bookingOpensWithItsFareBreakdownAndManageBooking() {  // J26
         val b = booking("open@example.com", "TPE", declined = true)
         val details = openTrip(b)
         assertTrue(texts(details.window.decorView).any { b.pnr in it })
+        // the held booking offers its payment again, in words
+        val retry = details.findViewById<TextView>(R.id.btn_retry_payment)!!
+        assertTrue(retry.isShown)
+        assertEquals(details.getString(R.string.bookingConfirmed_retryPayment), retry.text.toString())
         waitFor("flight page") { details.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null } }
         val link = details.findViewById<TextView>(R.id.tv_fareBreakDown)!!
         assertEquals(details.getString(R.string.bookingConfirmed_fareBreakdown_link), link.text.toString())
         tap(link)
         val breakdown = waitFor("fare breakdown") { details.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull { it.isAdded }?.view }
         assertTrue(texts(breakdown).any { it.contains("Adult") })
+
+        // a paid booking's manage-booking row, read by its words, opens its page
+        val paid = booking("open@example.com")
+        val other = openTrip(paid)
+        val manage = waitFor("manage booking") { other.findViewById<View>(R.id.layout_manage_booking)?.takeIf { it.isShown } }
+        assertEquals(listOf(other.getString(R.string.bookingConfirmed_manageBooking)), texts(manage))
+        tap(manage)
+        val page = waitFor("manage-booking page") { shadowOf(other).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertTrue("pnr=${paid.pnr}" in page.dataString!!)
     }
 
     @Test
@@ -207,13 +225,18 @@ class TripsJobTest {
         alert(details, details.getString(R.string.mci_boardingPass_emailItinerary_failure))
     }
 
-    /** From the booking screen's check-in card, both passengers chosen: check-in's passenger screen with its rows. */
-    private fun checkIn(b: Bookings.Booking): CheckInActivity {
+    /** From the booking screen's check-in card, both passengers chosen (or only the first): check-in's passenger screen with its rows. */
+    private fun checkIn(b: Bookings.Booking, both: Boolean = true): CheckInActivity {
         val details = openTrip(b)
         val page = waitFor("flight page") { details.supportFragmentManager.fragments.firstOrNull { it.view?.findViewById<View>(R.id.layout_check_in) != null } }
         tap(page.requireView().findViewById(R.id.layout_check_in))
-        tap(waitFor("passenger sheet") { find<TextView>(details, R.id.ib_clear_all)?.takeIf { it.text == details.getString(R.string.mci_passengerDetails_availablePassengers_selectAll) } })
-        tap(find<TextView>(details, R.id.btn_view_details)!!.also { assertEquals(details.getString(R.string.mci_passengerDetails_availablePassengers_continue), it.text.toString()) })
+        val selectAll = waitFor("passenger sheet") { find<TextView>(details, R.id.ib_clear_all)?.takeIf { it.text == details.getString(R.string.mci_passengerDetails_availablePassengers_selectAll) } }
+        val proceed = find<TextView>(details, R.id.btn_view_details)!!
+        assertEquals(details.getString(R.string.mci_passengerDetails_availablePassengers_continue), proceed.text.toString())
+        assertFalse(proceed.isEnabled)  // nobody chosen yet
+        if (both) tap(selectAll)
+        else tap(waitFor("first passenger") { find<RecyclerView>(details, R.id.rv_passengers)?.findViewHolderForAdapterPosition(0)?.itemView }.findViewById(R.id.iv_check_box))
+        tap(proceed)
         return next(details, CheckInActivity::class.java)
     }
 
@@ -221,17 +244,24 @@ class TripsJobTest {
         waitFor("passenger row") { checkIn.findViewById<RecyclerView>(R.id.rv_passenger_list)?.let { it.scrollToPosition(position); it.findViewHolderForAdapterPosition(position)?.itemView } }
 
     @Test
-    fun bothPassengersAreCheckedIn() {  // J28
+    fun oneChosenPassengerIsCheckedIn() {  // J28
         val b = booking("fly@example.com")
-        val checkIn = checkIn(b)
-        // the second row's passport guide opens on its first page, then back
-        tap(passengerRow(checkIn, 2).findViewById(R.id.img_guide_passport))
+        val checkIn = checkIn(b, both = false)
+        // the passenger's row, its fields under their captions, the title the booking holds, the EU-residence answer
+        val row = passengerRow(checkIn, 1)
+        assertTrue(texts(row).containsAll(listOf(checkIn.getString(R.string.passengers_details_label_title),
+            checkIn.getString(R.string.passengers_details_label_firstName), checkIn.getString(R.string.passengers_details_euResident_question))))
+        assertEquals(checkIn.getString(R.string.salutation_mr), row.findViewById<TextView>(R.id.et_us_single_salutation)!!.text.toString())
+        tap(row.findViewById(R.id.radio_us_single_eu_no))
+        // its passport guide opens on its first page, then back
+        tap(passengerRow(checkIn, 1).findViewById(R.id.img_guide_passport))
         waitFor("passport guide") { checkIn.findViewById<ViewPager2>(R.id.pager)?.takeIf { it.adapter?.itemCount == 3 } }
         assertEquals(checkIn.getString(R.string.mrz_tutorial_skip), checkIn.findViewById<TextView>(R.id.txt_skip)!!.text.toString())
         checkIn.onBackPressed()
 
         // Continue before the terms are ticked is refused
-        val footer = passengerRow(checkIn, 3)
+        val footer = passengerRow(checkIn, 2)
+        assertEquals(checkIn.getString(R.string.mci_passengersDetails_tnc_policy), footer.findViewById<TextView>(R.id.tv_tnc_policy)!!.text.toString())
         val continueButton = views(footer).filterIsInstance<android.widget.Button>().first()
         tap(continueButton)
         tap(withText(alert(checkIn, checkIn.getString(R.string.mci_checkbox_dialog_message)), checkIn.getString(R.string.checkout_termsAndPolicy_dialog_button_title)))
@@ -240,15 +270,26 @@ class TripsJobTest {
 
         val proceed = waitFor("before you fly") { checkIn.findViewById<TextView>(R.id.btn_process) }
         assertEquals(checkIn.getString(R.string.mci_BeforeYouFly_continue), proceed.text.toString())
+        assertEquals(checkIn.getString(R.string.mci_BeforeYouFly_title), checkIn.findViewById<TextView>(R.id.tv_header)!!.text.toString())
         waitFor("before-you-fly items") { checkIn.findViewById<RecyclerView>(R.id.rv_before_you_fly)?.findViewHolderForAdapterPosition(0) }
         tap(proceed)  // the rules not yet accepted
         tap(withText(alert(checkIn, checkIn.getString(R.string.checkout_termsAndPolicy_dialog_message)),
             checkIn.getString(R.string.checkout_termsAndPolicy_dialog_button_title)))
         tap(views(checkIn.findViewById(android.R.id.content)).filterIsInstance<CompoundButton>().first())
-        tap(proceed)
-        waitFor("checked in") { if (b.lift.values.count { it == "CheckedIn" } == 2) Unit else null }
+        // the completed screen, as it shows while the check-in is sent
         val host = checkIn.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        var completed: List<String>? = null
+        host.childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f is CheckInCompletedFragment) completed = texts(v)
+            }
+        }, false)
+        tap(proceed)
+        waitFor("checked in") { if (b.lift.values.count { it == "CheckedIn" } == 1) Unit else null }
         waitFor("completed, the boarding passes") { host.navController.currentDestination?.id?.takeIf { it == R.id.checkInDetailFragment } }
+        assertEquals(1, b.lift.values.count { it == "CheckedIn" })  // the other passenger is not checked in
+        assertEquals(listOf(R.string.mci_checkInCompleted_loading_title, R.string.mci_checkInCompleted_loading_first,
+            R.string.mci_checkInCompleted_loading_second).map { checkIn.getString(it) }, completed)
     }
 
     @Test
@@ -256,9 +297,14 @@ class TripsJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         val checkIn = checkIn(booking("scan@example.com"))
-        // the first row's health declaration: all three answers no and its box ticked save it
+        // the first row holds the booking's title; its EU-residence answer
+        assertEquals(checkIn.getString(R.string.salutation_mr), passengerRow(checkIn, 1).findViewById<TextView>(R.id.et_us_adult_salutation)!!.text.toString())
+        tap(passengerRow(checkIn, 1).findViewById(R.id.radio_us_adult_eu_no))
+        // the first row's health declaration: its three questions, all answered no, and its box ticked save it
         tap(passengerRow(checkIn, 1).findViewById(R.id.layout_health_declaration))
         waitFor("health declaration") { checkIn.findViewById<View>(R.id.rg_health_question_first) }
+        assertTrue(texts(checkIn.findViewById(android.R.id.content)).containsAll(listOf(R.string.mci_healthDeclaration_question_fever,
+            R.string.mci_healthDeclaration_question_diagnosed, R.string.mci_healthDeclaration_question_closeContact).map { checkIn.getString(it) }))
         val checkInModel = ViewModelProvider(checkIn)[CheckInViewModel::class.java]
         // the stored declaration (none yet) has come back and been shown before the answers are given
         waitFor("stored declaration") { checkInModel.getHealthCertResultLiveData().value }
@@ -278,6 +324,7 @@ class TripsJobTest {
         // back on the passenger screen the face scan is refused by its licence check: the alert, without the loading view
         val refusal = alert(checkIn, checkIn.getString(R.string.error_generic_error_title))
         assertEquals(View.GONE, waitFor("passenger screen") { checkIn.findViewById<View>(R.id.prgLoading) }.visibility)
+        assertFalse(texts(checkIn.findViewById(android.R.id.content)).contains(checkIn.getString(R.string.mrz_scan_face_processing)))
         tap(withText(refusal, checkIn.getString(R.string.error_generic_okay_message)))
         tap(passengerRow(checkIn, 1).findViewById(R.id.img_guide_passport))
         checkIn.onBackPressed()
@@ -296,6 +343,8 @@ class TripsJobTest {
         val checkIn = next(details, CheckInActivity::class.java)
         val name = waitFor("boarding pass") { checkIn.findViewById<TextView>(R.id.tv_traveller_name)?.takeIf { "Tan" in it.text } }
         assertTrue(texts(name.rootView).contains(checkIn.getString(R.string.mci_boardingPass_gate)))
+        // no wordless button on the boarding passes (the declaration form, which nothing opens, is not shown)
+        assertFalse(checkIn.findViewById<View>(R.id.btn_declaration_form)!!.isShown)
         // not yet checked at the airport, the passport is to be checked: the status panel says so and opens the document-check information
         assertEquals(checkIn.getString(R.string.mci_boardingPass_documentCheckRequired), find<TextView>(checkIn, R.id.tv_check_in_status)!!.text.toString())
         tap(checkIn.findViewById(R.id.check_in_status))

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.R
 import com.valbenex.android.ValbeNexApplication
+import com.valbenex.android.tap
 import com.valbenex.android.di.DaggerAppComponent
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.CheckInPassengerInfoFragment
 import com.valbenex.android.ui.checkIn.checkInDetail.CheckInDetailFragment
@@ -108,14 +109,14 @@ class CheckInScreensTest {
         }
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
 
-        row.findViewById<View>(R.id.img_passport_scan)!!.performClick()
+        tap(row.findViewById<View>(R.id.img_passport_scan))
         assertEquals(3, checkIn.currentPassenger?.passengerNumber)  // the screen let this passenger scan
         // the health declaration, asked with no passport entered, marks the passport fields missing
-        row.performClick()
+        tap(row)
         assertEquals(ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING,
             (list.adapter as CheckInPassengerInfoAdapter).items[1].validationResults[PassengerInfoType.PASSPORT_NUMBER])
 
-        firstImage(screen.requireView())!!.performClick()
+        tap(firstImage(screen.requireView()))
         assertTrue(host.isFinishing)
     }
 
@@ -126,7 +127,7 @@ class CheckInScreensTest {
         val screen = CheckInDetailFragment().apply { arguments = bundleOf("forced" to false) }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)  // past the double-tap guard
-        firstImage(screen.requireView())!!.performClick()
+        tap(firstImage(screen.requireView()))
         assertTrue(host.isFinishing)
     }
 
@@ -137,7 +138,7 @@ class CheckInScreensTest {
         val screen = HealthDeclarationFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
-        saveButton(screen.requireView())!!.performClick()
+        tap(saveButton(screen.requireView()))
         assertEquals(HealthDeclarationField.IS_FEVER,
             ViewModelProvider(screen, screen.viewModelFactory)[HealthDeclarationViewModel::class.java].healthDeclarationField.value)
     }

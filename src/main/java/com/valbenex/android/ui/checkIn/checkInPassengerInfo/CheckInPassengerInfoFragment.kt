@@ -648,6 +648,7 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
         } catch (e: LicenseException) {
             checkInViewModel.isOZActivityInitiated = false
             binding.prgLoading.visibility = View.GONE
+            binding.loadingMessage.text = ""
             // the refused scan is over: a later return to this screen does not start it again
             checkInViewModel.getTravelDocResult().value = null
             showAlertDialog(

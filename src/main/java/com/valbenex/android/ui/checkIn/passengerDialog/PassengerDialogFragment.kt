@@ -62,6 +62,8 @@ class PassengerDialogFragment : DaggerBottomSheetDialogFragment() {
         confirmBookingDetailsViewModel.currentBooking?.let { bookingDetailsListDomain ->
             passengerAdapter.passengers = bookingDetailsListDomain.passengers.toList()
         }
+        // Continue starts disabled until a passenger is chosen.
+        updateButtons()
         return binding.root
     }
 

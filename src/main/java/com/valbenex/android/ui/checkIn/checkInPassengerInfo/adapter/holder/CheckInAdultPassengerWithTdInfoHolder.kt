@@ -1051,8 +1051,8 @@ class CheckInAdultPassengerWithTdInfoHolder
             dobInput.setText("")
         }
 
-        // A title that is not in the shorthand list shows as an empty field.
-        val index = salutationShortHand.indexOf(passenger.title)
+        // A title that is not in the shorthand list, in any case (the booking holds MR), shows as an empty field.
+        val index = salutationShortHand.indexOfFirst { it.equals(passenger.title, ignoreCase = true) }
         val salutationText = if (index > -1) {
             salutation[index]
         } else {

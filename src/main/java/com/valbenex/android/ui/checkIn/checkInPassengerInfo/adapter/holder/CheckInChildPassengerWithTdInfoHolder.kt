@@ -710,8 +710,8 @@ class CheckInChildPassengerWithTdInfoHolder(
         }
 
         // Stored codes are looked up in the shorthand list and shown by the display name at the
-        // same index. An unknown or null code leaves the field empty.
-        salutationEdit.setText(if (salutationShortHand.indexOf(domain.title) > -1) salutation[salutationShortHand.indexOf(domain.title)] else "")
+        // same index, in any case (the booking holds MSTR). An unknown or null code leaves the field empty.
+        salutationEdit.setText(salutationShortHand.indexOfFirst { it.equals(domain.title, ignoreCase = true) }.let { if (it > -1) salutation[it] else "" })
         val birthCountry = domain.travelDocument?.birthCountry
         if (nationalityShortHand.indexOf(birthCountry) > -1) countryOfBirthEdit.setText(nationality[nationalityShortHand.indexOf(birthCountry)]) else countryOfBirthEdit.setText("")
         if (nationalityShortHand.indexOf(domain.nationality) > -1) {

@@ -521,8 +521,8 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
         }else{
             etDateOfBirth.setText("")
         }
-        // A title not among the codes shows an empty field; the stored title is left unchanged.
-        etSalutation.setText(if (salutationShortHand.indexOf(passenger.title) > -1) (salutation[salutationShortHand.indexOf(passenger.title)]) else "")
+        // A title not among the codes, in any case (the booking holds MR), shows an empty field; the stored title is left unchanged.
+        etSalutation.setText(salutationShortHand.indexOfFirst { it.equals(passenger.title, ignoreCase = true) }.let { if (it > -1) salutation[it] else "" })
         val nationalityIndex = nationalityShortHand.indexOf(passenger.nationality)
         if(nationalityIndex > -1){
             etNationality.setText(nationality[nationalityIndex])
