@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -249,6 +250,7 @@ class TripsJobTest {
         val checkIn = checkIn(b, both = false)
         // the passenger's row, its fields under their captions, the title the booking holds, the EU-residence answer
         val row = passengerRow(checkIn, 1)
+        assertTrue(views(checkIn.findViewById(android.R.id.content)).filterIsInstance<ProgressBar>().none { it.isShown })  // nothing loading over the form
         assertTrue(texts(row).containsAll(listOf(checkIn.getString(R.string.passengers_details_label_title),
             checkIn.getString(R.string.passengers_details_label_firstName), checkIn.getString(R.string.passengers_details_euResident_question))))
         assertEquals(checkIn.getString(R.string.salutation_mr), row.findViewById<TextView>(R.id.et_us_single_salutation)!!.text.toString())
