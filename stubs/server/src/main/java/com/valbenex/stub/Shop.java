@@ -756,7 +756,10 @@ final class Shop {
         throw ApiError.bad(ApiError.NAVITAIRE, "Payment method", "No payment method " + code);
     }
 
-    private double fee(Cart cart) {
+    // A processing fee only where the app shows one (the catalogue marks those methods: the card brands); its rows and pages
+    // tell of no fee for the wallets and the alternative methods.
+    private double fee(Cart cart, JsonObject method) {
+        if (!J.b(method, "processingFee")) return 0;
         double before = cart.paymentFee;
         cart.paymentFee = 0;
         double f = J.money(total(cart) * J.d(cat.pricing(), "paymentFeeRate"));
@@ -769,15 +772,15 @@ final class Shop {
         JsonArray out = new JsonArray();
         for (JsonObject m : cat.list("paymentMethods"))
             out.add(J.o("name", J.s(m, "name"), "paymentMethodCode", J.s(m, "paymentMethodCode"),
-                    "regexBase64Encoded", Base64.getEncoder().encodeToString(J.s(m, "regex").getBytes()), "processingFee", J.price(cart.currency, fee(cart))));
+                    "regexBase64Encoded", Base64.getEncoder().encodeToString(J.s(m, "regex").getBytes()), "processingFee", J.price(cart.currency, fee(cart, m))));
         return J.o("paymentMethods", out);
     }
 
     private JsonObject choosePayment(Call c) {
         Cart cart = ready(c);
-        method(J.s(c.body, "deducedTypeCode"));
+        JsonObject method = method(J.s(c.body, "deducedTypeCode"));
         cart.paymentMethod = J.s(c.body, "deducedTypeCode").toUpperCase();
-        cart.paymentFee = fee(cart);
+        cart.paymentFee = fee(cart, method);
         return J.o("faresCompact", compact(cart, false), "paymentCharges", J.price(cart.currency, cart.paymentFee));
     }
 
@@ -788,9 +791,9 @@ final class Shop {
         if (cart.contact == null || J.s(cart.contact, "emailAddress").isBlank())
             throw ApiError.bad(ApiError.NAVITAIRE, "Contact needed", "A contact e-mail is needed");
         String code = J.s(c.body, "deducedTypeCode").isEmpty() ? cart.paymentMethod : J.s(c.body, "deducedTypeCode");
-        method(code);
+        JsonObject method = method(code);
         cart.paymentMethod = code.toUpperCase();
-        cart.paymentFee = fee(cart);
+        cart.paymentFee = fee(cart, method);
         Bookings.Booking b = server.bookings.hold(cart, c.session().email);
         // PayPal takes the payment once the payer approves it in PayPal (paypalTransactionSale): first the client token for that
         if (cart.paymentMethod.equals("PP") && !J.b(c.body, "payerApproved"))

@@ -43,11 +43,11 @@ class SelectPaymentsViewModel(
     private val loginDelegate: LoginViewModelDelegate
 ) : BaseViewModel(), LoginViewModelDelegate by loginDelegate {
 
-    /** Every method the API offers, in the API's order; null until loaded or set. */
+    /** The methods the API offers other than the card brands, in the API's order; null until loaded or set. */
     var availablePaymentMethods: List<PaymentMethodDomain>? = null
         private set
 
-    /** The card brands among the methods (everything that is not a wallet or voucher). */
+    /** The card brands among the methods (everything that is not a wallet or voucher), which the screen shows as one row. */
     var creditCardMethods: List<PaymentMethodDomain>? = null
         private set
 
@@ -103,11 +103,16 @@ class SelectPaymentsViewModel(
         )
     }
 
+    /**
+     * Takes the API's methods, or the list the screen shows: there one "CC" row stands for the card brands kept here and
+     * the voucher is left out, so both stay as they are.
+     */
     fun setPaymentMethods(paymentMethods: List<PaymentMethodDomain>) {
-        availablePaymentMethods = paymentMethods
-        creditCardMethods = paymentMethods.filter { it.paymentMethodCode !in NON_CARD_CODES }
+        val shownList = paymentMethods.any { it.paymentMethodCode == PaymentMethodCode.CC.name }
+        availablePaymentMethods = paymentMethods.filter { it.paymentMethodCode in NON_CARD_CODES }
+        if (!shownList) creditCardMethods = paymentMethods.filter { it.paymentMethodCode !in NON_CARD_CODES }
         paymentMethodsUpdated.value = paymentMethods
-        _selectedVoucherPayment.value = Event(paymentMethods.firstOrNull { it.paymentMethodCode == PaymentMethodCode.VO.name })
+        if (!shownList) _selectedVoucherPayment.value = Event(paymentMethods.firstOrNull { it.paymentMethodCode == PaymentMethodCode.VO.name })
     }
 
     // Taps from the layout's buttons.

@@ -3,7 +3,11 @@ package com.valbenex.android.ui.bookingDetails.payment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.text.Spanned
+import android.text.style.ImageSpan
+import android.graphics.drawable.LayerDrawable
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
@@ -15,8 +19,10 @@ import com.valbenex.android.R
 import com.valbenex.android.freshDevice
 import com.valbenex.android.tap
 import com.valbenex.android.texts
+import com.valbenex.android.waitFor
 import com.valbenex.android.ui.base.ClearableText
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.CvvDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.applyVoucherDialog.ApplyVoucherDialogFragment
 import com.valbenex.android.ui.bookingDetails.dates
 import com.valbenex.android.ui.bookingDetails.find
@@ -37,6 +43,7 @@ import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
 import com.valbenex.android.utils.ConfirmBookingActivityArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -62,6 +69,20 @@ class PaymentJobsTest {
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id)!!.text.toString()
 
+    /** The labels [ids] under [root] that show no words. */
+    private fun blank(root: View, vararg ids: Int) = ids.filter { text(root, it).isBlank() }.map { root.resources.getResourceEntryName(it) }
+
+    /** The shown controls under [root] that a user can't make out: buttons, radios and switches with no words, clickable images with nothing to see. */
+    private fun unreadable(root: View): List<String> = if (!root.isShown) emptyList() else when {
+        root is Button && root.text.isNullOrBlank() -> listOf(root.toString())
+        root is ImageView && root.isClickable && root.drawable == null && root.background == null -> listOf(root.toString())
+        root is ViewGroup -> (0 until root.childCount).flatMap { unreadable(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The total the review screen showed, which a payment without a processing fee charges. */
+    private lateinit var reviewTotal: String
+
     /** Flights tab SIN to BKK one way, one adult (Ann Lee), the first day with flights, the first flight's first fare; skip add-ons. */
     private fun review(): ReviewBookingFragment {
         booking = openBooking("SIN", "BKK", oneWay = true)
@@ -69,7 +90,7 @@ class PaymentJobsTest {
         booking.dates()
         booking.pickFlight(booking.screen<DepartingFlightListFragment>())
         booking.passengerDetails("Ann", label = R.string.flight_search_passenger_skip_addon)
-        return booking.screen()
+        return booking.screen<ReviewBookingFragment>().also { reviewTotal = text(it.requireView(), R.id.tv_totalAmount) }
     }
 
     /** Switches the stand-in's billing to paid (or back): test code alone may. */
@@ -133,6 +154,7 @@ class PaymentJobsTest {
     private fun card(payments: View, number: String): View {
         tap(method(payments, "Credit or debit card"))
         val card = booking.screen<CreditCardDetailFragment>().requireView()
+        assertEquals(listOf<String>(), blank(card, R.id.tv_header, R.id.tv_card_number_title, R.id.tv_card_holder_name, R.id.tv_card_expiry_date, R.id.tv_card_cvv) + unreadable(card))
         card.findViewById<TextView>(R.id.et_card_number)!!.text = number
         card.findViewById<TextView>(R.id.et_card_holder_name)!!.text = "ANN LEE"
         card.findViewById<TextView>(R.id.et_expiry_date)!!.text = "12/30"
@@ -144,6 +166,8 @@ class PaymentJobsTest {
     /** The billing address page: address, city, postal code, the first country (and state), the terms; Pay. */
     private fun billing() {
         val billing = booking.screen<BillingAddressCheckoutFragment>().requireView()
+        assertEquals(listOf<String>(), blank(billing, R.id.tv_address_title, R.id.tv_city_title, R.id.tv_country_title, R.id.tv_state_title,
+            R.id.tv_postal_code_title) + unreadable(billing))
         billing.findViewById<TextView>(R.id.et_contact_address_1)!!.text = "1 Main Street"
         billing.findViewById<TextView>(R.id.et_city)!!.text = "Singapore"
         billing.findViewById<TextView>(R.id.et_postal_code)!!.text = "123456"
@@ -171,12 +195,18 @@ class PaymentJobsTest {
         assertEquals(listOf("Fly", "SIN", "BKK"), listOf(R.id.tv_one_way_fare_bundle, R.id.tv_one_way_departure_airport_code,
             R.id.tv_one_way_arrival_airport_code).map { text(review, it) })
         assertTrue(listOf(R.id.tv_totalFare, R.id.tv_feesAndTaxes, R.id.tv_totalAmount).all { text(review, it).isNotEmpty() })
+        assertEquals(listOf<String>(), blank(review, R.id.tv_addOns_heading, R.id.tv_others_heading, R.id.tv_feesAndTaxes_heading,
+            R.id.tv_totalAmount_heading, R.id.tv_fareBreakDown) + unreadable(review))
     }
 
     @Test
     fun j17ContactDetailsNeedAnEmailThenThePaymentMethodsShow() {
         val form = contact("").requireView()
         assertEquals("Please enter your email", form.findViewById<TextView>(R.id.et_contact_email)!!.error.toString())
+        assertEquals(listOf<String>(), listOf(R.id.et_contact_salutation, R.id.et_contact_first_name, R.id.et_contact_last_name, R.id.et_country_code,
+            R.id.et_contact_number, R.id.et_contact_email).filter { form.findViewById<TextView>(it)!!.hint.isNullOrBlank() }.map { form.resources.getResourceEntryName(it) })
+        assertTrue(booking.getString(R.string.checkout_contact_euResidence) in texts(form))
+        assertEquals(listOf<String>(), unreadable(form))
         form.findViewById<TextView>(R.id.et_contact_email)!!.text = "ann@example.com"
         tap(form.findViewById(R.id.btn_save_contact))
         booking.screen<SelectPaymentsFragment>()
@@ -190,6 +220,13 @@ class PaymentJobsTest {
         val payments = payments()
         applyVoucher(payments, "GV50SGD2027A")
         assertEquals("Voucher ********027A applied", appliedVoucher(payments))
+        // Each method once, with its name, its icon and the fee its payment is charged (only cards carry one).
+        val list = payments.findViewById<RecyclerView>(R.id.rv_select_payment_list)!!
+        val shownMethods = rows(booking, list).map { Triple(text(it, R.id.title), text(it, R.id.amount), it.findViewById<ImageView>(R.id.logo)!!.drawable != null) }
+        assertEquals(listOf("AliPay", "BillDesk", "Credit or debit card", "Google Pay", "POLi", "PayPal"), shownMethods.map { it.first }.sorted())
+        assertEquals(shownMethods.map { Triple(it.first, booking.getString(if (it.first == "Credit or debit card") R.string.checkout_processing_fee_charged
+            else R.string.paymentTypes_processing_no_fee), true) }, shownMethods)
+        assertEquals(listOf<String>(), unreadable(payments))
     }
 
     @Test
@@ -197,6 +234,7 @@ class PaymentJobsTest {
         val payments = payments()
         applyVoucher(payments, "GV100SGD2027D")
         val otp = booking.screen<VerifyVoucherOtpFragment>().requireView()
+        assertEquals(listOf<String>(), blank(otp, R.id.tv_header, R.id.tv_resend_otp) + unreadable(otp))
         tap(find(otp) { it is Button })
         assertEquals("Verification code", (find(otp) { it is TextInputLayout } as TextInputLayout).error.toString())
         (find(otp) { it is ClearableText } as TextView).text = lastMail()
@@ -205,11 +243,23 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun j20CardPaymentIsDeclinedByBilling() {
-        val card = card(payments(), "")
+    fun j20CardPaymentAfterAVoucherIsDeclinedByBilling() {
+        val payments = payments()
+        applyVoucher(payments, "GV50SGD2027A")
+        appliedVoucher(payments)
+        val card = card(payments, "")
         assertEquals("Please enter the card number", card.findViewById<TextInputLayout>(R.id.til_card_number)!!.error.toString())
+        // The form lists the accepted cards: its label, then one logo a card brand.
+        val accepted = card.findViewById<TextView>(R.id.tv_credit_card_types)!!.text as Spanned
+        assertTrue(accepted.startsWith(booking.getString(R.string.card_details_acceptedCards)))
+        assertEquals(3, (accepted.getSpans(0, accepted.length, ImageSpan::class.java).single().drawable as LayerDrawable).numberOfLayers)
+        tap(card.findViewById(R.id.btnCvvSuggest))
+        val help = shown("security code help") { booking.supportFragmentManager.fragments.filterIsInstance<CvvDialogFragment>().lastOrNull()?.view }
+        assertEquals(listOf<String>(), blank(help, R.id.tv_cvv_heading, R.id.tv_visa_label, R.id.tv_amex_label) + unreadable(help))
+        tap(help.findViewById(R.id.iv_cvv_suggestion_dismiss))
         card.findViewById<TextView>(R.id.et_card_number)!!.text = "4111111111111111"
         tap(card.findViewById(R.id.btn_next_to_checkout))
+        assertTrue(text(booking.screen<BillingAddressCheckoutFragment>().requireView(), R.id.tv_processing_fee).startsWith("A processing fee of "))
         billing()
         assertEquals(declinedText, declined())
     }
@@ -218,12 +268,20 @@ class PaymentJobsTest {
     fun j21EachWalletAndAlternativeMethodIsDeclinedByBilling() {
         var payments = payments()
         for (title in listOf("Google Pay", "PayPal", "AliPay", "BillDesk", "POLi")) {
+            assertEquals(title, booking.getString(R.string.paymentTypes_processing_no_fee), text(method(payments, title), R.id.amount))
             tap(method(payments, title))
+            val page = when (title) {
+                "Google Pay" -> booking.screen<GooglePayCheckoutFragment>().requireView()
+                "PayPal" -> booking.screen<PaypalCheckoutFragment>().requireView()
+                else -> booking.screen<BillingAddressCheckoutFragment>().requireView()
+            }
+            // No processing fee is added to what the review showed, and every control shows its words.
+            assertEquals(title, reviewTotal, text(page, R.id.tv_amount_value))
+            assertEquals(title, listOf<String>(), unreadable(page))
+            if (title == "POLi") assertTrue(page.findViewById<View>(R.id.tv_poli_pay_see_details)!!.isShown && text(page, R.id.tv_poli_pay_see_details).isNotBlank())
             when (title) {
-                "Google Pay" -> booking.screen<GooglePayCheckoutFragment>().requireView().let {
-                    tap(it.findViewById(R.id.ibTncToggle)); tap(it.findViewById(R.id.btn_google_pay_checkout)) }
-                "PayPal" -> booking.screen<PaypalCheckoutFragment>().requireView().let {
-                    tap(it.findViewById(R.id.ibTncToggle)); tap(it.findViewById(R.id.btn_next_to_checkout)) }
+                "Google Pay" -> { tap(page.findViewById(R.id.ibTncToggle)); tap(page.findViewById(R.id.btn_google_pay_checkout)) }
+                "PayPal" -> { tap(page.findViewById(R.id.ibTncToggle)); tap(page.findViewById(R.id.btn_next_to_checkout)) }
                 else -> billing()
             }
             assertEquals(title, declinedText, declined())
@@ -260,6 +318,9 @@ class PaymentJobsTest {
             val details = Robolectric.buildActivity(ConfirmBookingDetailsActivity::class.java,
                 shown("booking details") { shadowOf(confirmation).nextStartedActivity }).setup().get()
             shown("the booking's reference") { texts(details.window.decorView).firstOrNull { pnr in it } }
+            // Its close icon (and the share icon where it shows) show an image.
+            waitFor("the close icon") { details.findViewById<View>(R.id.iv_close)!!.isShown }
+            listOf(R.id.iv_close, R.id.iv_share_booking).map { details.findViewById<ImageView>(it)!! }.filter { it.isShown }.forEach { assertNotNull(it.drawable) }
         } finally {
             billingPays(false)
         }
