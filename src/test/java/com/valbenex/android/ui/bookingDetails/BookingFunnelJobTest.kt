@@ -92,8 +92,8 @@ class BookingFunnelJobTest {
         booking.pickFlight(booking.screen<ReturningFlightListFragment>())
         assertEquals(booking.getString(R.string.passengers_details_euResident_question),
             booking.passengerForm(1).findViewById<TextView>(R.id.tv_adult_euResidence)!!.text.toString())
-        fillAdult(booking.passengerForm(1), "", "Lee")
-        fillAdult(booking.passengerForm(2), "Bo", "Lee")
+        booking.fillAdult(1, "")
+        booking.fillAdult(2, "Bo")
         booking.leaveForms(R.string.passengers_details_button_next)
         assertEquals(booking.getString(R.string.passengers_details_select_empty_firstName),
             booking.passengerForm(1).findViewById<TextInputLayout>(R.id.text_input_layout_adult_first_name)!!.error.toString())

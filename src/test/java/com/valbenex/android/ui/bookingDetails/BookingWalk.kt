@@ -127,18 +127,20 @@ fun BookingDetailsActivity.passengerForm(position: Int): View {
     return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
 
-/** J6 screen: an adult's form (one of several, or a lone adult's single-passenger form): title, names, date of birth in its picker, nationality, EU answer. */
-fun fillAdult(form: View, first: String, last: String = "Lee") {
-    val lone = form.findViewById<View>(R.id.et_salutation) != null
-    fun field(adult: Int, single: Int) = form.findViewById<View>(if (lone) single else adult)!!
+/**
+ * J6 screen: the adult's form at [position] (one of several, or a lone adult's single-passenger form): title, names, date of
+ * birth in its picker, nationality, EU answer; the form is looked up again after each pick, which may bind it anew.
+ */
+fun BookingDetailsActivity.fillAdult(position: Int, first: String, last: String = "Lee") {
+    val lone = passengerForm(position).findViewById<View>(R.id.et_salutation) != null
+    fun field(adult: Int, single: Int) = passengerForm(position).findViewById<View>(if (lone) single else adult)!!
     fun touch(adult: Int, single: Int) = field(adult, single).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
     fun pickFirst() { ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0); shadowOf(Looper.getMainLooper()).idle() }
     touch(R.id.et_adult_salutation, R.id.et_salutation); pickFirst()
     (field(R.id.et_adult_first_name, R.id.et_first_name) as TextView).text = first
     (field(R.id.et_adult_last_name, R.id.et_last_name) as TextView).text = last
     touch(R.id.et_adult_date_of_birth, R.id.et_date_of_birth)
-    (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1985, 1, 3); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
-    shadowOf(Looper.getMainLooper()).idle()
+    (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1985, 1, 3); tap(getButton(DialogInterface.BUTTON_POSITIVE)) }
     touch(R.id.et_adult_nationality, R.id.et_nationality); pickFirst()
     tap(field(R.id.radio_adult_eu_no, R.id.radio_eu_no))
 }
@@ -151,6 +153,6 @@ fun BookingDetailsActivity.leaveForms(label: Int) {
 
 /** J6 screen: each adult's form filled, one a first name of [firsts] (all Lee), then the footer's button [label]. */
 fun BookingDetailsActivity.passengerDetails(vararg firsts: String, label: Int = R.string.passengers_details_button_next) {
-    firsts.forEachIndexed { i, first -> fillAdult(passengerForm(i + 1), first) }
+    firsts.forEachIndexed { i, first -> fillAdult(i + 1, first) }
     leaveForms(label)
 }
