@@ -40,7 +40,7 @@ class LogoutProvider @Inject constructor(
             .onErrorResumeNext { clearAll }
             .concatWith(clearAll)
             .doFinally {
-                scootPreferences.clearSession()
+                scootPreferences.clearSessionExceptProfile()
                 preferenceStorage.lastUpdatedTrips = ""
             }
     }

@@ -279,6 +279,7 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
             binding.tvHeader.text = String.format(requireContext().getString(R.string.flight_search_welcome_insider), "${partialProfileInfoDomain.firstName} ${StringUtils.formatLastName(partialProfileInfoDomain.lastName)}")
         }
         binding.tvNotUser.resetTextStyle()
+        binding.tvNotUser.setNonSimultaneousClickListener { viewModel.emitReset() }
         binding.tvForgotPassword.resetTextStyle()
         binding.toolbar.setNavigationOnClickListener {
             if (requireActivity() is ScootActivity) {

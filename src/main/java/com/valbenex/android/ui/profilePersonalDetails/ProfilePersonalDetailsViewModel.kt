@@ -483,8 +483,12 @@ class ProfilePersonalDetailsViewModel @Inject constructor(
         isEuResident: Boolean?,
         krisflyerMemberID: String?
     ) = validateFields(
-        title, firstName, lastName, dob, maritalStatus, nationality, passportNumber,
-        passportIssuingCountry, passportNumberExpiry, isEuResident, krisflyerMemberID
+        title.entered(), firstName.entered(), lastName.entered(), dob.entered(), maritalStatus.entered(),
+        nationality.entered(), passportNumber.entered(), passportIssuingCountry.entered(),
+        passportNumberExpiry.entered(), isEuResident, krisflyerMemberID.entered()
     )
+
+    /** The screen shows "-" in a field whose value is missing (markMissingField): it is submitted as empty. */
+    private fun String?.entered() = if (this == "-") "" else this
     //endregion
 }

@@ -341,9 +341,9 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
 
     private fun showInboxDetail(inboxId: Int?) {
         if (inboxId != null) {
-            // The newly saved messages and those stored at earlier launches.
+            // The newly saved messages and those stored at earlier launches, less the deleted ones.
             @Suppress("UNCHECKED_CAST")
-            val inbox = (scootViewModel.getInboxes().value.orEmpty() + scootViewModel.getInboxEvent().value.orEmpty()).firstOrNull { it.camp_id == inboxId }
+            val inbox = (scootViewModel.getInboxes().value.orEmpty() + scootViewModel.getInboxEvent().value.orEmpty()).firstOrNull { it.camp_id == inboxId && !it.isDeleted }
             // The pending id is cleared before the detail is shown, so a later inbox reload cannot
             // open it again.
             pendingInboxId = null
@@ -439,10 +439,7 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
     private fun initObservers() {
         // A null tint list keeps each icon's own colours.
         binding.bottomNavigation.itemIconTintList = null
-        // Setting selectedItemId in code also triggers this listener. resetPreferences runs on
-        // every selection, reselects included.
         binding.bottomNavigation.setOnNavigationItemSelectedListener { menuItem ->
-            scootViewModel.resetPreferences()
             when {
                 // Reselecting the current tab only collapses the bottom sheet and does not replace
                 // the fragment.

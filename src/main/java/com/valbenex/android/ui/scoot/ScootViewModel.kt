@@ -138,7 +138,7 @@ class ScootViewModel constructor(
     /**
      * A signed-in, non-guest session that came from KF login is cleared on every creation.
      */
-    fun resetPreferences() {
+    private fun resetPreferences() {
         if (!isGuest()) {
             if (scootPreferences.isKfLogin) {
                 scootPreferences.clearSession()

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.R
 import com.valbenex.android.ThemedHost
+import com.valbenex.android.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +38,7 @@ class ChangePasswordRowTest {
     fun backImageLeavesAccountDetails() {
         val nav = accountDetails()
         val screen = nav.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup
-        (screen.getChildAt(0) as ViewGroup).getChildAt(0).performClick()  // the layout's back image
-        shadowOf(Looper.getMainLooper()).idle()
+        tap((screen.getChildAt(0) as ViewGroup).getChildAt(0))  // the layout's back image
         assertEquals(R.id.navigation_profile, nav.navController.currentDestination!!.id)
     }
 }

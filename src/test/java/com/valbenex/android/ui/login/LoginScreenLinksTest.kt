@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.valbenex.android.R
 import com.valbenex.android.databinding.FragmentLoginBinding
+import com.valbenex.android.tap
 import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.domain.login.ValidateLoginFormUseCase
 import com.valbenex.external.sharedPreference.ObscuredPreferencesProvider
@@ -38,7 +39,8 @@ class LoginScreenLinksTest {
 
     @Test
     fun backImageRaisesCloseEvent() {
-        ((binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        activity.setContentView(binding.root)
+        tap(((binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0))
         assertNotNull(vm.closeEvent.value?.getContentIfNotHandled())
     }
 }

@@ -171,7 +171,8 @@ final class Identity {
                     "dob", J.s(c.body, "dateOfBirth"), "gender", J.s(c.body, "gender"), "maritalStatus", "",
                     "nationality", J.s(c.body, "countryOfResidence"), "isEuResident", J.b(c.body, "isEuResident"),
                     "krisflyerMemberID", u.kfNumber, "avatar", null);
-            u.contact = J.o("email", email, "countryCode", J.s(c.body, "countryOfResidence"));
+            u.contact = J.o("email", email, "countryCode", J.s(c.body, "countryOfResidence"),
+                    "phoneCountryCode", J.s(c.body, "phoneCountryCode"), "phoneNumber", J.s(c.body, "phoneNumber"));
             boolean sub = J.b(c.body, "isSubscribed");
             u.subscription = J.o("newsAndPromo", sub, "partnersPromo", sub, "surveys", sub);
             users.put(email, u);
@@ -249,9 +250,10 @@ final class Identity {
         });
         server.on("POST", "profile/command/twoFactorAuthentication/verifyOTP", USER, c -> {
             User u = c.user();
-            boolean ok = u.otp != null && u.otp.equals(J.s(c.body, "OTP"));
-            if (ok) u.otp = null;
-            return J.o("status", ok ? "SUCCESS" : "FAILED", "code", ok ? "200" : String.valueOf(ApiError.LOGIN_OTP_VALIDATION_FAILED));
+            if (u.otp == null || !u.otp.equals(J.s(c.body, "OTP")))
+                throw ApiError.bad(ApiError.LOGIN_OTP_VALIDATION_FAILED, "Verification failed", "The code is not correct");
+            u.otp = null;
+            return J.o("status", "SUCCESS", "code", "200");
         });
         server.on("POST", "identity/kflogin/kfSyncFromInsider", USER, c -> {
             User u = c.user();

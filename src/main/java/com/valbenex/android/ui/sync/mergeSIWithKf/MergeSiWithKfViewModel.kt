@@ -12,7 +12,7 @@ import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.ui.base.events.OneTimeEvent
 import com.valbenex.domain.entity.MergeSiWithKfInputDomain
 import com.valbenex.domain.login.ValidateLoginFormUseCase
-import com.valbenex.domain.login.ValidateLoginFormUseCase.ValidationResultType.INPUT_MISSING
+import com.valbenex.domain.login.ValidateLoginFormUseCase.ValidationResultType.EMPTY
 import com.valbenex.domain.login.ValidateLoginFormUseCase.ValidationResultType.INVALID
 import javax.inject.Inject
 
@@ -90,7 +90,7 @@ class MergeSiWithKfViewModel @Inject constructor(
     fun validateEmail(): Boolean {
         emailError.set(
             when (validateLoginFormUseCase.validateEmail(email)) {
-                INPUT_MISSING -> stringProvider.getString(R.string.profile_email_empty)
+                EMPTY -> stringProvider.getString(R.string.profile_email_empty)
                 INVALID -> stringProvider.getString(R.string.profile_email_invalid)
                 else -> null
             }
@@ -102,7 +102,7 @@ class MergeSiWithKfViewModel @Inject constructor(
     fun validatePassword(): Boolean {
         passwordError.set(
             when (validateLoginFormUseCase.validatePassword(password)) {
-                INPUT_MISSING -> stringProvider.getString(R.string.profile_login_password_empty)
+                EMPTY -> stringProvider.getString(R.string.profile_login_password_empty)
                 else -> null
             }
         )

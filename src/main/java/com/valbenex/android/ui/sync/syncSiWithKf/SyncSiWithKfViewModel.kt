@@ -10,6 +10,7 @@ import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.analytics.event.EventSyncWithKf
 import com.valbenex.android.R
 import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase
+import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase.ValidationResultType.EMPTY
 import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase.ValidationResultType.EMPTY_INPUT
 import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase.ValidationResultType.INVALID_INPUT
 import com.valbenex.external.sharedPreference.ScootPreferences
@@ -121,7 +122,7 @@ class SyncSiWithKfViewModel(
     pinError.set(
         when (validateKfLoginFormUseCase.validatePin(pin)) {
           // Only an empty PIN is flagged; every other result counts as valid.
-          EMPTY_INPUT -> stringProvider.getString(R.string.profile_login_krisflyer_pin_empty)
+          EMPTY -> stringProvider.getString(R.string.profile_login_krisflyer_pin_empty)
           else -> null
         }
     )

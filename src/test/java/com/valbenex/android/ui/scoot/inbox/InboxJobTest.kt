@@ -1,8 +1,13 @@
 package com.valbenex.android.ui.scoot.inbox
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.messaging.RemoteMessage
@@ -14,6 +19,7 @@ import com.valbenex.android.fcm.ScootMessagingService
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
 import com.valbenex.android.ui.scoot.ScootActivity
+import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.android.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -21,7 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** J32: Insider messages pushed to the app are listed on the Flights tab's Inbox page and open from a row or from their link. */
 @RunWith(AppStartTest.HostRunner::class)
@@ -33,7 +41,7 @@ class InboxJobTest {
     fun messageOpensFromItsRowStaysReadAndOpensFromItsLinkAtTheNextLaunch() {
         val push = Robolectric.buildService(ScootMessagingService::class.java).create().get()
         push.preferenceStorage.preferToReceiveNotifications = true
-        for ((id, title) in listOf(9031 to "Fare sale", 9032 to "Check in now"))
+        for ((id, title) in listOf(9031 to "Fare sale", 9032 to "Check in now", 9033 to "Bags on sale"))
             push.onMessageReceived(RemoteMessage(bundleOf("source" to "Insider", "camp_id" to "$id", "title" to title, "message" to "$title today")))
         val main = startMainScreen()
 
@@ -48,11 +56,26 @@ class InboxJobTest {
         tap(main.findViewById(R.id.action_flights))
         inboxRow(main, "Check in now") { it.findViewById<View>(R.id.iv_badge)!!.visibility == View.GONE }  // the list read from the store
 
+        // A message swiped away and confirmed is deleted.
+        swipe(inboxRow(main, "Bags on sale"))
+        lateinit var alert: View
+        waitFor("the delete alert") { (main.supportFragmentManager.findFragmentByTag("alert") as DialogFragment?)?.dialog?.window?.decorView?.also { alert = it } != null }
+        tap(texts(alert).first { it.text.toString() == main.getString(R.string.myTrips_delete_accept) })
+        waitFor("the list without it") { rows(main).none { it.findViewById<TextView>(R.id.tv_inbox_title)?.text?.toString() == "Bags on sale" } }
+        val stored = ViewModelProvider(main)[ScootViewModel::class.java].getInboxEvent()
+        waitFor("the deletion stored") { stored.value.orEmpty().any { it.camp_id == 9033 && it.isDeleted } }
+
         // At the next launch, the message's link (inbox?id=) opens the message stored at this one.
         (RuntimeEnvironment.getApplication() as ValbeNexApplication).pendingDeeplink = "valbenex://inbox?id=9031"
         val next = startMainScreen()
         waitFor { next.supportFragmentManager.fragments.any { it is InboxDetailFragment } }
         assertEquals("Fare sale", next.findViewById<TextView>(R.id.title)!!.text.toString())
+
+        // The deleted message's link opens the inbox, not the message.
+        (RuntimeEnvironment.getApplication() as ValbeNexApplication).pendingDeeplink = "valbenex://inbox?id=9033"
+        val third = startMainScreen()
+        waitFor { third.findViewById<ViewPager2>(R.id.viewPager)?.currentItem == 1 }
+        assertEquals(false, third.supportFragmentManager.fragments.any { it is InboxDetailFragment })
     }
 
     @Test
@@ -62,6 +85,27 @@ class InboxJobTest {
         waitFor { main.findViewById<ViewPager2>(R.id.viewPager)?.currentItem == 1 }
         assertEquals(main.getString(R.string.flight_search_inbox), main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs)!!
             .let { it.getTabAt(it.selectedTabPosition)!!.text.toString() })
+    }
+
+    private fun rows(main: ScootActivity): List<View> = main.findViewById<RecyclerView>(R.id.rv_inbox_list)
+        .let { list -> (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) } }
+
+    private fun texts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Swipes [row] to the left across its list, as a finger does. */
+    private fun swipe(row: View) {
+        val list = row.parent as RecyclerView
+        val y = row.top + row.height / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, at: Long) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + at, action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, list.width * 0.9f, 0)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, list.width * (0.9f - 0.08f * step), 20L * step)
+        touch(MotionEvent.ACTION_UP, list.width * 0.1f, 220)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** Taps the sheet's Inbox tab and returns the row of the message titled [title]. */

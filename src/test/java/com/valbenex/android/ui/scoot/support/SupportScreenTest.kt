@@ -8,16 +8,19 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.R
+import com.valbenex.android.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.security.Security
 
 /** J35 and J59: the support screen, injected by the component, lists its contact options and the app version; its links open the web page. */
 @RunWith(AppStartTest.HostRunner::class)
 class SupportScreenTest {
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val activity = Security.addProvider(AppStartTest.DeviceKeyStore()).let {  // the database key, as in AppStartTest
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
     private val view: View = SupportFragment().let { screen ->
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
@@ -36,12 +39,12 @@ class SupportScreenTest {
         assertEquals(activity.getString(R.string.support_text_formatted_appVersion, "2.10.1"),
             view.findViewById<TextView>(R.id.textAppVersion)!!.text.toString())
         // The first option, help, opens the help page.
-        actions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(actions.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(activity.getString(R.string.url_static_prod_help), openedPage())
         // The privacy policy and terms links below the list open theirs.
-        view.findViewById<View>(R.id.textPrivacyPolicy)!!.performClick()
+        tap(view.findViewById<View>(R.id.textPrivacyPolicy))
         assertEquals(activity.getString(R.string.url_static_prod_privacyPolicy), openedPage())
-        view.findViewById<View>(R.id.textTermsOfUse)!!.performClick()
+        tap(view.findViewById<View>(R.id.textTermsOfUse))
         assertEquals(activity.getString(R.string.url_static_prod_termsOfUse), openedPage())
     }
 }
