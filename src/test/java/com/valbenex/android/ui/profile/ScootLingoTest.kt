@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
@@ -88,8 +87,7 @@ class ScootLingoTest {
     fun avatarPickerListsTheAvatarsThreeToARow() {
         val (_, nav, _) = memberProfile("avatar@example.com")
         val avatar = nav.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.iv_avatar)!!
-        val header = avatar.parent as ViewGroup
-        tap(header.getChildAt(header.indexOfChild(avatar) + 1))  // the avatar frame the layout binds to the picker
+        tap(avatar.parent as View)  // the avatar's frame, which the layout binds to the picker
         val list = nav.childFragmentManager.fragments.filterIsInstance<AvatarDialogFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.rv_avatars)!!
         assertEquals(3, (list.layoutManager as GridLayoutManager).spanCount)
