@@ -567,7 +567,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
                         it.any { cc -> cc.isDisabled },
                         toPaymentMethodIds(it),
                         displayTitle = getString(R.string.paymentTypes_credit_debit_cards),
-                        displayProcessingFee = getString(R.string.checkout_processing_fee_charged),
+                        displayProcessingFee = getString(R.string.paymentTypes_processing_no_fee),
                         displayDescription = getString(R.string.card_details_acceptedCards)
                     )
                 )

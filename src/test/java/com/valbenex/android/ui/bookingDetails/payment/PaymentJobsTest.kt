@@ -220,12 +220,11 @@ class PaymentJobsTest {
         val payments = payments()
         applyVoucher(payments, "GV50SGD2027A")
         assertEquals("Voucher ********027A applied", appliedVoucher(payments))
-        // Each method once, with its name, its icon and the fee its payment is charged (only cards carry one).
+        // Each method once, with its name, its icon and the fee its payment is charged (none).
         val list = payments.findViewById<RecyclerView>(R.id.rv_select_payment_list)!!
         val shownMethods = rows(booking, list).map { Triple(text(it, R.id.title), text(it, R.id.amount), it.findViewById<ImageView>(R.id.logo)!!.drawable != null) }
         assertEquals(listOf("AliPay", "BillDesk", "Credit or debit card", "Google Pay", "POLi", "PayPal"), shownMethods.map { it.first }.sorted())
-        assertEquals(shownMethods.map { Triple(it.first, booking.getString(if (it.first == "Credit or debit card") R.string.checkout_processing_fee_charged
-            else R.string.paymentTypes_processing_no_fee), true) }, shownMethods)
+        assertEquals(shownMethods.map { Triple(it.first, booking.getString(R.string.paymentTypes_processing_no_fee), true) }, shownMethods)
         assertEquals(listOf<String>(), unreadable(payments))
     }
 
@@ -259,7 +258,7 @@ class PaymentJobsTest {
         tap(help.findViewById(R.id.iv_cvv_suggestion_dismiss))
         card.findViewById<TextView>(R.id.et_card_number)!!.text = "4111111111111111"
         tap(card.findViewById(R.id.btn_next_to_checkout))
-        assertTrue(text(booking.screen<BillingAddressCheckoutFragment>().requireView(), R.id.tv_processing_fee).startsWith("A processing fee of "))
+        assertEquals(booking.getString(R.string.checkout_processing_no_fee_charged), text(booking.screen<BillingAddressCheckoutFragment>().requireView(), R.id.tv_processing_fee))
         billing()
         assertEquals(declinedText, declined())
     }
