@@ -14,6 +14,7 @@ import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionFragmen
 import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
 import com.valbenex.android.ui.bookingDetails.flights.ReturningFlightListFragment
 import com.valbenex.android.ui.bookingDetails.passengerInfo.PassengerInfoFragment
+import com.valbenex.stub.sentPassengers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -84,21 +85,24 @@ class BookingFunnelJobTest {
     }
 
     @Test
-    fun j6PassengerDetailsAreCheckedThenSentAndTheAddOnsOpen() {
-        booking = openBooking("SIN", "BKK")
-        booking.passengers()
+    fun j6PassengerDetailsWithAnInfantAreCheckedThenSentAndTheAddOnsOpen() {
+        booking = openBooking("TPE", "SIN")
+        booking.passengers(adults = 1, infants = 1)
         booking.dates(back = laterMonth)
         booking.pickFlight(booking.screen<DepartingFlightListFragment>())
         booking.pickFlight(booking.screen<ReturningFlightListFragment>())
         assertEquals(booking.getString(R.string.passengers_details_euResident_question),
             booking.passengerForm(1).findViewById<TextView>(R.id.tv_adult_euResidence)!!.text.toString())
         booking.fillAdult(1, "")
-        booking.fillAdult(2, "Bo")
+        booking.fillInfant(2, "")  // its date of birth picked in its picker
         booking.leaveForms(R.string.passengers_details_button_next)
-        assertEquals(booking.getString(R.string.passengers_details_select_empty_firstName),
-            booking.passengerForm(1).findViewById<TextInputLayout>(R.id.text_input_layout_adult_first_name)!!.error.toString())
+        assertEquals(List(2) { booking.getString(R.string.passengers_details_select_empty_firstName) }, listOf(
+            booking.passengerForm(1).findViewById<TextInputLayout>(R.id.text_input_layout_adult_first_name)!!.error.toString(),
+            booking.passengerForm(2).findViewById<TextInputLayout>(R.id.text_input_layout_infant_first_name)!!.error.toString()))
         booking.passengerForm(1).findViewById<TextView>(R.id.et_adult_first_name)!!.text = "Ann"
+        booking.passengerForm(2).findViewById<TextView>(R.id.et_infant_first_name)!!.text = "Cy"
         booking.leaveForms(R.string.passengers_details_button_next)
         booking.screen<AddonFragment>()
+        assertEquals(listOf("Ann" to "Cy"), sentPassengers(standIn.port).map { it["firstName"].asString to it["infant"].asJsonObject["firstName"].asString })
     }
 }

@@ -84,9 +84,10 @@ fun openBooking(from: String, to: String, oneWay: Boolean = false): BookingDetai
     return Robolectric.buildActivity(BookingDetailsActivity::class.java, started).setup().get()
 }
 
-/** J2 screen: adds [adults] - 1 adults to the one there is, then Review. */
-fun BookingDetailsActivity.passengers(adults: Int = 2) {
+/** J2 screen: adds [adults] - 1 adults to the one there is, and [infants] infants, then Review. */
+fun BookingDetailsActivity.passengers(adults: Int = 2, infants: Int = 0) {
     repeat(adults - 1) { tap(findViewById(R.id.iv_adult_plus)) }
+    repeat(infants) { tap(findViewById(R.id.iv_infants_plus)) }
     tap(findViewById(R.id.btn_review))
 }
 
@@ -127,6 +128,16 @@ fun BookingDetailsActivity.passengerForm(position: Int): View {
     return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
 
+/** Touches a form's field that opens a picker. */
+private fun touch(field: View) = field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+
+/** Picks the first item of the list dialog shown last. */
+private fun pickFirst() { ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0); shadowOf(Looper.getMainLooper()).idle() }
+
+/** Sets the date picker shown last to [year], [month] (0-based), [day] and taps its OK. */
+private fun pickDate(year: Int, month: Int, day: Int) =
+    (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(year, month, day); tap(getButton(DialogInterface.BUTTON_POSITIVE)) }
+
 /**
  * J6 screen: the adult's form at [position] (one of several, or a lone adult's single-passenger form): title, names, date of
  * birth in its picker, nationality, EU answer; the form is looked up again after each pick, which may bind it anew.
@@ -134,15 +145,23 @@ fun BookingDetailsActivity.passengerForm(position: Int): View {
 fun BookingDetailsActivity.fillAdult(position: Int, first: String, last: String = "Lee") {
     val lone = passengerForm(position).findViewById<View>(R.id.et_salutation) != null
     fun field(adult: Int, single: Int) = passengerForm(position).findViewById<View>(if (lone) single else adult)!!
-    fun touch(adult: Int, single: Int) = field(adult, single).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-    fun pickFirst() { ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0); shadowOf(Looper.getMainLooper()).idle() }
-    touch(R.id.et_adult_salutation, R.id.et_salutation); pickFirst()
+    touch(field(R.id.et_adult_salutation, R.id.et_salutation)); pickFirst()
     (field(R.id.et_adult_first_name, R.id.et_first_name) as TextView).text = first
     (field(R.id.et_adult_last_name, R.id.et_last_name) as TextView).text = last
-    touch(R.id.et_adult_date_of_birth, R.id.et_date_of_birth)
-    (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1985, 1, 3); tap(getButton(DialogInterface.BUTTON_POSITIVE)) }
-    touch(R.id.et_adult_nationality, R.id.et_nationality); pickFirst()
+    touch(field(R.id.et_adult_date_of_birth, R.id.et_date_of_birth)); pickDate(1985, 1, 3)
+    touch(field(R.id.et_adult_nationality, R.id.et_nationality)); pickFirst()
     tap(field(R.id.radio_adult_eu_no, R.id.radio_eu_no))
+}
+
+/** J6 screen: the infant's form at [position]: title, names, a date of birth half a year back in its picker, nationality. */
+fun BookingDetailsActivity.fillInfant(position: Int, first: String, last: String = "Lee") {
+    fun field(id: Int) = passengerForm(position).findViewById<View>(id)!!
+    touch(field(R.id.et_infant_salutation)); pickFirst()
+    (field(R.id.et_infant_first_name) as TextView).text = first
+    (field(R.id.et_infant_last_name) as TextView).text = last
+    val born = Calendar.getInstance().apply { add(Calendar.MONTH, -6) }
+    touch(field(R.id.et_infant_date_of_birth)); pickDate(born.get(Calendar.YEAR), born.get(Calendar.MONTH), born.get(Calendar.DAY_OF_MONTH))
+    touch(field(R.id.et_infant_nationality)); pickFirst()
 }
 
 /** J6 screen: taps the footer's button [label] (Next to the add-ons, or Skip add-ons). */

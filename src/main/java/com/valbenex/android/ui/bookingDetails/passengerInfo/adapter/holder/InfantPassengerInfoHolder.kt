@@ -339,8 +339,8 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
     }
 
     private fun showDatePicker(context: Context) {
-        // first is the latest allowed date and also the default selection; second is the earliest.
-        // They become maxDate and minDate below.
+        // first is the earliest allowed date and also the default selection; second is the latest.
+        // They become minDate and maxDate below.
         val datePickerDateRange =
             viewModel.getPassengerDateRange(PassengerType.INFANT)
         val datePickerListener =
@@ -394,8 +394,8 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
         )
 
         datePickerDialog.apply {
-            datePicker.maxDate = datePickerDateRange.first.millis
-            datePicker.minDate = datePickerDateRange.second.millis
+            datePicker.maxDate = datePickerDateRange.second.millis
+            datePicker.minDate = datePickerDateRange.first.millis
             // A dismissal without a choice also lands here, so the fields accept taps again.
             this.setOnDismissListener {
                 dialogShowing = false
@@ -535,15 +535,15 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
     }
 
     /**
-     * Each stored result is routed to its field. Passport and EU resident results are only logged,
-     * because an infant form has neither field.
+     * Each stored result is routed to its field. Passport, KF number and EU resident results are only
+     * logged, because an infant form has none of these fields.
      */
     private fun applyValidationResults(validationResults: HashMap<PassengerInfoType, ValidatePassengerDetailUseCase.ValidationResultType>) {
         validationResults.entries.forEach { (infoType, result) ->
             when (infoType) {
                 PassengerInfoType.FIRST_NAME -> showFirstNameValidation(result)
                 PassengerInfoType.LAST_NAME -> showLastNameValidation(result)
-                PassengerInfoType.PASSPORT_NUMBER -> logValidationNotRequired(result)
+                PassengerInfoType.PASSPORT_NUMBER, PassengerInfoType.KF_NUMBER -> logValidationNotRequired(result)
                 PassengerInfoType.DOB -> showDobValidation(result)
                 PassengerInfoType.TITLE -> showTitleValidation(result)
                 PassengerInfoType.NATIONALITY -> showNationalityValidation(result)
