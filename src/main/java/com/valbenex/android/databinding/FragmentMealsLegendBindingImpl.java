@@ -26,7 +26,7 @@ public class FragmentMealsLegendBindingImpl extends FragmentMealsLegendBinding  
     sViewsWithIds = new SparseIntArray();
     // Indices must match the casts in the private constructor. seatHolder, at 0, is the root.
     sViewsWithIds.put(R.id.mealLegendInfo, 1);
-    sViewsWithIds.put(R.id.tv_meal_legend, 2);
+    sViewsWithIds.put(R.id.tvMealLegend, 2);
   }
 
   private long mDirtyFlags = -1L;

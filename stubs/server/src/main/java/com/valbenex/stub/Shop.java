@@ -556,7 +556,8 @@ final class Shop {
                 Integer mine = null;
                 for (Map.Entry<String, String> e : cart.seats.entrySet())
                     if (e.getKey().startsWith(s.key + "#") && e.getValue().equals(seat)) mine = Integer.parseInt(e.getKey().substring(s.key.length() + 1));
-                boolean open = !taken.containsKey(seat) && mine == null;
+                // The booking's own seats stay open to it, so that they can be changed or freed.
+                boolean open = mine != null || !taken.containsKey(seat);
                 if (open) free++;
                 JsonObject p = mine == null ? null : cart.pax.get(mine);
                 seats.add(J.o("available", open, "seatAvailability", open ? 1 : 0, "seatNumber", seat, "seatType", "NS", "x", x, "y", r,

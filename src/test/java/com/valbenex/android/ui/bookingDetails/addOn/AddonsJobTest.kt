@@ -28,6 +28,7 @@ import com.valbenex.android.ui.bookingDetails.screen
 import com.valbenex.android.ui.bookingDetails.shown
 import com.valbenex.android.ui.bookingDetails.tapText
 import com.valbenex.android.ui.dialog.AlertDialogFragment
+import com.valbenex.domain.entity.RetrieveSeatsDomain
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -116,14 +117,14 @@ class AddonsJobTest {
         hubShown()
     }
 
-    /** From the Flights tab to the add-ons hub: SIN-BKK and back, two adults, the first flight each way at fare [fare] (0: Fly). */
-    private fun hub(fare: Int = 0): View {
+    /** From the Flights tab to the add-ons hub: SIN-BKK and back, two adults (Ann and Bo) or one (Ann), the first flight each way at fare [fare] (0: Fly). */
+    private fun hub(fare: Int = 0, adults: Int = 2): View {
         booking = openBooking("SIN", "BKK")
-        booking.passengers()
+        booking.passengers(adults)
         booking.dates(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 6) }) { out -> out.apply { add(Calendar.DAY_OF_MONTH, 3) } }
         booking.pickFlight(booking.screen<DepartingFlightListFragment>(), fare)
         booking.pickFlight(booking.screen<ReturningFlightListFragment>(), fare)
-        booking.passengerDetails("Ann", "Bo")
+        booking.passengerDetails(*arrayOf("Ann", "Bo").take(adults).toTypedArray())
         return booking.screen<AddonFragment>().requireView()
     }
 
@@ -178,31 +179,46 @@ class AddonsJobTest {
         assertEquals("", cost("Baggage"))
     }
 
+    /** The seat [number] on the shown seat map, as the stand-in answered it: [saved] for this booking (labelled with its passenger's first name). */
+    private fun seat(number: String, saved: Boolean = false) = shown(number) {
+        find(page()) { (it.tag as? RetrieveSeatsDomain)?.run { seatNumber == number && (passenger != null) == saved } == true } as TextView? }
+
+    /** On the seat's assign sheet, the button of passenger [passenger] (it assigns the seat, or frees the one it shows). */
+    private fun assignButton(passenger: Int = 0): TextView =
+        row(sheet<AssignSeatDialogFragment>().findViewById(R.id.rv_cabin_class_details_items)!!, passenger).findViewById(R.id.ib_assign_seat)!!
+
+    /** Assigns the seat of the sheet shown to passenger [passenger]; returns the sheet. */
+    private fun assign(passenger: Int = 0): View {
+        tap(assignButton(passenger))
+        return sheet<AssignSeatDialogFragment>()
+    }
+
     @Test
-    fun j9SeatsIncludingAnExitRowSeatItsTermsConfirmed() {
-        hub()
+    fun j9OneAdultSavesASeatByTouchThenChangesItToAnExitRowSeat() {
+        hub(adults = 1)
         val before = total()
         tap(card("Seats"))
-        shown { text(page(), "12A") }
-        for ((seatAnn, seatBo) in listOf("12A" to "3C", "7A" to "7B")) {
-            for ((passenger, seat) in listOf(0 to seatAnn, 1 to seatBo)) {
-                tapText(page(), seat)
-                if (seat == "12A") {
-                    val terms = sheet<ExitRowDialogFragment>()
-                    assertEquals(listOf("Exit row seat", booking.getString(R.string.flight_seats_exitRow_tnc), "Continue"),
-                        listOf(R.id.tv_heading, R.id.tv_card_currency_info, R.id.btn_continue_selection).map { terms.findViewById<TextView>(it)!!.text.toString() })
-                    tap(terms.findViewById(R.id.layout_exit_tnc))
-                    tap(terms.findViewById(R.id.btn_continue_selection))
-                }
-                val assign = sheet<AssignSeatDialogFragment>()
-                tap(row(assign.findViewById(R.id.rv_cabin_class_details_items)!!, passenger).findViewById(R.id.ib_assign_seat))
-                save(assign.findViewById<View>(R.id.btn_save_selection)!!)
-            }
-            onward()
-        }
+        tap(seat("3C"))
+        save(assign().findViewById(R.id.btn_save_selection)!!)  // the first seat of the flight
+        assertEquals("Ann", seat("3C", saved = true).text.toString())
+        tap(seat("3C", saved = true))  // her saved seat opens its sheet, her button showing it; a tap frees it
+        assertEquals("3C", assignButton().text.toString())
+        tap(assignButton())
+        tap(sheet<AssignSeatDialogFragment>().findViewById(R.id.btn_cabin_class_details_dismiss))
+        tap(seat("12A"))
+        val terms = sheet<ExitRowDialogFragment>()
+        assertEquals(listOf("Exit row seat", booking.getString(R.string.flight_seats_exitRow_tnc), "Continue"),
+            listOf(R.id.tv_heading, R.id.tv_card_currency_info, R.id.btn_continue_selection).map { terms.findViewById<TextView>(it)!!.text.toString() })
+        tap(terms.findViewById(R.id.layout_exit_tnc))
+        tap(terms.findViewById(R.id.btn_continue_selection))
+        save(assign().findViewById(R.id.btn_save_selection)!!)
+        onward()
+        tap(seat("7A"))
+        save(assign().findViewById(R.id.btn_save_selection)!!)
+        onward()
         hubShown()
-        assertEquals("SGD87.00", cost("Seats"))  // exit row 35 + front 28 + 12 + 12
-        assertEquals(before + 87, total(), 0.001)
+        assertEquals("SGD47.00", cost("Seats"))  // exit row 35 (3C's 28 given back) + 12
+        assertEquals(before + 47, total(), 0.001)
     }
 
     @Test

@@ -208,10 +208,12 @@ class AssignSeatDialogFragment : DaggerBottomSheetDialogFragment() {
 
     fun selectSeat(passengersInformationDomain: PassengersInformationDomain) {
         seatSelectSubject.onNext(passengersInformationDomain)
+        updateConfirmButton()
     }
 
     fun removeSeat(passengersInformationDomain: PassengersInformationDomain) {
         seatRemoveSubject.onNext(passengersInformationDomain)
+        updateConfirmButton()
     }
 
     fun changeSeat(passengersInformationDomain: PassengersInformationDomain) {
