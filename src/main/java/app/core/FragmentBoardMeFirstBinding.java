@@ -34,6 +34,7 @@ public class FragmentBoardMeFirstBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.rvBoardMeFirstOptions, 8);
         sViewsWithIds.put(R.id.rvPassengersList, 9);
         sViewsWithIds.put(R.id.btnNextFlight, 10);
+        sViewsWithIds.put(R.id.btn_retry, 11);
     }
 
     @NonNull
@@ -67,6 +68,9 @@ public class FragmentBoardMeFirstBinding extends ViewDataBinding {
     public final android.widget.Button btnNextFlight;
 
     @NonNull
+    public final android.widget.Button btnRetry;
+
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     @Nullable
@@ -76,7 +80,7 @@ public class FragmentBoardMeFirstBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentBoardMeFirstBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentBoardMeFirstBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
@@ -92,6 +96,11 @@ public class FragmentBoardMeFirstBinding extends ViewDataBinding {
         this.btnNextFlight = (android.widget.Button) bindings[10];
         // The main button saves the changes or moves on (the page's dismissEvent), as the other add-on pages' buttons do.
         this.btnNextFlight.setOnClickListener(v -> { if (viewModel != null) viewModel.fireDismissEvent(); });
+        this.btnRetry = (android.widget.Button) bindings[11];
+        // The description opens the details sheet (openEvent), and the error layout's retry loads the page again
+        // (confirmEvent), as the Wi-Fi page's binding wires its own.
+        this.tvDescription.setOnClickListener(v -> { if (viewModel != null) viewModel.fireOpenEvent(); });
+        this.btnRetry.setOnClickListener(v -> { if (viewModel != null) viewModel.fireConfirmEvent(); });
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

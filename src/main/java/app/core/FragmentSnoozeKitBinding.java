@@ -33,6 +33,7 @@ public class FragmentSnoozeKitBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.rvSnoozeKitOptions, 7);
         sViewsWithIds.put(R.id.rvPassengersList, 8);
         sViewsWithIds.put(R.id.btnNextFlight, 9);
+        sViewsWithIds.put(R.id.btn_retry, 10);
     }
 
     @NonNull
@@ -63,6 +64,9 @@ public class FragmentSnoozeKitBinding extends ViewDataBinding {
     public final android.widget.Button btnNextFlight;
 
     @NonNull
+    public final android.widget.Button btnRetry;
+
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     @Nullable
@@ -72,7 +76,7 @@ public class FragmentSnoozeKitBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentSnoozeKitBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentSnoozeKitBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
@@ -87,6 +91,11 @@ public class FragmentSnoozeKitBinding extends ViewDataBinding {
         this.btnNextFlight = (android.widget.Button) bindings[9];
         // The main button saves the changes or moves on (the page's saveEvent), as the other add-on pages' buttons do.
         this.btnNextFlight.setOnClickListener(v -> { if (snoozeKitViewModel != null) snoozeKitViewModel.triggerSave(); });
+        this.btnRetry = (android.widget.Button) bindings[10];
+        // The description opens the details sheet (confirmEvent), and the error layout's retry loads the page again
+        // (closeEvent), as the Wi-Fi page's binding wires its own.
+        this.tvDescription.setOnClickListener(v -> { if (snoozeKitViewModel != null) snoozeKitViewModel.triggerConfirm(); });
+        this.btnRetry.setOnClickListener(v -> { if (snoozeKitViewModel != null) snoozeKitViewModel.triggerClose(); });
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -116,7 +116,7 @@ fun BookingDetailsActivity.dates(after: Calendar = Calendar.getInstance(), back:
 fun BookingDetailsActivity.pickFlight(screen: Fragment, fare: Int = 0) {
     val list = shown("flights") { screen.requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!.takeIf { it.adapter!!.itemCount > 0 } }
     tap(rows(this, list).first { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE })
-    val fares = rows(this, list).mapNotNull { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list) }.first { it.adapter!!.itemCount > 0 }
+    val fares = shown("fares") { rows(this, list).mapNotNull { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list) }.firstOrNull { (it.adapter?.itemCount ?: 0) > 0 } }
     tap(rows(this, fares)[fare].findViewById(R.id.layout_cabin_class))
 }
 

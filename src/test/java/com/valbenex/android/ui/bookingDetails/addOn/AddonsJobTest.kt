@@ -1,9 +1,11 @@
 package com.valbenex.android.ui.bookingDetails.addOn
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.valbenex.android.AppStartTest
@@ -11,9 +13,12 @@ import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
 import com.valbenex.android.tap
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
+import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.boardMeFirstBottomSheet.BoardMeFirstDescDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.exitRowDialog.ExitRowDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.snoozeKitBottomSheet.SnoozeKitDescDialogFragment
 import com.valbenex.android.ui.bookingDetails.dates
 import com.valbenex.android.ui.bookingDetails.find
 import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
@@ -99,12 +104,13 @@ class AddonsJobTest {
     }
 
     /**
-     * A tab page of options ([options] list) and passengers: on each flight, each passenger taps the option given for
-     * them (null: none), then the page saves and moves on; back on the hub.
+     * A tab page of options ([options] list) and passengers: [first] on the page, then on each flight, each passenger taps
+     * the option given for them (null: none), then the page saves and moves on; back on the hub.
      */
-    private fun choose(title: String, options: Int, vararg flights: List<Int?>) {
+    private fun choose(title: String, options: Int, vararg flights: List<Int?>, first: () -> Unit = {}) {
         tap(card(title))
         shown { page().findViewById<RecyclerView>(options)?.adapter }
+        first()
         for (picks in flights) {
             picks.forEachIndexed { passenger, option ->
                 if (option != null) {
@@ -154,6 +160,21 @@ class AddonsJobTest {
         tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
         assertEquals(booking.getString(R.string.flight_add_on_required_meal, "(SIN-BKK)"), cost("Meals"))
         hubShown()
+        val before = total()
+        val legs = ViewModelProvider(booking)[BookingDetailsViewModel::class.java].mealAddons!!
+        tap(card("Meals"))
+        for (leg in 0..1) {
+            tapText(shown { page().takeIf { text(it, "Nasi lemak") != null } }, "Nasi lemak")
+            val assign = sheet<AssignMealDialogFragment>()
+            for (passenger in 0..1) tap(row(assign.findViewById(R.id.rv_cabin_class_details_items)!!, passenger).findViewById(R.id.ivAddMealsOneContainer))
+            tap(assign.findViewById(R.id.btn_save_selection))
+            shown("the saved meals") { legs[leg].takeIf { !it.isDirty } }
+            onward()
+        }
+        hubShown()
+        assertEquals(before, total(), 0.001)  // the meals the fare includes
+        tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
+        booking.screen<ReviewBookingFragment>()
     }
 
     @Test
@@ -261,11 +282,20 @@ class AddonsJobTest {
         assertEquals(before + 40, total(), 0.001)
     }
 
+    /** The page's description opens its details sheet [F], headed [heading]; its close icon closes it. */
+    private inline fun <reified F : DialogFragment> details(heading: String) {
+        tap(page().findViewById(R.id.tvDescription))
+        val details = sheet<F>()
+        assertEquals(heading, details.findViewById<TextView>(R.id.tv_heading)!!.text.toString())
+        tap(find(details) { it is ImageView && it.isClickable })
+        shown("$heading closed") { booking.supportFragmentManager.fragments.none { it is F && it.isAdded }.takeIf { it } }
+    }
+
     @Test
     fun j13SnoozeKit() {
         hub()
         val before = total()
-        choose("Snooze kit", R.id.rvSnoozeKitOptions, listOf(0, 0), listOf(0, null))
+        choose("Snooze kit", R.id.rvSnoozeKitOptions, listOf(0, 0), listOf(0, null), first = { details<SnoozeKitDescDialogFragment>("Snooze kit") })
         assertEquals("SGD54.00", cost("Snooze kit"))
         assertEquals(before + 54, total(), 0.001)
     }
@@ -274,7 +304,7 @@ class AddonsJobTest {
     fun j14PriorityBoarding() {
         hub()
         val before = total()
-        choose("Priority boarding", R.id.rvBoardMeFirstOptions, listOf(null, 0), listOf(0, 0))
+        choose("Priority boarding", R.id.rvBoardMeFirstOptions, listOf(null, 0), listOf(0, 0), first = { details<BoardMeFirstDescDialogFragment>("Board Me First") })
         assertEquals("SGD27.00", cost("Priority boarding"))
         assertEquals(before + 27, total(), 0.001)
     }
