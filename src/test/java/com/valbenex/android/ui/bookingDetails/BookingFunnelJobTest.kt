@@ -68,6 +68,7 @@ class BookingFunnelJobTest {
         booking.dates(back = laterMonth)
         val departing = booking.screen<DepartingFlightListFragment>()
         assertEquals(View.GONE, departing.requireView().findViewById<View>(R.id.ll_flight_names)!!.visibility)  // one airport each side
+        assertTrue(!departing.requireView().findViewById<View>(R.id.tv_airport_name_origin)!!.isShown)  // its names with it
         booking.pickFlight(departing)
         booking.screen<ReturningFlightListFragment>()
     }

@@ -30,6 +30,7 @@ import com.valbenex.android.ui.bookingDetails.passengers
 import com.valbenex.android.ui.bookingDetails.pickFlight
 import com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingFragment
 import com.valbenex.android.ui.bookingDetails.screen
+import com.valbenex.android.ui.bookingDetails.seats.LegendsDialogFragment
 import com.valbenex.android.ui.bookingDetails.shown
 import com.valbenex.android.ui.bookingDetails.tapText
 import com.valbenex.android.ui.dialog.AlertDialogFragment
@@ -219,6 +220,10 @@ class AddonsJobTest {
         hub(adults = 1)
         val before = total()
         tap(card("Seats"))
+        tap(booking.supportFragmentManager.fragments.last { it !is DialogFragment }.requireView().findViewById(R.id.tv_fareBreakDown))
+        val legend = sheet<LegendsDialogFragment>()  // the seat types, opened from the map's legend link
+        assertEquals(booking.getString(R.string.flight_seats_legend_title), legend.findViewById<TextView>(R.id.tv_heading)!!.text.toString())
+        tap(legend.findViewById(R.id.btn_cabin_class_details_dismiss))
         tap(seat("3C"))
         save(assign().findViewById(R.id.btn_save_selection)!!)  // the first seat of the flight
         assertEquals("Ann", seat("3C", saved = true).text.toString())
