@@ -220,6 +220,7 @@ class AddonsJobTest {
         hub(adults = 1)
         val before = total()
         tap(card("Seats"))
+        seat("3C")  // the map is shown
         tap(booking.supportFragmentManager.fragments.last { it !is DialogFragment }.requireView().findViewById(R.id.tv_fareBreakDown))
         val legend = sheet<LegendsDialogFragment>()  // the seat types, opened from the map's legend link
         assertEquals(booking.getString(R.string.flight_seats_legend_title), legend.findViewById<TextView>(R.id.tv_heading)!!.text.toString())
