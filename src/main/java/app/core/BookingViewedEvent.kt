@@ -21,7 +21,8 @@ class BookingViewedEvent(
             put("amount", amount)
             put("currency", currency)
             put("paymentStatus", paymentStatus)
-            put("isNewBooking", isNewBooking)
+            // as text: the trackers' bundles take no Boolean
+            put("isNewBooking", isNewBooking.toString())
         }
 
     override val eventName: String

@@ -20,10 +20,17 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
+import com.valbenex.android.PlayServicesPresent
 import com.valbenex.android.R
 import com.valbenex.android.freshDevice
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
+import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
+import com.valbenex.android.ui.bookingDetails.layOut
+import com.valbenex.android.ui.bookingDetails.payment.BillingAddressCheckoutFragment
+import com.valbenex.android.ui.bookingDetails.payment.CreditCardDetailFragment
+import com.valbenex.android.ui.bookingDetails.payment.PaymentErrorFragment
+import com.valbenex.android.ui.bookingDetails.payment.SelectPaymentsFragment
 import com.valbenex.android.ui.checkIn.CheckInActivity
 import com.valbenex.android.ui.checkIn.CheckInViewModel
 import com.valbenex.android.ui.checkIn.documentCheck.DocumentCheckDialogFragment
@@ -39,6 +46,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -314,5 +322,43 @@ class TripsJobTest {
         tap(send)
         waitFor("confirmation") { ShadowToast.getTextOfLatestToast()?.takeIf { it == checkIn.getString(R.string.mci_boardingPass_emailBoardingPass_success) } }
         assertEquals("me@example.com", J.s(synchronized(server.identity.outbox) { server.identity.outbox.last() }, "to"))
+    }
+
+    @Test
+    @Config(shadows = [PlayServicesPresent::class])  // a device with Play services: Google Pay is asked, and is not ready
+    fun heldBookingsPaymentIsRetriedAndDeclined() {  // J26 retry payment
+        val b = booking("retry@example.com", "TPE", declined = true)
+        val details = openTrip(b)
+        tap(waitFor("retry payment") { details.findViewById<View>(R.id.btn_retry_payment)?.takeIf { it.isShown } })
+        val pay = next(details, BookingDetailsActivity::class.java)
+        // the payment methods, though Google Pay is not ready on this device
+        val list = waitFor("payment methods") { (pay.supportFragmentManager.fragments.lastOrNull() as? SelectPaymentsFragment)?.view
+            ?.findViewById<RecyclerView>(R.id.rv_select_payment_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        layOut(pay)
+        tap(generateSequence(withText(list, "Credit or debit card") as View) { it.parent as? View }.first { it.isClickable })
+        val form = waitFor("card form") { (pay.supportFragmentManager.fragments.lastOrNull() as? CreditCardDetailFragment)?.view }
+        form.findViewById<TextView>(R.id.et_card_number)!!.text = "4111111111111111"
+        form.findViewById<TextView>(R.id.et_card_holder_name)!!.text = "BO TAN"
+        form.findViewById<TextView>(R.id.et_expiry_date)!!.text = "12/30"
+        form.findViewById<TextView>(R.id.et_cvv)!!.text = "123"
+        tap(form.findViewById(R.id.btn_next_to_checkout))
+        val billing = waitFor("billing address") { (pay.supportFragmentManager.fragments.lastOrNull() as? BillingAddressCheckoutFragment)?.view }
+        billing.findViewById<TextView>(R.id.et_contact_address_1)!!.text = "1 Main Street"
+        billing.findViewById<TextView>(R.id.et_city)!!.text = "Singapore"
+        billing.findViewById<TextView>(R.id.et_postal_code)!!.text = "123456"
+        tap(billing.findViewById(R.id.et_country))
+        ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (billing.findViewById<TextView>(R.id.et_state)!!.text.isEmpty()) {
+            tap(billing.findViewById(R.id.et_state))
+            ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tap(billing.findViewById(R.id.ib_tnc_toggle))
+        tap(withText(billing, pay.getString(R.string.checkout_button_pay)))
+        val declined = waitFor("declined screen") { (pay.supportFragmentManager.fragments.lastOrNull() as? PaymentErrorFragment)?.view }
+        assertEquals(pay.getString(R.string.bookingConfirmed_details_payment_declined), declined.findViewById<TextView>(R.id.tv_paymentDeclined)!!.text.toString())
+        // back from the declined screen, through the billing and card pages, to the payment methods
+        waitFor("payment methods again") { (pay.supportFragmentManager.fragments.lastOrNull() as? SelectPaymentsFragment)?.view ?: run { pay.onBackPressed(); null } }
     }
 }

@@ -3,7 +3,7 @@ package com.valbenex.external.sharedPreference
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
+import app.core.SingleLiveEvent
 import com.valbenex.shared.util.BooleanPreference
 import com.valbenex.shared.util.StringPreference
 
@@ -18,8 +18,8 @@ open class ScootPreferences(
      * which fetches the store again.
      */
     private val preferences = preferencesProvider.getPreferences()
-    private val insiderTokenLiveData = MutableLiveData<Boolean>()
-    private val timingLiveData = MutableLiveData<String>()
+    private val insiderTokenLiveData = SingleLiveEvent<Boolean>()
+    private val timingLiveData = SingleLiveEvent<String>()
 
     /**
      * The change listener is registered only when a delegated property is first used, so the

@@ -271,6 +271,11 @@ final class Bookings {
 
     JsonObject details(Booking b, Identity.Session session) {
         session.pnr = b.pnr;
+        // a held booking retrieved becomes what the session buys, so its payment can be made again
+        if (b.bookingStatus.equals("HOLD")) {
+            session.cart = copy(b.cart);
+            session.cart.pnr = b.pnr;
+        }
         Shop shop = server.shop;
         JsonObject ci = J.obj(cat.data, "checkIn");
         JsonArray journeys = new JsonArray(), passengers = new JsonArray();

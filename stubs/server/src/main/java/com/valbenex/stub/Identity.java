@@ -47,7 +47,7 @@ final class Identity {
     static final class Session {
         final String token;
         final String email;
-        final Shop.Cart cart = new Shop.Cart();
+        volatile Shop.Cart cart = new Shop.Cart();
         volatile String pnr;
 
         Session(String token, String email) {
@@ -90,6 +90,9 @@ final class Identity {
 
     User userFor(String accessToken, boolean allowTemp) {
         Token t = tokens.get(accessToken == null ? "" : accessToken);
+        // a token it no longer holds was ended (logout, refresh, reset): answered as refreshToken answers it
+        if (t == null && accessToken != null && !accessToken.isEmpty())
+            throw new ApiError(401, ApiError.INVALID_TOKEN, "Signed out", "This sign-in is no longer valid");
         if (t == null || (t.temp && !allowTemp)) throw new ApiError(401, ApiError.AUTHENTICATION_FAILED, "Not signed in", "Unknown access token");
         if (Instant.now().isAfter(t.expires)) throw new ApiError(401, ApiError.EXPIRED_TOKEN, "Session expired", "The access token has expired");
         return users.get(t.email);
