@@ -1,9 +1,11 @@
 package com.valbenex.android.ui.bookingDetails.addOn
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.valbenex.android.AppStartTest
@@ -11,9 +13,12 @@ import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
 import com.valbenex.android.tap
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
+import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.boardMeFirstBottomSheet.BoardMeFirstDescDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.exitRowDialog.ExitRowDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.snoozeKitBottomSheet.SnoozeKitDescDialogFragment
 import com.valbenex.android.ui.bookingDetails.dates
 import com.valbenex.android.ui.bookingDetails.find
 import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
@@ -28,6 +33,7 @@ import com.valbenex.android.ui.bookingDetails.screen
 import com.valbenex.android.ui.bookingDetails.shown
 import com.valbenex.android.ui.bookingDetails.tapText
 import com.valbenex.android.ui.dialog.AlertDialogFragment
+import com.valbenex.domain.entity.RetrieveSeatsDomain
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -98,12 +104,13 @@ class AddonsJobTest {
     }
 
     /**
-     * A tab page of options ([options] list) and passengers: on each flight, each passenger taps the option given for
-     * them (null: none), then the page saves and moves on; back on the hub.
+     * A tab page of options ([options] list) and passengers: [first] on the page, then on each flight, each passenger taps
+     * the option given for them (null: none), then the page saves and moves on; back on the hub.
      */
-    private fun choose(title: String, options: Int, vararg flights: List<Int?>) {
+    private fun choose(title: String, options: Int, vararg flights: List<Int?>, first: () -> Unit = {}) {
         tap(card(title))
         shown { page().findViewById<RecyclerView>(options)?.adapter }
+        first()
         for (picks in flights) {
             picks.forEachIndexed { passenger, option ->
                 if (option != null) {
@@ -116,14 +123,14 @@ class AddonsJobTest {
         hubShown()
     }
 
-    /** From the Flights tab to the add-ons hub: SIN-BKK and back, two adults, the first flight each way at fare [fare] (0: Fly). */
-    private fun hub(fare: Int = 0): View {
+    /** From the Flights tab to the add-ons hub: SIN-BKK and back, two adults (Ann and Bo) or one (Ann), the first flight each way at fare [fare] (0: Fly). */
+    private fun hub(fare: Int = 0, adults: Int = 2): View {
         booking = openBooking("SIN", "BKK")
-        booking.passengers()
+        booking.passengers(adults)
         booking.dates(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 6) }) { out -> out.apply { add(Calendar.DAY_OF_MONTH, 3) } }
         booking.pickFlight(booking.screen<DepartingFlightListFragment>(), fare)
         booking.pickFlight(booking.screen<ReturningFlightListFragment>(), fare)
-        booking.passengerDetails("Ann", "Bo")
+        booking.passengerDetails(*arrayOf("Ann", "Bo").take(adults).toTypedArray())
         return booking.screen<AddonFragment>().requireView()
     }
 
@@ -153,6 +160,21 @@ class AddonsJobTest {
         tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
         assertEquals(booking.getString(R.string.flight_add_on_required_meal, "(SIN-BKK)"), cost("Meals"))
         hubShown()
+        val before = total()
+        val legs = ViewModelProvider(booking)[BookingDetailsViewModel::class.java].mealAddons!!
+        tap(card("Meals"))
+        for (leg in 0..1) {
+            tapText(shown { page().takeIf { text(it, "Nasi lemak") != null } }, "Nasi lemak")
+            val assign = sheet<AssignMealDialogFragment>()
+            for (passenger in 0..1) tap(row(assign.findViewById(R.id.rv_cabin_class_details_items)!!, passenger).findViewById(R.id.ivAddMealsOneContainer))
+            tap(assign.findViewById(R.id.btn_save_selection))
+            shown("the saved meals") { legs[leg].takeIf { !it.isDirty } }
+            onward()
+        }
+        hubShown()
+        assertEquals(before, total(), 0.001)  // the meals the fare includes
+        tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
+        booking.screen<ReviewBookingFragment>()
     }
 
     @Test
@@ -178,31 +200,46 @@ class AddonsJobTest {
         assertEquals("", cost("Baggage"))
     }
 
+    /** The seat [number] on the shown seat map, as the stand-in answered it: [saved] for this booking (labelled with its passenger's first name). */
+    private fun seat(number: String, saved: Boolean = false) = shown(number) {
+        find(page()) { (it.tag as? RetrieveSeatsDomain)?.run { seatNumber == number && (passenger != null) == saved } == true } as TextView? }
+
+    /** On the seat's assign sheet, the button of passenger [passenger] (it assigns the seat, or frees the one it shows). */
+    private fun assignButton(passenger: Int = 0): TextView =
+        row(sheet<AssignSeatDialogFragment>().findViewById(R.id.rv_cabin_class_details_items)!!, passenger).findViewById(R.id.ib_assign_seat)!!
+
+    /** Assigns the seat of the sheet shown to passenger [passenger]; returns the sheet. */
+    private fun assign(passenger: Int = 0): View {
+        tap(assignButton(passenger))
+        return sheet<AssignSeatDialogFragment>()
+    }
+
     @Test
-    fun j9SeatsIncludingAnExitRowSeatItsTermsConfirmed() {
-        hub()
+    fun j9OneAdultSavesASeatByTouchThenChangesItToAnExitRowSeat() {
+        hub(adults = 1)
         val before = total()
         tap(card("Seats"))
-        shown { text(page(), "12A") }
-        for ((seatAnn, seatBo) in listOf("12A" to "3C", "7A" to "7B")) {
-            for ((passenger, seat) in listOf(0 to seatAnn, 1 to seatBo)) {
-                tapText(page(), seat)
-                if (seat == "12A") {
-                    val terms = sheet<ExitRowDialogFragment>()
-                    assertEquals(listOf("Exit row seat", booking.getString(R.string.flight_seats_exitRow_tnc), "Continue"),
-                        listOf(R.id.tv_heading, R.id.tv_card_currency_info, R.id.btn_continue_selection).map { terms.findViewById<TextView>(it)!!.text.toString() })
-                    tap(terms.findViewById(R.id.layout_exit_tnc))
-                    tap(terms.findViewById(R.id.btn_continue_selection))
-                }
-                val assign = sheet<AssignSeatDialogFragment>()
-                tap(row(assign.findViewById(R.id.rv_cabin_class_details_items)!!, passenger).findViewById(R.id.ib_assign_seat))
-                save(assign.findViewById<View>(R.id.btn_save_selection)!!)
-            }
-            onward()
-        }
+        tap(seat("3C"))
+        save(assign().findViewById(R.id.btn_save_selection)!!)  // the first seat of the flight
+        assertEquals("Ann", seat("3C", saved = true).text.toString())
+        tap(seat("3C", saved = true))  // her saved seat opens its sheet, her button showing it; a tap frees it
+        assertEquals("3C", assignButton().text.toString())
+        tap(assignButton())
+        tap(sheet<AssignSeatDialogFragment>().findViewById(R.id.btn_cabin_class_details_dismiss))
+        tap(seat("12A"))
+        val terms = sheet<ExitRowDialogFragment>()
+        assertEquals(listOf("Exit row seat", booking.getString(R.string.flight_seats_exitRow_tnc), "Continue"),
+            listOf(R.id.tv_heading, R.id.tv_card_currency_info, R.id.btn_continue_selection).map { terms.findViewById<TextView>(it)!!.text.toString() })
+        tap(terms.findViewById(R.id.layout_exit_tnc))
+        tap(terms.findViewById(R.id.btn_continue_selection))
+        save(assign().findViewById(R.id.btn_save_selection)!!)
+        onward()
+        tap(seat("7A"))
+        save(assign().findViewById(R.id.btn_save_selection)!!)
+        onward()
         hubShown()
-        assertEquals("SGD87.00", cost("Seats"))  // exit row 35 + front 28 + 12 + 12
-        assertEquals(before + 87, total(), 0.001)
+        assertEquals("SGD47.00", cost("Seats"))  // exit row 35 (3C's 28 given back) + 12
+        assertEquals(before + 47, total(), 0.001)
     }
 
     @Test
@@ -245,11 +282,20 @@ class AddonsJobTest {
         assertEquals(before + 40, total(), 0.001)
     }
 
+    /** The page's description opens its details sheet [F], headed [heading]; its close icon closes it. */
+    private inline fun <reified F : DialogFragment> details(heading: String) {
+        tap(page().findViewById(R.id.tvDescription))
+        val details = sheet<F>()
+        assertEquals(heading, details.findViewById<TextView>(R.id.tv_heading)!!.text.toString())
+        tap(find(details) { it is ImageView && it.isClickable })
+        shown("$heading closed") { booking.supportFragmentManager.fragments.none { it is F && it.isAdded }.takeIf { it } }
+    }
+
     @Test
     fun j13SnoozeKit() {
         hub()
         val before = total()
-        choose("Snooze kit", R.id.rvSnoozeKitOptions, listOf(0, 0), listOf(0, null))
+        choose("Snooze kit", R.id.rvSnoozeKitOptions, listOf(0, 0), listOf(0, null), first = { details<SnoozeKitDescDialogFragment>("Snooze kit") })
         assertEquals("SGD54.00", cost("Snooze kit"))
         assertEquals(before + 54, total(), 0.001)
     }
@@ -258,7 +304,7 @@ class AddonsJobTest {
     fun j14PriorityBoarding() {
         hub()
         val before = total()
-        choose("Priority boarding", R.id.rvBoardMeFirstOptions, listOf(null, 0), listOf(0, 0))
+        choose("Priority boarding", R.id.rvBoardMeFirstOptions, listOf(null, 0), listOf(0, 0), first = { details<BoardMeFirstDescDialogFragment>("Board Me First") })
         assertEquals("SGD27.00", cost("Priority boarding"))
         assertEquals(before + 27, total(), 0.001)
     }
