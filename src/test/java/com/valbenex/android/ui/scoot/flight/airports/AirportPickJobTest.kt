@@ -36,6 +36,10 @@ class AirportPickJobTest {
         assertEquals("Singapore Changi SIN", main.findViewById<TextView>(R.id.etOriginFlight)!!.text.toString())
         assertEquals("Bangkok Suvarnabhumi BKK", main.findViewById<TextView>(R.id.etDestinationFlight)!!.text.toString())
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.btnNext)!!.visibility)
+        // The switch swaps them.
+        tap(main.findViewById(R.id.switchFlights))
+        waitFor("the swapped airports") { main.findViewById<TextView>(R.id.etOriginFlight)!!.text.toString() == "Bangkok Suvarnabhumi BKK" }
+        assertEquals("Singapore Changi SIN", main.findViewById<TextView>(R.id.etDestinationFlight)!!.text.toString())
     }
 
     @Test
@@ -49,6 +53,9 @@ class AirportPickJobTest {
         waitFor("the no-match message") { notFound.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, notFound.visibility)
         assertEquals(main.getString(R.string.flight_search_list_airport_not_found), notFound.text.toString())
+        // Its close leaves the list.
+        tap(list.findViewById(R.id.closeBtn))
+        assertEquals(listOf<AirportListFragment>(), main.supportFragmentManager.fragments.filterIsInstance<AirportListFragment>())
     }
 
     /** The airport row of the list on top whose text holds [code]. */
