@@ -757,8 +757,8 @@ final class Shop {
         throw ApiError.bad(ApiError.NAVITAIRE, "Payment method", "No payment method " + code);
     }
 
-    // A processing fee only where the app shows one (the catalogue marks those methods: the card brands); its rows and pages
-    // tell of no fee for the wallets and the alternative methods.
+    // A processing fee only for the methods the catalogue marks with processingFee: none, as every row of the app's
+    // payment methods list, cards included, tells of no fee.
     private double fee(Cart cart, JsonObject method) {
         if (!J.b(method, "processingFee")) return 0;
         double before = cart.paymentFee;
