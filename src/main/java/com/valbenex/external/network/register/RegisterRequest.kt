@@ -26,6 +26,10 @@ data class RegisterRequest(
     val krisflyerMemberID: String,
     @SerializedName("referralCode")
     val referralCode: String,
+    @SerializedName("phoneCountryCode")
+    val phoneCountryCode: String,
+    @SerializedName("phoneNumber")
+    val phoneNumber: String,
     @SerializedName("isEuResident")
     val isEuResident: Boolean,
     @SerializedName("isSubscribed")
@@ -44,8 +48,8 @@ data class RegisterRequest(
             appId: String,
             clientId: String
         ): RegisterRequest {
-            // A null KrisFlyer ID or referral code becomes an empty string, so both keys are
-            // always sent; Gson drops null fields by default.
+            // A null KrisFlyer ID, referral code or phone field becomes an empty string, so each key
+            // is always sent; Gson drops null fields by default.
             return RegisterRequest(
                 userName = input.userName,
                 activationLink = input.activationLink,
@@ -58,6 +62,8 @@ data class RegisterRequest(
                 gender = input.gender,
                 krisflyerMemberID = input.krisflyerMemberID.orEmpty(),
                 referralCode = input.referralCode.orEmpty(),
+                phoneCountryCode = input.phoneCountryCode.orEmpty(),
+                phoneNumber = input.phoneNumber.orEmpty(),
                 isEuResident = input.isEuResident,
                 isSubscribed = input.isNewsDealsSubscribed || input.isPromoSubscribed,
                 appId = appId,
