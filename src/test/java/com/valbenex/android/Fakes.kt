@@ -1,7 +1,10 @@
 package com.valbenex.android
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -16,6 +19,8 @@ import io.realm.Realm
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import retrofit2.Retrofit
 import java.lang.reflect.Proxy
@@ -73,6 +78,16 @@ fun tap(view: View?) {
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** Touches a form's field that opens a picker (it opens on the touch's end, not on a click). */
+fun touch(field: View) = field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+
+/** Picks the first item of the list dialog shown last. */
+fun pickFirst() { ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0); shadowOf(Looper.getMainLooper()).idle() }
+
+/** Sets the date picker shown last to [year], [month] (0-based), [day] and taps its OK. */
+fun pickDate(year: Int, month: Int, day: Int) =
+    (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(year, month, day); tap(getButton(DialogInterface.BUTTON_POSITIVE)) }
 
 /**
  * A fresh device for the next test: the one-click-at-a-time guard's last click time and the in-memory Realm store are kept

@@ -28,6 +28,7 @@ import com.valbenex.android.PlayServicesPresent
 import com.valbenex.android.R
 import com.valbenex.android.freshDevice
 import com.valbenex.android.startMainScreen
+import com.valbenex.android.pickFirst
 import com.valbenex.android.tap
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.layOut
@@ -51,7 +52,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -397,14 +397,8 @@ class TripsJobTest {
         billing.findViewById<TextView>(R.id.et_contact_address_1)!!.text = "1 Main Street"
         billing.findViewById<TextView>(R.id.et_city)!!.text = "Singapore"
         billing.findViewById<TextView>(R.id.et_postal_code)!!.text = "123456"
-        tap(billing.findViewById(R.id.et_country))
-        ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        if (billing.findViewById<TextView>(R.id.et_state)!!.text.isEmpty()) {
-            tap(billing.findViewById(R.id.et_state))
-            ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        tap(billing.findViewById(R.id.et_country)); pickFirst()
+        if (billing.findViewById<TextView>(R.id.et_state)!!.text.isEmpty()) { tap(billing.findViewById(R.id.et_state)); pickFirst() }
         tap(billing.findViewById(R.id.ib_tnc_toggle))
         tap(withText(billing, pay.getString(R.string.checkout_button_pay)))
         val declined = waitFor("declined screen") { (pay.supportFragmentManager.fragments.lastOrNull() as? PaymentErrorFragment)?.view }

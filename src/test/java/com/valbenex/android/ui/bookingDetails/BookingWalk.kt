@@ -1,10 +1,6 @@
 package com.valbenex.android.ui.bookingDetails
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
-import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,8 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.R
 import com.valbenex.android.calendar.cosmocalendar.view.CalendarView
 import com.valbenex.android.freshDevice
+import com.valbenex.android.pickDate
+import com.valbenex.android.pickFirst
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
+import com.valbenex.android.touch
 import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionFragment
 import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionViewModel
 import com.valbenex.android.ui.bookingDetails.passengerInfo.PassengerInfoFragment
@@ -25,8 +24,6 @@ import com.valbenex.android.waitFor
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.Calendar
 
@@ -127,16 +124,6 @@ fun BookingDetailsActivity.passengerForm(position: Int): View {
     layOut(this)
     return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
-
-/** Touches a form's field that opens a picker. */
-private fun touch(field: View) = field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-
-/** Picks the first item of the list dialog shown last. */
-private fun pickFirst() { ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0); shadowOf(Looper.getMainLooper()).idle() }
-
-/** Sets the date picker shown last to [year], [month] (0-based), [day] and taps its OK. */
-private fun pickDate(year: Int, month: Int, day: Int) =
-    (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(year, month, day); tap(getButton(DialogInterface.BUTTON_POSITIVE)) }
 
 /**
  * J6 screen: the adult's form at [position] (one of several, or a lone adult's single-passenger form): title, names, date of

@@ -17,6 +17,7 @@ import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
 import com.valbenex.android.freshDevice
+import com.valbenex.android.pickFirst
 import com.valbenex.android.tap
 import com.valbenex.android.texts
 import com.valbenex.android.waitFor
@@ -51,7 +52,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * Review, contact, payment methods, vouchers, card, wallets, payment declined and confirmation (J16-J23), from the
@@ -98,9 +98,6 @@ class PaymentJobsTest {
         Class.forName("com.valbenex.stub.Billing").getDeclaredMethod("setApproving", Boolean::class.javaPrimitiveType)
             .apply { isAccessible = true }.invoke(null, on)
     }
-
-    /** Picks the first item of the list dialog just opened. */
-    private fun pickFirst() { ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0); shadowOf(Looper.getMainLooper()).idle() }
 
     /** Review's Next, then the contact form: title, names, dial code, phone and [email]; Save. */
     private fun contact(email: String): CheckoutContactDetailsFragment {

@@ -18,6 +18,7 @@ import com.valbenex.android.ValbeNexApplication
 import com.valbenex.android.fcm.ScootMessagingService
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
+import com.valbenex.android.ui.bookingDetails.tapText
 import com.valbenex.android.ui.scoot.ScootActivity
 import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.android.waitFor
@@ -60,7 +61,7 @@ class InboxJobTest {
         swipe(inboxRow(main, "Bags on sale"))
         lateinit var alert: View
         waitFor("the delete alert") { (main.supportFragmentManager.findFragmentByTag("alert") as DialogFragment?)?.dialog?.window?.decorView?.also { alert = it } != null }
-        tap(texts(alert).first { it.text.toString() == main.getString(R.string.myTrips_delete_accept) })
+        tapText(alert, main.getString(R.string.myTrips_delete_accept))
         waitFor("the list without it") { rows(main).none { it.findViewById<TextView>(R.id.tv_inbox_title)?.text?.toString() == "Bags on sale" } }
         val stored = ViewModelProvider(main)[ScootViewModel::class.java].getInboxEvent()
         waitFor("the deletion stored") { stored.value.orEmpty().any { it.camp_id == 9033 && it.isDeleted } }
@@ -89,12 +90,6 @@ class InboxJobTest {
 
     private fun rows(main: ScootActivity): List<View> = main.findViewById<RecyclerView>(R.id.rv_inbox_list)
         .let { list -> (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) } }
-
-    private fun texts(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** Swipes [row] to the left across its list, as a finger does. */
     private fun swipe(row: View) {
