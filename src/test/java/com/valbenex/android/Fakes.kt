@@ -65,18 +65,18 @@ fun texts(view: View): List<String> = when (view) {
 /**
  * Taps [view] as a user can: it fails on a view that is disabled or not shown, of no width or height, a button with no
  * words, or an image with nothing to see. The tap comes once the clock is past the safe-click pause (setOnSafeClick drops taps in its first
- * second) and the screen is laid out, then the main looper runs.
+ * second), then the main looper runs. A view of no size first gets a frame to be laid out in.
  */
 fun tap(view: View?) {
     if (view == null) throw AssertionError("no view to tap")
-    ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-    shadowOf(Looper.getMainLooper()).idle()
+    if (view.width == 0 || view.height == 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
     if (!view.isEnabled) throw AssertionError("$name is not enabled")
     if (!view.isShown) throw AssertionError("$name is not shown")
     if (view.width == 0 || view.height == 0) throw AssertionError("$name has no size on the screen")
     if (view is Button && view.text.isNullOrBlank() && view.contentDescription.isNullOrBlank()) throw AssertionError("$name shows no words")
     if (view is ImageView && view.drawable == null && view.background == null) throw AssertionError("$name shows no image")
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }

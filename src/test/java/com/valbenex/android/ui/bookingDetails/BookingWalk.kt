@@ -1,6 +1,7 @@
 package com.valbenex.android.ui.bookingDetails
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -121,7 +122,7 @@ fun BookingDetailsActivity.pickFlight(screen: Fragment, fare: Int = 0) {
 fun BookingDetailsActivity.passengerForm(position: Int): View {
     val list = screen<PassengerInfoFragment>().requireView().findViewById<RecyclerView>(R.id.rv_passenger_list)!!
     list.scrollToPosition(position)
-    layOut(this)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
 
