@@ -303,6 +303,7 @@ class TripsJobTest {
     }
 
     @Test
+    @Config(qualifiers = "h3000dp")  // a tall screen: the check-in pages lie below a phone's window
     fun passportScanEndsAtTheLivenessLicenceRefusal() {  // J28 passport scan and face scan
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -344,6 +345,7 @@ class TripsJobTest {
     }
 
     @Test
+    @Config(qualifiers = "h3000dp")  // a tall screen: the check-in pages lie below a phone's window
     fun boardingPassesAreShownAndEmailed() {  // J29
         val b = booking("pass@example.com")
         val key = b.cart.sels[0].key()
@@ -376,7 +378,7 @@ class TripsJobTest {
     }
 
     @Test
-    @Config(shadows = [PlayServicesPresent::class])  // a device with Play services: Google Pay is asked, and is not ready
+    @Config(shadows = [PlayServicesPresent::class], qualifiers = "h3000dp")  // a device with Play services: Google Pay is asked, and is not ready; a tall screen for the billing page
     fun heldBookingsPaymentIsRetriedAndDeclined() {  // J26 retry payment
         val b = booking("retry@example.com", "TPE", declined = true)
         val details = openTrip(b)
