@@ -316,6 +316,8 @@ class TripsJobTest {
         waitFor("health declaration") { checkIn.findViewById<View>(R.id.rg_health_question_first) }
         assertTrue(texts(checkIn.findViewById(android.R.id.content)).containsAll(listOf(R.string.mci_healthDeclaration_question_fever,
             R.string.mci_healthDeclaration_question_diagnosed, R.string.mci_healthDeclaration_question_closeContact).map { checkIn.getString(it) }))
+        // no blank text takes taps (the scan text shows its words)
+        assertEquals(listOf<View>(), views(checkIn.findViewById(android.R.id.content)).filter { it is TextView && it !is EditText && it.isShown && it.hasOnClickListeners() && it.text.isBlank() })
         val checkInModel = ViewModelProvider(checkIn)[CheckInViewModel::class.java]
         // the stored declaration (none yet) has come back and been shown before the answers are given
         waitFor("stored declaration") { checkInModel.getHealthCertResultLiveData().value }
