@@ -589,9 +589,10 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
 
     private fun showProfileTab() {
         // Reselecting the current tab only reaches the collapse branch of the listener, so profile
-        // is opened directly in that case.
+        // is opened directly in that case, at once: the page it replaces must not take the link.
         if (binding.bottomNavigation.selectedItemId == R.id.action_profile) {
             openProfile()
+            supportFragmentManager.executePendingTransactions()
         } else {
             binding.bottomNavigation.selectedItemId = R.id.action_profile
         }
