@@ -9,6 +9,7 @@ import com.valbenex.android.tap
 import com.valbenex.android.ui.scoot.ViewMarvieActivity
 import com.valbenex.android.widget.SettingCardView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J59: the chat card of the Profile tab's onboarding page opens the chat page in the app, not in the browser. */
+/** J59: the chat card of the Profile tab's onboarding page opens the chat page in the app, not in the browser; its back icon closes it. */
 @RunWith(AppStartTest.HostRunner::class)
 @Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"])
 class MarvieChatTest {
@@ -33,5 +34,7 @@ class MarvieChatTest {
         assertEquals(ViewMarvieActivity::class.java.name, started.component!!.className)
         val page = Robolectric.buildActivity(ViewMarvieActivity::class.java, started).setup().get()
         assertEquals(main.getString(R.string.url_static_prod_marvie), shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        tap(page.findViewById(R.id.back_button))
+        assertTrue(page.isFinishing)
     }
 }

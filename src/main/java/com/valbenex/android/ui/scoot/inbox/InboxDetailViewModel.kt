@@ -28,7 +28,7 @@ class InboxDetailViewModel(private val inboxUseCase: InboxUseCase) : BaseViewMod
         get() = inboxLiveData
 
     fun backButtonClicked() {
-        refreshTrigger.call()
+        refreshTrigger.value = true  // call() sends null, which the fragment's Boolean observer can't take
     }
 
     fun loadInboxItem(inboxId: Int){

@@ -51,8 +51,8 @@ class InboxJobTest {
         assertEquals("Check in now", detail.findViewById<TextView>(R.id.title)!!.text.toString())
         assertEquals("Check in now today", detail.findViewById<TextView>(R.id.desc)!!.text.toString())
 
-        // Back on the list the message is read, and stays read when the Flights tab is shown again.
-        main.onBackPressed()
+        // Back on the list (by the back icon) the message is read, and stays read when the Flights tab is shown again.
+        tap(detail.findViewById(R.id.ivBack))
         tap(main.findViewById(R.id.action_explore))
         tap(main.findViewById(R.id.action_flights))
         inboxRow(main, "Check in now") { it.findViewById<View>(R.id.iv_badge)!!.visibility == View.GONE }  // the list read from the store
