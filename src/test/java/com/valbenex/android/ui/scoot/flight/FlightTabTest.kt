@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.ThemedHost
 import com.valbenex.android.R
+import com.valbenex.android.tap
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.scoot.DeepLinkViewModel
 import com.valbenex.android.ui.scoot.ScootViewModel
@@ -89,6 +90,12 @@ class FlightTabTest {
         assertTrue(list.childCount > 0)
         assertEquals((list.adapter as AnnouncementsAdapter).items[0].title,
             list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_announcement_header)!!.text.toString())
+        // its link line shows the link's words and opens its page
+        val first = (list.adapter as AnnouncementsAdapter).items[0]
+        val link = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_announcement_link)!!
+        assertEquals(first.hyperLink, link.text.toString())
+        tap(link)
+        assertEquals(first.url, shadowOf(host).nextStartedActivity?.dataString)
     }
 
     private fun layOut(host: AppCompatActivity) = host.window.decorView.run {
