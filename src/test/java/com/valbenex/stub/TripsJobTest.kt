@@ -303,6 +303,7 @@ class TripsJobTest {
     }
 
     @Test
+    @Config(qualifiers = "h3000dp")  // a tall screen: the check-in pages lie below a phone's window
     fun passportScanEndsAtTheLivenessLicenceRefusal() {  // J28 passport scan and face scan
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -315,6 +316,8 @@ class TripsJobTest {
         waitFor("health declaration") { checkIn.findViewById<View>(R.id.rg_health_question_first) }
         assertTrue(texts(checkIn.findViewById(android.R.id.content)).containsAll(listOf(R.string.mci_healthDeclaration_question_fever,
             R.string.mci_healthDeclaration_question_diagnosed, R.string.mci_healthDeclaration_question_closeContact).map { checkIn.getString(it) }))
+        // no blank text takes taps (the scan text shows its words)
+        assertEquals(listOf<View>(), views(checkIn.findViewById(android.R.id.content)).filter { it is TextView && it !is EditText && it.isShown && it.hasOnClickListeners() && it.text.isBlank() })
         val checkInModel = ViewModelProvider(checkIn)[CheckInViewModel::class.java]
         // the stored declaration (none yet) has come back and been shown before the answers are given
         waitFor("stored declaration") { checkInModel.getHealthCertResultLiveData().value }
@@ -344,6 +347,7 @@ class TripsJobTest {
     }
 
     @Test
+    @Config(qualifiers = "h3000dp")  // a tall screen: the check-in pages lie below a phone's window
     fun boardingPassesAreShownAndEmailed() {  // J29
         val b = booking("pass@example.com")
         val key = b.cart.sels[0].key()
@@ -376,7 +380,7 @@ class TripsJobTest {
     }
 
     @Test
-    @Config(shadows = [PlayServicesPresent::class])  // a device with Play services: Google Pay is asked, and is not ready
+    @Config(shadows = [PlayServicesPresent::class], qualifiers = "h3000dp")  // a device with Play services: Google Pay is asked, and is not ready; a tall screen for the billing page
     fun heldBookingsPaymentIsRetriedAndDeclined() {  // J26 retry payment
         val b = booking("retry@example.com", "TPE", declined = true)
         val details = openTrip(b)
