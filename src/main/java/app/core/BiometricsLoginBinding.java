@@ -239,7 +239,6 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
          ViewBindingAdaptersKt.setOnClick(this.logo, this.backListener);
          ViewBindingAdaptersKt.setScrollChangeListener(this.scrollContainer, null, this.scrollYListener);
          ViewBindingAdaptersKt.setOnClick(this.titleText, this.forgotListener);
-         ViewBindingAdaptersKt.setOnClick(this.errorText, this.loginListener);
       }
 
       if ((0x32L & dirtyFlags) != 0L) {

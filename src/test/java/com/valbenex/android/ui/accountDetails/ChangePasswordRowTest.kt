@@ -38,7 +38,7 @@ class ChangePasswordRowTest {
     fun backImageLeavesAccountDetails() {
         val nav = accountDetails()
         val screen = nav.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup
-        tap((screen.getChildAt(0) as ViewGroup).getChildAt(0))  // the layout's back image
+        tap(((screen.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0))  // the layout's back image, in its scroll view
         assertEquals(R.id.navigation_profile, nav.navController.currentDestination!!.id)
     }
 }
