@@ -92,8 +92,7 @@ class VoucherUseCase @Inject constructor(
 
     /** Sends the holder a new code for the voucher. */
     fun resendOtp(input: ResendOtpInputDomain): Flow<ApiResult<ResendOtpResponseDomain>> = call {
-        val resent = voucherService.resendOtp(VoucherReferenceRequest(input.voucherReference)).content
-        if (otpVoucherReference.isEmpty()) otpVoucherReference = input.voucherReference
+        val resent = voucherService.resendOtp(VoucherReferenceRequest(otpVoucherReference.ifEmpty { input.voucherReference })).content
         ResendOtpResponseDomain(resent.isOTPResend)
     }
 

@@ -144,14 +144,14 @@ final class Vouchers {
                 throw ApiError.bad(264, "Voucher", "Enter the code sent to the voucher holder first");
             if (cart.vouchers.size() >= 3) throw ApiError.bad(270, "Voucher", "Up to three vouchers per booking");
             if (!cart.vouchers.contains(ref)) cart.vouchers.add(ref);
-            return J.o("faresCompact", server.shop.compact(cart, false), "paymentCharges", J.price(cart.currency, cart.paymentFee));
+            return J.o("faresCompact", server.shop.compact(cart, true), "paymentCharges", J.price(cart.currency, cart.paymentFee));
         });
         server.on("POST", "experience/command/payment/removevouchers", SESSION, c -> {
             Shop.Cart cart = c.session().cart;
             String ref = J.s(c.body, "voucherReference");
             if (ref.isEmpty()) cart.vouchers.clear();
             else cart.vouchers.remove(J.s(find(ref), "voucherReference"));
-            return J.o("faresCompact", server.shop.compact(cart, false), "paymentCharges", J.price(cart.currency, cart.paymentFee));
+            return J.o("faresCompact", server.shop.compact(cart, true), "paymentCharges", J.price(cart.currency, cart.paymentFee));
         });
         server.on("GET", "profile/query/lingoToken", USER, c -> J.o("token", "L-" + Identity.newId(12)));
         server.on("POST", "profile/command/ToggleBiometricRegistration", USER, c -> {

@@ -121,6 +121,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         hideVoucherSection()
         subscribeEvents()
         binding.btnApplyVoucher.setOnClickListener { viewModel.applyVoucherPressed() }
+        binding.btnNextToCheckout.setOnClickListener { viewModel.voucherPaymentRequested.value = PaymentMethodCode.VO.name }
 
         bookingDetailsViewModel.refreshBooking()
         // Vouchers already on a managed booking are drawn as existing, with no close button. If
