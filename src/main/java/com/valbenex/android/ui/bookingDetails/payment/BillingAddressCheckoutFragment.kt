@@ -845,6 +845,7 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
         binding.tvCreditCardInfo.text = getString(R.string.checkout_page_section_paymentMethod_poli_header)
         binding.tvProcessingFee.text = getString(R.string.checkout_processing_no_fee_charged)
         binding.tvPoliPaySeeDetails.visibility = View.VISIBLE
+        binding.tvPoliPaySeeDetails.setOnClickListener { viewModel.poliPayDetailsEvent.call() }
     }
 
     private fun showAliPayInfo() {

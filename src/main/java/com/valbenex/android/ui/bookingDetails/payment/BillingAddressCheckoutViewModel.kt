@@ -149,6 +149,7 @@ class BillingAddressCheckoutViewModel @Inject constructor(
         this.deducedTypeCode = deducedTypeCode
         this.paymentInformation = paymentInformation
         this.isCreditCardSelected = isCreditCardSelected
+        mutablePaymentSummary.value = Event(paymentSummaryDomain)
     }
 
     fun setCheckoutContactDetail(contactDetail: CheckoutContactDetailDomain?) {
