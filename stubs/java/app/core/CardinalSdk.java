@@ -1,5 +1,5 @@
-// Stands in for the entry of the 3-D Secure SDK (3-D Secure SDK under the name com.solretix, billing; not served), named app.core.CardinalSdk by the app: no card issuer can be
-// reached here, so every session and every challenge is declined.
+// Stands in for the entry of the 3-D Secure SDK (3-D Secure SDK under the name com.solretix, billing; not served), named app.core.CardinalSdk by the app: a session is set
+// up for the server's token (its consumer session id is that token); no card issuer can be reached here, so every challenge is declined.
 package app.core;
 
 import android.app.Activity;
@@ -19,7 +19,9 @@ public class CardinalSdk {
     }
 
     public void continueWithSession(String token, ValidationListener listener) {
-        listener.onValidated(new ValidateResponse(CardinalActionCode.FAILURE), null);
+        // The app's listener takes the set-up session's id in onFailure (the SDK's onSetupCompleted), a failed set-up in onValidated.
+        if (token == null || token.isEmpty()) listener.onValidated(new ValidateResponse(CardinalActionCode.FAILURE), null);
+        else listener.onFailure(token);
     }
 
     public void authenticate(String transactionId, String payload, Activity activity, CardinalValidationCallback callback) {

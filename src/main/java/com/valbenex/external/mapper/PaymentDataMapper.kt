@@ -26,6 +26,9 @@ class PaymentDataMapper @Inject constructor(
         domain.paymentInformation,
         domain.paymentToken,
         domain.paymentNetwork,
-        domain.deducedTypeCode
+        domain.deducedTypeCode,
+        domain.customerSessionId,
+        domain.dccQuotedCurrencyCode,
+        domain.dccQuotedAmount
     )
 }

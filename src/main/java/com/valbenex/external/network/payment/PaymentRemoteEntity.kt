@@ -16,5 +16,11 @@ data class PaymentRemoteEntity(
     @SerializedName("paymentNetwork")
     val paymentNetwork: String?,
     @SerializedName("deducedTypeCode")
-    val deducedTypeCode: String
+    val deducedTypeCode: String,
+    @SerializedName("customerSessionId")
+    val customerSessionId: String? = null,
+    @SerializedName("dccQuotedCurrencyCode")
+    val dccQuotedCurrencyCode: String? = null,
+    @SerializedName("dccQuotedAmount")
+    val dccQuotedAmount: Double? = null
 )

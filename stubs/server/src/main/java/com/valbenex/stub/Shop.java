@@ -40,6 +40,8 @@ final class Shop {
         String paymentMethod = "";
         double paymentFee;
         String pnr;
+        /** The card holder's currency offered for this booking (null: none offered yet). */
+        String dccOffer;
     }
 
     private final ApiServer server;
@@ -88,11 +90,16 @@ final class Shop {
             c.body.addProperty("payerApproved", true);
             return pay(c);
         });
+        // The holder's answer to the currency offer, and the card check's outcome, go on with the payment they belong to.
         server.on("POST", "experience/command/dccDecision", SESSION, c -> {
-            throw ApiError.bad(ApiError.NAVITAIRE, "No offer", "No currency conversion offer is open");
+            if (ready(c).dccOffer == null) throw ApiError.bad(ApiError.NAVITAIRE, "No offer", "No currency conversion offer is open");
+            if (J.b(c.body, "acceptDccOffer")) c.body.addProperty("dccQuotedCurrencyCode", ready(c).dccOffer);
+            return pay(c);
         });
         server.on("POST", "experience/command/verifyTDS", SESSION, c -> {
-            throw ApiError.bad(ApiError.NAVITAIRE, "No challenge", "No card verification is open");
+            c.body.addProperty("customerSessionId", J.s(c.body, "paymentAuthenticationResponse"));
+            if (J.b(c.body, "acceptDccOffer")) c.body.addProperty("dccQuotedCurrencyCode", ready(c).dccOffer);
+            return pay(c);
         });
     }
 
@@ -800,7 +807,23 @@ final class Shop {
         if (cart.paymentMethod.equals("PP") && !J.b(c.body, "payerApproved"))
             return J.o("clientToken", "pp-" + b.pnr, "isPaymentVerified", false, "pnr", b.pnr);
         double due = server.bookings.outstanding(b.cart);
-        if (due > 0 && !Billing.charge(cart.paymentMethod, due, cart.currency)) {
+        // A card the catalogue marks for a currency choice, billed in a country of another currency, is offered that
+        // currency once; the next payment carries the holder's answer (the quoted currency, or none).
+        String home = "";
+        for (JsonObject k : cat.list("countries"))
+            if (J.s(k, "countryCode").equals(J.s(J.obj(cart.contact, "address"), "country"))) home = J.s(k, "currency");
+        double toHome = rate(home) / rate(cart.currency);
+        if (J.b(method, "currencyChoice") && !home.isEmpty() && !home.equals(cart.currency) && cart.dccOffer == null) {
+            cart.dccOffer = home;
+            return J.o("currencyConversionOffer", J.o("conversionRate", toHome, "cardPrice", J.price(home, J.money(due * toHome)),
+                    "bookingPrice", J.price(cart.currency, due)), "isPaymentVerified", false, "pnr", b.pnr);
+        }
+        boolean inHome = home.equals(cart.dccOffer) && home.equals(J.s(c.body, "dccQuotedCurrencyCode"));
+        // A card of a range enrolled in 3-D Secure is first checked: the session token, then the payment names that session.
+        String session = "3DS-" + b.pnr + "-" + cart.paymentMethod;
+        if (J.b(method, "enrolled3ds") && !session.equals(J.s(c.body, "customerSessionId")))
+            return J.o("clientToken", session, "isPaymentVerified", false, "pnr", b.pnr);
+        if (due > 0 && !Billing.charge(cart.paymentMethod, inHome ? J.money(due * toHome) : due, inHome ? home : cart.currency)) {
             b.paymentStatus = "DECLINED";
             throw new ApiError(402, ApiError.NAVITAIRE, "Payment declined",
                     "The payment was declined. Booking " + b.pnr + " is held until " + Catalogue.ISO.format(b.holdUntil) + ".");
