@@ -23,6 +23,9 @@ import com.valbenex.android.texts
 import com.valbenex.android.waitFor
 import com.valbenex.android.ui.base.ClearableText
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.currencyOffer.CurrencyChoiceOfferDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.ReviewFareBreakdownDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.poliPayBottomSheet.PoliPayDetailsDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.CvvDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.applyVoucherDialog.ApplyVoucherDialogFragment
 import com.valbenex.android.ui.bookingDetails.dates
@@ -44,6 +47,7 @@ import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
 import com.valbenex.android.utils.ConfirmBookingActivityArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -79,6 +83,12 @@ class PaymentJobsTest {
         root is ViewGroup -> (0 until root.childCount).flatMap { unreadable(root.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The sheet [F] shown over the booking screen, laid out in its own window. */
+    private inline fun <reified F : androidx.fragment.app.Fragment> sheet(): View = shown(F::class.java.simpleName) {
+        booking.supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull()?.view }.also { it.rootView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            layout(0, 0, 1080, measuredHeight) } }
 
     /** The total the review screen showed, which a payment without a processing fee charges. */
     private lateinit var reviewTotal: String
@@ -131,7 +141,8 @@ class PaymentJobsTest {
     /** The apply-voucher sheet opened by the payment screen's button, with [code] submitted. */
     private fun applyVoucher(payments: View, code: String) {
         tap(payments.findViewById(R.id.btnApplyVoucher))
-        val sheet = shown("voucher sheet") { booking.supportFragmentManager.fragments.filterIsInstance<ApplyVoucherDialogFragment>().lastOrNull()?.view }
+        val sheet = sheet<ApplyVoucherDialogFragment>()
+        assertEquals(listOf<String>(), blank(sheet, R.id.tv_heading, R.id.et_voucher_title) + listOfNotNull(sheet.findViewById<TextView>(R.id.et_voucher_code)!!.hint?.takeIf { it.isBlank() }?.toString()))
         sheet.findViewById<TextView>(R.id.et_voucher_code)!!.text = code
         tap(find(sheet) { it is Button })
     }
@@ -163,7 +174,7 @@ class PaymentJobsTest {
     /** The billing address page: address, city, postal code, the first country (and state), the terms; Pay. */
     private fun billing() {
         val billing = booking.screen<BillingAddressCheckoutFragment>().requireView()
-        assertEquals(listOf<String>(), blank(billing, R.id.tv_address_title, R.id.tv_city_title, R.id.tv_country_title, R.id.tv_state_title,
+        assertEquals(listOf<String>(), blank(billing, R.id.tv_amount_title, R.id.tv_address_title, R.id.tv_city_title, R.id.tv_country_title, R.id.tv_state_title,
             R.id.tv_postal_code_title) + unreadable(billing))
         billing.findViewById<TextView>(R.id.et_contact_address_1)!!.text = "1 Main Street"
         billing.findViewById<TextView>(R.id.et_city)!!.text = "Singapore"
@@ -176,6 +187,7 @@ class PaymentJobsTest {
 
     /** What the payment-declined screen says. */
     private fun declined(): List<String> = booking.screen<PaymentErrorFragment>().requireView().let {
+        assertNotNull(it.findViewById<ImageView>(R.id.iv_paymentDeclinedMonkey)!!.drawable)
         listOf(text(it, R.id.tv_paymentDeclined), text(it, R.id.tv_paymentDeclinedMessage)) }
 
     private val declinedText = listOf("Payment declined", "Your payment did not go through. Please try again.")
@@ -194,6 +206,9 @@ class PaymentJobsTest {
         assertTrue(listOf(R.id.tv_totalFare, R.id.tv_feesAndTaxes, R.id.tv_totalAmount).all { text(review, it).isNotEmpty() })
         assertEquals(listOf<String>(), blank(review, R.id.tv_addOns_heading, R.id.tv_others_heading, R.id.tv_feesAndTaxes_heading,
             R.id.tv_totalAmount_heading, R.id.tv_fareBreakDown) + unreadable(review))
+        tap(review.findViewById(R.id.tv_fareBreakDown))
+        val fares = sheet<ReviewFareBreakdownDialogFragment>()
+        assertEquals(listOf<String>(), blank(fares, R.id.tv_heading, R.id.tv_journey_heading) + unreadable(fares))
     }
 
     @Test
@@ -223,6 +238,12 @@ class PaymentJobsTest {
         assertEquals(listOf("AliPay", "BillDesk", "Credit or debit card", "Google Pay", "POLi", "PayPal"), shownMethods.map { it.first }.sorted())
         assertEquals(shownMethods.map { Triple(it.first, booking.getString(R.string.paymentTypes_processing_no_fee), true) }, shownMethods)
         assertEquals(listOf<String>(), unreadable(payments))
+        // A voucher that covers the rest: Total 0, Next pays by voucher through the billing page to the confirmation.
+        applyVoucher(payments, "GV500SGD2027B")
+        layOut(booking)
+        tap(payments.findViewById(R.id.btn_next_to_checkout))
+        billing()
+        assertEquals(ConfirmBookingActivity::class.java.name, shown("confirmation") { shadowOf(booking).nextStartedActivity }.component!!.className)
     }
 
     @Test
@@ -233,6 +254,10 @@ class PaymentJobsTest {
         assertEquals(listOf<String>(), blank(otp, R.id.tv_header, R.id.tv_resend_otp) + unreadable(otp))
         tap(find(otp) { it is Button })
         assertEquals("Verification code", (find(otp) { it is TextInputLayout } as TextInputLayout).error.toString())
+        val sent = lastMail()
+        tap(otp.findViewById(R.id.tv_resend_otp))
+        assertNotEquals(booking.getString(R.string.paymentTypes_voucher_otp_resend_error), (find(otp) { it is TextInputLayout } as TextInputLayout).error?.toString())
+        assertNotEquals(sent, lastMail())
         (find(otp) { it is ClearableText } as TextView).text = lastMail()
         tap(find(otp) { it is Button })
         assertEquals("Voucher *********027D applied", appliedVoucher(booking.screen<SelectPaymentsFragment>().requireView()))
@@ -253,17 +278,22 @@ class PaymentJobsTest {
         val help = shown("security code help") { booking.supportFragmentManager.fragments.filterIsInstance<CvvDialogFragment>().lastOrNull()?.view }
         assertEquals(listOf<String>(), blank(help, R.id.tv_cvv_heading, R.id.tv_visa_label, R.id.tv_amex_label) + unreadable(help))
         tap(help.findViewById(R.id.iv_cvv_suggestion_dismiss))
-        card.findViewById<TextView>(R.id.et_card_number)!!.text = "4111111111111111"
+        card.findViewById<TextView>(R.id.et_card_number)!!.text = "5555555555554444"
         tap(card.findViewById(R.id.btn_next_to_checkout))
         assertEquals(booking.getString(R.string.checkout_processing_no_fee_charged), text(booking.screen<BillingAddressCheckoutFragment>().requireView(), R.id.tv_processing_fee))
         billing()
+        // Billed in Australia, the card is offered its currency (AUD) beside the booking's; then its 3-D Secure check, then billing.
+        val offer = sheet<CurrencyChoiceOfferDialogFragment>()
+        assertTrue(texts(offer).any { "AUD" in it || "A$" in it })
+        assertEquals(listOf<String>(), blank(offer, R.id.tv_heading) + unreadable(offer))
+        tap(offer.findViewById(R.id.btn_payment_currency_continue))
         assertEquals(declinedText, declined())
     }
 
     @Test
     fun j21EachWalletAndAlternativeMethodIsDeclinedByBilling() {
         var payments = payments()
-        for (title in listOf("Google Pay", "PayPal", "AliPay", "BillDesk", "POLi")) {
+        for (title in listOf("POLi", "BillDesk", "AliPay", "Google Pay", "PayPal")) {
             assertEquals(title, booking.getString(R.string.paymentTypes_processing_no_fee), text(method(payments, title), R.id.amount))
             tap(method(payments, title))
             val page = when (title) {
@@ -274,7 +304,10 @@ class PaymentJobsTest {
             // No processing fee is added to what the review showed, and every control shows its words.
             assertEquals(title, reviewTotal, text(page, R.id.tv_amount_value))
             assertEquals(title, listOf<String>(), unreadable(page))
-            if (title == "POLi") assertTrue(page.findViewById<View>(R.id.tv_poli_pay_see_details)!!.isShown && text(page, R.id.tv_poli_pay_see_details).isNotBlank())
+            if (title == "POLi") { layOut(booking); tap(page.findViewById(R.id.tv_poli_pay_see_details)); sheet<PoliPayDetailsDialogFragment>() }
+            if (title == "Google Pay") assertEquals(listOf<String>(), blank(page, R.id.tv_paymentMethod_header, R.id.tv_google_pay, R.id.tv_contact_header,
+                R.id.tv_contact_title, R.id.tv_contact_first_name, R.id.tv_contact_last_name, R.id.tv_country_code_title, R.id.tv_contact_number_title,
+                R.id.tv_contact_email, R.id.tv_contact_euResidence, R.id.tv_amount_title) + listOfNotNull(page.findViewById<ImageView>(R.id.iv_google_pay)!!.drawable ?: "no logo"))
             when (title) {
                 "Google Pay" -> { tap(page.findViewById(R.id.ibTncToggle)); tap(page.findViewById(R.id.btn_google_pay_checkout)) }
                 "PayPal" -> { tap(page.findViewById(R.id.ibTncToggle)); tap(page.findViewById(R.id.btn_next_to_checkout)) }
@@ -314,6 +347,8 @@ class PaymentJobsTest {
             val details = Robolectric.buildActivity(ConfirmBookingDetailsActivity::class.java,
                 shown("booking details") { shadowOf(confirmation).nextStartedActivity }).setup().get()
             shown("the booking's reference") { texts(details.window.decorView).firstOrNull { pnr in it } }
+            assertEquals(listOf<String>(), blank(details.window.decorView, R.id.tv_addOns_heading, R.id.tv_others_heading, R.id.tv_feesAndTaxes_heading,
+                R.id.tv_totalAmount_heading, R.id.tv_totalOutstanding_heading))
             // Its close icon (and the share icon where it shows) show an image.
             waitFor("the close icon") { details.findViewById<View>(R.id.iv_close)!!.isShown }
             listOf(R.id.iv_close, R.id.iv_share_booking).map { details.findViewById<ImageView>(it)!! }.filter { it.isShown }.forEach { assertNotNull(it.drawable) }
