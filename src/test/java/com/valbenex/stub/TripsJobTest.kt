@@ -303,7 +303,6 @@ class TripsJobTest {
     }
 
     @Test
-    @Config(qualifiers = "h3000dp")  // a tall screen: the check-in pages lie below a phone's window
     fun passportScanEndsAtTheLivenessLicenceRefusal() {  // J28 passport scan and face scan
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -347,7 +346,6 @@ class TripsJobTest {
     }
 
     @Test
-    @Config(qualifiers = "h3000dp")  // a tall screen: the check-in pages lie below a phone's window
     fun boardingPassesAreShownAndEmailed() {  // J29
         val b = booking("pass@example.com")
         val key = b.cart.sels[0].key()
