@@ -9,6 +9,7 @@ import android.graphics.drawable.LayerDrawable
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
@@ -127,9 +128,7 @@ class PaymentJobsTest {
     /** The payment methods, after the contact details with an e-mail. */
     private fun payments(): View {
         contact("ann@example.com")
-        val payments = booking.screen<SelectPaymentsFragment>().requireView()
-        layOut(booking)
-        return payments
+        return booking.screen<SelectPaymentsFragment>().requireView()
     }
 
     /** The row of the payment method list titled [title]. */
@@ -240,8 +239,7 @@ class PaymentJobsTest {
         assertEquals(listOf<String>(), unreadable(payments))
         // A voucher that covers the rest: Total 0, Next pays by voucher through the billing page to the confirmation.
         applyVoucher(payments, "GV500SGD2027B")
-        layOut(booking)
-        tap(payments.findViewById(R.id.btn_next_to_checkout))
+        tap(shown("Next") { payments.findViewById<View>(R.id.btn_next_to_checkout)!!.takeIf { it.isShown } })
         billing()
         assertEquals(ConfirmBookingActivity::class.java.name, shown("confirmation") { shadowOf(booking).nextStartedActivity }.component!!.className)
     }
@@ -280,7 +278,8 @@ class PaymentJobsTest {
         tap(help.findViewById(R.id.iv_cvv_suggestion_dismiss))
         card.findViewById<TextView>(R.id.et_card_number)!!.text = "5555555555554444"
         tap(card.findViewById(R.id.btn_next_to_checkout))
-        assertEquals(booking.getString(R.string.checkout_processing_no_fee_charged), text(booking.screen<BillingAddressCheckoutFragment>().requireView(), R.id.tv_processing_fee))
+        val billingPage = booking.screen<BillingAddressCheckoutFragment>()
+        assertEquals(booking.getString(R.string.checkout_processing_no_fee_charged), text(billingPage.requireView(), R.id.tv_processing_fee))
         billing()
         // Billed in Australia, the card is offered its currency (AUD) beside the booking's; then its 3-D Secure check, then billing.
         val offer = sheet<CurrencyChoiceOfferDialogFragment>()
@@ -288,6 +287,9 @@ class PaymentJobsTest {
         assertEquals(listOf<String>(), blank(offer, R.id.tv_heading) + unreadable(offer))
         tap(offer.findViewById(R.id.btn_payment_currency_continue))
         assertEquals(declinedText, declined())
+        // The card check ran first: the page paid again naming the session the 3-D Secure stand-in set up for the stand-in's token.
+        val session = BillingAddressCheckoutViewModel::class.java.getDeclaredField("consumerSessionId").apply { isAccessible = true }
+        assertTrue((session.get(ViewModelProvider(billingPage)[BillingAddressCheckoutViewModel::class.java]) as String?).orEmpty().startsWith("3DS-"))
     }
 
     @Test
@@ -304,10 +306,10 @@ class PaymentJobsTest {
             // No processing fee is added to what the review showed, and every control shows its words.
             assertEquals(title, reviewTotal, text(page, R.id.tv_amount_value))
             assertEquals(title, listOf<String>(), unreadable(page))
-            if (title == "POLi") { layOut(booking); tap(page.findViewById(R.id.tv_poli_pay_see_details)); sheet<PoliPayDetailsDialogFragment>() }
+            if (title == "POLi") { tap(page.findViewById(R.id.tv_poli_pay_see_details)); sheet<PoliPayDetailsDialogFragment>() }
             if (title == "Google Pay") assertEquals(listOf<String>(), blank(page, R.id.tv_paymentMethod_header, R.id.tv_google_pay, R.id.tv_contact_header,
                 R.id.tv_contact_title, R.id.tv_contact_first_name, R.id.tv_contact_last_name, R.id.tv_country_code_title, R.id.tv_contact_number_title,
-                R.id.tv_contact_email, R.id.tv_contact_euResidence, R.id.tv_amount_title) + listOfNotNull(page.findViewById<ImageView>(R.id.iv_google_pay)!!.drawable ?: "no logo"))
+                R.id.tv_contact_email, R.id.tv_contact_euResidence, R.id.tv_amount_title) + listOfNotNull("no logo".takeIf { page.findViewById<ImageView>(R.id.iv_google_pay)!!.drawable == null }))
             when (title) {
                 "Google Pay" -> { tap(page.findViewById(R.id.ibTncToggle)); tap(page.findViewById(R.id.btn_google_pay_checkout)) }
                 "PayPal" -> { tap(page.findViewById(R.id.ibTncToggle)); tap(page.findViewById(R.id.btn_next_to_checkout)) }
@@ -315,7 +317,6 @@ class PaymentJobsTest {
             }
             assertEquals(title, declinedText, declined())
             payments = backToPayments()
-            layOut(booking)
         }
     }
 
@@ -348,7 +349,7 @@ class PaymentJobsTest {
                 shown("booking details") { shadowOf(confirmation).nextStartedActivity }).setup().get()
             shown("the booking's reference") { texts(details.window.decorView).firstOrNull { pnr in it } }
             assertEquals(listOf<String>(), blank(details.window.decorView, R.id.tv_addOns_heading, R.id.tv_others_heading, R.id.tv_feesAndTaxes_heading,
-                R.id.tv_totalAmount_heading, R.id.tv_totalOutstanding_heading))
+                R.id.tv_totalAmount_heading, R.id.tv_totalOutstanding_heading, R.id.tv_vouchers_heading))
             // Its close icon (and the share icon where it shows) show an image.
             waitFor("the close icon") { details.findViewById<View>(R.id.iv_close)!!.isShown }
             listOf(R.id.iv_close, R.id.iv_share_booking).map { details.findViewById<ImageView>(it)!! }.filter { it.isShown }.forEach { assertNotNull(it.drawable) }
