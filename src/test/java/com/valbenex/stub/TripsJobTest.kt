@@ -380,7 +380,7 @@ class TripsJobTest {
     }
 
     @Test
-    @Config(shadows = [PlayServicesPresent::class], qualifiers = "h3000dp")  // a device with Play services: Google Pay is asked, and is not ready; a tall screen for the billing page
+    @Config(shadows = [PlayServicesPresent::class])  // a device with Play services: Google Pay is asked, and is not ready
     fun heldBookingsPaymentIsRetriedAndDeclined() {  // J26 retry payment
         val b = booking("retry@example.com", "TPE", declined = true)
         val details = openTrip(b)
