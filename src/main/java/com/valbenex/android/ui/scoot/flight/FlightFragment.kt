@@ -546,6 +546,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
             airport ?: run {
                 binding.etOriginFlight.text = ""
                 binding.etDestinationFlight.isEnabled = false
+                flightViewModel.isNextBtnVisible.set(false)
             }
             updateSwitchFlightsEnabled()
         }
@@ -604,6 +605,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
             }
             airport ?: run {
                 binding.etDestinationFlight.text = ""
+                flightViewModel.isNextBtnVisible.set(false)
                 binding.etDestinationFlight.background =
                     ContextCompat.getDrawable(requireContext(), R.drawable.selector_edittext_bottom_line)
             }

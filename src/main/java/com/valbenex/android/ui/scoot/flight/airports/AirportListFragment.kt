@@ -266,6 +266,7 @@ class AirportListFragment : BaseDaggerFragment() {
             }
             requireActivity().supportFragmentManager.popBackStack()
         })
+        viewModel.clearOriginEvent.observe(viewLifecycleOwner, { binding.searchBox.setText("") })
 
         when (airportType) {
             // All four ScootViewModel types register the same four text observers, so any of these

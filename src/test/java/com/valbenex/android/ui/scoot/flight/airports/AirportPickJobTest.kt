@@ -40,6 +40,11 @@ class AirportPickJobTest {
         tap(main.findViewById(R.id.switchFlights))
         waitFor("the swapped airports") { main.findViewById<TextView>(R.id.etOriginFlight)!!.text.toString() == "Bangkok Suvarnabhumi BKK" }
         assertEquals("Singapore Changi SIN", main.findViewById<TextView>(R.id.etDestinationFlight)!!.text.toString())
+        // The destination's list opened again and closed empties it: no search then.
+        tap(main.findViewById(R.id.etDestinationFlight))
+        tap(main.supportFragmentManager.fragments.filterIsInstance<AirportListFragment>().single().requireView().findViewById(R.id.closeBtn))
+        waitFor("the emptied destination") { main.findViewById<TextView>(R.id.etDestinationFlight)!!.text.isEmpty() }
+        assertEquals(View.GONE, main.findViewById<View>(R.id.btnNext)!!.visibility)
     }
 
     @Test
@@ -53,6 +58,10 @@ class AirportPickJobTest {
         waitFor("the no-match message") { notFound.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, notFound.visibility)
         assertEquals(main.getString(R.string.flight_search_list_airport_not_found), notFound.text.toString())
+        // Its clear icon empties the search, and the airports show again.
+        tap(list.findViewById(R.id.btn_clear_origin))
+        assertEquals("", list.findViewById<EditText>(R.id.searchBox)!!.text.toString())
+        waitFor("the airports again") { notFound.visibility == View.GONE }
         // Its close leaves the list.
         tap(list.findViewById(R.id.closeBtn))
         assertEquals(listOf<AirportListFragment>(), main.supportFragmentManager.fragments.filterIsInstance<AirportListFragment>())
