@@ -9,11 +9,14 @@ import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
 import com.valbenex.android.calendar.cosmocalendar.view.CalendarView
 import com.valbenex.android.tap
+import com.valbenex.android.texts
 import com.valbenex.android.ui.bookingDetails.addOn.AddonFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.TwoHoursFlightGapDialogFragment
 import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionFragment
 import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
 import com.valbenex.android.ui.bookingDetails.flights.ReturningFlightListFragment
 import com.valbenex.android.ui.bookingDetails.passengerInfo.PassengerInfoFragment
+import com.valbenex.android.ui.bookingDetails.passengerSelectionLegendDialog.PaxSelectionDialogFragment
 import com.valbenex.stub.sentPassengers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +49,9 @@ class BookingFunnelJobTest {
         assertEquals(listOf("1 Adult", "1 Child", "1 Infant"), listOf(R.id.tv_adult_label, R.id.tv_children_label, R.id.tv_infants_label)
             .map { booking.findViewById<TextView>(it)!!.text.toString() })
         assertTrue(!booking.findViewById<View>(R.id.iv_infants_plus)!!.isEnabled)  // no more infants than adults
+        tap(booking.findViewById(R.id.tv_header_desc))  // the passenger types' legend, closed by its close icon
+        tap(booking.screen<PaxSelectionDialogFragment>().requireView().findViewById(R.id.iv_pax_legend_dismiss))
+        shown("the legend closed") { booking.supportFragmentManager.fragments.none { it is PaxSelectionDialogFragment && it.isAdded }.takeIf { it } }
         tap(booking.findViewById(R.id.btn_review))
         assertEquals(CalendarView.SELECTION_SINGLE, booking.screen<DateSelectionFragment>().requireView().findViewById<CalendarView>(R.id.calendar_view)!!.selectionType)
     }
@@ -75,7 +81,16 @@ class BookingFunnelJobTest {
 
     @Test
     fun j5ReturningFlightWithAFareLeadsToThePassengerDetails() {
-        booking = openBooking("SIN", "BKK")
+        booking = openBooking("TPE", "NRT")
+        booking.passengers()
+        booking.dates { out -> (out.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) } }  // back the same day
+        booking.pickFlight(booking.screen<DepartingFlightListFragment>())
+        booking.pickFlight(booking.screen<ReturningFlightListFragment>())  // 35 minutes after the landing
+        val gap = booking.screen<TwoHoursFlightGapDialogFragment>().requireView()
+        assertEquals(listOf(booking.getString(R.string.flight_return_min_gap), "OK"), texts(gap))
+        tap(gap.findViewById(R.id.btn_okay))
+        shown("the gap message closed") { booking.supportFragmentManager.fragments.none { it is TwoHoursFlightGapDialogFragment && it.isAdded }.takeIf { it } }
+        booking = openBooking("SIN", "BKK")  // a return on a later month's day
         booking.passengers()
         booking.dates(back = laterMonth)
         booking.pickFlight(booking.screen<DepartingFlightListFragment>())
