@@ -17,6 +17,7 @@ import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.boardMeFirstBottomSheet.BoardMeFirstDescDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexDescDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.exitRowDialog.ExitRowDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.snoozeKitBottomSheet.SnoozeKitDescDialogFragment
 import com.valbenex.android.ui.bookingDetails.dates
@@ -36,6 +37,7 @@ import com.valbenex.android.ui.bookingDetails.tapText
 import com.valbenex.android.ui.dialog.AlertDialogFragment
 import com.valbenex.domain.entity.RetrieveSeatsDomain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -228,24 +230,27 @@ class AddonsJobTest {
         tap(seat("3C"))
         save(assign().findViewById(R.id.btn_save_selection)!!)  // the first seat of the flight
         assertEquals("Ann", seat("3C", saved = true).text.toString())
-        tap(seat("3C", saved = true))  // her saved seat opens its sheet, her button showing it; a tap frees it
-        assertEquals("3C", assignButton().text.toString())
-        tap(assignButton())
-        tap(sheet<AssignSeatDialogFragment>().findViewById(R.id.btn_cabin_class_details_dismiss))
         tap(seat("12A"))
         val terms = sheet<ExitRowDialogFragment>()
         assertEquals(listOf("Exit row seat", booking.getString(R.string.flight_seats_exitRow_tnc), "Continue"),
             listOf(R.id.tv_heading, R.id.tv_card_currency_info, R.id.btn_continue_selection).map { terms.findViewById<TextView>(it)!!.text.toString() })
         tap(terms.findViewById(R.id.layout_exit_tnc))
         tap(terms.findViewById(R.id.btn_continue_selection))
+        assertEquals("3C", assignButton().text.toString())  // her button shows her seat; a tap moves her here
         save(assign().findViewById(R.id.btn_save_selection)!!)
         onward()
         tap(seat("7A"))
         save(assign().findViewById(R.id.btn_save_selection)!!)
+        tap(seat("7A", saved = true))  // her saved seat's sheet: a tap frees it
+        tap(assignButton())
+        tap(sheet<AssignSeatDialogFragment>().findViewById(R.id.btn_cabin_class_details_dismiss))
         onward()
+        val alert = sheet<AlertDialogFragment>()  // the unsaved change, saved on leaving
+        assertTrue(text(alert, "Discard your changes?") != null)
+        tapText(alert, booking.getString(R.string.flight_seats_unsaved_seat_button_save))
         hubShown()
-        assertEquals("SGD47.00", cost("Seats"))  // exit row 35 (3C's 28 given back) + 12
-        assertEquals(before + 47, total(), 0.001)
+        assertEquals("SGD35.00", cost("Seats"))  // exit row 35 (3C's 28 given back), 7A freed
+        assertEquals(before + 35, total(), 0.001)
     }
 
     @Test
@@ -289,8 +294,8 @@ class AddonsJobTest {
     }
 
     /** The page's description opens its details sheet [F], headed [heading]; its close icon closes it. */
-    private inline fun <reified F : DialogFragment> details(heading: String) {
-        tap(page().findViewById(R.id.tvDescription))
+    private inline fun <reified F : DialogFragment> details(heading: String, link: Int = R.id.tvDescription) {
+        tap(page().findViewById(link))
         val details = sheet<F>()
         assertEquals(heading, details.findViewById<TextView>(R.id.tv_heading)!!.text.toString())
         tap(find(details) { it is ImageView && it.isClickable })
@@ -323,9 +328,13 @@ class AddonsJobTest {
         shown { page().findViewById<RecyclerView>(R.id.rvBookingFlexOptions)?.adapter }
         val price = row(page().findViewById(R.id.rvBookingFlexOptions)!!, 0).findViewById<TextView>(R.id.tvBookingFlexPrice)!!.text.toString()
         tap(row(page().findViewById(R.id.rvBookingFlexOptions)!!, 0))
+        details<BookingFlexDescDialogFragment>("Book Flex", R.id.tvBookingFlexDesc)  // the chosen product's details
         tap(page().findViewById(R.id.btnNextFlight))
         hubShown()
         assertEquals(listOf("SGD100.00", "SGD100.00"), listOf(price, cost("Booking flexibility")))  // 25 x 2 passengers x 2 journeys
         assertEquals(before + 100, total(), 0.001)
+        tap(card("Booking flexibility"))  // bought: its details again
+        shown { page().findViewById<RecyclerView>(R.id.rvBookingFlexOptions)?.adapter }
+        details<BookingFlexDescDialogFragment>("Book Flex", R.id.tvBookingFlexDesc)
     }
 }

@@ -120,10 +120,11 @@ class SeatsPassengersAdapter(private val addonsLocalSeatsDomain: AddonsLocalSeat
             }
         }
 
-        // Tapping toggles the seat. Before assigning, the selected seat is taken from whoever
-        // holds it, so one seat never belongs to two passengers.
+        // Tapping frees the passenger's seat on its own sheet, or moves them to this one. Before
+        // assigning, the selected seat is taken from whoever holds it, so one seat never belongs
+        // to two passengers.
         holder.assignSeat.setOnClickListener {
-            if (passengerInformation.isSeatAssigned) {
+            if (passengerInformation.isSeatAssigned && passengerInformation.assignedSeat?.seatNumber == addonsLocalSeatsDomain.selectedSeatObj?.seatNumber) {
                 passengerInformation.isSeatAssigned = false
             } else {
                 val hasAlreadyAssignedPassenger = checkIfAlreadyAssigned(addonsLocalSeatsDomain.selectedSeatObj)
@@ -136,8 +137,8 @@ class SeatsPassengersAdapter(private val addonsLocalSeatsDomain: AddonsLocalSeat
             }
 
             assignSeatDialogFragment.run {
-                if (passengerInformation.isSeatAssigned) selectSeat(passengerInformation)
-                else removeSeat(passengerInformation)
+                selectSeat(passengerInformation)
+                removeSeat(passengerInformation)
             }
             // Refresh every row, since the tap may have cleared another passenger's seat.
             notifyDataSetChanged()
