@@ -85,11 +85,9 @@ class PaymentJobsTest {
         else -> emptyList()
     }
 
-    /** The sheet [F] shown over the booking screen, laid out in its own window. */
+    /** The sheet [F] shown over the booking screen. */
     private inline fun <reified F : androidx.fragment.app.Fragment> sheet(): View = shown(F::class.java.simpleName) {
-        booking.supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull()?.view }.also { it.rootView.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            layout(0, 0, 1080, measuredHeight) } }
+        booking.supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull()?.view }
 
     /** The total the review screen showed, which a payment without a processing fee charges. */
     private lateinit var reviewTotal: String
@@ -273,7 +271,7 @@ class PaymentJobsTest {
         assertTrue(accepted.startsWith(booking.getString(R.string.card_details_acceptedCards)))
         assertEquals(3, (accepted.getSpans(0, accepted.length, ImageSpan::class.java).single().drawable as LayerDrawable).numberOfLayers)
         tap(card.findViewById(R.id.btnCvvSuggest))
-        val help = shown("security code help") { booking.supportFragmentManager.fragments.filterIsInstance<CvvDialogFragment>().lastOrNull()?.view }
+        val help = sheet<CvvDialogFragment>()
         assertEquals(listOf<String>(), blank(help, R.id.tv_cvv_heading, R.id.tv_visa_label, R.id.tv_amex_label) + unreadable(help))
         tap(help.findViewById(R.id.iv_cvv_suggestion_dismiss))
         card.findViewById<TextView>(R.id.et_card_number)!!.text = "5555555555554444"
