@@ -128,15 +128,15 @@ fun BookingDetailsActivity.passengerForm(position: Int): View {
 
 /**
  * J6 screen: the adult's form at [position] (one of several, or a lone adult's single-passenger form): title, names, date of
- * birth in its picker, nationality, EU answer; the form is looked up again after each pick, which may bind it anew.
+ * birth in its picker (3 February of [born]), nationality, EU answer; the form is looked up again after each pick, which may bind it anew.
  */
-fun BookingDetailsActivity.fillAdult(position: Int, first: String, last: String = "Lee") {
+fun BookingDetailsActivity.fillAdult(position: Int, first: String, last: String = "Lee", born: Int = 1985) {
     val lone = passengerForm(position).findViewById<View>(R.id.et_salutation) != null
     fun field(adult: Int, single: Int) = passengerForm(position).findViewById<View>(if (lone) single else adult)!!
     touch(field(R.id.et_adult_salutation, R.id.et_salutation)); pickFirst()
     (field(R.id.et_adult_first_name, R.id.et_first_name) as TextView).text = first
     (field(R.id.et_adult_last_name, R.id.et_last_name) as TextView).text = last
-    touch(field(R.id.et_adult_date_of_birth, R.id.et_date_of_birth)); pickDate(1985, 1, 3)
+    touch(field(R.id.et_adult_date_of_birth, R.id.et_date_of_birth)); pickDate(born, 1, 3)
     touch(field(R.id.et_adult_nationality, R.id.et_nationality)); pickFirst()
     tap(field(R.id.radio_adult_eu_no, R.id.radio_eu_no))
 }
@@ -158,8 +158,8 @@ fun BookingDetailsActivity.leaveForms(label: Int) {
     tapText(passengerForm(list.adapter!!.itemCount - 1), getString(label))
 }
 
-/** J6 screen: each adult's form filled, one a first name of [firsts] (all Lee), then the footer's button [label]. */
-fun BookingDetailsActivity.passengerDetails(vararg firsts: String, label: Int = R.string.passengers_details_button_next) {
-    firsts.forEachIndexed { i, first -> fillAdult(i + 1, first) }
+/** J6 screen: each adult's form filled, one a first name of [firsts] (all Lee, born in [born]), then the footer's button [label]. */
+fun BookingDetailsActivity.passengerDetails(vararg firsts: String, label: Int = R.string.passengers_details_button_next, born: Int = 1985) {
+    firsts.forEachIndexed { i, first -> fillAdult(i + 1, first, born = born) }
     leaveForms(label)
 }

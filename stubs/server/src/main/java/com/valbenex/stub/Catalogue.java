@@ -57,6 +57,11 @@ final class Catalogue {
         return null;
     }
 
+    /** The fare bundles sold from [from] to [to]: those with no "routes" everywhere, the others on the routes they list. */
+    List<JsonObject> bundles(String from, String to) {
+        return list("fareBundles").stream().filter(b -> !J.has(b, "routes") || J.strs(b, "routes").contains(from + "-" + to)).toList();
+    }
+
     List<JsonObject> ssrs(String type) {
         return J.objs(J.obj(data, "ssrs"), type.toLowerCase());
     }

@@ -197,8 +197,8 @@ final class Shop {
                 boolean open = left >= seated && f.minutesToDeparture() > J.i(J.obj(cat.data, "checkIn"), "closesMin", 60);
                 JsonArray classes = new JsonArray();
                 double cheapest = Double.MAX_VALUE;
-                for (JsonObject bundle : cat.list("fareBundles")) cheapest = Math.min(cheapest, f.adultFare(J.s(bundle, "fareClass")));
-                for (JsonObject bundle : cat.list("fareBundles")) {
+                for (JsonObject bundle : cat.bundles(from, to)) cheapest = Math.min(cheapest, f.adultFare(J.s(bundle, "fareClass")));
+                for (JsonObject bundle : cat.bundles(from, to)) {
                     String fc = J.s(bundle, "fareClass");
                     double fare = f.adultFare(fc);
                     JsonObject price = J.price(currency, fare * fx);

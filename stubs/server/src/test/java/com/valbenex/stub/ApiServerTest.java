@@ -96,7 +96,7 @@ public class ApiServerTest {
         String news = content("GET", "experience/query/announcements", null).toString();
         assertTrue(news.contains("a1"));
         assertFalse("expired announcement shown", news.contains("a3"));
-        assertEquals(3, content("GET", "experience/query/farebundles/details", null).getAsJsonArray("fareBundles").size());
+        assertEquals(4, content("GET", "experience/query/farebundles/details", null).getAsJsonArray("fareBundles").size());
     }
 
     @Test

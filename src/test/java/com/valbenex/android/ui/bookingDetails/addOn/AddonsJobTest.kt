@@ -16,6 +16,7 @@ import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignSeatDialog.AssignSeatDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.UnaccompaniedMinorDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.boardMeFirstBottomSheet.BoardMeFirstDescDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexDescDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.exitRowDialog.ExitRowDialogFragment
@@ -126,14 +127,18 @@ class AddonsJobTest {
         hubShown()
     }
 
-    /** From the Flights tab to the add-ons hub: SIN-BKK and back, two adults (Ann and Bo) or one (Ann), the first flight each way at fare [fare] (0: Fly). */
-    private fun hub(fare: Int = 0, adults: Int = 2): View {
+    /**
+     * From the Flights tab to the add-ons hub: SIN-BKK and back, two adults (Ann and Bo) or one (Ann), born in [born], the first
+     * flight each way at fare [fare] (0: Fly); a group of 12- to 17-year-olds goes on through the unaccompanied minors sheet.
+     */
+    private fun hub(fare: Int = 0, adults: Int = 2, born: Int = 1985): View {
         booking = openBooking("SIN", "BKK")
         booking.passengers(adults)
         booking.dates(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 6) }) { out -> out.apply { add(Calendar.DAY_OF_MONTH, 3) } }
         booking.pickFlight(booking.screen<DepartingFlightListFragment>(), fare)
         booking.pickFlight(booking.screen<ReturningFlightListFragment>(), fare)
-        booking.passengerDetails(*arrayOf("Ann", "Bo").take(adults).toTypedArray())
+        booking.passengerDetails(*arrayOf("Ann", "Bo").take(adults).toTypedArray(), born = born)
+        if (Calendar.getInstance().get(Calendar.YEAR) - born < 18) tap(sheet<UnaccompaniedMinorDialogFragment>().findViewById(R.id.btn_okay))
         return booking.screen<AddonFragment>().requireView()
     }
 
@@ -178,6 +183,14 @@ class AddonsJobTest {
         assertEquals(before, total(), 0.001)  // the meals the fare includes
         tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
         booking.screen<ReviewBookingFragment>()
+    }
+
+    @Test
+    fun j7ABusinessFareAsksATeenagerTravellingAloneForASeat() {
+        hub(fare = 3, adults = 1, born = Calendar.getInstance().get(Calendar.YEAR) - 15)  // Business, sold on SIN-BKK
+        tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
+        assertEquals(booking.getString(R.string.flight_add_on_required_seats, "(SIN-BKK)"), cost("Seats"))
+        hubShown()
     }
 
     @Test
@@ -327,6 +340,7 @@ class AddonsJobTest {
         tap(card("Booking flexibility"))
         shown { page().findViewById<RecyclerView>(R.id.rvBookingFlexOptions)?.adapter }
         val price = row(page().findViewById(R.id.rvBookingFlexOptions)!!, 0).findViewById<TextView>(R.id.tvBookingFlexPrice)!!.text.toString()
+        details<BookingFlexDescDialogFragment>("Book Flex", R.id.tvBookingFlexDesc)  // before an option is chosen
         tap(row(page().findViewById(R.id.rvBookingFlexOptions)!!, 0))
         details<BookingFlexDescDialogFragment>("Book Flex", R.id.tvBookingFlexDesc)  // the chosen product's details
         tap(page().findViewById(R.id.btnNextFlight))
