@@ -52,6 +52,11 @@ final class Catalogue {
         return null;
     }
 
+    JsonObject country(String code) {
+        for (JsonObject c : list("countries")) if (J.s(c, "countryCode").equals(code)) return c;
+        return null;
+    }
+
     JsonObject bundle(String fareClass) {
         for (JsonObject b : list("fareBundles")) if (J.s(b, "fareClass").equals(fareClass)) return b;
         return null;

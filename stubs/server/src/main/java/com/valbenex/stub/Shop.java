@@ -189,6 +189,7 @@ final class Shop {
     private JsonArray days(String from, String to, LocalDate date, int window, int seated, int infants, String currency, int percent) {
         JsonArray out = new JsonArray();
         double fx = rate(currency);
+        List<JsonObject> bundles = cat.bundles(from, to);
         for (LocalDate d = date.minusDays(window); !d.isAfter(date.plusDays(window)); d = d.plusDays(1)) {
             JsonArray flights = new JsonArray();
             Double lowest = null;
@@ -197,8 +198,8 @@ final class Shop {
                 boolean open = left >= seated && f.minutesToDeparture() > J.i(J.obj(cat.data, "checkIn"), "closesMin", 60);
                 JsonArray classes = new JsonArray();
                 double cheapest = Double.MAX_VALUE;
-                for (JsonObject bundle : cat.bundles(from, to)) cheapest = Math.min(cheapest, f.adultFare(J.s(bundle, "fareClass")));
-                for (JsonObject bundle : cat.bundles(from, to)) {
+                for (JsonObject bundle : bundles) cheapest = Math.min(cheapest, f.adultFare(J.s(bundle, "fareClass")));
+                for (JsonObject bundle : bundles) {
                     String fc = J.s(bundle, "fareClass");
                     double fare = f.adultFare(fc);
                     JsonObject price = J.price(currency, fare * fx);
@@ -809,9 +810,8 @@ final class Shop {
         double due = server.bookings.outstanding(b.cart);
         // A card the catalogue marks for a currency choice, billed in a country of another currency, is offered that
         // currency once; the next payment carries the holder's answer (the quoted currency, or none).
-        String home = "";
-        for (JsonObject k : cat.list("countries"))
-            if (J.s(k, "countryCode").equals(J.s(J.obj(cart.contact, "address"), "country"))) home = J.s(k, "currency");
+        JsonObject billedIn = cat.country(J.s(J.obj(cart.contact, "address"), "country"));
+        String home = billedIn == null ? "" : J.s(billedIn, "currency");
         double toHome = rate(home) / rate(cart.currency);
         if (J.b(method, "currencyChoice") && !home.isEmpty() && !home.equals(cart.currency) && cart.dccOffer == null) {
             cart.dccOffer = home;

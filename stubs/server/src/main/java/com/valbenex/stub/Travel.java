@@ -44,8 +44,8 @@ final class Travel {
     }
 
     private String countryName(String code) {
-        for (JsonObject c : cat.list("countries")) if (J.s(c, "countryCode").equals(code)) return J.s(c, "countryName");
-        return code;
+        JsonObject country = cat.country(code);
+        return country == null ? code : J.s(country, "countryName");
     }
 
     private JsonObject timatic(String country) {
