@@ -2,6 +2,7 @@ package com.valbenex.android
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
@@ -63,8 +64,8 @@ fun texts(view: View): List<String> = when (view) {
 }
 
 /**
- * Taps [view] as a user can: it fails on a view that is disabled or not shown, of no width or height, a button with no
- * words, or an image with nothing to see. The tap comes once the clock is past the safe-click pause (setOnSafeClick drops taps in its first
+ * Taps [view] as a user can: it fails on a view that is disabled or not shown, of no width or height, outside the window
+ * (below or beside it, or clipped away by its parents), a button with no words, or an image with nothing to see. The tap comes once the clock is past the safe-click pause (setOnSafeClick drops taps in its first
  * second), then the main looper runs. A view of no size first gets a frame to be laid out in.
  */
 fun tap(view: View?) {
@@ -74,6 +75,7 @@ fun tap(view: View?) {
     if (!view.isEnabled) throw AssertionError("$name is not enabled")
     if (!view.isShown) throw AssertionError("$name is not shown")
     if (view.width == 0 || view.height == 0) throw AssertionError("$name has no size on the screen")
+    if (!view.getGlobalVisibleRect(Rect())) throw AssertionError("$name lies outside the window")
     if (view is Button && view.text.isNullOrBlank() && view.contentDescription.isNullOrBlank()) throw AssertionError("$name shows no words")
     if (view is ImageView && view.drawable == null && view.background == null) throw AssertionError("$name shows no image")
     ShadowSystemClock.advanceBy(Duration.ofSeconds(2))

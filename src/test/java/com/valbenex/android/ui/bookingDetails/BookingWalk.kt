@@ -48,9 +48,9 @@ fun <T : Any> shown(what: String = "it", get: () -> T?): T {
 inline fun <reified F : Fragment> BookingDetailsActivity.screen(): F = shown(F::class.java.simpleName) {
     supportFragmentManager.fragments.lastOrNull { it is F && it.view != null } as F? }
 
-/** The rows [list] has laid out in [activity]'s tall window. */
+/** The rows [list] has laid out in [activity]'s window, as the app lays it out (those a user sees, and the list's few spare ones). */
 fun rows(activity: Activity, list: RecyclerView): List<View> {
-    layOut(activity)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     return (0 until list.childCount).map { list.getChildAt(it) }
 }
 
