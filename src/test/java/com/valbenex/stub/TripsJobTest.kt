@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -11,7 +12,9 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ProgressBar
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -21,7 +24,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.PlayServicesPresent
@@ -29,9 +31,7 @@ import com.valbenex.android.R
 import com.valbenex.android.freshDevice
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.pickFirst
-import com.valbenex.android.tap
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
-import com.valbenex.android.ui.bookingDetails.layOut
 import com.valbenex.android.ui.bookingDetails.payment.BillingAddressCheckoutFragment
 import com.valbenex.android.ui.bookingDetails.payment.CreditCardDetailFragment
 import com.valbenex.android.ui.bookingDetails.payment.PaymentErrorFragment
@@ -96,6 +96,19 @@ class TripsJobTest {
         throw AssertionError("no $what")
     }
 
+    /** [v] once the lists and scroll views that hold it have brought it into the window, as a user scrolls to it. */
+    private fun <T : View> seen(v: T): T {
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)  // laid out, and any scroll the app asked for done
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        for (sv in generateSequence(v.parent) { it.parent }.filter { it is ScrollView || it is NestedScrollView }.map { it as ViewGroup }) {
+            val r = Rect(0, 0, v.width, v.height).also { sv.offsetDescendantRectToMyCoords(v, it) }  // (NonFocusingScrollView ignores requests)
+            if (r.top < sv.scrollY || r.bottom > sv.scrollY + sv.height) sv.scrollTo(0, r.top)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+        return v
+    }
+    private fun tap(view: View?) = com.valbenex.android.tap(view?.let { seen(it) })
+
     private fun views(v: View?): List<View> = listOfNotNull(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun texts(v: View?) = views(v).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
     private fun withText(v: View?, text: String) = views(v).filterIsInstance<TextView>().first { it.text.toString() == text }
@@ -109,10 +122,7 @@ class TripsJobTest {
     private fun <T : Activity> next(from: Activity, type: Class<T>): T =
         Robolectric.buildActivity(type, waitFor("started ${type.simpleName}") { shadowOf(from).nextStartedActivity }).setup().get()
 
-    private fun tripsTab() = startMainScreen().also {
-        it.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.action_trips
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tripsTab() = startMainScreen().also { tap(it.findViewById(R.id.action_trips)) }
 
     private fun upcoming(main: FragmentActivity) = waitFor("trips list") { main.findViewById<RecyclerView>(R.id.recycler) }
     /** The list's row of the trip [pnr], scrolling down to it. */
@@ -137,10 +147,10 @@ class TripsJobTest {
         return sheet
     }
 
-    /** Adds the trip, then opens it from the list: the booking screen. */
-    private fun openTrip(b: Bookings.Booking): ConfirmBookingDetailsActivity {
+    /** Adds the trip (unless listed already), then opens it from the list: the booking screen. */
+    private fun openTrip(b: Bookings.Booking, add: Boolean = true): ConfirmBookingDetailsActivity {
         val main = tripsTab()
-        addTrip(main, b.pnr, b.email())
+        if (add) addTrip(main, b.pnr, b.email())
         val list = upcoming(main)
         tap(list.findViewHolderForAdapterPosition(waitFor("trip row") { row(list, b.pnr) })!!.itemView)
         return next(main, ConfirmBookingDetailsActivity::class.java)
@@ -164,9 +174,10 @@ class TripsJobTest {
         waitFor("trip deleted") { if (row(list, held.pnr) == null) Unit else null }
         waitFor("the other trip") { row(list, paid.pnr) }
 
-        // the Flights tab shows the trip leaving within three days as an upcoming flight
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.action_flights
-        waitFor("upcoming flight card") { main.findViewById<View>(R.id.upcoming_flight_card) }
+        // the Flights tab shows the trip leaving within three days as an upcoming flight, whose card opens it
+        tap(main.findViewById(R.id.action_flights))
+        tap(waitFor("upcoming flight card") { main.findViewById<View>(R.id.upcoming_flight_card)?.takeIf { texts(it).isNotEmpty() } })
+        assertTrue(texts(next(main, ConfirmBookingDetailsActivity::class.java).window.decorView).any { paid.pnr in it })
     }
 
     @Test
@@ -199,6 +210,8 @@ class TripsJobTest {
         assertTrue(retry.isShown)
         assertEquals(details.getString(R.string.bookingConfirmed_retryPayment), retry.text.toString())
         waitFor("flight page") { details.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null } }
+        // the itinerary card shows the flight and takes the tap (that opens the flight card of a journey of several legs)
+        tap(waitFor("itinerary card") { details.findViewById<View>(R.id.layout_flight_details_mini)?.takeIf { v -> texts(v).contains("TPE") } })
         val link = details.findViewById<TextView>(R.id.tv_fareBreakDown)!!
         assertEquals(details.getString(R.string.bookingConfirmed_fareBreakdown_link), link.text.toString())
         tap(link)
@@ -300,6 +313,10 @@ class TripsJobTest {
         assertEquals(1, b.lift.values.count { it == "CheckedIn" })  // the other passenger is not checked in
         assertEquals(listOf(R.string.mci_checkInCompleted_loading_title, R.string.mci_checkInCompleted_loading_first,
             R.string.mci_checkInCompleted_loading_second).map { checkIn.getString(it) }, completed)
+        // the paid trip, checked in, owes nothing for the seat given at check-in
+        val trip = openTrip(b, add = false)
+        waitFor("boarding pass button") { trip.findViewById<View>(R.id.btn_view_boarding_passt)?.takeIf { it.isShown } }
+        assertFalse(trip.findViewById<View>(R.id.tv_totalOutstanding_heading)!!.isShown)
     }
 
     @Test
@@ -355,6 +372,7 @@ class TripsJobTest {
         val checkIn = next(details, CheckInActivity::class.java)
         val name = waitFor("boarding pass") { checkIn.findViewById<TextView>(R.id.tv_traveller_name)?.takeIf { "Tan" in it.text } }
         assertTrue(texts(name.rootView).contains(checkIn.getString(R.string.mci_boardingPass_gate)))
+        assertTrue(seen(name).getGlobalVisibleRect(Rect()))  // the pass is on the screen, or scrolls into it
         // no wordless button on the boarding passes (the declaration form, which nothing opens, is not shown)
         assertFalse(checkIn.findViewById<View>(R.id.btn_declaration_form)!!.isShown)
         // not yet checked at the airport, the passport is to be checked: the status panel says so and opens the document-check information
@@ -387,8 +405,8 @@ class TripsJobTest {
         // the payment methods, though Google Pay is not ready on this device
         val list = waitFor("payment methods") { (pay.supportFragmentManager.fragments.lastOrNull() as? SelectPaymentsFragment)?.view
             ?.findViewById<RecyclerView>(R.id.rv_select_payment_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
-        layOut(pay)
-        tap(generateSequence(withText(list, "Credit or debit card") as View) { it.parent as? View }.first { it.isClickable })
+        val card = list.findViewHolderForAdapterPosition(row(list, "Credit or debit card")!!)!!.itemView  // the list scrolled to it
+        tap(generateSequence(withText(card, "Credit or debit card") as View) { it.parent as? View }.first { it.isClickable })
         val form = waitFor("card form") { (pay.supportFragmentManager.fragments.lastOrNull() as? CreditCardDetailFragment)?.view }
         form.findViewById<TextView>(R.id.et_card_number)!!.text = "4111111111111111"
         form.findViewById<TextView>(R.id.et_card_holder_name)!!.text = "BO TAN"

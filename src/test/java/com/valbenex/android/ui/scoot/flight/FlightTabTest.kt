@@ -9,10 +9,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.ThemedHost
 import com.valbenex.android.R
+import com.valbenex.android.freshDevice
 import com.valbenex.android.tap
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.scoot.DeepLinkViewModel
@@ -25,6 +27,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.security.Security
+import java.time.Duration
 
 /**
  * The Flights tab, the first screen of the main screen, hosted the way ScootActivity hosts it (ScootActivity itself stops
@@ -64,10 +68,9 @@ class FlightTabTest {
 
     @Test
     fun flightsTabShowsSearchFormUpcomingFlightsAnnouncementsAndInbox() {
+        freshDevice()  // a guest with no trips kept by earlier tests
         val (host, tab) = showFlightsTab()
         val view = tab.requireView()
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
 
         // Search form: origin and destination, return (checked) or one way, the search button.
         assertNotNull(view.findViewById<TextView>(R.id.etOriginFlight))
@@ -75,7 +78,8 @@ class FlightTabTest {
         assertTrue(view.findViewById<RadioButton>(R.id.rb_return)!!.isChecked)
         assertEquals(host.getString(R.string.flight_search_journey_single), view.findViewById<RadioButton>(R.id.rb_oneway)!!.text.toString())
         assertNotNull(view.findViewById<View>(R.id.btnNext))
-        assertNotNull(view.findViewById<View>(R.id.layout_upcoming_flights))
+        // A guest with no trips: no upcoming-flights heading.
+        assertFalse(view.findViewById<View>(R.id.tv_upcoming_flights)!!.isShown)
         // Bottom sheet: announcements and inbox tabs; the announcements page lists the stand-in's announcements.
         val tabs = view.findViewById<TabLayout>(R.id.tabs)!!
         assertEquals(listOf(host.getString(R.string.flight_search_announcements), host.getString(R.string.flight_search_inbox)),
@@ -85,8 +89,9 @@ class FlightTabTest {
         val announcements = host.supportFragmentManager.fragments.first { it is AnnouncementsFragment }
         val list = (announcements.requireView() as? RecyclerView) ?: findList(announcements.requireView())
         assertTrue(list.adapter!!.itemCount > 0)
-        // The list has a layout manager, so its rows are laid out; a row shows its announcement's title.
-        layOut(host)
+        // The sheet dragged up: the list has a layout manager, so its rows are laid out; a row shows its announcement's title.
+        BottomSheetBehavior.from(view.findViewById<View>(R.id.bottom_sheet)!!).state = BottomSheetBehavior.STATE_EXPANDED
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(list.childCount > 0)
         assertEquals((list.adapter as AnnouncementsAdapter).items[0].title,
             list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_announcement_header)!!.text.toString())
@@ -96,11 +101,6 @@ class FlightTabTest {
         assertEquals(first.hyperLink, link.text.toString())
         tap(link)
         assertEquals(first.url, shadowOf(host).nextStartedActivity?.dataString)
-    }
-
-    private fun layOut(host: AppCompatActivity) = host.window.decorView.run {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
     }
 
     @Test
