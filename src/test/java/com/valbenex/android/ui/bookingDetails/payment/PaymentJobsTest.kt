@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.bookingDetails.payment
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +9,9 @@ import android.text.style.ImageSpan
 import android.graphics.drawable.LayerDrawable
 import android.widget.Button
 import android.widget.ImageView
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
@@ -18,8 +21,9 @@ import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
 import com.valbenex.android.freshDevice
+import com.valbenex.android.pickDate
 import com.valbenex.android.pickFirst
-import com.valbenex.android.tap
+import com.valbenex.android.touch
 import com.valbenex.android.texts
 import com.valbenex.android.waitFor
 import com.valbenex.android.ui.base.ClearableText
@@ -32,13 +36,12 @@ import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.applyVoucherDial
 import com.valbenex.android.ui.bookingDetails.dates
 import com.valbenex.android.ui.bookingDetails.find
 import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
-import com.valbenex.android.ui.bookingDetails.layOut
 import com.valbenex.android.ui.bookingDetails.openBooking
 import com.valbenex.android.ui.bookingDetails.otp.VerifyVoucherOtpFragment
-import com.valbenex.android.ui.bookingDetails.passengerDetails
+import com.valbenex.android.ui.bookingDetails.passengerForm
+import com.valbenex.android.ui.bookingDetails.leaveForms
 import com.valbenex.android.ui.bookingDetails.passengers
 import com.valbenex.android.ui.bookingDetails.payment.paypal.PaypalCheckoutFragment
-import com.valbenex.android.ui.bookingDetails.pickFlight
 import com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingFragment
 import com.valbenex.android.ui.bookingDetails.rows
 import com.valbenex.android.ui.bookingDetails.screen
@@ -57,6 +60,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * Review, contact, payment methods, vouchers, card, wallets, payment declined and confirmation (J16-J23), from the
@@ -71,6 +75,19 @@ class PaymentJobsTest {
 
     /** Each test starts on a fresh device (the walk sees to it) and leaves one: the paid booking is not kept for the next test. */
     @After fun leaveAFreshDevice() = freshDevice()
+
+    /** Taps [view] as a user does: first scrolled into the window by the lists and scroll views that hold it. */
+    private fun tap(view: View?) {
+        view?.run {
+            requestRectangleOnScreen(Rect(0, 0, width, height), true)
+            generateSequence(parent as? ViewGroup) { it.parent as? ViewGroup }.filter { it is ScrollView || it is NestedScrollView }.forEach { scroll ->
+                val at = Rect(0, 0, width, height).also { scroll.offsetDescendantRectToMyCoords(this, it) }
+                if (at.top < scroll.scrollY || at.bottom > scroll.scrollY + scroll.height) scroll.scrollTo(0, at.top)
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        com.valbenex.android.tap(view)
+    }
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id)!!.text.toString()
 
@@ -97,8 +114,19 @@ class PaymentJobsTest {
         booking = openBooking("SIN", "BKK", oneWay = true)
         booking.passengers(adults = 1)
         booking.dates()
-        booking.pickFlight(booking.screen<DepartingFlightListFragment>())
-        booking.passengerDetails("Ann", label = R.string.flight_search_passenger_skip_addon)
+        // As the shared walk's pickFlight and passengerDetails, but each tap scrolled into the window first (they tap the fare and the EU answer where they lie).
+        val flights = shown("flights") { booking.screen<DepartingFlightListFragment>().requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!.takeIf { it.adapter!!.itemCount > 0 } }
+        tap(rows(booking, flights).first { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE })
+        tap(shown("fares") { rows(booking, flights).firstNotNullOfOrNull { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } } }
+            .let { rows(booking, it)[0].findViewById(R.id.layout_cabin_class) })
+        fun field(id: Int) = booking.passengerForm(1).findViewById<View>(id)!!
+        touch(field(R.id.et_salutation)); pickFirst()
+        (field(R.id.et_first_name) as TextView).text = "Ann"
+        (field(R.id.et_last_name) as TextView).text = "Lee"
+        touch(field(R.id.et_date_of_birth)); pickDate(1985, 1, 3)
+        touch(field(R.id.et_nationality)); pickFirst()
+        tap(field(R.id.radio_eu_no))
+        booking.leaveForms(R.string.flight_search_passenger_skip_addon)
         return booking.screen<ReviewBookingFragment>().also { reviewTotal = text(it.requireView(), R.id.tv_totalAmount) }
     }
 
@@ -129,11 +157,12 @@ class PaymentJobsTest {
         return booking.screen<SelectPaymentsFragment>().requireView()
     }
 
+    /** The payment method list's rows in turn, each scrolled into the list as a user scrolls it (a row is read before the next is bound). */
+    private fun methods(payments: View) = payments.findViewById<RecyclerView>(R.id.rv_select_payment_list)!!.let { list ->
+        (0 until list.adapter!!.itemCount).asSequence().map { list.scrollToPosition(it); rows(booking, list); list.findViewHolderForAdapterPosition(it)!!.itemView } }
+
     /** The row of the payment method list titled [title]. */
-    private fun method(payments: View, title: String): View {
-        val list = payments.findViewById<RecyclerView>(R.id.rv_select_payment_list)!!
-        return rows(booking, list).first { text(it, R.id.title) == title }
-    }
+    private fun method(payments: View, title: String) = methods(payments).first { text(it, R.id.title) == title }
 
     /** The apply-voucher sheet opened by the payment screen's button, with [code] submitted. */
     private fun applyVoucher(payments: View, code: String) {
@@ -218,10 +247,7 @@ class PaymentJobsTest {
         assertEquals(listOf<String>(), unreadable(form))
         form.findViewById<TextView>(R.id.et_contact_email)!!.text = "ann@example.com"
         tap(form.findViewById(R.id.btn_save_contact))
-        booking.screen<SelectPaymentsFragment>()
-        layOut(booking)
-        val list = booking.findViewById<RecyclerView>(R.id.rv_select_payment_list)!!
-        assertTrue(rows(booking, list).map { text(it, R.id.title) }.containsAll(listOf("Credit or debit card", "Google Pay", "PayPal")))
+        assertTrue(methods(booking.screen<SelectPaymentsFragment>().requireView()).map { text(it, R.id.title) }.toList().containsAll(listOf("Credit or debit card", "Google Pay", "PayPal")))
     }
 
     @Test
@@ -230,8 +256,7 @@ class PaymentJobsTest {
         applyVoucher(payments, "GV50SGD2027A")
         assertEquals("Voucher ********027A applied", appliedVoucher(payments))
         // Each method once, with its name, its icon and the fee its payment is charged (none).
-        val list = payments.findViewById<RecyclerView>(R.id.rv_select_payment_list)!!
-        val shownMethods = rows(booking, list).map { Triple(text(it, R.id.title), text(it, R.id.amount), it.findViewById<ImageView>(R.id.logo)!!.drawable != null) }
+        val shownMethods = methods(payments).map { Triple(text(it, R.id.title), text(it, R.id.amount), it.findViewById<ImageView>(R.id.logo)!!.drawable != null) }.toList()
         assertEquals(listOf("AliPay", "BillDesk", "Credit or debit card", "Google Pay", "POLi", "PayPal"), shownMethods.map { it.first }.sorted())
         assertEquals(shownMethods.map { Triple(it.first, booking.getString(R.string.paymentTypes_processing_no_fee), true) }, shownMethods)
         assertEquals(listOf<String>(), unreadable(payments))
