@@ -455,7 +455,7 @@ class ConfirmedBookingDetailsDataMapper @Inject constructor() {
             fares = transform(input.fares),
             addOns = transform(input.addOns),
             others = transform(input.others),
-            vouchers = FareCategoryWithAnalyticsDomain(emptyList(), PriceDomain(input.fares.total.currency, 0.0)),
+            vouchers = input.vouchers?.let { transform(it) } ?: FareCategoryWithAnalyticsDomain(emptyList(), PriceDomain(input.fares.total.currency, 0.0)),
             feesAndTaxes = transform(input.feesAndTaxes)
         )
 

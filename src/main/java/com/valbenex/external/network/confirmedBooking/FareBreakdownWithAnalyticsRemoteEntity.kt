@@ -13,5 +13,7 @@ data class FareBreakdownWithAnalyticsRemoteEntity(
     @SerializedName("others")
     val others: FareCategoryWithAnalyticsRemoteEntity,
     @SerializedName("feesAndTaxes")
-    val feesAndTaxes: FareCategoryWithAnalyticsRemoteEntity
+    val feesAndTaxes: FareCategoryWithAnalyticsRemoteEntity,
+    @SerializedName("vouchers")
+    val vouchers: FareCategoryWithAnalyticsRemoteEntity? = null
 )

@@ -3,6 +3,8 @@ package com.valbenex.stub;
 
 final class Billing {
     private static volatile boolean approving;
+    /** The last charge asked for ("AUD 1,234.50"), read only by tests. */
+    private static volatile String lastCharge = "";
 
     private Billing() {
     }
@@ -14,6 +16,7 @@ final class Billing {
 
     /** Asks the billing service to take the amount; true when paid. */
     static boolean charge(String method, double amount, String currency) {
+        lastCharge = currency + " " + String.format(java.util.Locale.US, "%,.2f", amount);
         return approving && amount >= 0 && !method.isEmpty() && !currency.isEmpty();
     }
 }

@@ -166,8 +166,8 @@ final class Bookings {
     void paid(Booking b, double amount) {
         JsonObject breakdown = server.shop.breakdown(b.cart);
         server.vouchers.redeem(breakdown);
-        b.paid += amount - J.d(J.obj(J.obj(breakdown, "vouchers"), "total"), "amount");
-        b.cart.vouchers.clear();
+        b.paid += amount;
+        for (JsonObject i : J.objs(J.obj(breakdown, "vouchers"), "items")) b.cart.voucherPaid.put(J.s(i, "analyticsSku"), -J.d(J.obj(i, "totalCost"), "amount"));
         b.bookingStatus = "CONFIRMED";
         b.paymentStatus = "APPROVED";
         b.holdUntil = null;

@@ -36,6 +36,8 @@ final class Shop {
         final Map<String, String> seats = new TreeMap<>();
         final Map<String, List<String>> ssrs = new TreeMap<>();
         final List<String> vouchers = new ArrayList<>();
+        /** What each voucher paid, once the booking is paid (its balance no longer holds it). */
+        final Map<String, Double> voucherPaid = new TreeMap<>();
         JsonObject contact;
         String paymentMethod = "";
         double paymentFee;
@@ -397,7 +399,7 @@ final class Shop {
         for (List<JsonObject> l : List.of(fares, taxes, addonItems, others)) for (JsonObject i : l) left += J.d(J.obj(i, "totalCost"), "amount");
         List<JsonObject> used = new ArrayList<>();
         for (String ref : cart.vouchers) {
-            double use = J.money(Math.min(left, server.vouchers.balance(ref)));
+            double use = J.money(Math.min(left, cart.voucherPaid.getOrDefault(ref, server.vouchers.balance(ref))));
             left -= use;
             used.add(item(1, "Voucher " + ref.substring(ref.length() - 4), cur, -use, ref, "voucher"));
         }

@@ -74,7 +74,10 @@ class VerifyOtpViewModel(
                     )
                 ).onStart { showLoading() }.catch { hideLoading() }.collect { result ->
                     when (result) {
-                        is ApiResult.Success -> resendOtpResult.postValue(result.value)
+                        is ApiResult.Success -> {
+                            hideLoading()
+                            resendOtpResult.postValue(result.value)
+                        }
                         is ApiResult.Failure -> errorResult.postValue(Event(result.exception.mapError()))
                     }
                 }

@@ -11,9 +11,11 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
@@ -48,6 +50,7 @@ import com.valbenex.android.ui.bookingDetails.screen
 import com.valbenex.android.ui.bookingDetails.shown
 import com.valbenex.android.ui.confirmBooking.ConfirmBookingActivity
 import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
+import com.valbenex.android.ui.dialog.BusyDialogFragment
 import com.valbenex.android.utils.ConfirmBookingActivityArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,14 +79,17 @@ class PaymentJobsTest {
     /** Each test starts on a fresh device (the walk sees to it) and leaves one: the paid booking is not kept for the next test. */
     @After fun leaveAFreshDevice() = freshDevice()
 
-    /** Taps [view] as a user does: first scrolled into the window by the lists and scroll views that hold it. */
+    /** Taps [view] as a user does: first scrolled into the window by the lists and scroll views that hold it, or its sheet dragged up. */
     private fun tap(view: View?) {
         view?.run {
             requestRectangleOnScreen(Rect(0, 0, width, height), true)
-            generateSequence(parent as? ViewGroup) { it.parent as? ViewGroup }.filter { it is ScrollView || it is NestedScrollView }.forEach { scroll ->
+            val parents = generateSequence(parent as? ViewGroup) { it.parent as? ViewGroup }
+            parents.filter { it is ScrollView || it is NestedScrollView }.forEach { scroll ->
                 val at = Rect(0, 0, width, height).also { scroll.offsetDescendantRectToMyCoords(this, it) }
                 if (at.top < scroll.scrollY || at.bottom > scroll.scrollY + scroll.height) scroll.scrollTo(0, at.top)
             }
+            if (!getGlobalVisibleRect(Rect())) parents.mapNotNull { (it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*> }
+                .forEach { it.state = BottomSheetBehavior.STATE_EXPANDED }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         com.valbenex.android.tap(view)
@@ -134,6 +140,40 @@ class PaymentJobsTest {
     private fun billingPays(on: Boolean) {
         Class.forName("com.valbenex.stub.Billing").getDeclaredMethod("setApproving", Boolean::class.javaPrimitiveType)
             .apply { isAccessible = true }.invoke(null, on)
+    }
+
+    /** The last charge the stand-in's billing was asked for ("AUD 1,234.50"). */
+    private fun lastCharge() = Class.forName("com.valbenex.stub.Billing").getDeclaredField("lastCharge").apply { isAccessible = true }.get(null) as String
+
+    /**
+     * Billed in Australia, the card is offered its currency (AUD) beside the booking's: the user picks the card's currency
+     * ([card]) or the booking's by its row, sees its tick, and continues; returns the amount shown beside the one picked.
+     */
+    private fun pickCurrency(card: Boolean): String {
+        val offer = sheet<CurrencyChoiceOfferDialogFragment>()
+        assertTrue(text(offer, R.id.tv_card_currency_amount).startsWith("AUD"))
+        assertEquals(listOf<String>(), blank(offer, R.id.tv_heading, R.id.tv_currency_choice_description, R.id.tv_card_currency_label,
+            R.id.tv_pricing_currency_label, R.id.tv_pricing_currency_info) + unreadable(offer))
+        tap(offer.findViewById(if (card) R.id.layout_card_currency else R.id.layout_pricing_currency))
+        assertEquals(listOf(card, !card), listOf(R.id.iv_card_currency_tick, R.id.iv_pricing_currency_tick).map { offer.findViewById<ImageView>(it)!!.run { isShown && drawable != null } })
+        val amount = text(offer, if (card) R.id.tv_card_currency_amount else R.id.tv_pricing_currency_amount)
+        tap(offer.findViewById(R.id.btn_payment_currency_continue))
+        return amount
+    }
+
+    /** The confirmation the payment started, then the booking details it opens, once they show the booking's reference. */
+    private fun bookingDetails(): View {
+        val started = shown("confirmation") { shadowOf(booking).nextStartedActivity }
+        assertEquals(ConfirmBookingActivity::class.java.name, started.component!!.className)
+        val confirmation = Robolectric.buildActivity(ConfirmBookingActivity::class.java, started).setup().get()
+        assertEquals(listOf("Booking confirmed", "Your booking confirmation has been sent to your email.", "Getting your booking details"),
+            listOf(R.id.tv_confirmBooking, R.id.tv_confirmBooking_loading_text_first, R.id.tv_confirmBooking_loading_text_second)
+                .map { text(confirmation.window.decorView, it) })
+        val pnr = ConfirmBookingActivityArgs.deserializeFrom(started).bookingDetails.bookingPnr
+        val details = Robolectric.buildActivity(ConfirmBookingDetailsActivity::class.java,
+            shown("booking details") { shadowOf(confirmation).nextStartedActivity }).setup().get().window.decorView
+        shown("the booking's reference") { texts(details).firstOrNull { pnr in it } }
+        return details
     }
 
     /** Review's Next, then the contact form: title, names, dial code, phone and [email]; Save. */
@@ -264,7 +304,10 @@ class PaymentJobsTest {
         applyVoucher(payments, "GV500SGD2027B")
         tap(shown("Next") { payments.findViewById<View>(R.id.btn_next_to_checkout)!!.takeIf { it.isShown } })
         billing()
-        assertEquals(ConfirmBookingActivity::class.java.name, shown("confirmation") { shadowOf(booking).nextStartedActivity }.component!!.className)
+        // The booking details show the vouchers line with what the voucher paid (the whole total), and no outstanding amount.
+        val details = bookingDetails()
+        assertEquals(listOf(true, false), listOf(R.id.tv_vouchers, R.id.tv_totalOutstanding_heading).map { details.findViewById<View>(it)!!.isShown })
+        assertEquals(reviewTotal.filter { it.isDigit() }, text(details, R.id.tv_vouchers).filter { it.isDigit() })
     }
 
     @Test
@@ -277,6 +320,8 @@ class PaymentJobsTest {
         assertEquals("Verification code", (find(otp) { it is TextInputLayout } as TextInputLayout).error.toString())
         val sent = lastMail()
         tap(otp.findViewById(R.id.tv_resend_otp))
+        // The resend's answer ends its busy dialog, which would keep the user from typing the code.
+        assertEquals(listOf<Any>(), booking.supportFragmentManager.fragments.filterIsInstance<BusyDialogFragment>())
         assertNotEquals(booking.getString(R.string.paymentTypes_voucher_otp_resend_error), (find(otp) { it is TextInputLayout } as TextInputLayout).error?.toString())
         assertNotEquals(sent, lastMail())
         (find(otp) { it is ClearableText } as TextView).text = lastMail()
@@ -304,12 +349,10 @@ class PaymentJobsTest {
         val billingPage = booking.screen<BillingAddressCheckoutFragment>()
         assertEquals(booking.getString(R.string.checkout_processing_no_fee_charged), text(billingPage.requireView(), R.id.tv_processing_fee))
         billing()
-        // Billed in Australia, the card is offered its currency (AUD) beside the booking's; then its 3-D Secure check, then billing.
-        val offer = sheet<CurrencyChoiceOfferDialogFragment>()
-        assertTrue(texts(offer).any { "AUD" in it || "A$" in it })
-        assertEquals(listOf<String>(), blank(offer, R.id.tv_heading) + unreadable(offer))
-        tap(offer.findViewById(R.id.btn_payment_currency_continue))
+        // The user takes the card's currency; then its 3-D Secure check, then billing, asked for the amount in AUD that the sheet showed.
+        val charged = pickCurrency(card = true)
         assertEquals(declinedText, declined())
+        assertEquals(charged, lastCharge())
         // The card check ran first: the page paid again naming the session the 3-D Secure stand-in set up for the stand-in's token.
         val session = BillingAddressCheckoutViewModel::class.java.getDeclaredField("consumerSessionId").apply { isAccessible = true }
         assertTrue((session.get(ViewModelProvider(billingPage)[BillingAddressCheckoutViewModel::class.java]) as String?).orEmpty().startsWith("3DS-"))
@@ -329,7 +372,16 @@ class PaymentJobsTest {
             // No processing fee is added to what the review showed, and every control shows its words.
             assertEquals(title, reviewTotal, text(page, R.id.tv_amount_value))
             assertEquals(title, listOf<String>(), unreadable(page))
-            if (title == "POLi") { tap(page.findViewById(R.id.tv_poli_pay_see_details)); sheet<PoliPayDetailsDialogFragment>() }
+            if (title == "POLi") {
+                // "What is POLi?" opens its sheet: heading and links show their words; a link opens its page; the close icon closes it.
+                tap(page.findViewById(R.id.tv_poli_pay_see_details))
+                val poli = sheet<PoliPayDetailsDialogFragment>()
+                assertEquals(listOf<String>(), blank(poli, R.id.tv_heading, R.id.tvWhatIsPoli, R.id.tvBankSupport) + unreadable(poli))
+                tap(poli.findViewById(R.id.tvWhatIsPoli))
+                assertEquals(booking.getString(R.string.checkout_polipay_see_detail_whatispoli_link), shadowOf(booking).nextStartedActivity.dataString)
+                tap(find(poli) { it is ImageView && it.hasOnClickListeners() })
+                assertTrue(booking.supportFragmentManager.fragments.none { it is PoliPayDetailsDialogFragment })
+            }
             if (title == "Google Pay") assertEquals(listOf<String>(), blank(page, R.id.tv_paymentMethod_header, R.id.tv_google_pay, R.id.tv_contact_header,
                 R.id.tv_contact_title, R.id.tv_contact_first_name, R.id.tv_contact_last_name, R.id.tv_country_code_title, R.id.tv_contact_number_title,
                 R.id.tv_contact_email, R.id.tv_contact_euResidence, R.id.tv_amount_title) + listOfNotNull("no logo".takeIf { page.findViewById<ImageView>(R.id.iv_google_pay)!!.drawable == null }))
@@ -360,19 +412,16 @@ class PaymentJobsTest {
     fun j23PaidCardShowsTheConfirmationThenTheBookingDetails() {
         billingPays(true)
         try {
-            card(payments(), "4111111111111111")
+            card(payments(), "5555555555554444")
             billing()
-            val started = shown("confirmation") { shadowOf(booking).nextStartedActivity }
-            val confirmation = Robolectric.buildActivity(ConfirmBookingActivity::class.java, started).setup().get()
-            assertEquals(listOf("Booking confirmed", "Your booking confirmation has been sent to your email.", "Getting your booking details"),
-                listOf(R.id.tv_confirmBooking, R.id.tv_confirmBooking_loading_text_first, R.id.tv_confirmBooking_loading_text_second)
-                    .map { text(confirmation.window.decorView, it) })
-            val pnr = ConfirmBookingActivityArgs.deserializeFrom(started).bookingDetails.bookingPnr
-            val details = Robolectric.buildActivity(ConfirmBookingDetailsActivity::class.java,
-                shown("booking details") { shadowOf(confirmation).nextStartedActivity }).setup().get()
-            shown("the booking's reference") { texts(details.window.decorView).firstOrNull { pnr in it } }
-            assertEquals(listOf<String>(), blank(details.window.decorView, R.id.tv_addOns_heading, R.id.tv_others_heading, R.id.tv_feesAndTaxes_heading,
+            // The user keeps the booking's currency: billing is asked for the amount the sheet showed beside it.
+            val charged = pickCurrency(card = false)
+            val details = bookingDetails()
+            assertEquals(charged, lastCharge())
+            assertEquals(listOf<String>(), blank(details, R.id.tv_addOns_heading, R.id.tv_others_heading, R.id.tv_feesAndTaxes_heading,
                 R.id.tv_totalAmount_heading, R.id.tv_totalOutstanding_heading, R.id.tv_vouchers_heading))
+            // Paid in full by card: neither an outstanding amount nor a vouchers line.
+            assertEquals(listOf(false, false), listOf(R.id.tv_totalOutstanding_heading, R.id.tv_vouchers_heading).map { details.findViewById<View>(it)!!.isShown })
             // Its close icon (and the share icon where it shows) show an image.
             waitFor("the close icon") { details.findViewById<View>(R.id.iv_close)!!.isShown }
             listOf(R.id.iv_close, R.id.iv_share_booking).map { details.findViewById<ImageView>(it)!! }.filter { it.isShown }.forEach { assertNotNull(it.drawable) }
