@@ -1,5 +1,7 @@
 package com.valbenex.android.ui.bookingDetails
 
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,10 +10,14 @@ import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
 import com.valbenex.android.calendar.cosmocalendar.view.CalendarView
+import com.valbenex.android.freshDevice
+import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
 import com.valbenex.android.texts
 import com.valbenex.android.ui.bookingDetails.addOn.AddonFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.FareBundleDetailsDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.TwoHoursFlightGapDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.promoCodeDialog.PromoCodeDialogFragment
 import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionFragment
 import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
 import com.valbenex.android.ui.bookingDetails.flights.ReturningFlightListFragment
@@ -23,7 +29,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -43,6 +51,16 @@ class BookingFunnelJobTest {
 
     @Test
     fun j2FlightsTabSearchOpensTheBookingScreenWhosePassengerCountsLeadToTheDates() {
+        freshDevice()
+        val tab = startMainScreen()  // the Flights tab's promo code: its clear icon shows only with a code
+        val clear = tab.findViewById<View>(R.id.btnPromoClear)!!
+        assertTrue(!clear.isShown)
+        tap(tab.findViewById(R.id.btn_promo_code))
+        val promo = shown("the promo code") { tab.supportFragmentManager.fragments.lastOrNull { it is PromoCodeDialogFragment }?.view }
+        promo.findViewById<TextView>(R.id.et_promo_code)!!.text = "SALE"
+        tapText(promo, tab.getString(R.string.paymentTypes_voucher_button_apply))
+        tap(clear)
+        assertEquals(tab.getString(R.string.flight_search_promocode_title) to false, tab.findViewById<TextView>(R.id.btn_promo_code)!!.text.toString() to clear.isShown)
         booking = openBooking("TPE", "NRT", oneWay = true)
         tap(booking.findViewById(R.id.iv_children_plus))
         tap(booking.findViewById(R.id.iv_infants_plus))
@@ -76,8 +94,16 @@ class BookingFunnelJobTest {
         assertEquals(View.GONE, departing.requireView().findViewById<View>(R.id.ll_flight_names)!!.visibility)  // one airport each side
         assertTrue(!departing.requireView().findViewById<View>(R.id.tv_airport_name_origin)!!.isShown)  // its names with it
         booking.pickFlight(departing)
-        booking.screen<ReturningFlightListFragment>()
+        val returning = booking.screen<ReturningFlightListFragment>().requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!
+        tap(seen(shown("flights") { rows(booking, returning).first { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE } }))
+        val fares = shown("fares") { rows(booking, returning).firstNotNullOf { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list)?.takeIf { it.adapter!!.itemCount > 0 } } }
+        tap(seen(rows(booking, fares)[0].findViewById(R.id.tv_cabin_class_see_details)!!))  // the fare's details, closed by their close icon
+        tap(booking.screen<FareBundleDetailsDialogFragment>().requireView().findViewById(R.id.btn_cabin_class_details_dismiss))
+        shown("the fare details closed") { booking.supportFragmentManager.fragments.none { it is FareBundleDetailsDialogFragment && it.isAdded }.takeIf { it } }
     }
+
+    /** [view] scrolled into the window, as a user brings it there. */
+    private fun seen(view: View) = view.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
     @Test
     fun j5ReturningFlightWithAFareLeadsToThePassengerDetails() {
@@ -87,7 +113,7 @@ class BookingFunnelJobTest {
         booking.pickFlight(booking.screen<DepartingFlightListFragment>())
         booking.pickFlight(booking.screen<ReturningFlightListFragment>())  // 35 minutes after the landing
         val gap = booking.screen<TwoHoursFlightGapDialogFragment>().requireView()
-        assertEquals(listOf(booking.getString(R.string.flight_return_min_gap), "OK"), texts(gap))
+        assertEquals(listOf("Your return flight must leave more than two hours after your departing flight lands. Please choose another flight.", "OK"), texts(gap))
         tap(gap.findViewById(R.id.btn_okay))
         shown("the gap message closed") { booking.supportFragmentManager.fragments.none { it is TwoHoursFlightGapDialogFragment && it.isAdded }.takeIf { it } }
         booking = openBooking("SIN", "BKK")  // a return on a later month's day
@@ -97,7 +123,7 @@ class BookingFunnelJobTest {
         booking.pickFlight(booking.screen<ReturningFlightListFragment>())
         val forms = booking.screen<PassengerInfoFragment>().requireView().findViewById<RecyclerView>(R.id.rv_passenger_list)!!
         assertEquals(4, forms.adapter!!.itemCount)  // header, two adults, footer
-        assertTrue(rows(booking, forms).size == 4)
+        assertTrue((1..2).all { booking.passengerForm(it).height > 0 })  // each adult's form, scrolled to, is laid out
     }
 
     @Test

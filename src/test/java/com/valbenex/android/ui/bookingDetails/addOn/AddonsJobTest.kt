@@ -1,5 +1,9 @@
 package com.valbenex.android.ui.bookingDetails.addOn
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -8,6 +12,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
@@ -25,7 +32,6 @@ import com.valbenex.android.ui.bookingDetails.dates
 import com.valbenex.android.ui.bookingDetails.find
 import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
 import com.valbenex.android.ui.bookingDetails.flights.ReturningFlightListFragment
-import com.valbenex.android.ui.bookingDetails.layOut
 import com.valbenex.android.ui.bookingDetails.openBooking
 import com.valbenex.android.ui.bookingDetails.passengerDetails
 import com.valbenex.android.ui.bookingDetails.passengers
@@ -42,7 +48,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -59,19 +67,25 @@ class AddonsJobTest {
 
     private fun text(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text }
 
-    /** Row [position] of [list] (on the screen or on a sheet), scrolled into view. */
+    /** Row [position] of [list] (on the screen or on a sheet), scrolled into the window. */
     private fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
-        if (list.rootView === booking.window.decorView) layOut(booking, tall = false) else list.rootView.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            layout(0, 0, 1080, measuredHeight)
-        }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
+        idle()
+        return seen(list.findViewHolderForAdapterPosition(position)!!.itemView)
+    }
+
+    /** [view] scrolled into the window, as a user brings it there. */
+    private fun <V : View> seen(view: V): V = view.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true); idle() }
+
+    /** Runs the main looper and draws the booking window's frames as a device does (a pager slides to its page as it is drawn). */
+    private fun idle() = repeat(2) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        booking.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
     }
 
     /** What the user sees of the top screen: its shown tab page where it has tabs. */
     private fun page(): View {
-        layOut(booking, tall = false)
+        idle()
         val top = booking.supportFragmentManager.fragments.last { it !is DialogFragment }
         val pager = find(top.requireView()) { it is ViewPager } as ViewPager?
         return top.childFragmentManager.fragments.mapNotNull { it.view }.firstOrNull { it.parent === pager && it.left == pager!!.currentItem * pager.width }
@@ -81,8 +95,12 @@ class AddonsJobTest {
     /** Back on the hub. */
     private fun hubShown() = shown { booking.supportFragmentManager.fragments.last { it !is DialogFragment } as? AddonFragment }
 
-    /** The bottom sheet [F] once it is shown. */
-    private inline fun <reified F : Fragment> sheet(): View = booking.screen<F>().requireView()
+    /** The bottom sheet [F] once it is shown, dragged open by the user. */
+    private inline fun <reified F : Fragment> sheet(): View = booking.screen<F>().run {
+        ((this as? BottomSheetDialogFragment)?.dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+        idle()
+        requireView()
+    }
 
     /** Taps a sheet's save button and waits for the booking total to take in what it saved. */
     private fun save(button: View) {
@@ -100,11 +118,11 @@ class AddonsJobTest {
     /** The page's main button (save, then on to the next flight or back to the hub), waiting for the save to be answered. */
     private fun next() {
         val saving = page()
-        val button = saving.findViewById<TextView>(R.id.btnNextFlight)!!
+        val button = seen(saving.findViewById<TextView>(R.id.btnNextFlight)!!)
         val label = button.text.toString()
         tap(button)
         shown { button.text.toString().takeIf { it != label } }
-        if (page() === saving) tap(button)  // the wifi page moves on by itself once saved
+        if (page() === saving) tap(seen(button))  // the wifi page moves on by itself once saved
     }
 
     /**
@@ -138,7 +156,10 @@ class AddonsJobTest {
         booking.pickFlight(booking.screen<DepartingFlightListFragment>(), fare)
         booking.pickFlight(booking.screen<ReturningFlightListFragment>(), fare)
         booking.passengerDetails(*arrayOf("Ann", "Bo").take(adults).toTypedArray(), born = born)
-        if (Calendar.getInstance().get(Calendar.YEAR) - born < 18) tap(sheet<UnaccompaniedMinorDialogFragment>().findViewById(R.id.btn_okay))
+        if (Calendar.getInstance().get(Calendar.YEAR) - born < 18) sheet<UnaccompaniedMinorDialogFragment>().run {
+            assertEquals("Travelling without an adult", findViewById<TextView>(R.id.tv_no_adult_heading)!!.text.toString())
+            tap(findViewById(R.id.btn_okay))
+        }
         return booking.screen<AddonFragment>().requireView()
     }
 
@@ -148,7 +169,7 @@ class AddonsJobTest {
     /** The hub card titled [title] (scrolled into view). */
     private fun card(title: String): View {
         val list = booking.screen<AddonFragment>().requireView().findViewById<RecyclerView>(R.id.rvAddonsList)!!
-        return (0 until list.adapter!!.itemCount).map { row(list, it) }.first { text(it, title) != null }
+        return (0 until list.adapter!!.itemCount).asSequence().map { row(list, it) }.first { text(it, title) != null }
     }
 
     private fun cost(title: String) = card(title).findViewById<TextView>(R.id.tvAddonTotalCost)!!.run { if (visibility == View.VISIBLE) text.toString() else "" }
@@ -216,9 +237,9 @@ class AddonsJobTest {
         assertEquals("", cost("Baggage"))
     }
 
-    /** The seat [number] on the shown seat map, as the stand-in answered it: [saved] for this booking (labelled with its passenger's first name). */
-    private fun seat(number: String, saved: Boolean = false) = shown(number) {
-        find(page()) { (it.tag as? RetrieveSeatsDomain)?.run { seatNumber == number && (passenger != null) == saved } == true } as TextView? }
+    /** The seat [number] on the shown seat map (scrolled into the window), as the stand-in answered it: [saved] for this booking (labelled with its passenger's first name). */
+    private fun seat(number: String, saved: Boolean = false) = seen(shown(number) {
+        find(page()) { (it.tag as? RetrieveSeatsDomain)?.run { seatNumber == number && (passenger != null) == saved } == true } as TextView? })
 
     /** On the seat's assign sheet, the button of passenger [passenger] (it assigns the seat, or frees the one it shows). */
     private fun assignButton(passenger: Int = 0): TextView =
