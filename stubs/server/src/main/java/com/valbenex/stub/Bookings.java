@@ -31,8 +31,6 @@ final class Bookings {
         final Map<String, String> lift = new HashMap<>();
         final Map<String, Integer> sequence = new HashMap<>();
         final Map<Integer, JsonObject> documents = new HashMap<>();
-        /** The "<journey key>#<passenger number>" seats given free at check-in. */
-        final java.util.Set<String> given = new java.util.HashSet<>();
 
         Booking(String pnr, Shop.Cart cart, String userEmail) {
             this.pnr = pnr;
@@ -139,6 +137,8 @@ final class Bookings {
         o.seats.putAll(c.seats);
         c.ssrs.forEach((k, v) -> o.ssrs.put(k, new ArrayList<>(v)));
         o.vouchers.addAll(c.vouchers);
+        o.voucherPaid.putAll(c.voucherPaid);
+        o.given.addAll(c.given);
         o.contact = J.copy(c.contact);
         o.paymentMethod = c.paymentMethod;
         o.paymentFee = c.paymentFee;
@@ -178,9 +178,7 @@ final class Bookings {
 
     double outstanding(Shop.Cart cart) {
         Booking b = cart.pnr == null ? null : byPnr.get(cart.pnr);
-        Shop.Cart priced = copy(cart);  // a seat given at check-in costs nothing
-        if (b != null) priced.seats.keySet().removeAll(b.given);
-        return J.money(server.shop.total(priced) - (b == null ? 0 : b.paid));
+        return J.money(server.shop.total(cart) - (b == null ? 0 : b.paid));
     }
 
     /** A hold that was not paid in time is cancelled and frees its seats. */
@@ -439,7 +437,7 @@ final class Bookings {
             Map<String, Integer> taken = seatsTaken(t.key);
             for (int n : t.pax) {
                 String k = t.key + "#" + n;
-                if (!b.cart.seats.containsKey(k)) { b.cart.seats.put(k, freeSeat(taken)); b.given.add(k); }
+                if (!b.cart.seats.containsKey(k)) { b.cart.seats.put(k, freeSeat(taken)); b.cart.given.add(k); }
                 taken.put(b.cart.seats.get(k), n);
                 b.lift.put(k, "CheckedIn");
                 b.sequence.putIfAbsent(k, next++);

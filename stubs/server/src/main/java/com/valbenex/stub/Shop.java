@@ -13,7 +13,9 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 import static com.valbenex.stub.ApiServer.Access.ANY;
 import static com.valbenex.stub.ApiServer.Access.SESSION;
@@ -38,6 +40,8 @@ final class Shop {
         final List<String> vouchers = new ArrayList<>();
         /** What each voucher paid, once the booking is paid (its balance no longer holds it). */
         final Map<String, Double> voucherPaid = new TreeMap<>();
+        /** The "<journey key>#<passenger number>" seats given free at check-in. */
+        final Set<String> given = new TreeSet<>();
         JsonObject contact;
         String paymentMethod = "";
         double paymentFee;
@@ -360,6 +364,7 @@ final class Shop {
 
     /** What one add-on costs a passenger on a flight: the fare bundle includes the cheapest of its families (one meal). */
     double charged(Cart cart, String key, int pax, String code) {
+        if (code.startsWith("SEAT:") && cart.given.contains(key + "#" + pax)) return 0;  // a seat given at check-in costs nothing
         double price = addonPrice(cart, code);
         String kind = code.startsWith("SEAT:") ? "seats" : cat.meal(code) != null ? "meals" : cat.ssrType(code);
         Sel sel = cart.sels.stream().filter(x -> x.key.equals(key)).findFirst().orElse(null);
