@@ -83,6 +83,13 @@ fun tap(view: View?) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** Brings [view] into the window as a user does, by scrolling the pages and lists that hold it, then runs the main looper; returns [view]. */
+fun <V : View?> scrolledTo(view: V): V {
+    view?.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    return view
+}
+
 /** Touches a form's field that opens a picker (it opens on the touch's end, not on a click). */
 fun touch(field: View) = field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
 

@@ -13,6 +13,7 @@ import com.valbenex.android.calendar.cosmocalendar.view.CalendarView
 import com.valbenex.android.freshDevice
 import com.valbenex.android.pickDate
 import com.valbenex.android.pickFirst
+import com.valbenex.android.scrolledTo
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
 import com.valbenex.android.touch
@@ -54,6 +55,16 @@ fun rows(activity: Activity, list: RecyclerView): List<View> {
     return (0 until list.childCount).map { list.getChildAt(it) }
 }
 
+/** The row of [list] that [match]es, brought into the window: the list is scrolled down as a user scrolls to it. */
+fun row(list: RecyclerView, match: (View) -> Boolean): View {
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull(match)?.let { return scrolledTo(it) }
+        if (!list.canScrollVertically(1)) throw AssertionError("no such row in the list")
+        list.scrollBy(0, list.height / 2 + 1)
+    }
+}
+
 /** The first shown view, [root] or below it, that [match]es. */
 fun find(root: View, match: (View) -> Boolean): View? = if (root.visibility != View.VISIBLE) null else if (match(root)) root else
     (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
@@ -62,7 +73,7 @@ fun find(root: View, match: (View) -> Boolean): View? = if (root.visibility != V
 fun tapText(root: View, text: String) {
     var view = find(root) { it is TextView && it.text.toString() == text }!!
     while (!view.isClickable) view = view.parent as View
-    tap(view)
+    tap(scrolledTo(view))
 }
 
 /** From the launcher on a fresh device, the Flights tab: origin and destination picked in the airport lists, one way if asked, then search; returns the booking screen it starts. */
@@ -70,13 +81,13 @@ fun openBooking(from: String, to: String, oneWay: Boolean = false): BookingDetai
     freshDevice()
     val main = startMainScreen()
     for ((field, code) in listOf(R.id.etOriginFlight to from, R.id.etDestinationFlight to to)) {
-        tap(main.findViewById(field))
+        tap(scrolledTo(main.findViewById<View>(field)))
         val list = shown("airports") { main.supportFragmentManager.fragments.last { it is AirportListFragment }.requireView()
             .findViewById<RecyclerView>(R.id.rv_airports_list)!!.takeIf { it.adapter!!.itemCount > 1 } }
-        tap(rows(main, list).first { (list.getChildViewHolder(it) as? AirportListRecyclerViewAdapter.ItemViewHolder)?.airportItem?.airportCode == code })
+        tap(row(list) { (list.getChildViewHolder(it) as? AirportListRecyclerViewAdapter.ItemViewHolder)?.airportItem?.airportCode == code })
     }
-    if (oneWay) tap(main.findViewById(R.id.rb_oneway))
-    tap(main.findViewById(R.id.btnNext))
+    if (oneWay) tap(scrolledTo(main.findViewById<View>(R.id.rb_oneway)))
+    tap(scrolledTo(main.findViewById<View>(R.id.btnNext)))
     val started = shadowOf(main).nextStartedActivity
     assertEquals(BookingDetailsActivity::class.java.name, started.component!!.className)
     return Robolectric.buildActivity(BookingDetailsActivity::class.java, started).setup().get()
@@ -84,9 +95,9 @@ fun openBooking(from: String, to: String, oneWay: Boolean = false): BookingDetai
 
 /** J2 screen: adds [adults] - 1 adults to the one there is, and [infants] infants, then Review. */
 fun BookingDetailsActivity.passengers(adults: Int = 2, infants: Int = 0) {
-    repeat(adults - 1) { tap(findViewById(R.id.iv_adult_plus)) }
-    repeat(infants) { tap(findViewById(R.id.iv_infants_plus)) }
-    tap(findViewById(R.id.btn_review))
+    repeat(adults - 1) { tap(scrolledTo(findViewById<View>(R.id.iv_adult_plus))) }
+    repeat(infants) { tap(scrolledTo(findViewById<View>(R.id.iv_infants_plus))) }
+    tap(scrolledTo(findViewById<View>(R.id.btn_review)))
 }
 
 /** The dates calendar: taps the first day after [after] that it lets the user pick, going to later months as needed. */
@@ -95,8 +106,8 @@ fun pickDay(calendar: CalendarView, after: Calendar): Calendar {
     while (!calendar.isDayEnabled(day)) { day.add(Calendar.DAY_OF_MONTH, 1); check(day.timeInMillis - after.timeInMillis < 400L * 86_400_000) }
     val title = java.text.SimpleDateFormat("MMMM yyyy").format(day.time)
     val header = calendar.getChildAt(0) as ViewGroup
-    while ((header.getChildAt(1) as TextView).text.toString() != title) tap(header.getChildAt(2))
-    tap(find(calendar.getChildAt(1)) { it is TextView && it.text.toString() == day.get(Calendar.DAY_OF_MONTH).toString() })
+    while ((header.getChildAt(1) as TextView).text.toString() != title) tap(scrolledTo(header.getChildAt(2)))
+    tap(scrolledTo(find(calendar.getChildAt(1)) { it is TextView && it.text.toString() == day.get(Calendar.DAY_OF_MONTH).toString() }!!))
     return day
 }
 
@@ -107,15 +118,15 @@ fun BookingDetailsActivity.dates(after: Calendar = Calendar.getInstance(), back:
     val calendar = dates.requireView().findViewById<CalendarView>(R.id.calendar_view)!!
     val out = pickDay(calendar, after)
     if (back != null) pickDay(calendar, back(out))
-    tap(findViewById(R.id.btn_review))
+    tap(scrolledTo(findViewById<View>(R.id.btn_review)))
 }
 
 /** J4/J5 screens: the first flight on sale on [screen], then its fare [fare] (0: Fly). */
 fun BookingDetailsActivity.pickFlight(screen: Fragment, fare: Int = 0) {
     val list = shown("flights") { screen.requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!.takeIf { it.adapter!!.itemCount > 0 } }
-    tap(rows(this, list).first { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE })
+    tap(row(list) { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE })
     val fares = shown("fares") { rows(this, list).mapNotNull { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list) }.firstOrNull { (it.adapter?.itemCount ?: 0) > 0 } }
-    tap(rows(this, fares)[fare].findViewById(R.id.layout_cabin_class))
+    tap(scrolledTo(rows(this, fares)[fare].findViewById<View>(R.id.layout_cabin_class)))
 }
 
 /** J6 screen: the row at [position] (0 the header, then one form a passenger, then the footer), scrolled into view. */
@@ -132,7 +143,7 @@ fun BookingDetailsActivity.passengerForm(position: Int): View {
  */
 fun BookingDetailsActivity.fillAdult(position: Int, first: String, last: String = "Lee", born: Int = 1985) {
     val lone = passengerForm(position).findViewById<View>(R.id.et_salutation) != null
-    fun field(adult: Int, single: Int) = passengerForm(position).findViewById<View>(if (lone) single else adult)!!
+    fun field(adult: Int, single: Int) = scrolledTo(passengerForm(position).findViewById<View>(if (lone) single else adult)!!)
     touch(field(R.id.et_adult_salutation, R.id.et_salutation)); pickFirst()
     (field(R.id.et_adult_first_name, R.id.et_first_name) as TextView).text = first
     (field(R.id.et_adult_last_name, R.id.et_last_name) as TextView).text = last
@@ -143,7 +154,7 @@ fun BookingDetailsActivity.fillAdult(position: Int, first: String, last: String 
 
 /** J6 screen: the infant's form at [position]: title, names, a date of birth half a year back in its picker, nationality. */
 fun BookingDetailsActivity.fillInfant(position: Int, first: String, last: String = "Lee") {
-    fun field(id: Int) = passengerForm(position).findViewById<View>(id)!!
+    fun field(id: Int) = scrolledTo(passengerForm(position).findViewById<View>(id)!!)
     touch(field(R.id.et_infant_salutation)); pickFirst()
     (field(R.id.et_infant_first_name) as TextView).text = first
     (field(R.id.et_infant_last_name) as TextView).text = last

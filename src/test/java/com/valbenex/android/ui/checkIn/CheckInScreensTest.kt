@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.R
 import com.valbenex.android.ValbeNexApplication
+import com.valbenex.android.scrolledTo
 import com.valbenex.android.tap
 import com.valbenex.android.di.DaggerAppComponent
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.CheckInPassengerInfoFragment
@@ -109,7 +110,7 @@ class CheckInScreensTest {
         }
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
 
-        tap(row.findViewById<View>(R.id.img_passport_scan))
+        tap(scrolledTo(row.findViewById<View>(R.id.img_passport_scan)))
         assertEquals(3, checkIn.currentPassenger?.passengerNumber)  // the screen let this passenger scan
         // the health declaration, asked with no passport entered, marks the passport fields missing
         tap(row)

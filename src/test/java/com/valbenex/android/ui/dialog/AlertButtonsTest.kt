@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 
 /** Alerts confirm with their buttons: swiping an inbox message away asks with Delete and Cancel, and Delete deletes it. */
 @RunWith(AppStartTest.HostRunner::class)
-@Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"], qualifiers = "h3000dp")
+@Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"])
 class AlertButtonsTest {
     @get:Rule val standIn = AppStartTest.StandIn()
 

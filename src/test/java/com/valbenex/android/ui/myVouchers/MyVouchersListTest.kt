@@ -2,7 +2,6 @@ package com.valbenex.android.ui.myVouchers
 
 import com.valbenex.android.errorMapper
 import android.os.Looper
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
@@ -30,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.security.Security
+import java.time.Duration
 
 /**
  * J54: the my-vouchers list page, injected by the component, shows the profile's vouchers through
@@ -70,8 +70,7 @@ class MyVouchersListTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val list = page.requireView().findViewById<RecyclerView>(R.id.recycler)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))  // the window lays the list out
         val titles = texts(list).filter { it.contains(" off") }
         assertEquals(1, titles.size)
         assertEquals(true, titles[0].endsWith("Fifty off any flight"))

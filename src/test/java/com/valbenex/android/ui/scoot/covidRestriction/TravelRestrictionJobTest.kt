@@ -15,6 +15,7 @@ import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
+import com.valbenex.android.ui.bookingDetails.row as scrolledRow
 import com.valbenex.android.ui.scoot.ScootActivity
 import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.android.ui.scoot.explore.ExploreFragment
@@ -83,16 +84,11 @@ class TravelRestrictionJobTest {
         return main.supportFragmentManager.fragments.filterIsInstance<CovidRestrictionFragment>().single().requireView()
     }
 
-    /** The row of the list on top whose text holds [text]. */
+    /** The row of the list on top whose text holds [text], scrolled to. */
     private fun row(main: ScootActivity, text: String): View {
         val list = main.supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.rv_airports_list)!!
-        var row: View? = null
-        waitFor {
-            row = (0 until list.childCount).map { list.getChildAt(it) }
-                .firstOrNull { it.hasOnClickListeners() && it.findViewById<TextView>(R.id.tvAirportInfo)?.text?.contains(text) == true }
-            row != null
-        }
-        return row!!
+        waitFor { (list.adapter?.itemCount ?: 0) > 1 }
+        return scrolledRow(list) { it.hasOnClickListeners() && it.findViewById<TextView>(R.id.tvAirportInfo)?.text?.contains(text) == true }
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()

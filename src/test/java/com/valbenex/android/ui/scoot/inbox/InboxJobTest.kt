@@ -34,7 +34,7 @@ import java.time.Duration
 
 /** J32: Insider messages pushed to the app are listed on the Flights tab's Inbox page and open from a row or from their link. */
 @RunWith(AppStartTest.HostRunner::class)
-@Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"], qualifiers = "h3000dp")
+@Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"])
 class InboxJobTest {
     @get:Rule val standIn = AppStartTest.StandIn()
 
