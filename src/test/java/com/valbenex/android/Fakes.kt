@@ -10,9 +10,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.LiveData
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.valbenex.android.ui.scoot.ScootActivity
 import com.valbenex.android.utils.NonSimultaneousClickListener
 import com.valbenex.external.mapper.ScootErrorDataMapper
@@ -83,9 +87,22 @@ fun tap(view: View?) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** Brings [view] into the window as a user does, by scrolling the pages and lists that hold it, then runs the main looper; returns [view]. */
+/**
+ * Brings [view] into the window as a user does, by scrolling the pages and lists that hold it (NonFocusingScrollView ignores
+ * the request, so scroll views are scrolled by hand), or by dragging up the sheet that holds it; returns [view].
+ */
 fun <V : View?> scrolledTo(view: V): V {
-    view?.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))  // laid out, and any scroll the app asked for done
+    view?.run {
+        requestRectangleOnScreen(Rect(0, 0, width, height), true)
+        val parents = generateSequence(parent as? ViewGroup) { it.parent as? ViewGroup }
+        parents.filter { it is ScrollView || it is NestedScrollView }.forEach { scroll ->
+            val at = Rect(0, 0, width, height).also { scroll.offsetDescendantRectToMyCoords(this, it) }
+            if (at.top < scroll.scrollY || at.bottom > scroll.scrollY + scroll.height) scroll.scrollTo(0, at.top)
+        }
+        if (!getGlobalVisibleRect(Rect())) parents.mapNotNull { (it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*> }
+            .forEach { it.state = BottomSheetBehavior.STATE_EXPANDED }
+    }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     return view
 }

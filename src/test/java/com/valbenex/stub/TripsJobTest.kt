@@ -12,9 +12,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ProgressBar
-import android.widget.ScrollView
 import android.widget.TextView
-import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -28,6 +26,7 @@ import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.PlayServicesPresent
 import com.valbenex.android.R
+import com.valbenex.android.scrolledTo
 import com.valbenex.android.freshDevice
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.pickFirst
@@ -96,18 +95,7 @@ class TripsJobTest {
         throw AssertionError("no $what")
     }
 
-    /** [v] once the lists and scroll views that hold it have brought it into the window, as a user scrolls to it. */
-    private fun <T : View> seen(v: T): T {
-        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)  // laid out, and any scroll the app asked for done
-        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
-        for (sv in generateSequence(v.parent) { it.parent }.filter { it is ScrollView || it is NestedScrollView }.map { it as ViewGroup }) {
-            val r = Rect(0, 0, v.width, v.height).also { sv.offsetDescendantRectToMyCoords(v, it) }  // (NonFocusingScrollView ignores requests)
-            if (r.top < sv.scrollY || r.bottom > sv.scrollY + sv.height) sv.scrollTo(0, r.top)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-        return v
-    }
-    private fun tap(view: View?) = com.valbenex.android.tap(view?.let { seen(it) })
+    private fun tap(view: View?) = com.valbenex.android.tap(scrolledTo(view))
 
     private fun views(v: View?): List<View> = listOfNotNull(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun texts(v: View?) = views(v).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
@@ -372,7 +360,7 @@ class TripsJobTest {
         val checkIn = next(details, CheckInActivity::class.java)
         val name = waitFor("boarding pass") { checkIn.findViewById<TextView>(R.id.tv_traveller_name)?.takeIf { "Tan" in it.text } }
         assertTrue(texts(name.rootView).contains(checkIn.getString(R.string.mci_boardingPass_gate)))
-        assertTrue(seen(name).getGlobalVisibleRect(Rect()))  // the pass is on the screen, or scrolls into it
+        assertTrue(scrolledTo(name).getGlobalVisibleRect(Rect()))  // the pass is on the screen, or scrolls into it
         // no wordless button on the boarding passes (the declaration form, which nothing opens, is not shown)
         assertFalse(checkIn.findViewById<View>(R.id.btn_declaration_form)!!.isShown)
         // not yet checked at the airport, the passport is to be checked: the status panel says so and opens the document-check information

@@ -1,7 +1,5 @@
 package com.valbenex.android.ui.bookingDetails
 
-import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +7,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
+import com.valbenex.android.scrolledTo
 import com.valbenex.android.calendar.cosmocalendar.view.CalendarView
 import com.valbenex.android.freshDevice
 import com.valbenex.android.startMainScreen
@@ -29,9 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -95,15 +92,14 @@ class BookingFunnelJobTest {
         assertTrue(!departing.requireView().findViewById<View>(R.id.tv_airport_name_origin)!!.isShown)  // its names with it
         booking.pickFlight(departing)
         val returning = booking.screen<ReturningFlightListFragment>().requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!
-        tap(seen(shown("flights") { rows(booking, returning).first { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE } }))
+        tap(scrolledTo(shown("flights") { rows(booking, returning).first { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE } }))
         val fares = shown("fares") { rows(booking, returning).firstNotNullOf { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list)?.takeIf { it.adapter!!.itemCount > 0 } } }
-        tap(seen(rows(booking, fares)[0].findViewById(R.id.tv_cabin_class_see_details)!!))  // the fare's details, closed by their close icon
+        tap(scrolledTo(rows(booking, fares)[0].findViewById(R.id.tv_cabin_class_see_details)!!))  // the fare's details, closed by their close icon
         tap(booking.screen<FareBundleDetailsDialogFragment>().requireView().findViewById(R.id.btn_cabin_class_details_dismiss))
         shown("the fare details closed") { booking.supportFragmentManager.fragments.none { it is FareBundleDetailsDialogFragment && it.isAdded }.takeIf { it } }
     }
 
     /** [view] scrolled into the window, as a user brings it there. */
-    private fun seen(view: View) = view.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
     @Test
     fun j5ReturningFlightWithAFareLeadsToThePassengerDetails() {

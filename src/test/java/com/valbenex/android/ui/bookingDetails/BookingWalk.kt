@@ -31,13 +31,6 @@ import java.util.Calendar
 
 // The booking jobs' walk from the launcher through BookingDetailsActivity's funnel, by taps against the API stand-in.
 
-/** Lays [activity]'s window out 1080 wide: [tall] up to 8000 high, so that every row of its lists is laid out (and keeps what is typed), else a phone's 1920. */
-fun layOut(activity: Activity, tall: Boolean = true) = activity.window.decorView.run {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(if (tall) 8000 else 1920,
-        if (tall) View.MeasureSpec.AT_MOST else View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, measuredHeight)
-}
-
 /** What [get] gives once it gives something (a throw counts as not yet), running the main looper without moving its clock (see [waitFor]). */
 fun <T : Any> shown(what: String = "it", get: () -> T?): T {
     var value: T? = null

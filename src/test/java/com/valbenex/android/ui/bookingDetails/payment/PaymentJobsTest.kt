@@ -1,6 +1,5 @@
 package com.valbenex.android.ui.bookingDetails.payment
 
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,23 +8,18 @@ import android.text.style.ImageSpan
 import android.graphics.drawable.LayerDrawable
 import android.widget.Button
 import android.widget.ImageView
-import android.widget.ScrollView
 import android.widget.TextView
-import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
+import com.valbenex.android.scrolledTo
 import com.valbenex.android.freshDevice
-import com.valbenex.android.pickDate
 import com.valbenex.android.pickFirst
-import com.valbenex.android.touch
 import com.valbenex.android.texts
 import com.valbenex.android.waitFor
 import com.valbenex.android.ui.base.ClearableText
@@ -39,9 +33,9 @@ import com.valbenex.android.ui.bookingDetails.dates
 import com.valbenex.android.ui.bookingDetails.find
 import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
 import com.valbenex.android.ui.bookingDetails.openBooking
+import com.valbenex.android.ui.bookingDetails.passengerDetails
+import com.valbenex.android.ui.bookingDetails.pickFlight
 import com.valbenex.android.ui.bookingDetails.otp.VerifyVoucherOtpFragment
-import com.valbenex.android.ui.bookingDetails.passengerForm
-import com.valbenex.android.ui.bookingDetails.leaveForms
 import com.valbenex.android.ui.bookingDetails.passengers
 import com.valbenex.android.ui.bookingDetails.payment.paypal.PaypalCheckoutFragment
 import com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingFragment
@@ -63,7 +57,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * Review, contact, payment methods, vouchers, card, wallets, payment declined and confirmation (J16-J23), from the
@@ -79,21 +72,8 @@ class PaymentJobsTest {
     /** Each test starts on a fresh device (the walk sees to it) and leaves one: the paid booking is not kept for the next test. */
     @After fun leaveAFreshDevice() = freshDevice()
 
-    /** Taps [view] as a user does: first scrolled into the window by the lists and scroll views that hold it, or its sheet dragged up. */
-    private fun tap(view: View?) {
-        view?.run {
-            requestRectangleOnScreen(Rect(0, 0, width, height), true)
-            val parents = generateSequence(parent as? ViewGroup) { it.parent as? ViewGroup }
-            parents.filter { it is ScrollView || it is NestedScrollView }.forEach { scroll ->
-                val at = Rect(0, 0, width, height).also { scroll.offsetDescendantRectToMyCoords(this, it) }
-                if (at.top < scroll.scrollY || at.bottom > scroll.scrollY + scroll.height) scroll.scrollTo(0, at.top)
-            }
-            if (!getGlobalVisibleRect(Rect())) parents.mapNotNull { (it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*> }
-                .forEach { it.state = BottomSheetBehavior.STATE_EXPANDED }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        com.valbenex.android.tap(view)
-    }
+    /** Taps [view] as a user does, once scrolled into the window. */
+    private fun tap(view: View?) = com.valbenex.android.tap(scrolledTo(view))
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id)!!.text.toString()
 
@@ -120,19 +100,8 @@ class PaymentJobsTest {
         booking = openBooking("SIN", "BKK", oneWay = true)
         booking.passengers(adults = 1)
         booking.dates()
-        // As the shared walk's pickFlight and passengerDetails, but each tap scrolled into the window first (they tap the fare and the EU answer where they lie).
-        val flights = shown("flights") { booking.screen<DepartingFlightListFragment>().requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!.takeIf { it.adapter!!.itemCount > 0 } }
-        tap(rows(booking, flights).first { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE })
-        tap(shown("fares") { rows(booking, flights).firstNotNullOfOrNull { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } } }
-            .let { rows(booking, it)[0].findViewById(R.id.layout_cabin_class) })
-        fun field(id: Int) = booking.passengerForm(1).findViewById<View>(id)!!
-        touch(field(R.id.et_salutation)); pickFirst()
-        (field(R.id.et_first_name) as TextView).text = "Ann"
-        (field(R.id.et_last_name) as TextView).text = "Lee"
-        touch(field(R.id.et_date_of_birth)); pickDate(1985, 1, 3)
-        touch(field(R.id.et_nationality)); pickFirst()
-        tap(field(R.id.radio_eu_no))
-        booking.leaveForms(R.string.flight_search_passenger_skip_addon)
+        booking.pickFlight(booking.screen<DepartingFlightListFragment>())
+        booking.passengerDetails("Ann", label = R.string.flight_search_passenger_skip_addon)
         return booking.screen<ReviewBookingFragment>().also { reviewTotal = text(it.requireView(), R.id.tv_totalAmount) }
     }
 
@@ -321,6 +290,7 @@ class PaymentJobsTest {
         val sent = lastMail()
         tap(otp.findViewById(R.id.tv_resend_otp))
         // The resend's answer ends its busy dialog, which would keep the user from typing the code.
+        waitFor("the resend's answer") { otp.findViewById<View>(R.id.tv_count_down)!!.isShown }
         assertEquals(listOf<Any>(), booking.supportFragmentManager.fragments.filterIsInstance<BusyDialogFragment>())
         assertNotEquals(booking.getString(R.string.paymentTypes_voucher_otp_resend_error), (find(otp) { it is TextInputLayout } as TextInputLayout).error?.toString())
         assertNotEquals(sent, lastMail())
