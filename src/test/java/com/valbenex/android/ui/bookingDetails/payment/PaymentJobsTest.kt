@@ -291,7 +291,7 @@ class PaymentJobsTest {
         tap(otp.findViewById(R.id.tv_resend_otp))
         // The resend's answer ends its busy dialog, which would keep the user from typing the code.
         waitFor("the resend's answer") { otp.findViewById<View>(R.id.tv_count_down)!!.isShown }
-        assertEquals(listOf<Any>(), booking.supportFragmentManager.fragments.filterIsInstance<BusyDialogFragment>())
+        waitFor("the busy dialog closed") { booking.supportFragmentManager.fragments.none { it is BusyDialogFragment } }
         assertNotEquals(booking.getString(R.string.paymentTypes_voucher_otp_resend_error), (find(otp) { it is TextInputLayout } as TextInputLayout).error?.toString())
         assertNotEquals(sent, lastMail())
         (find(otp) { it is ClearableText } as TextView).text = lastMail()
