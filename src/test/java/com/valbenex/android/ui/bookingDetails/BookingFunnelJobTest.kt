@@ -92,14 +92,12 @@ class BookingFunnelJobTest {
         assertTrue(!departing.requireView().findViewById<View>(R.id.tv_airport_name_origin)!!.isShown)  // its names with it
         booking.pickFlight(departing)
         val returning = booking.screen<ReturningFlightListFragment>().requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!
-        tap(scrolledTo(shown("flights") { rows(booking, returning).first { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE } }))
-        val fares = shown("fares") { rows(booking, returning).firstNotNullOf { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list)?.takeIf { it.adapter!!.itemCount > 0 } } }
-        tap(scrolledTo(rows(booking, fares)[0].findViewById(R.id.tv_cabin_class_see_details)!!))  // the fare's details, closed by their close icon
+        tap(shown("flights") { row(returning) { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE } })
+        val fares = shown("fares") { rows(returning).firstNotNullOf { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list)?.takeIf { it.adapter!!.itemCount > 0 } } }
+        tap(scrolledTo(rows(fares)[0].findViewById(R.id.tv_cabin_class_see_details)!!))  // the fare's details, closed by their close icon
         tap(booking.screen<FareBundleDetailsDialogFragment>().requireView().findViewById(R.id.btn_cabin_class_details_dismiss))
         shown("the fare details closed") { booking.supportFragmentManager.fragments.none { it is FareBundleDetailsDialogFragment && it.isAdded }.takeIf { it } }
     }
-
-    /** [view] scrolled into the window, as a user brings it there. */
 
     @Test
     fun j5ReturningFlightWithAFareLeadsToThePassengerDetails() {

@@ -1,6 +1,5 @@
 package com.valbenex.android.ui.bookingDetails
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -42,8 +41,8 @@ fun <T : Any> shown(what: String = "it", get: () -> T?): T {
 inline fun <reified F : Fragment> BookingDetailsActivity.screen(): F = shown(F::class.java.simpleName) {
     supportFragmentManager.fragments.lastOrNull { it is F && it.view != null } as F? }
 
-/** The rows [list] has laid out in [activity]'s window, as the app lays it out (those a user sees, and the list's few spare ones). */
-fun rows(activity: Activity, list: RecyclerView): List<View> {
+/** The rows [list] has laid out in its window, as the app lays it out (those a user sees, and the list's few spare ones). */
+fun rows(list: RecyclerView): List<View> {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     return (0 until list.childCount).map { list.getChildAt(it) }
 }
@@ -118,8 +117,8 @@ fun BookingDetailsActivity.dates(after: Calendar = Calendar.getInstance(), back:
 fun BookingDetailsActivity.pickFlight(screen: Fragment, fare: Int = 0) {
     val list = shown("flights") { screen.requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!.takeIf { it.adapter!!.itemCount > 0 } }
     tap(row(list) { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE })
-    val fares = shown("fares") { rows(this, list).mapNotNull { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list) }.firstOrNull { (it.adapter?.itemCount ?: 0) > 0 } }
-    tap(scrolledTo(rows(this, fares)[fare].findViewById<View>(R.id.layout_cabin_class)))
+    val fares = shown("fares") { rows(list).mapNotNull { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list) }.firstOrNull { (it.adapter?.itemCount ?: 0) > 0 } }
+    tap(scrolledTo(rows(fares)[fare].findViewById<View>(R.id.layout_cabin_class)))
 }
 
 /** J6 screen: the row at [position] (0 the header, then one form a passenger, then the footer), scrolled into view. */

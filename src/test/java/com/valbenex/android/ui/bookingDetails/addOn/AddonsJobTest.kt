@@ -2,7 +2,6 @@ package com.valbenex.android.ui.bookingDetails.addOn
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -18,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
+import com.valbenex.android.scrolledTo
 import com.valbenex.android.tap
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
@@ -75,7 +75,7 @@ class AddonsJobTest {
     }
 
     /** [view] scrolled into the window, as a user brings it there. */
-    private fun <V : View> seen(view: V): V = view.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true); idle() }
+    private fun <V : View> seen(view: V): V = scrolledTo(view).also { idle() }
 
     /** Runs the main looper and draws the booking window's frames as a device does (a pager slides to its page as it is drawn). */
     private fun idle() = repeat(2) {

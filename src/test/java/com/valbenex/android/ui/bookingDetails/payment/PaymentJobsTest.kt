@@ -168,7 +168,7 @@ class PaymentJobsTest {
 
     /** The payment method list's rows in turn, each scrolled into the list as a user scrolls it (a row is read before the next is bound). */
     private fun methods(payments: View) = payments.findViewById<RecyclerView>(R.id.rv_select_payment_list)!!.let { list ->
-        (0 until list.adapter!!.itemCount).asSequence().map { list.scrollToPosition(it); rows(booking, list); list.findViewHolderForAdapterPosition(it)!!.itemView } }
+        (0 until list.adapter!!.itemCount).asSequence().map { list.scrollToPosition(it); rows(list); list.findViewHolderForAdapterPosition(it)!!.itemView } }
 
     /** The row of the payment method list titled [title]. */
     private fun method(payments: View, title: String) = methods(payments).first { text(it, R.id.title) == title }
