@@ -283,17 +283,17 @@ final class Bookings {
         JsonArray journeys = new JsonArray(), passengers = new JsonArray();
         for (Shop.Sel s : b.cart.sels) {
             Catalogue.Flight f = cat.flight(s.key());
-            JsonObject bundle = cat.bundle(s.fareClass()), from = cat.airport(f.origin()), to = cat.airport(f.destination());
-            JsonObject leg = f.leg();
-            leg.remove("id");
-            leg.addProperty("departureLtv", f.offset(f.origin()));
-            leg.addProperty("arrivalLtv", f.offset(f.destination()));
-            leg.addProperty("departureTerminal", J.s(from, "terminal"));
-            leg.addProperty("arrivalTerminal", J.s(to, "terminal"));
-            leg.addProperty("departureStationShortName", J.s(from, "displayName"));
-            leg.addProperty("arrivalStationShortName", J.s(to, "displayName"));
-            leg.addProperty("departureStationName", J.s(from, "airportName"));
-            leg.addProperty("arrivalStationName", J.s(to, "airportName"));
+            JsonObject bundle = cat.bundle(s.fareClass());
+            List<JsonObject> legs = f.offsetLegs();
+            for (JsonObject leg : legs) {
+                JsonObject from = cat.airport(J.s(leg, "departure")), to = cat.airport(J.s(leg, "arrival"));
+                leg.addProperty("departureTerminal", J.s(from, "terminal"));
+                leg.addProperty("arrivalTerminal", J.s(to, "terminal"));
+                leg.addProperty("departureStationShortName", J.s(from, "displayName"));
+                leg.addProperty("arrivalStationShortName", J.s(to, "displayName"));
+                leg.addProperty("departureStationName", J.s(from, "airportName"));
+                leg.addProperty("arrivalStationName", J.s(to, "airportName"));
+            }
             JsonArray paxBreak = new JsonArray();
             double total = 0;
             for (String t : new String[]{"ADT", "CHD", "INF"}) {
@@ -305,7 +305,7 @@ final class Bookings {
                         "totalCost", J.price(b.cart.currency, cost)))));
             }
             journeys.add(J.o("departure", f.origin(), "arrival", f.destination(), "fareClassName", J.s(bundle, "displayName"),
-                    "fareClassCode", s.fareClass(), "legs", List.of(leg), "mciEligibility", eligibility(b, f),
+                    "fareClassCode", s.fareClass(), "legs", legs, "mciEligibility", eligibility(b, f),
                     "flightCheckInOpenPeriodMinutes", J.i(ci, "opensMin", 0), "flightClosingPeriodMinutes", J.i(ci, "closesMin", 0),
                     "minutesToDeparture", (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, f.minutesToDeparture())),
                     "totalDurationInMin", f.duration(), "paxBreakdowns", paxBreak, "totalFare", J.price(b.cart.currency, total),

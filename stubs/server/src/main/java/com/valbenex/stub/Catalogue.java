@@ -112,8 +112,13 @@ final class Catalogue {
         LocalDateTime departs() { return date.atTime(LocalTime.parse(J.s(sched, "departure"))); }
 
         LocalDateTime arrives() {
-            return departs().toInstant(ZoneOffset.ofTotalSeconds(offset(origin()) * 60)).plus(duration(), ChronoUnit.MINUTES)
-                    .atOffset(ZoneOffset.ofTotalSeconds(offset(destination()) * 60)).toLocalDateTime();
+            return later(departs(), origin(), duration(), destination());
+        }
+
+        /** The local time at [to] that is [minutes] after the local time [at] of [from]. */
+        private LocalDateTime later(LocalDateTime at, String from, long minutes, String to) {
+            return at.toInstant(ZoneOffset.ofTotalSeconds(offset(from) * 60)).plus(minutes, ChronoUnit.MINUTES)
+                    .atOffset(ZoneOffset.ofTotalSeconds(offset(to) * 60)).toLocalDateTime();
         }
 
         long minutesToDeparture() {
@@ -135,12 +140,37 @@ final class Catalogue {
             return J.d(airport(origin()), "tax");
         }
 
-        JsonObject leg() {
-            return J.o("id", key(), "departure", origin(), "arrival", destination(), "flightNumber", designator(),
-                    "aircraftType", aircraft(), "durationInMin", duration(),
-                    "doesFlightArrivesNextDay", arrives().toLocalDate().isAfter(date),
-                    "departureDateTime", ISO.format(departs()), "arrivalDateTime", ISO.format(arrives()),
-                    "transitDurationInMin", null);
+        /**
+         * The flight's legs: one, or two when its schedule names a "stop" (the airport, the minutes flown to it and the
+         * minutes on the ground there), the second leg carrying the time on the ground as its transit.
+         */
+        List<JsonObject> legs() {
+            JsonObject stop = J.obj(sched, "stop");
+            if (!J.has(stop, "airport")) return List.of(leg(origin(), departs(), destination(), arrives(), null));
+            String via = J.s(stop, "airport");
+            int ground = J.i(stop, "groundMin", 0);
+            LocalDateTime lands = later(departs(), origin(), J.i(stop, "flownMin", 0), via);
+            return List.of(leg(origin(), departs(), via, lands, null), leg(via, lands.plusMinutes(ground), destination(), arrives(), ground));
+        }
+
+        /** The legs as a booking or seat map gives them: no id, and each end's UTC offset. */
+        List<JsonObject> offsetLegs() {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject leg : legs()) {
+                leg.remove("id");
+                leg.addProperty("departureLtv", offset(J.s(leg, "departure")));
+                leg.addProperty("arrivalLtv", offset(J.s(leg, "arrival")));
+                out.add(leg);
+            }
+            return out;
+        }
+
+        private JsonObject leg(String from, LocalDateTime departs, String to, LocalDateTime arrives, Integer transit) {
+            return J.o("id", key(), "departure", from, "arrival", to, "flightNumber", designator(),
+                    "aircraftType", aircraft(), "durationInMin", ChronoUnit.MINUTES.between(departs.minusMinutes(offset(from)), arrives.minusMinutes(offset(to))),
+                    "doesFlightArrivesNextDay", arrives.toLocalDate().isAfter(departs.toLocalDate()),
+                    "departureDateTime", ISO.format(departs), "arrivalDateTime", ISO.format(arrives),
+                    "transitDurationInMin", transit);
         }
     }
 

@@ -220,7 +220,7 @@ final class Shop {
                                 "isLimited", left < J.i(cat.pricing(), "limitedBelow", 0), "seatLeft", Math.max(left, 0), "isPromotion", percent > 0,
                                 "durationInMin", f.duration(), "firstSegFirstLegDeparture", dep, "lastSegFirstLegDeparture", dep,
                                 "lastSegLastLegDeparture", dep, "isAvailableForSale", open),
-                        "legs", List.of(f.leg()), "infantAvailability", Math.max(0, 20 - server.bookings.infantsSold(f.key()) - infants), "fareClasses", classes));
+                        "legs", f.legs(), "infantAvailability", Math.max(0, 20 - server.bookings.infantsSold(f.key()) - infants), "fareClasses", classes));
             }
             out.add(J.o("date", Catalogue.ISO.format(d.atStartOfDay()), "lowestFare", lowest == null ? null : J.price(currency, lowest * fx), "flights", flights));
         }
@@ -473,16 +473,18 @@ final class Shop {
             if (q > 0) paxBreak.add(J.o("type", t[0], "items", List.of(J.o("quantity", q, "displayName", J.s(bundle, "displayName"), "type", t[0],
                     "totalCost", J.price(cart.currency, q * fare(cart, s, t[0]))))));
         }
-        JsonObject leg = J.o("arrival", f.destination(), "departure", f.origin(), "arrivalDateTime", Catalogue.ISO.format(f.arrives()),
-                "departureDateTime", Catalogue.ISO.format(f.departs()), "departureLtv", "" + f.offset(f.origin()), "arrivalLtv", "" + f.offset(f.destination()),
-                "flightDesignator", designator(f), "equipmentType", f.aircraft(), "equipmentTypeSuffix", "");
+        List<JsonObject> legs = new ArrayList<>();
+        for (JsonObject l : f.offsetLegs())
+            legs.add(J.o("arrival", J.s(l, "arrival"), "departure", J.s(l, "departure"), "arrivalDateTime", J.s(l, "arrivalDateTime"),
+                    "departureDateTime", J.s(l, "departureDateTime"), "departureLtv", J.s(l, "departureLtv"), "arrivalLtv", J.s(l, "arrivalLtv"),
+                    "flightDesignator", designator(f), "equipmentType", f.aircraft(), "equipmentTypeSuffix", ""));
         return J.o("departure", f.origin(), "arrival", f.destination(), "departureDateTime", Catalogue.ISO.format(f.departs()),
                 "arrivalDateTime", Catalogue.ISO.format(f.arrives()), "fareClassName", J.s(bundle, "displayName"), "fareClassCode", s.fareClass,
                 "fareClassStyle", J.o("textForegroundColor", J.s(bundle, "textForegroundColor"), "textBackgroundColor", J.s(bundle, "textBackgroundColor")),
-                "numOfStops", 0, "totalDurationInMin", f.duration(), "paxBreakdowns", paxBreak,
+                "numOfStops", legs.size() - 1, "totalDurationInMin", f.duration(), "paxBreakdowns", paxBreak,
                 "arrivalDayDifference", (int) ChronoUnit.DAYS.between(f.date, f.arrives().toLocalDate()),
                 "segments", List.of(J.o("departureDateTime", Catalogue.ISO.format(f.departs()), "arrivalDateTime", Catalogue.ISO.format(f.arrives()),
-                        "arrival", f.destination(), "departure", f.origin(), "flightDesignator", designator(f), "legs", List.of(leg),
+                        "arrival", f.destination(), "departure", f.origin(), "flightDesignator", designator(f), "legs", legs,
                         "addons", addonBreakdown(cart, s.key))));
     }
 
@@ -492,7 +494,8 @@ final class Shop {
     private Sel sel(Cart cart, String flightNumber, String origin) {
         for (Sel s : cart.sels) {
             Catalogue.Flight f = cat.flight(s.key);
-            if ((f.designator().equals(flightNumber.replace(" ", "")) || f.number().equals(flightNumber.trim())) && f.origin().equalsIgnoreCase(origin))
+            if ((f.designator().equals(flightNumber.replace(" ", "")) || f.number().equals(flightNumber.trim()))
+                    && f.legs().stream().anyMatch(l -> J.s(l, "departure").equalsIgnoreCase(origin)))
                 return s;
         }
         throw ApiError.bad(ApiError.NAVITAIRE, "Flight not in booking", "Flight " + flightNumber + " from " + origin + " is not in this booking");
@@ -589,11 +592,7 @@ final class Shop {
         JsonArray legends = new JsonArray();
         for (JsonObject g : J.objs(map, "groups"))
             legends.add(J.o("seatNumber", "" + J.i(g, "seatGroup", 0), "seatName", J.s(g, "seatName"), "description", J.s(g, "description"), "colourCode", J.s(g, "colourCode")));
-        JsonObject leg = f.leg();
-        leg.remove("id");
-        leg.addProperty("departureLtv", f.offset(f.origin()));
-        leg.addProperty("arrivalLtv", f.offset(f.destination()));
-        return J.o("legs", List.of(leg), "compartmentInfo", J.o("seatClass", "Y", "length", rows, "width", cols.length(), "availableUnits", free),
+        return J.o("legs", f.offsetLegs(), "compartmentInfo", J.o("seatClass", "Y", "length", rows, "width", cols.length(), "availableUnits", free),
                 "legends", legends, "seats", seats);
     }
 
@@ -650,7 +649,8 @@ final class Shop {
             byType.forEach((type, items) -> meals.add(J.o("mealType", type, "displayName", type.charAt(0) + type.substring(1).toLowerCase(),
                     "description", "", "combo", null, "items", J.a(items))));
             Catalogue.Flight f = cat.flight(s.key);
-            legs.add(J.o("flightNumber", f.designator(), "departure", f.origin(), "arrival", f.destination(), "combo", null, "meals", meals,
+            JsonObject leg = f.legs().stream().filter(x -> J.s(x, "departure").equalsIgnoreCase(J.s(l, "originIata"))).findFirst().orElseThrow();
+            legs.add(J.o("flightNumber", f.designator(), "departure", J.s(leg, "departure"), "arrival", J.s(leg, "arrival"), "combo", null, "meals", meals,
                     "routeMultipleMeals", J.o("allowedUpTo", 2, "requiredToSelect", mealIncluded ? 1 : 0, "requiredOverWritten", false),
                     "categoriesLegend", List.of(J.o("displayName", "Halal", "itemCode", "halal", "order", "1"),
                             J.o("displayName", "Vegetarian", "itemCode", "vegetarian", "order", "2"), J.o("displayName", "Spicy", "itemCode", "spicy", "order", "3"))));
@@ -670,6 +670,7 @@ final class Shop {
         Cart cart = ready(c);
         for (JsonObject seg : J.objs(c.body, "segments")) {
             Sel s = sel(cart, J.s(seg, "flightNumber"), J.s(seg, "originIata"));
+            Map<Integer, List<String>> chosen = new TreeMap<>();  // a flight's meals, on each of its legs
             for (JsonObject leg : J.objs(seg, "legs"))
                 for (JsonObject mc : J.objs(leg, "mealCompositions")) {
                     List<String> codes = new ArrayList<>();
@@ -678,8 +679,9 @@ final class Shop {
                         codes.add(J.s(m, "ssr"));
                     }
                     if (codes.size() > 2) throw ApiError.bad(ApiError.NAVITAIRE, "Meal", "Up to two meals per passenger");
-                    replaceCodes(cart, s, J.i(mc, "passengerNumber", -1), code -> cat.meal(code) != null, codes);
+                    chosen.computeIfAbsent(J.i(mc, "passengerNumber", -1), n -> new ArrayList<>()).addAll(codes);
                 }
+            chosen.forEach((n, codes) -> replaceCodes(cart, s, n, code -> cat.meal(code) != null, codes));
         }
         return addonsResponse(cart);
     }
