@@ -40,6 +40,7 @@ import com.valbenex.android.ui.checkIn.CheckInViewModel
 import com.valbenex.android.ui.checkIn.chekInCompleted.CheckInCompletedFragment
 import com.valbenex.android.ui.checkIn.documentCheck.DocumentCheckDialogFragment
 import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
+import com.valbenex.android.ui.dialog.ConfirmBookingFlightCardDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -190,7 +191,7 @@ class TripsJobTest {
 
     @Test
     fun bookingOpensWithItsFareBreakdownAndManageBooking() {  // J26
-        val b = booking("open@example.com", "TPE", declined = true)
+        val b = booking("open@example.com", "NRT", declined = true)
         val details = openTrip(b)
         assertTrue(texts(details.window.decorView).any { b.pnr in it })
         // the held booking offers its payment again, in words
@@ -198,8 +199,13 @@ class TripsJobTest {
         assertTrue(retry.isShown)
         assertEquals(details.getString(R.string.bookingConfirmed_retryPayment), retry.text.toString())
         waitFor("flight page") { details.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null } }
-        // the itinerary card shows the flight and takes the tap (that opens the flight card of a journey of several legs)
-        tap(waitFor("itinerary card") { details.findViewById<View>(R.id.layout_flight_details_mini)?.takeIf { v -> texts(v).contains("TPE") } })
+        // the itinerary card of a flight stopping at TPE opens the flight card, which shows both legs and the stop
+        tap(waitFor("itinerary card") { details.findViewById<View>(R.id.layout_flight_details_mini)?.takeIf { v -> texts(v).contains("NRT") } })
+        val card = waitFor("flight card") { sheet<ConfirmBookingFlightCardDialogFragment>(details).takeIf { v -> texts(v).contains("TPE") } }
+        for (shown in listOf("SIN", "TPE", "NRT", "VX808", details.getString(R.string.bookingConfirmed_popUp_transitDuration, "Taipei", "1h 0m")))
+            assertTrue("$shown in ${texts(card)}", views(card).filterIsInstance<TextView>().any { it.text.toString() == shown && scrolledTo(it).isShown })
+        tap(card.findViewById(R.id.btn_close))
+        waitFor("flight card closed") { if (details.supportFragmentManager.fragments.none { it is ConfirmBookingFlightCardDialogFragment }) Unit else null }
         val link = details.findViewById<TextView>(R.id.tv_fareBreakDown)!!
         assertEquals(details.getString(R.string.bookingConfirmed_fareBreakdown_link), link.text.toString())
         tap(link)

@@ -265,8 +265,8 @@ class ConfirmBookingDetailsViewModel(
     fun getAirportDomain(airportCode: String): AirportsDomain? {
         val airportName = searchFlightUseCase.airportName(airportCode)
 
-        // A null or empty airport name yields null. The name also fills countryDescription, and
-        // the other text fields stay empty.
+        // A null or empty airport name yields null. The name also fills the country and display
+        // names (the flight cards show the display name), and the other text fields stay empty.
         return if (airportName.isNullOrEmpty())
             null
         else
@@ -275,7 +275,7 @@ class ConfirmBookingDetailsViewModel(
                 countryCode = "",
                 airportName = airportName,
                 countryName = airportName,
-                displayName = "",
+                displayName = airportName,
                 destinationsDomain = mutableListOf(),
                 type = AirportDomainType.RECENT_SEARCH,
                 latitude = "",
