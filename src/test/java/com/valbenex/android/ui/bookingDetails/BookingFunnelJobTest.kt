@@ -84,12 +84,15 @@ class BookingFunnelJobTest {
 
     @Test
     fun j4DepartingFlightWithAFareLeadsToTheReturningFlights() {
-        booking = openBooking("SIN", "BKK")
+        booking = openBooking("SIN", "NRT")  // one stop each way, at TPE
         booking.passengers()
         booking.dates(back = laterMonth)
         val departing = booking.screen<DepartingFlightListFragment>()
         assertEquals(View.GONE, departing.requireView().findViewById<View>(R.id.ll_flight_names)!!.visibility)  // one airport each side
         assertTrue(!departing.requireView().findViewById<View>(R.id.tv_airport_name_origin)!!.isShown)  // its names with it
+        val list = shown("flights") { departing.requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!.takeIf { it.adapter!!.itemCount > 0 } }
+        val stop = row(list) { it.findViewById<View>(R.id.tv_stopover_infotext) != null }.findViewById<TextView>(R.id.tv_stopover_infotext)!!
+        assertEquals("Stop at Taipei for 1h 0m", scrolledTo(stop).text.toString())  // the one-stop row
         booking.pickFlight(departing)
         val returning = booking.screen<ReturningFlightListFragment>().requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!
         tap(shown("flights") { row(returning) { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE } })

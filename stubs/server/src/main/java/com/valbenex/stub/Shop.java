@@ -637,7 +637,7 @@ final class Shop {
             Map<String, List<JsonObject>> byType = new LinkedHashMap<>();
             for (JsonObject m : cat.list("meals")) {
                 List<Integer> who = new ArrayList<>();
-                for (int p = 0; p < cart.pax.size(); p++) if (cart.ssrs.getOrDefault(s.key + "#" + p, List.of()).contains(J.s(m, "ssr"))) who.add(p);
+                for (int p = 0; p < cart.pax.size(); p++) if (cart.ssrs.getOrDefault(s.key + "@" + J.s(l, "originIata").toUpperCase() + "#" + p, List.of()).contains(J.s(m, "ssr"))) who.add(p);
                 JsonArray passengers = new JsonArray();
                 for (int p : who) passengers.add(J.o("passengerNumber", p));
                 byType.computeIfAbsent(J.s(m, "mealType"), k -> new ArrayList<>()).add(J.o("ssr", J.s(m, "ssr"), "displayName", J.s(m, "displayName"),
@@ -670,7 +670,7 @@ final class Shop {
         Cart cart = ready(c);
         for (JsonObject seg : J.objs(c.body, "segments")) {
             Sel s = sel(cart, J.s(seg, "flightNumber"), J.s(seg, "originIata"));
-            Map<Integer, List<String>> chosen = new TreeMap<>();  // a flight's meals, on each of its legs
+            Set<Integer> chosen = new TreeSet<>();  // each leg's meals kept as "<key>@<leg origin>#<passenger>"; the flight's are all its legs'
             for (JsonObject leg : J.objs(seg, "legs"))
                 for (JsonObject mc : J.objs(leg, "mealCompositions")) {
                     List<String> codes = new ArrayList<>();
@@ -679,9 +679,16 @@ final class Shop {
                         codes.add(J.s(m, "ssr"));
                     }
                     if (codes.size() > 2) throw ApiError.bad(ApiError.NAVITAIRE, "Meal", "Up to two meals per passenger");
-                    chosen.computeIfAbsent(J.i(mc, "passengerNumber", -1), n -> new ArrayList<>()).addAll(codes);
+                    int n = J.i(mc, "passengerNumber", -1);
+                    paxNumber(cart, n);
+                    chosen.add(n);
+                    cart.ssrs.put(s.key + "@" + J.s(leg, "originIata").toUpperCase() + "#" + n, codes);
                 }
-            chosen.forEach((n, codes) -> replaceCodes(cart, s, n, code -> cat.meal(code) != null, codes));
+            for (int n : chosen) {
+                List<String> codes = new ArrayList<>();
+                for (JsonObject l : cat.flight(s.key).legs()) codes.addAll(cart.ssrs.getOrDefault(s.key + "@" + J.s(l, "departure") + "#" + n, List.of()));
+                replaceCodes(cart, s, n, code -> cat.meal(code) != null, codes);
+            }
         }
         return addonsResponse(cart);
     }

@@ -146,11 +146,11 @@ class AddonsJobTest {
     }
 
     /**
-     * From the Flights tab to the add-ons hub: SIN-BKK and back, two adults (Ann and Bo) or one (Ann), born in [born], the first
+     * From the Flights tab to the add-ons hub: SIN-BKK (or SIN-[to]) and back, two adults (Ann and Bo) or one (Ann), born in [born], the first
      * flight each way at fare [fare] (0: Fly); a group of 12- to 17-year-olds goes on through the unaccompanied minors sheet.
      */
-    private fun hub(fare: Int = 0, adults: Int = 2, born: Int = 1985): View {
-        booking = openBooking("SIN", "BKK")
+    private fun hub(fare: Int = 0, adults: Int = 2, born: Int = 1985, to: String = "BKK"): View {
+        booking = openBooking("SIN", to)
         booking.passengers(adults)
         booking.dates(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 6) }) { out -> out.apply { add(Calendar.DAY_OF_MONTH, 3) } }
         booking.pickFlight(booking.screen<DepartingFlightListFragment>(), fare)
@@ -289,11 +289,11 @@ class AddonsJobTest {
 
     @Test
     fun j10MealsForBothPassengersOnBothFlights() {
-        hub()
+        hub(to = "NRT")  // one stop each way (at TPE): a page per leg
         val before = total()
         tap(card("Meals"))
         shown { text(page(), "Chicken rice") }
-        for (meals in listOf(listOf("Chicken rice", "Snack box"), listOf("Nasi lemak", null))) {
+        for (meals in listOf(listOf("Chicken rice", "Snack box"), listOf(null, "Nasi lemak"), listOf("Nasi lemak", null), listOf(null, "Snack box"))) {
             meals.forEachIndexed { passenger, meal ->
                 if (meal != null) {
                     tapText(page(), meal)
@@ -305,8 +305,10 @@ class AddonsJobTest {
             onward()
         }
         hubShown()
-        assertEquals("SGD31.00", cost("Meals"))  // 12 + 7 + 12
-        assertEquals(before + 31, total(), 0.001)
+        assertEquals("SGD50.00", cost("Meals"))  // 12 + 7, 12; 12, 7
+        assertEquals(before + 50, total(), 0.001)
+        tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))  // the review shows each way's stop
+        assertEquals(listOf("1 stop", "1 stop"), listOf(R.id.tv_one_way_stops, R.id.tv_return_stops).map { seen(booking.screen<ReviewBookingFragment>().requireView().findViewById<TextView>(it)!!).text.toString() })
     }
 
     @Test
