@@ -200,7 +200,10 @@ class TripsJobTest {
         assertEquals(details.getString(R.string.bookingConfirmed_retryPayment), retry.text.toString())
         waitFor("flight page") { details.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null } }
         // the itinerary card of a flight stopping at TPE opens the flight card, which shows both legs and the stop
-        tap(waitFor("itinerary card") { details.findViewById<View>(R.id.layout_flight_details_mini)?.takeIf { v -> texts(v).contains("NRT") } })
+        val mini = waitFor("itinerary card") { details.findViewById<View>(R.id.layout_flight_details_mini)?.takeIf { v -> texts(v).contains("NRT") } }
+        assertTrue(texts(mini).containsAll(listOf(details.getString(R.string.flight_search_review_stop_singular, 1), "Total duration 8h 55m")))
+        assertFalse(mini.findViewById<View>(R.id.tv_duration)!!.isShown)  // the one-leg details give way to the stop's
+        tap(mini)
         val card = waitFor("flight card") { sheet<ConfirmBookingFlightCardDialogFragment>(details).takeIf { v -> texts(v).contains("TPE") } }
         for (shown in listOf("SIN", "TPE", "NRT", "VX808", details.getString(R.string.bookingConfirmed_popUp_transitDuration, "Taipei", "1h 0m")))
             assertTrue("$shown in ${texts(card)}", views(card).filterIsInstance<TextView>().any { it.text.toString() == shown && scrolledTo(it).isShown })
