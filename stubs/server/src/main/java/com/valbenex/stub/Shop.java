@@ -651,7 +651,7 @@ final class Shop {
             Catalogue.Flight f = cat.flight(s.key);
             JsonObject leg = f.legs().stream().filter(x -> J.s(x, "departure").equalsIgnoreCase(J.s(l, "originIata"))).findFirst().orElseThrow();
             legs.add(J.o("flightNumber", f.designator(), "departure", J.s(leg, "departure"), "arrival", J.s(leg, "arrival"), "combo", null, "meals", meals,
-                    "routeMultipleMeals", J.o("allowedUpTo", 2, "requiredToSelect", mealIncluded ? 1 : 0, "requiredOverWritten", false),
+                    "routeMultipleMeals", J.o("allowedUpTo", 2, "requiredToSelect", mealIncluded && J.s(leg, "departure").equals(f.origin()) ? 1 : 0, "requiredOverWritten", false),
                     "categoriesLegend", List.of(J.o("displayName", "Halal", "itemCode", "halal", "order", "1"),
                             J.o("displayName", "Vegetarian", "itemCode", "vegetarian", "order", "2"), J.o("displayName", "Spicy", "itemCode", "spicy", "order", "3"))));
         }
