@@ -308,7 +308,7 @@ class AddonsJobTest {
         assertEquals("SGD50.00", cost("Meals"))  // 12 + 7, 12; 12, 7
         assertEquals(before + 50, total(), 0.001)
         tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))  // the review shows each way's stop
-        assertEquals(listOf("1 stop", "1 stop"), listOf(R.id.tv_one_way_stops, R.id.tv_return_stops).map { seen(booking.screen<ReviewBookingFragment>().requireView().findViewById<TextView>(it)!!).text.toString() })
+        assertEquals(listOf("1 stop", "1 stop", "Add-ons"), listOf(R.id.tv_one_way_stops, R.id.tv_return_stops, R.id.tv_addOns_heading).map { seen(booking.screen<ReviewBookingFragment>().requireView().findViewById<TextView>(it)!!).takeIf { it.isShown }?.text.toString() })
     }
 
     @Test

@@ -241,6 +241,8 @@ class PaymentJobsTest {
         assertTrue(listOf(R.id.tv_totalFare, R.id.tv_feesAndTaxes, R.id.tv_totalAmount).all { text(review, it).isNotEmpty() })
         assertEquals(listOf<String>(), blank(review, R.id.tv_addOns_heading, R.id.tv_others_heading, R.id.tv_feesAndTaxes_heading,
             R.id.tv_totalAmount_heading, R.id.tv_fareBreakDown) + unreadable(review))
+        assertEquals(listOf<String>(), listOf(R.id.tv_one_way_stops, R.id.tv_one_way_total_time, R.id.tv_addOns_heading, R.id.tv_others_heading)
+            .filter { review.findViewById<View>(it)!!.isShown }.map { review.resources.getResourceEntryName(it) })  // a direct flight, no add-ons or others
         tap(review.findViewById(R.id.tv_fareBreakDown))
         val fares = sheet<ReviewFareBreakdownDialogFragment>()
         assertEquals(listOf<String>(), blank(fares, R.id.tv_heading, R.id.tv_journey_heading) + unreadable(fares))
