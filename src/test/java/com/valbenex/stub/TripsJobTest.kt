@@ -206,7 +206,7 @@ class TripsJobTest {
         tap(mini)
         val card = waitFor("flight card") { sheet<ConfirmBookingFlightCardDialogFragment>(details).takeIf { v -> texts(v).contains("TPE") } }
         for (shown in listOf("SIN", "TPE", "NRT", "VX808", details.getString(R.string.bookingConfirmed_popUp_transitDuration, "Taipei", "1h 0m")))
-            assertTrue("$shown in ${texts(card)}", views(card).filterIsInstance<TextView>().any { it.text.toString() == shown && scrolledTo(it).isShown })
+            assertTrue(shown, scrolledTo(withText(card, shown)).isShown)
         tap(card.findViewById(R.id.btn_close))
         waitFor("flight card closed") { if (details.supportFragmentManager.fragments.none { it is ConfirmBookingFlightCardDialogFragment }) Unit else null }
         val link = details.findViewById<TextView>(R.id.tv_fareBreakDown)!!

@@ -637,7 +637,7 @@ final class Shop {
             Map<String, List<JsonObject>> byType = new LinkedHashMap<>();
             for (JsonObject m : cat.list("meals")) {
                 List<Integer> who = new ArrayList<>();
-                for (int p = 0; p < cart.pax.size(); p++) if (cart.ssrs.getOrDefault(s.key + "@" + J.s(l, "originIata").toUpperCase() + "#" + p, List.of()).contains(J.s(m, "ssr"))) who.add(p);
+                for (int p = 0; p < cart.pax.size(); p++) if (cart.ssrs.getOrDefault(legMeals(s, J.s(l, "originIata"), p), List.of()).contains(J.s(m, "ssr"))) who.add(p);
                 JsonArray passengers = new JsonArray();
                 for (int p : who) passengers.add(J.o("passengerNumber", p));
                 byType.computeIfAbsent(J.s(m, "mealType"), k -> new ArrayList<>()).add(J.o("ssr", J.s(m, "ssr"), "displayName", J.s(m, "displayName"),
@@ -658,6 +658,11 @@ final class Shop {
         return J.o("legs", legs);
     }
 
+    /** The key of a passenger's meals on one leg of a flight, by the leg's origin ("<journey key>@<origin>#<passenger>"). */
+    private static String legMeals(Sel s, String origin, int n) {
+        return s.key + "@" + origin.toUpperCase() + "#" + n;
+    }
+
     private void replaceCodes(Cart cart, Sel s, int n, java.util.function.Predicate<String> kind, List<String> codes) {
         paxNumber(cart, n);
         List<String> list = new ArrayList<>(cart.ssrs.getOrDefault(s.key + "#" + n, List.of()));
@@ -670,7 +675,7 @@ final class Shop {
         Cart cart = ready(c);
         for (JsonObject seg : J.objs(c.body, "segments")) {
             Sel s = sel(cart, J.s(seg, "flightNumber"), J.s(seg, "originIata"));
-            Set<Integer> chosen = new TreeSet<>();  // each leg's meals kept as "<key>@<leg origin>#<passenger>"; the flight's are all its legs'
+            Set<Integer> chosen = new TreeSet<>();  // each leg's meals are kept apart (legMeals); the flight's are all its legs'
             for (JsonObject leg : J.objs(seg, "legs"))
                 for (JsonObject mc : J.objs(leg, "mealCompositions")) {
                     List<String> codes = new ArrayList<>();
@@ -682,11 +687,12 @@ final class Shop {
                     int n = J.i(mc, "passengerNumber", -1);
                     paxNumber(cart, n);
                     chosen.add(n);
-                    cart.ssrs.put(s.key + "@" + J.s(leg, "originIata").toUpperCase() + "#" + n, codes);
+                    cart.ssrs.put(legMeals(s, J.s(leg, "originIata"), n), codes);
                 }
+            List<JsonObject> flightLegs = cat.flight(s.key).legs();
             for (int n : chosen) {
                 List<String> codes = new ArrayList<>();
-                for (JsonObject l : cat.flight(s.key).legs()) codes.addAll(cart.ssrs.getOrDefault(s.key + "@" + J.s(l, "departure") + "#" + n, List.of()));
+                for (JsonObject l : flightLegs) codes.addAll(cart.ssrs.getOrDefault(legMeals(s, J.s(l, "departure"), n), List.of()));
                 replaceCodes(cart, s, n, code -> cat.meal(code) != null, codes);
             }
         }
