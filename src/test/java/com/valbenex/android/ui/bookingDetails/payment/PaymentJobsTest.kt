@@ -243,6 +243,7 @@ class PaymentJobsTest {
             R.id.tv_totalAmount_heading, R.id.tv_fareBreakDown) + unreadable(review))
         assertEquals(listOf<String>(), listOf(R.id.tv_one_way_stops, R.id.tv_one_way_total_time, R.id.tv_addOns_heading, R.id.tv_others_heading)
             .filter { review.findViewById<View>(it)!!.isShown }.map { review.resources.getResourceEntryName(it) })  // a direct flight, no add-ons or others
+        assertEquals(listOf(true, true), listOf(R.id.flight_icon, R.id.gray_dot).map { review.findViewById<ImageView>(it)!!.run { isShown && drawable != null } })
         tap(review.findViewById(R.id.tv_fareBreakDown))
         val fares = sheet<ReviewFareBreakdownDialogFragment>()
         assertEquals(listOf<String>(), blank(fares, R.id.tv_heading, R.id.tv_journey_heading) + unreadable(fares))
@@ -392,8 +393,9 @@ class PaymentJobsTest {
             assertEquals(charged, lastCharge())
             assertEquals(listOf<String>(), blank(details, R.id.tv_addOns_heading, R.id.tv_others_heading, R.id.tv_feesAndTaxes_heading,
                 R.id.tv_totalAmount_heading, R.id.tv_totalOutstanding_heading, R.id.tv_vouchers_heading))
-            // Paid in full by card: neither an outstanding amount nor a vouchers line.
-            assertEquals(listOf(false, false), listOf(R.id.tv_totalOutstanding_heading, R.id.tv_vouchers_heading).map { details.findViewById<View>(it)!!.isShown })
+            // Paid in full by card with no add-ons: no outstanding amount, vouchers, add-ons or others line.
+            assertEquals(listOf<String>(), listOf(R.id.tv_totalOutstanding_heading, R.id.tv_vouchers_heading, R.id.tv_addOns_heading, R.id.tv_others_heading)
+                .filter { details.findViewById<View>(it)!!.isShown }.map { details.resources.getResourceEntryName(it) })
             // Its close icon (and the share icon where it shows) show an image.
             waitFor("the close icon") { details.findViewById<View>(R.id.iv_close)!!.isShown }
             listOf(R.id.iv_close, R.id.iv_share_booking).map { details.findViewById<ImageView>(it)!! }.filter { it.isShown }.forEach { assertNotNull(it.drawable) }
