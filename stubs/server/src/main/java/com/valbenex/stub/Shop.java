@@ -362,7 +362,7 @@ final class Shop {
         return codes;
     }
 
-    /** What one add-on costs a passenger on a flight: the fare bundle includes the cheapest of its families (one meal). */
+    /** What one add-on costs a passenger on a flight: the fare bundle includes the cheapest of its families (one meal on each leg). */
     double charged(Cart cart, String key, int pax, String code) {
         if (code.startsWith("SEAT:") && cart.given.contains(key + "#" + pax)) return 0;  // a seat given at check-in costs nothing
         double price = addonPrice(cart, code);
@@ -371,7 +371,7 @@ final class Shop {
         JsonObject bundle = sel == null ? null : cat.bundle(sel.fareClass);
         if (bundle == null || J.objs(bundle, "features").stream().noneMatch(f -> J.s(f, "addonCategory").equals(kind))) return price;
         if (kind.equals("meals"))
-            return cart.ssrs.getOrDefault(key + "#" + pax, List.of()).stream().filter(c -> cat.meal(c) != null).findFirst().orElse("").equals(code) ? 0 : price;
+            return cat.flight(key).legs().stream().anyMatch(l -> cart.ssrs.getOrDefault(legMeals(sel, J.s(l, "departure"), pax), List.of()).stream().findFirst().orElse("").equals(code)) ? 0 : price;
         double cheapest = price;
         if (kind.equals("seats")) for (JsonObject g : J.objs(J.obj(cat.data, "seatMap"), "groups")) cheapest = Math.min(cheapest, addonPrice(cart, "SEAT:" + J.i(g, "seatGroup", 0)));
         else for (JsonObject o : cat.ssrs(kind)) cheapest = Math.min(cheapest, addonPrice(cart, J.s(o, "ssrCode")));
@@ -651,7 +651,7 @@ final class Shop {
             Catalogue.Flight f = cat.flight(s.key);
             JsonObject leg = f.legs().stream().filter(x -> J.s(x, "departure").equalsIgnoreCase(J.s(l, "originIata"))).findFirst().orElseThrow();
             legs.add(J.o("flightNumber", f.designator(), "departure", J.s(leg, "departure"), "arrival", J.s(leg, "arrival"), "combo", null, "meals", meals,
-                    "routeMultipleMeals", J.o("allowedUpTo", 2, "requiredToSelect", mealIncluded && J.s(leg, "departure").equals(f.origin()) ? 1 : 0, "requiredOverWritten", false),
+                    "routeMultipleMeals", J.o("allowedUpTo", 2, "requiredToSelect", mealIncluded ? 1 : 0, "requiredOverWritten", false),
                     "categoriesLegend", List.of(J.o("displayName", "Halal", "itemCode", "halal", "order", "1"),
                             J.o("displayName", "Vegetarian", "itemCode", "vegetarian", "order", "2"), J.o("displayName", "Spicy", "itemCode", "spicy", "order", "3"))));
         }

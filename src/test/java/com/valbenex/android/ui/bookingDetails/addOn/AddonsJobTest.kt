@@ -185,19 +185,19 @@ class AddonsJobTest {
 
     @Test
     fun j7AFareWithAMealAsksForTheMealBeforeTheReview() {
-        hub(fare = 2)  // Fly + Bag + Meal: each passenger picks the meal it includes
+        hub(fare = 2, to = "NRT")  // Fly + Bag + Meal, a stop at TPE each way: each passenger picks the meal it includes on each leg
         tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
-        assertEquals(booking.getString(R.string.flight_add_on_required_meal, "(SIN-BKK)"), cost("Meals"))
+        assertEquals(booking.getString(R.string.flight_add_on_required_meal, "(SIN-NRT)"), cost("Meals"))
         hubShown()
         val before = total()
         val legs = ViewModelProvider(booking)[BookingDetailsViewModel::class.java].mealAddons!!
         tap(card("Meals"))
-        for (leg in 0..1) {
-            tapText(shown { page().takeIf { text(it, "Nasi lemak") != null } }, "Nasi lemak")
+        for (meal in listOf("Nasi lemak", "Snack box", "Nasi lemak", "Snack box").withIndex()) {  // SIN-TPE, TPE-NRT, NRT-TPE, TPE-SIN
+            tapText(shown { page().takeIf { text(it, meal.value) != null } }, meal.value)
             val assign = sheet<AssignMealDialogFragment>()
             for (passenger in 0..1) tap(row(assign.findViewById(R.id.rv_cabin_class_details_items)!!, passenger).findViewById(R.id.ivAddMealsOneContainer))
             tap(assign.findViewById(R.id.btn_save_selection))
-            shown("the saved meals") { legs[leg].takeIf { !it.isDirty } }
+            shown("the saved meals") { legs[meal.index].takeIf { !it.isDirty } }
             onward()
         }
         hubShown()
