@@ -368,8 +368,12 @@ class TripsJobTest {
         tap(details.findViewById(R.id.btn_view_boarding_passt))
         val checkIn = next(details, CheckInActivity::class.java)
         val name = waitFor("boarding pass") { checkIn.findViewById<TextView>(R.id.tv_traveller_name)?.takeIf { "Tan" in it.text } }
-        assertTrue(texts(name.rootView).contains(checkIn.getString(R.string.mci_boardingPass_gate)))
-        assertTrue(scrolledTo(name).getGlobalVisibleRect(Rect()))  // the pass is on the screen, or scrolls into it
+        // the pass's name, seat, boarding, gate, zone and booking code are on its card, which is on the screen or scrolls into it
+        val card = generateSequence(name as View) { it.parent as? View }.first { it.id == R.id.cv_boarding_pass }
+        assertTrue(texts(card).containsAll(listOf(name.text.toString(), b.pnr) + listOf(R.string.mci_boardingPass_boarding,
+            R.string.mci_boardingPass_gate, R.string.mci_boardingPass_zone).map { checkIn.getString(it) }))
+        assertTrue(card.findViewById<TextView>(R.id.seatInfo)!!.text.toString() in setOf("1A", "1B"))
+        assertTrue(scrolledTo(name).getGlobalVisibleRect(Rect()))
         // no wordless button on the boarding passes (the declaration form, which nothing opens, is not shown)
         assertFalse(checkIn.findViewById<View>(R.id.btn_declaration_form)!!.isShown)
         // not yet checked at the airport, the passport is to be checked: the status panel says so and opens the document-check information

@@ -1,5 +1,6 @@
 package com.valbenex.android.ui.profile
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
@@ -20,10 +21,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonParser
 import com.valbenex.android.AppStartTest
+import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
 import com.valbenex.android.ThemedHost
 import com.valbenex.android.await
+import com.valbenex.android.scrolledTo
+import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
+import com.valbenex.android.waitFor
 import com.valbenex.external.sharedPreference.ObscuredPreferencesProvider
 import com.valbenex.external.sharedPreference.ScootPreferences
 import org.junit.Assert.assertEquals
@@ -32,29 +37,35 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.Security
 
 /**
- * J30: a member's Profile tab shows the language-learning button; a tap fetches a token from the API stand-in and opens
+ * J30: a member's Profile and Flights tabs show the language-learning button; a tap fetches a token from the API stand-in and opens
  * the partner page with it. The lists its screens and the booking's traveller pickers open show their rows.
  */
 @RunWith(AppStartTest.HostRunner::class)
 class ScootLingoTest {
     @get:Rule val standIn = AppStartTest.StandIn()
 
-    /** A member signed up on the stand-in, on the Profile tab once the profile has arrived. */
-    private fun memberProfile(email: String): Triple<ThemedHost, NavHostFragment, ProfileViewModel> {
+    /** Signs [email] up on the stand-in; the app keeps the access token a login stores. */
+    private fun signUp(email: String) {
         Security.addProvider(AppStartTest.DeviceKeyStore())  // the database key, as in AppStartTest
-        val host = Robolectric.buildActivity(ThemedHost::class.java).setup().get()
-        // The app keeps the access token a login stores.
         val signUp = URL(standIn.baseUrl + "identity/register").openConnection() as HttpURLConnection
         signUp.requestMethod = "POST"; signUp.doOutput = true; signUp.setRequestProperty("Content-Type", "application/json")
         signUp.outputStream.use { it.write("""{"userName":"$email","password":"Secret123","dateOfBirth":"1990-05-01T00:00:00"}""".toByteArray()) }
-        ScootPreferences(ObscuredPreferencesProvider(host)).accessToken = JsonParser.parseString(signUp.inputStream.reader().readText())
-            .asJsonObject.getAsJsonObject("content").get("accessToken").asString
+        ScootPreferences(ObscuredPreferencesProvider(RuntimeEnvironment.getApplication())).accessToken = JsonParser
+            .parseString(signUp.inputStream.reader().readText()).asJsonObject.getAsJsonObject("content").get("accessToken").asString
+    }
+
+    /** A member signed up on the stand-in, on the Profile tab once the profile has arrived. */
+    private fun memberProfile(email: String): Triple<ThemedHost, NavHostFragment, ProfileViewModel> {
+        signUp(email)
+        val host = Robolectric.buildActivity(ThemedHost::class.java).setup().get()
 
         val nav = NavHostFragment.create(R.navigation.nav_graph)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, nav).setPrimaryNavigationFragment(nav).commitNow()
@@ -66,20 +77,38 @@ class ScootLingoTest {
         return Triple(host, nav, viewModel)
     }
 
+    /**
+     * Taps the language-learning button of [page] as a finger does: tap() finds its picture shown in the window; the button
+     * answers the touch itself (its listener tells a tap from a drag), so the touch goes to the window at the picture.
+     */
+    private fun tapLingo(host: Activity, page: View) {
+        val picture = scrolledTo(page.findViewById<View>(R.id.ivScootLingo)!!)
+        tap(picture)
+        val at = IntArray(2).also { picture.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            host.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + picture.width / 2f, at[1] + picture.height / 2f, 0))
+    }
+
     @Test
     fun profileLingoButtonOpensThePartnerPageWithAToken() {
         val (host, nav, viewModel) = memberProfile("lingo@example.com")
-        val profile = nav.childFragmentManager.primaryNavigationFragment as ProfileFragment
-        val button = profile.requireView().findViewById<View>(R.id.viewScootLingo)!!
-        assertEquals(View.VISIBLE, button.visibility)
-
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { button.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 0f, 0f, 0)) }
+        tapLingo(host, nav.childFragmentManager.primaryNavigationFragment!!.requireView())
         val token = await(viewModel.scootLingoResponse).peekContent().token
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(host).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(token.isNotEmpty())
         assertEquals("https://partner.example/?token=$token", opened.dataString)
+    }
+
+    /** The Flights tab's button, over the tab as the main screen lays it out, opens the page too. */
+    @Test
+    @Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"])
+    fun flightsTabLingoButtonOpensThePartnerPage() {
+        signUp("lingo-flights@example.com")
+        val main = startMainScreen()
+        tapLingo(main, main.window.decorView)
+        waitFor("the partner page") { shadowOf(main).nextStartedActivity?.dataString?.startsWith("https://portal.example/?token=L-") == true }
     }
 
     /** J29: tapping the avatar opens the picker, which lays the avatars out three to a row. */

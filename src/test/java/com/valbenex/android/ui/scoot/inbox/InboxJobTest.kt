@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
@@ -46,7 +47,8 @@ class InboxJobTest {
             push.onMessageReceived(RemoteMessage(bundleOf("source" to "Insider", "camp_id" to "$id", "title" to title, "message" to "$title today")))
         val main = startMainScreen()
 
-        tap(inboxRow(main, "Check in now"))
+        // Unread, the row shows its badge (read, below, it hides it).
+        tap(inboxRow(main, "Check in now") { it.findViewById<ImageView>(R.id.iv_badge)!!.run { isShown && drawable != null && width > 0 } })
         val detail = main.supportFragmentManager.fragments.last { it is InboxDetailFragment }.requireView()
         assertEquals("Check in now", detail.findViewById<TextView>(R.id.title)!!.text.toString())
         assertEquals("Check in now today", detail.findViewById<TextView>(R.id.desc)!!.text.toString())
