@@ -1,6 +1,7 @@
 package com.valbenex.android.ui.bookingDetails
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -16,6 +17,7 @@ import com.valbenex.android.texts
 import com.valbenex.android.ui.bookingDetails.addOn.AddonFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.FareBundleDetailsDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.TwoHoursFlightGapDialogFragment
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.UnaccompaniedMinorDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.promoCodeDialog.PromoCodeDialogFragment
 import com.valbenex.android.ui.bookingDetails.dateSelection.DateSelectionFragment
 import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
@@ -45,6 +47,9 @@ class BookingFunnelJobTest {
 
     /** Where the return's day is looked for from: the outbound month's last day, so that the return falls in a later month. */
     private val laterMonth = { out: Calendar -> (out.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, 1); add(Calendar.DAY_OF_MONTH, -1) } }
+
+    /** Whether the flights of [page] have their own room under its header: more than the date strip above them. */
+    private fun roomy(page: View) = page.findViewById<View>(R.id.rv_flight_list)!!.height > page.findViewById<View>(R.id.rv_flight_min_price_list)!!.height
 
     @Test
     fun j2FlightsTabSearchOpensTheBookingScreenWhosePassengerCountsLeadToTheDates() {
@@ -91,11 +96,14 @@ class BookingFunnelJobTest {
         assertEquals(View.GONE, departing.requireView().findViewById<View>(R.id.ll_flight_names)!!.visibility)  // one airport each side
         assertTrue(!departing.requireView().findViewById<View>(R.id.tv_airport_name_origin)!!.isShown)  // its names with it
         val list = shown("flights") { departing.requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!.takeIf { it.adapter!!.itemCount > 0 } }
-        val stop = row(list) { it.findViewById<View>(R.id.tv_stopover_infotext) != null }.findViewById<TextView>(R.id.tv_stopover_infotext)!!
-        assertEquals("Stop at Taipei for 1h 0m", scrolledTo(stop).text.toString())  // the one-stop row
+        val oneStop = row(list) { it.findViewById<View>(R.id.tv_stopover_infotext) != null }
+        assertEquals("Stop at Taipei for 1h 0m", scrolledTo(oneStop.findViewById<TextView>(R.id.tv_stopover_infotext)!!).text.toString())  // the one-stop row
+        assertEquals(null, find(oneStop) { it is ImageView && it.drawable == null || it.id == R.id.tv_vtl_label })  // its legs' icons and dots show, and no empty VTL label
+        assertTrue(roomy(departing.requireView()))
         booking.pickFlight(departing)
         val returning = booking.screen<ReturningFlightListFragment>().requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!
         tap(shown("flights") { row(returning) { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE } })
+        assertTrue(roomy(booking.screen<ReturningFlightListFragment>().requireView()))
         val fares = shown("fares") { rows(returning).firstNotNullOf { it.findViewById<RecyclerView>(R.id.rv_cabin_class_list)?.takeIf { it.adapter!!.itemCount > 0 } } }
         tap(scrolledTo(rows(fares)[0].findViewById(R.id.tv_cabin_class_see_details)!!))  // the fare's details, closed by their close icon
         tap(booking.screen<FareBundleDetailsDialogFragment>().requireView().findViewById(R.id.btn_cabin_class_details_dismiss))
@@ -132,7 +140,7 @@ class BookingFunnelJobTest {
         booking.pickFlight(booking.screen<ReturningFlightListFragment>())
         assertEquals(booking.getString(R.string.passengers_details_euResident_question),
             booking.passengerForm(1).findViewById<TextView>(R.id.tv_adult_euResidence)!!.text.toString())
-        booking.fillAdult(1, "")
+        booking.fillAdult(1, "", born = Calendar.getInstance().get(Calendar.YEAR) - 16)  // not yet an adult for the check
         booking.fillInfant(2, "")  // its date of birth picked in its picker
         booking.leaveForms(R.string.passengers_details_button_next)
         assertEquals(List(2) { booking.getString(R.string.passengers_details_select_empty_firstName) }, listOf(
@@ -140,6 +148,11 @@ class BookingFunnelJobTest {
             booking.passengerForm(2).findViewById<TextInputLayout>(R.id.text_input_layout_infant_first_name)!!.error.toString()))
         booking.passengerForm(1).findViewById<TextView>(R.id.et_adult_first_name)!!.text = "Ann"
         booking.passengerForm(2).findViewById<TextView>(R.id.et_infant_first_name)!!.text = "Cy"
+        booking.leaveForms(R.string.passengers_details_button_next)
+        val minors = booking.screen<UnaccompaniedMinorDialogFragment>().requireView()  // an infant with no adult
+        assertEquals("An adult must be at least 18 years old", minors.findViewById<TextView>(R.id.tv_no_adult_body)!!.text.toString())
+        tap(minors.findViewById(R.id.btn_okay))
+        booking.fillAdult(1, "Ann")
         booking.leaveForms(R.string.passengers_details_button_next)
         booking.screen<AddonFragment>()
         assertEquals(listOf("Ann" to "Cy"), sentPassengers(standIn.port).map { it["firstName"].asString to it["infant"].asJsonObject["firstName"].asString })
