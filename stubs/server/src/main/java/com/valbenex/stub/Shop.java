@@ -10,6 +10,7 @@ import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -362,8 +363,12 @@ final class Shop {
         return codes;
     }
 
-    /** What one add-on costs a passenger on a flight: the fare bundle includes the cheapest of its families (one meal on each leg). */
-    double charged(Cart cart, String key, int pax, String code) {
+    /**
+     * What the add-on codes[i] of a passenger's add-ons on a flight costs: the fare bundle includes the cheapest of its
+     * families (one meal on each leg: the first meal chosen there, so as many copies of a meal are free as legs begin with it).
+     */
+    double charged(Cart cart, String key, int pax, List<String> codes, int i) {
+        String code = codes.get(i);
         if (code.startsWith("SEAT:") && cart.given.contains(key + "#" + pax)) return 0;  // a seat given at check-in costs nothing
         double price = addonPrice(cart, code);
         String kind = code.startsWith("SEAT:") ? "seats" : cat.meal(code) != null ? "meals" : cat.ssrType(code);
@@ -371,7 +376,8 @@ final class Shop {
         JsonObject bundle = sel == null ? null : cat.bundle(sel.fareClass);
         if (bundle == null || J.objs(bundle, "features").stream().noneMatch(f -> J.s(f, "addonCategory").equals(kind))) return price;
         if (kind.equals("meals"))
-            return cat.flight(key).legs().stream().anyMatch(l -> cart.ssrs.getOrDefault(legMeals(sel, J.s(l, "departure"), pax), List.of()).stream().findFirst().orElse("").equals(code)) ? 0 : price;
+            return Collections.frequency(codes.subList(0, i), code) < cat.flight(key).legs().stream().filter(l -> cart.ssrs
+                    .getOrDefault(legMeals(sel, J.s(l, "departure"), pax), List.of()).stream().findFirst().orElse("").equals(code)).count() ? 0 : price;
         double cheapest = price;
         if (kind.equals("seats")) for (JsonObject g : J.objs(J.obj(cat.data, "seatMap"), "groups")) cheapest = Math.min(cheapest, addonPrice(cart, "SEAT:" + J.i(g, "seatGroup", 0)));
         else for (JsonObject o : cat.ssrs(kind)) cheapest = Math.min(cheapest, addonPrice(cart, J.s(o, "ssrCode")));
@@ -390,12 +396,14 @@ final class Shop {
             if (cart.children > 0) fares.add(item(cart.children, "CHD|" + fareName, cur, cart.children * fare(cart, s, "CHD"), s.fareClass, "fare"));
             if (cart.infants > 0) fares.add(item(cart.infants, "INF|" + fareName, cur, cart.infants * fare(cart, s, "INF"), "INF", "fare"));
             taxes.add(item(cart.adults + cart.children, "Airport tax " + f.origin(), cur, (cart.adults + cart.children) * f.tax() * rate(cur), "TAX", "tax"));
-            for (int p = 0; p < cart.adults + cart.children; p++)
-                for (String code : addonCodes(cart, s.key, p)) {
-                    double[] v = addons.computeIfAbsent(addonItemName(code, f), k -> new double[2]);
+            for (int p = 0; p < cart.adults + cart.children; p++) {
+                List<String> codes = addonCodes(cart, s.key, p);
+                for (int i = 0; i < codes.size(); i++) {
+                    double[] v = addons.computeIfAbsent(addonItemName(codes.get(i), f), k -> new double[2]);
                     v[0]++;
-                    v[1] += charged(cart, s.key, p, code);
+                    v[1] += charged(cart, s.key, p, codes, i);
                 }
+            }
         }
         List<JsonObject> addonItems = new ArrayList<>();
         addons.forEach((name, v) -> addonItems.add(item((int) v[0], name, cur, v[1], name, "addon")));
@@ -744,8 +752,10 @@ final class Shop {
         Map<String, List<JsonObject>> by = new LinkedHashMap<>();
         for (int p = 0; p < cart.pax.size(); p++) {
             String name = (J.s(cart.pax.get(p), "firstName") + " " + J.s(cart.pax.get(p), "lastName")).trim();
-            for (String code : addonCodes(cart, key, p)) {
-                JsonObject total = J.o("chargeType", 6, "chargeCode", code, "ticketCode", code, "amount", J.money(charged(cart, key, p, code)),
+            List<String> codes = addonCodes(cart, key, p);
+            for (int i = 0; i < codes.size(); i++) {
+                String code = codes.get(i);
+                JsonObject total = J.o("chargeType", 6, "chargeCode", code, "ticketCode", code, "amount", J.money(charged(cart, key, p, codes, i)),
                         "currencyCode", cart.currency, "chargeDetail", addonName(code));
                 String kind = code.startsWith("SEAT:") ? "seat" : cat.meal(code) != null ? "meal" : cat.ssrType(code);
                 kind = switch (kind) {
