@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -203,6 +204,7 @@ class TripsJobTest {
         val mini = waitFor("itinerary card") { details.findViewById<View>(R.id.layout_flight_details_mini)?.takeIf { v -> texts(v).contains("NRT") } }
         assertTrue(texts(mini).containsAll(listOf(details.getString(R.string.flight_search_review_stop_singular, 1), "Total duration 8h 55m")))
         assertFalse(mini.findViewById<View>(R.id.tv_duration)!!.isShown)  // the one-leg details give way to the stop's
+        assertTrue(mini.findViewById<ImageView>(R.id.flight_icon)!!.run { isShown && drawable != null })  // its plane icon shows
         tap(mini)
         val card = waitFor("flight card") { sheet<ConfirmBookingFlightCardDialogFragment>(details).takeIf { v -> texts(v).contains("TPE") } }
         for (shown in listOf("SIN", "TPE", "NRT", "VX808", details.getString(R.string.bookingConfirmed_popUp_transitDuration, "Taipei", "1h 0m")))

@@ -51,6 +51,10 @@ class BookingFunnelJobTest {
     /** Whether the flights of [page] have their own room under its header: more than the date strip above them. */
     private fun roomy(page: View) = page.findViewById<View>(R.id.rv_flight_list)!!.height > page.findViewById<View>(R.id.rv_flight_min_price_list)!!.height
 
+    /** Waits for [page]'s date strip to show a user several days whole at once (each day as wide as its own words). */
+    private fun severalDays(page: View) = shown("several days") { page.findViewById<RecyclerView>(R.id.rv_flight_min_price_list)!!.let { strip ->
+        rows(strip).count { it.width > 0 && it.left >= 0 && it.right <= strip.width }.takeIf { it > 1 } } }
+
     @Test
     fun j2FlightsTabSearchOpensTheBookingScreenWhosePassengerCountsLeadToTheDates() {
         freshDevice()
@@ -100,6 +104,7 @@ class BookingFunnelJobTest {
         assertEquals("Stop at Taipei for 1h 0m", scrolledTo(oneStop.findViewById<TextView>(R.id.tv_stopover_infotext)!!).text.toString())  // the one-stop row
         assertEquals(null, find(oneStop) { it is ImageView && it.drawable == null || it.id == R.id.tv_vtl_label })  // its legs' icons and dots show, and no empty VTL label
         assertTrue(roomy(departing.requireView()))
+        severalDays(departing.requireView())
         booking.pickFlight(departing)
         val returning = booking.screen<ReturningFlightListFragment>().requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!
         tap(shown("flights") { row(returning) { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE } })
@@ -115,6 +120,8 @@ class BookingFunnelJobTest {
         booking = openBooking("TPE", "NRT")
         booking.passengers()
         booking.dates { out -> (out.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) } }  // back the same day
+        val direct = shown("a direct flight") { row(booking.screen<DepartingFlightListFragment>().requireView().findViewById(R.id.rv_flight_list)!!) { it.findViewById<View>(R.id.iv_airplane) != null } }
+        assertEquals(null, find(direct) { it is ImageView && it.drawable == null })  // its plane icon and dots show
         booking.pickFlight(booking.screen<DepartingFlightListFragment>())
         booking.pickFlight(booking.screen<ReturningFlightListFragment>())  // 35 minutes after the landing
         val gap = booking.screen<TwoHoursFlightGapDialogFragment>().requireView()
@@ -125,6 +132,7 @@ class BookingFunnelJobTest {
         booking.passengers()
         booking.dates(back = laterMonth)
         booking.pickFlight(booking.screen<DepartingFlightListFragment>())
+        severalDays(booking.screen<ReturningFlightListFragment>().requireView())
         booking.pickFlight(booking.screen<ReturningFlightListFragment>())
         val forms = booking.screen<PassengerInfoFragment>().requireView().findViewById<RecyclerView>(R.id.rv_passenger_list)!!
         assertEquals(4, forms.adapter!!.itemCount)  // header, two adults, footer

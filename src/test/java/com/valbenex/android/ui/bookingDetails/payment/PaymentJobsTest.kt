@@ -243,7 +243,8 @@ class PaymentJobsTest {
             R.id.tv_totalAmount_heading, R.id.tv_fareBreakDown) + unreadable(review))
         assertEquals(listOf<String>(), listOf(R.id.tv_one_way_stops, R.id.tv_one_way_total_time, R.id.tv_addOns_heading, R.id.tv_others_heading)
             .filter { review.findViewById<View>(it)!!.isShown }.map { review.resources.getResourceEntryName(it) })  // a direct flight, no add-ons or others
-        assertEquals(listOf(true, true), listOf(R.id.flight_icon, R.id.gray_dot).map { review.findViewById<ImageView>(it)!!.run { isShown && drawable != null } })
+        assertEquals(listOf(true, true, false, false), listOf(R.id.flight_icon, R.id.gray_dot, R.id.flight_icon_return, R.id.gray_dot_return)
+            .map { review.findViewById<ImageView>(it)!!.run { isShown && drawable != null } })  // one way: no return flight's icon or dot
         tap(review.findViewById(R.id.tv_fareBreakDown))
         val fares = sheet<ReviewFareBreakdownDialogFragment>()
         assertEquals(listOf<String>(), blank(fares, R.id.tv_heading, R.id.tv_journey_heading) + unreadable(fares))
