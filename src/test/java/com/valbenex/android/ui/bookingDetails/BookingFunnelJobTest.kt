@@ -51,9 +51,9 @@ class BookingFunnelJobTest {
     /** Whether the flights of [page] have their own room under its header: more than the date strip above them. */
     private fun roomy(page: View) = page.findViewById<View>(R.id.rv_flight_list)!!.height > page.findViewById<View>(R.id.rv_flight_min_price_list)!!.height
 
-    /** Waits for [page]'s date strip to show a user several days whole at once (each day as wide as its own words). */
+    /** Waits for [page]'s date strip to show a user several days whole at once (each day as wide as its own words, on its card that marks the chosen day). */
     private fun severalDays(page: View) = shown("several days") { page.findViewById<RecyclerView>(R.id.rv_flight_min_price_list)!!.let { strip ->
-        rows(strip).count { it.width > 0 && it.left >= 0 && it.right <= strip.width }.takeIf { it > 1 } } }
+        rows(strip).count { it.width > 0 && it.left >= 0 && it.right <= strip.width && it.findViewById<View>(R.id.layoutCell)!!.height > it.findViewById<View>(R.id.flight_day_item_min_price)!!.height }.takeIf { it > 1 } } }
 
     @Test
     fun j2FlightsTabSearchOpensTheBookingScreenWhosePassengerCountsLeadToTheDates() {
