@@ -193,8 +193,7 @@ class MarketListDataMapper @Inject constructor() {
             latitude = latitude,
             longitude = longitude,
             stationCategories = stationCategories,
-            // The destination list carries no travel restriction data.
-            borderRestriction = "",
+            borderRestriction = airportsRemoteEntity.borderRestriction ?: "",
             quarantineStatus = ""
         )
     }

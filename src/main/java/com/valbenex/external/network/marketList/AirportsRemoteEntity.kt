@@ -21,6 +21,8 @@ data class AirportsRemoteEntity(
     val latitude: String,
     @SerializedName("longitude")
     val longitude: String,
+    @SerializedName("borderRestriction")
+    val borderRestriction: String?,
     @SerializedName("stationCategories")
     val stationCategories: List<String>?
 )

@@ -117,7 +117,7 @@ final class Shop {
         for (JsonObject a : cat.list("airports"))
             airports.add(J.o("airportCode", J.s(a, "airportCode"), "countryCode", J.s(a, "countryCode"), "airportName", J.s(a, "airportName"),
                     "displayName", J.s(a, "displayName"), "destinations", cat.destinations(J.s(a, "airportCode")),
-                    "latitude", J.s(a, "latitude"), "longitude", J.s(a, "longitude"),
+                    "latitude", J.s(a, "latitude"), "longitude", J.s(a, "longitude"), "borderRestriction", J.s(a, "borderRestriction"),
                     "stationCategories", List.of(cat.destinations(J.s(a, "airportCode")).size() > 2 ? "Hub" : "Station")));
         return J.o("countries", J.a(cat.list("countries")), "airports", airports);
     }

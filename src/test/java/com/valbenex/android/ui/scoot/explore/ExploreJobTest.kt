@@ -1,17 +1,23 @@
 package com.valbenex.android.ui.scoot.explore
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import app.core.ExploreClusterItem
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
 import com.valbenex.android.texts
+import com.valbenex.android.ui.scoot.ScootViewModel
+import com.valbenex.android.ui.scoot.explore.restrictionInfo.RestrictionInfoDialogFragment
 import com.valbenex.android.ui.scoot.flight.airports.AirportListFragment
 import com.valbenex.android.waitFor
+import com.valbenex.domain.entity.AirportDomainType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,6 +28,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J33: the Explore tab. Its map needs Google Play services, which this host lacks (the map shows its placeholder);
+ * a destination's marker (tapped as the map's cluster manager reports it) opens its sheet with its own restriction level;
  * the origin card opens the list of origins, the one picked is shown, and the information icon the map's legend.
  */
 @RunWith(AppStartTest.HostRunner::class)
@@ -34,6 +41,18 @@ class ExploreJobTest {
         val main = startMainScreen()
         tap(main.findViewById(R.id.action_explore))
         waitFor("the origin from the airports") { main.findViewById<TextView>(R.id.exploreOriginAirport)!!.text.toString() == "Singapore Changi  (SIN)" }
+        val explore = main.supportFragmentManager.fragments.filterIsInstance<ExploreFragment>().single()
+        val airports = ViewModelProvider(main, explore.viewModelFactory).get(ScootViewModel::class.java).getDepartureAirports()!!.value!!
+        for ((code, level) in listOf("NRT" to R.string.explore_map_header_drawer_legend_partiallyRestrictive, "SYD" to R.string.explore_map_header_drawer_legend_totallyRestrictive)) {
+            val to = airports.first { it.type == AirportDomainType.MARKET_LIST && it.airportCode == code }
+            explore.onClusterItemClick(ExploreClusterItem(to.latitude.toDouble(), to.longitude.toDouble(), "", "", to, emptyList()))
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = main.supportFragmentManager.fragments.filterIsInstance<RestrictionInfoDialogFragment>().single()
+            val legend = sheet.requireView().findViewById<TextView>(R.id.tv_legend)!!
+            assertEquals(listOf(true, main.getString(level)), listOf(legend.isShown && legend.getGlobalVisibleRect(Rect()), legend.text.toString()))
+            sheet.dismiss()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         tap(main.findViewById(R.id.cvOriginCity))
         val origins = main.supportFragmentManager.fragments.filterIsInstance<AirportListFragment>().single().requireView()
         assertEquals(main.getString(R.string.flight_search_list_departingFrom), origins.findViewById<TextView>(R.id.title)!!.text.toString())
