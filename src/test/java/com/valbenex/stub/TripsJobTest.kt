@@ -165,7 +165,12 @@ class TripsJobTest {
 
         // the Flights tab shows the trip leaving within three days as an upcoming flight, whose card opens it
         tap(main.findViewById(R.id.action_flights))
-        tap(waitFor("upcoming flight card") { main.findViewById<View>(R.id.upcoming_flight_card)?.takeIf { texts(it).isNotEmpty() } })
+        val card = scrolledTo(waitFor("upcoming flight card") { main.findViewById<View>(R.id.upcoming_flight_card)?.takeIf { texts(it).isNotEmpty() } })
+        // scrolled to, the whole card (its date and "Mobile check-in open" last) lies above the sheet's peek
+        withText(card, main.getString(R.string.bookingConfirmed_mci_mobileCheckInOpen))
+        val (at, sheet) = listOf(card, main.findViewById<View>(R.id.bottom_sheet)!!).map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertTrue("card ends at ${at + card.height}, sheet at $sheet", at + card.height <= sheet)
+        tap(card)
         assertTrue(texts(next(main, ConfirmBookingDetailsActivity::class.java).window.decorView).any { paid.pnr in it })
     }
 

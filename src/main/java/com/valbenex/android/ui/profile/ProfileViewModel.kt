@@ -227,6 +227,7 @@ class ProfileViewModel constructor(
             }.catch {
                 showScootLingoLoading.value = Event(false)
             }.collect {
+                showScootLingoLoading.value = Event(false)
                 when (it) {
                     is ApiResult.Success -> {
                         emitScootLingoResponse.value = Event(it.data)

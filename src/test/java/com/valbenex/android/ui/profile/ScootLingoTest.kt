@@ -1,13 +1,13 @@
 package com.valbenex.android.ui.profile
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
+import com.valbenex.android.ui.dialog.BusyDialogFragment
 import com.valbenex.android.ui.kfNominees.KfNomineesFragment
 import com.valbenex.android.ui.profile.bookingPassengers.BookingPassengersDialogFragment
 import com.valbenex.android.ui.profile.traveller.TravellerDialogFragment
@@ -89,16 +89,16 @@ class ScootLingoTest {
             host.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + picture.width / 2f, at[1] + picture.height / 2f, 0))
     }
 
+    /** The Profile tab's button, on the main screen, opens the page; back on the profile, no busy overlay stays over it. */
     @Test
+    @Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"])
     fun profileLingoButtonOpensThePartnerPageWithAToken() {
-        val (host, nav, viewModel) = memberProfile("lingo@example.com")
-        tapLingo(host, nav.childFragmentManager.primaryNavigationFragment!!.requireView())
-        val token = await(viewModel.scootLingoResponse).peekContent().token
-        shadowOf(Looper.getMainLooper()).idle()
-        val opened = shadowOf(host).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertTrue(token.isNotEmpty())
-        assertEquals("https://partner.example/?token=$token", opened.dataString)
+        signUp("lingo@example.com")
+        val main = startMainScreen()
+        tap(main.findViewById(R.id.action_profile))
+        tapLingo(main, main.findViewById(R.id.nav_host_container)!!)
+        waitFor("the partner page") { shadowOf(main).nextStartedActivity?.dataString?.startsWith("https://partner.example/?token=L-") == true }
+        assertTrue("busy overlay left", main.supportFragmentManager.fragments.none { it is BusyDialogFragment })
     }
 
     /** The Flights tab's button, over the tab as the main screen lays it out, opens the page too. */
