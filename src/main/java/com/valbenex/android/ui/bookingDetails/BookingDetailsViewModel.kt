@@ -949,12 +949,14 @@ class BookingDetailsViewModel(
     }
 
     /**
-     * The payment breakdown is cleared before the total is recomputed, so the refreshed toolbar no
-     * longer includes it. The lists are emptied so the next setFullFareAddon rebuilds them instead
-     * of only refreshing passengers.
+     * Leaving the passenger page drops the last flight's fare first (the departing one one way, the
+     * returning one on a return trip), and the payment breakdown, add-ons and all, goes with it.
+     * Opening the contact page keeps it, so the title stays the total the review showed. The lists
+     * are emptied so the next setFullFareAddon rebuilds them instead of only refreshing passengers.
      */
     fun resetAddons(){
-        paymentFareBreakdown = null
+        val lastFare = if (styleSelection.value == TravelStyle.ONEWAY.code) bookingFareBreakdown else addonFareBreakdown
+        if (lastFare == null) paymentFareBreakdown = null
         updateToolbarTitle()
         refreshToolbar()
         clearSeats()

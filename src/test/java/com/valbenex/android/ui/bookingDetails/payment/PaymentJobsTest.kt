@@ -24,6 +24,8 @@ import com.valbenex.android.texts
 import com.valbenex.android.waitFor
 import com.valbenex.android.ui.base.ClearableText
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
+import com.valbenex.android.ui.bookingDetails.addOn.AddonFragment
+import com.valbenex.android.ui.bookingDetails.baggage.BaggageTabFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.currencyOffer.CurrencyChoiceOfferDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.ReviewFareBreakdownDialogFragment
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.poliPayBottomSheet.PoliPayDetailsDialogFragment
@@ -39,9 +41,11 @@ import com.valbenex.android.ui.bookingDetails.otp.VerifyVoucherOtpFragment
 import com.valbenex.android.ui.bookingDetails.passengers
 import com.valbenex.android.ui.bookingDetails.payment.paypal.PaypalCheckoutFragment
 import com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingFragment
+import com.valbenex.android.ui.bookingDetails.row
 import com.valbenex.android.ui.bookingDetails.rows
 import com.valbenex.android.ui.bookingDetails.screen
 import com.valbenex.android.ui.bookingDetails.shown
+import com.valbenex.android.ui.bookingDetails.tapText
 import com.valbenex.android.ui.confirmBooking.ConfirmBookingActivity
 import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
 import com.valbenex.android.ui.dialog.BusyDialogFragment
@@ -95,15 +99,28 @@ class PaymentJobsTest {
     /** The total the review screen showed, which a payment without a processing fee charges. */
     private lateinit var reviewTotal: String
 
-    /** Flights tab SIN to BKK one way, one adult (Ann Lee), the first day with flights, the first flight's first fare; skip add-ons. */
-    private fun review(): ReviewBookingFragment {
+    /** Flights tab SIN to BKK one way, one adult (Ann Lee), the first day with flights, the first flight's first fare; skip add-ons, or buy a 20 kg [bag]. */
+    private fun review(bag: Boolean = false): ReviewBookingFragment {
         booking = openBooking("SIN", "BKK", oneWay = true)
         booking.passengers(adults = 1)
         booking.dates()
         booking.pickFlight(booking.screen<DepartingFlightListFragment>())
-        booking.passengerDetails("Ann", label = R.string.flight_search_passenger_skip_addon)
+        booking.passengerDetails("Ann", label = if (bag) R.string.passengers_details_button_next else R.string.flight_search_passenger_skip_addon)
+        if (bag) {  // the add-ons' Baggage card, 20 kg, Save, Back to add-ons, then on to the review
+            val cards = booking.screen<AddonFragment>().requireView().findViewById<RecyclerView>(R.id.rvAddonsList)!!
+            tap(shown("the Baggage card") { row(cards) { find(it) { v -> v is TextView && v.text.toString() == "Baggage" } != null } })
+            val bags = booking.screen<BaggageTabFragment>().requireView().also { page -> waitFor("bags") { find(page) { it is TextView && it.text.toString() == "20 kg" } != null } }
+            tapText(bags, "20 kg")
+            val save = find(bags) { it.id == R.id.btnNextFlight } as TextView
+            tap(save)
+            tap(shown("saved") { save.takeIf { it.text.toString() == booking.getString(R.string.add_on_baggage_button_back_to_add_ons) } })
+            tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
+        }
         return booking.screen<ReviewBookingFragment>().also { reviewTotal = text(it.requireView(), R.id.tv_totalAmount) }
     }
+
+    /** The amount the booking screen's bar shows ("Total " and the amount), as digits. */
+    private fun barTotal() = shown("the total") { booking.findViewById<TextView>(R.id.tvJourneyTitleBar)!!.takeIf { it.isShown }?.text?.toString() }.filter { it.isDigit() }
 
     /** Switches the stand-in's billing to paid (or back): test code alone may. */
     private fun billingPays(on: Boolean) {
@@ -145,9 +162,9 @@ class PaymentJobsTest {
         return details
     }
 
-    /** Review's Next, then the contact form: title, names, dial code, phone and [email]; Save. */
-    private fun contact(email: String): CheckoutContactDetailsFragment {
-        tap(review().requireView().findViewById(R.id.btn_next_to_payment))
+    /** Review's Next (a 20 kg [bag] bought before it), then the contact form: title, names, dial code, phone and [email]; Save. */
+    private fun contact(email: String, bag: Boolean = false): CheckoutContactDetailsFragment {
+        tap(review(bag).requireView().findViewById(R.id.btn_next_to_payment))
         val form = booking.screen<CheckoutContactDetailsFragment>().requireView()
         tap(form.findViewById(R.id.et_contact_salutation)); pickFirst()
         form.findViewById<TextView>(R.id.et_contact_first_name)!!.text = "Ann"
@@ -251,7 +268,8 @@ class PaymentJobsTest {
 
     @Test
     fun j17ContactDetailsNeedAnEmailThenThePaymentMethodsShow() {
-        val form = contact("").requireView()
+        val form = contact("", bag = true).requireView()
+        assertEquals(reviewTotal.filter { it.isDigit() }, barTotal())  // the review's total, the bag in it
         assertEquals("Please enter your email", form.findViewById<TextView>(R.id.et_contact_email)!!.error.toString())
         assertEquals(listOf<String>(), listOf(R.id.et_contact_salutation, R.id.et_contact_first_name, R.id.et_contact_last_name, R.id.et_country_code,
             R.id.et_contact_number, R.id.et_contact_email).filter { form.findViewById<TextView>(it)!!.hint.isNullOrBlank() }.map { form.resources.getResourceEntryName(it) })
@@ -260,11 +278,13 @@ class PaymentJobsTest {
         form.findViewById<TextView>(R.id.et_contact_email)!!.text = "ann@example.com"
         tap(form.findViewById(R.id.btn_save_contact))
         assertTrue(methods(booking.screen<SelectPaymentsFragment>().requireView()).map { text(it, R.id.title) }.toList().containsAll(listOf("Credit or debit card", "Google Pay", "PayPal")))
+        assertEquals(reviewTotal.filter { it.isDigit() }, barTotal())
     }
 
     @Test
     fun j18VoucherAppliedFromTheVoucherSheet() {
         val payments = payments()
+        assertEquals(reviewTotal.filter { it.isDigit() }, barTotal())  // no add-ons: the review's total too
         applyVoucher(payments, "GV50SGD2027A")
         assertEquals("Voucher ********027A applied", appliedVoucher(payments))
         // Each method once, with its name, its icon and the fee its payment is charged (none).
