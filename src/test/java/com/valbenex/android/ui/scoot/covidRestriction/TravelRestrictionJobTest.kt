@@ -7,9 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.core.ExploreClusterItem
 import com.valbenex.android.AppStartTest
 import com.valbenex.android.PastIntegrityCheck
 import com.valbenex.android.R
@@ -17,11 +15,8 @@ import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
 import com.valbenex.android.ui.bookingDetails.row as scrolledRow
 import com.valbenex.android.ui.scoot.ScootActivity
-import com.valbenex.android.ui.scoot.ScootViewModel
-import com.valbenex.android.ui.scoot.explore.ExploreFragment
-import com.valbenex.android.ui.scoot.explore.restrictionInfo.RestrictionInfoDialogFragment
+import com.valbenex.android.ui.scoot.explore.markerSheet
 import com.valbenex.android.waitFor
-import com.valbenex.domain.entity.AirportDomainType
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -71,14 +66,7 @@ class TravelRestrictionJobTest {
     /** Explore tab, Bangkok's marker, then the sheet's travel advisory link: the restriction screen. */
     private fun openRestrictions(main: ScootActivity): View {
         tap(main.findViewById(R.id.action_explore))
-        val explore = main.supportFragmentManager.fragments.filterIsInstance<ExploreFragment>().single()
-        val airports = ViewModelProvider(main, explore.viewModelFactory).get(ScootViewModel::class.java).getDepartureAirports()!!
-        waitFor { airports.value != null }
-        val bangkok = airports.value!!.first { it.type == AirportDomainType.MARKET_LIST && it.airportCode == "BKK" }
-        explore.onClusterItemClick(ExploreClusterItem(bangkok.latitude.toDouble(), bangkok.longitude.toDouble(), "", "", bangkok, emptyList()))
-        shadowOf(Looper.getMainLooper()).idle()
-        val advisory = main.supportFragmentManager.fragments.filterIsInstance<RestrictionInfoDialogFragment>().single()
-            .requireView().findViewById<TextView>(R.id.tv_advisory)!!
+        val advisory = markerSheet(main, "BKK").requireView().findViewById<TextView>(R.id.tv_advisory)!!
         (advisory.text as Spanned).getSpans(0, advisory.text.length, ClickableSpan::class.java).single().onClick(advisory)
         shadowOf(Looper.getMainLooper()).idle()
         return main.supportFragmentManager.fragments.filterIsInstance<CovidRestrictionFragment>().single().requireView()

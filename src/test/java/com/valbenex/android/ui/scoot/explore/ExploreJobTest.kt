@@ -13,6 +13,7 @@ import com.valbenex.android.R
 import com.valbenex.android.startMainScreen
 import com.valbenex.android.tap
 import com.valbenex.android.texts
+import com.valbenex.android.ui.scoot.ScootActivity
 import com.valbenex.android.ui.scoot.ScootViewModel
 import com.valbenex.android.ui.scoot.explore.restrictionInfo.RestrictionInfoDialogFragment
 import com.valbenex.android.ui.scoot.flight.airports.AirportListFragment
@@ -25,6 +26,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+
+/** On the Explore tab, taps [code]'s marker as the map's cluster manager reports it (the map can't show here): its restriction sheet. */
+fun markerSheet(main: ScootActivity, code: String): RestrictionInfoDialogFragment {
+    val explore = main.supportFragmentManager.fragments.filterIsInstance<ExploreFragment>().single()
+    val airports = ViewModelProvider(main, explore.viewModelFactory).get(ScootViewModel::class.java).getDepartureAirports()!!
+    waitFor { airports.value != null }
+    val to = airports.value!!.first { it.type == AirportDomainType.MARKET_LIST && it.airportCode == code }
+    explore.onClusterItemClick(ExploreClusterItem(to.latitude.toDouble(), to.longitude.toDouble(), "", "", to, emptyList()))
+    shadowOf(Looper.getMainLooper()).idle()
+    return main.supportFragmentManager.fragments.filterIsInstance<RestrictionInfoDialogFragment>().single()
+}
 
 /**
  * J33: the Explore tab. Its map needs Google Play services, which this host lacks (the map shows its placeholder);
@@ -41,13 +53,8 @@ class ExploreJobTest {
         val main = startMainScreen()
         tap(main.findViewById(R.id.action_explore))
         waitFor("the origin from the airports") { main.findViewById<TextView>(R.id.exploreOriginAirport)!!.text.toString() == "Singapore Changi  (SIN)" }
-        val explore = main.supportFragmentManager.fragments.filterIsInstance<ExploreFragment>().single()
-        val airports = ViewModelProvider(main, explore.viewModelFactory).get(ScootViewModel::class.java).getDepartureAirports()!!.value!!
         for ((code, level) in listOf("NRT" to R.string.explore_map_header_drawer_legend_partiallyRestrictive, "SYD" to R.string.explore_map_header_drawer_legend_totallyRestrictive)) {
-            val to = airports.first { it.type == AirportDomainType.MARKET_LIST && it.airportCode == code }
-            explore.onClusterItemClick(ExploreClusterItem(to.latitude.toDouble(), to.longitude.toDouble(), "", "", to, emptyList()))
-            shadowOf(Looper.getMainLooper()).idle()
-            val sheet = main.supportFragmentManager.fragments.filterIsInstance<RestrictionInfoDialogFragment>().single()
+            val sheet = markerSheet(main, code)
             val legend = sheet.requireView().findViewById<TextView>(R.id.tv_legend)!!
             assertEquals(listOf(true, main.getString(level)), listOf(legend.isShown && legend.getGlobalVisibleRect(Rect()), legend.text.toString()))
             sheet.dismiss()
