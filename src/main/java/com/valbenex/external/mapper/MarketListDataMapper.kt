@@ -194,7 +194,7 @@ class MarketListDataMapper @Inject constructor() {
             longitude = longitude,
             stationCategories = stationCategories,
             borderRestriction = airportsRemoteEntity.borderRestriction ?: "",
-            quarantineStatus = ""
+            quarantineStatus = airportsRemoteEntity.quarantineStatus ?: ""
         )
     }
 }

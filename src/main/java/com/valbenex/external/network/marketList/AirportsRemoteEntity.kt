@@ -23,6 +23,8 @@ data class AirportsRemoteEntity(
     val longitude: String,
     @SerializedName("borderRestriction")
     val borderRestriction: String?,
+    @SerializedName("quarantineStatus")
+    val quarantineStatus: String?,
     @SerializedName("stationCategories")
     val stationCategories: List<String>?
 )

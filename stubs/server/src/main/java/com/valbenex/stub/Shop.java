@@ -118,6 +118,7 @@ final class Shop {
             airports.add(J.o("airportCode", J.s(a, "airportCode"), "countryCode", J.s(a, "countryCode"), "airportName", J.s(a, "airportName"),
                     "displayName", J.s(a, "displayName"), "destinations", cat.destinations(J.s(a, "airportCode")),
                     "latitude", J.s(a, "latitude"), "longitude", J.s(a, "longitude"), "borderRestriction", J.s(a, "borderRestriction"),
+                    "quarantineStatus", J.s(a, "quarantineStatus"),
                     "stationCategories", List.of(cat.destinations(J.s(a, "airportCode")).size() > 2 ? "Hub" : "Station")));
         return J.o("countries", J.a(cat.list("countries")), "airports", airports);
     }

@@ -40,7 +40,7 @@ fun markerSheet(main: ScootActivity, code: String): RestrictionInfoDialogFragmen
 
 /**
  * J33: the Explore tab. Its map needs Google Play services, which this host lacks (the map shows its placeholder);
- * a destination's marker (tapped as the map's cluster manager reports it) opens its sheet with its own restriction level;
+ * a destination's marker (tapped as the map's cluster manager reports it) opens its sheet with its own restriction level and quarantine lines;
  * the origin card opens the list of origins, the one picked is shown, and the information icon the map's legend.
  */
 @RunWith(AppStartTest.HostRunner::class)
@@ -53,10 +53,14 @@ class ExploreJobTest {
         val main = startMainScreen()
         tap(main.findViewById(R.id.action_explore))
         waitFor("the origin from the airports") { main.findViewById<TextView>(R.id.exploreOriginAirport)!!.text.toString() == "Singapore Changi  (SIN)" }
-        for ((code, level) in listOf("NRT" to R.string.explore_map_header_drawer_legend_partiallyRestrictive, "SYD" to R.string.explore_map_header_drawer_legend_totallyRestrictive)) {
+        val (required, notRequired) = listOf(R.string.explore_map_drawer_quarantine_quarantineRequired, R.string.explore_map_drawer_quarantine_quarantineNotRequired)
+        for ((code, level, quarantine) in listOf(Triple("NRT", R.string.explore_map_header_drawer_legend_partiallyRestrictive, notRequired),
+                Triple("SYD", R.string.explore_map_header_drawer_legend_totallyRestrictive, required))) {
             val sheet = markerSheet(main, code)
             val legend = sheet.requireView().findViewById<TextView>(R.id.tv_legend)!!
             assertEquals(listOf(true, main.getString(level)), listOf(legend.isShown && legend.getGlobalVisibleRect(Rect()), legend.text.toString()))
+            // quarantine on arrival there, and on return to Singapore
+            assertEquals(listOf(quarantine, notRequired).map(main::getString), listOf(R.id.tvTwo, R.id.tvFour).map { sheet.requireView().findViewById<TextView>(it)!!.text.toString() })
             sheet.dismiss()
             shadowOf(Looper.getMainLooper()).idle()
         }
