@@ -169,6 +169,7 @@ class TripsJobTest {
         val card = scrolledTo(waitFor("upcoming flight card") { main.findViewById<View>(R.id.upcoming_flight_card)?.takeIf { texts(it).isNotEmpty() } })
         // scrolled to, the whole card (its date and "Mobile check-in open" last) lies above the sheet's peek
         withText(card, main.getString(R.string.bookingConfirmed_mci_mobileCheckInOpen))
+        assertTrue(card.findViewById<ImageView>(R.id.flight_icon)!!.run { isShown && drawable != null })  // its plane icon between the cities
         val (at, sheet) = listOf(card, main.findViewById<View>(R.id.bottom_sheet)!!).map { IntArray(2).also(it::getLocationInWindow)[1] }
         assertTrue("card ends at ${at + card.height}, sheet at $sheet", at + card.height <= sheet)
         tap(card)

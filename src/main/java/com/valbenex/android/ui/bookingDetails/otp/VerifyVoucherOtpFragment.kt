@@ -81,10 +81,11 @@ class VerifyVoucherOtpFragment : DaggerFragment() {
     }
 
     /**
-     * Each call builds a fresh 10-minute timer ticking once per second and stores it in
-     * countDownTimer, which onDestroy and the leave dialog cancel.
+     * Each call cancels the running timer, then builds a fresh 10-minute timer ticking once per
+     * second and stores it in countDownTimer, which onDestroy and the leave dialog cancel.
      */
     private fun startCountdown() {
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(
             TimeUnit.MINUTES.toMillis(10), 1000
         ) {

@@ -320,7 +320,12 @@ class PaymentJobsTest {
         assertNotEquals(sent, lastMail())
         (find(otp) { it is ClearableText } as TextView).text = lastMail()
         tap(find(otp) { it is Button })
-        assertEquals("Voucher *********027D applied", appliedVoucher(booking.screen<SelectPaymentsFragment>().requireView()))
+        val methods = booking.screen<SelectPaymentsFragment>().requireView()
+        assertEquals("Voucher *********027D applied", appliedVoucher(methods))
+        // seconds on, the code page gone, none of its timers (the first or the resend's) ticks; the payment goes on by card
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        card(methods, "4111111111111111")
+        booking.screen<BillingAddressCheckoutFragment>()
     }
 
     @Test
