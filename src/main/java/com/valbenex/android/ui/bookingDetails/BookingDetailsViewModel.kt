@@ -951,14 +951,16 @@ class BookingDetailsViewModel(
     /**
      * Leaving the passenger page drops the last flight's fare first (the departing one one way, the
      * returning one on a return trip), and the payment breakdown, add-ons and all, goes with it.
-     * Opening the contact page keeps it, so the title stays the total the review showed. The lists
-     * are emptied so the next setFullFareAddon rebuilds them instead of only refreshing passengers.
+     * Only then are the seat and add-on lists emptied, so the next setFullFareAddon rebuilds them
+     * instead of only refreshing passengers. Opening the contact page keeps the breakdown and the
+     * lists, so the title stays the review's total and the add-on pages keep what was bought.
      */
     fun resetAddons(){
         val lastFare = if (styleSelection.value == TravelStyle.ONEWAY.code) bookingFareBreakdown else addonFareBreakdown
         if (lastFare == null) paymentFareBreakdown = null
         updateToolbarTitle()
         refreshToolbar()
+        if (lastFare != null) return
         clearSeats()
         baggageAddons?.clear()
         bookingFlexAddons?.clear()

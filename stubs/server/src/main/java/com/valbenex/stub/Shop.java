@@ -449,6 +449,7 @@ final class Shop {
             throw ApiError.bad(ApiError.NAVITAIRE, "Passenger details", "The passengers do not match the " + cart.adults + " adult(s), "
                     + cart.children + " child(ren) and " + cart.infants + " infant(s) searched for");
         cart.pax.clear();
+        cart.seats.clear();  // the app drops its chosen seats on the way back to the passenger page
         int n = 0;
         for (JsonObject p : seated) {
             p.addProperty("passengerNumber", n++);

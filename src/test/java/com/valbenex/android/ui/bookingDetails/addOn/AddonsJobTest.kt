@@ -33,7 +33,9 @@ import com.valbenex.android.ui.bookingDetails.find
 import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
 import com.valbenex.android.ui.bookingDetails.flights.ReturningFlightListFragment
 import com.valbenex.android.ui.bookingDetails.openBooking
+import com.valbenex.android.ui.bookingDetails.leaveForms
 import com.valbenex.android.ui.bookingDetails.passengerDetails
+import com.valbenex.android.ui.bookingDetails.payment.CheckoutContactDetailsFragment
 import com.valbenex.android.ui.bookingDetails.passengers
 import com.valbenex.android.ui.bookingDetails.pickFlight
 import com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingFragment
@@ -222,6 +224,19 @@ class AddonsJobTest {
         choose("Baggage", R.id.rvBaggageOptions, listOf(0, 1), listOf(null, 2))
         assertEquals("SGD145.00", cost("Baggage"))  // 35 + 48 + 62
         assertEquals(before + 145, total(), 0.001)
+        // On to the contact page and back to the hub: the bags are still there to change; Ann takes 30 kg out and back
+        tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
+        tap(booking.screen<ReviewBookingFragment>().requireView().findViewById(R.id.btn_next_to_payment))
+        booking.screen<CheckoutContactDetailsFragment>()
+        booking.onBackPressed()
+        booking.screen<ReviewBookingFragment>()
+        booking.onBackPressed()
+        hubShown()
+        choose("Baggage", R.id.rvBaggageOptions, listOf(1, null), listOf(1, null))
+        assertEquals("SGD206.00", cost("Baggage"))  // 48 + 48, 48 + 62
+        assertEquals(before + 206, total(), 0.001)
+        tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
+        assertEquals(before + 206, booking.screen<ReviewBookingFragment>().requireView().findViewById<TextView>(R.id.tv_totalAmount)!!.text.filter { it.isDigit() || it == '.' }.toString().toDouble(), 0.001)
     }
 
     @Test
@@ -285,6 +300,12 @@ class AddonsJobTest {
         hubShown()
         assertEquals("SGD35.00", cost("Seats"))  // exit row 35 (3C's 28 given back), 7A freed
         assertEquals(before + 35, total(), 0.001)
+        booking.onBackPressed()  // to the passenger page, which drops the seats; Next: none charged, 12A free
+        booking.leaveForms(R.string.passengers_details_button_next)
+        hubShown()
+        assertEquals(listOf("", before), listOf(cost("Seats"), total()))
+        tap(card("Seats"))
+        seat("12A")
     }
 
     @Test
