@@ -78,11 +78,9 @@ class OnboardingFragment : DaggerFragment(),
 
         deepLinkViewModel.isTempPassword
             .observe(viewLifecycleOwner, Observer<Boolean> {
-                // LiveData hands its latest value to a new observer, so the flag is reset after
-                // navigating; otherwise the login would open again when this view is recreated.
+                // The login choice, which goes on to the e-mail login on this flag, resets it.
                 if (it) {
                     findNavController().navigate(R.id.action_onboarding_to_login_selection)
-                    deepLinkViewModel.clearDeeplinkToLogin()
                 }
             })
 

@@ -252,7 +252,7 @@ class ScootActivity : BaseDaggerActivity(), ToolbarHost {
         if (showOnboarding || showForgotPassword || showLogin || showSignUp) {
             runOnUiThread {
                 showProfileTab()
-                if (showForgotPassword) deepLinkViewModel.showForgotPassword()
+                if (showForgotPassword) deepLinkViewModel.handleDeeplinkToLogin()
                 if (showLogin) deepLinkViewModel.showSelectionLogin()
                 if (showSignUp) {
                     val email = getStringExtra("extra_show_sign_up_email") ?: ""

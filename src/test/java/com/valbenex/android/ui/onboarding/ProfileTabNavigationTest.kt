@@ -71,8 +71,9 @@ class ProfileTabNavigationTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen().findViewById<RecyclerView>(R.id.languages)!!.childCount > 0)
 
-        // With the onboarding page showing on the Profile tab, the login and sign-up links open their pages.
-        for ((link, page) in listOf("login" to R.id.navigation_login_selection, "signup" to R.id.navigation_signup)) {
+        // With the onboarding page showing on the Profile tab, the login, sign-up and forgot-password links open their pages.
+        for ((link, page) in listOf("login" to R.id.navigation_login_selection, "signup" to R.id.navigation_signup,
+                "forgot-password" to R.id.navigation_si_login)) {
             nav().navController.popBackStack(R.id.navigation_onboarding, false)
             shadowOf(Looper.getMainLooper()).idle()
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, Intent(Intent.ACTION_VIEW, Uri.parse("valbenex://$link")))
