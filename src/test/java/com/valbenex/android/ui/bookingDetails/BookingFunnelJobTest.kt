@@ -24,6 +24,7 @@ import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragmen
 import com.valbenex.android.ui.bookingDetails.flights.ReturningFlightListFragment
 import com.valbenex.android.ui.bookingDetails.passengerInfo.PassengerInfoFragment
 import com.valbenex.android.ui.bookingDetails.passengerSelectionLegendDialog.PaxSelectionDialogFragment
+import com.valbenex.android.ui.scoot.covidRestriction.CovidRestrictionFragment
 import com.valbenex.stub.sentPassengers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -113,6 +114,16 @@ class BookingFunnelJobTest {
         tap(scrolledTo(rows(fares)[0].findViewById(R.id.tv_cabin_class_see_details)!!))  // the fare's details, closed by their close icon
         tap(booking.screen<FareBundleDetailsDialogFragment>().requireView().findViewById(R.id.btn_cabin_class_details_dismiss))
         shown("the fare details closed") { booking.supportFragmentManager.fragments.none { it is FareBundleDetailsDialogFragment && it.isAdded }.takeIf { it } }
+        booking = openBooking("TPE", "NRT", oneWay = true)  // flies every other day: its strip has days with none
+        booking.passengers()
+        booking.dates()
+        val page = booking.screen<DepartingFlightListFragment>().requireView()
+        val noFlights = booking.getString(R.string.three_days_noFlight)
+        tapText(shown("a day with no flights") { page.findViewById<View>(R.id.rv_flight_min_price_list)!!.takeIf { strip -> find(strip) { it is TextView && it.text.toString() == noFlights } != null } }, noFlights)
+        val none = page.findViewById<View>(R.id.layout_flights_no_result)!!
+        assertEquals(listOf(noFlights, booking.getString(R.string.flight_search_timatic_title)), texts(none))  // says so, and what its button opens
+        tap(none.findViewById(R.id.btn_refresh))
+        assertTrue(booking.screen<CovidRestrictionFragment>().requireView().isShown)
     }
 
     @Test

@@ -110,9 +110,10 @@ class FlightViewModel(
 
     fun shouldValidateRoute(): Boolean = validateRoute
 
+    /** Hides the search until [onAirportsSelected] shows it for the airports then chosen (a reset leaves none). */
     fun setRouteValid(valid: Boolean) {
         routeValid = valid
-        if (!valid) isNextBtnVisible.set(false)
+        isNextBtnVisible.set(false)
     }
 
     fun canSwitchFlights(): Boolean = routeValid

@@ -45,6 +45,12 @@ class AirportPickJobTest {
         tap(main.supportFragmentManager.fragments.filterIsInstance<AirportListFragment>().single().requireView().findViewById(R.id.closeBtn))
         waitFor("the emptied destination") { main.findViewById<TextView>(R.id.etDestinationFlight)!!.text.isEmpty() }
         assertEquals(View.GONE, main.findViewById<View>(R.id.btnNext)!!.visibility)
+        // A new origin picked after a route empties the destination: no search then either.
+        tap(main.findViewById(R.id.etDestinationFlight)); tap(row(main, "SIN"))
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.btnNext)!!.visibility)
+        tap(main.findViewById(R.id.etOriginFlight)); tap(row(main, "SIN"))
+        waitFor("the new origin") { main.findViewById<TextView>(R.id.etOriginFlight)!!.text.endsWith("SIN") }
+        assertEquals("" to View.GONE, main.findViewById<TextView>(R.id.etDestinationFlight)!!.text.toString() to main.findViewById<View>(R.id.btnNext)!!.visibility)
     }
 
     @Test
