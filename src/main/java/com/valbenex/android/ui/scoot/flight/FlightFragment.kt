@@ -334,7 +334,6 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
             sharedViewModel.locationStatus = LocationStatus.NONE
 
             resetSearchFields()
-            sharedViewModel.setDestinationAirport()  // a new origin's destination is picked anew
             if (sharedViewModel.getDepartureAirports()?.value == null) {
                 sharedViewModel.fetchAirportList()
             }
