@@ -32,11 +32,11 @@ import com.valbenex.android.ui.bookingDetails.dates
 import com.valbenex.android.ui.bookingDetails.find
 import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
 import com.valbenex.android.ui.bookingDetails.flights.ReturningFlightListFragment
-import com.valbenex.android.ui.bookingDetails.openBooking
 import com.valbenex.android.ui.bookingDetails.leaveForms
+import com.valbenex.android.ui.bookingDetails.openBooking
 import com.valbenex.android.ui.bookingDetails.passengerDetails
-import com.valbenex.android.ui.bookingDetails.payment.CheckoutContactDetailsFragment
 import com.valbenex.android.ui.bookingDetails.passengers
+import com.valbenex.android.ui.bookingDetails.payment.CheckoutContactDetailsFragment
 import com.valbenex.android.ui.bookingDetails.pickFlight
 import com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingFragment
 import com.valbenex.android.ui.bookingDetails.screen

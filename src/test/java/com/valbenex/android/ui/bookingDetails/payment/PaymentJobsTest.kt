@@ -50,6 +50,7 @@ import com.valbenex.android.ui.confirmBooking.ConfirmBookingActivity
 import com.valbenex.android.ui.confirmBooking.ConfirmBookingDetailsActivity
 import com.valbenex.android.ui.dialog.BusyDialogFragment
 import com.valbenex.android.utils.ConfirmBookingActivityArgs
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -323,7 +324,7 @@ class PaymentJobsTest {
         val methods = booking.screen<SelectPaymentsFragment>().requireView()
         assertEquals("Voucher *********027D applied", appliedVoucher(methods))
         // seconds on, the code page gone, none of its timers (the first or the resend's) ticks; the payment goes on by card
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         card(methods, "4111111111111111")
         booking.screen<BillingAddressCheckoutFragment>()
     }
