@@ -522,7 +522,11 @@ class BookingDetailsViewModel(
         clearFareBreakdowns()
     }
 
-    fun clearSelections() = clearSelection()
+    /** The returning page's selection: the return's pending fare key and its breakdown; the departing journey and fare stay. */
+    fun clearSelections() {
+        pendingPairs.value = pendingPairs.value?.let { Pair(it.first, "") }
+        addonFareBreakdown = null
+    }
 
     fun isRetryPending() = retryPending
 

@@ -24,8 +24,10 @@ import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragmen
 import com.valbenex.android.ui.bookingDetails.flights.ReturningFlightListFragment
 import com.valbenex.android.ui.bookingDetails.passengerInfo.PassengerInfoFragment
 import com.valbenex.android.ui.bookingDetails.passengerSelectionLegendDialog.PaxSelectionDialogFragment
+import com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingFragment
 import com.valbenex.android.ui.scoot.covidRestriction.CovidRestrictionFragment
 import com.valbenex.stub.sentPassengers
+import com.valbenex.stub.soldFlights
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -55,6 +57,13 @@ class BookingFunnelJobTest {
     /** Waits for [page]'s date strip to show a user several days whole at once (each day as wide as its own words, on its card that marks the chosen day). */
     private fun severalDays(page: View) = shown("several days") { page.findViewById<RecyclerView>(R.id.rv_flight_min_price_list)!!.let { strip ->
         rows(strip).count { it.width > 0 && it.left >= 0 && it.right <= strip.width && it.findViewById<View>(R.id.layoutCell)!!.height > it.findViewById<View>(R.id.flight_day_item_min_price)!!.height }.takeIf { it > 1 } } }
+
+    /** [page]'s date strip, once it shows a day with no flights. */
+    private fun noFlightsDay(page: View) = shown("a day with no flights") { page.findViewById<View>(R.id.rv_flight_min_price_list)!!
+        .takeIf { strip -> find(strip) { it is TextView && it.text.toString() == page.context.getString(R.string.three_days_noFlight) } != null } }
+
+    /** The travel requirements page, once it shows the destination's. */
+    private fun requirements() = shown("the requirements") { booking.screen<CovidRestrictionFragment>().requireView().findViewById<View>(R.id.destinationDetails)!!.takeIf { it.isShown } }
 
     @Test
     fun j2FlightsTabSearchOpensTheBookingScreenWhosePassengerCountsLeadToTheDates() {
@@ -119,11 +128,11 @@ class BookingFunnelJobTest {
         booking.dates()
         val page = booking.screen<DepartingFlightListFragment>().requireView()
         val noFlights = booking.getString(R.string.three_days_noFlight)
-        tapText(shown("a day with no flights") { page.findViewById<View>(R.id.rv_flight_min_price_list)!!.takeIf { strip -> find(strip) { it is TextView && it.text.toString() == noFlights } != null } }, noFlights)
+        tapText(noFlightsDay(page), noFlights)
         val none = page.findViewById<View>(R.id.layout_flights_no_result)!!
         assertEquals(listOf(noFlights, booking.getString(R.string.flight_search_timatic_title)), texts(none))  // says so, and what its button opens
         tap(none.findViewById(R.id.btn_refresh))
-        assertTrue(booking.screen<CovidRestrictionFragment>().requireView().isShown)
+        requirements()
     }
 
     @Test
@@ -139,6 +148,19 @@ class BookingFunnelJobTest {
         assertEquals(listOf("Your return flight must leave more than two hours after your departing flight lands. Please choose another flight.", "OK"), texts(gap))
         tap(gap.findViewById(R.id.btn_okay))
         shown("the gap message closed") { booking.supportFragmentManager.fragments.none { it is TwoHoursFlightGapDialogFragment && it.isAdded }.takeIf { it } }
+        val page = booking.screen<ReturningFlightListFragment>().requireView()  // a day with no flights, its travel requirements and back
+        tapText(noFlightsDay(page), booking.getString(R.string.three_days_noFlight))
+        tap(page.findViewById<View>(R.id.layout_flights_no_result)!!.findViewById(R.id.btn_refresh))
+        requirements()
+        booking.onBackPressed()
+        val strip = page.findViewById<RecyclerView>(R.id.rv_flight_min_price_list)!!  // then the strip's last day with flights (after the return's), its first fare
+        tap(rows(strip).last { it.findViewById<TextView>(R.id.flight_day_item_min_price)!!.text.toString() != booking.getString(R.string.three_days_noFlight) })
+        booking.pickFlight(booking.screen<ReturningFlightListFragment>())
+        booking.passengerDetails("Ann", "Bo", label = R.string.flight_search_passenger_skip_addon)
+        val review = booking.screen<ReviewBookingFragment>().requireView()  // shows both flights, and both are charged
+        assertEquals(listOf("TPE", "NRT", "NRT", "TPE"), listOf(R.id.tv_one_way_departure_airport_code, R.id.tv_one_way_arrival_airport_code,
+            R.id.tv_return_departure_airport_code, R.id.tv_return_arrival_airport_code).map { review.findViewById<TextView>(it)!!.text.toString() })
+        assertEquals(listOf("VX898", "VX899"), soldFlights(standIn.port))
         booking = openBooking("SIN", "BKK")  // a return on a later month's day
         booking.passengers()
         booking.dates(back = laterMonth)
