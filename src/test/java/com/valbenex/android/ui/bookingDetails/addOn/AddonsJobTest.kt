@@ -139,6 +139,7 @@ class AddonsJobTest {
             picks.forEachIndexed { passenger, option ->
                 if (option != null) {
                     tap(row(page().findViewById(R.id.rvPassengersList)!!, passenger))
+                    Thread.sleep(200)  // the page scrolls its options to the passenger's bag 100 ms (real time) after the tap
                     tap(row(page().findViewById(options)!!, option))
                 }
             }
