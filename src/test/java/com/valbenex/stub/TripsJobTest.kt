@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Rect
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -69,8 +70,8 @@ class TripsJobTest {
     @Before
     fun noKeptTrips() = freshDevice()
 
-    /** Two adults with passports on SIN-[to] leaving within two days (check-in open) and back three days later; paid, or held with its payment declined. */
-    private fun booking(email: String, to: String = "BKK", declined: Boolean = false): Bookings.Booking {
+    /** Two adults with passports on SIN-[to] leaving within two days (check-in open) and back three days later, the first with an [infant] on the lap; paid, or held with its payment declined. */
+    private fun booking(email: String, to: String = "BKK", declined: Boolean = false, infant: Boolean = false): Bookings.Booking {
         val today = LocalDate.now(ZoneOffset.UTC)
         val out = (0L..2L).flatMap { server.catalogue.flightsOn("SIN", to, today.plusDays(it)) }.first { it.minutesToDeparture() in 180..2700 }
         val back = server.catalogue.flightsOn(to, "SIN", out.date.plusDays(3)).first()
@@ -80,6 +81,8 @@ class TripsJobTest {
             for ((n, name) in listOf("Bo", "Al").withIndex()) pax.add(J.o("passengerNumber", n, "type", "ADT", "title", "MR", "firstName", name,
                 "lastName", "Tan", "dateOfBirth", "1985-02-03T00:00:00", "nationality", "SG", "travelDocument",
                 J.o("documentNumber", "E123456$n", "expiresAt", "2035-01-01T00:00:00", "issuingCountry", "SG", "birthCountry", "SG")))
+            if (infant) { infants = 1; pax[0].add("infant", J.o("type", "INF", "title", "MISS", "firstName", "Cy", "lastName", "Tan",
+                "dateOfBirth", "${today.minusMonths(6)}T00:00:00", "nationality", "SG")) }
         }
         val booking = server.bookings.hold(cart, null)
         if (declined) booking.paymentStatus = "DECLINED" else server.bookings.paid(booking, server.shop.total(cart))
@@ -178,7 +181,7 @@ class TripsJobTest {
 
     @Test
     fun bookingIsAddedByReferenceAndEmail() {  // J25
-        val b = booking("add@example.com")
+        val b = booking("add@example.com", infant = true)
         val main = tripsTab()
         tap(main.findViewById(R.id.btn_retrieve_booking))
         val sheet = waitFor("add-trip sheet") { main.supportFragmentManager.findFragmentByTag("dialog_retrieve_booking")?.view }
@@ -190,6 +193,13 @@ class TripsJobTest {
         alert(main, "No booking ${b.pnr}")
 
         sheet.findViewById<EditText>(R.id.et_email)!!.setText(b.email())
+        val manager = main.getSystemService(ConnectivityManager::class.java)!!
+        val (network, online) = shadowOf(manager) to manager.activeNetworkInfo
+        network.setActiveNetworkInfo(null)  // offline: the sheet stays open and says so
+        tap(button)
+        waitFor("no-connection message") { views(sheet.rootView).filterIsInstance<TextView>().firstOrNull { it.id == R.id.snackbar_text && it.isShown }
+            ?.takeIf { it.text.toString() == main.getString(R.string.error_no_connection_message) } }
+        network.setActiveNetworkInfo(online)
         tap(button)
         waitFor("sheet closed") { if (main.supportFragmentManager.findFragmentByTag("dialog_retrieve_booking") == null) Unit else null }
         val list = upcoming(main)

@@ -335,7 +335,8 @@ final class Bookings {
                             "issuedByCode", J.s(doc, "issuingCountry")),
                     "residentCountry", J.s(J.obj(p, "address"), "country"),
                     "infant", inf.size() == 0 ? null : J.o("passengerNumber", n, "dob", J.s(inf, "dateOfBirth"), "paxType", "INF",
-                            "firstName", J.s(inf, "firstName"), "middleName", "", "lastName", J.s(inf, "lastName"), "suffix", "", "gender", 1,
+                            "firstName", J.s(inf, "firstName"), "middleName", "", "lastName", J.s(inf, "lastName"), "suffix", "", "title", J.s(inf, "title"),
+                            "gender", J.s(inf, "title").matches("(?i)MS|MRS|MISS") ? 2 : 1,
                             "nationality", J.s(inf, "nationality"), "residentCountry", ""),
                     "isEUResident", J.b(p, "isEUResident"), "journeys", pj));
         }

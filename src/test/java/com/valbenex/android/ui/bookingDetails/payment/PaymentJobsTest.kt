@@ -35,7 +35,9 @@ import com.valbenex.android.ui.bookingDetails.dates
 import com.valbenex.android.ui.bookingDetails.find
 import com.valbenex.android.ui.bookingDetails.flights.DepartingFlightListFragment
 import com.valbenex.android.ui.bookingDetails.openBooking
-import com.valbenex.android.ui.bookingDetails.passengerDetails
+import com.valbenex.android.ui.bookingDetails.fillAdult
+import com.valbenex.android.ui.bookingDetails.fillInfant
+import com.valbenex.android.ui.bookingDetails.leaveForms
 import com.valbenex.android.ui.bookingDetails.pickFlight
 import com.valbenex.android.ui.bookingDetails.otp.VerifyVoucherOtpFragment
 import com.valbenex.android.ui.bookingDetails.passengers
@@ -100,13 +102,18 @@ class PaymentJobsTest {
     /** The total the review screen showed, which a payment without a processing fee charges. */
     private lateinit var reviewTotal: String
 
-    /** Flights tab SIN to BKK one way, one adult (Ann Lee), the first day with flights, the first flight's first fare; skip add-ons, or buy a 20 kg [bag]. */
-    private fun review(bag: Boolean = false): ReviewBookingFragment {
+    /**
+     * Flights tab SIN to BKK one way, one adult (Ann Lee, with the [infant] Cy Lee on her lap), the first day with flights, the first
+     * flight's first fare; skip add-ons, or buy a 20 kg [bag].
+     */
+    private fun review(bag: Boolean = false, infant: Boolean = false): ReviewBookingFragment {
         booking = openBooking("SIN", "BKK", oneWay = true)
-        booking.passengers(adults = 1)
+        booking.passengers(adults = 1, infants = if (infant) 1 else 0)
         booking.dates()
         booking.pickFlight(booking.screen<DepartingFlightListFragment>())
-        booking.passengerDetails("Ann", label = if (bag) R.string.passengers_details_button_next else R.string.flight_search_passenger_skip_addon)
+        booking.fillAdult(1, "Ann")
+        if (infant) booking.fillInfant(2, "Cy")
+        booking.leaveForms(if (bag) R.string.passengers_details_button_next else R.string.flight_search_passenger_skip_addon)
         if (bag) {  // the add-ons' Baggage card, 20 kg, Save, Back to add-ons, then on to the review
             val cards = booking.screen<AddonFragment>().requireView().findViewById<RecyclerView>(R.id.rvAddonsList)!!
             tap(shown("the Baggage card") { row(cards) { find(it) { v -> v is TextView && v.text.toString() == "Baggage" } != null } })
@@ -163,9 +170,9 @@ class PaymentJobsTest {
         return details
     }
 
-    /** Review's Next (a 20 kg [bag] bought before it), then the contact form: title, names, dial code, phone and [email]; Save. */
-    private fun contact(email: String, bag: Boolean = false): CheckoutContactDetailsFragment {
-        tap(review(bag).requireView().findViewById(R.id.btn_next_to_payment))
+    /** Review's Next (a 20 kg [bag] bought before it, an [infant] booked), then the contact form: title, names, dial code, phone and [email]; Save. */
+    private fun contact(email: String, bag: Boolean = false, infant: Boolean = false): CheckoutContactDetailsFragment {
+        tap(review(bag, infant).requireView().findViewById(R.id.btn_next_to_payment))
         val form = booking.screen<CheckoutContactDetailsFragment>().requireView()
         tap(form.findViewById(R.id.et_contact_salutation)); pickFirst()
         form.findViewById<TextView>(R.id.et_contact_first_name)!!.text = "Ann"
@@ -178,9 +185,9 @@ class PaymentJobsTest {
         return booking.screen()
     }
 
-    /** The payment methods, after the contact details with an e-mail. */
-    private fun payments(): View {
-        contact("ann@example.com")
+    /** The payment methods, after the contact details with an e-mail (an [infant] booked). */
+    private fun payments(infant: Boolean = false): View {
+        contact("ann@example.com", infant = infant)
         return booking.screen<SelectPaymentsFragment>().requireView()
     }
 
@@ -412,7 +419,7 @@ class PaymentJobsTest {
     fun j23PaidCardShowsTheConfirmationThenTheBookingDetails() {
         billingPays(true)
         try {
-            card(payments(), "5555555555554444")
+            card(payments(infant = true), "5555555555554444")
             billing()
             // The user keeps the booking's currency: billing is asked for the amount the sheet showed beside it.
             val charged = pickCurrency(card = false)

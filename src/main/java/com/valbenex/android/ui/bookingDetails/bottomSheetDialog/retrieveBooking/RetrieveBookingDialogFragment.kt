@@ -77,7 +77,7 @@ class RetrieveBookingDialogFragment : DaggerBottomSheetDialogFragment() {
             dismiss()
         })
         viewModel.error.observe(viewLifecycleOwner, Observer { error ->
-            showError(error)
+            showError(error, binding.root)
         })
         viewModel.voidEvent.observe(viewLifecycleOwner, Observer {
             dismiss()
