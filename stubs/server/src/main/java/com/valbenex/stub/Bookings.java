@@ -329,14 +329,14 @@ final class Bookings {
             JsonObject inf = J.obj(p, "infant");
             passengers.add(J.o("passengerNumber", n, "dob", J.s(p, "dateOfBirth"), "paxType", J.s(p, "type"), "firstName", J.s(p, "firstName"),
                     "middleName", "", "lastName", J.s(p, "lastName"), "suffix", "", "title", J.s(p, "title"), "nationality", J.s(p, "nationality"),
-                    "gender", J.s(p, "title").matches("(?i)MS|MRS|MISS") ? 2 : 1,
+                    "gender", Shop.gender(p),
                     "travelDocument", doc.size() == 0 ? null : J.o("documentNumber", J.s(doc, "documentNumber"), "expiresAt", J.s(doc, "expiresAt"),
                             "issuingCountry", J.s(doc, "issuingCountry"), "birthCountry", J.s(doc, "birthCountry"), "docTypeCode", "P",
                             "issuedByCode", J.s(doc, "issuingCountry")),
                     "residentCountry", J.s(J.obj(p, "address"), "country"),
                     "infant", inf.size() == 0 ? null : J.o("passengerNumber", n, "dob", J.s(inf, "dateOfBirth"), "paxType", "INF",
                             "firstName", J.s(inf, "firstName"), "middleName", "", "lastName", J.s(inf, "lastName"), "suffix", "", "title", J.s(inf, "title"),
-                            "gender", J.s(inf, "title").matches("(?i)MS|MRS|MISS") ? 2 : 1,
+                            "gender", Shop.gender(inf),
                             "nationality", J.s(inf, "nationality"), "residentCountry", ""),
                     "isEUResident", J.b(p, "isEUResident"), "journeys", pj));
         }

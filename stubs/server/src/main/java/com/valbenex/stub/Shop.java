@@ -463,9 +463,14 @@ final class Shop {
         return J.o("faresCompact", compact(cart, true), "journeys", journeys, "passengers", pax);
     }
 
+    /** A passenger's gender as the API numbers it, from the title: 2 for MS, MRS and MISS, else 1. */
+    static int gender(JsonObject p) {
+        return J.s(p, "title").matches("(?i)MS|MRS|MISS") ? 2 : 1;
+    }
+
     JsonObject paxInfo(JsonObject p) {
         JsonObject inf = J.obj(p, "infant");
-        return J.o("gender", J.s(p, "title").matches("(?i)MS|MRS|MISS") ? 2 : 1, "type", J.s(p, "type"), "passengerNumber", J.i(p, "passengerNumber", 0),
+        return J.o("gender", gender(p), "type", J.s(p, "type"), "passengerNumber", J.i(p, "passengerNumber", 0),
                 "dateOfBirth", J.s(p, "dateOfBirth"), "firstName", J.s(p, "firstName"), "lastName", J.s(p, "lastName"),
                 "infant", inf.size() == 0 ? null : J.o("dateOfBirth", J.s(inf, "dateOfBirth"), "firstName", J.s(inf, "firstName"), "lastName", J.s(inf, "lastName")));
     }
