@@ -62,6 +62,9 @@ class BookingFunnelJobTest {
     private fun noFlightsDay(page: View) = shown("a day with no flights") { page.findViewById<View>(R.id.rv_flight_min_price_list)!!
         .takeIf { strip -> find(strip) { it is TextView && it.text.toString() == page.context.getString(R.string.three_days_noFlight) } != null } }
 
+    /** Three days on: the strip around the first flight day after it holds no day before tomorrow, whose flight may be gone (and "no flight" with it listed). */
+    private fun later() = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
+
     /** The travel requirements page, once it shows the destination's. */
     private fun requirements() = shown("the requirements") { booking.screen<CovidRestrictionFragment>().requireView().findViewById<View>(R.id.destinationDetails)!!.takeIf { it.isShown } }
 
@@ -125,7 +128,7 @@ class BookingFunnelJobTest {
         shown("the fare details closed") { booking.supportFragmentManager.fragments.none { it is FareBundleDetailsDialogFragment && it.isAdded }.takeIf { it } }
         booking = openBooking("TPE", "NRT", oneWay = true)  // flies every other day: its strip has days with none
         booking.passengers()
-        booking.dates()
+        booking.dates(later())
         val page = booking.screen<DepartingFlightListFragment>().requireView()
         val noFlights = booking.getString(R.string.three_days_noFlight)
         tapText(noFlightsDay(page), noFlights)
@@ -139,7 +142,7 @@ class BookingFunnelJobTest {
     fun j5ReturningFlightWithAFareLeadsToThePassengerDetails() {
         booking = openBooking("TPE", "NRT")
         booking.passengers()
-        booking.dates { out -> (out.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) } }  // back the same day
+        booking.dates(later()) { out -> (out.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) } }  // back the same day
         val direct = shown("a direct flight") { row(booking.screen<DepartingFlightListFragment>().requireView().findViewById(R.id.rv_flight_list)!!) { it.findViewById<View>(R.id.iv_airplane) != null } }
         assertEquals(null, find(direct) { it is ImageView && it.drawable == null })  // its plane icon and dots show
         booking.pickFlight(booking.screen<DepartingFlightListFragment>())
