@@ -65,7 +65,7 @@ public class AbstractMessageBuilder<MessageType extends pa4<MessageType, Builder
     public final e94 k(
             final byte[] input, final int offset, final int length, final da4 extensionRegistry)
             throws zzic {
-      parseFrom(input, 0, length, extensionRegistry);
+      parseFrom(input, offset, length, extensionRegistry);
       return this;
     }
 
@@ -103,7 +103,7 @@ public class AbstractMessageBuilder<MessageType extends pa4<MessageType, Builder
 
         try {
             yb4.a().b(instance.getClass())
-                .e(instance, input, 0, length, new i94(extensionRegistry));
+                .e(instance, input, offset, offset + length, new i94(extensionRegistry));
             return (BuilderType) this;
         } catch (zzic e) {
             throw e;
