@@ -281,7 +281,7 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     Context applicationContext = activity.getApplicationContext();
                     if (applicationContext != null) {
                         RequestBuilder<Drawable> request = Glide.with(applicationContext).load(retrieveAddonsListDomain.getImg()).apply(new RequestOptions());
-                        LayoutAddonsListItemBinding listItemBinding = this.binding;
+                        LayoutAddonsListItemBinding listItemBinding = DataBindingUtil.getBinding(holder.itemView);
                         if (listItemBinding != null) {
                             request.into(listItemBinding.ivAddonIcon);
                         } else {
@@ -309,7 +309,6 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     validationView.setVisibility(0);
                     validationView.setBackground(PassengerUtils.Companion.createRectBackground(validationView.getContext().getColor(R.color.addons_validation_bg), (float) ViewExtensions.dpToPx(5)));
                 } else if (retrieveAddonsListDomain.isIncluded()) {
-                    retrieveAddonsListDomain.setIncluded(false);
                     TextView includedView = addonViewHolder.getCostView();
                     includedView.setText(this.addonFragment.getString(R.string.flight_add_on_included));
                     includedView.setVisibility(0);

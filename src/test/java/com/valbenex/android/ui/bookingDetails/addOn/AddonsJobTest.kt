@@ -205,6 +205,8 @@ class AddonsJobTest {
         }
         hubShown()
         assertEquals(before, total(), 0.001)  // the meals the fare includes
+        cost("Booking flexibility")  // scrolled to the list's end and back, the Meals card still shows them included
+        assertEquals(booking.getString(R.string.flight_add_on_included), cost("Meals"))
         tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
         booking.screen<ReviewBookingFragment>()
     }
