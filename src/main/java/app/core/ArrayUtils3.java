@@ -13,7 +13,7 @@ public final class ArrayUtils3 {
    */
   public static <T> T[] concatArrays(final T[]... elements) {
     if (elements.length == 0) {
-      return (T[]) Array.newInstance(elements.getClass(), 0);
+      return (T[]) Array.newInstance(elements.getClass().getComponentType().getComponentType(), 0);
     }
     int resultLength = 0;
     for (int i = 0; i < elements.length; i++) {
