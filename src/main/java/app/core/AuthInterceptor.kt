@@ -140,7 +140,7 @@ class AuthInterceptor(
         if (originalResponse.isSuccessful) {
             val name = requestWrapper.url.pathSegments.last()
             scootPreferences.setTiming(
-                name + "::" + (originalResponse.sentRequestAtMillis - originalResponse.receivedResponseAtMillis)
+                name + "::" + (originalResponse.receivedResponseAtMillis - originalResponse.sentRequestAtMillis)
             )
             retryCount = 0
             return originalResponse
@@ -154,6 +154,7 @@ class AuthInterceptor(
             // readBody reads a copy of the buffered body, so the response can still be read when
             // it is returned unchanged at the end.
             val errorResponse = gson.fromJson(body.readBody(), BaseErrorResponse::class.java)
+                ?: return originalResponse
             val error = errorResponse.error ?: throw ErrorDomain(Type.GENERIC_ERROR)
             val errorCode = error.code
 
@@ -230,6 +231,9 @@ class AuthInterceptor(
                     )
                 }
             }
+        } catch (e: ErrorDomain) {
+            originalResponse.close()
+            throw e
         } catch (_: JsonSyntaxException) {
             // Malformed/unknown error payload
             throw ErrorDomain(Type.GENERIC_ERROR)
@@ -302,18 +306,19 @@ class AuthInterceptor(
         source().apply { request(Long.MAX_VALUE) }.buffer.clone().readString(Charset.defaultCharset())
 
     /**
-     * Never throws. Returns null when execute() completes without throwing, and the response
-     * itself is not inspected. A missing insider token is sent as an empty string.
+     * Never throws. Returns null when execute() returns a successful response; a non-2xx response
+     * is mapped like an HTTP error. A missing insider token is sent as an empty string.
      */
     @SuppressLint("CheckResult")
     fun refreshToken(): ErrorDomain? {
         return try {
             val token = scootPreferences.getInsiderAccessToken() ?: ""
-            refreshTokenProvider.refresh(
+            val response = refreshTokenProvider.refresh(
                 token,
                 "Mobile",
                 DeviceIdProvider.getUniqueId(context)
             ).execute()
+            if (!response.isSuccessful) throw HttpException(response)
             null
         } catch (throwable: Throwable) {
             // Non-HTTP failures collapse to GENERIC_ERROR.
