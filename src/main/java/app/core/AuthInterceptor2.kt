@@ -88,7 +88,7 @@ class AuthInterceptor2(
         if (nd.isSuccessful){
             //store performance
             val name = ld.url.pathSegments.first()
-            val duration = nd.sentRequestAtMillis - nd.receivedResponseAtMillis
+            val duration = nd.receivedResponseAtMillis - nd.sentRequestAtMillis
             scootPreferences.timing = "$name::$duration"
             return nd
         }else {
@@ -101,8 +101,7 @@ class AuthInterceptor2(
 
                 // On an expired token, the token is refreshed synchronously and the headers are
                 // rebuilt from the stored token. The stale response is closed and the call is
-                // retried. This repeats for as long as the server keeps reporting an expired
-                // token.
+                // retried once; the retried response is returned as it is.
                 if (error.code == ErrorEnum.EXPIRED_TOKEN.errorCode) {
                     refreshTokenProvider.refreshToken(
                         scootPreferences.tempAccessToken2 ?: "",
@@ -112,11 +111,15 @@ class AuthInterceptor2(
                         .execute()
                     val it = build(ld)
                     nd.close()
-                    return handleResponse(chain, it)
+                    return chain.proceed(it)
 
                 }
             } catch (e: JsonSyntaxException) {
+                nd.close()
                 throw ErrorDomain(Type.GENERIC_ERROR)
+            } catch (e: Exception) {
+                nd.close()
+                throw e
             }
         }
 
