@@ -51,9 +51,8 @@ public final class BatteryMonitor {
     }
 
     public final void cancelPending() {
-        // A null token removes every callback and message on this handler, including queued
-        // unplugged updates.
-        handler.removeCallbacksAndMessages(null);
+        // Removes only the pending task, leaving queued unplugged updates in place.
+        handler.removeCallbacks(task);
     }
 
     public final void setUnplugged(final boolean unplugged) {
