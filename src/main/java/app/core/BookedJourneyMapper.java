@@ -50,10 +50,10 @@ public final class BookedJourneyMapper {
         } else {
             addons = null;
         }
-        // Segments are only mapped when the journey has addons.
+        // Segments are mapped whenever the journey has them.
         Iterable segments;
         ArrayList<BookedPassengerSegmentsDomain> segmentsList;
-        if (entity.getAddons() != null && (segments = entity.getSegments()) != null) {
+        if ((segments = entity.getSegments()) != null) {
             segmentsList = new ArrayList<>(my6.o(segments, 10));
             for (BookedPassengerSegmentsLocalEntity segmentEntity : (Iterable<BookedPassengerSegmentsLocalEntity>) segments) {
                 Intrinsics.checkNotNullExpressionValue(segmentEntity, "it");
