@@ -13,10 +13,13 @@ public final class BookedPassengerDiffCallback extends DiffCallback<Object> {
     @Override
     @SuppressLint({"DiffUtilEquals"})
     public boolean areItemsTheSame(Object oldItem, Object newItem) {
-        // Two passengers are the same item only if equal. Any pair that includes a non-passenger
-        // counts as the same item, leaving the decision to areContentsTheSame. So a passenger
-        // against a header becomes an in-place change.
-        return !(oldItem instanceof BookedPassengersDomain) || !(newItem instanceof BookedPassengersDomain) || Intrinsics.areEqual(oldItem, newItem);
+        // Passengers and headers are the same item only if equal, so mixed pairs always differ.
+        // Any other pair counts as the same item, leaving the decision to areContentsTheSame.
+        if (oldItem instanceof BookedPassengersDomain || newItem instanceof BookedPassengersDomain
+                || oldItem instanceof SectionHeader || newItem instanceof SectionHeader) {
+            return Intrinsics.areEqual(oldItem, newItem);
+        }
+        return true;
     }
 
     @Override
