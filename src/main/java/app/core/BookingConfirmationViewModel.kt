@@ -43,7 +43,7 @@ class BookingConfirmationViewModel(
 
         // first() throws if there are no journeys or the first journey has no segments.
         val departureDateTime = bookingDetails.journeys.first().segments.first().departureDateTime
-        val departureLtv = bookingDetails.journeys.first().legs.last().departureLtv
+        val departureLtv = bookingDetails.journeys.first().legs.first().departureLtv
         // Departure time shifted back by the local time offset (minutes)
         val departureMillis =
             PassengerUtils.parseDateTime(departureDateTime).millis - departureLtv * 60 * 1000
