@@ -49,7 +49,7 @@ class BookingPassengersAdapter(
     override fun onBindViewHolder(holder: PassengerViewHolder, position: Int) {
         holder.binding.apply {
             setPassengers(this@BookingPassengersAdapter.passengers[position])
-            setPassengerInfo(passengerInfo)
+            setPassengerInfo(this@BookingPassengersAdapter.passengerInfo)
             setPassengerIndex(selectedPosition)
             lifecycleOwner = this@BookingPassengersAdapter.lifecycleOwner
             executePendingBindings()

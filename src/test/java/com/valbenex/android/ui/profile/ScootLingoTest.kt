@@ -144,7 +144,7 @@ class ScootLingoTest {
         assertNotNull(screen().requireView().findViewById<RecyclerView>(R.id.rv_kf_nominees_list)!!.layoutManager)
     }
 
-    /** J6/J24: in a booking, the traveller pickers list the member as a passenger to pick. */
+    /** J6/J24: in a booking, the traveller pickers list the member as a passenger to pick; a tap picks them. */
     @Test
     fun bookingTravellerPickersListTheMember() {
         val (host, nav, _) = memberProfile("picker@example.com")
@@ -156,6 +156,10 @@ class ScootLingoTest {
             picker.show(host.supportFragmentManager, null)
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(picker.requireView().findViewById<RecyclerView>(R.id.rv_travellers)!!.childCount > 0)
+            if (picker is BookingPassengersDialogFragment) {  // a tap on the member's row picks them
+                tap(picker.requireView().findViewById<RecyclerView>(R.id.rv_travellers)!!.getChildAt(0))
+                assertNotNull(booking.bookingPassengerSelection.value)
+            }
             picker.dismiss()
         }
     }
