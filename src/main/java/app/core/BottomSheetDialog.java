@@ -199,6 +199,7 @@ public class BottomSheetDialog extends v0 {
                         .obtainStyledAttributes(new int[]{y15.enableEdgeToEdge});
         // Defaults to false when the theme lacks the attribute.
         edgeToEdgeEnabled = a.getBoolean(0, /* defValue */ false);
+        a.recycle();
     }
 
     @Override
