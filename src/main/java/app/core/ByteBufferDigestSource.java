@@ -20,6 +20,7 @@ public final class ByteBufferDigestSource implements DigestSource {
         // Position and limit are changed together under the lock, because the buffer is shared.
         // advanceBytes 100 with numBytes 20 covers bytes 100 to 119.
         synchronized (this.buffer) {
+            ((Buffer) this.buffer).clear();
             ((Buffer) this.buffer).position((int) advanceBytes);
             ((Buffer) this.buffer).limit(((int) advanceBytes) + numBytes);
             digestBuffer = this.buffer.slice();
