@@ -64,7 +64,7 @@ public class CalendarAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                             day.setHighlighted(CalendarUtils.isInSet(day, dates));
                             break;
                         case DISABLED:
-                            day.setEnabled(CalendarUtils.isInSet(day, dates));
+                            day.setEnabled(!CalendarUtils.isInSet(day, dates));
                             break;
                         case WEEKEND:
                             day.setToday(dates.contains(day.getCalendar().get(Calendar.DAY_OF_WEEK)));
@@ -93,7 +93,6 @@ public class CalendarAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
             for (CalendarDay day : month.getDays()) {
                 if (!day.isEndOfRange()) {
                     CalendarUtils.disableDayRange(day, disabledDaysHolder);
-                    throw null;
                 }
             }
         }
