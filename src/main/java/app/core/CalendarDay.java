@@ -89,7 +89,7 @@ public class CalendarDay {
 
     @Override
     public int hashCode() {
-        return calendar != null ? calendar.hashCode() : 0;
+        return calendar != null ? 31 * calendar.get(Calendar.YEAR) + calendar.get(Calendar.DAY_OF_YEAR) : 0;
     }
 
     public void setStartOfRange(boolean startOfRange) {
