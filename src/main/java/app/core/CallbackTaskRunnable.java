@@ -41,7 +41,6 @@ public final class CallbackTaskRunnable implements Runnable {
             callbackResultSender.a(output);
             throw e;
         }
-        throw null;
     }
 
     public CallbackTaskRunnable(i05 taskService, CallbackInput input, Messenger messenger, String tag, int startId) {
