@@ -14,7 +14,7 @@ public class CameraThread {
      */
     public int openCount = 0;
 
-    public static CameraThread getInstance() {
+    public static synchronized CameraThread getInstance() {
         if (instance == null) {
             instance = new CameraThread();
         }
