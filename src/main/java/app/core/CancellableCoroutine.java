@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
-import java.util.Collection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine that is both a Job and its own continuation; subclasses override onCompleted and
  * onCancelledWith.
  */
-public abstract class CancellableCoroutine<T> extends JobBase implements Job, Continuation<T>, Collection
+public abstract class CancellableCoroutine<T> extends JobBase implements Job, Continuation<T>, CoroutineScope
 {
     public final CoroutineContext context;
     
