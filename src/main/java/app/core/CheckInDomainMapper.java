@@ -67,7 +67,7 @@ public final class CheckInDomainMapper {
             if (StringsKt.contains(value, "/", false)) {
                 // Both formats are created on every call; SimpleDateFormat is not thread-safe and
                 // must not be shared across threads.
-                SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 SimpleDateFormat inputFormat = new SimpleDateFormat("dd / MM / yyyy", Locale.getDefault());
                 return outputFormat.format(inputFormat.parse(value)) + "T00:00:00";
             }
