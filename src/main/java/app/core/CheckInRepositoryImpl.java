@@ -69,7 +69,7 @@ public final class CheckInRepositoryImpl implements CheckInRepository {
                 .onErrorResumeNext((Function<Throwable, SingleSource<? extends BookingDetailsWithAnalyticDomain>>) (it) -> {
                     Intrinsics.checkNotNullParameter(it, "it");
                     return Single.just(errorDataMapper.toErrorDomain(it));
-                }).toFlowable();
+                }).toObservable();
         // Throws if the built stream is null; callers always receive a non-null stream.
         Intrinsics.checkNotNullExpressionValue(obs, "checkInService.checkInEl…           }.toFlowable()");
         return obs;
