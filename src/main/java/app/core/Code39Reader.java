@@ -62,6 +62,9 @@ public final class Code39Reader extends AbstractOneDimensionalReader {
             char charAt = charSequence.charAt(i);
             if (charAt == '+' || charAt == '$' || charAt == '%' || charAt == '/') {
                 i++;
+                if (i >= length) {
+                    throw FormatException.getFormatInstance();
+                }
                 char next = charSequence.charAt(i);
                 if (charAt != '$') {
                     if (charAt != '%') {
