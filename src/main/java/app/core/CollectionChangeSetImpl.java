@@ -5,6 +5,7 @@ import io.realm.internal.OsCollectionChangeSet;
 
 public class CollectionChangeSetImpl implements OrderedCollectionChangeSet {
     public final Throwable error;
+    public final OrderedCollectionChangeSet.State state;
 
 
     public CollectionChangeSetImpl(OsCollectionChangeSet changeset) {
@@ -14,11 +15,11 @@ public class CollectionChangeSetImpl implements OrderedCollectionChangeSet {
         // The error check comes before isInitial, so a change set with an error counts as ERROR
         // even if it is also initial.
         if (error != null) {
-            OrderedCollectionChangeSet.State state = OrderedCollectionChangeSet.State.ERROR;
+            state = OrderedCollectionChangeSet.State.ERROR;
         } else if (isInitial) {
-            OrderedCollectionChangeSet.State state = OrderedCollectionChangeSet.State.INITIAL;
+            state = OrderedCollectionChangeSet.State.INITIAL;
         } else {
-            OrderedCollectionChangeSet.State state = OrderedCollectionChangeSet.State.UPDATE;
+            state = OrderedCollectionChangeSet.State.UPDATE;
         }
 
     }
