@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 final class ConditionalPropertiesTask implements Runnable {
     private final AppMeasurementImpl service;
     private final AtomicReference result;
+    private final String appId;
     private final String origin;
     private final String expression;
     private final zzp metadata;
@@ -23,6 +24,7 @@ final class ConditionalPropertiesTask implements Runnable {
     ConditionalPropertiesTask(AppMeasurementImpl service, AtomicReference result, String appId, String origin, String expression, zzp metadata) {
         this.service = service;
         this.result = result;
+        this.appId = appId;
         this.origin = origin;
         this.expression = expression;
         this.metadata = metadata;
@@ -40,13 +42,13 @@ final class ConditionalPropertiesTask implements Runnable {
                         // result unset.
                         this.result.set(Collections.emptyList());
                     } else {
-                        if (TextUtils.isEmpty(null)) {
+                        if (TextUtils.isEmpty(this.appId)) {
                             // A null metadata throws here. The outer catch still notifies before
                             // rethrowing.
                             Preconditions.checkNotNull(this.metadata);
                             this.result.set(measurementService.getConditionalUserProperties(this.origin, this.expression, this.metadata));
                         } else {
-                            this.result.set(measurementService.getConditionalUserPropertiesByOrigin(null, this.origin, this.expression));
+                            this.result.set(measurementService.getConditionalUserPropertiesByOrigin(this.appId, this.origin, this.expression));
                         }
                         // Reached only after a successful remote call.
                         AppMeasurementImpl.onServiceCallFinished(this.service);
