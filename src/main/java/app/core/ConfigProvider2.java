@@ -14,8 +14,7 @@ public final class ConfigProvider2 implements Supplier2<FeatureFlags2> {
     }
 
     public static boolean isPrimaryEnabled() {
-        INSTANCE.get().primaryFlag();
-        return true;
+        return INSTANCE.get().primaryFlag();
     }
 
     public static boolean isSecondaryEnabled() {
