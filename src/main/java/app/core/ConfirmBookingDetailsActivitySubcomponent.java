@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 public interface ConfirmBookingDetailsActivitySubcomponent
         extends MembersInjector<ConfirmBookingDetailsActivity> {
 
-    interface Builder
-            extends MembersInjector.Builder<ConfirmBookingDetailsActivity> {
+    interface Builder {
+        ConfirmBookingDetailsActivitySubcomponent build();
     }
 }
