@@ -6,8 +6,15 @@ import java.io.IOException;
 import org.bouncycastle.asn1.ASN1ParsingException;
 
 public class ConstructedTaggedObject extends ApplicationTaggedObject {
+    private final byte[] contents;
+
     public ConstructedTaggedObject(int i, CountSource countSource) {
-        super(true, i, encodeElements(countSource));
+        this(i, encodeElements(countSource));
+    }
+
+    private ConstructedTaggedObject(int i, byte[] bArr) {
+        super(true, i, bArr);
+        this.contents = bArr;
     }
 
     /**
@@ -33,7 +40,9 @@ public class ConstructedTaggedObject extends ApplicationTaggedObject {
         // Indefinite-length form: 0x80 length marker, contents, then two end-of-contents octets
         codedOutput.writeEncodedTag(this.constructed ? 96 : 64, this.tagNo);
         codedOutput.writeByte(128);
-        codedOutput.writeLength(this.contentLength);
+        for (byte b : this.contents) {
+            codedOutput.writeByte(b & 0xFF);
+        }
         codedOutput.writeByte(0);
         codedOutput.writeByte(0);
     }
