@@ -473,7 +473,7 @@ implements RealmObjectProxy, ContactDetailLocalEntityProxyInterface
     @Override
     public boolean realmGet$isEuResident() {
         this.proxyState.f().j();
-        return this.proxyState.g().hasValue(this.columnInfo.isEuResidentColumnKey);
+        return this.proxyState.g().getBoolean(this.columnInfo.isEuResidentColumnKey);
     }
     
     @Override
