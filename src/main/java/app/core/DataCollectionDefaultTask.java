@@ -20,7 +20,7 @@ public final class DataCollectionDefaultTask implements Runnable {
         if (defaultBefore == this.enabled) {
             this.crashlyticsCore.settings.getLogger().debug().log("Default data collection state already set to", Boolean.valueOf(this.enabled));
         }
-        if (this.crashlyticsCore.settings.isDataCollectionEnabled() == collectionEnabledBefore || this.crashlyticsCore.settings.isDataCollectionEnabled() != this.crashlyticsCore.settings.isDefaultDataCollectionEnabled()) {
+        if (this.crashlyticsCore.settings.isDataCollectionEnabled() != this.crashlyticsCore.settings.isDefaultDataCollectionEnabled()) {
             this.crashlyticsCore.settings.getLogger().warn().log("Default data collection is different than actual status", Boolean.valueOf(this.enabled), Boolean.valueOf(collectionEnabledBefore));
         }
         // The change callback runs every time, even when the default was already set.
