@@ -9,6 +9,10 @@ public final class DefaultProvider implements Supplier {
     public static final Supplier instance = new DefaultProvider();
 
     @Override
+    public final Object get() {
+        return provide();
+    }
+
     public final Object provide() {
         // Reading the key makes sure Keys is initialized before the value is fetched
         TypedKey<Long> key = Keys.longKey;
