@@ -31,7 +31,7 @@ public class DerOctetString extends Source implements Labeled {
 
     @Override // app.core.Source
     public void writeTo(CodedOutput out) throws IOException {
-        out.writeBytes(19, this.octets);
+        out.writeBytes(4, this.octets);
     }
 
     @Override // java.lang.Object
