@@ -15,7 +15,7 @@ public final class DeviceInfoProvider implements ClientInfoProvider
     public DeviceInfoProvider(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.platform = "Mobile";
-        this.appInfo = DeviceIdProvider.instance.getUniqueId(context);
+        this.appInfo = DeviceIdProvider.INSTANCE.getUniqueId(context);
     }
     
     @Override
