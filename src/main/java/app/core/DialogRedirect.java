@@ -13,7 +13,7 @@ public abstract class DialogRedirect implements DialogInterface.OnClickListener 
     }
 
     public static DialogRedirect createForHost(ActivityLauncher host, Intent intent, int i) {
-        return new IntentStartAction(intent, host, 2);
+        return new IntentStartAction(intent, host, i);
     }
 
     public abstract void startResolution();
