@@ -63,15 +63,15 @@ final public class DurationFormatter {
         // fieldLen is 0.
         int millis2 = (int) (duration % 1000);
         int seconds2 = (int) Math.floor((double) (duration / 1000));
-        if (seconds2 > 86400) {
+        if (seconds2 >= 86400) {
             days = seconds2 / 86400;
             seconds2 -= days * 86400;
         }
-        if (seconds2 > 3600) {
+        if (seconds2 >= 3600) {
             hours = seconds2 / 3600;
             seconds2 -= hours * 3600;
         }
-        if (seconds2 > 60) {
+        if (seconds2 >= 60) {
             minutes = seconds2 / 60;
             seconds2 -= minutes * 60;
         }
