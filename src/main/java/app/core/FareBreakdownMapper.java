@@ -98,7 +98,7 @@ public final class FareBreakdownMapper {
 
     public final AddonsJourneyDomain toAddonsJourneyDomain(JourneysFareBreakdownRemoteEntity journeysFareBreakdownRemoteEntity) {
         return new AddonsJourneyDomain(
-                journeysFareBreakdownRemoteEntity.getArrival(),
+                journeysFareBreakdownRemoteEntity.getDeparture(),
                 journeysFareBreakdownRemoteEntity.getArrival(),
                 toAddonsSegmentsFareBreakdowns(journeysFareBreakdownRemoteEntity.getSegments())
         );
