@@ -65,10 +65,10 @@ public final class FilteringSequence<T> implements Sequence<T> {
             throw new NoSuchElementException();
         }
 
-        // Looks at the next element only; iteration ends at the first one the predicate rejects.
+        // Skips elements the predicate rejects until one is accepted or the source is exhausted.
         public final void computeNext() {
             Iterator<T> it = this.iterator;
-            if (it.hasNext()) {
+            while (it.hasNext()) {
                 T item = it.next();
                 if ((Boolean) FilteringSequence.getPredicate(FilteringSequence.this).invoke(item)) {
                     this.nextItem = item;
@@ -77,7 +77,7 @@ public final class FilteringSequence<T> implements Sequence<T> {
                 }
             }
             // Once 0, state is never recomputed. For [2, 4, 5, 6] with an even test, iteration
-            // yields 2 and 4, then ends.
+            // yields 2, 4 and 6, then ends.
             this.state = 0;
         }
     }
