@@ -24,10 +24,9 @@ class FirebaseEventTracker(
 
         // Passenger detail events drop flight and route properties before logging
         val properties = if (event.eventCategory == "fill_in_passenger_details") {
-            // A key is dropped when it is a substring of "flight" (for example "flight" or
-            // "light"), not when it merely contains that word.
+            // A key is dropped when it contains the word "flight" (for example "flightType").
             event.objectProperties.filterKeys {
-                ("flight".contains(it) || it == "fromAirport" || it == "toAirport" ||
+                (it.contains("flight") || it == "fromAirport" || it == "toAirport" ||
                         it == "onwardDate" || it == "returnDate").not()
             }
         } else {
