@@ -229,6 +229,7 @@ public final class FlightCellViewHolder extends BaseViewHolder<FlightCellItem> {
             setupCabinClasses(cabinClassList, item);
         } else {
             flightPrice.setVisibility(View.GONE);
+            discountPriceHolder.setVisibility(View.GONE);
             flightPriceSoldOut.setVisibility(View.VISIBLE);
             // The sold-out colour replaces the one setCellStatus just set
             ViewGroup viewGroup = flightPriceLayout;
