@@ -1,13 +1,13 @@
 package app.core;
 
 import com.valbenex.android.ui.scoot.flight.FlightFragment;
-import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 /**
  * Injection subcomponent for FlightFragment; Factory builds it.
  */
-public interface FlightFragmentComponent extends Subcomponent<FlightFragment> {
+public interface FlightFragmentComponent extends AndroidInjector<FlightFragment> {
 
-    interface Factory extends Subcomponent.Builder<FlightFragment> {
+    interface Factory extends AndroidInjector.Factory<FlightFragment> {
     }
 }
