@@ -220,6 +220,7 @@ public final class FlightItemViewHolder extends BaseViewHolder<FlightSearchItem>
             flightPriceView.setVisibility(View.GONE);
             soldOutView.setVisibility(View.VISIBLE);
             flightPriceLayout.setBackgroundColor(ColorResolver.getColor(binding.getRoot().getContext(), R.color.sold_out_cell_color));
+            cabinClassListView.setAdapter(cabinClassAdapter);
         }
         
         // The VTL label shows if any leg is a VTL leg, not just the first.
