@@ -257,7 +257,10 @@ public final class FlightResultViewHolder extends BaseViewHolder<FlightListItem>
 
         } else{
 
-            // The cabin class list is not set up for sold-out flights.
+            // The cabin class list is not filled for sold-out flights; the new empty adapter
+            // replaces any adapter left from an earlier bind.
+            rvCabinClass.setAdapter(this.cabinClassAdapter);
+            layoutDiscountHolder.setVisibility(View.GONE);
             tvFlightPrice.setVisibility(View.GONE);
             tvFlightPriceSoldOut.setVisibility(View.VISIBLE);
             layoutFlightPrice.setBackgroundColor(ContextCompat.getColor(twoStopsItemBinding.getRoot().getContext(), R.color.sold_out_cell_color));
