@@ -32,7 +32,7 @@ class FlightsAdapter(private val items: ArrayList<FlightsVisitor>, val typeFacto
         } else {
             toggleSingleItem()
         }
-        for(i in 0..itemCount) {
+        for(i in 0 until itemCount) {
             notifyItemChanged(i)
         }
     }
