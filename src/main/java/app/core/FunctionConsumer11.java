@@ -14,6 +14,10 @@ public final class FunctionConsumer11 implements ResultCallback9 {
     }
 
     @Override // app.core.ResultCallback9
+    public final void deliver(Object obj) {
+        accept(obj);
+    }
+
     public final void accept(Object obj) {
         Intrinsics.checkNotNullExpressionValue(this.function.invoke(obj), "invoke(...)");
     }
