@@ -12,6 +12,10 @@ public final class FunctionConsumer7 implements Consumer {
     }
 
     @Override
+    public final void accept(Object obj) {
+        e(obj);
+    }
+
     public final void e(Object obj) {
         // The function's result is passed to Intrinsics.e and then discarded; only the call's side
         // effects remain.
