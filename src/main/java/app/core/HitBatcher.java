@@ -42,7 +42,7 @@ public final class HitBatcher {
                                 // Size is measured in encoded bytes, not characters.
                                 byte[] bytes = formattedHit.getBytes();
                                 int length = bytes.length;
-                                if (length > AnalyticsFlags.getMaxRetries()) {
+                                if (length > AnalyticsConfigValues.MAX_BATCH_SIZE.get().intValue()) {
                                                 this.tracker.getMonitor().logDiscardedHit(hit, "Hit size exceeds the maximum size limit");
                                                 return true;
                                 }
