@@ -4,7 +4,9 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -100,14 +102,22 @@ public class HttpGetRequest {
         if (chainedString) {
             Map.Entry<String, String> entry = iterator.next();
             String value = entry.getValue();
-            builder.append(entry.getKey() + "=" + ((value != null) ? value : ""));
+            builder.append(entry.getKey() + "=" + ((value != null) ? encodeValue(value) : ""));
         }
         while (iterator.hasNext()) {
             Map.Entry<String, String> entry = iterator.next();
             String value = entry.getValue();
-            builder.append("&" + entry.getKey() + "=" + ((value != null) ? value : ""));
+            builder.append("&" + entry.getKey() + "=" + ((value != null) ? encodeValue(value) : ""));
         }
         return builder.toString();
+    }
+
+    private static String encodeValue(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public final String readStream(InputStream is) throws IOException {
