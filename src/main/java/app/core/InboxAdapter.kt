@@ -19,6 +19,10 @@ class InboxAdapter(
      * so it can differ from the list on screen.
      */
     private var inboxes: List<InboxDomain> = emptyList()
+    /**
+     * The last list handed to the differ, which can be ahead of its currentList.
+     */
+    private var latestList: List<Any> = emptyList()
     private val asyncDiffer = AsyncListDiffer<Any>(this, InboxDiffCallback).apply {
         submitList(emptyList())
     }
@@ -35,9 +39,11 @@ class InboxAdapter(
         pendingPosition = position
         // A non-InboxDomain entry gives null, and restorePendingItem then does nothing. An
         // out-of-range position throws before anything changes.
-        pendingItem = asyncDiffer.currentList[position] as? InboxDomain?
-        val list = asyncDiffer.currentList.toMutableList()
-        list.removeAt(position)
+        val removed = asyncDiffer.currentList[position]
+        pendingItem = removed as? InboxDomain?
+        val list = latestList.toMutableList()
+        list.remove(removed)
+        latestList = list
         asyncDiffer.submitList(list)
     }
 
@@ -51,9 +57,10 @@ class InboxAdapter(
     fun restorePendingItem() {
         val item = pendingItem
         if (item != null) {
-            val list = asyncDiffer.currentList.toMutableList()
+            val list = latestList.toMutableList()
             // Throws if pendingPosition is greater than the current list size.
             list.add(pendingPosition, item)
+            latestList = list
             asyncDiffer.submitList(list)
             pendingPosition = Int.MAX_VALUE
             pendingItem = null
@@ -66,6 +73,7 @@ class InboxAdapter(
         // list.
         pendingPosition = Int.MAX_VALUE
         pendingItem = null
+        latestList = value
         asyncDiffer.submitList(value)
     }
 
