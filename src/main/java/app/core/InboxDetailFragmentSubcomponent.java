@@ -7,6 +7,6 @@ public interface InboxDetailFragmentSubcomponent extends AndroidInjector<InboxDe
     /**
      * Gives the injector builder for InboxDetailFragment a named type.
      */
-    interface Builder extends AndroidInjector.Builder<InboxDetailFragment> {
+    abstract class Builder extends AndroidInjector.Builder<InboxDetailFragment> {
     }
 }
