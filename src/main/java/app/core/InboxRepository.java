@@ -3,6 +3,7 @@ package app.core;
 import com.valbenex.domain.entity.InboxDomain;
 
 import java.util.List;
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 /**
@@ -14,9 +15,9 @@ public interface InboxRepository {
 
    public Single<InboxDomain> getInboxItem(int id);
 
-   public CompletionResult saveInboxList(List<InboxDomain> inboxDomain);
+   public Completable saveInboxList(List<InboxDomain> inboxDomain);
 
-   public CompletionResult markReadInboxItem(InboxDomain inboxDomain);
+   public Completable markReadInboxItem(InboxDomain inboxDomain);
 
-   public CompletionResult deleteInboxItem(InboxDomain inboxDomain);
+   public Completable deleteInboxItem(InboxDomain inboxDomain);
 }
