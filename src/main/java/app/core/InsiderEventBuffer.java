@@ -75,7 +75,7 @@ public class InsiderEventBuffer {
 
     public void pauseSession() {
         try {
-            // sessionStarted keeps onStop from being called twice, or without a startSession
+            // sessionStarted keeps onStop from being called twice, or without an onStart
             // before it.
             if (this.enabled && this.initialized && this.sessionStarted) {
                 AnalyticsTracker.getInstance().onStop();
@@ -99,6 +99,7 @@ public class InsiderEventBuffer {
                 config.prepare();
                 AnalyticsTracker.getInstance().init(config);
                 AnalyticsTracker.getInstance().onStart(activity);
+                this.sessionStarted = true;
                 AnalyticsTracker.getInstance().setDeviceId(Insider.Instance.getCurrentUser().getUDID());
                 // Flush everything that was buffered before initialization
                 if (this.pendingEvents.size() > 0) {
