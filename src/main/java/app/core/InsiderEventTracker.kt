@@ -346,7 +346,7 @@ class InsiderEventTracker(
                         entry.key.lowercase(Locale.getDefault()),
                         (entry.value as String).lowercase(Locale.getDefault())
                     )
-                } else return
+                } else return@forEach
                 is Boolean -> insiderEvent.addParameterWithBoolean(
                     entry.key.lowercase(Locale.getDefault()),
                     entry.value as Boolean
@@ -364,7 +364,7 @@ class InsiderEventTracker(
                     (entry.value as Date)
                 )
                 else -> {
-                    return
+                    return@forEach
                 }
             }
         }
