@@ -107,7 +107,7 @@ public class InsiderPayload {
             // error.
             InsiderLogger.log(com.useinsider.insider.j.exception, 6, new Object[]{this.errors.get(this.errors.size() - 1)});
         } catch (Exception e) {
-            logError(e);
+            e.printStackTrace();
         }
     }
 
