@@ -491,12 +491,16 @@ public class InsiderPushHelper {
             SharedPreferences sp = context.getSharedPreferences("InsiderQueue", 0);
             Set<String> keys = sp.getAll().keySet();
             if (keys.size() > 0) {
+                List<JSONObject> reqs = new ArrayList<>();
                 for (String key : keys) {
                     JSONObject req = new JSONObject(sp.getString(key, ""));
-                    // Each entry is removed before its resend. Because requestIfFail is false, an
-                    // entry whose resend fails is not written back to the queue.
+                    // All entries are removed before any resend. Because requestIfFail is true, an
+                    // entry whose resend fails is written back to the queue.
+                    reqs.add(req);
                     sp.edit().remove(key).apply();
-                    sendRequest(path, req, context, false, f0.STOP);
+                }
+                for (JSONObject req : reqs) {
+                    sendRequest(path, req, context, true, f0.STOP);
                 }
             }
         } catch (Exception e) {
@@ -507,8 +511,9 @@ public class InsiderPushHelper {
     /** Decodes a GIF cached on disk and returns its first frame as a Bitmap. Returns null on error. */
     public static Bitmap getGifBitmap(Context context, int resId) {
         Bitmap bitmap = null;
+        InputStream stream = null;
         try {
-            InputStream stream = openCachedFile(context, resId);
+            stream = openCachedFile(context, resId);
             Movie gif = Movie.decodeStream(stream);
             bitmap = Bitmap.createBitmap(gif.width(), gif.height(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
@@ -518,6 +523,8 @@ public class InsiderPushHelper {
             closeQuietly(stream);
         } catch (Exception e) {
             Insider.Instance.putException(e);
+        } finally {
+            closeQuietly(stream);
         }
 
         return bitmap;
@@ -1233,10 +1240,15 @@ public class InsiderPushHelper {
                 urlConnection.setDoOutput(true);
                 OutputStream os = urlConnection.getOutputStream();
                 BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, StandardCharsets.UTF_8));
-                writer.write(obj.toString());
-                writer.flush();
-                writer.close();
-                os.close();
+                try {
+                    writer.write(obj.toString());
+                    writer.flush();
+                    writer.close();
+                    os.close();
+                } finally {
+                    closeQuietly(writer);
+                    closeQuietly(os);
+                }
             }
 
             // Only HTTP 200 bodies are read. Any other status, and any exception, leaves the
@@ -1264,6 +1276,10 @@ public class InsiderPushHelper {
             }
         } catch (Exception e) {
             Insider.Instance.putException(e);
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
         return response;
     }
