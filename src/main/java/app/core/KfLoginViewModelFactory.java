@@ -54,8 +54,8 @@ public final class KfLoginViewModelFactory implements InjectionFactory<KfLoginVi
 		KfLoginViewModel kfLoginViewModel = (KfLoginViewModel)newInstance(loginRepository.get(), validateFormUseCase.get(), userRepository.get(), scootPreferences.get(), analyticsTracker.get(), networkHelper.get(), resourceProvider.get());
 		// Member injection runs after construction, so these three dependencies are not yet set
 		// while the KfLoginViewModel constructor runs.
-		MembersInjector.injectAnalyticsTracker(kfLoginViewModel, errorMapper.get());
-		MembersInjector.injectAnalyticsDependency(kfLoginViewModel, flightRepository.get());
+		MergeSiWithKfMembersInjector.injectAnalyticsTracker(kfLoginViewModel, errorMapper.get());
+		MergeSiWithKfMembersInjector.injectAnalyticsDependency(kfLoginViewModel, flightRepository.get());
 		MergeSiWithKfMembersInjector.injectRemoteConfig(kfLoginViewModel, remoteConfig.get());
 		return kfLoginViewModel;
 	}
