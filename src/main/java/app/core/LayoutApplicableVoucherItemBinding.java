@@ -60,7 +60,7 @@ public class LayoutApplicableVoucherItemBinding extends VoucherItemBinding {
     private LayoutApplicableVoucherItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views the layout does not have are passed as null.
         super(bindingComponent, root, 0
-            , (CardView) bindings[0]
+            , (CardView) bindings[1]
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (ImageView) bindings[5]
