@@ -52,7 +52,7 @@ public class LazyField3 {
 
   /**
    * Set the message value to the target value if none is set yet. No new deep copy is made.
-   * Underlying zzgs value is set to zzgs.h.
+   * Underlying zzgs value is cleared and rebuilt from the message when requested.
    */
   public final void setMessageValue(MessageContainer value) {
     // First value wins: once a message is set, later calls are ignored.
@@ -68,7 +68,7 @@ public class LazyField3 {
           throw (zzic) null;
         }
         messageValue = value;
-        bytesValue = zzgs.h;
+        bytesValue = null;
       } catch (zzic e) {
         messageValue = value;
         bytesValue = zzgs.h;
@@ -98,14 +98,11 @@ public class LazyField3 {
       return value.equals(otherValue);
     } else if (value != null) {
       // Mine is message, other's is bytes
-      other.setMessageValue(value.getDefaultInstanceForType());
-      // The call above fills the other field only when it has no message, so comparison is against
-      // a default instance of the same type.
-      return value.equals(other.messageValue);
+      // Compare serialized forms so the other field's bytes are left untouched.
+      return getBytes().equals(other.getBytes());
     } else {
       // Mine is bytes, others's is message
-      setMessageValue(otherValue.getDefaultInstanceForType());
-      return messageValue.equals(otherValue);
+      return getBytes().equals(other.getBytes());
     }
   }
 
