@@ -156,7 +156,7 @@ public abstract class ListFieldSchema2 {
             List list = (List) UnsafeMemory.getObject(message, offset);
             List immutable;
             if (list instanceof ByteStringList2) {
-                immutable = ((ByteStringList2) list).mutableCopy();
+                immutable = Collections.unmodifiableList(list);
             } else if (!UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
                 if ((list instanceof MutableList) && (list instanceof oj5.i)) {
                     oj5.i arrayList = (oj5.i) list;
