@@ -10,4 +10,8 @@ public final class LocationAvailabilityListener implements Task.OnSuccessListene
     public LocationAvailabilityListener(LocationCallbackHandler handler, LocationAvailability availability) {
     }
 
+    @Override
+    public void onSuccess(Object result) {
+    }
+
 }
