@@ -17,11 +17,11 @@ public class MarginTracker {
   public boolean hasRelativeMargins = false;
 
   public int getLeft() {
-    return isRtl ? left : right;
+    return left;
   }
 
   public int getRight() {
-    return isRtl ? right : left;
+    return right;
   }
 
   public int getRawLeft() {
