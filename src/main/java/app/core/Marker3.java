@@ -48,7 +48,7 @@ public final class Marker3 {
 
     public final String getSnippet() {
         try {
-            return this.delegate.getId();
+            return this.delegate.getSnippet();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -16,6 +16,8 @@ public interface MarkerDelegate extends IInterface {
 
   LatLng getPosition() throws RemoteException;
 
+  String getSnippet() throws RemoteException;
+
   String getTitle() throws RemoteException;
 
   int hashCodeRemote() throws RemoteException;
