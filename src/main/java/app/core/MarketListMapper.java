@@ -31,6 +31,9 @@ public final class MarketListMapper {
         air.setDestinations(destinations);
         air.setLatitude(airportsDomain.getLatitude());
         air.setLongitude(airportsDomain.getLongitude());
+        air.setStationCategories(toDaoList(airportsDomain.getStationCategories()));
+        air.setBorderRestriction(airportsDomain.getBorderRestriction());
+        air.setQuarantineStatus(airportsDomain.getQuarantineStatus());
         return air;
     }
 
