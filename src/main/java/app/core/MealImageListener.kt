@@ -18,7 +18,7 @@ class MealImageListener(private val holder: MealsAdapter.MealViewHolder, url: St
         target: Target<Drawable?>,
         isFirstResource: Boolean
     ): Boolean {
-        holder.loadingProgress.isVisible = true
+        holder.loadingProgress.isGone = true
         // Returning false leaves Glide's default target handling in place.
         return false
     }
