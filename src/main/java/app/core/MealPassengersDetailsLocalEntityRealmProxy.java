@@ -55,7 +55,7 @@ implements RealmObjectProxy, RealmProxyMarker {
   @Override
   public int realmGet$quantity() {
     this.proxyState.getRealm().checkIfValid();
-    return (int) this.proxyState.getRow().getLinkedRow(this.columnInfo.quantityIndex);
+    return (int) this.proxyState.getRow().getLong(this.columnInfo.quantityIndex);
   }
 
   @Override
@@ -65,7 +65,7 @@ implements RealmObjectProxy, RealmProxyMarker {
     // with the default flag set. Otherwise it is dropped.
     if(!this.proxyState.isUnderConstruction()) {
       this.proxyState.getRealm().checkIfValid();
-      this.proxyState.getRow().setRow(this.columnInfo.quantityIndex, (long)value);
+      this.proxyState.getRow().getTable().setLong(this.columnInfo.quantityIndex, this.proxyState.getRow().getNativePointer(), (long)value, false);
     } else if(this.proxyState.getAcceptDefaultValue()) {
       RealmObjectAccessor row = this.proxyState.getRow();
       row.getTable().setLong(this.columnInfo.quantityIndex, row.getNativePointer(), (long)value, true);
