@@ -157,6 +157,7 @@ class MealsAdapter(
             mealItems[position].mealSSRCode &&
             addonsLocalMeals.routeMultipleMeals?.requiredToSelect == addonsLocalMeals.routeMultipleMeals?.allowedUpTo
         ) {
+            holder.complementaryHolder.isGone = false
             holder.bundleText.text = addonsLocalMeals.fareClassName
             // The complementary label shows for a zero or negative price.
             holder.complementaryText.isVisible = mealItems[position].paxFee.serviceCharge.amount <= 0
