@@ -50,13 +50,14 @@ class MonthYearPicker(val activity: Activity) {
         maximumYear: Int
     ) {
         var yearToShow = selectedYear
+        var monthToShow = selectedMonth
         val cal = Calendar.getInstance()
         month = cal.get(Calendar.MONTH)
         year = cal.get(Calendar.YEAR)
 
-        if (selectedMonth > 11 || selectedMonth < -1) yearToShow = month
+        if (selectedMonth > 11 || selectedMonth < -1) monthToShow = month
         if (yearToShow < minimumYear || yearToShow > maximumYear) yearToShow = year
-        if (selectedMonth == -1) yearToShow =
+        if (selectedMonth == -1) monthToShow =
             month
 
         // A year of -1 falls back to the current calendar year.
@@ -82,8 +83,7 @@ class MonthYearPicker(val activity: Activity) {
         yearPicker.maxValue = maximumYear
         yearPicker.wrapSelectorWheel = false
 
-        // With wrapping off, NumberPicker clamps values outside min..max, e.g. -1 shows as 0.
-        monthPicker.value = selectedMonth
+        monthPicker.value = monthToShow
         yearPicker.value = yearToShow
 
         // Keeps the inner text field from taking focus, so values change only by scrolling.
