@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observable;
-import androidx.lifecycle.Observer;
+import io.reactivex.Observer;
 
 public final class ObservableError<T> extends Observable<T> {
 
