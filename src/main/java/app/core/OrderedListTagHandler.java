@@ -26,6 +26,7 @@ public final class OrderedListTagHandler implements Html.TagHandler {
         Intrinsics.checkNotNullParameter(xMLReader, "xmlReader");
         if (Intrinsics.areEqual(str, "customUl")) {
             customListType = "customUl";
+            return;
         }
         if (Intrinsics.areEqual(str, "customLi")) {
             if (Intrinsics.areEqual(customListType, "customUl")) {
