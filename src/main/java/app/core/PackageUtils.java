@@ -7,7 +7,7 @@ import com.valbenex.android.di.AppComponent;
 
 public class PackageUtils {
     /**
-     * Returns true only for an installed package whose flags include FLAG_STOPPED. An unknown
+     * Returns true only for an installed package whose flags include FLAG_SYSTEM. An unknown
      * package gives false.
      */
     public static boolean isSystemPackage(Context appContext, String packageName) {
@@ -16,7 +16,7 @@ public class PackageUtils {
         try {
             AppComponent component = SharedInstanceHolder.getComponent(appContext);
             ApplicationInfo info = component.getApplicationInfo(packageName, 0);
-            if ((info.flags & ApplicationInfo.FLAG_STOPPED) != 0) {
+            if ((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                 return true;
             }
         } catch (PackageManager.NameNotFoundException e) {
