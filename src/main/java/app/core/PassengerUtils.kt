@@ -626,7 +626,7 @@ class PassengerUtils {
         fun getAirportName(airportName: String): String {
             var name = airportName
             if (name.contains("-")) {
-                name = name.split("-")[1]
+                name = name.substringAfter("-")
             }
             return name.trim()
         }
@@ -1149,10 +1149,10 @@ class PassengerUtils {
         }
 
         /**
-         * Both sides are truncated to Int. 12.0 gives 12 == 12, so it is whole; 12.5 gives 13 !=
-         * 12, so it is fractional.
+         * The value is compared with its floor. 12.0 equals its floor, so it is whole; 12.5 and
+         * -2.5 do not, so they are fractional.
          */
-        fun isWholeNumber(value: Double): Boolean = Math.ceil(value).toInt() == value.toInt()
+        fun isWholeNumber(value: Double): Boolean = Math.floor(value) == value
 
         /**
          * Currency.getInstance throws for locales without a country, and those are skipped. When
