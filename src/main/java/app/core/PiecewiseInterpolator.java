@@ -110,14 +110,14 @@ public class PiecewiseInterpolator extends ProgressInterpolator {
             return maxVelocity + ((endVelocity - maxVelocity) * t) / constantTime;
         }
 
-        if (phaseType == 2) return constantDistance;
+        if (phaseType == 2) return 0;
 
         t -= constantTime;
         if (t < decelTime) {
             return endVelocity - (t * endVelocity) / decelTime;
         }
 
-        return totalDistance;
+        return 0;
     }
 
     // ------------------------------------------------------------------
