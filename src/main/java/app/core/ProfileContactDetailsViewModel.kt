@@ -108,7 +108,7 @@ class ProfileContactDetailsViewModel(
             contactNumberCode,
             contactNumber,
             address,
-            district,
+            city,
             country,
             state,
             postalCode
