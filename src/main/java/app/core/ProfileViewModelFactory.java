@@ -98,8 +98,8 @@ public final class ProfileViewModelFactory implements Provider<ProfileViewModel>
         );
         // These three are set only after the constructor returns, so the constructor cannot rely
         // on them.
-        MembersInjector.injectSessionRepository(instance, sessionRepositoryProvider.get());
-        MembersInjector.injectHealthAndTravelDocUseCase(instance, healthAndTravelDocUseCaseProvider.get());
+        BaseViewModelInjector.injectSessionRepository(instance, sessionRepositoryProvider.get());
+        BaseViewModelInjector.injectHealthAndTravelDocUseCase(instance, healthAndTravelDocUseCaseProvider.get());
         ProfileViewModelInjector.injectUpdateProfileUseCase(instance, updateProfileUseCaseProvider.get());
         return instance;
     }
