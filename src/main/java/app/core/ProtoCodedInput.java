@@ -23,7 +23,7 @@ public final class ProtoCodedInput extends CodedInputBase {
      */
     public final int pushLimit(int byteLimit) throws zzic {
         int oldLimit = currentLimit;
-        currentLimit = 0;
+        currentLimit = byteLimit;
         int readSoFar = totalBytesRetired + bufferSizeAfterLimit;
         totalBytesRetired = readSoFar;
         if (readSoFar > 0) {
