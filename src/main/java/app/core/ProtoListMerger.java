@@ -27,7 +27,7 @@ public final class ProtoListMerger
         List list = (List) UnsafeAccessor.getObject(message, offset);
         List immutableList;
         if (list instanceof ProtoList) {
-            immutableList = ((ProtoList) list).mutableCopy();
+            immutableList = Collections.unmodifiableList(list);
         } else if (!UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
             if ((list instanceof IntListMarker) && (list instanceof DoubleListInterface)) {
                 DoubleListInterface protobufList = (DoubleListInterface) list;
