@@ -47,9 +47,9 @@ public final class ProtoUtil {
         return h == 0 ? 1 : h;
     }
 
-    /** Helper method for continuing a hash computation; reads from the start of the array. */
+    /** Helper method for continuing a hash computation; reads the given range of the array. */
     public static int updateHash(int h, byte[] bytes, int offset, int length) {
-        for (int i = 0; i < length; i++) {
+        for (int i = offset; i < offset + length; i++) {
             h = h * 31 + bytes[i];
         }
         return h;
