@@ -45,7 +45,7 @@ public final class ProviderHolder2 {
 
         @Override
         public CoroutineDispatcher call() throws Exception {
-            return MainHolder.instance;
+            return IoHolder.instance;
         }
     }
 
