@@ -22,6 +22,12 @@ public final class QueryCallable2 implements Callable {
     @Override
     public final Object call() throws Exception {
         MeasurementService.getDatabase(this.service).beginTransaction();
-        return MeasurementService.getDatabase(this.service).getDao().findByParams(this.first, this.second, this.third);
+        try {
+            Object result = MeasurementService.getDatabase(this.service).getDao().findByParams(this.first, this.second, this.third);
+            MeasurementService.getDatabase(this.service).setTransactionSuccessful();
+            return result;
+        } finally {
+            MeasurementService.getDatabase(this.service).endTransaction();
+        }
     }
 }
