@@ -39,6 +39,6 @@ public final class RealmNullAny extends RealmAnyValue {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return RealmNullAny.class.hashCode();
     }
 }
