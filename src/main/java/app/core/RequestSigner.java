@@ -49,9 +49,9 @@ public final class RequestSigner {
       }
       return buffer.readByteArray();
     } catch (IOException e) {
-      // An unreadable body is signed as a zero-filled placeholder
+      // An unreadable body reaches the caller unchecked
+      throw sneakyThrow(e);
     }
-    return new byte[64];
   }
 
   public final String bearerToken(String token) {
