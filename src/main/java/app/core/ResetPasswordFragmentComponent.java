@@ -6,8 +6,13 @@ import dagger.Subcomponent;
 /**
  * Injection subcomponent for ResetPasswordFragment; Factory builds it.
  */
-public interface ResetPasswordFragmentComponent extends Subcomponent<ResetPasswordFragment> {
+@Subcomponent
+public interface ResetPasswordFragmentComponent {
 
-    interface Factory extends Subcomponent.Builder<ResetPasswordFragment> {
+    void inject(ResetPasswordFragment fragment);
+
+    @Subcomponent.Builder
+    interface Factory {
+        ResetPasswordFragmentComponent build();
     }
 }
