@@ -4,7 +4,7 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.Observable;
-import androidx.lifecycle.Observer;
+import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
