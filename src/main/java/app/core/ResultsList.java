@@ -78,7 +78,7 @@ public abstract class ResultsList<E> extends AbstractList<E> implements OrderedR
         @Override
         public Integer getItem(int location) {
             // Narrowing keeps only the low 32 bits, so a stored 4294967297 reads as 1.
-            return ((Long)results.h(location)).intValue();
+            return getItemFromResults(location, results);
         }
 
         @Override
@@ -100,7 +100,7 @@ public abstract class ResultsList<E> extends AbstractList<E> implements OrderedR
         @Override
         public Short getItem(int location) {
             // Narrowing keeps only the low 16 bits, so a stored 65537 reads as 1.
-            return ((Long)results.h(location)).shortValue();
+            return getItemFromResults(location, results);
         }
 
         @Override
@@ -121,7 +121,7 @@ public abstract class ResultsList<E> extends AbstractList<E> implements OrderedR
         @Override
         public Byte getItem(int location) {
             // Narrowing keeps only the low 8 bits, so a stored 200 reads as -56.
-            return ((Long)results.h(location)).byteValue();
+            return getItemFromResults(location, results);
         }
 
         @Override
