@@ -61,9 +61,9 @@ public final class RsaEncryptor {
             KeyFactory keyFactory = KeyFactory.getInstance("RSA");
             publicKey = keyFactory.generatePublic(keySpec);
         } catch (NoSuchAlgorithmException e) {
-            e.getMessage();
+            throw e;
         } catch (InvalidKeySpecException e) {
-            e.getMessage();
+            throw new InvalidKeyException(e);
         }
 
         return publicKey;
