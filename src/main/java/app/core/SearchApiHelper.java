@@ -6,18 +6,20 @@ import com.useinsider.insider.Insider;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
 public class SearchApiHelper {
+    private static final ExecutorService SEARCH_EXECUTOR = Executors.newFixedThreadPool(5);
     public static String createSearchUrl(Context context, String str, String str2, String str3) {
         return buildSearchUrl(context, str, str2, str3);
     }
 
     public static void searchAsync(final Context context, final String str, final String str2, final String str3, final SearchCallback searchCallback) {
         // The callback runs on the pool thread, not on the caller's thread.
-        Executors.newFixedThreadPool(5).execute(new Runnable() {
+        SEARCH_EXECUTOR.execute(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 try {
@@ -38,6 +40,7 @@ public class SearchApiHelper {
                     searchCallback.onResult(jSONObject);
                 } catch (Exception e) {
                     Insider.Instance.putException(e);
+                    searchCallback.onResult(new JSONObject());
                 }
             }
         });
