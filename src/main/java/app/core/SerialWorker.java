@@ -133,10 +133,11 @@ public class SerialWorker {
             long nanos = (long) TimeUnit.MILLISECONDS.toNanos(timeoutMs);
             do {
                 try {
-                    // Returns the time left. An interrupt leaves nanos unchanged, so waiting
-                    // resumes with the previous remaining time.
+                    // Returns the time left. An interrupt ends the wait and is passed on to the
+                    // caller.
                     nanos = condition.awaitNanos(nanos);
                 } catch (InterruptedException guess) {
+                    throw guess;
                 }
                 if (!pending.get()) {
                     return result.get();
