@@ -3,7 +3,7 @@ package app.core;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.util.NotificationLite;
 import io.reactivex.disposables.Disposable;
-import androidx.lifecycle.Observer;
+import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
