@@ -6,7 +6,7 @@ import retrofit2.Converter;
  * One shared instance serves all callers; convert only hands the input to
  * HeartBeatInfoImpl.create.
  */
-public final class SharedConverter implements Converter {
+public final class SharedConverter implements Converter<ConvertInput, Object> {
     public static final SharedConverter instance = new SharedConverter();
 
     public static Converter getInstance() {
