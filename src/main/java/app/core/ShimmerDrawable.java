@@ -95,7 +95,7 @@ public final class ShimmerDrawable extends Drawable {
         final ValueAnimator animator = this.animator;
         if (animator != null) {
             // Without an animator the band stays at its start offset, off the leading edge.
-            animatedValue = animator.getAnimatedFraction();
+            animatedValue = (float) animator.getAnimatedValue();
         } else {
             animatedValue = 0f;
         }
