@@ -80,7 +80,7 @@ public abstract class SisViewBinding extends ViewDataBinding {
         this.passengerList = passengerList;
         this.itemList = itemList;
         this.titleText = titleText;
-        this.subtitleText = extraText;
+        this.subtitleText = subtitleText;
     }
 
     public abstract void setViewModel(SisViewModel viewModel);
