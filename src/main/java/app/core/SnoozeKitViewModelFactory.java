@@ -39,8 +39,8 @@ public final class SnoozeKitViewModelFactory implements Provider<SnoozeKitViewMo
         SnoozeKitViewModel instance = newInstance();
         // repositoryProvider supplies the AnalyticsTracker2; trackerProvider supplies the
         // AnalyticsDependency.
-        MembersInjector.injectAnalyticsTracker(instance, this.repositoryProvider.get());
-        MembersInjector.injectAnalyticsDependency(instance, this.trackerProvider.get());
+        SnoozeKitViewModelMembersInjector.injectAnalyticsTracker(instance, this.repositoryProvider.get());
+        SnoozeKitViewModelMembersInjector.injectAnalyticsDependency(instance, this.trackerProvider.get());
         SnoozeKitViewModelMembersInjector.injectNavigator(instance, this.navigatorProvider.get());
         return instance;
     }
