@@ -3,7 +3,9 @@ package app.core;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
-import androidx.lifecycle.Observer;
+import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Bridges an Observable to a Flowable. Items are forwarded as they arrive, whatever amount the
