@@ -48,7 +48,7 @@ abstract class StickyHeaderAdapter<D: StickyMainData, H: HeaderData>
     }
 
     override fun getItemCount(): Int {
-        return items!!.size
+        return items?.size ?: 0
     }
 
     abstract fun getContentViewType(position: Int): Int
