@@ -7,14 +7,15 @@ public final class StringPreference {
     public boolean loaded;
     public final PreferenceStore store;
     public final String key;
+    private final String defaultValue;
 
     public final String getValue() {
         // The stored string is read once and then cached. Later writes to the same key from
         // elsewhere are not seen here.
         if (!this.loaded) {
             this.loaded = true;
-            // Returns null when the key is absent.
-            this.value = this.store.getPreferences().getString(key, null);
+            // Returns the default value when the key is absent.
+            this.value = this.store.getPreferences().getString(key, this.defaultValue);
         }
 
         return this.value;
@@ -34,5 +35,6 @@ public final class StringPreference {
         // The key is checked before it is stored.
         Preconditions7.checkNotEmpty(key);
         this.key = key;
+        this.defaultValue = default_value;
     }
 }
