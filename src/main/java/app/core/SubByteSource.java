@@ -32,8 +32,8 @@ public final class SubByteSource extends ByteRangeSource {
 
     @Override
     public final InputStream openStream(long offset, long length) throws IOException {
-        long sliceStart = clampOffset(this.start);
-        long sliceEnd = clampOffset(sliceStart + length);
+        long sliceStart = Math.min(clampOffset(this.start + offset), this.end);
+        long sliceEnd = Math.min(clampOffset(sliceStart + length), this.end);
         return this.source.openStream(sliceStart, sliceEnd - sliceStart);
     }
 
