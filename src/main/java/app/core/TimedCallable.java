@@ -1,13 +1,12 @@
 package app.core;
 
 import com.google.android.gms.tasks.Task;
-import java.util.concurrent.Callable;
 
 /**
  * Pairs a service call with a timeout so that both reach ServiceCall.handleTask when the task
  * runs.
  */
-public final class TimedCallable implements Callable {
+public final class TimedCallable implements Callable2 {
 
   public final ServiceCall serviceCall;
   public final long timeoutMillis;
@@ -17,11 +16,11 @@ public final class TimedCallable implements Callable {
     this.timeoutMillis = timeoutMillis;
   }
 
-  public static Callable create(ServiceCall serviceCall, long timeoutMillis) {
+  public static Callable2 create(ServiceCall serviceCall, long timeoutMillis) {
     return new TimedCallable(serviceCall, timeoutMillis);
   }
 
-  @Override // app.core.Callable
+  @Override // app.core.Callable2
   public Object call(Task task) throws Exception {
     return ServiceCall.handleTask(this.serviceCall, this.timeoutMillis, task);
   }
