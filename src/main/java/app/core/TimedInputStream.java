@@ -97,7 +97,10 @@ public final class TimedInputStream extends InputStream {
                 this.metricBuilder.setTimeToResponseComplete(this.responseEndTime);
                 this.metricBuilder.build();
             }
-            else {
+            else if (read != -1) {
+                if (this.headerSize == -1L) {
+                    this.headerSize = 0L;
+                }
                 ++this.headerSize;
                 this.metricBuilder.setResponsePayloadBytes(this.headerSize);
             }
@@ -135,6 +138,9 @@ public final class TimedInputStream extends InputStream {
                 this.metricBuilder.setTimeToResponseComplete(this.responseEndTime);
             }
             else {
+                if (this.headerSize == -1L) {
+                    this.headerSize = 0L;
+                }
                 this.headerSize += skip;
                 this.metricBuilder.setResponsePayloadBytes(this.headerSize);
             }
@@ -160,7 +166,10 @@ public final class TimedInputStream extends InputStream {
                 this.metricBuilder.setTimeToResponseComplete(this.responseEndTime);
                 this.metricBuilder.build();
             }
-            else {
+            else if (read != -1) {
+                if (this.headerSize == -1L) {
+                    this.headerSize = 0L;
+                }
                 this.headerSize += read;
                 this.metricBuilder.setResponsePayloadBytes(this.headerSize);
             }
@@ -186,7 +195,10 @@ public final class TimedInputStream extends InputStream {
                 this.metricBuilder.setTimeToResponseComplete(this.responseEndTime);
                 this.metricBuilder.build();
             }
-            else {
+            else if (read != -1) {
+                if (this.headerSize == -1L) {
+                    this.headerSize = 0L;
+                }
                 this.headerSize += read;
                 this.metricBuilder.setResponsePayloadBytes(this.headerSize);
             }
