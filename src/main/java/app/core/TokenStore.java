@@ -28,11 +28,11 @@ public final class TokenStore {
         Intrinsics.checkNotNullParameter(appId, "appId");
         Intrinsics.checkNotNullParameter(clientId, "clientId");
         Single<String> single = this.refreshTokenService.refreshToken(this.scootHeadersProvider.getUserAgent(), this.scootHeadersProvider.getLanguageTag(), new RefreshTokenRequest(accessToken, appId, clientId)).map(AccessTokenExtractor.INSTANCE).k(new Consumer<String>() {
-            // Stores each refreshed token in preferences as the insider access token.
+            // Stores each refreshed token in preferences as the access token.
             @Override
             public final void accept(String refreshedToken) {
                 // Store the refreshed token
-                TokenStore.getScootPreferences(TokenStore.this).setInsiderAccessToken(refreshedToken);
+                TokenStore.getScootPreferences(TokenStore.this).setAccessToken(refreshedToken);
             }
         });
         Intrinsics.checkNotNullExpressionValue(single, "refreshTokenService.getR…rences.accessToken = it }");
