@@ -122,7 +122,7 @@ class TravellerAdapter(
 
         if (personalDetails.isNotEmpty()) {
             add(SectionHeader(R.string.bookingContact_selectTraveller_myPersonalDetail))
-            add(list[0])
+            add(personalDetails[0])
         }
 
         // A child or infant match means the list is non-empty, so either branch adds the header
