@@ -63,7 +63,7 @@ class TripsAdapter(
         val list = mutableListOf<Any>().apply {
             // With no trips, the list is emptied instead of showing a lone loading row.
             if (items.isNotEmpty()) {
-                addAll(items)
+                addAll(items.filter { it !== selectedItem })
                 add(LoadingItem)
             }
         }
@@ -73,7 +73,7 @@ class TripsAdapter(
     fun removeLoadingItem() {
         val list = mutableListOf<Any>().apply {
             if (items.isNotEmpty()) {
-                addAll(items)
+                addAll(items.filter { it !== selectedItem })
             }
         }
         differ.submitList(list)
