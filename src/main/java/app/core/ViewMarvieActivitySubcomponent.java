@@ -1,12 +1,12 @@
 package app.core;
 
 import com.valbenex.android.ui.scoot.ViewMarvieActivity;
-import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injection binding for ViewMarvieActivity, built through its Factory.
  */
-public interface ViewMarvieActivitySubcomponent extends MembersInjector<ViewMarvieActivity> {
-    interface Factory extends MembersInjector.Builder<ViewMarvieActivity> {
+public interface ViewMarvieActivitySubcomponent extends AndroidInjector<ViewMarvieActivity> {
+    interface Factory extends AndroidInjector.Factory<ViewMarvieActivity> {
     }
 }
