@@ -149,7 +149,7 @@ class VoucherUseCase @Inject constructor(
         val summary = fareMapper.transformToPaymentSummaryDomain(this)
         val allVoucherItems = summary.compactFareBreakdown.breakdown.vouchers.items
         val count = minOf(appliedVouchers.size, allVoucherItems.size)
-        val applied = appliedVouchers.entries.toList().take(count)
+        val applied = appliedVouchers.entries.toList().takeLast(count)
         appliedVouchers.clear()
         applied.forEach { appliedVouchers[it.key] = it.value }
         val payments = applied.zip(allVoucherItems.takeLast(count)) { voucher, item ->

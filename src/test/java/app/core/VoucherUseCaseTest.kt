@@ -101,6 +101,9 @@ class VoucherUseCaseTest {
         assertEquals(listOf("PCT9999 ***9999 12.0 SGD Voucher 9999 true"),
             applied(useCase.removeVoucher(RemoveVoucherInputDomain(listOf(RemoveVouchersDomain("ABCD12345678", 25.5, "********5678"))))))
         assertEquals(listOf("apply ABCD12345678", "applyPercentage PCT9999", "remove ABCD12345678"), requests)
+        // An answer with fewer voucher items than references applied pairs the newest references with them.
+        voucherItems = listOf("Voucher 4321" to -5.0)
+        assertEquals(listOf("NEW4321 ***4321 5.0 SGD Voucher 4321 false"), applied(useCase.applyNonPercentageVoucher(input("NEW4321"))))
     }
 
     @Test
