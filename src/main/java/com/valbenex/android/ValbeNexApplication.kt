@@ -128,9 +128,9 @@ class ValbeNexApplication : Application(), HasAndroidInjector {
         insider.registerInsiderCallback { jsonObject, insiderCallbackType ->
             when (insiderCallbackType) {
                 InsiderCallbackType.NOTIFICATION_OPEN -> {
-                    val jsonPayload = jsonObject.get("data") as JSONObject?
+                    val jsonPayload = jsonObject.optJSONObject("data")
                     jsonPayload?.let {
-                        val deepLink = jsonPayload.get("deeplink_interaction")
+                        val deepLink = jsonPayload.opt("deeplink_interaction")
                         deepLink?.let {
                             pendingDeeplink = deepLink as String
                         }
