@@ -74,9 +74,9 @@ class EventSearchFlight(
         get() {
             var label =  "$fromAirport-$toAirport|${onwardLabelDate}|${flightType.desc.lowercase(Locale.getDefault())}|$adults-$children-$infants"
             // The return form adds returnLabelDate. It is used only when desc equals
-            // FlightType.Return's name lowercased, and desc itself is compared without
-            // lowercasing.
-            when(flightType.desc){
+            // FlightType.Return's name lowercased, and desc itself is lowercased before
+            // the comparison.
+            when(flightType.desc.lowercase(Locale.getDefault())){
                 FlightType.Return.name.lowercase(Locale.getDefault()) -> {
                     label = "$fromAirport-$toAirport|${onwardLabelDate}|${returnLabelDate}|${flightType.desc.lowercase(Locale.getDefault())}|$adults-$children-$infants"
                 }
