@@ -141,7 +141,7 @@ class AppsFlyerAnalyticsTracker @Inject constructor(context: Context, private va
                     appsFlyerAll.put("af_revenue", confirmBookingMap[key]!!)
                 }
                 "currency" -> appsFlyerAll.put("af_currency", confirmBookingMap[key]!!)
-                "transaction_id" -> appsFlyerAll.put("af_revenue", confirmBookingMap[key]!!)
+                "transaction_id" -> appsFlyerAll.put("af_order_id", confirmBookingMap[key]!!)
                 "fromAirport" -> appsFlyerAll.put("af_destination_b", confirmBookingMap[key]!!)
                 "toAirport" -> appsFlyerAll.put("af_destination_a", confirmBookingMap[key]!!)
                 "onwardDate" -> appsFlyerAll.put(
