@@ -69,7 +69,7 @@ class CleverTapAnalyticsTracker @Inject constructor(
                 "Gender" to getGender(title),
                 "Email" to email,
                 "Name" to "$firstName $lastName",
-                "Identity" to "ASG1800032-AND"
+                "Identity" to email
             )
             cleverTapAPI?.onUserLogin(profileUpdate)
         }
