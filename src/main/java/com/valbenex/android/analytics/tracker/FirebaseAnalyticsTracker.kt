@@ -83,9 +83,9 @@ class FirebaseAnalyticsTracker @Inject constructor(
             "fill_in_passenger_details" -> {
                 // Leave the flight and route fields out of the passenger details payload
                 event.eventPayload.filter {
-                    // This removes a key only if it is a substring of "flight", so "flight" is
-                    // removed but "flightNumber" is kept.
-                    !"flight".contains(it.key)
+                    // This removes any key that contains "flight", such as "flightNumber" or
+                    // "flightType".
+                    !it.key.contains("flight")
                             && it.key != "fromAirport" && it.key != "toAirport"
                             && it.key != "onwardDate" && it.key != "returnDate"
                 }
