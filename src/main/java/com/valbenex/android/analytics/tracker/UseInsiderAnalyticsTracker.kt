@@ -81,7 +81,7 @@ class UseInsiderAnalyticsTracker @Inject constructor(
 
     private fun sendUseInsiderEvent(event: ScootAnalyticsEvent) {
         val useInsiderEvent = insider.tagEvent(event.eventId)
-        // An empty string or an unsupported value type stops the event from being built
+        // An empty string, a null or an unsupported value type is skipped; the other parameters are still sent
         event.eventPayload.forEach { (t, u) ->
             val key = t.lowercase(Locale.getDefault())
             when (u) {
@@ -94,9 +94,8 @@ class UseInsiderAnalyticsTracker @Inject constructor(
                         val value = u.lowercase(Locale.getDefault())
                         useInsiderEvent.addParameterWithString(key, value)
                     } else {
-                        // Because forEach is inline, this return leaves sendUseInsiderEvent
-                        // itself, so parameters added so far are dropped too.
-                        return
+                        // Empty strings are skipped; the remaining parameters are still added.
+                        return@forEach
                     }
                 }
                 is Boolean -> useInsiderEvent.addParameterWithBoolean(key, u)
@@ -104,7 +103,7 @@ class UseInsiderAnalyticsTracker @Inject constructor(
                 is Long -> useInsiderEvent.addParameterWithDouble(key, u.toDouble())
                 is Date -> useInsiderEvent.addParameterWithDate(key, u)
                 else -> {
-                    return
+                    return@forEach
                 }
             }
         }
