@@ -82,8 +82,8 @@ class DraggableFloatingActionButton : RelativeLayout, View.OnTouchListener {
                     layoutParams.leftMargin.toFloat()
                 }
 
-                // No snap animation runs when either coordinate is exactly 0.0.
-                if (posX != 0.0f && posY != 0.0f) {
+                // No snap animation runs before a drag has measured the parent.
+                if (parentWidth != 0) {
                     view.animate().x(posX).y(posY).setInterpolator(OvershootInterpolator()).setDuration(300).start()
                 }
 
