@@ -290,7 +290,7 @@ class AccountDetailsFragment : DaggerFragment() {
                     style = AlertDialogActionStyle.DEFAULT,
                     handler = {
                         val intent =
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Intent(Settings.ACTION_BIOMETRIC_ENROLL) else Intent(
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Intent(Settings.ACTION_BIOMETRIC_ENROLL) else Intent(
                                 Settings.ACTION_SECURITY_SETTINGS
                             )
                         startActivityForResult(intent, BIOMETRICS_REQUEST_CODE)
