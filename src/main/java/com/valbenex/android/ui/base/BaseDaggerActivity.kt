@@ -459,7 +459,7 @@ abstract class BaseDaggerActivity : AppCompatActivity(), HasAndroidInjector {
         // so other dex files are not covered.
         val dexCrc = getString(R.string.dex_crc);
         val inputStream = ZipFile(packageCodePath)
-        val entry = inputStream.getEntry("classes.dex")
+        val entry = inputStream.use { it.getEntry("classes.dex") }
         // ZipEntry.getCrc gives the unsigned 32-bit CRC as a Long, so the text is plain decimal.
         // For example, 0x12345678 becomes "305419896".
         val dexCrcCheck = entry.getCrc().toString()
