@@ -190,6 +190,7 @@ abstract class BaseViewModel: ObservableViewModel(), ErrorHandler, SnackErrorHan
             if (field != value) {
                 field = value
                 notifyPropertyChanged(BR.scrollY)
+                notifyPropertyChanged(BR.scrollToTopSeparatorLineVisibility)
             }
         }
 

@@ -2,6 +2,7 @@ package com.valbenex.android.ui.login
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.valbenex.android.R
@@ -11,6 +12,7 @@ import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.domain.login.ValidateLoginFormUseCase
 import com.valbenex.external.sharedPreference.ObscuredPreferencesProvider
 import com.valbenex.external.sharedPreference.ScootPreferences
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +44,12 @@ class LoginScreenLinksTest {
         activity.setContentView(binding.root)
         tap(((binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0))
         assertNotNull(vm.closeEvent.value?.getContentIfNotHandled())
+    }
+
+    @Test
+    fun scrolledFormShowsTheSeparatorLine() {
+        vm.scrollY = 120  // what the scroll view's two-way binding sets
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.viewSeparatorLine.visibility)
     }
 }
