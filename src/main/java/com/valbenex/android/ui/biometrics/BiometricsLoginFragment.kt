@@ -17,9 +17,11 @@ import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
+import com.valbenex.android.ui.base.BaseDaggerActivity
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.android.ui.login.LoginEntryPoint
@@ -119,16 +121,23 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
         setUi()
 
         // Moving to OTP or password screens closes the drawer; onResume opens it again on return.
-        findNavController().addOnDestinationChangedListener { _, destination, _ ->
-            when (destination.id) {
-                R.id.navigation_otp -> closeScootDrawer()
-                R.id.navigation_password_sent -> closeScootDrawer()
-                R.id.navigation_reset_password -> closeScootDrawer()
-                R.id.navigation_forgot_password -> closeScootDrawer()
-            }
-        }
+        findNavController().addOnDestinationChangedListener(destinationListener)
 
         return binding.root
+    }
+
+    private val destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
+        when (destination.id) {
+            R.id.navigation_otp -> closeScootDrawer()
+            R.id.navigation_password_sent -> closeScootDrawer()
+            R.id.navigation_reset_password -> closeScootDrawer()
+            R.id.navigation_forgot_password -> closeScootDrawer()
+        }
+    }
+
+    override fun onDestroyView() {
+        findNavController().removeOnDestinationChangedListener(destinationListener)
+        super.onDestroyView()
     }
 
     private var savedUsername: String? = null
@@ -261,9 +270,11 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
         }
         // Forgot password is offered only when hosted by ScootActivity.
         binding.tvForgotPassword.visibility = if (requireActivity() is ScootActivity) VISIBLE else GONE
-        val isBiometricsEnabled = !scootPreferences.getCipherWrapper2().isNullOrEmpty()
+        val isBiometricsEnabled = !scootPreferences.getCipherWrapper2().isNullOrEmpty() &&
+            biometricManager.canAuthenticate(BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS &&
+            isFingerprintEnrolled()
         // This overwrites the visibility set by the canAuthenticate check. The final state of
-        // tvTouchId depends only on whether a cipher wrapper is stored.
+        // tvTouchId depends on a stored cipher wrapper and usable, enrolled biometrics.
         binding.tvTouchId.visibility = if (isBiometricsEnabled) VISIBLE else GONE
         binding.rlDivider.visibility = if (isBiometricsEnabled) VISIBLE else GONE
         val partialProfileInfo = scootPreferences.getPartialProfileInfo2()
@@ -626,11 +637,11 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
                 }
             }
         )
-        // The cast assumes a ScootActivity host. Any other host throws ClassCastException here.
+        // Every host (ScootActivity, LoginActivity) is a BaseDaggerActivity, which logs out.
         viewModel.getResetEvent().observe(
             viewLifecycleOwner,
             EventUnhandledObserver {
-                (requireActivity() as ScootActivity).logout {
+                (requireActivity() as? BaseDaggerActivity)?.logout {
                     // The session is cleared before popping, inside the logout callback.
                     scootPreferences.clearSession()
                     findNavController().popBackStack()
