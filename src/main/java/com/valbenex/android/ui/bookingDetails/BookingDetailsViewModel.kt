@@ -330,6 +330,7 @@ class BookingDetailsViewModel(
     fun loadMarketList() {
         fetchMarketListUseCase.initialise()
             .doOnSubscribe { showLoading() }
+            .doFinally(this::hideLoading)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::marketListMap, this::postApiError)
@@ -942,8 +943,8 @@ class BookingDetailsViewModel(
         // Blocks overlapping searches. The flag is cleared only in handleSearchSuccess and
         // handleSearchError.
         if (searchInProgress) return
-        searchInProgress = true
         searchFlightInputLive.value?.let {
+            searchInProgress = true
             searchFlightUseCase.searchFlight(it)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -993,7 +994,7 @@ class BookingDetailsViewModel(
         _flightFareMap.value = departureFlightMap
 
         currency = departureFlightMap
-            .run { get(formatDateString(ScootUtils.stringToDate(departureDate))) }
+            .run { get(formatDateString(ScootUtils.stringToDate(departureDate).withTimeAtStartOfDay())) }
             ?.lowestFare
             ?.currency
 
