@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -138,10 +137,9 @@ class AddonFragment : BaseDaggerFragment() {
             )
 
             setHasFixedSize(true)
-            // newList is the same list passed in, so the headers are inserted into the list held
-            // by viewModel.addonsResult. The refresh loop later sees them as items with id
-            // "HEADER".
-            val newList = addons
+            // newList is a copy of the list passed in, so the headers are not inserted into the
+            // list held by viewModel.addonsResult.
+            val newList = ArrayList(addons)
             newList.add(0, createHeaderItem())
             // A second header goes at position 4 only when the list has more than 4 items after
             // the first insert. For example, 5 addons become 6 items with headers at 0 and 4; 3
@@ -159,6 +157,9 @@ class AddonFragment : BaseDaggerFragment() {
 
 
             // The adapter emits TopFareBreakdownEnum names; any name not listed here is ignored.
+            tabClickDisposable?.dispose()
+            firstRefreshDisposable?.dispose()
+            secondRefreshDisposable?.dispose()
             tabClickDisposable = adapter.addonSelectedSubject.subscribe { addonType ->
                 when (addonType) {
                     TopFareBreakdownEnum.BAGGAGE.name -> openTabFragment(
@@ -461,10 +462,10 @@ class AddonFragment : BaseDaggerFragment() {
     }
 
     private fun assignPassengerNames(passengers: List<PassengersInformationDomain>) {
-        // This reads fullFareAddonLive, not the local fullFareAddon, and it runs before
-        // setFullFareAddon below. Only seat, wifi, baggage and scootInStyle details get names.
+        // This reads the local fullFareAddon, and it runs before setFullFareAddon below. Only
+        // seat, wifi, baggage and scootInStyle details get names.
         // Details whose passengerNumber has no match keep their current name.
-        bookingDetailsViewModel.fullFareAddonLive.value?.let {
+        fullFareAddon?.let {
             it.addon.forEach { journey ->
                 journey.segments.forEach { seg ->
                     val addons = seg.addons
@@ -555,6 +556,7 @@ class AddonFragment : BaseDaggerFragment() {
                 // to zero. For example, items of 0.0 and 0.0 give included = true. No items give
                 // included = false, cost 0.0 and currency "".
                 item.included = fareItemForAddonType.isNotEmpty() && totalCost == 0.0
+                item.validationFailed = false
                 item.totalCostAmount = totalCost
                 item.totalCostCurrencyCode = currencyCode
                 if (item.id == TopFareBreakdownEnum.SEAT.name) {
@@ -599,9 +601,6 @@ class AddonFragment : BaseDaggerFragment() {
 // Members of the view model, validator and list items under the names this screen reads them by.
 
 private fun BookingDetailsViewModel.hasMealAddons(): Boolean = !mealAddons.isNullOrEmpty()
-
-private val BookingDetailsViewModel.fullFareAddonLive: LiveData<FullFareWithJourneyAddonDomain>
-    get() = fullFareAddon
 
 private fun AddonsValidator.validationDataHandler(): AddonsValidator.ValidationDataHandler = validationDataHandler
 
