@@ -108,7 +108,7 @@ class AddonsListAdapter(
                     Glide.with(it)
                         .load(iconUrl.img)
                         .apply(RequestOptions().dontAnimate())
-                        .into(binding.ivAddonIcon)
+                        .into(holder.ivAddonIcon)
                 }
             }
             holder.apply {
@@ -140,7 +140,6 @@ class AddonsListAdapter(
                     )
 
                 } else if (iconUrl.isIncluded) {
-                    iconUrl.isIncluded = false
                     tvAddonTotalCost.text =
                         addonFragment.getString(R.string.flight_add_on_included)
                     tvAddonTotalCost.visibility = View.VISIBLE
@@ -174,14 +173,24 @@ class AddonsListAdapter(
                     layoutHeader.visibility = View.GONE
                     tvSectionTitle.text =
                         tvSectionTitle.context.getString(R.string.flight_add_on_header_good_to_have)
-                    tvSectionTitle.setTop(getDp(30))
+                    tvSectionTitle.setPadding(
+                        tvSectionTitle.paddingLeft,
+                        getDp(30),
+                        tvSectionTitle.paddingRight,
+                        tvSectionTitle.paddingBottom
+                    )
                 }
             } else {
                 holder.apply {
                     layoutHeader.visibility = View.VISIBLE
                     tvSectionTitle.text =
                         tvSectionTitle.context.getString(R.string.flight_add_on_header)
-                    tvSectionTitle.setTop(getDp(20))
+                    tvSectionTitle.setPadding(
+                        tvSectionTitle.paddingLeft,
+                        getDp(20),
+                        tvSectionTitle.paddingRight,
+                        tvSectionTitle.paddingBottom
+                    )
                 }
             }
         }
@@ -232,6 +241,7 @@ class AddonsListAdapter(
         var tvAddonTitle: TextView
         var tvAddonDesc: TextView
         var tvAddonTotalCost: TextView
+        val ivAddonIcon = binding.ivAddonIcon
 
         /**
          * This reads the adapter-level binding at construction time, so onCreateViewHolder must
