@@ -108,6 +108,13 @@ class BoardMeFirstFragment : DaggerFragment() {
     private var discardDialogPending = false
     private var saveOnDiscard = false
 
+    /**
+     * Last assign input and result handled, so values kept by the view model are not handled
+     * again when the view is created again.
+     */
+    private var handledAssignInput: AssignBoardMeFirstInputDomain? = null
+    private var handledAssignResult: CompactFareBreakdownDomain? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_board_me_first, container, false)
         sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(SharedViewModel::class.java)
@@ -339,7 +346,8 @@ class BoardMeFirstFragment : DaggerFragment() {
             }
         })
         viewModel.assignInput.observe(viewLifecycleOwner, Observer {
-            if (it != null) {
+            if (it != null && it !== handledAssignInput) {
+                handledAssignInput = it
                 onNextFlightClicked()
             }
         })
@@ -374,6 +382,8 @@ class BoardMeFirstFragment : DaggerFragment() {
         // After a successful save the snapshot is taken again, so isDirty becomes false and the
         // button label is refreshed before any pending back navigation resumes.
         viewModel.assignResult.observe(viewLifecycleOwner, Observer { newFareBreakdown ->
+            if (newFareBreakdown === handledAssignResult) return@Observer
+            handledAssignResult = newFareBreakdown
             copyPassengers(boardMeFirstDomain.passengers)
 
             with(bookingDetailsViewModel) {
