@@ -121,7 +121,7 @@ class BoardMeFirstTabFragment : BaseDaggerFragment() {
     }
 
     private fun getCurrentPageFragment(): BoardMeFirstFragment? {
-        return (binding.pager.adapter as BoardMeFirstTabPagerAdapter).getCurrentFragment() as BoardMeFirstFragment?
+        return (binding.pager.adapter as? BoardMeFirstTabPagerAdapter)?.getCurrentFragment() as BoardMeFirstFragment?
     }
 
     private fun createTabSelectedListener(): TabLayout.OnTabSelectedListener {
