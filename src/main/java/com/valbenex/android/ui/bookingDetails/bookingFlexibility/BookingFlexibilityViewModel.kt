@@ -160,7 +160,7 @@ class BookingFlexibilityViewModel : BaseViewModel() {
      */
     fun retrieveBookingFlex() {
         if (!retrieveInFlight) {
-            retrieveInFlight = true
+            retrieveInFlight = retrieveInput.value != null
             retrieveInput.value?.let { retrieveBookingFlexInput ->
                 addDisposable(
                     bookingFlexUseCase.retrieveBookingFlex(retrieveBookingFlexInput)
@@ -179,7 +179,7 @@ class BookingFlexibilityViewModel : BaseViewModel() {
 
     fun assignBookingFlex() {
         if (!assignInFlight) {
-            assignInFlight = true
+            assignInFlight = assignInput.value != null
             assignInput.value?.let { assignBookingFlexInput ->
                 addDisposable(
                     bookingFlexUseCase.assignBookingFlex(assignBookingFlexInput)
