@@ -34,6 +34,8 @@ class ImprovedBulletSpan(
         // Draws only on the line where the span starts, so a wrapped paragraph gets one bullet.
         // The cast throws if the text is not Spanned.
         if ((text as Spanned).getSpanStart(this) == start) {
+            val oldColor = p.color
+            val oldStyle = p.style
             p.color = mColor
             p.style = Paint.Style.FILL
             val yPosition = (top + bottom) / 2f
@@ -61,6 +63,8 @@ class ImprovedBulletSpan(
                     mBulletRadius.toFloat(), p
                 )
             }
+            p.color = oldColor
+            p.style = oldStyle
         }
     }
 }
