@@ -65,6 +65,9 @@ class MarketListDataMapper @Inject constructor() {
         airportsDao.destinations = transformTo(airportsDomain.destinationsDomain)
         airportsDao.latitude = airportsDomain.latitude
         airportsDao.longitude = airportsDomain.longitude
+        airportsDao.stationCategories = transformTo(airportsDomain.stationCategories)
+        airportsDao.borderRestriction = airportsDomain.borderRestriction
+        airportsDao.quarantineStatus = airportsDomain.quarantineStatus
 
         return airportsDao
     }
