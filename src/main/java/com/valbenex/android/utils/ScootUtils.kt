@@ -44,7 +44,7 @@ import java.util.Currency
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import kotlin.math.ceil
+import kotlin.math.floor
 import kotlin.random.Random
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -862,11 +862,11 @@ class ScootUtils {
         }
 
         /**
-         * True when the value has no fractional part, e.g. 12.0 gives ceil 12 and toInt 12, so
-         * true; 12.5 gives 13 against 12, so false.
+         * True when the value has no fractional part: it equals its floor. 12.0 gives true; 12.5
+         * and -2.5 give false.
          */
         fun isEndingWithZeroDecimal(number: Double): Boolean {
-            return ceil(number).toInt() == number.toInt()
+            return floor(number) == number
         }
 
         /**
@@ -1088,9 +1088,9 @@ class ScootUtils {
         fun getAirportName(airportName: String): String? {
             var outputName = airportName
             if (outputName.contains("-"))
-                // Keeps the text between the first and second hyphen, e.g. "A - B - C" gives "B".
+                // Keeps the text after the first hyphen, e.g. "A - B - C" gives "B - C".
                 // The result is never null.
-                outputName = outputName.split("-")[1]
+                outputName = outputName.substringAfter("-")
 
             return outputName.trim()
         }
