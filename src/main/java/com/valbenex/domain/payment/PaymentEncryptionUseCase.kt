@@ -31,9 +31,9 @@ class PaymentEncryptionUseCase @Inject constructor(
             keyFactory = KeyFactory.getInstance(RSA)
             publicKey = keyFactory.generatePublic(keySpec)
         } catch (e: NoSuchAlgorithmException) {
-            e.message
+            throw e
         } catch (e: InvalidKeySpecException) {
-            e.message
+            throw e
         }
 
         return publicKey
