@@ -45,10 +45,9 @@ class CleverTapAnalyticsTracker @Inject constructor(
                 val parameters = event.eventPayload
                 val finalParams = LinkedHashMap<String, Any?>()
                 parameters.entries.forEach {
-                    // Drops any key that is a substring of "flight", including "flight" itself,
-                    // plus the four route and date keys. LinkedHashMap keeps the remaining keys in
-                    // payload order.
-                    if (!"flight".contains(it.key) && it.key != "fromAirport" && it.key != "toAirport" && it.key != "onwardDate" && it.key != "returnDate") {
+                    // Drops any key that contains "flight", such as "flightNumber", plus the four
+                    // route and date keys. LinkedHashMap keeps the remaining keys in payload order.
+                    if (!it.key.contains("flight") && it.key != "fromAirport" && it.key != "toAirport" && it.key != "onwardDate" && it.key != "returnDate") {
                         finalParams[it.key] = it.value
                     }
                 }
