@@ -114,8 +114,8 @@ public final class FareBreakdownMapper {
 
     public final AddonsSegmentsFareBreakdown toAddonsSegmentsFareBreakdown(JourneySegmentRemoteEntity journeySegmentRemoteEntity) {
         return new AddonsSegmentsFareBreakdown(
-                journeySegmentRemoteEntity.getDeparture(),
                 journeySegmentRemoteEntity.getArrival(),
+                journeySegmentRemoteEntity.getDeparture(),
                 toAddonsFareBreakdown(journeySegmentRemoteEntity.getAddonsFareData())
         );
     }
