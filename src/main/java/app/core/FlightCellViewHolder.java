@@ -231,6 +231,7 @@ public final class FlightCellViewHolder extends BaseViewHolder<FlightCellItem> {
             flightPrice.setVisibility(View.GONE);
             discountPriceHolder.setVisibility(View.GONE);
             flightPriceSoldOut.setVisibility(View.VISIBLE);
+            cabinClassList.setAdapter(cabinClassAdapter);
             // The sold-out colour replaces the one setCellStatus just set
             ViewGroup viewGroup = flightPriceLayout;
             View soldOutRoot = oneStopBinding.getRoot();
