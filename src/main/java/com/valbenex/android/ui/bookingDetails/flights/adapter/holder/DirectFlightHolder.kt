@@ -192,6 +192,7 @@ class DirectFlightHolder(binding: ViewDataBinding) :
             layoutDiscountPrice.visibility = View.GONE
             tvFlightPrice.visibility = View.GONE
             tvFlightPriceSoldOut.visibility = View.VISIBLE
+            rvCabinClass.adapter = cabinClassAdapter
             // Runs after updateItemAppearance and overrides the background colour it set for the
             // price area.
             layoutFlightPrice.setBackgroundColor(
