@@ -221,8 +221,10 @@ class OneStopFlightHolder(
             // Only available flights set up the cabin-class list and its animation.
             initCabinClassRecycler(rvCabinClass, flightVisitor = item)
         } else {
+            layoutDiscountPrice.visibility = View.GONE
             tvFlightPrice.visibility = View.GONE
             tvFlightPriceSoldOut.visibility = View.VISIBLE
+            rvCabinClass.adapter = cabinClassAdapter
             // This overrides the price background set by updateItemAppearance above, so that call
             // must run first for the sold-out colour to win.
             layoutFlightPrice.setBackgroundColor(
