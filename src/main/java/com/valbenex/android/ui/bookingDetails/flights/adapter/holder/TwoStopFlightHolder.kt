@@ -165,8 +165,10 @@ class TwoStopFlightHolder(binding: ViewDataBinding) : BaseFlightViewHolder<TwoSt
         // stays 0.0 for sold-out journeys, which sends them to the sale-fare branch.
         var discountAmount = 0.0
         if (isFlightSoldOut) {
+            layoutDiscountPrice.visibility = View.GONE
             tvFlightPrice.visibility = View.GONE
             tvFlightPriceSoldOut.visibility = View.VISIBLE
+            rvCabinClass.adapter = cabinClassAdapter
             // Must run after updateItemAppearance, which also sets this background; reversing the
             // order would hide the sold-out colour.
             layoutFlightPrice.setBackgroundColor(ContextCompat.getColor(twoStopsItemBinding.root.context, R.color.sold_out_cell_color))
