@@ -18,6 +18,10 @@ class InboxAdapter @Inject constructor(
     private val onInboxClick: OnInboxClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val differ = AsyncListDiffer<Any>(this, DiffCallback)
+    /**
+     * The last list handed to the differ, which can be ahead of its currentList.
+     */
+    private var latestList: List<Any> = emptyList()
 
     private var recentlyDeletedItem: InboxDomain? = null
     /**
@@ -33,6 +37,7 @@ class InboxAdapter @Inject constructor(
             field = value
             recentlyDeletedItemPosition = Int.MAX_VALUE
             recentlyDeletedItem = null
+            latestList = value
             differ.submitList(value)
         }
 
@@ -45,9 +50,11 @@ class InboxAdapter @Inject constructor(
      */
     fun deleteItem(position: Int) {
         recentlyDeletedItemPosition = position
-        recentlyDeletedItem = differ.currentList[position] as? InboxDomain
+        val removed = differ.currentList[position]
+        recentlyDeletedItem = removed as? InboxDomain
         // submitList ignores the same list instance, so a copy is edited and submitted.
-        differ.submitList(differ.currentList.toMutableList().also { it.removeAt(position) })
+        latestList = latestList.toMutableList().also { it.remove(removed) }
+        differ.submitList(latestList)
     }
 
     override fun getItemCount() = differ.currentList.size
@@ -95,7 +102,8 @@ class InboxAdapter @Inject constructor(
     fun restoreDelete() {
         recentlyDeletedItem?.let {
             // add throws if the list has shrunk below the saved position since deleteItem.
-            differ.submitList(differ.currentList.toMutableList().also { it1 -> it1.add(recentlyDeletedItemPosition, it) })
+            latestList = latestList.toMutableList().also { it1 -> it1.add(recentlyDeletedItemPosition, it) }
+            differ.submitList(latestList)
             recentlyDeletedItemPosition = Int.MAX_VALUE
             recentlyDeletedItem = null
         }
