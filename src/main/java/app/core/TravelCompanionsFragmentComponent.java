@@ -6,8 +6,13 @@ import dagger.Subcomponent;
 /**
  * Injection subcomponent for TravelCompanionsFragment; Factory builds it.
  */
-public interface TravelCompanionsFragmentComponent extends Subcomponent<TravelCompanionsFragment> {
+@Subcomponent
+public interface TravelCompanionsFragmentComponent {
 
-    interface Factory extends Subcomponent.Builder<TravelCompanionsFragment> {
+    void inject(TravelCompanionsFragment fragment);
+
+    @Subcomponent.Builder
+    interface Factory {
+        TravelCompanionsFragmentComponent build();
     }
 }
