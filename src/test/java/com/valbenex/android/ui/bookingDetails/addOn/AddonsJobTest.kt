@@ -316,7 +316,8 @@ class AddonsJobTest {
         hub(to = "NRT")  // one stop each way (at TPE): a page per leg
         val before = total()
         tap(card("Meals"))
-        shown { text(page(), "Chicken rice") }
+        val chickenRice = generateSequence(shown { text(page(), "Chicken rice") }) { it.parent as? View }.first { it.id == R.id.mealListItemHolder }
+        shown("the meal without a picture, its spinner gone") { chickenRice.findViewById<View>(R.id.imPrgLoading)!!.takeIf { it.visibility == View.GONE } }
         for (meals in listOf(listOf("Chicken rice", "Snack box"), listOf(null, "Nasi lemak"), listOf("Nasi lemak", null), listOf(null, "Snack box"))) {
             meals.forEachIndexed { passenger, meal ->
                 if (meal != null) {

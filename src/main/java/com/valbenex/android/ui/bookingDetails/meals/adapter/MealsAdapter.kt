@@ -74,7 +74,7 @@ class MealsAdapter(
 					override fun onLoadFailed(
 						e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
 					): Boolean {
-						holder.imPrgLoading.visibility = View.VISIBLE
+						holder.imPrgLoading.visibility = View.GONE
 						// Returning false lets Glide put the error drawable into the view.
 						return false
 					}
