@@ -43,8 +43,8 @@ public final class LoginViewModelFactory implements Factory<LoginViewModel> {
         LoginViewModel model = newInstance(loginRepository.get(), validateLoginFormUseCase.get(), userRepository.get(), sessionRepository.get(), preferences.get(), networkHelper.get(), loginNavigator.get(), paymentRepository.get());
         // Injection runs after construction, so these two members are not yet set while the
         // constructor runs.
-        MembersInjector.injectSessionRepository(model, tokenStore.get());
-        MembersInjector.injectHealthAndTravelDocUseCase(model, analyticsTracker.get());
+        BaseViewModelInjector.injectSessionRepository(model, tokenStore.get());
+        BaseViewModelInjector.injectHealthAndTravelDocUseCase(model, analyticsTracker.get());
         return model;
     }
 
