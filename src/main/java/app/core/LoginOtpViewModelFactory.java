@@ -33,8 +33,8 @@ public final class LoginOtpViewModelFactory implements Provider<LoginOtpViewMode
         LoginOtpViewModel loginOtpViewModel = newInstance(this.validateLoginFormUseCaseProvider.get(), this.loginProvider.get(), this.tokenStoreProvider.get(), this.authRepositoryProvider.get());
         // Each call to get() asks every provider again, so the instances come from the providers
         // and are not cached here.
-        MembersInjector.injectSessionRepository(loginOtpViewModel, this.analyticsProvider.get());
-        MembersInjector.injectHealthAndTravelDocUseCase(loginOtpViewModel, this.dispatcherProvider.get());
+        BaseViewModelInjector.injectSessionRepository(loginOtpViewModel, this.analyticsProvider.get());
+        BaseViewModelInjector.injectHealthAndTravelDocUseCase(loginOtpViewModel, this.dispatcherProvider.get());
         return loginOtpViewModel;
     }
 
