@@ -30,8 +30,8 @@ public final class NavigationEventViewModelFactory implements Provider<Navigatio
    @Override
    public NavigationEventViewModel get() {
       NavigationEventViewModel viewModel = newInstance();
-      MembersInjector.injectSessionRepository(viewModel, this.sessionRepositoryProvider.get());
-      MembersInjector.injectHealthAndTravelDocUseCase(viewModel, this.healthAndTravelDocUseCaseProvider.get());
+      BaseViewModelInjector.injectSessionRepository(viewModel, this.sessionRepositoryProvider.get());
+      BaseViewModelInjector.injectHealthAndTravelDocUseCase(viewModel, this.healthAndTravelDocUseCaseProvider.get());
       return viewModel;
    }
 }
