@@ -28,8 +28,8 @@ public final class PassengerInfoViewModelFactory
     @Override
     public LoginViewModel3 get() {
         LoginViewModel3 instance = newInstance(infoProvider.get(), flightProvider.get(), preferencesProvider.get());
-        MembersInjector.injectSessionRepository(instance, memberProvider.get());
-        MembersInjector.injectHealthAndTravelDocUseCase(instance, analyticsProvider.get());
+        BaseViewModelInjector.injectSessionRepository(instance, memberProvider.get());
+        BaseViewModelInjector.injectHealthAndTravelDocUseCase(instance, analyticsProvider.get());
         return instance;
     }
 
