@@ -54,8 +54,8 @@ public final class SeatsViewModelFactory implements Provider<SeatsViewModel> {
         // The instance is returned only after all four injections, so callers never see it partly
         // injected.
         SeatsViewModel instance = newInstance();
-        MembersInjector.injectSessionRepository(instance, seatRepository.get());
-        MembersInjector.injectHealthAndTravelDocUseCase(instance, bookingRepository.get());
+        BaseViewModelInjector.injectSessionRepository(instance, seatRepository.get());
+        BaseViewModelInjector.injectHealthAndTravelDocUseCase(instance, bookingRepository.get());
         SeatsViewModelMembersInjector.injectSeatsViewModelUpdate(instance, seatMapper.get());
         SeatsViewModelMembersInjector.injectSeatsViewModel(instance, analytics.get());
         return instance;
