@@ -35,8 +35,8 @@ public final class SelectPaymentsViewModelFactory implements Provider<SelectPaym
         // The five constructor arguments come first. The two injected members stay unset until the
         // next lines, so the constructor must not rely on them.
         SelectPaymentsViewModel selectPaymentsViewModel = newInstance(this.paymentProvider.get(), this.stringProvider.get(), this.walletProvider.get(), this.cardProvider.get(), this.offerProvider.get());
-        MembersInjector.injectSessionRepository(selectPaymentsViewModel, this.dataProvider.get());
-        MembersInjector.injectHealthAndTravelDocUseCase(selectPaymentsViewModel, this.analyticsProvider.get());
+        BaseViewModelInjector.injectSessionRepository(selectPaymentsViewModel, this.dataProvider.get());
+        BaseViewModelInjector.injectHealthAndTravelDocUseCase(selectPaymentsViewModel, this.analyticsProvider.get());
         return selectPaymentsViewModel;
     }
 
