@@ -29,8 +29,8 @@ public final class ReviewBookingPresenterFactory implements Provider<ReviewBooki
         // The presenter is built with no arguments and its dependencies are set afterwards. Its
         // constructor must therefore not use them.
         ReviewBookingPresenter newInstance = newInstance();
-        MembersInjector.injectSessionRepository(newInstance, this.sessionRepositoryProvider.get());
-        MembersInjector.injectHealthAndTravelDocUseCase(newInstance, this.healthAndTravelDocUseCaseProvider.get());
+        BaseViewModelInjector.injectSessionRepository(newInstance, this.sessionRepositoryProvider.get());
+        BaseViewModelInjector.injectHealthAndTravelDocUseCase(newInstance, this.healthAndTravelDocUseCaseProvider.get());
         return newInstance;
     }
 }
