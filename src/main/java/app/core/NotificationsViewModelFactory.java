@@ -49,8 +49,8 @@ public final class NotificationsViewModelFactory implements Factory<Notification
         NotificationsViewModel model = newInstance(this.loginDelegateProvider.get(), this.notificationsRepositoryProvider.get(), this.userRepositoryProvider.get(), this.accountProvider.get(), this.preferencesProvider.get(), this.dataProvider.get(), this.sessionProvider.get(), this.cacheProvider.get(), this.networkProvider.get(), this.storageProvider.get(), this.schedulerProvider.get(), this.analyticsProvider.get(), this.loggerProvider.get());
         // Member injection runs after construction, so the view model's constructor cannot use
         // these two values.
-        MembersInjector.injectSessionRepository(model, this.clockProvider.get());
-        MembersInjector.injectHealthAndTravelDocUseCase(model, this.settingsProvider.get());
+        BaseViewModelInjector.injectSessionRepository(model, this.clockProvider.get());
+        BaseViewModelInjector.injectHealthAndTravelDocUseCase(model, this.settingsProvider.get());
         return model;
     }
 
