@@ -24,8 +24,8 @@ public final class ViewModelFactory4 implements Factory<TextInputViewModel> {
     @Override
     public TextInputViewModel get() {
         TextInputViewModel instance = newInstance();
-        MembersInjector.injectSessionRepository(instance, this.userProvider.get());
-        MembersInjector.injectHealthAndTravelDocUseCase(instance, this.analyticsProvider.get());
+        BaseViewModelInjector.injectSessionRepository(instance, this.userProvider.get());
+        BaseViewModelInjector.injectHealthAndTravelDocUseCase(instance, this.analyticsProvider.get());
         return instance;
     }
 }
