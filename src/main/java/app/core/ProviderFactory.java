@@ -34,8 +34,8 @@ public final class ProviderFactory implements Factory<HealthAndTravelDocViewMode
   public HealthAndTravelDocViewModel get() {
     // Every get() makes a new instance and asks both providers again, so nothing is cached here.
     HealthAndTravelDocViewModel instance = newInstance();
-    MembersInjector.injectSessionRepository(instance, firstDependency.get());
-    MembersInjector.injectHealthAndTravelDocUseCase(instance, secondDependency.get());
+    BaseViewModelInjector.injectSessionRepository(instance, firstDependency.get());
+    BaseViewModelInjector.injectHealthAndTravelDocUseCase(instance, secondDependency.get());
     return instance;
   }
 }
