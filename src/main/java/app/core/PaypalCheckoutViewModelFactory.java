@@ -62,8 +62,8 @@ public final class PaypalCheckoutViewModelFactory implements Provider<PaypalChec
 		// The field names do not match the provided types. schedulerProvider supplies the
 		// SessionRepository2 and analyticsProvider supplies the HealthAndTravelDocUseCase. The
 		// instance is complete only after both injections.
-		MembersInjector.injectSessionRepository(instance, schedulerProvider.get());
-		MembersInjector.injectHealthAndTravelDocUseCase(instance, analyticsProvider.get());
+		BaseViewModelInjector.injectSessionRepository(instance, schedulerProvider.get());
+		BaseViewModelInjector.injectHealthAndTravelDocUseCase(instance, analyticsProvider.get());
 		return instance;
 	}
 }
