@@ -43,8 +43,8 @@ public final class ForgotPasswordViewModelFactory implements Provider<ForgotPass
       // Injection happens after construction, so injected values are not available inside the
       // constructor.
       ForgotPasswordViewModel viewModel = newInstance(this.loginViewModelProvider.get(), this.validateLoginFormProvider.get(), this.resourceProvider.get());
-      MembersInjector.injectSessionRepository(viewModel, this.sessionRepositoryProvider.get());
-      MembersInjector.injectHealthAndTravelDocUseCase(viewModel, this.healthAndTravelDocUseCaseProvider.get());
+      BaseViewModelInjector.injectSessionRepository(viewModel, this.sessionRepositoryProvider.get());
+      BaseViewModelInjector.injectHealthAndTravelDocUseCase(viewModel, this.healthAndTravelDocUseCaseProvider.get());
       return viewModel;
    }
 }
