@@ -45,8 +45,8 @@ public final class CheckInPassengerInfoViewModelFactory implements Provider<Chec
         CheckInPassengerInfoViewModel newInstance = newInstance(this.checkInRepositoryProvider.get(), this.validateUseCaseProvider.get(), this.passengerMapperProvider.get(), this.analyticsTrackerProvider.get(), this.loginViewModelProvider.get());
         // The session repository and health-document use case are set after construction, so the
         // view model's constructor cannot rely on them.
-        MembersInjector.injectSessionRepository(newInstance, this.sessionRepositoryProvider.get());
-        MembersInjector.injectHealthAndTravelDocUseCase(newInstance, this.healthAndTravelDocUseCaseProvider.get());
+        BaseViewModelInjector.injectSessionRepository(newInstance, this.sessionRepositoryProvider.get());
+        BaseViewModelInjector.injectHealthAndTravelDocUseCase(newInstance, this.healthAndTravelDocUseCaseProvider.get());
         return newInstance;
     }
 }
