@@ -30,8 +30,8 @@ public final class CreditCardDetailViewModelFactory implements Provider<CreditCa
         // Constructor arguments come first. The two injected members stay unset until the next
         // lines, so the constructor must not rely on them.
         CreditCardDetailViewModel creditCardDetailViewModel = newInstance(this.stringProvider.get(), this.validatorProvider.get(), this.bookingServiceProvider.get());
-        MembersInjector.injectSessionRepository(creditCardDetailViewModel, this.dataProvider.get());
-        MembersInjector.injectHealthAndTravelDocUseCase(creditCardDetailViewModel, this.analyticsProvider.get());
+        BaseViewModelInjector.injectSessionRepository(creditCardDetailViewModel, this.dataProvider.get());
+        BaseViewModelInjector.injectHealthAndTravelDocUseCase(creditCardDetailViewModel, this.analyticsProvider.get());
         return creditCardDetailViewModel;
     }
 
