@@ -1,13 +1,13 @@
 package app.core;
 
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogFragment;
-import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injection component for AssignMealDialogFragment, with its builder-style factory.
  */
-public interface AssignMealDialogComponent extends MembersInjector<AssignMealDialogFragment> {
+public interface AssignMealDialogComponent extends AndroidInjector<AssignMealDialogFragment> {
 
-    public interface AssignMealDialogComponentFactory extends MembersInjector.Builder<AssignMealDialogFragment> {
+    public interface AssignMealDialogComponentFactory extends AndroidInjector.Factory<AssignMealDialogFragment> {
     }
 }
