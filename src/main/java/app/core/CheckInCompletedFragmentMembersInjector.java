@@ -1,13 +1,13 @@
 package app.core;
 
 import com.valbenex.android.ui.checkIn.chekInCompleted.CheckInCompletedFragment;
-import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injection contract for CheckInCompletedFragment; Factory builds such injectors.
  */
-public interface CheckInCompletedFragmentMembersInjector extends MembersInjector<CheckInCompletedFragment> {
+public interface CheckInCompletedFragmentMembersInjector extends AndroidInjector<CheckInCompletedFragment> {
 
-    interface Factory extends MembersInjector.Builder<CheckInCompletedFragment> {
+    interface Factory extends AndroidInjector.Factory<CheckInCompletedFragment> {
     }
 }
