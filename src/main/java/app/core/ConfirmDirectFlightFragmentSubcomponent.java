@@ -1,12 +1,12 @@
 package app.core;
 
 import com.valbenex.android.ui.confirmBooking.ConfirmDirectFlightFragment;
-import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * MembersInjector for ConfirmDirectFlightFragment, plus its matching Factory type.
  */
-public interface ConfirmDirectFlightFragmentSubcomponent extends MembersInjector<ConfirmDirectFlightFragment> {
-    public interface Factory extends MembersInjector.Factory<ConfirmDirectFlightFragment> {
+public interface ConfirmDirectFlightFragmentSubcomponent extends AndroidInjector<ConfirmDirectFlightFragment> {
+    public interface Factory extends AndroidInjector.Factory<ConfirmDirectFlightFragment> {
     }
 }
