@@ -1,12 +1,12 @@
 package app.core;
 
 import com.valbenex.android.ui.splash.SplashActivity;
-import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * MembersInjector for SplashActivity, plus its matching Factory type.
  */
-public interface SplashActivitySubcomponent extends MembersInjector<SplashActivity> {
-    public interface Factory extends MembersInjector.Factory<SplashActivity> {
+public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
+    public interface Factory extends AndroidInjector.Factory<SplashActivity> {
     }
 }
