@@ -1,13 +1,13 @@
 package app.core;
 
 import com.valbenex.android.ui.scoot.explore.TopSheetExploreInformationDialogFragment;
-import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injection contract for TopSheetExploreInformationDialogFragment; Factory builds such injectors.
  */
-public interface TopSheetExploreInformationDialogFragmentMembersInjector extends MembersInjector<TopSheetExploreInformationDialogFragment> {
+public interface TopSheetExploreInformationDialogFragmentMembersInjector extends AndroidInjector<TopSheetExploreInformationDialogFragment> {
 
-    interface Factory extends MembersInjector.Builder<TopSheetExploreInformationDialogFragment> {
+    interface Factory extends AndroidInjector.Factory<TopSheetExploreInformationDialogFragment> {
     }
 }
