@@ -1,13 +1,12 @@
 package app.core;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Callable;
 
 /**
- * Adapts a CountDownLatch to Callable. Each call delegates to LatchTasks.countDown with the task
+ * Adapts a CountDownLatch to Callable2. Each call delegates to LatchTasks.countDown with the task
  * handle it is given.
  */
-public final class LatchCallable implements Callable {
+public final class LatchCallable implements Callable2 {
 
     //region Fields
     public final CountDownLatch latch;
@@ -20,7 +19,7 @@ public final class LatchCallable implements Callable {
     //endregion
 
     //region Methods
-    public static Callable create(CountDownLatch latch) {
+    public static Callable2 create(CountDownLatch latch) {
         return new LatchCallable(latch);
     }
 
