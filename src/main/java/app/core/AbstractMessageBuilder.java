@@ -72,7 +72,7 @@ public class AbstractMessageBuilder<MessageType extends pa4<MessageType, Builder
     @Override
     public final e94 h(final byte[] input, final int offset, final int length)
           throws zzic {
-      parseFrom(input, 0, length, da4.a());
+      parseFrom(input, offset, length, da4.a());
       return this;
     }
 
