@@ -93,7 +93,8 @@ class ScootNetworkInterceptor(
             // The body is read from a cloned buffer, so the response returned below still has its
             // body.
             val responseBodyString = jsonBodyString(confirmedResponse.body as ResponseBody)
-            val baseErrorResponse = parse(gson, responseBodyString)
+            val baseErrorResponse = gson.fromJson(responseBodyString, BaseErrorResponse::class.java)
+                ?: return confirmedResponse
 
             // An error body without an "error" object becomes GENERIC_ERROR.
             val responseError = baseErrorResponse.error ?: throw ErrorDomain(Type.GENERIC_ERROR)
@@ -135,19 +136,23 @@ class ScootNetworkInterceptor(
                     }
                 }
                 ErrorEnum.EXPIRED_TOKEN.code -> {
-                    // A failed refresh is thrown as-is. This path leaves attempt unchanged, so
-                    // every EXPIRED_TOKEN reply refreshes and replays again.
+                    // A failed refresh is thrown as-is. The call is replayed once and the replayed
+                    // response is returned as it is.
                     refreshAccessToken()?.let { throw it }
 
                     val updatedRequest = request.newRequest(isAuthenticable)
                     confirmedResponse.close()
-                    return execute(chain, updatedRequest, isSensitiveAuthenticable, isInsensitiveAuthenticable)
+                    return chain.proceed(updatedRequest)
                 }
             }
             // Unhandled error codes return the raw error response to the caller.
             return confirmedResponse
+        } catch (e: ErrorDomain) {
+            confirmedResponse.close()
+            throw e
         } catch (e: JsonSyntaxException) {
             // A non-JSON error body becomes GENERIC_ERROR.
+            confirmedResponse.close()
             throw ErrorDomain(Type.GENERIC_ERROR)
         }
     }

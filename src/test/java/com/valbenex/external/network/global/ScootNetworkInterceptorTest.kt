@@ -50,6 +50,9 @@ class ScootNetworkInterceptorTest {
                 path.endsWith("/identity/token") -> { tokenCalls++; 200 to "{\"content\":{\"accessToken\":\"nav-$tokenCalls\"}}" }
                 path.endsWith("/blocked") -> 400 to "{\"error\":{\"code\":220,\"title\":\"Blocked\",\"description\":\"Agent blocked\"}}"
                 path.endsWith("/garbled") -> 500 to "<html>down</html>"
+                path.endsWith("/identity/refreshToken") -> 200 to "{\"content\":{\"accessToken\":\"fresh\"}}"
+                path.endsWith("/expired") -> 401 to "{\"error\":{\"code\":213}}"
+                path.endsWith("/empty") -> 404 to ""
                 else -> 200 to "{\"content\":{}}"
             }
             val bytes = body.toByteArray()
@@ -107,6 +110,14 @@ class ScootNetworkInterceptorTest {
         val (client, _) = client()
         assertEquals(Type.BLOCKED_AGENT_ERROR, errorOf(client, "blocked", null))
         assertEquals(Type.GENERIC_ERROR, errorOf(client, "garbled", null))
+    }
+
+    @Test
+    fun expiredTokenIsReplayedOnceAndEmptyErrorIsReturned() {
+        val (client, _) = client()
+        client.newCall(Request.Builder().url(url("expired")).build()).execute().use { assertEquals(401, it.code) }
+        assertEquals(2, seen.count { it["path"]!!.endsWith("/expired") })
+        client.newCall(Request.Builder().url(url("empty")).build()).execute().use { assertEquals(404, it.code) }
     }
 
     private fun errorOf(client: OkHttpClient, path: String, tag: String?): Type? {
