@@ -90,7 +90,7 @@ class ScootInsiderNetworkInterceptor @Inject constructor(
             try {
                 val responseBodyString =
                     (response.body as ResponseBody).jsonBodyString()
-                val parsedBaseErrorResponse = gson.parse(responseBodyString)
+                val parsedBaseErrorResponse = gson.parse(responseBodyString) ?: return response
                 val error = parsedBaseErrorResponse.error
                     ?: throw ErrorDomain(Type.GENERIC_ERROR)
                 val code = error.code
@@ -108,14 +108,18 @@ class ScootInsiderNetworkInterceptor @Inject constructor(
                     val newRequest = newRequest(request)
                     // The failed response must be closed before proceeding on the chain again.
                     response.close()
-                    execute(chain, newRequest)
+                    chain.proceed(newRequest)
                 } else {
                     // Other error codes reach the caller with the body still unread.
                     response
                 }
             } catch (e: JsonSyntaxException) {
                 // Non-JSON error bodies surface as GENERIC_ERROR.
+                response.close()
                 throw ErrorDomain(Type.GENERIC_ERROR)
+            } catch (e: Exception) {
+                response.close()
+                throw e
             }
         }
     }
@@ -131,7 +135,7 @@ class ScootInsiderNetworkInterceptor @Inject constructor(
 
     private fun Gson.parse(
         responseBody: String
-    ): BaseErrorResponse = fromJson(
+    ): BaseErrorResponse? = fromJson(
         responseBody,
         BaseErrorResponse::class.java
     )
