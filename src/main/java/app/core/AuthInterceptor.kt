@@ -218,17 +218,12 @@ class AuthInterceptor(
 
                 // Expired token: refresh then retry
                 errorCode == EXPIRED_TOKEN.errorCode -> {
-                    // A failed refresh is thrown as its ErrorDomain. This path neither reads nor
-                    // changes retryCount.
+                    // A failed refresh is thrown as its ErrorDomain. The call is retried once and
+                    // the retried response is returned as it is.
                     refreshToken()?.let { throw it }
                     requestWrapper = prepareRequest(requestWrapper, requestNeedingAuth)
                     originalResponse.close()
-                    return proceedWithRetry(
-                        chain,
-                        requestWrapper,
-                        isSensitiveAuthenticated,
-                        isInsensitiveAuthenticated
-                    )
+                    return chain.proceed(requestWrapper)
                 }
             }
         } catch (e: ErrorDomain) {
@@ -236,6 +231,7 @@ class AuthInterceptor(
             throw e
         } catch (_: JsonSyntaxException) {
             // Malformed/unknown error payload
+            originalResponse.close()
             throw ErrorDomain(Type.GENERIC_ERROR)
         }
 
