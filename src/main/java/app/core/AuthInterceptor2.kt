@@ -94,7 +94,7 @@ class AuthInterceptor2(
         }else {
             try {
                 val errorResponse = nd.body!!.readBody()
-                val errorBaseModel = parseError(gson, errorResponse)
+                val errorBaseModel = parseError(gson, errorResponse) ?: return nd
                 // A body without an error object, like malformed JSON below, becomes
                 // GENERIC_ERROR.
                 val error = errorBaseModel.error ?: throw ErrorDomain(Type.GENERIC_ERROR)
@@ -136,7 +136,7 @@ class AuthInterceptor2(
         return buffer.clone().readString(Charset.defaultCharset())
     }
 
-    private fun parseError(gson: Gson, errorResponse: String): BaseErrorResponse =
+    private fun parseError(gson: Gson, errorResponse: String): BaseErrorResponse? =
         gson.fromJson(
             errorResponse,
             BaseErrorResponse::class.java
