@@ -61,7 +61,7 @@ class BookingConfirmationViewModel(
         if (bookingDetails.journeys.size > 1) {
             val returnDateTime =
                 bookingDetails.journeys.last().segments.first().departureDateTime
-            val returnLtv = bookingDetails.journeys.last().legs.last().departureLtv
+            val returnLtv = bookingDetails.journeys.last().legs.first().departureLtv
             val returnMillis =
                 PassengerUtils.parseDateTime(returnDateTime).millis - returnLtv * 60 * 1000
             returnDate = Date(returnMillis)
