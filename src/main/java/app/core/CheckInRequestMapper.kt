@@ -99,7 +99,7 @@ class CheckInRequestMapper {
         // Only strings containing "/" are converted. Any other input, including an empty string,
         // is returned unchanged.
         if (date.contains("/")) {
-            val expectedFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val expectedFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             // Input must match "dd / MM / yyyy", with spaces around the slashes. It becomes
             // "yyyy-MM-dd" plus "T00:00:00". Input that does not match throws ParseException.
             val currentDate = SimpleDateFormat("dd / MM / yyyy", Locale.getDefault()).parse(date)!!
