@@ -107,7 +107,7 @@ public final class PassengerRequestMapper {
                 return string;
             }
                 if (StringsKt.contains(expiresAt, "/", false)) {
-                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                     SimpleDateFormat formatOld = new SimpleDateFormat("dd / MM / yyyy", Locale.getDefault());
                     Date date = formatOld.parse(expiresAt);
                     Intrinsics.checkNotNull(date);
