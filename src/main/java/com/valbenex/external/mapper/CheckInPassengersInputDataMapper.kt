@@ -24,7 +24,7 @@ class CheckInPassengersInputDataMapper @Inject constructor() {
         // Only values containing "/" are reformatted, e.g. "05 / 03 / 1990" becomes
         // "1990-03-05T00:00:00". Values without "/" pass through as they are.
         if(dob.contains("/")) {
-            val backendDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val backendDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
             /** To receive value of DD/MM/YYYY. To pass to API, need to change to Y/M/D */
             val oldFormatDate = dob
