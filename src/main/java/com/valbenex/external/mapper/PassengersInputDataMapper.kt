@@ -28,7 +28,7 @@ class PassengersInputDataMapper @Inject constructor() {
         if (dob.isNotEmpty() && dob.contains("/")) {
             // A new formatter is built on each call because SimpleDateFormat is not thread-safe,
             // so one shared instance would need locking.
-            val outFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val outFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val inFormat = SimpleDateFormat("dd / MM / yyyy", Locale.getDefault())
             // A value containing "/" that does not match the pattern throws ParseException.
             // Parsing is lenient, so "31 / 02 / 1990" rolls over to 1990-03-03 instead of failing.
