@@ -887,7 +887,7 @@ class PassengerInfoFragment : DaggerFragment() {
         var dob2: String = dobString
         if (dobString.isNotEmpty()) {
             if (dobString.contains("/")) {
-                val sourceFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                val sourceFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 val srcDate: Date? = SimpleDateFormat(
                     "dd / MM / yyyy",
                     Locale.getDefault()
