@@ -646,7 +646,7 @@ class PassengerInfoViewModel(
         var formattedDate = dateOfBirth
 
         if (formattedDate.isNotEmpty() && dateOfBirth.contains("/")) {
-            val sdfISO = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val sdfISO = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val sdf = createDateFormat()
             val date = sdf.parse(dateOfBirth)
             formattedDate = sdfISO.format(date!!) + "T00:00:00"
