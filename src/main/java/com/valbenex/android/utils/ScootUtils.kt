@@ -318,7 +318,7 @@ class ScootUtils {
          * throws ParseException.
          */
         fun formatDateOfBirth(dobWithSpaces: String, appendString: String? = "T00:00:00"): String {
-            val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val inputFormat = SimpleDateFormat("dd / MM / yyyy", Locale.getDefault())
             val date = inputFormat.parse(dobWithSpaces)
             return outputFormat.format(date!!).plus(appendString)
