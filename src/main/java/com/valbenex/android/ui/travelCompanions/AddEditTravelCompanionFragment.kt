@@ -361,7 +361,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
         val outputFormat = "yyyy-MM-dd"
 
         val inputFormatter = SimpleDateFormat(inputFormat, Locale.getDefault())
-        val outputFormatter = SimpleDateFormat(outputFormat, Locale.getDefault())
+        val outputFormatter = SimpleDateFormat(outputFormat, Locale.US)
 
         val inputDate = inputFormatter.parse(value)
 
