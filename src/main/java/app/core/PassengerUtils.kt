@@ -982,7 +982,7 @@ class PassengerUtils {
          */
         fun convertDobFormat(dobWithSpaces: String, suffix: String = "T00:00:00"): String {
             val inputFormat = java.text.SimpleDateFormat("dd / MM / yyyy", Locale.getDefault())
-            val outputFormat = java.text.SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val outputFormat = java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val date = inputFormat.parse(dobWithSpaces)!! // Parse DOB in dd / MM / yyyy format
             return outputFormat.format(date) + suffix // Convert to yyyy-MM-dd followed by the suffix
         }
