@@ -25,6 +25,7 @@ import com.valbenex.android.analytics.event.ScootAnalyticsEvent as ProfileAnalyt
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.databinding.FragmentLoginVerifyOtpBinding
+import com.valbenex.android.ui.base.BaseDaggerActivity
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.dialog.AlertDialogActionStyle
 import com.valbenex.android.ui.scoot.ScootActivity
@@ -335,7 +336,7 @@ class LoginOtpFragment : DaggerFragment() {
         viewModel.logoutEvent.observe(
             viewLifecycleOwner,
             EventUnhandledObserver {
-                (activity as ScootActivity).logout(handler = {
+                (activity as BaseDaggerActivity).logout(handler = {
                     scootPreferences.clearSessionExceptProfile()
                     viewModel.onLoggedOut()
                 })
