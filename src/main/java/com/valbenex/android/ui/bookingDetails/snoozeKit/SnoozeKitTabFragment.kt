@@ -102,7 +102,7 @@ class  SnoozeKitTabFragment : BaseDaggerFragment() {
     }
 
     private fun getCurrentFragment(): SnoozeKitFragment? {
-        return (binding.pager.adapter as SnoozeKitTabPagerAdapter).getCurrentFragment() as SnoozeKitFragment?
+        return (binding.pager.adapter as? SnoozeKitTabPagerAdapter)?.getCurrentFragment() as SnoozeKitFragment?
     }
 
     private fun createTabListener() = object : TabLayout.OnTabSelectedListener {
