@@ -198,8 +198,7 @@ class SisTabFragment : BaseDaggerFragment() {
     }
 
     private fun getCurrentSisFragment(): SisFragment? {
-        // Null when the adapter has no current fragment. The cast assumes the pager still holds a
-        // SisTabPagerAdapter.
-        return (binding.pager.adapter as SisTabPagerAdapter).currentFragment as SisFragment?
+        // Null when no adapter is set or the adapter has no current fragment.
+        return (binding.pager.adapter as? SisTabPagerAdapter)?.currentFragment as SisFragment?
     }
 }
