@@ -102,7 +102,7 @@ class BaggageTabFragment : BaseDaggerFragment() {
     }
 
     private fun getCurrentBaggageFragment(): BaggageFragment? {
-        return (binding.pager.adapter as BaggageTabPagerAdapter).currentFragment as BaggageFragment?
+        return (binding.pager.adapter as? BaggageTabPagerAdapter)?.currentFragment as BaggageFragment?
     }
 
 
