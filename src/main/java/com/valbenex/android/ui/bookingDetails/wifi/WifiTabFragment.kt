@@ -106,7 +106,7 @@ class WifiTabFragment : BaseDaggerFragment() {
 
     private fun getCurrentWifiFragment(): WifiFragment? {
         val adapter = binding.pager.adapter
-        return (adapter as WifiTabPagerAdapter).currentFragment as WifiFragment?
+        return (adapter as? WifiTabPagerAdapter)?.currentFragment as WifiFragment?
     }
 
     private fun createTabListener(): TabLayout.OnTabSelectedListener {
