@@ -124,7 +124,7 @@ class BoardMeFirstViewModel : BaseViewModel() {
      */
     fun retrieveBoardMeFirst() {
         if (!retrieveInFlight) {
-            retrieveInFlight = true
+            retrieveInFlight = retrieveInput.value != null
             retrieveInput.value?.let { retrieveBoardMeFirstInput ->
                 addDisposable(
                     boardMeFirstUseCase.retrieveBoardMeFirst(retrieveBoardMeFirstInput)
@@ -143,7 +143,7 @@ class BoardMeFirstViewModel : BaseViewModel() {
 
     fun assignBoardMeFirst() {
         if (!assignInFlight) {
-            assignInFlight = true
+            assignInFlight = assignInput.value != null
             assignInput.value?.let { assignBoardMeFirstInput ->
                 addDisposable(
                     boardMeFirstUseCase.assignBoardMeFirst(assignBoardMeFirstInput)
