@@ -75,7 +75,7 @@ class SnoozeKitViewModel(
     fun retrieveSnoozeKit() {
         // A call made while a retrieve is running is dropped, not queued.
         if(!isRetrieveInProgress) {
-            isRetrieveInProgress = true
+            isRetrieveInProgress = retrieveInput.value != null
             retrieveInput.value?.let {
                 addDisposable(snoozeKitUseCase.retrieve(it)
                         .subscribeOn(Schedulers.io())
@@ -87,7 +87,7 @@ class SnoozeKitViewModel(
 
     fun assignSnoozeKit() {
         if(!isAssignInProgress) {
-            isAssignInProgress = true
+            isAssignInProgress = assignInput.value != null
             assignInput.value?.let {
                 addDisposable(snoozeKitUseCase.assignSnoozeKit(it)
                         .subscribeOn(Schedulers.io())
