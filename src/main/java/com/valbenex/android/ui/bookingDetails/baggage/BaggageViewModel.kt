@@ -79,7 +79,7 @@ class BaggageViewModel : BaseViewModel() {
         // The flag blocks a second retrieve while one is pending. Only the success and error
         // handlers clear it.
         if (!retrieveInProgress) {
-            retrieveInProgress = true
+            retrieveInProgress = retrieveBaggageInput.value != null
             retrieveBaggageInput.value?.let {
                 val observable = baggageUseCase.retrieveBaggage(it).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val disposable = observable.subscribe(this::handleRetrieveBaggageSuccess, this::handleRetrieveBaggageError)
@@ -105,7 +105,7 @@ class BaggageViewModel : BaseViewModel() {
     fun assignBaggage() {
         // Works like the retrieve guard: assignInProgress is only reset by the two handlers below.
         if (!assignInProgress) {
-            assignInProgress = true
+            assignInProgress = assignBaggageInput.value != null
             assignBaggageInput.value?.let {
                 val observable = baggageUseCase.assignBaggage(it).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val disposable = observable.subscribe(this::handleAssignSeatsSuccess, this::handleAssignSeatsError)
