@@ -127,7 +127,7 @@ class WifiViewModel : BaseViewModel() {
         // A call made while a retrieve is in flight is ignored. The flag is cleared in both the
         // success and error handlers.
         if (isRetrieving) return
-        isRetrieving = true
+        isRetrieving = getRetrieveInputLive().value != null
         val disposable = getRetrieveInputLive().value?.let{
             wifiUseCase.retrieveWifi(it)
                 .subscribeOn(Schedulers.io())
@@ -144,7 +144,7 @@ class WifiViewModel : BaseViewModel() {
         // Same guard for assign. The flag is reset in handleAssignSeatsSuccess and
         // handleAssignSeatsError.
         if (isAssigning) return
-        isAssigning = true
+        isAssigning = getAssignInputLive().value != null
         val disposable = getAssignInputLive().value?.let{
             wifiUseCase.assignWifi(it)
                 .subscribeOn(Schedulers.io())
