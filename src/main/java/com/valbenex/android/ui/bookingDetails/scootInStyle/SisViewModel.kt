@@ -98,9 +98,8 @@ class SisViewModel : BaseViewModel() {
             return
         }
 
-        retrieveRequested = true
-
         val input = getRetrieveInputLive().value ?: return
+        retrieveRequested = true
 
         // Work runs on the io scheduler and results arrive on the main thread, so the handlers can
         // set LiveData values directly.
@@ -124,9 +123,8 @@ class SisViewModel : BaseViewModel() {
             return
         }
 
-        assignRequested = true
-
         val input = getAssignInputLive().value ?: return
+        assignRequested = true
 
         val disposable = scootInStyleUseCase.assignSis(input)
             .subscribeOn(Schedulers.io())
