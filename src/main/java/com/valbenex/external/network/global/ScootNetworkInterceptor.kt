@@ -93,8 +93,7 @@ class ScootNetworkInterceptor(
             // The body is read from a cloned buffer, so the response returned below still has its
             // body.
             val responseBodyString = jsonBodyString(confirmedResponse.body as ResponseBody)
-            val baseErrorResponse = gson.fromJson(responseBodyString, BaseErrorResponse::class.java)
-                ?: return confirmedResponse
+            val baseErrorResponse = parse(gson, responseBodyString) ?: return confirmedResponse
 
             // An error body without an "error" object becomes GENERIC_ERROR.
             val responseError = baseErrorResponse.error ?: throw ErrorDomain(Type.GENERIC_ERROR)
@@ -260,7 +259,7 @@ class ScootNetworkInterceptor(
         return this
     }
 
-    private fun parse(gson: Gson, jsonBodyString: String): BaseErrorResponse {
+    private fun parse(gson: Gson, jsonBodyString: String): BaseErrorResponse? {
         return gson.fromJson(jsonBodyString, BaseErrorResponse::class.java)
     }
 
@@ -279,7 +278,7 @@ class ScootNetworkInterceptor(
             )
             // A null error body throws here and is caught below as GENERIC_ERROR.
             val errorMessage = jsonBodyString(errorResponse.errorBody()!!)
-            val errorModel = parse(gson, errorMessage)
+            val errorModel = parse(gson, errorMessage) ?: return ErrorDomain(Type.GENERIC_ERROR)
             // A missing code becomes 0, and missing texts become empty strings.
             val errorCode: Int = errorModel.error?.code ?: 0
             val title: String = errorModel.error?.title ?: ""

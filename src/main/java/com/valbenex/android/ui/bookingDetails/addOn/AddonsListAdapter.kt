@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.cardview.widget.CardView
+import androidx.core.view.updatePadding
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
@@ -173,24 +174,14 @@ class AddonsListAdapter(
                     layoutHeader.visibility = View.GONE
                     tvSectionTitle.text =
                         tvSectionTitle.context.getString(R.string.flight_add_on_header_good_to_have)
-                    tvSectionTitle.setPadding(
-                        tvSectionTitle.paddingLeft,
-                        getDp(30),
-                        tvSectionTitle.paddingRight,
-                        tvSectionTitle.paddingBottom
-                    )
+                    tvSectionTitle.updatePadding(top = getDp(30))
                 }
             } else {
                 holder.apply {
                     layoutHeader.visibility = View.VISIBLE
                     tvSectionTitle.text =
                         tvSectionTitle.context.getString(R.string.flight_add_on_header)
-                    tvSectionTitle.setPadding(
-                        tvSectionTitle.paddingLeft,
-                        getDp(20),
-                        tvSectionTitle.paddingRight,
-                        tvSectionTitle.paddingBottom
-                    )
+                    tvSectionTitle.updatePadding(top = getDp(20))
                 }
             }
         }
