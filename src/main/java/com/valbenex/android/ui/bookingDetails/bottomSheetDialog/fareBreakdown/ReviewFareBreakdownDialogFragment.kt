@@ -651,7 +651,7 @@ class ReviewFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment(), Lif
         }
     }
 
-    override fun getScreenName() = ScreenName.PopUpAddTrips.name
+    override fun getScreenName() = ScreenName.PopUpReviewBookingFareBreakdown.name
 
     override fun onResume() {
         super.onResume()
