@@ -70,7 +70,7 @@ class RetrieveBookingDialogFragment : DaggerBottomSheetDialogFragment() {
 
     private fun observeViewModel() {
         viewModel.isLoading().observe(viewLifecycleOwner, Observer { loading ->
-            binding.btnRetrieveBooking.isEnabled = loading != true
+            binding.btnRetrieveBooking.isEnabled = loading != true && binding.etPnr.text.isNotBlank() && binding.etEmail.text.isNotBlank()
         })
         viewModel.result.observe(viewLifecycleOwner, Observer {
             ViewModelProvider(requireActivity(), viewModelFactory).get(TripsViewModel::class.java).reloadTrips()
