@@ -195,8 +195,8 @@ class RetrieveBookingDialogViewModel(
         // Re-entry guard: a call made while a request is still running returns at once. Both
         // result handlers clear the flag so a later call can proceed.
         if (loading) return
-        loading = true
         inputData.value?.run {
+            this@RetrieveBookingDialogViewModel.loading = true
             retrieveBookingUseCase.retrieveBooking(this)
                 .flatMap {
                     // first() throws when the response holds no bookings.
