@@ -143,15 +143,15 @@ class DepartingFlightListFragment : DaggerFragment() {
 
         override fun onFlightClick(flightDomain: FlightDomain, view: View, index: Int) {
             if (!isLoading) {
-                selectedFlightDomain = flightDomain
                 val selectedPosition = viewModel.selectedPosition.value
                 // selectedPosition holds the searched infant count (posted in observeViewModel,
                 // default 0). For example, 2 infants on a flight with infantAvailability 1 opens
-                // the limit dialog and nothing is selected. selectedFlightDomain is still replaced
-                // before this check.
-                if (selectedPosition != null && selectedPosition > selectedFlightDomain.infantAvailability) {
+                // the limit dialog and nothing is selected. selectedFlightDomain is replaced only
+                // once this check passes.
+                if (selectedPosition != null && selectedPosition > flightDomain.infantAvailability) {
                     showInfantLimitDialog()
                 } else {
+                    selectedFlightDomain = flightDomain
                     // Arrival of the last leg, so a multi-leg flight gives the final landing time.
                     // navigateToReturningFlights passes it on, so it must be set before
                     // selectJourney runs.
@@ -444,11 +444,13 @@ class DepartingFlightListFragment : DaggerFragment() {
 
     private fun observeViewModel() {
         viewModel.fareBreakdown.observe(viewLifecycleOwner, Observer {
-            // The breakdown is consumed once, then loading ends and the next screen opens. Each
-            // delivery leads to one navigation.
-            bookingDetailsViewModel.baseFareBreakdown = it?.consume()
-            setLoading(false)
-            navigateAfterFlightSelection()
+            // The breakdown is consumed once, then loading ends and the next screen opens. Only a
+            // delivery not yet consumed leads to navigation.
+            it?.consume()?.let { breakdown ->
+                bookingDetailsViewModel.baseFareBreakdown = breakdown
+                setLoading(false)
+                navigateAfterFlightSelection()
+            }
         })
 
         viewModel.postSelectedPosition(bookingDetailsViewModel.searchFlightInputLive.value?.passengerComposition?.infant
