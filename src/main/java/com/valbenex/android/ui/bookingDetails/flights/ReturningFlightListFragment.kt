@@ -270,9 +270,9 @@ class ReturningFlightListFragment : DaggerFragment() {
 
     private fun observeViewModel() {
         flightListViewModel.fareBreakdown.observe(viewLifecycleOwner, Observer {
-            // The result may be null and is forwarded as is. Passenger info opens on every
-            // emission.
-            val result = it?.consume()
+            // An already consumed event yields null and is ignored. Passenger info opens on
+            // every new emission.
+            val result = it?.consume() ?: return@Observer
             bookingDetailsViewModel.setAddonFareBreakdown(result)
             setLoading(false)
             openPassengerInfo()
