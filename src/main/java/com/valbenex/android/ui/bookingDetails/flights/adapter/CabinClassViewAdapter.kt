@@ -119,6 +119,8 @@ class CabinClassViewAdapter(
                 )
             )
 
+            cabinClassViewHolder.getCellLayout()?.setOnClickListener(null)
+
             fareBundleSeeDetails(cabinClassViewHolder, item)
         }
     }
