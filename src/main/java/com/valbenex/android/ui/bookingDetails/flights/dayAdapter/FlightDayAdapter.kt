@@ -14,7 +14,7 @@ import java.util.ArrayList
 class FlightDayAdapter(private val items: ArrayList<DayVisitor>, private val typeFactory: FlightDayFactory, private val defaultPosition: Int) : RecyclerView.Adapter<BaseFlightDayViewHolder<in DayVisitor>>() {
     override fun getItemCount(): Int = items.size
 
-    // The item at defaultPosition is marked selected only on its first bind.
+    // The item at defaultPosition is marked selected only on its first bind, unless a day was chosen before it.
     private var isDefault = true
 
     override fun getItemViewType(position: Int): Int = items[position].type(typeFactory)
@@ -37,6 +37,7 @@ class FlightDayAdapter(private val items: ArrayList<DayVisitor>, private val typ
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseFlightDayViewHolder<DayVisitor> = typeFactory.createViewHolder(viewType, parent) as BaseFlightDayViewHolder<DayVisitor>
 
     fun updateSelectionStatus(flightDayVisitor: FlightDayVisitor) {
+        isDefault = false
         updateMultipleItemsStatus(flightDayVisitor)
         (0 until items.size).forEach {
             notifyItemChanged(it)
