@@ -113,7 +113,7 @@ class MealsPassengersAdapter(
         else {
             // A tagged slot already holds a meal: clear it and pass the meal on for removal
             val mealItem = view.tag as RetrieveMealsItemsDomain
-            holder.imAddMealOneContainer.backgroundDrawable = null
+            view.backgroundDrawable = null
             view.tag = null
             continueMealSelectionClick(passengersInformationDomain, mealItem)
         }
