@@ -26,14 +26,15 @@ class CategoriesAdapter(private val category: List<CategoriesLegendDomain>, priv
         // Nothing is bound, including the name, when the activity's application is null.
         mainApplication?.let {
             holder.categoryName.text = category.get(position).displayName
-            // Only SPICY, VEGETARIAN and HALAL set an image; any other code leaves a recycled
-            // holder's previous drawable in place.
+            // Only SPICY, VEGETARIAN and HALAL set an image; any other code clears the image.
             if (category[position].itemCode == Categories.SPICY.value) {
                 holder.imCategoryImage.setImageDrawable(mainApplication.getDrawable(R.drawable.spicy))
             } else if (category.get(position).itemCode == Categories.VEGETARIAN.value) {
                 holder.imCategoryImage.setImageDrawable(mainApplication.getDrawable(R.drawable.vegetarian))
             } else if (category.get(position).itemCode == Categories.HALAL.value) {
                 holder.imCategoryImage.setImageDrawable(mainApplication.getDrawable(R.drawable.halal))
+            } else {
+                holder.imCategoryImage.setImageDrawable(null)
             }
         }
     }
