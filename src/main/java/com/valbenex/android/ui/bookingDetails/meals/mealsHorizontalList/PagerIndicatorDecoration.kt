@@ -108,7 +108,7 @@ class PagerIndicatorDecoration : RecyclerView.ItemDecoration() {
         // starts at 444.
         val paddingBetweenItems = Math.max(0, itemCount - 1) * mIndicatorItemPadding
         val indicatorTotalWidth = totalLength + paddingBetweenItems
-        val indicatorStartX = (parent.width - indicatorTotalWidth) / 2F
+        val indicatorStartX = (parent.width - indicatorTotalWidth) / 2F + mIndicatorItemLength / 2F
 
         // center vertically in the allotted space
         val indicatorPosY = parent.height - mIndicatorHeight / 2F
