@@ -78,7 +78,10 @@ class VerifyOtpViewModel(
                             hideLoading()
                             resendOtpResult.postValue(result.value)
                         }
-                        is ApiResult.Failure -> errorResult.postValue(Event(result.exception.mapError()))
+                        is ApiResult.Failure -> {
+                            hideLoading()
+                            errorResult.postValue(Event(result.exception.mapError()))
+                        }
                     }
                 }
             }
