@@ -75,6 +75,11 @@ class VerifyVoucherOtpFragment : DaggerFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        countDownTimer?.cancel()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         countDownTimer?.cancel()
@@ -260,5 +265,11 @@ class VerifyVoucherOtpFragment : DaggerFragment() {
         super.onPause()
         bookingDetailsViewModel.refreshToolbar()
         bookingDetailsViewModel.progressVisible.value = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        bookingDetailsViewModel.hideToolbar()
+        bookingDetailsViewModel.progressVisible.value = true
     }
 }
