@@ -84,6 +84,10 @@ class AdultPassengerInfoHolder(
 
     private var dialogOpen = false
 
+    private var firstNameWatcher: TextChangeWatcher? = null
+    private var lastNameWatcher: TextChangeWatcher? = null
+    private var kfMemberWatcher: TextChangeWatcher? = null
+
     /**
      * These are parallel lists. Index i in each display list matches index i in its shorthand
      * list, and the dialogs map the picked row back through that index.
@@ -154,6 +158,7 @@ class AdultPassengerInfoHolder(
         }
 
         //SwitchCompat
+        switchToggle.setOnCheckedChangeListener(null)
         switchToggle.isChecked = (passenger.updateTraveller || passenger.addNewTraveller)
     }
 
@@ -194,8 +199,8 @@ class AdultPassengerInfoHolder(
 
         // Listeners are installed after the fields are filled. On a first bind no listener sees
         // the setText, check and isChecked calls above. On a later bind, the listeners from the
-        // earlier bind are still attached and read currentVisitor, which already points at this
-        // item.
+        // earlier bind, except the switch listener, are still attached and read currentVisitor,
+        // which already points at this item.
         setupListeners()
     }
 
@@ -484,13 +489,14 @@ class AdultPassengerInfoHolder(
         }
         // Every keystroke updates the passenger without validating, so the stored value stays
         // current even if focus is never lost.
-        etFirstName.addTextChangedListener(TextChangeWatcher(etFirstName, object : TextChangeWatcher.TextChangeCallback {
+        firstNameWatcher?.let { etFirstName.removeTextChangedListener(it) }
+        firstNameWatcher = TextChangeWatcher(etFirstName, object : TextChangeWatcher.TextChangeCallback {
             override fun onTextChanged(view: EditText, input: String?) {
                 input?.let {
                     currentVisitor.passenger?.firstName = it
                 }
             }
-        }))
+        }).also { etFirstName.addTextChangedListener(it) }
 
         etLastName.onFocusChangeListener = object : View.OnFocusChangeListener {
             override fun onFocusChange(v: View, hasFocus: Boolean) {
@@ -502,13 +508,14 @@ class AdultPassengerInfoHolder(
                 }
             }
         }
-        etLastName.addTextChangedListener(TextChangeWatcher(etLastName, object : TextChangeWatcher.TextChangeCallback {
+        lastNameWatcher?.let { etLastName.removeTextChangedListener(it) }
+        lastNameWatcher = TextChangeWatcher(etLastName, object : TextChangeWatcher.TextChangeCallback {
             override fun onTextChanged(view: EditText, input: String?) {
                 input?.let {
                     currentVisitor.passenger?.lastName = it
                 }
             }
-        }))
+        }).also { etLastName.addTextChangedListener(it) }
 
         etKfMember.onFocusChangeListener = object : View.OnFocusChangeListener {
             override fun onFocusChange(v: View, hasFocus: Boolean) {
@@ -520,7 +527,8 @@ class AdultPassengerInfoHolder(
                 }
             }
         }
-        etKfMember.addTextChangedListener(TextChangeWatcher(etKfMember, object : TextChangeWatcher.TextChangeCallback {
+        kfMemberWatcher?.let { etKfMember.removeTextChangedListener(it) }
+        kfMemberWatcher = TextChangeWatcher(etKfMember, object : TextChangeWatcher.TextChangeCallback {
             override fun onTextChanged(view: EditText, input: String?) {
                 input?.let {
                     // Editing the KF number clears a kfNumberInvalid flag that may have been set
@@ -531,7 +539,7 @@ class AdultPassengerInfoHolder(
                     currentVisitor.passenger?.krisflyerMemberID = it
                 }
             }
-        }))
+        }).also { etKfMember.addTextChangedListener(it) }
 
         rgEuResidence.setOnCheckedChangeListener { _, _ ->
             if (radioEuYes.isChecked || radioEuNo.isChecked) {
@@ -566,8 +574,7 @@ class AdultPassengerInfoHolder(
                 }
                 else -> {
                     currentVisitor.passenger?.updateTraveller = false
-                    viewModel.decrementPassengerCount()
-                    currentVisitor.passenger?.addNewTraveller = false
+                    clearAddNewTravellerFlag()
                 }
             }
         }
