@@ -108,6 +108,10 @@ class AdultPassengerWithTdInfoHolder
 
 	private var isExistingPax: Boolean = false
 	private var isPickerOpen: Boolean = false
+	private var firstNameWatcher: TextChangeWatcher? = null
+	private var lastNameWatcher: TextChangeWatcher? = null
+	private var passportNumberWatcher: TextChangeWatcher? = null
+	private var kfNumberWatcher: TextChangeWatcher? = null
 
 	override fun bind(item: PassengerState, position: Int, adapter: ItemAdapter) {
 		binding.passengerInfoViewModel = viewModel
@@ -115,6 +119,7 @@ class AdultPassengerWithTdInfoHolder
 		currentVisitor = item
 		updateHeaderText()
 		loadSpinnerLists()
+		removeInputListeners()
 
 		item.passenger?.let { passenger ->
 			bindPassengerDomain(passenger)
@@ -357,6 +362,14 @@ class AdultPassengerWithTdInfoHolder
 		kfContainer.isGone = !viewModel.isTravellerSelectionEnabled() || (!domain.isKfNominee && (!viewModel.isKfNomineeEnabled() || domain.paxId != Int.MAX_VALUE))
 	}
 
+	private fun removeInputListeners() {
+		firstNameWatcher?.let { firstNameEdit.removeTextChangedListener(it) }
+		lastNameWatcher?.let { lastNameEdit.removeTextChangedListener(it) }
+		passportNumberWatcher?.let { passportNumberEdit.removeTextChangedListener(it) }
+		kfNumberWatcher?.let { kfNumberEdit.removeTextChangedListener(it) }
+		toggleSwitch.setOnCheckedChangeListener(null)
+	}
+
 	private fun bindListeners() {
 		salutationEdit.setOnTouchListener { view, event ->
 			when (event.action) {
@@ -474,7 +487,7 @@ class AdultPassengerWithTdInfoHolder
 			override fun onTextChanged(editText: EditText, firstName: String?) {
 				firstName?.let { currentVisitor.passenger?.firstName = it }
 			}
-		}))
+		}).also { firstNameWatcher = it })
 
 		lastNameEdit.setOnFocusChangeListener { _, hasFocus ->
 			if (!hasFocus) {
@@ -489,7 +502,7 @@ class AdultPassengerWithTdInfoHolder
 			override fun onTextChanged(editText: EditText, lastName: String?) {
 				lastName?.let { currentVisitor.passenger?.lastName = it }
 			}
-		}))
+		}).also { lastNameWatcher = it })
 
 		passportNumberEdit.setOnFocusChangeListener { _, hasFocus ->
 			if (!hasFocus) {
@@ -509,7 +522,7 @@ class AdultPassengerWithTdInfoHolder
 			override fun onTextChanged(editText: EditText, passportNumber: String?) {
 				passportNumber?.let { currentVisitor.passenger?.travelDocument?.documentNumber = it }
 			}
-		}))
+		}).also { passportNumberWatcher = it })
 
 		kfNumberEdit.setOnFocusChangeListener { _, hasFocus ->
 			if (!hasFocus) {
@@ -533,7 +546,7 @@ class AdultPassengerWithTdInfoHolder
 					currentVisitor.passenger?.krisflyerMemberID = it
 				}
 			}
-		}))
+		}).also { kfNumberWatcher = it })
 
 
 		euResidenceGroup.setOnCheckedChangeListener { _, _ ->
@@ -570,7 +583,7 @@ class AdultPassengerWithTdInfoHolder
 				}
 				!isChecked && !isExistingPax -> {
 					currentVisitor.passenger?.updateTraveller = false
-					viewModel.decrementPassengerCount()
+					if (currentVisitor.passenger?.addNewTraveller == true) viewModel.decrementPassengerCount()
 					currentVisitor.passenger?.addNewTraveller = false
 				}
 
