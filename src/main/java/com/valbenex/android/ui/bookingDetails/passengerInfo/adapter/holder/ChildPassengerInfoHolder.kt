@@ -104,6 +104,9 @@ class ChildPassengerInfoHolder(
      * toggle branch used in bindListeners.
      */
     private var isExistingTraveller = false
+    private var firstNameWatcher: TextChangeWatcher? = null
+    private var lastNameWatcher: TextChangeWatcher? = null
+    private var kfMemberWatcher: TextChangeWatcher? = null
 
     private lateinit var currentVisitor: PassengerValidationState
     private lateinit var salutationShortHand: List<String>
@@ -267,6 +270,7 @@ class ChildPassengerInfoHolder(
         } ?: euResidenceGroup.clearCheck()
 
         // The toggle is on when either the update flag or the add flag is set.
+        updateToggle.setOnCheckedChangeListener(null)
         updateToggle.isChecked = passenger.updateTraveller || passenger.addNewTraveller
     }
 
@@ -313,6 +317,7 @@ class ChildPassengerInfoHolder(
 
         // Keeps passenger.firstName current while typing, with no validation, so the value is kept
         // even if focus never leaves.
+        firstNameWatcher?.let { firstNameInput.removeTextChangedListener(it) }
         firstNameInput.addTextChangedListener(
             TextChangeWatcher(
                 firstNameInput,
@@ -322,7 +327,7 @@ class ChildPassengerInfoHolder(
                             currentVisitor.passenger?.firstName = it
                         }
                     }
-                })
+                }).also { firstNameWatcher = it }
         )
 
         lastNameInput.setOnFocusChangeListener { _, hasFocus ->
@@ -334,6 +339,7 @@ class ChildPassengerInfoHolder(
             }
         }
 
+        lastNameWatcher?.let { lastNameInput.removeTextChangedListener(it) }
         lastNameInput.addTextChangedListener(
             TextChangeWatcher(
                 lastNameInput,
@@ -343,7 +349,7 @@ class ChildPassengerInfoHolder(
                             currentVisitor.passenger?.lastName = it
                         }
                     }
-                })
+                }).also { lastNameWatcher = it }
         )
 
         // The KF check also receives the passenger, so the result can depend on its other details.
@@ -357,6 +363,7 @@ class ChildPassengerInfoHolder(
             }
         }
 
+        kfMemberWatcher?.let { kfMemberInput.removeTextChangedListener(it) }
         kfMemberInput.addTextChangedListener(
             TextChangeWatcher(
                 kfMemberInput,
@@ -371,7 +378,7 @@ class ChildPassengerInfoHolder(
                             currentVisitor.passenger?.krisflyerMemberID = it
                         }
                     }
-                })
+                }).also { kfMemberWatcher = it }
         )
 
         // Listener for EU Residence change
@@ -386,7 +393,7 @@ class ChildPassengerInfoHolder(
 
         // Saved traveller: the toggle only sets updateTraveller, and any addNewTraveller flag is
         // dropped along with its count. New traveller: checking sets addNewTraveller and adds one
-        // to the passenger count. Unchecking clears the flag and takes one off.
+        // to the passenger count. Unchecking clears the flag and takes off the one it added.
         updateToggle.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked && isExistingTraveller) {
                 clearAddNewTravellerFlag()
@@ -406,8 +413,7 @@ class ChildPassengerInfoHolder(
                 }
             } else if (!isChecked && !isExistingTraveller) {
                 currentVisitor.passenger?.updateTraveller = false
-                viewModel.decrementPassengerCount()
-                currentVisitor.passenger?.addNewTraveller = false
+                clearAddNewTravellerFlag()
             }
         }
     }
