@@ -66,6 +66,10 @@ class ChildPassengerWithTdInfoHolder(
      */
     private var pickerShowing = false
     private val viewModel = passengerInfoViewModel
+    private var firstNameWatcher: TextChangeWatcher? = null
+    private var lastNameWatcher: TextChangeWatcher? = null
+    private var passportNumberWatcher: TextChangeWatcher? = null
+    private var kfMemberWatcher: TextChangeWatcher? = null
     private var savedTraveller = false
 
     // Views
@@ -117,6 +121,8 @@ class ChildPassengerWithTdInfoHolder(
      * clearing runs before applyValidationResults, so stored results win.
      */
     override fun bind(item: PassengerItem, position: Int, adapter: ItemAdapter) {
+        detachListeners()
+
         // Model and Position
         binding.viewModel = viewModel
         binding.position = position
@@ -136,6 +142,14 @@ class ChildPassengerWithTdInfoHolder(
         checkMissingFieldErrors()
         applyValidationResults(item.validationResults)
         attachListeners()
+    }
+
+    private fun detachListeners() {
+        firstNameWatcher?.let { firstNameInput.removeTextChangedListener(it) }
+        lastNameWatcher?.let { lastNameInput.removeTextChangedListener(it) }
+        passportNumberWatcher?.let { passportNumberInput.removeTextChangedListener(it) }
+        kfMemberWatcher?.let { kfMemberInput.removeTextChangedListener(it) }
+        toggleSwitch.setOnCheckedChangeListener(null)
     }
 
     private fun applyTravellerVisibility(domain: PassengerDomain) {
@@ -647,7 +661,7 @@ class ChildPassengerWithTdInfoHolder(
                     currentVisitor.passenger?.firstName = newText
                 }
             }
-        }))
+        }).also { firstNameWatcher = it })
 
         lastNameInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
@@ -667,7 +681,7 @@ class ChildPassengerWithTdInfoHolder(
                     currentVisitor.passenger?.lastName = newText
                 }
             }
-        }))
+        }).also { lastNameWatcher = it })
 
         passportNumberInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
@@ -694,7 +708,7 @@ class ChildPassengerWithTdInfoHolder(
                     currentVisitor.passenger?.travelDocument?.documentNumber = newText
                 }
             }
-        }))
+        }).also { passportNumberWatcher = it })
 
         kfMemberInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
@@ -720,7 +734,7 @@ class ChildPassengerWithTdInfoHolder(
                     currentVisitor.passenger?.krisflyerMemberID = newText
                 }
             }
-        }))
+        }).also { kfMemberWatcher = it })
 
         // clearCheck also fires this listener with neither button checked. The guard keeps that
         // from recording a value or marking the field valid.
@@ -737,7 +751,7 @@ class ChildPassengerWithTdInfoHolder(
         // updateTraveller, and any add-new flag is cleared first. For an unsaved one, checking
         // marks it as a new traveller and increments the shared passenger count. If that count is
         // exactly 9, the switch is turned back off instead. Unchecking an unsaved one decrements
-        // the count.
+        // the count if it was marked as a new traveller.
         toggleSwitch.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked && savedTraveller) {
                 clearAddNewTravellerFlag()
@@ -755,7 +769,7 @@ class ChildPassengerWithTdInfoHolder(
                 }
             } else if (!isChecked && !savedTraveller) {
                 currentVisitor.passenger?.updateTraveller = false
-                viewModel.decrementPassengerCount()
+                if (currentVisitor.passenger?.addNewTraveller == true) viewModel.decrementPassengerCount()
                 currentVisitor.passenger?.addNewTraveller = false
             }
         }
