@@ -97,6 +97,8 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
      * taps cannot stack dialogs.
      */
     private var dialogShowing = false
+    private var firstNameWatcher: TextChangeWatcher? = null
+    private var lastNameWatcher: TextChangeWatcher? = null
 
     init {
         // The binding's root context must be a FragmentActivity, or the cast throws.
@@ -201,8 +203,9 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
         // The EU resident answer is cleared on every bind, because an infant form has no such
         // field.
         currentItem.passenger?.isEUResident = null
-        // On a holder's first bind no checked-change listener is attached yet, so this assignment
-        // leaves the passenger count alone.
+        // The checked-change listener is detached first, so this assignment leaves the passenger
+        // count alone. setupListeners attaches it again.
+        toggleSwitch.setOnCheckedChangeListener(null)
         toggleSwitch.isChecked = passengerDomain.updateTraveller or passengerDomain.addNewTraveller
     }
 
@@ -259,6 +262,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
                 }
             }
 
+        firstNameWatcher?.let { firstNameInput.removeTextChangedListener(it) }
         firstNameInput.addTextChangedListener(TextChangeWatcher(firstNameInput,
             object : TextChangeWatcher.TextChangeCallback {
                 override fun onTextChanged(view: EditText, text: String?) {
@@ -266,7 +270,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
                         currentItem.passenger?.firstName = it
                     }
                 }
-            }))
+            }).also { firstNameWatcher = it })
 
         lastNameInput.onFocusChangeListener =
             View.OnFocusChangeListener { view: View, hasFocus: Boolean ->
@@ -280,6 +284,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
                 }
             }
 
+        lastNameWatcher?.let { lastNameInput.removeTextChangedListener(it) }
         lastNameInput.addTextChangedListener(TextChangeWatcher(lastNameInput,
             object : TextChangeWatcher.TextChangeCallback {
                 override fun onTextChanged(view: EditText, text: String?) {
@@ -287,7 +292,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
                         currentItem.passenger?.lastName = it
                     }
                 }
-            }))
+            }).also { lastNameWatcher = it })
 
         // A new traveller counts toward the passenger total only while this switch is on. The
         // total is capped at 9, and a switch turned on at the cap is turned back off. For an
@@ -310,7 +315,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
                 resetToggle()
             } else if (!isChecked && !existingPassenger) {
                 currentItem.passenger?.updateTraveller = false
-                viewModel.decrementPassengerCount()
+                if (currentItem.passenger?.addNewTraveller == true) viewModel.decrementPassengerCount()
                 currentItem.passenger?.addNewTraveller = false
             }
         }
