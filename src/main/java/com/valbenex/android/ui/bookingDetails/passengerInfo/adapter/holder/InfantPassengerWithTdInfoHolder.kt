@@ -71,6 +71,19 @@ class InfantPassengerWithTdInfoHolder(
     private val travellerSwitch = binding.switchToggle
     private val saveUpdateText = binding.saveUpdateText
     private var savedTraveller = false
+    private val firstNameWatcher = TextChangeWatcher(
+        firstNameInput
+    ) { _, text -> text?.let { currentVisitor.passenger?.firstName = it } }
+    private val lastNameWatcher = TextChangeWatcher(
+        lastNameInput
+    ) { _, text -> text?.let { currentVisitor.passenger?.lastName = it } }
+    private val passportNumberWatcher = TextChangeWatcher(
+        passportNumberInput
+    ) { _, text ->
+        text?.let {
+            currentVisitor.passenger?.travelDocument?.documentNumber = it
+        }
+    }
 
     private lateinit var nationalityShortHand: List<String>
     private lateinit var nationality: List<String>
@@ -211,6 +224,7 @@ class InfantPassengerWithTdInfoHolder(
         // as a field.
         currentVisitor.passenger?.isEUResident = null
         // The switch shows on when either an update or an add is pending for this passenger.
+        travellerSwitch.setOnCheckedChangeListener(null)
         travellerSwitch.isChecked = passenger.updateTraveller || passenger.addNewTraveller
     }
 
@@ -468,10 +482,8 @@ class InfantPassengerWithTdInfoHolder(
                 updateFirstNameErrorState(currentVisitor.validationResults[PassengerInfoType.FIRST_NAME]!!)
             }
         }
-        firstNameInput.addTextChangedListener(
-            TextChangeWatcher(
-                firstNameInput
-            ) { _, text -> text?.let { currentVisitor.passenger?.firstName = it } })
+        firstNameInput.removeTextChangedListener(firstNameWatcher)
+        firstNameInput.addTextChangedListener(firstNameWatcher)
         lastNameInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
                 val lastName = lastNameInput.text.toString()
@@ -481,10 +493,8 @@ class InfantPassengerWithTdInfoHolder(
                 updateLastNameErrorState(currentVisitor.validationResults[PassengerInfoType.LAST_NAME]!!)
             }
         }
-        lastNameInput.addTextChangedListener(
-            TextChangeWatcher(
-                lastNameInput
-            ) { _, text -> text?.let { currentVisitor.passenger?.lastName = it } })
+        lastNameInput.removeTextChangedListener(lastNameWatcher)
+        lastNameInput.addTextChangedListener(lastNameWatcher)
         passportNumberInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
                 val pptNumber = passportNumberInput.text.toString()
@@ -497,14 +507,8 @@ class InfantPassengerWithTdInfoHolder(
                 updatePassportNumberErrorState(currentVisitor.validationResults[PassengerInfoType.PASSPORT_NUMBER]!!)
             }
         }
-        passportNumberInput.addTextChangedListener(
-            TextChangeWatcher(
-                passportNumberInput
-            ) { _, text ->
-                text?.let {
-                    currentVisitor.passenger?.travelDocument?.documentNumber = it
-                }
-            })
+        passportNumberInput.removeTextChangedListener(passportNumberWatcher)
+        passportNumberInput.addTextChangedListener(passportNumberWatcher)
         // Saved travellers only toggle updateTraveller. New travellers toggle addNewTraveller and
         // move the shared passenger count up or down.
         travellerSwitch.setOnCheckedChangeListener { _, isChecked ->
