@@ -97,6 +97,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
      * set, taps on the other picker fields do not open a second dialog.
      */
     private var dialogShowing = false
+    private var textWatchersAdded = false
 
     override fun bind(item: PassengerState, position: Int, adapter: ItemAdapter) {
         binding.viewModel = viewModel
@@ -238,6 +239,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
             euResidenceGroup.clearCheck()
         }
         // The toggle shows on if either updateTraveller or addNewTraveller is set.
+        updateToggle.setOnCheckedChangeListener(null)
         updateToggle.isChecked = item.updateTraveller || item.addNewTraveller
     }
 
@@ -267,7 +269,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
             false
         }
 
-        firstNameField.addTextChangedListener(TextChangeWatcher(firstNameField, object : TextChangeWatcher.TextChangeCallback {
+        if (!textWatchersAdded) firstNameField.addTextChangedListener(TextChangeWatcher(firstNameField, object : TextChangeWatcher.TextChangeCallback {
             override fun onTextChanged(field: EditText, text: String?) {
                 text?.let {
                     currentVisitor.passenger?.firstName = text
@@ -299,7 +301,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
             }
         }
 
-        lastNameField.addTextChangedListener(TextChangeWatcher(lastNameField, object : TextChangeWatcher.TextChangeCallback {
+        if (!textWatchersAdded) lastNameField.addTextChangedListener(TextChangeWatcher(lastNameField, object : TextChangeWatcher.TextChangeCallback {
             override fun onTextChanged(field: EditText, text: String?) {
                 text?.let {
                     currentVisitor.passenger?.lastName = text
@@ -318,16 +320,17 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
             }
         }
 
-        kfMemberField.addTextChangedListener(TextChangeWatcher(kfMemberField, object : TextChangeWatcher.TextChangeCallback {
+        if (!textWatchersAdded) kfMemberField.addTextChangedListener(TextChangeWatcher(kfMemberField, object : TextChangeWatcher.TextChangeCallback {
             override fun onTextChanged(field: EditText, text: String?) {
                 text?.let {
                     // If modifying KF, reset flag
-                    if (currentVisitor.passenger?.kfNumberInvalid == true)
+                    if (currentVisitor.passenger?.kfNumberInvalid == true && text != currentVisitor.passenger?.krisflyerMemberID)
                         currentVisitor.passenger?.kfNumberInvalid = false
                     currentVisitor.passenger?.krisflyerMemberID = text
                 }
             }
         }))
+        textWatchersAdded = true
 
         euResidenceGroup.setOnCheckedChangeListener { _, _ ->
             if (euYesButton.isChecked || euNoButton.isChecked) {
