@@ -254,7 +254,11 @@ class SinglePassengerWithTdInfoHolder(
             dobEdit.setText("")
         }
 
+        // A watcher from an earlier bind may still be attached and clear kfNumberInvalid, so the
+        // stored flag is kept across setText.
+        val kfNumberInvalid = passengerDomain.kfNumberInvalid
         kfNumberEdit.setText(passengerDomain.krisflyerMemberID)
+        passengerDomain.kfNumberInvalid = kfNumberInvalid
         // indexOf gives -1 for an empty or unknown code, and the field is left blank.
         val titleIndex = salutationShortHand.indexOf(passengerDomain.title)
         salutationEdit.setText(if (titleIndex > -1) salutation[titleIndex] else "")
@@ -299,7 +303,8 @@ class SinglePassengerWithTdInfoHolder(
         } ?: euResidenceGroup.clearCheck()
 
         // The switch is on if the passenger is marked either for update or for saving as a new
-        // traveller.
+        // traveller. The listener from an earlier bind is detached first; bindListeners sets it again.
+        toggleSwitch.setOnCheckedChangeListener(null)
         toggleSwitch.isChecked = passengerDomain.updateTraveller || passengerDomain.addNewTraveller
     }
 
@@ -492,8 +497,7 @@ class SinglePassengerWithTdInfoHolder(
                 }
             } else if (!isChecked && !existingPassenger) {
                 currentVisitor.passenger?.updateTraveller = false
-                viewModel.decrementPassengerCount()
-                currentVisitor.passenger?.addNewTraveller = false
+                clearNewTravellerFlag()
             }
         }
 
