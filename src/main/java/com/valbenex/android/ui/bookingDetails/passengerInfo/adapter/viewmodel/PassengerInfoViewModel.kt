@@ -306,7 +306,7 @@ class PassengerInfoViewModel(
         val returnDate = returnFlight?.let {
             Date(
                 PassengerUtils.parseDateTime(
-                    it.legs.last().departureDateTime,
+                    it.legs.first().departureDateTime,
                     "yyyy-MM-dd'T'HH:mm:ss"
                 ).millis
             )
@@ -411,6 +411,7 @@ class PassengerInfoViewModel(
         // Cleared so that a failed call never reports tier info left over from an earlier
         // submission.
         kfTierInfos.clear()
+        ppsMemberState = PpsMemberState.NotMember
         val disposable =
             reviewJourneyUseCase.reviewJourney(passengerInputDomain)
                 .doOnSubscribe { showLoading() }
