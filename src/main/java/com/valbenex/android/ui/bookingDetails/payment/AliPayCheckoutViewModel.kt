@@ -459,7 +459,7 @@ class AliPayCheckoutViewModel @Inject constructor(
                         address = AddressDomain(
                             streetAddress = contactAddress1.trim(),
                             streetAddress2 = contactAddress2.trim(),
-                            state = this@AliPayCheckoutViewModel.state!!,
+                            state = this@AliPayCheckoutViewModel.state.orEmpty(),
                             city = city,
                             country = this@AliPayCheckoutViewModel.country!!,
                             postalCode = postalCode
@@ -571,10 +571,10 @@ class AliPayCheckoutViewModel @Inject constructor(
      * request is made.
      */
     private fun confirmBooking() {
-        inProgress()
         // email is the raw value stored by onEmailSet, so it is non-null once onPay has validated
         // it.
         aliPay?.pnr?.also { pnr ->
+            inProgress()
             addDisposable(
                 confirmedBookingDetailsUseCase.getConfirmedBookingDetails(
                     pnr = pnr,
@@ -768,7 +768,7 @@ class AliPayCheckoutViewModel @Inject constructor(
                         )
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe()
+                            .subscribe({}, { Timber.e(it, it.localizedMessage.orEmpty()) })
                     )
                 }
             }
