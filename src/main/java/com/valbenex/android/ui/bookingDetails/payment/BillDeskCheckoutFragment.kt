@@ -69,6 +69,8 @@ class BillDeskCheckoutFragment : DaggerFragment() {
 
     private var errorDialog: AlertDialog? = null
 
+    private var pickerDialog: AlertDialog? = null
+
     /**
      * Set when a picker dialog opens and cleared by that dialog's dismiss listener, so only one
      * picker can be open at a time.
@@ -191,7 +193,10 @@ class BillDeskCheckoutFragment : DaggerFragment() {
         // This must run after handleOtherStateSelection, which would otherwise clear or replace
         // the given state.
         if (!state.isNullOrEmpty()) {
-            binding.etState.setText(state)
+            val stateIndex = statesShortHand.indexOf(state)
+            binding.etState.setText(
+                if (stateIndex > -1) ScootUtils.formatStateToBeSelected(states[stateIndex], state) else state
+            )
             viewModel.onStateSet(state)
         }
     }
@@ -726,6 +731,7 @@ class BillDeskCheckoutFragment : DaggerFragment() {
                 setUpStatesList(country)
             }
             .create()
+        pickerDialog = dialog
 
         dialog.setOnDismissListener {
             isAlertDialogPopped = false
@@ -750,6 +756,7 @@ class BillDeskCheckoutFragment : DaggerFragment() {
                 viewModel.onCountryCodeSet(countryCode)
             }
             .create()
+        pickerDialog = dialog
 
         dialog.setOnDismissListener {
             isAlertDialogPopped = false
@@ -772,6 +779,7 @@ class BillDeskCheckoutFragment : DaggerFragment() {
                 // shorthand code.
                 viewModel.onTitleSet(salutationShortHand[which])
             }.create()
+        pickerDialog = dialog
 
         dialog.setOnDismissListener {
             isAlertDialogPopped = false
@@ -796,6 +804,7 @@ class BillDeskCheckoutFragment : DaggerFragment() {
                 viewModel.onStateSet(state)
             }
             .create()
+        pickerDialog = dialog
 
         dialog.setOnDismissListener {
             isAlertDialogPopped = false
@@ -828,6 +837,8 @@ class BillDeskCheckoutFragment : DaggerFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         errorDialog?.dismiss()
+        pickerDialog?.dismiss()
+        pickerDialog = null
     }
 
     /**
