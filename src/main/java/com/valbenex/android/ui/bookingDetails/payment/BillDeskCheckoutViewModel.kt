@@ -143,8 +143,8 @@ class BillDeskCheckoutViewModel @Inject constructor(
     }
 
     private fun confirmBooking() {
-        inProgress()
         billDesk?.run {
+            inProgress()
             // email!! relies on onEmailSet having stored a value, which onPay's validation always
             // does before any payment starts.
             confirmedBookingDetailsUseCase.getConfirmedBookingDetails(pnr, this@BillDeskCheckoutViewModel.email!!)
@@ -298,7 +298,7 @@ class BillDeskCheckoutViewModel @Inject constructor(
                 userProfileDomain = profile
                 updateProfileUseCase(profile).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe().let(::addDisposable)
+                    .subscribe({}, { Timber.e(it) }).let(::addDisposable)
             }
         }
     }
