@@ -323,6 +323,9 @@ class BillingAddressCheckoutViewModel @Inject constructor(
                 paymentSummary?.compactFareBreakdown?.totalFare?.let {
                     mutableCheckoutAnalytics.value = Event(EventBeginCheckout(it.amount, it.currency))
                 }
+                consumerSessionId = null
+                challengeTransactionId = null
+                challengeOutcome = null
                 submitPayment()
                 CreditCardPaymentContactField.NONE
             }
@@ -377,7 +380,7 @@ class BillingAddressCheckoutViewModel @Inject constructor(
                 redirectPnr = it.pnr
                 viewEvent(CheckoutEvent.PoliPay(it))
             }
-            deducedTypeCode == PaymentMethodCode.AI.name && url != null && pnr != null -> {
+            deducedTypeCode.ifEmpty { paymentMethodCode } == PaymentMethodCode.AI.name && url != null && pnr != null -> {
                 redirectPnr = pnr
                 viewEvent(CheckoutEvent.AliPay(AliPayDomain(url, pnr)))
             }
