@@ -281,16 +281,14 @@ class CheckoutContactDetailsFragment : DaggerFragment() {
         })
 
         bookingDetailsViewModel.bookingPassengerSelection.observe(viewLifecycleOwner, Observer {
-            val index = checkoutViewModel.passengerCountEvent.value?.first
-
             val paxId = contactDetails?.paxId ?: -1
 
-            // If a traveller is already bound and the picked paxId equals the first value of the
-            // last passengerCountEvent, the form resets to empty: paxId -1, icon 0, blank fields,
+            // If a traveller is already bound and the picked paxId equals the bound paxId, the
+            // form resets to empty: paxId -1, icon 0, blank fields,
             // EU unknown.
             if (paxId > -1) {
                 // Selecting the already chosen passenger again clears the contact details
-                if (it.paxId == index) {
+                if (it.paxId == paxId) {
                     contactDetails =
                         CheckoutContactDetailDomain(
                             -1, 0, "", "", "", "",
@@ -431,6 +429,7 @@ class CheckoutContactDetailsFragment : DaggerFragment() {
             }.create()
         // Runs after a pick, a back press or an outside tap alike, so the lock is always released.
         dialog.setOnDismissListener { clickLocked = false }
+        alertDialog = dialog
         dialog.show()
     }
 
@@ -442,6 +441,7 @@ class CheckoutContactDetailsFragment : DaggerFragment() {
                 checkoutViewModel.updateSalutation(salutationShortHand[which])
             }.create()
         dialog.setOnDismissListener { clickLocked = false }
+        alertDialog = dialog
         dialog.show()
     }
 
