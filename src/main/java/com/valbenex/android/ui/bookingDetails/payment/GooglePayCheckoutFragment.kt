@@ -1,6 +1,7 @@
 package com.valbenex.android.ui.bookingDetails.payment
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
@@ -68,8 +69,8 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
                     putString(ARG_GOOGLE_PAY_CHECKOUT_DEDUCED_TYPE_CODE, deducedTypeCode)
                 }
                 // The contract is held only in this field and is not put into the arguments
-                // bundle. It must be set through newInstance before the totalFare2 observer first
-                // emits.
+                // bundle. When the system recreates the fragment, onAttach takes it from the
+                // parent fragment or host activity instead.
                 this.paymentsContract = paymentsContract
             }
         }
@@ -152,6 +153,15 @@ class GooglePayCheckoutFragment : DaggerFragment()  {
                 // Re-enables the button that the click listener disabled. This runs for every
                 // result code of this request, including cancel and error.
                 binding.btnGooglePayCheckout.isClickable = true
+            }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::paymentsContract.isInitialized) {
+            (parentFragment as? PaymentsContract ?: context as? PaymentsContract)?.let {
+                paymentsContract = it
             }
         }
     }
