@@ -520,13 +520,13 @@ class GooglePayCheckoutViewModel @Inject constructor(
                         phoneCountryCode = phoneCountryCodeShortValue
                     )
                 )
-                // The update's outcome is not observed, so a failed profile save does not affect
+                // A failed update is only logged, so a failed profile save does not affect
                 // checkout.
                 userProfileDomain?.let { domain ->
                     updateProfileUseCase(domain)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe()
+                        .subscribe({}, { error -> Timber.e(error) })
                         .let(::addDisposable)
                 }
             }
