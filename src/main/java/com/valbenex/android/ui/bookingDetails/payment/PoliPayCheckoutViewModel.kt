@@ -464,13 +464,13 @@ class PoliPayCheckoutViewModel @Inject constructor(
                     )
 
                     // Kept on the view model because confirmBooking saves it against the booking
-                    // once the PoLi flow returns. Email is lowercased in the default locale and
+                    // once the PoLi flow returns. Email is lowercased in the root locale and
                     // both address lines are trimmed; city and postal code are passed as entered.
                     contactDetail = ContactDetailDomain(
                         title = title!!,
                         firstName = firstName,
                         lastName = lastName,
-                        emailAddress = emailAddress.lowercase(Locale.getDefault()),
+                        emailAddress = emailAddress.lowercase(Locale.ROOT),
                         contactNumber = ContactNumberDomain(
                             dialCode = dialCode!!,
                             phoneNumber = phoneNumber
@@ -479,7 +479,7 @@ class PoliPayCheckoutViewModel @Inject constructor(
                         address = AddressDomain(
                             streetAddress = contactAddress1.trim(),
                             streetAddress2 = contactAddress2.trim(),
-                            state = state!!,
+                            state = state ?: "",
                             city = city,
                             country = country!!,
                             postalCode = postalCode
@@ -636,8 +636,8 @@ class PoliPayCheckoutViewModel @Inject constructor(
     }
 
     /**
-     * Runs only when the save-details switch is on and the user is logged in. The result is not
-     * observed, and it runs before the payment request, whatever the payment outcome.
+     * Runs only when the save-details switch is on and the user is logged in. Only errors from the
+     * result are logged, and it runs before the payment request, whatever the payment outcome.
      */
     private fun updateUserDetails(
         firstName: String,
@@ -679,7 +679,7 @@ class PoliPayCheckoutViewModel @Inject constructor(
                     updateProfileUseCase.invoke(it)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe()
+                        .subscribe({ }, { Timber.e(it) })
                         .let(::addDisposable)
                 }
             }
