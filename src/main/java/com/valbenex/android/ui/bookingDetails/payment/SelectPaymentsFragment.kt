@@ -373,7 +373,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         viewModel.voucherPaymentError.observe(viewLifecycleOwner, Observer { error: ErrorDomain? ->
             error?.let {
                 showError(it, binding.root, voucherClickListener)
-                viewModel.billdeskError.value = null
+                viewModel.voucherPaymentError.value = null
                 showBusy(false)
             }
         })
