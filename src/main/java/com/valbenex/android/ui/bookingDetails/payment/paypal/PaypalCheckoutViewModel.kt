@@ -105,6 +105,7 @@ class PaypalCheckoutViewModel constructor(
      * showError.
      */
     private fun onBookingConfirmFailure(error: Throwable) {
+        hidePaypalLoading()
         error.let(::toErrorDomain)?.let {
             paymentError.value = Event(it)
         }
@@ -139,12 +140,12 @@ class PaypalCheckoutViewModel constructor(
                 paymentSummaryDomain.compactFareBreakdown.totalFare.currency
             )
             postPayerDetails(contactDetail.firstName, contactDetail.lastName, contactDetail.emailAddress)
-            // The email is lowercased with the device locale and a null isEuResident becomes
+            // The email is lowercased independently of the device locale and a null isEuResident becomes
             // false. customerNumber is sent only for a logged-in user with a profile.
             paymentContactDetail = ContactDetailDomain(contactDetail.title,
                 contactDetail.firstName,
                 contactDetail.lastName,
-                contactDetail.emailAddress.lowercase(Locale.getDefault()),
+                contactDetail.emailAddress.lowercase(Locale.ROOT),
                 contactDetail.contactNumber,
                 contactDetail.isEuResident ?: false,
                 null,
@@ -230,8 +231,8 @@ class PaypalCheckoutViewModel constructor(
     }
 
     /**
-     * Loading is hidden only here, at the end of the confirm chain, so it stays shown from the
-     * sale until the booking and contact details are saved.
+     * On success loading is hidden only here, at the end of the confirm chain, so it stays shown
+     * from the sale until the booking and contact details are saved.
      */
     private fun confirmBookingSuccess(bookingDetailsDomain: BookingDetailsWithAnalyticDomain) {
         hidePaypalLoading()
