@@ -436,9 +436,9 @@ class SisFragment : DaggerFragment() {
     override fun onDestroyView() {
         passengersSubscription?.dispose()
         optionsSubscription?.dispose()
-        // Cancels pending scroll timers. A disposed CompositeDisposable disposes anything added to
-        // it afterwards.
-        disposables.dispose()
+        // Cancels pending scroll timers. The composite is cleared, not disposed, so timers added
+        // after the view is recreated still run.
+        disposables.clear()
         super.onDestroyView()
     }
 
