@@ -645,7 +645,7 @@ class SeatsFragment : DaggerFragment() {
         val holder = binding.cabinHolder
         for (i in 0 until holder.childCount) {
             val child = holder.getChildAt(i)
-            if (((child as TextView?)?.tag as RetrieveSeatsDomain?)?.seatNumber == seatNumber) {
+            if (((child as? TextView)?.tag as RetrieveSeatsDomain?)?.seatNumber == seatNumber) {
                 return child as TextView
             }
         }
@@ -681,6 +681,7 @@ class SeatsFragment : DaggerFragment() {
                 refreshSeatViews()
             }
 
+        exitRowSubscription?.dispose()
         exitRowSubscription =
             assignDialog.cancelSubject.subscribe {
                 checkSelectedSeatTaken()
