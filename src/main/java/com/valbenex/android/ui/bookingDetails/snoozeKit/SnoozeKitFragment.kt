@@ -150,7 +150,8 @@ class SnoozeKitFragment : DaggerFragment() {
 
         if (snoozeKitDomain.isDirty) {
             // While a request is in flight no dialog is shown, but navigationPending stays set.
-            // The assign response observer then completes the navigation once it arrives.
+            // The assign response observer then completes the navigation (after a failed assign,
+            // once its retry succeeds), and the retrieve observers resume it once a retrieve ends.
             if (snoozeKitViewModel.isAssigningInProgress() || snoozeKitViewModel.isRetrievingInProgress()) {
                 return
             }
@@ -206,6 +207,7 @@ class SnoozeKitFragment : DaggerFragment() {
                     loadAssignedImage()
                 }
             }
+            resumePendingNavigation()
         })
 
         // The order matters. The snapshot is refreshed first so later comparisons use the saved
@@ -280,6 +282,7 @@ class SnoozeKitFragment : DaggerFragment() {
                 showError(it, null)
                 showErrorLayout()
             }
+            resumePendingNavigation()
         })
     }
     // endregion
@@ -353,6 +356,11 @@ class SnoozeKitFragment : DaggerFragment() {
             return
         }
         sharedViewModel.fireCloseEvent()
+    }
+
+    /** Runs a navigation that waited on a request again, now that the request has ended. */
+    private fun resumePendingNavigation() {
+        if (navigationPending) requestNavigation(discardConfirmed)
     }
 
     private fun setupPassengerList(ssrDomains: List<RetrieveSnoozeKitSsrDomain>?) {
@@ -548,6 +556,9 @@ class SnoozeKitFragment : DaggerFragment() {
 
         // Every passenger gets the kit whose passenger list names them. If two kits name the same
         // passenger, the later kit wins; a passenger no kit names has none.
+        for (passenger in snoozeKitDomain.passengers) {
+            passenger.assignedSnoozeKit = null
+        }
         for (ssr in ssrDomains) {
             val passengers: MutableList<PassengersInformationDomain> = mutableListOf()
             for (passenger in snoozeKitDomain.passengers) {
