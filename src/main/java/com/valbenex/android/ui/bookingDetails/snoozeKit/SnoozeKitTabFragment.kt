@@ -89,6 +89,7 @@ class  SnoozeKitTabFragment : BaseDaggerFragment() {
                                 //Select and highlight the first tab
                                 binding.pager.currentItem = 0
                                 updateTabBackgrounds()
+                                currentTabIndex = 0
                             }
                         }
                     }
