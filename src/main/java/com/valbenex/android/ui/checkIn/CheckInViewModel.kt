@@ -374,6 +374,7 @@ class CheckInViewModel(
                         healthCertSuccess.value = healthCertDomain
                     }, { e ->
                         loadingDone.call()
+                        healthCertSaveError.value = ErrorDomain(Type.GENERIC_ERROR)
                         e?.localizedMessage?.let { message ->
                             ViewExtensions.printDebug(message)
                         }
