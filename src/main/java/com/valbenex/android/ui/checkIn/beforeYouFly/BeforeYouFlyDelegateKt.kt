@@ -14,8 +14,9 @@ import org.jetbrains.anko.AnkoContext
 
 @BindingAdapter("addBullets")
 fun addBullets(linearLayout: LinearLayout, list: List<BeforeYouFlyBulletPoints>) {
-    // This appends, so binding the same layout twice adds a second copy. An empty list adds
+    // This replaces any bullets from an earlier binding of the same layout. An empty list adds
     // nothing.
+    linearLayout.removeAllViews()
     if (list.isNotEmpty()) linearLayout.addView(BeforeYouFlyBulletView(list).createView(AnkoContext.create(linearLayout.context, false)))
 }
 
