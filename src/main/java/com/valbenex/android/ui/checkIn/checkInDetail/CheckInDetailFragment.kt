@@ -196,7 +196,7 @@ class CheckInDetailFragment : DaggerFragment() {
             val bookingSabreId = bookingDetails.bookingId
             val travelDate = PassengerUtils.parseIsoDateTime(fareDetails.legs.first().departureDateTime)
             val flightDate =
-                "${travelDate.year}${travelDate.monthOfYear}${travelDate.dayOfMonth}"
+                "${travelDate.year}${travelDate.monthOfYear.toString().padStart(2, '0')}${travelDate.dayOfMonth.toString().padStart(2, '0')}"
             val departureStationCode = fareDetails.legs.first().departure
             val arrivalStationCode = fareDetails.legs.last().arrival
             // joinToString with no separator argument joins with ", ".
