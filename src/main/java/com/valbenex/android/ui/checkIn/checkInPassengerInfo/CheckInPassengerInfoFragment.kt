@@ -400,12 +400,15 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
     }
 
     private fun addPortraitPhoto() {
-        // Any exception leaves the upload list without the portrait; callers still start the
-        // liveness scan afterwards.
+        // Any exception leaves the upload list without the portrait; startOZForLiveness then does
+        // not start the liveness scan.
         try {
-            val imageUri = getPortraitFile().absolutePath
+            val portraitFile = getPortraitFile()
+            val imageUri = portraitFile.absolutePath
             val tag = OzMediaTag.PhotoIdFront
-            ozMediaToUpload.add(OzAbstractMedia.OzDocumentPhoto(tag, imageUri))
+            if (portraitFile.exists()) {
+                ozMediaToUpload.add(OzAbstractMedia.OzDocumentPhoto(tag, imageUri))
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -425,8 +428,8 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
         // The file name is fixed, so each attempt overwrites the previous portrait. The content is
         // JPEG at quality 90 whatever the extension.
         val file = File(cacheDir, "portrait.png")
-        // Only IOException is caught here. The file is returned even when writing failed, and a
-        // decode failure surfaces to addPortraitPhoto instead.
+        // Only IOException is caught here. When writing fails, the file is deleted before it is
+        // returned, and a decode failure surfaces to addPortraitPhoto instead.
         try {
             val bytes = encryptionUseCase.decrypt(checkInViewModel.portraitImage)
             val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
@@ -435,6 +438,7 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
             stream.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            file.delete()
         }
         return file
     }
@@ -551,11 +555,11 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
                 journey?.segments?.first()?.let { segment ->
                     segment.countFacialScan = segment.countFacialScan + 1
                 }
-                passenger.isMaxLimitReached =
-                    checkInViewModel.facialScanCount > ScanMaxAttempts.OZ_MAX_COUNT.value
                 checkInViewModel.currentPassenger = passenger
                 // logOzResult also calls checkInViewModel.recordFacialScanAttempt before logging.
                 logOzResult(false, reason)
+                passenger.isMaxLimitReached =
+                    checkInViewModel.facialScanCount > ScanMaxAttempts.OZ_MAX_COUNT.value
             }
         }
         // The list is saved and redrawn even when no item matches the current passenger.
@@ -637,6 +641,21 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
     }
 
     private fun startOZForLiveness() {
+        if (ozMediaToUpload.none { it is OzAbstractMedia.OzDocumentPhoto }) {
+            checkInViewModel.isOZActivityInitiated = false
+            binding.prgLoading.visibility = View.GONE
+            binding.loadingMessage.text = ""
+            // without the document portrait the scan does not start
+            checkInViewModel.getTravelDocResult().value = null
+            showAlertDialog(
+                title = getString(R.string.error_generic_error_title),
+                message = getString(R.string.error_generic_error_message),
+                actions = listOf(
+                    AlertDialogAction(getString(R.string.error_generic_okay_message), AlertDialogActionStyle.DEFAULT) {}
+                )
+            )
+            return
+        }
         OzLivenessSDK.d().n(sessionToken)
         activity?.let {
             screenTracker.trackScreen(it, ScreenName.ScanFace.name)
