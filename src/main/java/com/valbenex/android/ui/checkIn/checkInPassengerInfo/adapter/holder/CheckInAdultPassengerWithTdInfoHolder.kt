@@ -94,6 +94,10 @@ class CheckInAdultPassengerWithTdInfoHolder
     val guidePassportImage: ImageView = binding.imgGuidePassport
     val verifiedImage: ImageView = binding.imgVerified
     var scanTitleText: TextView = binding.tvPassengerInfoScanTitle
+    private val defaultTravellerName: CharSequence = travellerNameText.text
+    private var firstNameWatcher: TextChangeWatcher? = null
+    private var lastNameWatcher: TextChangeWatcher? = null
+    private var passportNumberWatcher: TextChangeWatcher? = null
 
     // Shared by all pickers of this holder.
     private var dialogShowing = false
@@ -759,13 +763,14 @@ class CheckInAdultPassengerWithTdInfoHolder
                 showFirstNameError(currentVisitor.validationResults[PassengerInfoType.FIRST_NAME]!!)
             }
         }
+        firstNameWatcher?.let { firstNameInput.removeTextChangedListener(it) }
         firstNameInput.addTextChangedListener(TextChangeWatcher(firstNameInput, object : TextChangeWatcher.OnTextChangedListener {
             override fun onTextChanged(editText: EditText?, text: String?) {
                 text?.let {
                     currentVisitor.passenger?.firstName = text
                 }
             }
-        }))
+        }).also { firstNameWatcher = it })
 
         lastNameInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
@@ -776,13 +781,14 @@ class CheckInAdultPassengerWithTdInfoHolder
                 showLastNameError(currentVisitor.validationResults[PassengerInfoType.LAST_NAME]!!)
             }
         }
+        lastNameWatcher?.let { lastNameInput.removeTextChangedListener(it) }
         lastNameInput.addTextChangedListener(TextChangeWatcher(lastNameInput, object : TextChangeWatcher.OnTextChangedListener {
             override fun onTextChanged(editText: EditText?, text: String?) {
                 text?.let {
                     currentVisitor.passenger?.lastName = text
                 }
             }
-        }))
+        }).also { lastNameWatcher = it })
 
         passportNumberInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
@@ -818,15 +824,17 @@ class CheckInAdultPassengerWithTdInfoHolder
                 }
             }
         }
-        // If bind runs again on this holder, setText in bindPassengerDetails fires watchers left
-        // by earlier binds. They write the same text back into the current passenger.
+        // If bind runs again on this holder, setText in bindPassengerDetails fires the watcher left
+        // by the earlier bind before it is replaced here. It writes the same text back into the
+        // current passenger.
+        passportNumberWatcher?.let { passportNumberInput.removeTextChangedListener(it) }
         passportNumberInput.addTextChangedListener(TextChangeWatcher(passportNumberInput, object : TextChangeWatcher.OnTextChangedListener {
             override fun onTextChanged(editText: EditText?, text: String?) {
                 text?.let {
                     currentVisitor.passenger?.travelDocument?.documentNumber = text
                 }
             }
-        }))
+        }).also { passportNumberWatcher = it })
 
         // clearCheck() fires this listener with no button checked. The guard keeps that from
         // recording a value. If bind runs again on this holder, check() in bindPassengerDetails
@@ -1024,9 +1032,11 @@ class CheckInAdultPassengerWithTdInfoHolder
             )
         }
 
-        // Left unchanged when both names are empty.
+        // Falls back to the layout's initial text when both names are empty.
         if (passenger.firstName.isNotEmpty() || passenger.lastName.isNotEmpty()) {
             travellerNameText.text = "${passenger.firstName} ${passenger.lastName}"
+        } else {
+            travellerNameText.text = defaultTravellerName
         }
 
         firstNameInput.setText(if (passenger.firstName.isNotEmpty()) passenger.firstName else "")
