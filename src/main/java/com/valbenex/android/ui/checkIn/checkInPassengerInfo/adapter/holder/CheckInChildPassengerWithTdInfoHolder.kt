@@ -88,6 +88,8 @@ class CheckInChildPassengerWithTdInfoHolder(
 
     // Guards against opening more than one picker at a time
     private var touchLocked = false
+    // Text watchers read currentVisitor, so they are added once and kept across binds
+    private var textWatchersAdded = false
     /**
      * The view's context must be a FragmentActivity; any other context fails this cast when the
      * holder is created.
@@ -405,7 +407,7 @@ class CheckInChildPassengerWithTdInfoHolder(
             }
         }
 
-        firstNameEdit.addTextChangedListener(TextChangeWatcher(
+        if (!textWatchersAdded) firstNameEdit.addTextChangedListener(TextChangeWatcher(
             firstNameEdit, object : TextChangeWatcher.TextChangeCallback {
                 override fun onTextChanged(text: EditText?, str: String?) {
                     str?.let { currentVisitor.passenger?.firstName = it }
@@ -422,7 +424,7 @@ class CheckInChildPassengerWithTdInfoHolder(
             }
         }
 
-        lastNameEdit.addTextChangedListener(TextChangeWatcher(
+        if (!textWatchersAdded) lastNameEdit.addTextChangedListener(TextChangeWatcher(
             lastNameEdit, object : TextChangeWatcher.TextChangeCallback {
                 override fun onTextChanged(text: EditText?, str: String?) {
                     str?.let { currentVisitor.passenger?.lastName = it }
@@ -461,7 +463,7 @@ class CheckInChildPassengerWithTdInfoHolder(
             }
         }
 
-        passportNumberEdit.addTextChangedListener(TextChangeWatcher(
+        if (!textWatchersAdded) passportNumberEdit.addTextChangedListener(TextChangeWatcher(
             passportNumberEdit, object : TextChangeWatcher.TextChangeCallback {
                 override fun onTextChanged(text: EditText?, str: String?) {
                     // Writes only when a travel document exists. The focus-loss path creates one
@@ -486,6 +488,7 @@ class CheckInChildPassengerWithTdInfoHolder(
                 declarationErrorText.isVisible = false
             }
         }
+        textWatchersAdded = true
     }
 
     private fun showResetAllVerifiedDialog() {
@@ -687,8 +690,10 @@ class CheckInChildPassengerWithTdInfoHolder(
 
         if (domain.firstName.isNotEmpty() || domain.lastName.isNotEmpty()) {
             // A missing part leaves a stray space, so "Ann" and "" give "Ann ". With both parts
-            // empty the name text is left as it was.
+            // empty the name text is cleared.
             travellerNameText.text = (if (domain.firstName.isNotEmpty()) domain.firstName else "") + " " + (if (domain.lastName.isNotEmpty()) domain.lastName else "")
+        } else {
+            travellerNameText.text = ""
         }
 
         firstNameEdit.setText(if (domain.firstName.isNotEmpty()) domain.firstName else "")
