@@ -97,6 +97,11 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
     private var touchLocked = false
 
     /**
+     * The text watchers read currentVisitor, so they are added on the first bind only.
+     */
+    private var textWatchersAdded = false
+
+    /**
      * Set on every bind. All listeners read it, so they act on the most recently bound item.
      */
     private lateinit var currentVisitor: PassengerValidationState5
@@ -499,10 +504,12 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
         passenger.passengerIcon?.let {
             ivTravellerIcon.setImageDrawable(ContextCompat.getDrawable(activity, it.toInt()))
         }
-        // The header name is replaced only when at least one name part is non-empty; otherwise the
-        // previous text stays.
+        // The header name is set only when at least one name part is non-empty; otherwise the
+        // header is cleared.
         if(passenger.firstName.count() > 0 || passenger.lastName.count() > 0){
             tvTravellerName.text = passenger.firstName + " " + passenger.lastName
+        } else {
+            tvTravellerName.text = ""
         }
         etFirstName.setText(if(passenger.firstName.isNotEmpty()) passenger.firstName else "")
         etLastName.setText(if(passenger.lastName.isNotEmpty()) passenger.lastName else "")
@@ -722,7 +729,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
         }
         //Salutation just use drop down
 
-        etFirstName.addTextChangedListener(TextChangeWatcher(etFirstName, object :
+        if (!textWatchersAdded) etFirstName.addTextChangedListener(TextChangeWatcher(etFirstName, object :
                 TextChangeWatcher.TextChangeCallback {
             override fun onTextChanged(embeddedEditText: EditText, string: String?) {
                 string?.let {
@@ -750,7 +757,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
                 applyLastNameError(currentVisitor.validationResults[PassengerInfoType.LAST_NAME]!!)
             }
         }
-        etLastName.addTextChangedListener(TextChangeWatcher(etLastName, object :
+        if (!textWatchersAdded) etLastName.addTextChangedListener(TextChangeWatcher(etLastName, object :
                 TextChangeWatcher.TextChangeCallback {
             override fun onTextChanged(embeddedEditText: EditText, string: String?) {
                 string?.let {
@@ -796,7 +803,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
                 }
             }
         }
-        etPassportNumber.addTextChangedListener(TextChangeWatcher(etPassportNumber, object :
+        if (!textWatchersAdded) etPassportNumber.addTextChangedListener(TextChangeWatcher(etPassportNumber, object :
                 TextChangeWatcher.TextChangeCallback {
             override fun onTextChanged(embeddedEditText: EditText, string: String?) {
                 string?.let {
@@ -806,6 +813,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
                 }
             }
         }))
+        textWatchersAdded = true
 
 
         // clearCheck also calls this with neither button checked; the guard keeps that from
