@@ -153,6 +153,7 @@ class CheckInPassengerInfoViewModel (
                 }
             }
         } else {
+            hideLoading()
             postApiError(Throwable(ErrorDomain(Type.GENERIC_ERROR)))
         }
     }
