@@ -24,7 +24,7 @@ class CheckInCompletedViewModel(
     val checkInResult: LiveData<Event<Boolean>> = _checkInResult
 
     override fun onCleared() {
-        proceedCheckIn()
+        super.onCleared()
     }
 
     /**
