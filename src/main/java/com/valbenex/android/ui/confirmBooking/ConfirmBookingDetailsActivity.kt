@@ -243,6 +243,8 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
         super.onDestroy()
         // The callback holds this activity, so it is removed when the activity is destroyed.
         binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 
     override fun onResume() {
