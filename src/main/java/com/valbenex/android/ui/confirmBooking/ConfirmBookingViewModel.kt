@@ -88,7 +88,7 @@ class ConfirmBookingViewModel @Inject constructor(
         // Needs at least one journey with at least one segment and one leg, or first() and last()
         // throw.
         val departureStationCodeTZDate = bookingDetails.journeys.first().segments.first().departureDateTime
-        val departureStationCodeTZOffset = bookingDetails.journeys.first().legs.last().departureLtv
+        val departureStationCodeTZOffset = bookingDetails.journeys.first().legs.first().departureLtv
         // Station-local time minus its offset in minutes
         val departureDateTimeUTC = ScootUtils.stringToDate(departureStationCodeTZDate).millis -
                 (departureStationCodeTZOffset * 60 * 1000)
@@ -102,7 +102,7 @@ class ConfirmBookingViewModel @Inject constructor(
             // The return date comes from the last journey, so with three or more journeys it is
             // the final one's.
             val returnStationCodeTZDate = bookingDetails.journeys.last().segments.first().departureDateTime
-            val returnStationCodeTZOffset = bookingDetails.journeys.last().legs.last().departureLtv
+            val returnStationCodeTZOffset = bookingDetails.journeys.last().legs.first().departureLtv
             val returnDateTimeUTC = ScootUtils.stringToDate(returnStationCodeTZDate).millis -
                     (returnStationCodeTZOffset * 60 * 1000)
             returnDateUTC = Date(returnDateTimeUTC)
