@@ -94,8 +94,8 @@ class ConfirmDirectFlightFragment : BaseDaggerFragment() {
             PassengerUtils.formatTimeHHmm(departureJourney.legs.first().departureDateTime)
         binding.tvArrivalTime.text =
             PassengerUtils.formatTimeHHmm(departureJourney.legs.last().arrivalDateTime)
-        // The next-day marker is read from the first leg only.
-        binding.tvAddOnTime.visibility = if (departureJourney.legs.first().doesFlightArrivesNextDay) {
+        // The next-day marker shows when any leg lands on a later day, as the shown arrival is the last leg's.
+        binding.tvAddOnTime.visibility = if (departureJourney.legs.any { it.doesFlightArrivesNextDay }) {
             View.VISIBLE
         } else {
             View.GONE
