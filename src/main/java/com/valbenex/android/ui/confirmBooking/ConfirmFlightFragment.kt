@@ -300,7 +300,7 @@ class ConfirmFlightFragment : BaseDaggerFragment() {
 			else if (hours > 1)
 				getString(R.string.mci_checkin_status_close_hrs, hours)
 			else
-				getString(R.string.mci_checkin_status_close_mins, hours)
+				getString(R.string.mci_checkin_status_close_mins, minutes)
 
 		return checkInText
 	}
