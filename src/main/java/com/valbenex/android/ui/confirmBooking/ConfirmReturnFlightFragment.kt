@@ -29,10 +29,12 @@ class ConfirmReturnFlightFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val fragment = ConfirmFlightFragment()
-        val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
-        transaction.add(R.id.layout_return_flight_container, fragment, ConfirmFlightFragment::class.java.name)
-        transaction.commit()
+        if (childFragmentManager.findFragmentByTag(ConfirmFlightFragment::class.java.name) == null) {
+            val fragment = ConfirmFlightFragment()
+            val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
+            transaction.add(R.id.layout_return_flight_container, fragment, ConfirmFlightFragment::class.java.name)
+            transaction.commit()
+        }
     }
 
     override fun onCreateView(
