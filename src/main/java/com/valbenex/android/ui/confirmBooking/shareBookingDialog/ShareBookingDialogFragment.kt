@@ -299,15 +299,23 @@ class ShareBookingDialogFragment : DaggerBottomSheetDialogFragment() {
             null,
             "${CalendarContract.Calendars._ID} ASC")
 
-        // The visible-only query runs only when the first query returns a null cursor; an empty
-        // cursor yields 1 directly.
+        // The visible-only query runs when the first query returns a null or empty cursor.
         val calendarId: Long? = if (calCursor != null) {
             calCursor.use {
                 if (it.moveToNext()) {
                     // _ID is read as a string and parsed to Long.
                     it.getString(it.getColumnIndex(projection[0])).toLong()
                 } else {
-                    1L
+                    requireActivity().contentResolver.query(CalendarContract.Calendars.CONTENT_URI, projection,
+                        CalendarContract.Calendars.VISIBLE + " = 1",
+                        null,
+                        "${CalendarContract.Calendars._ID} ASC")?.use { visible ->
+                        if (visible.moveToNext()) {
+                            visible.getString(visible.getColumnIndex(projection[0])).toLong()
+                        } else {
+                            1L
+                        }
+                    }
                 }
             }
         } else {
