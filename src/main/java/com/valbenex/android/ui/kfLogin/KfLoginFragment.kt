@@ -20,6 +20,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.valbenex.android.databinding.FragmentKfLoginBinding as AbstractKfLoginBinding
 import com.valbenex.android.ui.dialog.AlertDialogAction
@@ -82,6 +83,13 @@ class KfLoginFragment : DaggerFragment() {
 
     private var biometricPrompt: BiometricPrompt? = null
 
+    private val destinationListener =
+        NavController.OnDestinationChangedListener { _, destination, _ ->
+            if (destination.id == R.id.navigation_otp) {
+                closeScootDrawer()
+            }
+        }
+
     @Inject
     lateinit var syncHandler: SyncHandler
 
@@ -128,12 +136,13 @@ class KfLoginFragment : DaggerFragment() {
             binding.tvBiometrics.isEnabled = false
         }
         // Closes the drawer whenever navigation reaches the OTP screen, whichever route led there.
-        findNavController().addOnDestinationChangedListener { _, destination, arguments ->
-            if (destination.id == R.id.navigation_otp) {
-                closeScootDrawer()
-            }
-        }
+        findNavController().addOnDestinationChangedListener(destinationListener)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        findNavController().removeOnDestinationChangedListener(destinationListener)
+        super.onDestroyView()
     }
 
     /**
@@ -151,8 +160,8 @@ class KfLoginFragment : DaggerFragment() {
                         cryptographyManager.encryptData(biometricPayload, it).also {
                             // The serialized wrapper is kept so the OTP screen receives it through
                             // loginOtpResult. It is set before login() runs, so it is ready when
-                            // that result arrives. It stays null when login never passed through
-                            // the biometric prompt.
+                            // that result arrives. It is cleared when login skips the biometric
+                            // prompt.
                             encryptedPayload = Gson().toJson(it, CiphertextWrapper::class.java)
                             // Remember-me is only switched on here, on the biometric path. A plain
                             // login leaves it as the view model has it.
@@ -494,7 +503,10 @@ class KfLoginFragment : DaggerFragment() {
                             )
                         }
                     }
-                } else viewModel.login()
+                } else {
+                    encryptedPayload = null
+                    viewModel.login()
+                }
             }
         }
 
