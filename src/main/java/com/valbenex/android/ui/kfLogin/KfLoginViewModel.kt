@@ -166,6 +166,7 @@ class KfLoginViewModel(
                     .onStart { showLoading() }
                     .catch { hideLoading() }
                     .collect { result ->
+                        hideLoading()
                         when (result) {
                             is ApiResult.Success -> {
                                 // Records whether this login used a pin, as judged by the
@@ -227,10 +228,10 @@ class KfLoginViewModel(
         viewModelScope.launch {
             loginOtpUseCase.resendOtp(mode)
                 .onStart { showLoading() }
-                .catch { hideLoading() }
+                .catch { hideLoading(); handleError(it) }
                 .collect {
                     // Loading is hidden on every emission before dispatching; exceptions thrown by
-                    // the flow only hide loading and skip handleError.
+                    // the flow hide loading and go to handleError too.
                     hideLoading()
                     when (it) {
                         is ApiResult.Success -> loginOtpResult.value = Event(it.value)
@@ -291,7 +292,7 @@ class KfLoginViewModel(
         viewModelScope.launch {
             loginOtpUseCase.loginOtp()
                 .onStart { showLoading() }
-                .catch { hideLoading() }
+                .catch { hideLoading(); handleError(it) }
                 .collect {
                     // Same pattern as the resend path: hide loading first, then publish the OTP
                     // response or route the failure to handleError.
