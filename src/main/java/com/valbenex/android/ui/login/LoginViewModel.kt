@@ -219,7 +219,7 @@ class LoginViewModel(
         viewModelScope.launch {
             loginOtpUseCase.resendOtp(mode)
                 .onStart { showLoading() }
-                .catch { hideLoading() }
+                .catch { hideLoading(); showLoginError(it) }
                 .collect {
                     hideLoading()
                     when (it) {
@@ -234,7 +234,7 @@ class LoginViewModel(
         viewModelScope.launch {
             loginOtpUseCase.requestOtp()
                 .onStart { showLoading() }
-                .catch { hideLoading() }
+                .catch { hideLoading(); showLoginError(it) }
                 .collect {
                     hideLoading()
                     when (it) {
