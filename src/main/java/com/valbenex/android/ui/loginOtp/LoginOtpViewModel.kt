@@ -131,8 +131,9 @@ class LoginOtpViewModel(
         viewModelScope.launch {
             loginOtpUseCase.resendOtp(mode)
                 .onStart { showLoading() }
-                .catch { hideLoading() }
+                .catch { hideLoading(); handleError(it) }
                 .collect { result ->
+                    hideLoading()
                     when (result) {
                         is ApiResult.Success -> resendLive.value = Event(result.data)
                         is ApiResult.Failure -> handleError(result.exception)
