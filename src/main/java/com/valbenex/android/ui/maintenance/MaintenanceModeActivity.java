@@ -143,10 +143,18 @@ public final class MaintenanceModeActivity extends BaseDaggerActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // setIntent is not called, so getIntent() still returns the first intent while the views
-        // show this one.
+        // setIntent is called, so getIntent() returns the same intent that the views show.
+        setIntent(intent);
         handleIntent(intent);
     }
 
