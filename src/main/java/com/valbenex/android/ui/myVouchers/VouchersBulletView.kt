@@ -132,7 +132,7 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                             text = PassengerUtils.makeClickableSpans(context!!, R.color.black, tnc.hyperLink, arrayOf(tnc.hyperLink)) {
                                 openUrl(context!!, tnc.url)
                             }
-                            visibility = if (tnc.title.isNotEmpty()) View.VISIBLE else View.GONE
+                            visibility = if (tnc.hyperLink.isNotEmpty()) View.VISIBLE else View.GONE
                             typeface = FontLoader.load(context, R.font.roboto_regular)
                             tintViewAccordingToSdk( this, context.getColor(R.color.black) )
                         }.apply {
