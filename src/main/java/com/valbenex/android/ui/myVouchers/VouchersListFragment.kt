@@ -82,7 +82,7 @@ class VouchersListFragment : DaggerFragment(), ValueListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentVoucherListBinding.inflate(inflater, container, false).apply {
-            viewModel = viewModel
+            viewModel = this@VouchersListFragment.viewModel
             lifecycleOwner = viewLifecycleOwner
         }
 
@@ -321,6 +321,7 @@ class VouchersListFragment : DaggerFragment(), ValueListener {
         viewModel.tncResponse.observe(viewLifecycleOwner, Observer<VoucherTncResponseDomain?> { response ->
             val voucher = viewModel.selectedVoucher
             if (voucher != null) {
+                viewModel.selectedVoucher = null
                 voucher.voucherTncDomain = response
                 trackVoucherViewed(voucher)
                 findNavController().navigate(
