@@ -84,7 +84,7 @@ class NotificationsViewModel(
         viewModelScope.launch {
             val result = getNotificationsSettingUseCase(Unit)
             if (result is Result.Success) {
-                _enableNotifications.value = result.data
+                _enableNotifications.value = result.data && _notificationsDisabled.value != true
             }
         }
         viewModelScope.launch {
