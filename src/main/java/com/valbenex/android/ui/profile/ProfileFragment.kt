@@ -15,6 +15,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import com.valbenex.android.R
@@ -65,6 +66,21 @@ class ProfileFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustom
 
     private lateinit var binding: FragmentProfileBinding
 
+    /**
+     * Closes the Scoot drawer while one of the profile detail screens is shown, also those opened
+     * from account details after this view is gone, so it lives as long as the fragment.
+     */
+    private val destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
+        when (destination.id) {
+            R.id.navigation_change_password,
+            R.id.navigation_profile_contact_details,
+            R.id.navigation_profile_account_details,
+            R.id.navigation_profile_personal_details -> {
+                closeScootDrawer()
+            }
+        }
+    }
+
     override fun getScreenName(): String =
         ScreenName.Profile.name
 
@@ -87,19 +103,17 @@ class ProfileFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustom
         subscribeUiEvents()
         updateLastUpdate()
 
-        // Close the Scoot drawer while one of the profile detail screens is shown
-        findNavController().addOnDestinationChangedListener { _, destination, _ ->
-            when (destination.id) {
-                R.id.navigation_change_password,
-                R.id.navigation_profile_contact_details,
-                R.id.navigation_profile_account_details,
-                R.id.navigation_profile_personal_details -> {
-                    closeScootDrawer()
-                }
-            }
-        }
-
         return binding.root
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        findNavController().addOnDestinationChangedListener(destinationListener)
+    }
+
+    override fun onDestroy() {
+        findNavController().removeOnDestinationChangedListener(destinationListener)
+        super.onDestroy()
     }
 
     private fun observeSettingsLink() {
