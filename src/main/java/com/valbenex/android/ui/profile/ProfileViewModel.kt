@@ -226,6 +226,7 @@ class ProfileViewModel constructor(
                 showScootLingoLoading.value = Event(true)
             }.catch {
                 showScootLingoLoading.value = Event(false)
+                scootLingoError.value = Event(it)
             }.collect {
                 showScootLingoLoading.value = Event(false)
                 when (it) {
