@@ -155,10 +155,10 @@ class TravellerViewModel @Inject constructor(
             userProfile.personalDetails.travelDocExpiry?.takeIf { it.isNotEmpty() }?.let { passportExpiry ->
                 val expiry = ScootUtils.stringPassportExpiryToDate(passportExpiry)
                 val elapsedTime = Period(effectiveSelectedDate, expiry)
-                // Only the years, months and days fields are summed: expiry one year two months
-                // after departure day gives 1+2+0 = 3 and passes, while an earlier expiry gives
+                // The years, months, weeks and days fields are summed: expiry one year two months
+                // after departure day gives 1+2+0+0 = 3 and passes, while an earlier expiry gives
                 // negative fields and fails.
-                val isValid = elapsedTime.years + elapsedTime.months + elapsedTime.days >= 1
+                val isValid = elapsedTime.years + elapsedTime.months + elapsedTime.weeks + elapsedTime.days >= 1
                 val passportNumber = userProfile.personalDetails.travelDocNumber ?: ""
                 val issuingCountry = userProfile.personalDetails.travelDocCountryOfIssue ?: ""
 
