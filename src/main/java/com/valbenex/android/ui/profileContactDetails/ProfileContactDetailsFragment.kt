@@ -421,8 +421,8 @@ class ProfileContactDetailsFragment : DaggerFragment(), Refreshable {
             setInlineError(layoutContactNumber, state.contactNumberError)
         }
 
-        if (state.contactAddressError != layoutContactAddress2.error) {
-            setInlineError(layoutContactAddress2, state.contactAddressError)
+        if (state.contactAddressError != binding.textInputLayoutContactAddress1.error) {
+            setInlineError(binding.textInputLayoutContactAddress1, state.contactAddressError)
         }
 
         if (state.contactCityError != layoutContactCity.error) {
@@ -520,7 +520,9 @@ class ProfileContactDetailsFragment : DaggerFragment(), Refreshable {
 
         if (!userState.isNullOrEmpty()) {
             if (statesShortHand.indexOf(userState) > -1) {
-                etContactState.setText(userState)
+                etContactState.setText(
+                    CountryUtils.resolveStateName(states[statesShortHand.indexOf(userState)], userState)
+                )
             }
             // The state code is stored even when it is not in the loaded list.
             contactViewModel.setStateCode(userState)
