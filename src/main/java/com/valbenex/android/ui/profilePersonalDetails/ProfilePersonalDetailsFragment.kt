@@ -696,11 +696,11 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
         if (viewState.passportIssuingCountryError != layoutPassportIssuingCountry.error) {
             layoutPassportIssuingCountry.setInlineError(viewState.passportIssuingCountryError)
         }
-        // Only a true value changes visibility here, and it hides the EU error text. False and
+        // Only a true value changes visibility here, and it shows the EU error text. False and
         // null leave the visibility as it is.
         viewState.isEuResidentError?.let {
             if (it) {
-                tvEuError.visibility = View.GONE
+                tvEuError.visibility = View.VISIBLE
             }
         }
         if (viewState.kfNumberError != layoutKfMemberId.error) {
