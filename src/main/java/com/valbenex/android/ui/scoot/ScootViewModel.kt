@@ -484,7 +484,7 @@ class ScootViewModel constructor(
                 upcomingFlights.value = mutableListOf()
                 confirmedFlights.value = mutableListOf()
             }
-            .subscribe { bookings ->
+            .subscribe({ bookings ->
                 bookings.forEach { booking ->
                     booking.journeys.forEach { journey ->
                         val flight = buildUpcomingFlight(booking, journey)
@@ -493,7 +493,7 @@ class ScootViewModel constructor(
                             // only the first journey of a booking counts as a confirmed flight
                             if (booking.journeys.first() == journey) {
                                 // The status is compared in upper case against the enum name.
-                                if (booking.bookingStatus.uppercase(Locale.getDefault()) == BookingStatus.CONFIRMED.name &&
+                                if (booking.bookingStatus.uppercase(Locale.ROOT) == BookingStatus.CONFIRMED.name &&
                                     PassengerUtils.isCheckInOpen(booking)
                                 ) {
                                     confirmed.add(flight)
@@ -506,7 +506,7 @@ class ScootViewModel constructor(
                         confirmedFlights.value = confirmed.sortedWith(JourneyDepartureDateComparator())
                     }
                 }
-            }
+            }, this::handleError)
         addDisposable(subscription)
     }
 
@@ -867,7 +867,7 @@ class ScootViewModel constructor(
         val departures = getDepartureAirports()?.value ?: return null
         val current = departures.first()
         val existingFlights = getConfirmedFlights().value?.filter {
-            it.booking.bookingStatus.uppercase(Locale.getDefault()) == BookingStatus.CONFIRMED.name
+            it.booking.bookingStatus.uppercase(Locale.ROOT) == BookingStatus.CONFIRMED.name
         }
         return if (existingFlights.isNullOrEmpty().not()) {
             // new journey, pre-select first confirmed departure (or none)
