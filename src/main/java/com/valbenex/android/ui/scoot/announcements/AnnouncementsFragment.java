@@ -190,20 +190,7 @@ public final class AnnouncementsFragment extends BaseDaggerFragment {
                     adapter.setItems(activeAnnouncements);
 
                     AnnouncementsFragment.this.binding.rvAnnouncementsList.setAdapter(AnnouncementsFragment.this.adapter);
-                    // Every tap opens the URL first and then tracks the click with the
-                    // announcement's id.
-                    AnnouncementsFragment.this.disposable = AnnouncementsFragment.this.adapter.getOnClickEvent().subscribe(new Consumer<AnnouncementDomain>() {
-                        @Override
-                        public final void accept(AnnouncementDomain it) {
-                            Context context = AnnouncementsFragment.this.requireContext();
-                            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                            ViewBindingAdaptersKt.openUrl(context, it.getUrl());
-                            ScootAnalytics analytics = AnnouncementsFragment.this.getScootAnalytics();
-                            FragmentActivity requireActivity = AnnouncementsFragment.this.requireActivity();
-                            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                            analytics.trackEvent(requireActivity, new EventAnnouncementsDetail(it.getId()));
-                        }
-                    });
+                    subscribeToClicks();
                     showList();
                 }
             }
@@ -216,6 +203,31 @@ public final class AnnouncementsFragment extends BaseDaggerFragment {
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
+    }
+
+    private void subscribeToClicks() {
+        // Every tap opens the URL first and then tracks the click with the
+        // announcement's id.
+        this.disposable = this.adapter.getOnClickEvent().subscribe(new Consumer<AnnouncementDomain>() {
+            @Override
+            public final void accept(AnnouncementDomain it) {
+                Context context = AnnouncementsFragment.this.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                ViewBindingAdaptersKt.openUrl(context, it.getUrl());
+                ScootAnalytics analytics = AnnouncementsFragment.this.getScootAnalytics();
+                FragmentActivity requireActivity = AnnouncementsFragment.this.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                analytics.trackEvent(requireActivity, new EventAnnouncementsDetail(it.getId()));
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (this.adapter != null && this.disposable != null && this.disposable.isDisposed()) {
+            subscribeToClicks();
+        }
     }
 
     @Override
