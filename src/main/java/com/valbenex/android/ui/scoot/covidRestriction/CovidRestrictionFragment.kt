@@ -483,7 +483,8 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
                 } else {
                     val searchInput: SearchFlightInputDomain? =
                         bookingDetailsViewModel.searchFlightInputLive.value
-                    airport = searchInput?.destinationIata
+                    airport =
+                        if (travelRestrictionEntryPoint == TravelRestrictionEntryPoint.DEPARTING_FLIGHT) searchInput?.originIata else searchInput?.destinationIata
 
                     viewModel.postNavigation(
                         airport?.countryName ?: "",
