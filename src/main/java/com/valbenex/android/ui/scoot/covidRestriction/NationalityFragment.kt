@@ -86,6 +86,7 @@ class NationalityFragment : BaseDaggerFragment() {
       binding.rvAirportsList.adapter = adapter
     }else{
       adapter?.setAirports(nationalities)
+      if (binding.rvAirportsList.adapter !== adapter) binding.rvAirportsList.adapter = adapter
     }
     binding.rvAirportsList.adapter?.notifyDataSetChanged()
     binding.rvAirportsList.layoutManager?.scrollToPosition(0)
