@@ -83,6 +83,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
     private var subscription: Disposable? = null
     private var travelStyle: Int = 0
     private var tabMediator: TabLayoutMediator? = null
+    private var bottomSheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
     private var departureTracked = true
     private var arrivalTracked = true
 
@@ -181,7 +182,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
                     binding.tabs.setSelectedTabIndicatorColor(Color.BLACK)
                 }
             }
-        })
+        }.also { bottomSheetCallback = it })
 
         binding.viewPager.apply {
             // Swiping is off, so the page changes only through tab selection.
@@ -661,6 +662,8 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
                 // At most 10 flights are shown.
                 showUpcomingFlights(upcomingFlightsFiltered.take(10))
                 updateScootLingoVisibility()
+            } else {
+                binding.layoutUpcomingFlights.visibility = GONE
             }
         })
     }
@@ -679,7 +682,8 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
             binding.btnPromoClear.visibility = VISIBLE
             binding.btnPromoCode.text = promoCode
         } else {
-            getString(R.string.flight_search_promocode_title)
+            binding.btnPromoCode.text = getString(R.string.flight_search_promocode_title)
+            binding.btnPromoClear.visibility = GONE
         }
 
         // The comparison ignores case, so "oneway" and "ONEWAY" both count. Any other or absent
@@ -743,7 +747,8 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
             binding.btnPromoClear.visibility = VISIBLE
             binding.btnPromoCode.text = promoCode
         } else {
-            getString(R.string.flight_search_promocode_title)
+            binding.btnPromoCode.text = getString(R.string.flight_search_promocode_title)
+            binding.btnPromoClear.visibility = GONE
         }
 
         if (flightType.equals(FlightType.OneWay.name, true)) {
@@ -787,11 +792,11 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
     }
 
     private fun resetSearchFields() {
-        // The check runs against the texts as they are before the lines below clear them.
-        updateSwitchFlightsEnabled()
         binding.etDestinationFlight.isEnabled = false
         binding.etOriginFlight.text = ""
         binding.etDestinationFlight.text = ""
+        // The check runs against the texts after they have been cleared.
+        updateSwitchFlightsEnabled()
         flightViewModel.setValidateRoute(false)
         flightViewModel.setRouteValid(true)
 
@@ -825,7 +830,7 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
     }
 
     private class TabsPagerAdapter(activity: FragmentActivity, fragment: Fragment) :
-        FragmentStateAdapter(activity) {
+        FragmentStateAdapter(fragment) {
         /**
          * Two pages: index 0 holds announcements and index 1 holds the inbox, matching the tab
          * titles and badge indices.
@@ -864,6 +869,15 @@ class FlightFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustomC
     override fun onDestroy() {
         subscription?.dispose()
         super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        val behavior = BottomSheetBehavior.from<View>(binding.bottomSheet)
+        bottomSheetCallback?.let { behavior.removeBottomSheetCallback(it) }
+        bottomSheetCallback = null
+        // A FlightFragment replacing this one may have stored its own sheet already.
+        if (sharedViewModel.bottomSheetBehavior === behavior) sharedViewModel.bottomSheetBehavior = null
+        super.onDestroyView()
     }
 
     private fun updateTabBadge(index: Int, hasUnreadItems: Boolean) {
