@@ -142,6 +142,9 @@ class AirportListFragment : BaseDaggerFragment() {
             binding.rvAirportsList.adapter = adapter
         } else {
             adapter?.updateData(newList)
+            if (binding.rvAirportsList.adapter !== adapter) {
+                binding.rvAirportsList.adapter = adapter
+            }
         }
         binding.rvAirportsList.adapter?.notifyDataSetChanged()
         // Each new result list starts scrolled to the top.
