@@ -53,11 +53,11 @@ class CheckInFragment : BaseDaggerFragment() {
     }
 
     /**
-     * Also scoped to this fragment, so it is a separate instance from any activity-scoped
+     * Scoped to the activity, so it is the same instance as the activity-scoped
      * ScootViewModel.
      */
     private val sharedViewModel: ScootViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory).get(ScootViewModel::class.java)
+        ViewModelProvider(requireActivity(), viewModelFactory).get(ScootViewModel::class.java)
     }
 
     private val clickListener = NoOpClickListener()
