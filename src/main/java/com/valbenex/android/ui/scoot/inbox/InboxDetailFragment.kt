@@ -63,8 +63,8 @@ class InboxDetailFragment : BaseDaggerFragment() {
         val url = inboxDomain.deep_links?.deeplinkInteraction
         val label = inboxDomain.deep_links?.inboxCta
 
-        // The button is shown only when both the label and the URL are non-empty. Otherwise its
-        // visibility is left as it is.
+        // The button is shown only when both the label and the URL are non-empty. Otherwise it
+        // is hidden and its click handler is cleared.
         if(!label.isNullOrEmpty() && !url.isNullOrEmpty()){
             binding.btnInboxCta.apply {
                 visibility = View.VISIBLE
@@ -98,6 +98,11 @@ class InboxDetailFragment : BaseDaggerFragment() {
                         sharedViewModel.getIntentEvent().value = intent
                     }
                 }
+            }
+        } else {
+            binding.btnInboxCta.apply {
+                visibility = View.GONE
+                setOnClickListener(null)
             }
         }
     }
