@@ -29,7 +29,7 @@ import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.android.utils.exhaustive
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -127,7 +127,7 @@ class InboxFragment : DaggerFragment(), SwipeDeleteListener, OnInboxClickListene
         recycler.setHasFixedSize(false)
 
         // Attach the adapter after a short delay
-        GlobalScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             delay(300)
             recycler.adapter = adapter
         }
@@ -158,9 +158,9 @@ class InboxFragment : DaggerFragment(), SwipeDeleteListener, OnInboxClickListene
     }
 
     private fun observeViewModel() {
-        // Observed with the activity as owner, so updates keep coming for as long as the activity
+        // Observed with the view lifecycle as owner, so updates keep coming for as long as the view
         // lives; both this and inboxItems go through submitInboxList.
-        sharedViewModel.getInboxes().observe(requireActivity()) { it?.run { submitInboxList(this) } }
+        sharedViewModel.getInboxes().observe(viewLifecycleOwner) { it?.run { submitInboxList(this) } }
 
         viewModel.apply {
             refreshSignal.observe(viewLifecycleOwner) { sharedViewModel.getOpenEvent().call() }
