@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import app.core.ButtonTintCompat
 import app.core.EventUnhandledObserver
@@ -30,6 +31,8 @@ class SettingsFragment : DaggerFragment() {
     private lateinit var binding: SettingsFragmentBinding
     private val viewModel by viewModels<SettingsViewModel> { viewModelFactory }
     private val deepLinkViewModel by activityViewModels<DeepLinkViewModel> { viewModelFactory }
+
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
 
     @Inject
     lateinit var scootPreferences: ScootPreferences
@@ -153,8 +156,8 @@ class SettingsFragment : DaggerFragment() {
         }
 
         // Each child screen closes the drawer when opened, and onResume reopens it on return. The
-        // listener is added again every time the view is created.
-        findNavController().addOnDestinationChangedListener { _, destination, _ ->
+        // listener is added every time the view is created and removed when it is destroyed.
+        destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
             when (destination.id) {
                 R.id.navigation_about,
                 R.id.navigation_language,
@@ -164,9 +167,15 @@ class SettingsFragment : DaggerFragment() {
                     closeScootDrawer()
                 }
             }
-        }
+        }.also { findNavController().addOnDestinationChangedListener(it) }
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        destinationListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
