@@ -43,10 +43,10 @@ class SignupFragment : DaggerFragment() {
     private val navArgs: SignupFragmentArgs by navArgs()
 
     /**
-     * These lazies read binding, so they must not be touched before onCreateView assigns it.
+     * These getters read binding, so they must not be touched before onCreateView assigns it.
      */
-    private val etEmail by lazy { binding.etEmail }
-    private val layoutEmail by lazy { binding.layoutEmail }
+    private val etEmail get() = binding.etEmail
+    private val layoutEmail get() = binding.layoutEmail
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
