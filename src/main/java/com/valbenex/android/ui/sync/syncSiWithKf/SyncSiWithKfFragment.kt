@@ -144,11 +144,10 @@ class SyncSiWithKfFragment : DaggerFragment() {
             }
         })
 
-        // A plain Observer runs on every delivery, including the latest value LiveData re-sends
-        // when a new view subscribes. Since the event is only peeked, it can be tracked more than
-        // once.
+        // The event is consumed, so the latest value LiveData re-sends when a new view subscribes
+        // is not tracked again.
         viewModel.syncEvent.observe(viewLifecycleOwner, Observer { event ->
-            event?.peekContent()?.apply { scootAnalytics.trackEvent(requireActivity(), this) }
+            event?.consume()?.apply { scootAnalytics.trackEvent(requireActivity(), this) }
         })
 
         // True means the sync succeeded. The result is posted before the activity finishes with
