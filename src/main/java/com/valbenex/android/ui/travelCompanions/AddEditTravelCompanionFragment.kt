@@ -640,8 +640,8 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
     }
 
     /**
-     * Null in add mode. Only title, names, KF number and date of birth are replaced; nationality
-     * and EU residence keep the original values.
+     * Null in add mode. Title, names, KF number, date of birth, nationality and EU residence are
+     * taken from the form.
      */
     private fun buildCompanionFromForm(): TravelCompanionDomain? {
         val index = salutation.indexOfFirst { it == salutationInput.text.toString() }
@@ -658,7 +658,9 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
             firstName = selectedFirstName,
             lastName = selectedLastName,
             krisflyerMemberID = selectedMembership,
-            dob = dobApiString
+            dob = dobApiString,
+            nationality = findNationalityIndex().let { if (it >= 0) nationalityShortHand[it] else "" },
+            isEUResident = addEditViewModel.euResident ?: false
         )
     }
 
