@@ -194,6 +194,7 @@ class TravelCompanionsFragment : DaggerFragment(), SwipeToDeleteListener, Travel
                     getString(R.string.profile_travel_companions_btn_cancel),
                     AlertDialogActionStyle.CANCEL,
                     {
+                        selectedCompanion = null
                         viewModel.onEvent(TravelCompanionEvent.OnAlertCancel(id))
                     })
             )
