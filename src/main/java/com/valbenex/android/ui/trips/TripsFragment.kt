@@ -128,8 +128,8 @@ class TripsFragment : DaggerFragment() {
         binding = this
         // Swiping is off, so pages change only through the tabs.
         viewPager.isUserInputEnabled = false // Swipe.
-        // FragmentStateAdapter(activity) keeps the pages in the activity's fragment manager and
-        // lifecycle.
+        // FragmentStateAdapter(fragment) keeps the pages in this fragment's child fragment manager
+        // and lifecycle.
         viewPager.adapter = TripsPagerAdapter(requireActivity(), this@TripsFragment)
         viewPager.registerOnPageChangeCallback(pageChangeCallback)
         TabLayoutMediator(tabs, viewPager,true) { tab, position ->
@@ -146,13 +146,13 @@ class TripsFragment : DaggerFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        if (::binding.isInitialized) binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
     }
 
     class TripsPagerAdapter(
         activity: FragmentActivity,
         fragment: TripsFragment
-    ) : FragmentStateAdapter(activity) {
+    ) : FragmentStateAdapter(fragment) {
         /**
          * Two pages: 0 is upcoming trips and 1 is past trips.
          */
