@@ -130,13 +130,14 @@ class TripsViewModel(
 
     fun viewTripDetails(tripId: String) {
         getBookingById(tripId).let {
-            // Blocks the calling thread until the stored list is read. Each blockingGet subscribes
-            // to the query again.
-            viewedBooking.value = it.blockingGet()
+            // Blocks the calling thread until the stored list is read. Does nothing when no stored
+            // booking has this id.
+            val booking = runCatching { it.blockingGet() }.getOrNull() ?: return
+            viewedBooking.value = booking
             val selectedTrip = tripList.value?.asSequence()
                 ?.filterIsInstance<TripListItem.Trip>()
                 ?.find { trip -> trip.id == tripId }?.tripType?.name.orEmpty()
-            tripActionEvent.value = Event(TripAction.View(it.blockingGet(), selectedTrip))
+            tripActionEvent.value = Event(TripAction.View(booking, selectedTrip))
         }
     }
 
@@ -438,9 +439,9 @@ class TripsViewModel(
     private fun paymentStatusOf(pnr: ConfirmedBookingPnr): PaymentStatus {
         // Statuses are matched against the enum names regardless of case. Any unlisted value
         // becomes UNHANDLED.
-        return when (pnr.bookingStatus.uppercase(Locale.getDefault())) {
+        return when (pnr.bookingStatus.uppercase(Locale.ROOT)) {
             BookingStatus.CONFIRMED.name, BookingStatus.HOLD.name -> {
-                when (pnr.paymentStatus.uppercase(Locale.getDefault())) {
+                when (pnr.paymentStatus.uppercase(Locale.ROOT)) {
                     PaymentStatus.APPROVED.name -> PaymentStatus.APPROVED
                     PaymentStatus.PENDING.name -> PaymentStatus.PENDING
                     PaymentStatus.NOPAYMENT.name -> PaymentStatus.NOPAYMENT
@@ -482,10 +483,10 @@ class TripsViewModel(
                 // The deleted trip is removed from the in-memory list, not re-read from storage.
                 val tripList = bookingsData.value?.filterNot { it.id == itemId }
                 refreshing.value = true
-                bookingCount = tripList.orEmpty().size
+                bookingCount = (bookingCount - 1).coerceAtLeast(0)
                 // Once the last shown trip is deleted, the first page of this type is reloaded
                 // from the start.
-                if (bookingCount == 0) {
+                if (tripList.isNullOrEmpty()) {
                     loadTrips(type)
                 } else {
                     bookingsData.value = tripList
