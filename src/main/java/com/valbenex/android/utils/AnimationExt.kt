@@ -76,8 +76,8 @@ private fun collapse(view: View, listener: FlightViewAnimationCallback?) {
 private fun expand(view: View, listener: FlightViewAnimationCallback?) {
     // The view's natural height has to be measured before its height is forced to 0 below.
     view.measure(
-        ViewGroup.LayoutParams.MATCH_PARENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT
+        View.MeasureSpec.makeMeasureSpec((view.parent as View).width, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
     )
     val measuredHeight = view.measuredHeight
 
