@@ -34,7 +34,7 @@ public final class KfLoginParameter implements Serializable {
 
     @Override
     public String toString() {
-        return "KfLoginParameter(membershipNumber=" + this.membershipNumber + ", pin=" + this.pin + ", enrolledBiometrics=" + this.enrolledBiometrics + ")";
+        return "KfLoginParameter(membershipNumber=" + this.membershipNumber + ", pin=****, enrolledBiometrics=" + this.enrolledBiometrics + ")";
     }
 
     @Override
