@@ -109,7 +109,7 @@ class CreditCardValidator {
 
         // The same ten-year ceiling as getCurrentMonthAndMaxYear. In month 4, "4/<year+10>" passes
         // and "5/<year+10>" fails.
-        if (yearDiff > 10) {
+        if (yearDiff > 10 || yearDiff < 0) {
             return ValidationResult.ExpiryIsInvalid
         }
 
