@@ -32,13 +32,13 @@ public final class LocalConfirmedBookingDetailsDataStoreKt {
      */
     public static final DateTime getLastLegDepartureDateTime(ConfirmedBookingDetailsLocalEntity bookingEntity) {
         DateParser dateParser = DateParser.INSTANCE;
-        JourneyFareConfirmationLocalEntity journey = bookingEntity.getJourneys().last();
+        JourneyFareConfirmationLocalEntity journey = CollectionsKt.lastOrNull(bookingEntity.getJourneys());
         RealmList<FlightLegLocalEntity> legs;
         FlightLegLocalEntity leg;
         String departureDateTime;
         // A missing journey, leg list, last leg or departure time all collapse to an empty string,
         // which is handed to the parser instead of failing here.
-        if (journey == null || (legs = journey.getLegs()) == null || (leg = legs.last()) == null
+        if (journey == null || (legs = journey.getLegs()) == null || (leg = CollectionsKt.lastOrNull(legs)) == null
                 || (departureDateTime = leg.getDepartureDateTime()) == null) {
             departureDateTime = "";
         }
@@ -51,13 +51,13 @@ public final class LocalConfirmedBookingDetailsDataStoreKt {
      */
     public static final DateTime getFirstSegmentDepartureDateTime(ConfirmedBookingDetailsLocalEntity bookingEntity) {
         DateParser dateParser = DateParser.INSTANCE;
-        JourneyFareConfirmationLocalEntity journey = bookingEntity.getJourneys().first();
+        JourneyFareConfirmationLocalEntity journey = CollectionsKt.firstOrNull(bookingEntity.getJourneys());
         RealmList<FlightSegmentLocalEntity> segments;
         FlightSegmentLocalEntity segment;
         String departureDateTime;
         // Same fallback chain as the last-leg helper, but it walks the first journey's first
         // segment.
-        if (journey == null || (segments = journey.getSegments()) == null || (segment = segments.first()) == null
+        if (journey == null || (segments = journey.getSegments()) == null || (segment = CollectionsKt.firstOrNull(segments)) == null
                 || (departureDateTime = segment.getDepartureDateTime()) == null) {
             departureDateTime = "";
         }
@@ -69,11 +69,11 @@ public final class LocalConfirmedBookingDetailsDataStoreKt {
      * missing data look the same.
      */
     public static final int getLastLegDepartureLtv(ConfirmedBookingDetailsLocalEntity bookingEntity) {
-        JourneyFareConfirmationLocalEntity journey = bookingEntity.getJourneys().last();
+        JourneyFareConfirmationLocalEntity journey = CollectionsKt.lastOrNull(bookingEntity.getJourneys());
         if (journey != null) {
             RealmList<FlightLegLocalEntity> legs = journey.getLegs();
             if (legs != null) {
-                FlightLegLocalEntity leg = legs.last();
+                FlightLegLocalEntity leg = CollectionsKt.lastOrNull(legs);
                 if (leg != null) {
                     return leg.getDepartureLtv();
                 }
