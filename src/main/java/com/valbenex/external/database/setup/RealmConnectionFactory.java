@@ -40,7 +40,7 @@ public final class RealmConnectionFactory implements DbConnectionFactory<Realm> 
         Realm.setDefaultConfiguration(config);
         try {
             // Opened here only so open errors surface during construction.
-            Realm.getDefaultInstance();
+            Realm.getDefaultInstance().close();
         } catch (RealmError error) {
             RealmConfiguration crashingConfig = Realm.getDefaultConfiguration();
             if (crashingConfig != null) {
