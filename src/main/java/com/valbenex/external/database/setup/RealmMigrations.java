@@ -924,14 +924,14 @@ public final class RealmMigrations implements RealmMigration {
                 public final void apply(DynamicRealmObject object) {
                     // Runs once per stored booking when the new field is added. The field keeps
                     // its default in each of these cases: no journeys, a first journey that is
-                    // null or has no legs list, a leg without departureDateTime, or a null or
+                    // null or has a missing or empty legs list, a leg without departureDateTime, or a null or
                     // zero-length time.
                     RealmList<DynamicRealmObject> journeys = object.getList("journeys");
                     if (!journeys.isEmpty()) {
                         DynamicRealmObject journey = journeys.first();
                         RealmList<DynamicRealmObject> legs;
                         DynamicRealmObject leg;
-                        if (journey != null && (legs = journey.getList("legs")) != null) {
+                        if (journey != null && (legs = journey.getList("legs")) != null && !legs.isEmpty()) {
                             leg = legs.first();
                         } else {
                             leg = null;
