@@ -149,7 +149,7 @@ class ScootNetworkModule(private var baseUrl: String) {
             // changed it.
             addInterceptor(scootNetworkInterceptor)
             addInterceptor(loggingInterceptor)
-            addInterceptor(HttpLoggingInterceptor(ScootHttpLogger()))
+            addInterceptor(HttpLoggingInterceptor(ScootHttpLogger()).apply { level = HttpLoggingInterceptor.Level.BASIC })
         }
 
         return clientBuilder.build()
@@ -191,7 +191,7 @@ class ScootNetworkModule(private var baseUrl: String) {
             followSslRedirects(false)
             addInterceptor(scootInsiderNetworkInterceptor)
             addInterceptor(loggingInterceptor)
-            addInterceptor(HttpLoggingInterceptor(InsiderHttpLogger()))
+            addInterceptor(HttpLoggingInterceptor(InsiderHttpLogger()).apply { level = HttpLoggingInterceptor.Level.BASIC })
         }
 
         return clientBuilder.build()
