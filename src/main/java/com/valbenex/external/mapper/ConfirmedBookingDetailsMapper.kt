@@ -25,9 +25,9 @@ class ConfirmedBookingDetailsMapper @Inject constructor(
     private val paymentsMapper = PaymentsMapper()
 
     /**
-     * faresCompact and otherCharges must be set in the stored entity, or !! throws
-     * NullPointerException. Passengers and journeys keep their stored order. contactDetail may be
-     * null and then maps to null.
+     * faresCompact must be set in the stored entity, or !! throws NullPointerException.
+     * otherCharges may be null and then maps to null. Passengers and journeys keep their stored
+     * order. contactDetail may be null and then maps to null.
      */
     override fun mapFromEntity(entity: ConfirmedBookingDetailsLocalEntity): BookingDetailsWithAnalyticDomain {
         return BookingDetailsWithAnalyticDomain(
@@ -41,7 +41,7 @@ class ConfirmedBookingDetailsMapper @Inject constructor(
             bookingContactEmailAddress = entity.bookingContactEmailAddress,
             faresCompact = compactFareBreakdownWithAnalyticsMapper.mapFromEntity(entity.faresCompact!!),
             journeys = entity.journeys.map { journeyFareConfirmationMapper.mapFromEntity(it) },
-            otherCharges = otherChargesMapper.mapFromEntity(entity.otherCharges!!),
+            otherCharges = entity.otherCharges?.let { otherChargesMapper.mapFromEntity(it) },
             paymentStatus = entity.paymentStatus,
             bookingStatus = entity.bookingStatus,
             bookingDate = entity.bookingDate,
@@ -60,8 +60,8 @@ class ConfirmedBookingDetailsMapper @Inject constructor(
 
     /**
      * lastLegDeparture is not passed here (mask 262144), so the entity gets its constructor
-     * default for it. A null otherCharges is stored as null, but mapFromEntity needs it set to
-     * read the entity back.
+     * default for it. A null otherCharges is stored as null, and mapFromEntity reads it back as
+     * null.
      */
     override fun mapToEntity(domain: BookingDetailsWithAnalyticDomain): ConfirmedBookingDetailsLocalEntity {
         // The Java entity takes its arguments by position; mask 262144 leaves lastLegDeparture at
