@@ -18,7 +18,10 @@ class PaymentDataMapper @Inject constructor(
         entity.paymentInformation,
         entity.paymentToken,
         entity.paymentNetwork,
-        entity.deducedTypeCode
+        entity.deducedTypeCode,
+        customerSessionId = entity.customerSessionId,
+        dccQuotedCurrencyCode = entity.dccQuotedCurrencyCode,
+        dccQuotedAmount = entity.dccQuotedAmount
     )
 
     override fun mapToEntity(domain: PaymentDomain) = PaymentRemoteEntity(
