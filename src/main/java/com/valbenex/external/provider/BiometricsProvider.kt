@@ -78,7 +78,7 @@ class BiometricsProvider(
                             scootPreferences.tempAccessToken = null
                         }
                     } catch (e: Exception) {
-                        ApiResult.Failure(Exception(e.message.toString()))
+                        return@map ApiResult.Failure(Exception(e.message.toString()))
                     }
                     ApiResult.Success(true)
                 }
