@@ -216,7 +216,7 @@ internal abstract class BaseAction(
 
         // A missing score counts as 0, which passes this check.
         val isPitchFront = abs(faceData.weightedLeftRightScore ?: 0f) < 15f
-        val isUpDownFront = 1f / faceData.upDown > 0.96 || faceData.upDown > 0.84
+        val isUpDownFront = 1f / faceData.upDown > 0.96 && faceData.upDown > 0.84
 
         val frontal = isPitchFront && isUpDownFront
 
@@ -480,15 +480,19 @@ internal abstract class BaseAction(
 
     fun extractBestFrame(): Bitmap {
         val retriever = MediaMetadataRetriever()
-        val file =
-            SdkInitializer.getVideoFile(CoreInternal.context, getVideoFileName())
-        retriever.setDataSource(
-            file.absolutePath
-        )
-        // time parameter is in microseconds
-        val result = retriever.getFrameAtTime(lastBestFramePts)
-        // This throws if the retriever returns no frame at that time.
-        return result!!
+        try {
+            val file =
+                SdkInitializer.getVideoFile(CoreInternal.context, getVideoFileName())
+            retriever.setDataSource(
+                file.absolutePath
+            )
+            // time parameter is in microseconds
+            val result = retriever.getFrameAtTime(lastBestFramePts)
+            // This throws if the retriever returns no frame at that time.
+            return result!!
+        } finally {
+            retriever.release()
+        }
     }
 
     fun shouldProcess(statuses: List<ActionStatus>): Boolean {
