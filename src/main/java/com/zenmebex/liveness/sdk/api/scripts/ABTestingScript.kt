@@ -51,7 +51,7 @@ object ABTestingScript {
 
     // Backoff in milliseconds, growing with the Fibonacci number of failed attempts
     val delaySec: Long
-        get() = (fibonacci(attempts) * 500).toLong()
+        get() = fibonacci(attempts.coerceAtMost(46)).toLong() * 500
 
     tailrec fun fibonacci(n: Int, a: Int = 0, b: Int = 1): Int {
         return when (n) {
