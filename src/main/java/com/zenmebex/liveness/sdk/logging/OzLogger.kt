@@ -195,6 +195,8 @@ internal object OzLogger {
                     }
                 }
             } catch (e: InterruptedException) {
+            } finally {
+                runCatching { writer?.first?.close() }
             }
         }
     }
