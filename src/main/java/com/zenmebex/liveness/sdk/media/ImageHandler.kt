@@ -167,7 +167,7 @@ public class ImageHandler {
                     scriptYuvToRgb.forEach(rgbaAlloc)
                 }
                 rgbaAlloc.copyTo(bitmap)
-                bitmap
+                bitmap.copy(Bitmap.Config.ARGB_8888, false)
             }
             val builder = ImageProcessor.Builder()
             // ResizeOp takes height before width. Resizing runs before rotation, so a non-square
