@@ -53,9 +53,9 @@ abstract class BaseActivity : Activity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // all() is true on an empty array, so a result with no grant entries runs the granted
-        // block.
-        val allGranted = grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        // all() is true on an empty array, so a result with no grant entries is treated as not
+        // granted.
+        val allGranted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
         if (allGranted) {
             grantedBlock?.invoke()
         } else {
