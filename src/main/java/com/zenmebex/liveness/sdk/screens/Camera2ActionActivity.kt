@@ -535,7 +535,8 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                 )
                 // A new MediaRecorder is created per action on the same persistent surface; the
                 // session itself is untouched.
-                mediaRecorder = createMediaRecorderOf(mediaRecorderSurface.value, file.absolutePath).apply {
+                mediaRecorder = createMediaRecorderOf(mediaRecorderSurface.value, file.absolutePath)
+                mediaRecorder?.apply {
                     prepare()
                     start()
                 }
@@ -548,8 +549,9 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
 
     /**
      * When withoutException is true (cancelling), failures are only logged. When it is false
-     * (success), failures go to onError and finish the activity. Errors from stopping the encoder
-     * are swallowed in both cases; only a failing setRepeatingRequest reaches these handlers.
+     * (success), failures go to onError and finish the activity. Errors from releasing the
+     * MediaRecorder are swallowed in both cases; a failing setRepeatingRequest, or on success a
+     * failing image-capture stop, reaches these handlers.
      */
     private fun stopRecord(withoutException: Boolean) {
         val stopBlock: () -> Unit = {
@@ -558,6 +560,7 @@ class Camera2ActionActivity : BaseActivity(), ErrorCallback {
                 try {
                     recordingHandle?.stop()
                 } catch (e: Throwable) {
+                    if (!withoutException) throw e
                 }
                 recordingHandle = null
             } else {
