@@ -119,7 +119,9 @@ class OzOvalView : View {
 
     private var animatorSet: AnimatorSet? = null
 
-    constructor(context: Context) : super(context, null)
+    constructor(context: Context) : super(context, null) {
+        setLayerType(LAYER_TYPE_HARDWARE, null)
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs, 0) {
         setWillNotDraw(false)
