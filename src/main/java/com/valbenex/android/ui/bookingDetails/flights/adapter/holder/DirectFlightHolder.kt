@@ -253,7 +253,7 @@ class DirectFlightHolder(binding: ViewDataBinding) :
         // Reassigned on every bind so the listener captures this item and its availability, not
         // one from a recycled row.
         flightItemBinding.root.setOnClickListener {
-            rvCabinClass.smoothScrollToPosition(adapterPosition)
+            (flightItemBinding.root.parent as? RecyclerView)?.smoothScrollToPosition(adapterPosition)
             // Equivalent to "on sale, or unselected". A sold-out card can therefore be toggled
             // from unselected, but never back.
             if ((!availableForSale && item.selectionStatus == FlightsVisitor.SelectStatus.Unselected) || availableForSale) {
