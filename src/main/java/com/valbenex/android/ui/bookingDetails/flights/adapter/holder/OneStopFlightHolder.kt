@@ -330,7 +330,7 @@ class OneStopFlightHolder(
         )
 
         oneStopBinding.root.setOnClickListener {
-            with(rvCabinClass) {
+            (oneStopBinding.root.parent as? RecyclerView)?.run {
                 smoothScrollToPosition(adapterPosition)
             }
             // A sold-out flight only reports a click while it is unselected, so clicking it cannot
