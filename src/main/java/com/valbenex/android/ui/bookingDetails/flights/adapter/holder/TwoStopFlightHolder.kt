@@ -328,7 +328,7 @@ class TwoStopFlightHolder(binding: ViewDataBinding) : BaseFlightViewHolder<TwoSt
 
         // Set again on every bind, so the handler always uses this item and its sold-out state.
         twoStopsItemBinding.root.setOnClickListener {
-            rvCabinClass.smoothScrollToPosition(adapterPosition)
+            (twoStopsItemBinding.root.parent as? RecyclerView)?.smoothScrollToPosition(adapterPosition)
             //Sold-out flights only change selection while unselected
             if ((isFlightSoldOut && item.selectionStatus == SelectStatus.Unselected) || !isFlightSoldOut) {
                 flightAdapter.updateSelectionStatus(item)
