@@ -11,8 +11,8 @@ class FlightDayAdapter(
 ) : RecyclerView.Adapter<BaseFlightDayViewHolder<in DayVisitor>>() {
 
     /**
-     * The initial selection is applied once, on the first bind of selectedPosition. If that
-     * position is never bound, the flag stays true.
+     * The initial selection is applied once, on the first bind of selectedPosition, unless a day
+     * was chosen before it.
      */
     var selectionPending = true
 
@@ -46,6 +46,7 @@ class FlightDayAdapter(
      * Statuses are updated before the per-index loop, and the listener is called last.
      */
     fun selectDay(flightDayVisitor: FlightFareItem) {
+        selectionPending = false
         updateSelection(flightDayVisitor)
         (0..days.size).forEachIndexed { index, link ->
             p(index)
