@@ -137,15 +137,15 @@ class ReturningFlightListFragment : DaggerFragment() {
             // Taps are ignored while a journey submission is in flight. setLoading(true) is set in
             // submitJourneySelection and cleared only by the fare breakdown or error observers.
             if (!isLoading) {
-                selectedFlightDomain = selectedFlight
                 val extraSeat = flightListViewModel.selectedPosition.value
                 // selectedPosition holds the infant count posted in observeViewModel. If it
                 // exceeds this flight's infant availability, the dialog is shown and the method
                 // returns before any selection is stored. A null count skips the check.
-                if (extraSeat != null && extraSeat > selectedFlightDomain.infantAvailability) {
+                if (extraSeat != null && extraSeat > selectedFlight.infantAvailability) {
                     showInfantLimitDialog()
                     return
                 }
+                selectedFlightDomain = selectedFlight
                 flightListViewModel.setReturnFlight(selectedFlight)
                 selectedFareClassIndex = selectedFareBundlePosition
 
