@@ -85,8 +85,8 @@ class FlightTabTest {
         assertEquals(listOf(host.getString(R.string.flight_search_announcements), host.getString(R.string.flight_search_inbox)),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         shadowOf(Looper.getMainLooper()).idle()
-        // The sheet's pages belong to the activity (TabsPagerAdapter is a FragmentStateAdapter of the activity).
-        val announcements = host.supportFragmentManager.fragments.first { it is AnnouncementsFragment }
+        // The sheet's pages belong to the tab (TabsPagerAdapter is a FragmentStateAdapter of the fragment).
+        val announcements = tab.childFragmentManager.fragments.first { it is AnnouncementsFragment }
         val list = (announcements.requireView() as? RecyclerView) ?: findList(announcements.requireView())
         assertTrue(list.adapter!!.itemCount > 0)
         // The sheet dragged up: the list has a layout manager, so its rows are laid out; a row shows its announcement's title.
