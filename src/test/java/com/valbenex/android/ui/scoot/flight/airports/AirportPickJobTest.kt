@@ -51,6 +51,10 @@ class AirportPickJobTest {
         tap(main.findViewById(R.id.etOriginFlight)); tap(row(main, "SIN"))
         waitFor("the new origin") { main.findViewById<TextView>(R.id.etOriginFlight)!!.text.endsWith("SIN") }
         assertEquals("" to View.GONE, main.findViewById<TextView>(R.id.etDestinationFlight)!!.text.toString() to main.findViewById<View>(R.id.btnNext)!!.visibility)
+        // The origin's list opened on a full form empties it; left by Back, the switch has nothing to swap.
+        tap(main.findViewById(R.id.etDestinationFlight)); tap(row(main, "BKK"))
+        tap(main.findViewById(R.id.etOriginFlight)); main.onBackPressed(); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("" to false, main.findViewById<TextView>(R.id.etOriginFlight)!!.text.toString() to main.findViewById<View>(R.id.switchFlights)!!.isEnabled)
     }
 
     @Test
