@@ -100,9 +100,10 @@ class SisTabFragment : BaseDaggerFragment() {
                 binding.tabLayout.getTabAt(index)?.apply {
                     customView = tabItem?.getSisTabView()
                     // Runs for every tab, so after the loop the first page is shown and
-                    // highlighted, and selectedTabPosition is still at its initial 0.
+                    // highlighted, and selectedTabPosition names it, also on a rebuilt view.
                     binding.pager.currentItem = 0
                     highlightTab()
+                    selectedTabPosition = 0
                 }
             }
         }
