@@ -110,6 +110,7 @@ class BoardMeFirstTabFragment : BaseDaggerFragment() {
                     if (index == 0) {
                         binding.pager.currentItem = 0
                         updateTabBackgrounds()
+                        selectedTabIndex = 0
                     }
                 }
             }
