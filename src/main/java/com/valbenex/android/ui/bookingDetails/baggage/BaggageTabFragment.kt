@@ -91,6 +91,7 @@ class BaggageTabFragment : BaseDaggerFragment() {
                             if (index == 0) {
                                 binding.pager.currentItem = 0
                                 updateTabHighlight()
+                                selectedTabIndex = 0
                             }
                         }
                 }
