@@ -94,6 +94,7 @@ class WifiTabFragment : BaseDaggerFragment() {
                         currentItem = 0
                         updateTabStyles()
                     }
+                    selectedTab = 0
                 }
                 index++
             }
