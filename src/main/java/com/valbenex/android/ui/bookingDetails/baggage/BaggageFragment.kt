@@ -272,7 +272,7 @@ class BaggageFragment : DaggerFragment() {
     fun requestDismiss(skipDismiss: Boolean) {
         this.skipDismiss = skipDismiss
         // The request stays pending when a call is in flight; handleDismiss completes it later,
-        // for example after a save succeeds.
+        // for example after a save succeeds, and a finished retrieve asks again.
         isDismissRequested = true
         if (baggageDomain.isDirty) {
             if (viewModel.isAssignInProgress() || viewModel.isRetrieveInProgress()) return
@@ -383,6 +383,7 @@ class BaggageFragment : DaggerFragment() {
                     loadPassengerImage()
                 }
             }
+            resumeDismiss()
         })
 
         viewModel.compactFareBreakdown.observe(viewLifecycleOwner, Observer {
@@ -473,6 +474,7 @@ class BaggageFragment : DaggerFragment() {
                 )
                 showErrorLayout()
             }
+            resumeDismiss()
         })
     }
 
@@ -558,12 +560,18 @@ class BaggageFragment : DaggerFragment() {
         if (baggages.isNullOrEmpty()) return
         // A passenger gets the option that lists the passenger's number, and the last matching
         // option wins; a passenger no option lists has no bag.
+        baggageDomain.passengers.forEach { passenger -> passenger.assignedBaggage = null }
         baggages.forEach {
             baggageDomain.passengers.filter { passenger -> it.passengers.contains(passenger.passengerNumber) }
                 .forEach { passenger ->
                     passenger.assignedBaggage = it
                 }
         }
+    }
+
+    /** Asks again for a dismiss that waited on a retrieve, now that the retrieve has ended. */
+    private fun resumeDismiss() {
+        if (isDismissRequested) requestDismiss(skipDismiss)
     }
 
     private fun handleDismiss() {
