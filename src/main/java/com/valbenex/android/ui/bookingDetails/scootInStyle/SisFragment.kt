@@ -273,13 +273,14 @@ class SisFragment : DaggerFragment() {
                     val sisOptions = it.destinations.firstOrNull()?.ssRs
                     if (sisOptions.isNullOrEmpty()) {
                         showNotFound()
-                        return@Observer
+                        return@let
                     }
                     assignSisToPassengers(sisOptions)
                     setupOptionList(sisOptions)
                     setupPassengerList(sisOptions)
                     loadPassengerImage()
                 }
+                resumeDiscardConfirmation()
             }
         )
         sisViewModel.getFareBreakdown().observe(
@@ -378,14 +379,21 @@ class SisFragment : DaggerFragment() {
                     showErrorWithDefaults(it, null)
                     showError()
                 }
+                resumeDiscardConfirmation()
             }
         )
+    }
+
+    /** Asks again for a step that waited on a retrieve, now that the retrieve has ended. */
+    private fun resumeDiscardConfirmation() {
+        if (discardPending) requestDiscardConfirmation(skipDiscard)
     }
 
     fun assignSisToPassengers(sisOptions: List<RetrieveSisSsrDomain>?) {
         sisOptions?.run {
             // A passenger is moved to any option whose passenger list includes its number, and a
             // later option wins if several list it; a passenger no option lists has none.
+            sisLocalDomain.passengers.forEach { passenger -> passenger.assignedSis = null }
             sisOptions.forEach {
                 val passengers = sisLocalDomain.passengers.filter { passenger ->
                     it.passengers.contains(passenger.passengerNumber)
@@ -481,7 +489,8 @@ class SisFragment : DaggerFragment() {
 
         if (sisLocalDomain.isDirty) {
             // While an assign or retrieve is in flight no dialog is shown. discardPending stays
-            // true, so the resetDirtyState call after a successful save finishes the pending step.
+            // true, so the resetDirtyState call after a successful save finishes the pending step,
+            // and a finished retrieve asks again.
             if (sisViewModel.isAssignRequested() || sisViewModel.isRetrieveRequested()) {
                 return
             }
