@@ -524,6 +524,7 @@ class BoardMeFirstFragment : DaggerFragment() {
         with(boardMeFirstDomain) {
             // Any option whose passenger list contains the passenger number is the passenger's,
             // and if several options name the same passenger, the last one wins; else none.
+            passengers.forEach { it.assignedBoardMeFirst = null }
             for (boardMeFirst in boardMeFirstList) {
                 for (passenger in passengers.filter { boardMeFirst.passengers.contains(it.passengerNumber) }) {
                     passenger.assignedBoardMeFirst = boardMeFirst
