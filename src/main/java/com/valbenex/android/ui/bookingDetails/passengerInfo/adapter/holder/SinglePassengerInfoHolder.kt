@@ -365,8 +365,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
                 }
                 (!isChecked && !existingPassenger) -> {
                     currentVisitor.passenger?.updateTraveller = false
-                    viewModel.decrementPassengerCount()
-                    currentVisitor.passenger?.addNewTraveller = false
+                    resetNewTraveller()
                 }
             }
         }
