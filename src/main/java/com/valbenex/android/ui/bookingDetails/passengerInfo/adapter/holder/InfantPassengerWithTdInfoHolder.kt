@@ -530,8 +530,7 @@ class InfantPassengerWithTdInfoHolder(
                 }
             } else if (!isChecked && !savedTraveller) {
                 currentVisitor.passenger?.updateTraveller = false
-                viewModel.decrementPassengerCount()
-                currentVisitor.passenger?.addNewTraveller = false
+                resetAddNewTraveller()
             }
         }
     }
