@@ -90,6 +90,7 @@ class SinglePassengerWithTdInfoHolder(
     private val saveUpdateText = binding.saveUpdateText
 
     private var pickerOpen: Boolean = false
+    private var textWatchersAdded = false
     private lateinit var currentVisitor: PassengerState
 
     /**
@@ -385,7 +386,7 @@ class SinglePassengerWithTdInfoHolder(
 
         // The watcher keeps the model in step while typing. Validation and the error message wait
         // until the field loses focus.
-        firstNameEdit.addTextChangedListener(TextChangeWatcher(firstNameEdit, object : TextChangeWatcher.TextChangeCallback {
+        if (!textWatchersAdded) firstNameEdit.addTextChangedListener(TextChangeWatcher(firstNameEdit, object : TextChangeWatcher.TextChangeCallback {
             override fun onTextChanged(editText: EditText, text: String?) {
                 text?.let {
                     currentVisitor.passenger?.firstName = text
@@ -411,7 +412,7 @@ class SinglePassengerWithTdInfoHolder(
                 showLastNameError(currentVisitor.validationResults[lastNameType]!!)
             }
         }
-        lastNameEdit.addTextChangedListener(TextChangeWatcher(lastNameEdit, object : TextChangeWatcher.TextChangeCallback {
+        if (!textWatchersAdded) lastNameEdit.addTextChangedListener(TextChangeWatcher(lastNameEdit, object : TextChangeWatcher.TextChangeCallback {
             override fun onTextChanged(editText: EditText, text: String?) {
                 text?.let {
                     currentVisitor.passenger?.lastName = text
@@ -434,7 +435,7 @@ class SinglePassengerWithTdInfoHolder(
                 showPassportNumberError(currentVisitor.validationResults[passportNumberType]!!)
             }
         }
-        passportNumberEdit.addTextChangedListener(TextChangeWatcher(passportNumberEdit, object : TextChangeWatcher.TextChangeCallback {
+        if (!textWatchersAdded) passportNumberEdit.addTextChangedListener(TextChangeWatcher(passportNumberEdit, object : TextChangeWatcher.TextChangeCallback {
             override fun onTextChanged(editText: EditText, text: String?) {
                 text?.let {
                     currentVisitor.passenger?.travelDocument?.documentNumber = text
@@ -454,7 +455,7 @@ class SinglePassengerWithTdInfoHolder(
 
         }
 
-        kfNumberEdit.addTextChangedListener(TextChangeWatcher(kfNumberEdit, object : TextChangeWatcher.TextChangeCallback {
+        if (!textWatchersAdded) kfNumberEdit.addTextChangedListener(TextChangeWatcher(kfNumberEdit, object : TextChangeWatcher.TextChangeCallback {
             override fun onTextChanged(editText: EditText, text: String?) {
                 text?.let {
                     // Any edit drops the kfNumberInvalid flag from the earlier check.
@@ -465,6 +466,7 @@ class SinglePassengerWithTdInfoHolder(
                 }
             }
         }))
+        textWatchersAdded = true
 
         // This listener also fires on clearCheck. The guard means only a real selection writes to
         // the model and clears the error.
