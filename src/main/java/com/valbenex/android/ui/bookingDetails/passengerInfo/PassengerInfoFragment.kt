@@ -158,7 +158,7 @@ class PassengerInfoFragment : DaggerFragment() {
     private fun applyKfTierJsonAsNonMember(json: String) {
         val passengerViewHolderModels = (binding.rvPassengerList.adapter as PassengerInfoAdapter).items
         val matchedKfTierInfos: List<KfTierInfoDomain>? =
-            Gson().fromJson<List<KfTierInfoDomain>>(json, KfTierListTokenB().type)!!
+            Gson().fromJson<List<KfTierInfoDomain>>(json, KfTierListTokenB().type)
         if (!matchedKfTierInfos.isNullOrEmpty()) {
             passengerInfoViewModel.postPassengerSelection(matchedKfTierInfos.size, true)
             passengerViewHolderModels.forEach {
@@ -796,7 +796,7 @@ class PassengerInfoFragment : DaggerFragment() {
                 }
             }
             if (shouldUpdateProfile) {
-                passengerInfoViewModel.updateTravelCompanions(companionsUpdated)
+                passengerInfoViewModel.updateTravelCompanions(companionsUpdated.filter { companion -> companion.id != Int.MAX_VALUE }.toMutableList())
             }
             // Set before the request goes out, so anything that calls submitPassengers while it is
             // in flight falls through the guard. This includes validation results, navigation
@@ -806,8 +806,8 @@ class PassengerInfoFragment : DaggerFragment() {
             val savedTravellerPlaceholder = companionsUpdated.find { companion ->
                 companion.id == Int.MAX_VALUE
             }
-            // The owner placeholder is dropped from the local companion list only after
-            // updateTravelCompanions has been called with that same list.
+            // The owner placeholder is also dropped from the local companion list;
+            // updateTravelCompanions receives a copy without it.
             savedTravellerPlaceholder?.let { traveller ->
                 companionsUpdated.remove(traveller)
             }
