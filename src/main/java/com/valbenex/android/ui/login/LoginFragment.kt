@@ -21,6 +21,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -97,15 +98,22 @@ class LoginFragment :
 
     // Drawer is closed for these sub-flows. onResume reopens it when the login screen is shown
     // again.
-    findNavController().addOnDestinationChangedListener { _, destination, _ ->
-      when (destination.id) {
-        R.id.navigation_forgot_password,
-        R.id.navigation_otp,
-        R.id.navigation_reset_password,
-        R.id.navigation_password_sent -> closeScootDrawer()
-      }
-    }
+    findNavController().addOnDestinationChangedListener(destinationListener)
     return binding.root
+  }
+
+  private val destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
+    when (destination.id) {
+      R.id.navigation_forgot_password,
+      R.id.navigation_otp,
+      R.id.navigation_reset_password,
+      R.id.navigation_password_sent -> closeScootDrawer()
+    }
+  }
+
+  override fun onDestroyView() {
+    findNavController().removeOnDestinationChangedListener(destinationListener)
+    super.onDestroyView()
   }
 
   override fun onResume() {
@@ -214,7 +222,10 @@ class LoginFragment :
               biometricPrompt?.authenticate(promptInfo, BiometricPrompt.CryptoObject(it))
             }
           }
-        } else loginViewModel.performLogin()
+        } else {
+          encryptedData = null
+          loginViewModel.performLogin()
+        }
       }
     }
   }
