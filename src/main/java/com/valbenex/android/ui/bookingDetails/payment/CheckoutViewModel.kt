@@ -604,12 +604,12 @@ class CheckoutViewModel @Inject constructor(
                 )
                 userProfileDomain?.run {
 
-                    // Fire-and-forget: the result is not observed and does not affect the payment
+                    // Fire-and-forget: a failure is only logged and does not affect the payment
                     // flow.
                     val updateProfileDisposable = updateProfileUseCase(this)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe()
+                        .subscribe({}, { Timber.e(it) })
 
                     addDisposable(updateProfileDisposable)
                 }
