@@ -813,6 +813,7 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
         }
         builder.create().also {
             it.setOnDismissListener { isDialogOpen = false }
+            alertDialog = it
             it.show()
         }
     }
@@ -836,6 +837,7 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
         }
         builder.create().also {
             it.setOnDismissListener { isDialogOpen = false }
+            alertDialog = it
             it.show()
         }
     }
@@ -875,8 +877,11 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
         // A non-empty existingState is applied after auto-selection, so it wins over the
         // single-state default. The default "" leaves auto-selection as it is.
         if (!existingState.isNullOrEmpty()) {
-            // The value is written to the field as given, not mapped through formatStateName.
-            binding.etState.setText(existingState)
+            // The field shows the code as the state picker does (the name for OTH or others).
+            val stateIndex = statesShortHand.indexOf(existingState)
+            binding.etState.setText(
+                if (stateIndex > -1) PassengerUtils.getStateCodeDisplay(states[stateIndex], existingState) else existingState
+            )
             viewModel.setStateAndValidate(existingState)
         }
     }
