@@ -135,6 +135,8 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
 
     private var errorDialog: AlertDialog? = null
 
+    private var pickerDialog: AlertDialog? = null
+
     /**
      * Null means no radio button is checked yet (-1). Any checked button other than "yes" counts
      * as false.
@@ -193,6 +195,8 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
         )
         super.onDestroyView()
         errorDialog?.dismiss()
+        pickerDialog?.dismiss()
+        pickerDialog = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -428,7 +432,10 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
         handleOtherStateSelection()
         enableStateSelection()
         if (!state.isNullOrEmpty()) {
-            binding.etState.setText(state)
+            val stateIndex = statesShortHand.indexOf(state)
+            binding.etState.setText(
+                if (stateIndex > -1) ScootUtils.formatStateToBeSelected(states[stateIndex], state) else state
+            )
             viewModel.onStateSet(state)
         }
     }
@@ -936,6 +943,7 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
             viewModel.onStateSet(code)
         }.create().apply {
             setOnDismissListener { isAlertDialogPopped = false }
+            pickerDialog = this
             show()
         }
     }
@@ -955,6 +963,7 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
             alertDialog.setOnDismissListener {
                 isAlertDialogPopped = false
             }
+            pickerDialog = alertDialog
             alertDialog.show()
         }
     }
@@ -973,6 +982,7 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
             viewModel.onCountryCodeSet(phoneCodes[which])
         }.create().apply {
             setOnDismissListener { isAlertDialogPopped = false }
+            pickerDialog = this
             show()
         }
     }
@@ -993,6 +1003,7 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
             setUpStatesList(code)
         }.create().apply {
             setOnDismissListener { isAlertDialogPopped = false }
+            pickerDialog = this
             show()
         }
     }
