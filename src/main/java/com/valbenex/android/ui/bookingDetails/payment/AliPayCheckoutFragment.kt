@@ -80,6 +80,8 @@ class AliPayCheckoutFragment : DaggerFragment() {
     private lateinit var states: List<String>
     private lateinit var statesShortHand: List<String>
     private var errorDialog: AlertDialog? = null
+
+    private var pickerDialog: AlertDialog? = null
     private var isAlertDialogPopped = false
 
     internal val viewModel: AliPayCheckoutViewModel by lazy {
@@ -141,6 +143,8 @@ class AliPayCheckoutFragment : DaggerFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         errorDialog?.dismiss()
+        pickerDialog?.dismiss()
+        pickerDialog = null
     }
 
     private fun loadCustomTab(@StringRes urlStringResId: Int) {
@@ -203,7 +207,7 @@ class AliPayCheckoutFragment : DaggerFragment() {
 
     /**
      * handleOtherStateSelection runs first, auto-selecting or clearing the state. A non-empty
-     * state argument then overrides it with the value as given, unformatted, unlike a dialog pick.
+     * state argument then overrides it, shown as a dialog pick shows it.
      */
     private fun setUpStatesList(countryCode: String, state: String? = "") {
         val states = ScootUtils.getStateListFromCountryCode(requireContext(), countryCode)
@@ -215,7 +219,10 @@ class AliPayCheckoutFragment : DaggerFragment() {
 
         enableStateSelection()
         if (!state.isNullOrEmpty()) {
-            binding.etState.setText(state)
+            val stateIndex = statesShortHand.indexOf(state)
+            binding.etState.setText(
+                if (stateIndex > -1) ScootUtils.formatStateToBeSelected(this.states[stateIndex], state) else state
+            )
             viewModel.onStateSet(state)
         }
     }
@@ -791,6 +798,7 @@ class AliPayCheckoutFragment : DaggerFragment() {
         dialog.setOnDismissListener {
             isAlertDialogPopped = false
         }
+        pickerDialog = dialog
         dialog.show()
     }
 
@@ -811,6 +819,7 @@ class AliPayCheckoutFragment : DaggerFragment() {
         dialog.setOnDismissListener {
             isAlertDialogPopped = false
         }
+        pickerDialog = dialog
         dialog.show()
     }
 
@@ -828,6 +837,7 @@ class AliPayCheckoutFragment : DaggerFragment() {
         dialog.setOnDismissListener {
             isAlertDialogPopped = false
         }
+        pickerDialog = dialog
         dialog.show()
 
     }
@@ -850,6 +860,7 @@ class AliPayCheckoutFragment : DaggerFragment() {
         dialog.setOnDismissListener {
             isAlertDialogPopped = false
         }
+        pickerDialog = dialog
         dialog.show()
     }
 
