@@ -63,6 +63,11 @@ public class CreditCardValidatorTest {
         assertEquals(ExpiryIsInvalid, rules.validateExpiry("01/" + (year + 11)));
     }
 
+    @Test
+    public void expiryInAnEarlierYearIsInvalid() {
+        assertEquals(ExpiryIsInvalid, rules.validateExpiry("12/" + (DateTime.now().getYear() - 1)));
+    }
+
     private static PaymentMethodDomain method(String code, String pattern) {
         return new PaymentMethodDomain(code, code, pattern, new PriceDomain("SGD", 0.0, 0.0), 0, false,
                 new ArrayList<>(), null, null, null, null);
