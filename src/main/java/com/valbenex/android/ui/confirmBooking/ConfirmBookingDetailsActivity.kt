@@ -816,7 +816,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
             val airportsDomain =  args.bookingDetails
 
             val departAt = args.bookingDetails.journeys.first().segments.first().departureDateTime
-            val ltv = args.bookingDetails.journeys.first().legs.last().departureLtv
+            val ltv = args.bookingDetails.journeys.first().legs.first().departureLtv
 
             // Converts the departure to a UTC-based instant by removing the local offset. For
             // example, departureLtv 480 subtracts 480 * 60 * 1000 = 28,800,000 ms.
@@ -833,7 +833,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
                 val returnAt =
                     args.bookingDetails.journeys.last().segments.first().departureDateTime
                 val lvt =
-                    args.bookingDetails.journeys.last().legs.last().departureLtv
+                    args.bookingDetails.journeys.last().legs.first().departureLtv
 
                 val returnInMillis = BookingUtils.parseDateTime(returnAt).millis - lvt * 60 * 1000
 
