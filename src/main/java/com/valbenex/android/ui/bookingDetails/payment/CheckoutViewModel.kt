@@ -503,7 +503,7 @@ class CheckoutViewModel @Inject constructor(
                         title = title!!,
                         firstName = firstName,
                         lastName = lastName,
-                        emailAddress = emailAddress.lowercase(Locale.getDefault()),
+                        emailAddress = emailAddress.lowercase(Locale.ROOT),
                         contactNumber = ContactNumberDomain(
                             dialCode = dialCode!!,
                             phoneNumber = phoneNumber
