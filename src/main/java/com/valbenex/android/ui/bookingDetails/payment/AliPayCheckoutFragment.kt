@@ -418,8 +418,9 @@ class AliPayCheckoutFragment : DaggerFragment() {
                 binding.etContactAddress2.isEnabled = true
             }
         } else {
-            binding.etContactAddress2.isEnabled = false
-            binding.etContactAddress2.setText(address.streetAddress2)
+            binding.etContactAddress2.isEnabled = !binding.etContactAddress1.text.isNullOrEmpty()
+            if (binding.etContactAddress2.isEnabled && address.streetAddress2.isNotEmpty())
+                binding.etContactAddress2.setText(address.streetAddress2)
         }
         if (address.city.isNotEmpty())
             binding.etCity.setText(address.city)
