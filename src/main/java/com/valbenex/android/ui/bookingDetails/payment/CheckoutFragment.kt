@@ -510,8 +510,9 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
                     etContactAddress2.isEnabled = true
                 }
             } else {
-                etContactAddress2.isEnabled = false
-                etContactAddress2.setText(address.streetAddress2)
+                etContactAddress2.isEnabled = !etContactAddress1.text.isNullOrEmpty()
+                if (etContactAddress2.isEnabled && address.streetAddress2.isNotEmpty())
+                    etContactAddress2.setText(address.streetAddress2)
             }
             if (address.city.isNotEmpty()) {
                 etCity.setText(address.city)
