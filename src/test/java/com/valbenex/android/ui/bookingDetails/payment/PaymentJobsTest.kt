@@ -312,6 +312,18 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun j18AppliedVoucherIsRemovedByItsCloseIcon() {
+        val payments = payments()
+        applyVoucher(payments, "GV50SGD2027A")
+        appliedVoucher(payments)
+        tap(payments.findViewById<ViewGroup>(R.id.ll_voucher_list)!!.getChildAt(0).findViewById(R.id.iv_voucher_close))
+        // The voucher goes, the total is the review's again, and the removal's busy dialog ends.
+        waitFor("the voucher removed") { payments.findViewById<ViewGroup>(R.id.ll_voucher_list)!!.childCount == 0 }
+        assertEquals(reviewTotal.filter { it.isDigit() }, barTotal())
+        waitFor("the busy dialog closed") { booking.supportFragmentManager.fragments.none { it is BusyDialogFragment } }
+    }
+
+    @Test
     fun j19VoucherCodeSentToItsHolderIsAskedForThenApplied() {
         val payments = payments()
         applyVoucher(payments, "GV100SGD2027D")
