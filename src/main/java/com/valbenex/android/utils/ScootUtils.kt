@@ -903,9 +903,9 @@ class ScootUtils {
          * CONFIRMED or HOLD, otherwise !! throws. Matching is by upper-cased enum name.
          */
         fun getPaymentStatus(bookingDetailsWithAnalyticDomain: BookingDetailsWithAnalyticDomain): PaymentStatus {
-            return if (bookingDetailsWithAnalyticDomain.bookingStatus!!.uppercase(Locale.getDefault()) == BookingStatus.CONFIRMED.name ||
-                    bookingDetailsWithAnalyticDomain.bookingStatus!!.uppercase(Locale.getDefault()) == BookingStatus.HOLD.name) {
-                when (bookingDetailsWithAnalyticDomain.paymentStatus!!.uppercase(Locale.getDefault())) {
+            return if (bookingDetailsWithAnalyticDomain.bookingStatus!!.uppercase(Locale.ROOT) == BookingStatus.CONFIRMED.name ||
+                    bookingDetailsWithAnalyticDomain.bookingStatus!!.uppercase(Locale.ROOT) == BookingStatus.HOLD.name) {
+                when (bookingDetailsWithAnalyticDomain.paymentStatus!!.uppercase(Locale.ROOT)) {
                     PaymentStatus.APPROVED.name -> PaymentStatus.APPROVED
                     PaymentStatus.PENDING.name -> PaymentStatus.PENDING
                     PaymentStatus.NOPAYMENT.name -> PaymentStatus.NOPAYMENT
@@ -920,7 +920,7 @@ class ScootUtils {
                     else -> PaymentStatus.UNHANDLED
                 }
             } else {
-                when (bookingDetailsWithAnalyticDomain.bookingStatus!!.uppercase(Locale.getDefault())) {
+                when (bookingDetailsWithAnalyticDomain.bookingStatus!!.uppercase(Locale.ROOT)) {
                     BookingStatus.HOLDCANCELED.name -> PaymentStatus.UNSUCCESSFUL // Booking and payment failed
                     else -> PaymentStatus.UNHANDLED
                 }
@@ -953,6 +953,7 @@ class ScootUtils {
             // The regex guarantees the shape before parsing. Any parse exception maps to false.
             return if (!date.matches(dateryFormat)) false else {
                 val formatter = SimpleDateFormat("yyyy-MM-dd")
+                formatter.isLenient = false
                 try {
                     formatter.parse(date)
                     true // date is valid
