@@ -968,6 +968,7 @@ class PassengerUtils {
             if (!pattern.matches(date)) return false
 
             val formatter = java.text.SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            formatter.isLenient = false
             return try {
                 formatter.parse(date)
                 true
@@ -1287,13 +1288,13 @@ class PassengerUtils {
         }
 
         fun resolvePaymentStatus(bookingDetailsWithAnalyticDomain: BookingDetailsWithAnalyticDomain): PaymentStatus {
-            val bookingStatus = bookingDetailsWithAnalyticDomain.bookingStatus.uppercase(Locale.getDefault())
+            val bookingStatus = bookingDetailsWithAnalyticDomain.bookingStatus.uppercase(Locale.ROOT)
             // Both statuses are upper-cased before being compared with enum names, so casing in
             // the data does not matter. Only CONFIRMED and HOLD bookings look at the payment
             // status.
             val paymentStatus = when (bookingStatus) {
                 BookingStatus.CONFIRMED.name, BookingStatus.HOLD.name -> {
-                    val paymentStatus = bookingDetailsWithAnalyticDomain.paymentStatus.uppercase(Locale.getDefault())
+                    val paymentStatus = bookingDetailsWithAnalyticDomain.paymentStatus.uppercase(Locale.ROOT)
                     when (paymentStatus) {
                         PaymentStatus.APPROVED.name -> PaymentStatus.APPROVED
                         PaymentStatus.PENDING.name -> PaymentStatus.PENDING
