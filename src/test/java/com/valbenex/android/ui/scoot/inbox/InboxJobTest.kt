@@ -82,6 +82,21 @@ class InboxJobTest {
     }
 
     @Test
+    fun messageButtonOpensTheLinkedMessageWhichShowsNoButton() {
+        val push = Robolectric.buildService(ScootMessagingService::class.java).create().get()
+        push.preferenceStorage.preferToReceiveNotifications = true
+        push.onMessageReceived(RemoteMessage(bundleOf("source" to "Insider", "camp_id" to "9041", "title" to "Bag deal", "message" to "Bags for less",
+            "deep_links" to """{"deeplink_interaction":"valbenex://inbox?camp_id=9042","inbox_cta":"See the offer"}""")))
+        push.onMessageReceived(RemoteMessage(bundleOf("source" to "Insider", "camp_id" to "9042", "title" to "Bag offer", "message" to "Two for one")))
+        val main = startMainScreen()
+        tap(inboxRow(main, "Bag deal"))
+        val detail = main.supportFragmentManager.fragments.last { it is InboxDetailFragment }.requireView()
+        tap(detail.findViewById(R.id.btn_inbox_cta))
+        waitFor("the linked message") { detail.findViewById<TextView>(R.id.title)!!.text.toString() == "Bag offer" }
+        assertEquals(false, detail.findViewById<View>(R.id.btn_inbox_cta)!!.isShown)  // the first message's button is gone
+    }
+
+    @Test
     fun linkToAMessageThatIsNotThereOpensTheInbox() {
         (RuntimeEnvironment.getApplication() as ValbeNexApplication).pendingDeeplink = "valbenex://inbox?id=404"
         val main = startMainScreen()
