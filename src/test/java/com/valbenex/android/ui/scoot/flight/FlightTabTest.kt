@@ -101,6 +101,10 @@ class FlightTabTest {
         assertEquals(first.hyperLink, link.text.toString())
         tap(link)
         assertEquals(first.url, shadowOf(host).nextStartedActivity?.dataString)
+        // after a look at the inbox page, the announcement's link still opens its page
+        tap(tabs.getTabAt(1)!!.view); tap(tabs.getTabAt(0)!!.view)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_announcement_link))
+        assertEquals(first.url, shadowOf(host).nextStartedActivity?.dataString)
     }
 
     @Test
