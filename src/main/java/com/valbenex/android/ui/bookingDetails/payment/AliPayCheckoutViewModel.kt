@@ -450,7 +450,7 @@ class AliPayCheckoutViewModel @Inject constructor(
                         title = this@AliPayCheckoutViewModel.title!!,
                         firstName = firstName,
                         lastName = lastName,
-                        emailAddress = emailAddress.lowercase(Locale.getDefault()),
+                        emailAddress = emailAddress.lowercase(Locale.ROOT),
                         contactNumber = ContactNumberDomain(
                             dialCode = this@AliPayCheckoutViewModel.dialCode!!,
                             phoneNumber = phoneNumber
