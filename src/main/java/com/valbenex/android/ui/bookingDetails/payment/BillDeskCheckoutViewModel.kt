@@ -522,7 +522,7 @@ class BillDeskCheckoutViewModel @Inject constructor(
                         title = title!!,
                         firstName = firstName,
                         lastName = lastName,
-                        emailAddress = emailAddress.lowercase(Locale.getDefault()),
+                        emailAddress = emailAddress.lowercase(Locale.ROOT),
                         contactNumber = ContactNumberDomain(
                             dialCode = dialCode!!,
                             phoneNumber = phoneNumber
