@@ -300,7 +300,7 @@ class BillingAddressCheckoutViewModel @Inject constructor(
                     title = contact.title,
                     firstName = contact.firstName,
                     lastName = contact.lastName,
-                    emailAddress = contact.emailAddress.lowercase(Locale.getDefault()),
+                    emailAddress = contact.emailAddress.lowercase(Locale.ROOT),
                     contactNumber = contact.contactNumber,
                     isEuResident = contact.isEuResident ?: false,
                     address = AddressDomain(
