@@ -641,19 +641,9 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
     }
 
     private fun startOZForLiveness() {
+        // without the document portrait the scan does not start
         if (ozMediaToUpload.none { it is OzAbstractMedia.OzDocumentPhoto }) {
-            checkInViewModel.isOZActivityInitiated = false
-            binding.prgLoading.visibility = View.GONE
-            binding.loadingMessage.text = ""
-            // without the document portrait the scan does not start
-            checkInViewModel.getTravelDocResult().value = null
-            showAlertDialog(
-                title = getString(R.string.error_generic_error_title),
-                message = getString(R.string.error_generic_error_message),
-                actions = listOf(
-                    AlertDialogAction(getString(R.string.error_generic_okay_message), AlertDialogActionStyle.DEFAULT) {}
-                )
-            )
+            endScan(null)
             return
         }
         OzLivenessSDK.d().n(sessionToken)
@@ -665,21 +655,25 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
         val intent = try {
             OzLivenessSDK.c(listOf(OzLivenessSDK.OzAction.Scan))
         } catch (e: LicenseException) {
-            checkInViewModel.isOZActivityInitiated = false
-            binding.prgLoading.visibility = View.GONE
-            binding.loadingMessage.text = ""
-            // the refused scan is over: a later return to this screen does not start it again
-            checkInViewModel.getTravelDocResult().value = null
-            showAlertDialog(
-                title = getString(R.string.error_generic_error_title),
-                message = e.message ?: getString(R.string.error_generic_error_message),
-                actions = listOf(
-                    AlertDialogAction(getString(R.string.error_generic_okay_message), AlertDialogActionStyle.DEFAULT) {}
-                )
-            )
+            endScan(e.message)
             return
         }
         activityResultLauncher.launch(intent)
+    }
+
+    /** The scan that did not start is over: a later return to this screen does not start it again. */
+    private fun endScan(message: String?) {
+        checkInViewModel.isOZActivityInitiated = false
+        binding.prgLoading.visibility = View.GONE
+        binding.loadingMessage.text = ""
+        checkInViewModel.getTravelDocResult().value = null
+        showAlertDialog(
+            title = getString(R.string.error_generic_error_title),
+            message = message ?: getString(R.string.error_generic_error_message),
+            actions = listOf(
+                AlertDialogAction(getString(R.string.error_generic_okay_message), AlertDialogActionStyle.DEFAULT) {}
+            )
+        )
     }
 
     fun setupPassengers(passengers: List<BookedPassengersDomain>) {
