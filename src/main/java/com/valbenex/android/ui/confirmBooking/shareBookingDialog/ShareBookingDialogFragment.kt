@@ -300,25 +300,14 @@ class ShareBookingDialogFragment : DaggerBottomSheetDialogFragment() {
             "${CalendarContract.Calendars._ID} ASC")
 
         // The visible-only query runs when the first query returns a null or empty cursor.
-        val calendarId: Long? = if (calCursor != null) {
-            calCursor.use {
-                if (it.moveToNext()) {
-                    // _ID is read as a string and parsed to Long.
-                    it.getString(it.getColumnIndex(projection[0])).toLong()
-                } else {
-                    requireActivity().contentResolver.query(CalendarContract.Calendars.CONTENT_URI, projection,
-                        CalendarContract.Calendars.VISIBLE + " = 1",
-                        null,
-                        "${CalendarContract.Calendars._ID} ASC")?.use { visible ->
-                        if (visible.moveToNext()) {
-                            visible.getString(visible.getColumnIndex(projection[0])).toLong()
-                        } else {
-                            1L
-                        }
-                    }
-                }
+        val calendarId: Long? = calCursor?.use {
+            if (it.moveToNext()) {
+                // _ID is read as a string and parsed to Long.
+                it.getString(it.getColumnIndex(projection[0])).toLong()
+            } else {
+                null
             }
-        } else {
+        } ?: run {
             // if primary calendar is null
             requireActivity().contentResolver.query(CalendarContract.Calendars.CONTENT_URI, projection,
                 CalendarContract.Calendars.VISIBLE + " = 1",

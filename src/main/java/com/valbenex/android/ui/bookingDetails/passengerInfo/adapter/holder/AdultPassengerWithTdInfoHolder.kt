@@ -583,8 +583,7 @@ class AdultPassengerWithTdInfoHolder
 				}
 				!isChecked && !isExistingPax -> {
 					currentVisitor.passenger?.updateTraveller = false
-					if (currentVisitor.passenger?.addNewTraveller == true) viewModel.decrementPassengerCount()
-					currentVisitor.passenger?.addNewTraveller = false
+					clearAddNewTravellerFlag()
 				}
 
 			}

@@ -769,8 +769,7 @@ class ChildPassengerWithTdInfoHolder(
                 }
             } else if (!isChecked && !savedTraveller) {
                 currentVisitor.passenger?.updateTraveller = false
-                if (currentVisitor.passenger?.addNewTraveller == true) viewModel.decrementPassengerCount()
-                currentVisitor.passenger?.addNewTraveller = false
+                clearAddNewTravellerFlag()
             }
         }
 

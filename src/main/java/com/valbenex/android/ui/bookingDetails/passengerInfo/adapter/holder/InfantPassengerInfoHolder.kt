@@ -315,8 +315,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
                 resetToggle()
             } else if (!isChecked && !existingPassenger) {
                 currentItem.passenger?.updateTraveller = false
-                if (currentItem.passenger?.addNewTraveller == true) viewModel.decrementPassengerCount()
-                currentItem.passenger?.addNewTraveller = false
+                clearAddNewTravellerFlag()
             }
         }
     }
