@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import java.util.Calendar
 
 /**
- * The booking funnel (J2-J6) from the Flights tab's search: BookingDetailsActivity as the tab starts it, then passengers,
+ * The booking funnel from the Flights tab's search: BookingDetailsActivity as the tab starts it, then passengers,
  * dates, departing and returning flight with a fare, and the passengers' details up to the add-ons, by taps against the
  * API stand-in.
  */
@@ -69,7 +69,7 @@ class BookingFunnelJobTest {
     private fun requirements() = shown("the requirements") { booking.screen<CovidRestrictionFragment>().requireView().findViewById<View>(R.id.destinationDetails)!!.takeIf { it.isShown } }
 
     @Test
-    fun j2FlightsTabSearchOpensTheBookingScreenWhosePassengerCountsLeadToTheDates() {
+    fun flightsTabSearchOpensTheBookingScreenWhosePassengerCountsLeadToTheDates() {
         freshDevice()
         val tab = startMainScreen()  // the Flights tab's promo code: its clear icon shows only with a code
         val clear = tab.findViewById<View>(R.id.btnPromoClear)!!
@@ -94,7 +94,7 @@ class BookingFunnelJobTest {
     }
 
     @Test
-    fun j3DatesThisMonthAndALaterOneSearchTheFlights() {
+    fun datesThisMonthAndALaterOneSearchTheFlights() {
         booking = openBooking("SIN", "BKK")
         booking.passengers()
         val review = booking.screen<DateSelectionFragment>().requireView().findViewById<View>(R.id.btn_review)!!
@@ -105,7 +105,7 @@ class BookingFunnelJobTest {
     }
 
     @Test
-    fun j4DepartingFlightWithAFareLeadsToTheReturningFlights() {
+    fun departingFlightWithAFareLeadsToTheReturningFlights() {
         booking = openBooking("SIN", "NRT")  // one stop each way, at TPE
         booking.passengers()
         booking.dates(back = laterMonth)
@@ -139,7 +139,7 @@ class BookingFunnelJobTest {
     }
 
     @Test
-    fun j5ReturningFlightWithAFareLeadsToThePassengerDetails() {
+    fun returningFlightWithAFareLeadsToThePassengerDetails() {
         booking = openBooking("TPE", "NRT")
         booking.passengers()
         booking.dates(later()) { out -> (out.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) } }  // back the same day
@@ -176,7 +176,7 @@ class BookingFunnelJobTest {
     }
 
     @Test
-    fun j6PassengerDetailsWithAnInfantAreCheckedThenSentAndTheAddOnsOpen() {
+    fun passengerDetailsWithAnInfantAreCheckedThenSentAndTheAddOnsOpen() {
         booking = openBooking("TPE", "SIN")
         booking.passengers(adults = 1, infants = 1)
         booking.dates(back = laterMonth)

@@ -85,7 +85,7 @@ fun openBooking(from: String, to: String, oneWay: Boolean = false): BookingDetai
     return Robolectric.buildActivity(BookingDetailsActivity::class.java, started).setup().get()
 }
 
-/** J2 screen: adds [adults] - 1 adults to the one there is, and [infants] infants, then Review. */
+/** Passenger counts screen: adds [adults] - 1 adults to the one there is, and [infants] infants, then Review. */
 fun BookingDetailsActivity.passengers(adults: Int = 2, infants: Int = 0) {
     repeat(adults - 1) { tap(scrolledTo(findViewById<View>(R.id.iv_adult_plus))) }
     repeat(infants) { tap(scrolledTo(findViewById<View>(R.id.iv_infants_plus))) }
@@ -103,7 +103,7 @@ fun pickDay(calendar: CalendarView, after: Calendar): Calendar {
     return day
 }
 
-/** J3 screen: the first flight day after [after], and for a return the first after what [back] makes of it; then Review. */
+/** Dates screen: the first flight day after [after], and for a return the first after what [back] makes of it; then Review. */
 fun BookingDetailsActivity.dates(after: Calendar = Calendar.getInstance(), back: ((Calendar) -> Calendar)? = null) {
     val dates = screen<DateSelectionFragment>()
     shown("flight days") { ViewModelProvider(dates)[DateSelectionViewModel::class.java].departDates.takeIf { it.isNotEmpty() } }
@@ -113,7 +113,7 @@ fun BookingDetailsActivity.dates(after: Calendar = Calendar.getInstance(), back:
     tap(scrolledTo(findViewById<View>(R.id.btn_review)))
 }
 
-/** J4/J5 screens: the first flight on sale on [screen], then its fare [fare] (0: Fly). */
+/** Departing and returning flight screens: the first flight on sale on [screen], then its fare [fare] (0: Fly). */
 fun BookingDetailsActivity.pickFlight(screen: Fragment, fare: Int = 0) {
     val list = shown("flights") { screen.requireView().findViewById<RecyclerView>(R.id.rv_flight_list)!!.takeIf { it.adapter!!.itemCount > 0 } }
     tap(row(list) { it.findViewById<View>(R.id.tv_flight_price)?.visibility == View.VISIBLE })
@@ -121,7 +121,7 @@ fun BookingDetailsActivity.pickFlight(screen: Fragment, fare: Int = 0) {
     tap(scrolledTo(rows(fares)[fare].findViewById<View>(R.id.layout_cabin_class)))
 }
 
-/** J6 screen: the row at [position] (0 the header, then one form a passenger, then the footer), scrolled into view. */
+/** Passenger details screen: the row at [position] (0 the header, then one form a passenger, then the footer), scrolled into view. */
 fun BookingDetailsActivity.passengerForm(position: Int): View {
     val list = screen<PassengerInfoFragment>().requireView().findViewById<RecyclerView>(R.id.rv_passenger_list)!!
     list.scrollToPosition(position)
@@ -130,7 +130,7 @@ fun BookingDetailsActivity.passengerForm(position: Int): View {
 }
 
 /**
- * J6 screen: the adult's form at [position] (one of several, or a lone adult's single-passenger form): title, names, date of
+ * Passenger details screen: the adult's form at [position] (one of several, or a lone adult's single-passenger form): title, names, date of
  * birth in its picker (3 February of [born]), nationality, EU answer; the form is looked up again after each pick, which may bind it anew.
  */
 fun BookingDetailsActivity.fillAdult(position: Int, first: String, last: String = "Lee", born: Int = 1985) {
@@ -144,7 +144,7 @@ fun BookingDetailsActivity.fillAdult(position: Int, first: String, last: String 
     tap(field(R.id.radio_adult_eu_no, R.id.radio_eu_no))
 }
 
-/** J6 screen: the infant's form at [position]: title, names, a date of birth half a year back in its picker, nationality. */
+/** Passenger details screen: the infant's form at [position]: title, names, a date of birth half a year back in its picker, nationality. */
 fun BookingDetailsActivity.fillInfant(position: Int, first: String, last: String = "Lee") {
     fun field(id: Int) = scrolledTo(passengerForm(position).findViewById<View>(id)!!)
     touch(field(R.id.et_infant_salutation)); pickFirst()
@@ -155,13 +155,13 @@ fun BookingDetailsActivity.fillInfant(position: Int, first: String, last: String
     touch(field(R.id.et_infant_nationality)); pickFirst()
 }
 
-/** J6 screen: taps the footer's button [label] (Next to the add-ons, or Skip add-ons). */
+/** Passenger details screen: taps the footer's button [label] (Next to the add-ons, or Skip add-ons). */
 fun BookingDetailsActivity.leaveForms(label: Int) {
     val list = screen<PassengerInfoFragment>().requireView().findViewById<RecyclerView>(R.id.rv_passenger_list)!!
     tapText(passengerForm(list.adapter!!.itemCount - 1), getString(label))
 }
 
-/** J6 screen: each adult's form filled, one a first name of [firsts] (all Lee, born in [born]), then the footer's button [label]. */
+/** Passenger details screen: each adult's form filled, one a first name of [firsts] (all Lee, born in [born]), then the footer's button [label]. */
 fun BookingDetailsActivity.passengerDetails(vararg firsts: String, label: Int = R.string.passengers_details_button_next, born: Int = 1985) {
     firsts.forEachIndexed { i, first -> fillAdult(i + 1, first, born = born) }
     leaveForms(label)

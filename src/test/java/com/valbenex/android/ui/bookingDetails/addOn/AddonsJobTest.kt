@@ -56,7 +56,7 @@ import java.time.Duration
 import java.util.Calendar
 
 /**
- * The add-ons (J7-J15) from the Flights tab: SIN-BKK and back for two adults, through BookingDetailsActivity's funnel to
+ * The add-ons from the Flights tab: SIN-BKK and back for two adults, through BookingDetailsActivity's funnel to
  * the add-ons hub, whose cards open their pages; each add-on is chosen for both passengers on both flights, saved, and
  * seen in the booking total and on its hub card, by taps against the API stand-in.
  */
@@ -178,7 +178,7 @@ class AddonsJobTest {
     private fun cost(title: String) = card(title).findViewById<TextView>(R.id.tvAddonTotalCost)!!.run { if (visibility == View.VISIBLE) text.toString() else "" }
 
     @Test
-    fun j7HubCardsShowTheAddOnsAndContinueOpensTheReview() {
+    fun hubCardsShowTheAddOnsAndContinueOpensTheReview() {
         hub()
         assertEquals(listOf("", "", "", "", "", "", "", ""), listOf("Seats", "Meals", "Baggage", "Wifi", "Premium cabin", "Snooze kit",
             "Priority boarding", "Booking flexibility").map { cost(it) })
@@ -187,7 +187,7 @@ class AddonsJobTest {
     }
 
     @Test
-    fun j7AFareWithAMealAsksForTheMealBeforeTheReview() {
+    fun aFareWithAMealAsksForTheMealBeforeTheReview() {
         hub(fare = 2, to = "NRT")  // Fly + Bag + Meal, a stop at TPE each way: each passenger picks the meal it includes on each leg
         tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
         assertEquals(booking.getString(R.string.flight_add_on_required_meal, "(SIN-NRT)"), cost("Meals"))
@@ -212,7 +212,7 @@ class AddonsJobTest {
     }
 
     @Test
-    fun j7ABusinessFareAsksATeenagerTravellingAloneForASeat() {
+    fun aBusinessFareAsksATeenagerTravellingAloneForASeat() {
         hub(fare = 3, adults = 1, born = Calendar.getInstance().get(Calendar.YEAR) - 15)  // Business, sold on SIN-BKK
         tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))
         assertEquals(booking.getString(R.string.flight_add_on_required_seats, "(SIN-BKK)"), cost("Seats"))
@@ -220,7 +220,7 @@ class AddonsJobTest {
     }
 
     @Test
-    fun j8BaggageForBothPassengersOnBothFlights() {
+    fun baggageForBothPassengersOnBothFlights() {
         hub()
         val before = total()
         // Ann: 20 kg out, no bag back (a bag nobody chose is not charged); Bo: 30 kg out, 40 kg back
@@ -243,7 +243,7 @@ class AddonsJobTest {
     }
 
     @Test
-    fun j8LeavingTheBaggageWithAnUnsavedBagAsksToSaveIt() {
+    fun leavingTheBaggageWithAnUnsavedBagAsksToSaveIt() {
         hub()
         tap(card("Baggage"))
         tapText(shown { page().takeIf { text(it, "20 kg") != null } }, "20 kg")
@@ -270,7 +270,7 @@ class AddonsJobTest {
     }
 
     @Test
-    fun j9OneAdultSavesASeatByTouchThenChangesItToAnExitRowSeat() {
+    fun oneAdultSavesASeatByTouchThenChangesItToAnExitRowSeat() {
         hub(adults = 1)
         val before = total()
         tap(card("Seats"))
@@ -312,7 +312,7 @@ class AddonsJobTest {
     }
 
     @Test
-    fun j10MealsForBothPassengersOnBothFlights() {
+    fun mealsForBothPassengersOnBothFlights() {
         hub(to = "NRT")  // one stop each way (at TPE): a page per leg
         val before = total()
         tap(card("Meals"))
@@ -337,7 +337,7 @@ class AddonsJobTest {
     }
 
     @Test
-    fun j11PremiumCabinUpgrade() {
+    fun premiumCabinUpgrade() {
         hub()
         val before = total()
         choose("Premium cabin", R.id.rvSisOptions, listOf(0, 0), listOf(0, null))  // the single product, three times
@@ -346,7 +346,7 @@ class AddonsJobTest {
     }
 
     @Test
-    fun j12Wifi() {
+    fun wifi() {
         hub()
         val before = total()
         choose("Wifi", R.id.rvWifiOptions, listOf(0, 1), listOf(null, 0))
@@ -364,7 +364,7 @@ class AddonsJobTest {
     }
 
     @Test
-    fun j13SnoozeKit() {
+    fun snoozeKit() {
         hub()
         val before = total()
         choose("Snooze kit", R.id.rvSnoozeKitOptions, listOf(0, 0), listOf(0, null), first = { details<SnoozeKitDescDialogFragment>("Snooze kit") })
@@ -373,7 +373,7 @@ class AddonsJobTest {
     }
 
     @Test
-    fun j14PriorityBoarding() {
+    fun priorityBoarding() {
         hub()
         val before = total()
         choose("Priority boarding", R.id.rvBoardMeFirstOptions, listOf(null, 0), listOf(0, 0), first = { details<BoardMeFirstDescDialogFragment>("Board Me First") })
@@ -382,7 +382,7 @@ class AddonsJobTest {
     }
 
     @Test
-    fun j15BookingFlexibilityCoversEveryJourney() {
+    fun bookingFlexibilityCoversEveryJourney() {
         hub()
         val before = total()
         tap(card("Booking flexibility"))

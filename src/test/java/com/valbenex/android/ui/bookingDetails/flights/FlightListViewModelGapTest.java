@@ -52,7 +52,7 @@ public class FlightListViewModelGapTest {
         assertFalse(viewModel.isWithinTwoHourGap(landingAtPlus8, new DateTime(2026, 3, 1, 11, 30, DateTimeZone.UTC)));
     }
 
-    /** J4/J5: the departing and returning flight lists lay out their rows (the screens set only an adapter). */
+    /** The departing and returning flight lists lay out their rows (the screens set only an adapter). */
     @Test
     public void flightListHasALayoutManager() {
         android.content.Context context = new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.valbenex.android.R.style.AppTheme);

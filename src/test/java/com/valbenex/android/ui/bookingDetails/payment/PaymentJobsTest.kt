@@ -66,7 +66,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Review, contact, payment methods, vouchers, card, wallets, payment declined and confirmation (J16-J23), from the
+ * Review, contact, payment methods, vouchers, card, wallets, payment declined and confirmation, from the
  * Flights tab's search (SIN to BKK, one way, one adult) through BookingDetailsActivity by taps against the API stand-in.
  */
 @RunWith(AppStartTest.HostRunner::class)
@@ -259,7 +259,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun j16ReviewShowsTheFlightAndItsFares() {
+    fun reviewShowsTheFlightAndItsFares() {
         val review = review().requireView()
         assertEquals(listOf("Fly", "SIN", "BKK"), listOf(R.id.tv_one_way_fare_bundle, R.id.tv_one_way_departure_airport_code,
             R.id.tv_one_way_arrival_airport_code).map { text(review, it) })
@@ -276,7 +276,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun j17ContactDetailsNeedAnEmailThenThePaymentMethodsShow() {
+    fun contactDetailsNeedAnEmailThenThePaymentMethodsShow() {
         val form = contact("", bag = true).requireView()
         assertEquals(reviewTotal.filter { it.isDigit() }, barTotal())  // the review's total, the bag in it
         assertEquals("Please enter your email", form.findViewById<TextView>(R.id.et_contact_email)!!.error.toString())
@@ -291,7 +291,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun j18VoucherAppliedFromTheVoucherSheet() {
+    fun voucherAppliedFromTheVoucherSheet() {
         val payments = payments()
         assertEquals(reviewTotal.filter { it.isDigit() }, barTotal())  // no add-ons: the review's total too
         applyVoucher(payments, "GV50SGD2027A")
@@ -312,7 +312,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun j18AppliedVoucherIsRemovedByItsCloseIcon() {
+    fun appliedVoucherIsRemovedByItsCloseIcon() {
         val payments = payments()
         applyVoucher(payments, "GV50SGD2027A")
         appliedVoucher(payments)
@@ -324,7 +324,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun j19VoucherCodeSentToItsHolderIsAskedForThenApplied() {
+    fun voucherCodeSentToItsHolderIsAskedForThenApplied() {
         val payments = payments()
         applyVoucher(payments, "GV100SGD2027D")
         val otp = booking.screen<VerifyVoucherOtpFragment>().requireView()
@@ -349,7 +349,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun j20CardPaymentAfterAVoucherIsDeclinedByBilling() {
+    fun cardPaymentAfterAVoucherIsDeclinedByBilling() {
         val payments = payments()
         applyVoucher(payments, "GV50SGD2027A")
         appliedVoucher(payments)
@@ -378,7 +378,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun j21EachWalletAndAlternativeMethodIsDeclinedByBilling() {
+    fun eachWalletAndAlternativeMethodIsDeclinedByBilling() {
         var payments = payments()
         for (title in listOf("POLi", "BillDesk", "AliPay", "Google Pay", "PayPal")) {
             assertEquals(title, booking.getString(R.string.paymentTypes_processing_no_fee), text(method(payments, title), R.id.amount))
@@ -415,7 +415,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun j22BackFromTheDeclinedScreenLeadsBackToThePayments() {
+    fun backFromTheDeclinedScreenLeadsBackToThePayments() {
         val payments = payments()
         card(payments, "4111111111111111")
         billing()
@@ -428,7 +428,7 @@ class PaymentJobsTest {
 
 
     @Test
-    fun j23PaidCardShowsTheConfirmationThenTheBookingDetails() {
+    fun paidCardShowsTheConfirmationThenTheBookingDetails() {
         billingPays(true)
         try {
             card(payments(infant = true), "5555555555554444")
