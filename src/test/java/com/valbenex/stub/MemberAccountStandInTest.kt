@@ -33,7 +33,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 /**
- * Member account jobs (J44..J49, J51, J53) against the API stand-in: the screens' view models, built by the component's factory,
+ * Member account jobs against the API stand-in: the screens' view models, built by the component's factory,
  * through their use cases, providers and services. A member is made the way the app makes one, by signing up.
  * (In this package to read the activation link from the stand-in's mail box.)
  */
@@ -57,7 +57,7 @@ class MemberAccountStandInTest {
     private inline fun <reified T : ViewModel> vm(): T = ViewModelProvider(ViewModelStore(), factory).get(T::class.java)
 
     /**
-     * Sign-up (J44/J45): the e-mail check, which mails the activation link for a new e-mail, then the details form opened
+     * Sign-up: the e-mail check, which mails the activation link for a new e-mail, then the details form opened
      * by that link; the app keeps the new member's session.
      */
     private fun signUp(email: String) {

@@ -98,7 +98,7 @@ class TripsCheckInStandInTest {
         return booking.pnr
     }
 
-    /** The add-trip sheet's retrieval (J25), which the later steps start from as the app does. */
+    /** The add-trip sheet's retrieval, which the later steps start from as the app does. */
     private fun retrieve(pnr: String, email: String): RetrieveBookingDialogViewModel = model(RetrieveBookingDialogViewModel::class.java).apply {
         result.observeForever { }  // as the sheet observes it
         input.value = RetrieveBookingInputDomain(listOf(RetrieveBookingPnrDomain(pnr, email)))
@@ -114,7 +114,7 @@ class TripsCheckInStandInTest {
         CheckInJourneyDto(journey.departure, journey.arrival, journey.segments.map { CheckInSegmentDto(it.departureDateTime, it.destination, it.origin) }))
 
     @Test
-    fun healthCertificateIsAskedForUntilACodeMatchingThePassengerIsScanned() {  // J28 health declaration
+    fun healthCertificateIsAskedForUntilACodeMatchingThePassengerIsScanned() {  // check-in's health declaration
         val booking = trip(paidBooking("health@example.com", "SYD"), "health@example.com")
         val checkIn = model(CheckInViewModel::class.java)
         checkIn.setJourneyFareConfirmation(booking.journeys[0])
@@ -130,7 +130,7 @@ class TripsCheckInStandInTest {
     }
 
     @Test
-    fun unpaidBookingIsRefusedAtCheckIn() {  // J28 eligibility refused
+    fun unpaidBookingIsRefusedAtCheckIn() {
         val pnr = paidBooking("hold@example.com")
         val journey = trip(pnr, "hold@example.com").journeys[0]
         server.bookings.byPnr[pnr]!!.bookingStatus = "HOLD"

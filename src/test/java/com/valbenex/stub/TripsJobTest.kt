@@ -59,7 +59,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
 
-/** Trips (J24-J29) from the Trips tab of the main screen, by the user's taps, against the API stand-in. */
+/** Trips from the Trips tab of the main screen, by the user's taps, against the API stand-in. */
 @RunWith(AppStartTest.HostRunner::class)
 @Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"])
 class TripsJobTest {
@@ -150,7 +150,7 @@ class TripsJobTest {
     }
 
     @Test
-    fun tripsAreListedAndOneIsDeleted() {  // J24
+    fun tripsAreListedAndOneIsDeleted() {
         val paid = booking("list@example.com")
         val held = booking("list@example.com", "TPE", declined = true)
         val main = tripsTab()
@@ -180,7 +180,7 @@ class TripsJobTest {
     }
 
     @Test
-    fun bookingIsAddedByReferenceAndEmail() {  // J25
+    fun bookingIsAddedByReferenceAndEmail() {
         val b = booking("add@example.com", infant = true)
         val main = tripsTab()
         tap(main.findViewById(R.id.btn_retrieve_booking))
@@ -207,7 +207,7 @@ class TripsJobTest {
     }
 
     @Test
-    fun bookingOpensWithItsFareBreakdownAndManageBooking() {  // J26
+    fun bookingOpensWithItsFareBreakdownAndManageBooking() {
         val b = booking("open@example.com", "NRT", declined = true)
         val details = openTrip(b)
         assertTrue(texts(details.window.decorView).any { b.pnr in it })
@@ -245,7 +245,7 @@ class TripsJobTest {
     }
 
     @Test
-    fun itineraryIsEmailed() {  // J27
+    fun itineraryIsEmailed() {
         val b = booking("share@example.com")
         val details = openTrip(b)
         tap(details.findViewById(R.id.iv_share_booking))
@@ -281,7 +281,7 @@ class TripsJobTest {
         waitFor("passenger row") { checkIn.findViewById<RecyclerView>(R.id.rv_passenger_list)?.let { it.scrollToPosition(position); it.findViewHolderForAdapterPosition(position)?.itemView } }
 
     @Test
-    fun oneChosenPassengerIsCheckedIn() {  // J28
+    fun oneChosenPassengerIsCheckedIn() {
         val b = booking("fly@example.com")
         val checkIn = checkIn(b, both = false)
         // the passenger's row, its fields under their captions, the title the booking holds, the EU-residence answer
@@ -335,7 +335,7 @@ class TripsJobTest {
     }
 
     @Test
-    fun passportScanEndsAtTheLivenessLicenceRefusal() {  // J28 passport scan and face scan
+    fun passportScanEndsAtTheLivenessLicenceRefusal() {  // check-in's passport scan and face scan
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         val checkIn = checkIn(booking("scan@example.com"))
@@ -378,7 +378,7 @@ class TripsJobTest {
     }
 
     @Test
-    fun boardingPassesAreShownAndEmailed() {  // J29
+    fun boardingPassesAreShownAndEmailed() {
         val b = booking("pass@example.com")
         val key = b.cart.sels[0].key()
         for (n in 0..1) { b.lift["$key#$n"] = "CheckedIn"; b.cart.seats["$key#$n"] = "1${"AB"[n]}"; b.sequence["$key#$n"] = n + 1 }
@@ -416,7 +416,7 @@ class TripsJobTest {
 
     @Test
     @Config(shadows = [PlayServicesPresent::class])  // a device with Play services: Google Pay is asked, and is not ready
-    fun heldBookingsPaymentIsRetriedAndDeclined() {  // J26 retry payment
+    fun heldBookingsPaymentIsRetriedAndDeclined() {
         val b = booking("retry@example.com", "TPE", declined = true)
         val details = openTrip(b)
         tap(waitFor("retry payment") { details.findViewById<View>(R.id.btn_retry_payment)?.takeIf { it.isShown } })

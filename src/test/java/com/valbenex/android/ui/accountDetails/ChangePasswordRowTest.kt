@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.security.Security
 import java.time.Duration
 
-/** J49: the account details screen's back image leaves. */
+/** The account details screen's back image leaves. */
 @RunWith(AppStartTest.HostRunner::class)
 class ChangePasswordRowTest {
     private fun accountDetails(): NavHostFragment {

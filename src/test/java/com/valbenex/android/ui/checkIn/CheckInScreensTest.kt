@@ -92,7 +92,7 @@ class CheckInScreensTest {
     private fun firstImage(view: View): ImageView? = view as? ImageView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstImage(group.getChildAt(it)) } }
 
-    /** J28 passenger details, one passenger: the row's passport-scan and health-declaration taps reach the screen, and its close button ends check-in. */
+    /** Passenger details, one passenger: the row's passport-scan and health-declaration taps reach the screen, and its close button ends check-in. */
     @Test
     fun singlePassengerRowTapsReachTheScreenAndCloseEndsCheckIn() {
         val host = host()
@@ -121,7 +121,7 @@ class CheckInScreensTest {
         assertTrue(host.isFinishing)
     }
 
-    /** J29 boarding passes: the close button of the check-in detail screen ends check-in. */
+    /** Boarding passes: the close button of the check-in detail screen ends check-in. */
     @Test
     fun checkInDetailCloseEndsCheckIn() {
         val host = host()
@@ -132,7 +132,7 @@ class CheckInScreensTest {
         assertTrue(host.isFinishing)
     }
 
-    /** J28 health declaration: saving with no answers points the screen at the first unanswered question. */
+    /** Health declaration: saving with no answers points the screen at the first unanswered question. */
     @Test
     fun healthDeclarationSaveChecksTheAnswers() {
         val host = host()

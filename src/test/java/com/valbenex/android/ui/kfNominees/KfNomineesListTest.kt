@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J52: before listing the KrisFlyer nominees, the nominees screen gives each its passenger type from the date of birth
+ * Before listing the KrisFlyer nominees, the nominees screen gives each its passenger type from the date of birth
  * and keeps only a title that fits that age (the gender follows the title); a title that does not fit is dropped.
  */
 @RunWith(RobolectricTestRunner::class)

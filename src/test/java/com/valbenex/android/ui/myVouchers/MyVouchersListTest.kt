@@ -32,7 +32,7 @@ import java.security.Security
 import java.time.Duration
 
 /**
- * J54: the my-vouchers list page, injected by the component, shows the profile's vouchers through
+ * The my-vouchers list page, injected by the component, shows the profile's vouchers through
  * MyVoucherViewModel and VoucherUseCase; the active page lists only the available ones.
  */
 @RunWith(AppStartTest.HostRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J59: the chat card of the Profile tab's onboarding page opens the chat page in the app, not in the browser; its back icon closes it. */
+/** The chat card of the Profile tab's onboarding page opens the chat page in the app, not in the browser; its back icon closes it. */
 @RunWith(AppStartTest.HostRunner::class)
 @Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"])
 class MarvieChatTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J36/J37/J58: the main screen's Profile tab for a logged-out user: the onboarding page leads to the login choices
+ * The main screen's Profile tab for a logged-out user: the onboarding page leads to the login choices
  * (KrisFlyer or e-mail) and to the settings, whose About page shows the app version and whose language page lists the
  * languages; the login and sign-up links open their pages while the onboarding page shows.
  */

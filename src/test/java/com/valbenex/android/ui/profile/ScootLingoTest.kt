@@ -45,7 +45,7 @@ import java.net.URL
 import java.security.Security
 
 /**
- * J30: a member's Profile and Flights tabs show the language-learning button; a tap fetches a token from the API stand-in and opens
+ * A member's Profile and Flights tabs show the language-learning button; a tap fetches a token from the API stand-in and opens
  * the partner page with it. The lists its screens and the booking's traveller pickers open show their rows.
  */
 @RunWith(AppStartTest.HostRunner::class)
@@ -111,7 +111,7 @@ class ScootLingoTest {
         waitFor("the partner page") { shadowOf(main).nextStartedActivity?.dataString?.startsWith("https://portal.example/?token=L-") == true }
     }
 
-    /** J29: tapping the avatar opens the picker, which lays the avatars out three to a row. */
+    /** Tapping the avatar opens the picker, which lays the avatars out three to a row. */
     @Test
     fun avatarPickerListsTheAvatarsThreeToARow() {
         val (_, nav, _) = memberProfile("avatar@example.com")
@@ -123,7 +123,7 @@ class ScootLingoTest {
         assertTrue(list.adapter!!.itemCount > 0)
     }
 
-    /** J51/J52: a saved travel companion shows as a row of the companions list; the nominees list can show its rows. */
+    /** A saved travel companion shows as a row of the companions list; the nominees list can show its rows. */
     @Test
     fun companionsAndNomineesListsShowTheirRows() {
         val (_, nav, _) = memberProfile("companions@example.com")
@@ -144,7 +144,7 @@ class ScootLingoTest {
         assertNotNull(screen().requireView().findViewById<RecyclerView>(R.id.rv_kf_nominees_list)!!.layoutManager)
     }
 
-    /** J6/J24: in a booking, the traveller pickers list the member as a passenger to pick; a tap picks them. */
+    /** In a booking, the traveller pickers list the member as a passenger to pick; a tap picks them. */
     @Test
     fun bookingTravellerPickersListTheMember() {
         val (host, nav, _) = memberProfile("picker@example.com")
@@ -164,7 +164,7 @@ class ScootLingoTest {
         }
     }
 
-    /** J47: the personal details card raises an event without a value (SingleLiveEvent.call), and the page opens. */
+    /** The personal details card raises an event without a value (SingleLiveEvent.call), and the page opens. */
     @Test
     fun personalDetailsCardOpensPersonalDetails() {
         val (_, nav, _) = memberProfile("personal@example.com")

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J53: the traveller picker of a passenger slot lists the travel companions and KrisFlyer nominees; the one picked for
+ * The traveller picker of a passenger slot lists the travel companions and KrisFlyer nominees; the one picked for
  * this slot is selected, one already picked for another slot is disabled, the others are free.
  */
 @RunWith(RobolectricTestRunner::class)

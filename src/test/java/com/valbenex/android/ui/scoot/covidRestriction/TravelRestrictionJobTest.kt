@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J34: a destination's entry rules, from the Explore tab's restriction sheet: the nationality and the destination are
+ * A destination's entry rules, from the Explore tab's restriction sheet: the nationality and the destination are
  * picked on the screen itself. The map needs Google Play services, which this host lacks, so the destination's marker
  * is tapped as the map's cluster manager reports it.
  */

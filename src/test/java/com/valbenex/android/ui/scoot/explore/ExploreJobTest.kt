@@ -39,7 +39,7 @@ fun markerSheet(main: ScootActivity, code: String): RestrictionInfoDialogFragmen
 }
 
 /**
- * J33: the Explore tab. Its map needs Google Play services, which this host lacks (the map shows its placeholder);
+ * The Explore tab. Its map needs Google Play services, which this host lacks (the map shows its placeholder);
  * a destination's marker (tapped as the map's cluster manager reports it) opens its sheet with its own restriction level and quarantine lines;
  * the origin card opens the list of origins, the one picked is shown, and the information icon the map's legend.
  */

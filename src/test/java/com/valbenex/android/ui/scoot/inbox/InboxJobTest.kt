@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J32: Insider messages pushed to the app are listed on the Flights tab's Inbox page and open from a row or from their link. */
+/** Insider messages pushed to the app are listed on the Flights tab's Inbox page and open from a row or from their link. */
 @RunWith(AppStartTest.HostRunner::class)
 @Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"])
 class InboxJobTest {

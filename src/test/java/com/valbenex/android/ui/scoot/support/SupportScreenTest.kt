@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.security.Security
 
-/** J35 and J59: the support screen, injected by the component, lists its contact options and the app version; its links open the web page. */
+/** The support screen, injected by the component, lists its contact options and the app version; its links open the web page. */
 @RunWith(AppStartTest.HostRunner::class)
 class SupportScreenTest {
     private val activity = Security.addProvider(AppStartTest.DeviceKeyStore()).let {  // the database key, as in AppStartTest

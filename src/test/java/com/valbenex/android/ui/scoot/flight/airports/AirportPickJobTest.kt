@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J1: the Flights tab's origin and destination are picked from the airport lists their fields open. */
+/** The Flights tab's origin and destination are picked from the airport lists their fields open. */
 @RunWith(AppStartTest.HostRunner::class)
 @Config(shadows = [PastIntegrityCheck::class], instrumentedPackages = ["com.valbenex.android.ui.base"])
 class AirportPickJobTest {
