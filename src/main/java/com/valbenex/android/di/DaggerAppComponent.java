@@ -2145,7 +2145,7 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   };
   private final Provider<app.core.DeepLinkViewModel> acct5DeepLinkViewModelProvider = app.core.DeepLinkViewModel::new;
-  // lingo6 wiring: the language-learning partner token (J30), fetched through ScootLingoProvider; the profile and
+  // lingo6 wiring: the language-learning partner token, fetched through ScootLingoProvider; the profile and
   // flight view models get the use case their lingo buttons call (their factories pass none).
   private final Provider<app.core.ScootLingoUseCase> lingo6ScootLingoUseCaseProvider =
       () -> new app.core.ScootLingoUseCase(new com.valbenex.external.provider.ScootLingoProvider(
@@ -2246,7 +2246,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
   // end of wiring wiring
 
-  // vouchers wiring: the my-vouchers screen (J54), its active/past list pages and the voucher detail, with
+  // vouchers wiring: the my-vouchers screen, its active/past list pages and the voucher detail, with
   // MyVoucherViewModel over the component's one VoucherUseCase. Providers read the component's
   // fields when asked, so they may be built before initialize runs.
   private final Provider<com.valbenex.android.ui.myVouchers.MyVoucherViewModel> vouchersMyVoucherViewModelProvider =
