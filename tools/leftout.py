@@ -95,7 +95,7 @@ def main():
     left = {p: w for p, w in left.items() if os.path.exists(p)}
     for f in files:
         if PIECE.search(f) and f not in left:
-            left[f] = 'piece of a split class, merged into its class (issue: merge)'
+            left[f] = 'piece of a split class, merged into its class'
     stubs = [os.path.join(d, f) for d, _, fs in os.walk('stubs/java') for f in fs if f.endswith(('.java', '.kt'))]
     gen = [os.path.join(d, f) for d, _, fs in os.walk(GEN) for f in fs if f.endswith('.java')]
     cpf = os.path.join(ROOT, 'app/target/classpath.txt')
