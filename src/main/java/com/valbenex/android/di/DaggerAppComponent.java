@@ -2093,7 +2093,7 @@ public final class DaggerAppComponent implements AppComponent {
       () -> new app.core.LoginOtpUseCase(loginProvider.get());
   // end of otp wiring
 
-  // wiring wiring: the Board Me First and snooze kit add-on tabs, the login OTP and biometric login
+  // Wiring for the Board Me First and snooze kit add-on tabs, the login OTP and biometric login
   // screens, the login screens' cryptography manager, the sign-up details tracker and the travel
   // restriction screens. Providers read the component's fields when asked, so they may be built
   // before initialize runs.
@@ -2244,7 +2244,7 @@ public final class DaggerAppComponent implements AppComponent {
     com.valbenex.android.ui.base.BaseViewModel_MembersInjector.injectSupportAppVersionUseCase(instance, supportAppVersionUseCaseProvider.get());
     return instance;
   }
-  // end of wiring wiring
+  // end of the wiring for add-on tabs, logins and travel restrictions
 
   // vouchers wiring: the my-vouchers screen, its active/past list pages and the voucher detail, with
   // MyVoucherViewModel over the component's one VoucherUseCase. Providers read the component's
