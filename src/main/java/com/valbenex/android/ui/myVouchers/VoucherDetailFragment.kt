@@ -21,10 +21,10 @@ import com.valbenex.domain.entity.Voucher
 import com.valbenex.domain.entity.VoucherTnc
 import java.io.Serializable
 import javax.inject.Inject
-import org.jetbrains.anko.AnkoContext as eq7
-import androidx.navigation.fragment.NavHostFragment as ez
-import com.bumptech.glide.Glide as g90
-import com.bumptech.glide.request.RequestOptions as jh0
+import org.jetbrains.anko.AnkoContext
+import androidx.navigation.fragment.NavHostFragment
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 class VoucherDetailFragment : DaggerFragment() , Serializable {
     private lateinit var binding: FragmentVoucherDetailBinding
@@ -38,7 +38,7 @@ class VoucherDetailFragment : DaggerFragment() , Serializable {
         // Reopens the drawer before going back, undoing the close done in onResume.
         getViewModel().navigateBackEvent.observe(viewLifecycleOwner, EventUnhandledObserver {
             openScootDrawer()
-            ez.findNavController(this).navigateUp()
+            NavHostFragment.findNavController(this).navigateUp()
         })
     }
 
@@ -56,9 +56,9 @@ class VoucherDetailFragment : DaggerFragment() , Serializable {
 
 
     private fun bindVoucher(voucher: Voucher) {
-        g90.with(this)
+        Glide.with(this)
             .load(voucher.voucherTncDomain?.voucherTnc?.firstOrNull()?.image)
-            .apply(jh0().clone().placeholder(R.drawable.check_in_completed))
+            .apply(RequestOptions().clone().placeholder(R.drawable.check_in_completed))
             .into(binding.image)
 
         binding.title.text = (voucher.displayTitle)
@@ -86,7 +86,7 @@ class VoucherDetailFragment : DaggerFragment() , Serializable {
         if (voucherTNCs.isNotEmpty()) {
             holderViewLayout.addView(
                 VouchersBulletView(voucherTNCs).createView(
-                    eq7.create(holderViewLayout.context, false)
+                    AnkoContext.create(holderViewLayout.context, false)
                 )
             )
         }

@@ -12,7 +12,7 @@ import app.core.ButtonTintCompat.setTextColor as tintViewAccordingToSdk
 import com.valbenex.android.R
 import com.valbenex.android.utils.openUrl
 import com.valbenex.domain.entity.VoucherTnc
-import org.jetbrains.anko.AnkoContext as eq7
+import org.jetbrains.anko.AnkoContext
 import androidx.core.content.ContextCompat
 import org.jetbrains.anko.imageView
 import org.jetbrains.anko.linearLayout
@@ -24,7 +24,7 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
       * Builds one vertical container holding, in list order, each term's title, bullet rows and
       * optional link. An empty list yields an empty container.
       */
-     fun createView(ui: eq7<Context>): View = with(ui) {
+     fun createView(ui: AnkoContext<Context>): View = with(ui) {
 
         return@with linearLayout {
             orientation = LinearLayout.VERTICAL

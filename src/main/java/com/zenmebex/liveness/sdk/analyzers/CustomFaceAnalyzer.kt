@@ -13,8 +13,8 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.absoluteValue
 import kotlin.math.min
-import org.tensorflow.lite.Interpreter as pq7
-import org.tensorflow.lite.support.image.TensorImage as br7
+import org.tensorflow.lite.Interpreter
+import org.tensorflow.lite.support.image.TensorImage
 
 class CustomFaceAnalyzer(private val listener: FaceDetection) {
 
@@ -33,7 +33,7 @@ class CustomFaceAnalyzer(private val listener: FaceDetection) {
      * Runs on the shared executor. Only a wrong face count is caught here; any other exception
      * escapes the task after the flag is cleared.
      */
-    private fun analyzeImage(image: br7, timestamp: Long) {
+    private fun analyzeImage(image: TensorImage, timestamp: Long) {
         try {
             val (faceData, pureFaceData) =
                 detectFaces(image.buffer, image.width, image.height, timestamp)
@@ -178,7 +178,7 @@ class CustomFaceAnalyzer(private val listener: FaceDetection) {
         return displayFace to detectorFace
     }
 
-    fun analyzeData(data: Pair<br7, Long>) {
+    fun analyzeData(data: Pair<TensorImage, Long>) {
         if (!processing.getAndSet(true)) {
             val (image, timestamp) = data
             executor.execute { analyzeImage(image, timestamp) }
@@ -211,7 +211,7 @@ class CustomFaceAnalyzer(private val listener: FaceDetection) {
             }
 
             try {
-                val interpreter = pq7(buffer)
+                val interpreter = Interpreter(buffer)
                 val inputShape = interpreter.getInputTensor(0).shape()
                 // Index 2 is read as width and index 1 as height.
                 val (width, height) = inputShape[2] to inputShape[1]

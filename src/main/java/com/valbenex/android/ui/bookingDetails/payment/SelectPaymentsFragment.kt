@@ -55,7 +55,7 @@ import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.ui.base.action
 import app.core.ViewExtensions.printDebug as logDebug
 import com.valbenex.android.utils.openFragment as showDialogSafely
-import io.reactivex.disposables.Disposable as qm6
+import io.reactivex.disposables.Disposable
 import java.io.Serializable
 import javax.inject.Inject
 import kotlin.math.roundToInt
@@ -85,8 +85,8 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
 
     private var voucherDialog: ApplyVoucherDialogFragment? = null
     private var insiderVoucherDialog: ApplyInsiderVoucherDialogFragment? = null
-    private var voucherCodeSubscription: qm6? = null
-    private var insiderVoucherSubscription: qm6? = null
+    private var voucherCodeSubscription: Disposable? = null
+    private var insiderVoucherSubscription: Disposable? = null
 
     private var voucherRefToRemove: String? = null
 

@@ -1,7 +1,7 @@
 package com.zenmebex.liveness.sdk.api.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as e26
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with no default, so each value, including tags and the nested types,
@@ -9,18 +9,18 @@ import com.google.gson.annotations.SerializedName as e26
  */
 @Keep
 data class Media(
-    @e26("time_created") val timeCreated: Double?,
-    @e26("time_updated") val timeUpdated: Double?,
-    @e26("meta_data") val metaData: MetaData?,
-    @e26("media_id") val mediaId: String?,
-    @e26("media_type") val mediaType: String?,
-    @e26("info") val info: Info?,
-    @e26("tags") val tags: List<String>?,
-    @e26("original_name") val originalName: String?,
-    @e26("video_id") val videoId: String?,
-    @e26("video_url") val videoUrl: String?,
-    @e26("preview_url") val previewUrl: String?,
-    @e26("image_id") val imageId: String?,
-    @e26("original_url") val originalUrl: String?,
-    @e26("thumb_url") val thumbUrl: String?
+    @SerializedName("time_created") val timeCreated: Double?,
+    @SerializedName("time_updated") val timeUpdated: Double?,
+    @SerializedName("meta_data") val metaData: MetaData?,
+    @SerializedName("media_id") val mediaId: String?,
+    @SerializedName("media_type") val mediaType: String?,
+    @SerializedName("info") val info: Info?,
+    @SerializedName("tags") val tags: List<String>?,
+    @SerializedName("original_name") val originalName: String?,
+    @SerializedName("video_id") val videoId: String?,
+    @SerializedName("video_url") val videoUrl: String?,
+    @SerializedName("preview_url") val previewUrl: String?,
+    @SerializedName("image_id") val imageId: String?,
+    @SerializedName("original_url") val originalUrl: String?,
+    @SerializedName("thumb_url") val thumbUrl: String?
 )

@@ -2,13 +2,13 @@ package com.zenmebex.liveness.sdk.api.model
 
 import androidx.annotation.Keep
 import com.zenmebex.liveness.sdk.core.OzLivenessSDK
-import com.google.gson.annotations.SerializedName as e26
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Payload(
-    @e26("type") val type: String? = null,
-    @e26("folder:meta_data") val metaData: MetaData? = null,
-    @e26("media:tags") val mediaTags: Map<String, List<String>>? = null
+    @SerializedName("type") val type: String? = null,
+    @SerializedName("folder:meta_data") val metaData: MetaData? = null,
+    @SerializedName("media:tags") val mediaTags: Map<String, List<String>>? = null
 ) {
     /**
      * The frontCamera default reads the SDK config each time an instance is built, so later config
@@ -16,18 +16,18 @@ data class Payload(
      * when useBackCamera() is true.
      */
     data class MetaData(
-        @e26("phone_info") val phoneInfo: PhoneInfo? = null,
-        @e26("debug_type") val debugType: String? = null,
+        @SerializedName("phone_info") val phoneInfo: PhoneInfo? = null,
+        @SerializedName("debug_type") val debugType: String? = null,
         // Defaults to the opposite of the SDK's back-camera setting
-        @e26("front_camera") val frontCamera: String = (!OzLivenessSDK.config.useMainCamera).toString()
+        @SerializedName("front_camera") val frontCamera: String = (!OzLivenessSDK.config.useMainCamera).toString()
     ) {
         data class PhoneInfo(
-            @e26("manufacturer") val manufacturer: String? = null,
-            @e26("device") val device: String? = null,
-            @e26("model") val model: String? = null,
-            @e26("build_number") val buildNumber: String? = null,
-            @e26("version_liveness_sdk") val versionLivenessSDK: String? = null,
-            @e26("version_sdk") val versionAndroidSDK: String? = null
+            @SerializedName("manufacturer") val manufacturer: String? = null,
+            @SerializedName("device") val device: String? = null,
+            @SerializedName("model") val model: String? = null,
+            @SerializedName("build_number") val buildNumber: String? = null,
+            @SerializedName("version_liveness_sdk") val versionLivenessSDK: String? = null,
+            @SerializedName("version_sdk") val versionAndroidSDK: String? = null
         )
     }
 }

@@ -1,12 +1,12 @@
 package com.zenmebex.liveness.sdk.api.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as e26
+import com.google.gson.annotations.SerializedName
 
 /**
  * expireToken is a var that defaults to empty, so it can be set after construction.
  */
 @Keep
 data class RefreshTokenRequest(
-    @e26("expire_token") var expireToken: String = ""
+    @SerializedName("expire_token") var expireToken: String = ""
 )
