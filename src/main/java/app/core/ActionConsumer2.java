@@ -12,7 +12,7 @@ public final class ActionConsumer2 implements ResultCallback9 {
 
     @Override
     public final void accept(Object t) {
-        // The result of invoke is passed to Intrinsics.e with a label and is otherwise discarded.
+        // The result of invoke is passed to Intrinsics.checkNotNullExpressionValue with a label and is otherwise discarded.
         Intrinsics.checkNotNullExpressionValue(this.action.invoke(t), "invoke(...)");
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityNavigationKt {
    /**
-    * Extension-style wrapper with the activity as receiver. The lookup result passes through Intrinsics.c
+    * Extension-style wrapper with the activity as receiver. The lookup result passes through Intrinsics.checkNotNullExpressionValue
     * before it is returned.
     */
    public static final NavController findNavController(Activity activity, int viewId) {

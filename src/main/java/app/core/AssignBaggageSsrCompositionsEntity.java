@@ -13,7 +13,7 @@ public final class AssignBaggageSsrCompositionsEntity {
     private final List<BaggageCodes> ssrs;
 
     public AssignBaggageSsrCompositionsEntity(int passengerNumber, List<BaggageCodes> ssrs) {
-        // ssrs goes through Intrinsics.f. passengerNumber accepts any int, including zero and negatives.
+        // ssrs goes through Intrinsics.checkNotNullParameter. passengerNumber accepts any int, including zero and negatives.
         Intrinsics.checkNotNullParameter(ssrs, "ssrs");
         this.passengerNumber = passengerNumber;
         this.ssrs = ssrs;
@@ -24,7 +24,7 @@ public final class AssignBaggageSsrCompositionsEntity {
         if (this != other) {
             if (other instanceof AssignBaggageSsrCompositionsEntity) {
                 AssignBaggageSsrCompositionsEntity that = (AssignBaggageSsrCompositionsEntity) other;
-                // Equal only when the passenger numbers match and the ssrs lists match by Intrinsics.b.
+                // Equal only when the passenger numbers match and the ssrs lists match by Intrinsics.areEqual.
                 if (this.passengerNumber != that.passengerNumber || !Intrinsics.areEqual(this.ssrs, that.ssrs)) {
                     return false;
                 }

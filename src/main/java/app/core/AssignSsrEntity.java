@@ -15,7 +15,7 @@ public final class AssignSsrEntity {
    private final List<WifiCodesEntity> ssrs;
 
    public AssignSsrEntity(int passengerNumber, List<WifiCodesEntity> ssrs) {
-      // ssrs passes through Intrinsics.f under the name "ssrs" before any field is assigned.
+      // ssrs passes through Intrinsics.checkNotNullParameter under the name "ssrs" before any field is assigned.
       Intrinsics.checkNotNullParameter(ssrs, "ssrs");
       this.passengerNumber = passengerNumber;
       this.ssrs = ssrs;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 /**
- * Both fields go through Intrinsics.f at construction, and equality compares both.
+ * Both fields go through Intrinsics.checkNotNullParameter at construction, and equality compares both.
  */
 public final class BiometricsLoginInputEntity {
     @SerializedName("loginEncryptedRequest")

@@ -125,7 +125,7 @@ public final  class BookingContactDetailRemoteEntity {
         if (this != obj) {
             if (obj instanceof BookingContactDetailRemoteEntity) {
                 BookingContactDetailRemoteEntity other = (BookingContactDetailRemoteEntity) obj;
-                // Every field pair must pass Intrinsics.b, and the boolean is compared with ==.
+                // Every field pair must pass Intrinsics.areEqual, and the boolean is compared with ==.
                 if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.firstName, other.firstName) && Intrinsics.areEqual(this.lastName, other.lastName) && Intrinsics.areEqual(this.emailAddress, other.emailAddress) && Intrinsics.areEqual(this.homePhone, other.homePhone) && this.isEuResident == other.isEuResident && Intrinsics.areEqual(this.addressLine1, other.addressLine1) && Intrinsics.areEqual(this.addressLine2, other.addressLine2) && Intrinsics.areEqual(this.provinceState, other.provinceState) && Intrinsics.areEqual(this.city, other.city) && Intrinsics.areEqual(this.countryCode, other.countryCode) && Intrinsics.areEqual(this.postalCode, other.postalCode)) {
                     return true;
                 }

@@ -33,7 +33,7 @@ public final class BookingFlexRepositoryImpl implements BookingFlexRepository {
             AssignBookingFlexInputMapper assignBookingFlexInputDataMapper,
             ErrorMapper errorDataMapper
     ) {
-        // Every dependency is passed to Intrinsics.f with its own name before any field is assigned.
+        // Every dependency is passed to Intrinsics.checkNotNullParameter with its own name before any field is assigned.
         Intrinsics.checkNotNullParameter(bookingFlexService, "bookingFlexService");
         Intrinsics.checkNotNullParameter(retrieveBookingFlexResponseDataMapper, "retrieveBookingFlexResponseDataMapper");
         Intrinsics.checkNotNullParameter(retrieveBookingFlexInputDataMapper, "retrieveBookingFlexInputDataMapper");

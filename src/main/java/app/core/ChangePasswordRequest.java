@@ -20,7 +20,7 @@ public final class ChangePasswordRequest {
     }
 
     /**
-     * Equal for the same instance, or when both fields of the other request match under Intrinsics.b.
+     * Equal for the same instance, or when both fields of the other request match under Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object other) {

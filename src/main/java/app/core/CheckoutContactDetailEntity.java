@@ -37,7 +37,7 @@ public final class CheckoutContactDetailEntity {
             String emailAddress,
             CheckoutContactNumberRemoteEntity contactNumber,
             boolean isEuResident, String customerNumber) {
-        // customerNumber is the only reference not passed to Intrinsics.f; equals, hashCode and toString
+        // customerNumber is the only reference not passed to Intrinsics.checkNotNullParameter; equals, hashCode and toString
         // all allow it to be null.
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(firstName, "firstName");

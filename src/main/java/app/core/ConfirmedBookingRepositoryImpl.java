@@ -17,7 +17,7 @@ import io.reactivex.SingleSource;
 
 /**
  * Only the two getConfirmedBookingDetails overloads do real work. Every other operation throws
- * UnsupportedOperationException, in some cases after its arguments pass through Intrinsics.f.
+ * UnsupportedOperationException, in some cases after its arguments pass through Intrinsics.checkNotNullParameter.
  */
 public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepository2 {
     public final ConfirmedBookingService confirmedBookingService;

@@ -13,7 +13,7 @@ public final class ConsumerAdapter implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        // The function's result goes only to Intrinsics.e with the label "invoke(...)", and
+        // The function's result goes only to Intrinsics.checkNotNullExpressionValue with the label "invoke(...)", and
         // nothing is returned.
         Intrinsics.checkNotNullExpressionValue(function.invoke(value), "invoke(...)");
     }

@@ -17,7 +17,7 @@ public final class FareBreakdownTitleModel implements BreakdownItem
 
     public FareBreakdownTitleModel(String title)
     {
-        // Intrinsics.f is applied to title before it is stored.
+        // Intrinsics.checkNotNullParameter is applied to title before it is stored.
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }

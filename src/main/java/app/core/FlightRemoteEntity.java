@@ -58,7 +58,7 @@ public final  class FlightRemoteEntity {
             if (obj instanceof FlightRemoteEntity) {
                 FlightRemoteEntity other = (FlightRemoteEntity) obj;
                 // infantAvailability is compared with ==. The other three fields must each pass
-                // Intrinsics.b.
+                // Intrinsics.areEqual.
                 if (Intrinsics.areEqual(this.journeyInfo, other.journeyInfo) && Intrinsics.areEqual(this.legs, other.legs) && this.infantAvailability == other.infantAvailability && Intrinsics.areEqual(this.fareClasses, other.fareClasses)) {
                     return true;
                 }

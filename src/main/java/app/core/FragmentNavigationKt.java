@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentNavigationKt {
    /**
-    * Extension-style wrapper that delegates to NavHostFragment.I2. The result passes through Intrinsics.c
+    * Extension-style wrapper that delegates to NavHostFragment.I2. The result passes through Intrinsics.checkNotNullExpressionValue
     * before it is returned.
     */
    public static final NavController findNavController(Fragment fragment) {

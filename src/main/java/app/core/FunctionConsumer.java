@@ -15,7 +15,7 @@ public final class FunctionConsumer<T>
     this.function = function;
   }
   public final void accept(Object obj) {
-    // The result is only passed to Intrinsics.e. accept itself returns nothing.
+    // The result is only passed to Intrinsics.checkNotNullExpressionValue. accept itself returns nothing.
     Object invoke = function.invoke(obj);
     Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");
   }

@@ -10,7 +10,7 @@ public final class FunctionConsumer10 implements ThrowingCallback {
    }
 
    /**
-    * The function's result is not kept; it is only handed to Intrinsics.e.
+    * The function's result is not kept; it is only handed to Intrinsics.checkNotNullExpressionValue.
     */
    @Override
    public final void accept(Object value) {

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts a UnaryFunction to ResultCallback9. The function's result goes only to Intrinsics.e and
+ * Adapts a UnaryFunction to ResultCallback9. The function's result goes only to Intrinsics.checkNotNullExpressionValue and
  * is never handed back.
  */
 public final class FunctionConsumer11 implements ResultCallback9 {

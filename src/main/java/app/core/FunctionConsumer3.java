@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 /**
- * Runs the function on each accepted value and passes the result to Intrinsics.e with the label
+ * Runs the function on each accepted value and passes the result to Intrinsics.checkNotNullExpressionValue with the label
  * "invoke(...)".
  */
 public final class FunctionConsumer3 implements ThrowingCallback {

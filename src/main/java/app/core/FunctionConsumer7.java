@@ -17,7 +17,7 @@ public final class FunctionConsumer7 implements Consumer {
     }
 
     public final void e(Object obj) {
-        // The function's result is passed to Intrinsics.e and then discarded; only the call's side
+        // The function's result is passed to Intrinsics.checkNotNullExpressionValue and then discarded; only the call's side
         // effects remain.
         Object invoke = this.function.invoke(obj);
         Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");

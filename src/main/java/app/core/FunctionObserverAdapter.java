@@ -12,7 +12,7 @@ public final class FunctionObserverAdapter implements ValueObserver {
     @Override
     public final void accept(Object obj) {
         // Each value is forwarded to the wrapped function. The function's result goes only to the
-        // Intrinsics.e call.
+        // Intrinsics.checkNotNullExpressionValue call.
         Intrinsics.checkNotNullExpressionValue(this.function.invoke(obj), "invoke(...)");
     }
 }

@@ -15,7 +15,7 @@ public final class HealthDeclarationCheckResponseEntity {
     @Override
     public boolean equals(Object object) {
         // Identity short-circuits. Otherwise equality depends on the response field alone,
-        // compared through Intrinsics.b.
+        // compared through Intrinsics.areEqual.
         if (this != object) {
             if (object instanceof HealthDeclarationCheckResponseEntity) {
                 HealthDeclarationCheckResponseEntity healthDeclarationCheckResponseEntity = (HealthDeclarationCheckResponseEntity)object;

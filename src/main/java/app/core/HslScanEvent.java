@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Analytics event reported under "hsl_scan". pnr and verified are passed to Intrinsics.f before
+ * Analytics event reported under "hsl_scan". pnr and verified are passed to Intrinsics.checkNotNullParameter before
  * being stored.
  */
 public final class HslScanEvent implements TrackableEvent {

@@ -24,7 +24,7 @@ public final class OnboardingItem {
     }
 
     /**
-     * Each argument goes through Intrinsics.f before any field is set.
+     * Each argument goes through Intrinsics.checkNotNullParameter before any field is set.
      */
     public OnboardingItem(String title, String description, String type) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -37,7 +37,7 @@ public final class OnboardingItem {
 
     @Override
     public boolean equals(Object other) {
-        // Equal for the same instance, or when title, description and type all match under Intrinsics.b.
+        // Equal for the same instance, or when title, description and type all match under Intrinsics.areEqual.
         if (this != other) {
             if (other instanceof OnboardingItem) {
                 OnboardingItem item = (OnboardingItem) other;

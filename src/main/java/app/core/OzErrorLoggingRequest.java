@@ -20,7 +20,7 @@ public final class OzErrorLoggingRequest {
     @JsonField("PNR")
     private final String pnr;
     /**
-     * Primitive int, so it cannot be null; it is the only field not passed to Intrinsics.f.
+     * Primitive int, so it cannot be null; it is the only field not passed to Intrinsics.checkNotNullParameter.
      */
     @JsonField("passengerNumber")
     private final int passengerNumber;

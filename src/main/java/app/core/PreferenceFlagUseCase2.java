@@ -13,7 +13,7 @@ public class PreferenceFlagUseCase2 extends UseCase<Unit, Boolean> {
 
   public PreferenceFlagUseCase2(PreferenceStorage preferenceStorage,
       CoroutineDispatcher defaultDispatcher) {
-    // The dispatcher reaches UseCase before Intrinsics.f is applied to either argument.
+    // The dispatcher reaches UseCase before Intrinsics.checkNotNullParameter is applied to either argument.
     super(defaultDispatcher);
     Intrinsics.checkNotNullParameter(preferenceStorage, "preferenceStorage");
     Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
@@ -21,7 +21,7 @@ public class PreferenceFlagUseCase2 extends UseCase<Unit, Boolean> {
   }
 
   /**
-   * parameters only goes through Intrinsics.f; the result is whatever preferenceStorage holds.
+   * parameters only goes through Intrinsics.checkNotNullParameter; the result is whatever preferenceStorage holds.
    */
   @Override public Boolean execute(Unit parameters) {
     Intrinsics.checkNotNullParameter(parameters, "parameters");

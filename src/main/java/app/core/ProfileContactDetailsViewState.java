@@ -94,7 +94,7 @@ public final class ProfileContactDetailsViewState {
    @Override
    public boolean equals(Object other) {
       // The same reference is equal at once. Otherwise all eight fields must match pairwise
-      // through Intrinsics.b.
+      // through Intrinsics.areEqual.
       if (this != other) {
          if (!(other instanceof ProfileContactDetailsViewState)) {
             return false;

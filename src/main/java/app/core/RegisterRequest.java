@@ -127,7 +127,7 @@ public final class RegisterRequest {
             if (obj instanceof RegisterRequest) {
                 RegisterRequest registerRequest = (RegisterRequest) obj;
                 // Equal only when all sixteen fields match. Strings are compared through
-                // Intrinsics.b and booleans with ==.
+                // Intrinsics.areEqual and booleans with ==.
                 if (Intrinsics.areEqual(this.activationLink, registerRequest.activationLink) && Intrinsics.areEqual(this.password, registerRequest.password) && Intrinsics.areEqual(this.title, registerRequest.title) && Intrinsics.areEqual(this.firstName, registerRequest.firstName) && Intrinsics.areEqual(this.lastName, registerRequest.lastName) && Intrinsics.areEqual(this.dateOfBirth, registerRequest.dateOfBirth) && Intrinsics.areEqual(this.countryOfResidence, registerRequest.countryOfResidence) && Intrinsics.areEqual(this.krisflyerMemberID, registerRequest.krisflyerMemberID) && Intrinsics.areEqual(this.referralCode, registerRequest.referralCode) && Intrinsics.areEqual(this.phoneCountryCode, registerRequest.phoneCountryCode) && Intrinsics.areEqual(this.phoneNumber, registerRequest.phoneNumber) && this.isEuResident == registerRequest.isEuResident && this.isNewsDealsSubscribed == registerRequest.isNewsDealsSubscribed && this.isPromoSubscribed == registerRequest.isPromoSubscribed && Intrinsics.areEqual(this.appId, registerRequest.appId) && Intrinsics.areEqual(this.clientId, registerRequest.clientId)) {
                     return true;
                 }

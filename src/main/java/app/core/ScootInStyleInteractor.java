@@ -23,7 +23,7 @@ public final class ScootInStyleInteractor {
 
     public final Observable<RetrieveSisResponseDomain> retrieveSis(RetrieveSisInputDomain retrieveSisInputDomain) {
         Intrinsics.checkNotNullParameter(retrieveSisInputDomain, "retrieveSisInputDomain");
-        // RetrieveSisResponseMapper hands each value back unchanged after Intrinsics.f, so the repository
+        // RetrieveSisResponseMapper hands each value back unchanged after Intrinsics.checkNotNullParameter, so the repository
         // result passes through as is.
         Observable map = this.scootInStyleRepository.retrieveSis(retrieveSisInputDomain).map(RetrieveSisResponseMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(map, "scootInStyleRepository.r…ponseDomain\n            }");

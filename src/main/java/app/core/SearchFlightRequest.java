@@ -26,7 +26,7 @@ public final class SearchFlightRequest {
     private final Integer searchWindow;
 
     /**
-     * returnDate and searchWindow skip the Intrinsics.f checks that the other six arguments go through,
+     * returnDate and searchWindow skip the Intrinsics.checkNotNullParameter checks that the other six arguments go through,
      * and either may be null.
      */
     public SearchFlightRequest(String originIata, String destinationIata, String departureDate, String returnDate, String countryCode, String promoCode, PassengerCompositionRequest passengerComposition, Integer searchWindow) {

@@ -35,7 +35,7 @@ public final class SeatLegendEntity {
     }
 
     /**
-     * Equal when this is the same instance, or when all four fields match through Intrinsics.b. Any field
+     * Equal when this is the same instance, or when all four fields match through Intrinsics.areEqual. Any field
      * added must also be added to hashCode.
      */
     @Override

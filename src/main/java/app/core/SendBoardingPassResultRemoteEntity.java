@@ -34,7 +34,7 @@ public final class SendBoardingPassResultRemoteEntity implements DomainConvertib
     @Override
     public boolean equals(Object other) {
         // The same instance is equal at once. Otherwise the type must match and the single field
-        // is compared through Intrinsics.b.
+        // is compared through Intrinsics.areEqual.
         if (this != other) {
             return (other instanceof SendBoardingPassResultRemoteEntity) && Intrinsics.areEqual(this.sendBoardingPassEmail, ((SendBoardingPassResultRemoteEntity) other).sendBoardingPassEmail);
         }

@@ -27,7 +27,7 @@ public final class SendBoardingPassUseCase {
 
     /**
      * Two use cases are equal when they are the same instance or their repositories compare equal
-     * through Intrinsics.b.
+     * through Intrinsics.areEqual.
      */
     public boolean equals(Object obj) {
         if (this != obj) {

@@ -44,7 +44,7 @@ public final class ServiceEvent {
             if (obj instanceof ServiceEvent) {
                 ServiceEvent serviceEvent = (ServiceEvent) obj;
                 // time is compared as a long value. The strings are compared by content through
-                // Intrinsics.b.
+                // Intrinsics.areEqual.
                 if (!Intrinsics.areEqual(this.name, serviceEvent.name) || !Intrinsics.areEqual(this.label, serviceEvent.label) || !Intrinsics.areEqual(this.category, serviceEvent.category) || this.time != serviceEvent.time) {
                     return false;
                 }

@@ -27,7 +27,7 @@ public final class SignupViewState {
     @Override
     public boolean equals(Object other) {
         // The same instance is equal; otherwise the other object must be a SignupViewState whose
-        // emailError matches by Intrinsics.b.
+        // emailError matches by Intrinsics.areEqual.
         if (this != other) {
             if (other instanceof SignupViewState) {
                 SignupViewState that = (SignupViewState) other;

@@ -21,7 +21,7 @@ public final class SsrAssignmentEntity {
     private ArrayList<SsrCompositionEntity> ssrCompositions;
 
     /**
-     * Every argument goes through Intrinsics.f with its parameter name before any field is assigned. The
+     * Every argument goes through Intrinsics.checkNotNullParameter with its parameter name before any field is assigned. The
      * list reference is stored as passed.
      */
     public SsrAssignmentEntity(String originIata, String destinationIata, String departureDateTime,
@@ -41,7 +41,7 @@ public final class SsrAssignmentEntity {
     }
 
     /**
-     * Equal when this is the same instance, or when all six fields match pairwise through Intrinsics.b.
+     * Equal when this is the same instance, or when all six fields match pairwise through Intrinsics.areEqual.
      * Any field added here must also be added to hashCode.
      */
     @Override

@@ -17,7 +17,7 @@ public final class SyncWithSiEvent implements TrackableEvent {
     public final boolean isSynced;
 
     public SyncWithSiEvent(String kfAgentName, String email, boolean isSynced) {
-        // Both strings go through Intrinsics.f with their own names before being stored; isSynced is a
+        // Both strings go through Intrinsics.checkNotNullParameter with their own names before being stored; isSynced is a
         // primitive and skips that call.
         Intrinsics.checkNotNullParameter(kfAgentName, "kfAgentName");
         Intrinsics.checkNotNullParameter(email, "email");

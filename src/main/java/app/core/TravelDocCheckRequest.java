@@ -23,7 +23,7 @@ public final class TravelDocCheckRequest {
     private final String consentDateTime;
 
     /**
-     * Each String argument goes through Intrinsics.f with its own parameter name. The int passengerNumber
+     * Each String argument goes through Intrinsics.checkNotNullParameter with its own parameter name. The int passengerNumber
      * gets no such call.
      */
     public TravelDocCheckRequest(String encryptedCounter, int passengerNumber, String passportImage, String originIata, String destinationIata, String consentDateTime) {

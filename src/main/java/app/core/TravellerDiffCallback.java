@@ -21,7 +21,7 @@ public final class TravellerDiffCallback extends zz.d<Object> {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Any pair that is not two Travellers counts as having the same contents. Only two
-        // Travellers are compared with Intrinsics.b.
+        // Travellers are compared with Intrinsics.areEqual.
         return !(oldItem instanceof Traveller) || !(newItem instanceof Traveller) || Intrinsics.areEqual(oldItem, newItem);
     }
 

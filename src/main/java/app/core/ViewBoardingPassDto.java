@@ -28,7 +28,7 @@ public final class ViewBoardingPassDto {
 
     /**
      * Because the class is final, instanceof admits only ViewBoardingPassDto. Both fields are
-     * compared through Intrinsics.b.
+     * compared through Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object obj) {

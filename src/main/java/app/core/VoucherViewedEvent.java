@@ -16,7 +16,7 @@ public final class VoucherViewedEvent implements TrackableEvent {
     public final String expDate;
 
     public VoucherViewedEvent(@NotNull String title, long voucherId, @NotNull String expDate) {
-        // Both strings pass through Intrinsics.f before being stored; voucherId is a primitive and cannot
+        // Both strings pass through Intrinsics.checkNotNullParameter before being stored; voucherId is a primitive and cannot
         // be null.
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(expDate, "expDate");

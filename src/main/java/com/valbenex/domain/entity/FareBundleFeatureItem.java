@@ -11,7 +11,7 @@ public final class FareBundleFeatureItem implements Serializable {
     private final String title;
 
     /**
-     * Only title and description go through o17.f. iconImageUrl and addonCategory are stored as
+     * Only title and description go through Intrinsics.checkNotNullParameter. iconImageUrl and addonCategory are stored as
      * given, so their getters may return null.
      */
     public FareBundleFeatureItem(String iconImageUrl, String title, String description, String addonCategory) {

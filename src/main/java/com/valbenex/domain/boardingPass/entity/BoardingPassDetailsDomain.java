@@ -31,7 +31,7 @@ public final class BoardingPassDetailsDomain implements Serializable {
     public final int passengerNumber;
 
     /**
-     * barCode is the only object argument not passed to o17.f, so a pass may have no barcode. The
+     * barCode is the only object argument not passed to Intrinsics.checkNotNullParameter, so a pass may have no barcode. The
      * other methods allow for a null barCode.
      */
     public BoardingPassDetailsDomain(String origin, String destination, PassengerNameDomain name, BarCodeDomain barCode, String departureTime, String boardingTime, String seatInfo, int boardingSequence, int boardingZone, String productClassName, String fareClassName, List<SsrDomain> ssrs, boolean docCheckRequired, boolean showEmailBoardingPass, String krisflyerNumber, int passengerNumber) {

@@ -16,7 +16,7 @@ public final class PassengerDto implements Serializable {
     public final int passengerNumber;
 
     /**
-     * Only the two reference parameters go through o17.f. passengerNumber and
+     * Only the two reference parameters go through Intrinsics.checkNotNullParameter. passengerNumber and
      * healthCertEligibility are primitives and accept any value, including zero or negatives.
      */
     public PassengerDto(int passengerNumber, boolean healthCertEligibility, String healthCertStatus, List<Boolean> healthDeclarationAnswers) {

@@ -67,7 +67,7 @@ public class BoardingPassDetailsLocalEntity extends RealmObject implements Domai
     }
 
     /**
-     * name and barCode are the only reference arguments not passed to o17.f. A null in either is
+     * name and barCode are the only reference arguments not passed to Intrinsics.checkNotNullParameter. A null in either is
      * stored here but makes asDomain fail later.
      */
     public BoardingPassDetailsLocalEntity(String origin, String destination, PassengerNameLocalEntity name, BarCodeLocalEntity barCode, String departureTime, String boardingTime, String seatInfo, int boardingSequence, int boardingZone, String productClassName, String fareClassName, RealmList<SsrLocalEntity> ssrs, boolean docCheckRequired, boolean showEmailBoardingPass, String krisflyerNumber, int passengerNumber) {

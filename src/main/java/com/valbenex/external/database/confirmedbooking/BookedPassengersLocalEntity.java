@@ -85,7 +85,7 @@ public class BookedPassengersLocalEntity
   }
   
   /**
-   * Every String argument and journeys go through o17.f with their parameter name. infant,
+   * Every String argument and journeys go through Intrinsics.checkNotNullParameter with their parameter name. infant,
    * travelDocument and euResident do not, and the mask constructor itself passes null for infant
    * and travelDocument.
    */
@@ -107,7 +107,7 @@ public class BookedPassengersLocalEntity
     Intrinsics.checkNotNullParameter(nationality, "nationality");
     Intrinsics.checkNotNullParameter(residentCountry, "residentCountry");
     Intrinsics.checkNotNullParameter(journeys, "journeys");
-    // This runs after all the o17.f calls and before any field is assigned.
+    // This runs after all the Intrinsics.checkNotNullParameter calls and before any field is assigned.
     if ((this instanceof RealmObjectProxy)) {
       ((RealmObjectProxy) this).realm$injectObjectContext();
     }
@@ -215,7 +215,7 @@ public class BookedPassengersLocalEntity
   
   /**
    * This can return null, because setEUResident and the constructors store a null Boolean as
-   * given, without an o17.f call.
+   * given, without an Intrinsics.checkNotNullParameter call.
    */
   public final Boolean isEUResident()
   {
@@ -224,8 +224,8 @@ public class BookedPassengersLocalEntity
   
   public final void setDob(String dob)
   {
-    // Setters pass "<set-?>" to o17.f instead of the field name the constructor uses. gender,
-    // infant, travelDocument, the resident flag and both ids get no o17.f call.
+    // Setters pass "<set-?>" to Intrinsics.checkNotNullParameter instead of the field name the constructor uses. gender,
+    // infant, travelDocument, the resident flag and both ids get no Intrinsics.checkNotNullParameter call.
     Intrinsics.checkNotNullParameter(dob, "<set-?>");
     realmSet$dob(dob);
   }

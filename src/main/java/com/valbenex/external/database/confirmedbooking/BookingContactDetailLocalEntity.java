@@ -68,7 +68,7 @@ public class BookingContactDetailLocalEntity
   }
   
   /**
-   * Every argument except euResident goes through o17.f with its parameter name. The RealmObjectProxy call
+   * Every argument except euResident goes through Intrinsics.checkNotNullParameter with its parameter name. The RealmObjectProxy call
    * comes after those checks and before any field is assigned.
    */
   public BookingContactDetailLocalEntity(String title, String firstName, String lastName, String emailAddress,
@@ -165,7 +165,7 @@ public class BookingContactDetailLocalEntity
   }
   
   /**
-   * String setters pass "<set-?>" to o17.f instead of the field name the constructor uses.
+   * String setters pass "<set-?>" to Intrinsics.checkNotNullParameter instead of the field name the constructor uses.
    * setEuResident makes no such call.
    */
   public final void setCity(String city)

@@ -157,7 +157,7 @@ public class ConfirmedBookingDetailsLocalEntity extends RealmObject implements C
     }
 
     /**
-     * Object-valued setters like this one make no o17.f call and accept null. Null is also what
+     * Object-valued setters like this one make no Intrinsics.checkNotNullParameter call and accept null. Null is also what
      * the default constructor leaves in this field.
      */
     public final void setBookingContactDetail(BookingContactDetailLocalEntity bookingContactDetail) {
@@ -165,8 +165,8 @@ public class ConfirmedBookingDetailsLocalEntity extends RealmObject implements C
     }
 
     /**
-     * String and list setters pass the value to o17.f with "<set-?>" before storing it. The main
-     * constructor passes the same fields to o17.f by name, so a new field of either kind should
+     * String and list setters pass the value to Intrinsics.checkNotNullParameter with "<set-?>" before storing it. The main
+     * constructor passes the same fields to Intrinsics.checkNotNullParameter by name, so a new field of either kind should
      * get both calls.
      */
     public final void setBookingContactEmailAddress(String bookingContactEmailAddress) {
@@ -207,7 +207,7 @@ public class ConfirmedBookingDetailsLocalEntity extends RealmObject implements C
     }
 
     /**
-     * There is no o17.f call, so null can be stored here even though the default constructor
+     * There is no Intrinsics.checkNotNullParameter call, so null can be stored here even though the default constructor
      * always supplies a fresh object.
      */
     public final void setFaresCompact(CompactFareBreakdownWithAnalyticsLocalEntity faresCompact) {
@@ -220,7 +220,7 @@ public class ConfirmedBookingDetailsLocalEntity extends RealmObject implements C
     }
 
     /**
-     * id and timestamp take no o17.f call and are null after the default constructor.
+     * id and timestamp take no Intrinsics.checkNotNullParameter call and are null after the default constructor.
      */
     public final void setId(String id) {
         realmSet$id(id);
@@ -288,7 +288,7 @@ public class ConfirmedBookingDetailsLocalEntity extends RealmObject implements C
 
     /**
      * Every field is assigned from its argument. Only the fourteen String and list arguments go to
-     * o17.f, so id, timestamp and the five nested objects may arrive as null.
+     * Intrinsics.checkNotNullParameter, so id, timestamp and the five nested objects may arrive as null.
      */
     public ConfirmedBookingDetailsLocalEntity(String id, Long timestamp, String bookingPnr, int bookingId, String declarationText, RealmList<BookedPassengersLocalEntity> passengers, String bookingContactEmailAddress, String paymentMethod, CompactFareBreakdownWithAnalyticsLocalEntity faresCompact, RealmList<JourneyFareConfirmationLocalEntity> journeys, OtherChargesLocalEntity otherCharges, String paymentStatus, String bookingStatus, String bookingDate, String holdDateTime, PassengerCompositionLocalEntity paxCompositionDomain, BookingContactDetailLocalEntity bookingContactDetail, boolean deletable, long lastLegDeparture, RealmList<PaymentsLocalEntity> payments, String promoCode, String lastUpdated, String navToken, ContactDetailLocalEntity contactDetail) {
         Intrinsics.checkNotNullParameter(bookingPnr, "bookingPnr");

@@ -63,7 +63,7 @@ public class ContactDetailLocalEntity extends RealmObject implements ContactDeta
     }
 
     /**
-     * The address and contactNumber setters make no o17.f call and accept null, unlike the String
+     * The address and contactNumber setters make no Intrinsics.checkNotNullParameter call and accept null, unlike the String
      * setters.
      */
     public final void setAddress(AddressLocalEntity address) {
@@ -99,7 +99,7 @@ public class ContactDetailLocalEntity extends RealmObject implements ContactDeta
     }
 
     /**
-     * Only the four Strings go to o17.f. contactNumber and address may be null here, even though
+     * Only the four Strings go to Intrinsics.checkNotNullParameter. contactNumber and address may be null here, even though
      * the mask defaults always build fresh objects for them.
      */
     public ContactDetailLocalEntity(String title, String firstName, String lastName, String emailAddress, ContactNumberLocalEntity contactNumber, boolean isEuResident, AddressLocalEntity address) {

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 
 /**
  * Dial code and phone number are kept as two separate Strings. Both setters pass the value to
- * o17.f before storing it.
+ * Intrinsics.checkNotNullParameter before storing it.
  */
 public class ContactNumberLocalEntity extends RealmObject implements PhoneRealmInterface {
     private String dialCode;

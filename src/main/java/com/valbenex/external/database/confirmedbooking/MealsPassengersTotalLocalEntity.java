@@ -27,7 +27,7 @@ public class MealsPassengersTotalLocalEntity extends RealmObject implements Char
 
     public MealsPassengersTotalLocalEntity(int chargeType, String chargeCode, String ticketCode, double amount, String currencyCode, String chargeDetail) {
 
-        // Every String argument goes through o17.f with its own parameter name before any field is
+        // Every String argument goes through Intrinsics.checkNotNullParameter with its own parameter name before any field is
         // written. chargeType and amount are primitives and skip this step.
         Intrinsics.checkNotNullParameter(chargeCode, "chargeCode");
         Intrinsics.checkNotNullParameter(ticketCode, "ticketCode");

@@ -57,7 +57,7 @@ public class OtherChargesLocalEntity extends RealmObject implements FareItemReal
 
     public final void setItems(RealmList<FareItemWithAnalyticsLocalEntity> realmList) {
 
-        // Only this setter routes the list through o17.f; realmSet$items writes the field
+        // Only this setter routes the list through Intrinsics.checkNotNullParameter; realmSet$items writes the field
         // directly.
         Intrinsics.checkNotNullParameter(realmList, "<set-?>");
         realmSet$items(realmList);

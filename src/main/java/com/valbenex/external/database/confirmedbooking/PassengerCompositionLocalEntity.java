@@ -17,7 +17,7 @@ public class PassengerCompositionLocalEntity extends RealmObject implements Cabi
     private int totalNumberOfPax;
 
     /**
-     * All four values are ints, so nothing is passed to o17.f, and negative counts are stored as
+     * All four values are ints, so nothing is passed to Intrinsics.checkNotNullParameter, and negative counts are stored as
      * given.
      */
     public PassengerCompositionLocalEntity(int adult, int child, int infant, int totalNumberOfPax) {

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 
 /**
  * Holds one passenger's number, seat and name, linked to a PassengersTotalLocalEntity. total is
- * the only object field the main constructor and its setter do not pass to o17.f, and it can be
+ * the only object field the main constructor and its setter do not pass to Intrinsics.checkNotNullParameter, and it can be
  * set to null through either.
  */
 public class PassengersDetailsLocalEntity extends RealmObject implements PassengersDetailsRealmInterface {
@@ -108,7 +108,7 @@ public class PassengersDetailsLocalEntity extends RealmObject implements Passeng
     }
 
     public final void setSeatNumber(String str) {
-        // seatNumber and passengerName go through o17.f both in the constructor and in their
+        // seatNumber and passengerName go through Intrinsics.checkNotNullParameter both in the constructor and in their
         // setters, while their realmSet$ methods write the field directly.
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$seatNumber(str);

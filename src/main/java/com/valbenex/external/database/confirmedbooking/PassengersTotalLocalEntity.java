@@ -20,7 +20,7 @@ public class PassengersTotalLocalEntity extends RealmObject implements Passenger
 
     public PassengersTotalLocalEntity(int chargeType, String chargeCode, String ticketCode, double amount, String currencyCode, String chargeDetail) {
 
-        // The four String arguments go through o17.f by name before any field is written;
+        // The four String arguments go through Intrinsics.checkNotNullParameter by name before any field is written;
         // chargeType and amount do not.
         Intrinsics.checkNotNullParameter(chargeCode, "chargeCode");
         Intrinsics.checkNotNullParameter(ticketCode, "ticketCode");

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 
 /**
  * Holds one priced line: a quantity, a display name, a type and a PriceLocalEntity total. Only
- * type passes through o17.f, so displayName and totalCost can be set to null through the
+ * type passes through Intrinsics.checkNotNullParameter, so displayName and totalCost can be set to null through the
  * constructor or their setters.
  */
 public class PaxBreakdownItemDetailLocalEntity extends RealmObject implements PriceItemRealmInterface {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.realm.RealmObject;
 
 /**
- * A typed group of PaxBreakdownItemDetailLocalEntity rows. Both type and items pass through o17.f
+ * A typed group of PaxBreakdownItemDetailLocalEntity rows. Both type and items pass through Intrinsics.checkNotNullParameter
  * in the main constructor and in their setters, but not in their realmSet$ methods.
  */
 public class PaxBreakdownItemLocalEntity extends RealmObject implements PaxBreakdownItemRealmInterface {

@@ -66,7 +66,7 @@ public class PaymentsLocalEntity extends RealmObject implements VoucherPaymentRe
                                 String maskedVoucherRef,
                                 boolean isInsiderVoucher,
                                 String voucherDescription) {
-        // Every String argument is passed to o17.f with its parameter name. The double and the
+        // Every String argument is passed to Intrinsics.checkNotNullParameter with its parameter name. The double and the
         // boolean are not, since primitives cannot be null.
         Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
         Intrinsics.checkNotNullParameter(paymentMethodType, "paymentMethodType");
@@ -106,7 +106,7 @@ public class PaymentsLocalEntity extends RealmObject implements VoucherPaymentRe
     }
 
     public final void setPaymentMethodCode(String paymentMethodCode) {
-        // This is the same o17.f call the constructor makes, labelled "<set-?>" instead of a field
+        // This is the same Intrinsics.checkNotNullParameter call the constructor makes, labelled "<set-?>" instead of a field
         // name. The setters for paymentAmount and isInsiderVoucher take primitives and have no
         // such call.
         Intrinsics.checkNotNullParameter(paymentMethodCode, "<set-?>");

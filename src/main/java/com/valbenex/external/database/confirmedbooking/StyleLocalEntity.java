@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.realm.RealmObject;
 
 /**
- * Unlike the sibling entities, nothing here is passed to o17.f, and masked defaults are null
+ * Unlike the sibling entities, nothing here is passed to Intrinsics.checkNotNullParameter, and masked defaults are null
  * rather than "". Both getters can therefore return null.
  */
 public class StyleLocalEntity extends RealmObject implements TextColorsRealmInterface {

@@ -22,7 +22,7 @@ public class TotalOutstandingLocalEntity extends RealmObject implements TotalOut
     }
 
     public TotalOutstandingLocalEntity(String currency, double amount) {
-        // Only currency goes through o17.f, because amount is a primitive.
+        // Only currency goes through Intrinsics.checkNotNullParameter, because amount is a primitive.
         Intrinsics.checkNotNullParameter(currency, "currency");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
