@@ -36,7 +36,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
 
     static {
         // Indexes 7 to 12 of the bindings array are found by id. Indexes 0 to 6 are tagged views.
-        // The count 13 given to a0 must cover index 12.
+        // The count 13 given to mapBindings must cover index 12.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.appbar, 7);
@@ -48,7 +48,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
     }
 
     /**
-     * True while any dirty bit is still waiting for r() to bind it.
+     * True while any dirty bit is still waiting for executeBindings() to bind it.
      */
     @Override
     public boolean hasPendingBindings() {
@@ -58,7 +58,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
     }
 
     /**
-     * Resets the flags to bit 8 alone, meaning a full rebind, then asks for a rebind through i0.
+     * Resets the flags to bit 8 alone, meaning a full rebind, then asks for a rebind through requestRebind.
      */
     @Override
     public void invalidateAll() {
@@ -149,7 +149,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
             scrollY = 0;
             visibility = 0;
         }
-        // Listeners are set only on a full rebind, because bit 8 is raised by S() alone.
+        // Listeners are set only on a full rebind, because bit 8 is raised by invalidateAll() alone.
         if ((dirty & 8) != 0) {
             pendingVisibility = visibility;
             pendingScrollY = scrollY;
@@ -163,7 +163,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
             pendingScrollY = scrollY;
         }
         if ((13 & dirty) != 0) {
-            // The scroll position is applied only when F() reports 14 or more.
+            // The scroll position is applied only when getBuildSdkInt() reports 14 or more.
             if (ViewDataBinding.getBuildSdkInt() >= 14) {
                 this.scrollView.setScrollY(pendingScrollY);
             }
@@ -175,7 +175,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
 
     @Override
     public void setViewModel(EventViewModel2 mViewModel) {
-        // r0 runs before the field is stored. After that, bit 1 is marked, id 45 is notified and a
+        // updateRegistration runs before the field is stored. After that, bit 1 is marked, id 45 is notified and a
         // rebind is requested.
         updateRegistration(0, mViewModel);
         this.mViewModel = mViewModel;
@@ -228,7 +228,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
                 }
             }
         };
-        // S() at the end replaces this -1 with 8.
+        // invalidateAll() at the end replaces this -1 with 8.
         this.dirtyFlags = -1L;
         this.txtSkip.setTag(null);
         this.headerTextView.setTag(null);
@@ -244,7 +244,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
         this.confirmClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         this.finishClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
         this.backClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
-        // S() runs last, so the rebind it requests finds all four listeners already assigned.
+        // invalidateAll() runs last, so the rebind it requests finds all four listeners already assigned.
         invalidateAll();
     }
 }

@@ -14,7 +14,7 @@ import com.valbenex.android.R;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * This binding observes an announcement object but writes nothing to views in r().
+ * This binding observes an announcement object but writes nothing to views in executeBindings().
  */
 public class AnnouncementBinding extends AbstractAnnouncementBinding {
 
@@ -31,7 +31,7 @@ public class AnnouncementBinding extends AbstractAnnouncementBinding {
         sViewsWithIds.put(R.id.tv_announcement_link, 6);
     }
     /**
-     * All bits are set until S() replaces them with 0x2.
+     * All bits are set until invalidateAll() replaces them with 0x2.
      */
     public long mDirtyFlags = -1L;
 
@@ -64,7 +64,7 @@ public class AnnouncementBinding extends AbstractAnnouncementBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Bit 0x2 is set here, but r() clears every bit without reading it.
+            // Bit 0x2 is set here, but executeBindings() clears every bit without reading it.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -115,7 +115,7 @@ public class AnnouncementBinding extends AbstractAnnouncementBinding {
 
     @Override
     public void executeBindings() {
-        // This only clears the flags, so M() reports false after every pass.
+        // This only clears the flags, so hasPendingBindings() reports false after every pass.
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

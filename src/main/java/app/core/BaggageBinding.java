@@ -39,7 +39,7 @@ public class BaggageBinding extends AbstractBaggageBinding implements com.valben
         sViewsWithIds.put(R.id.prgLoading, 12);
     }
     /**
-     * All bits are set until S() narrows the flags to 0x2.
+     * All bits are set until invalidateAll() narrows the flags to 0x2.
      */
     public long mDirtyFlags = -1L;
     // views
@@ -80,7 +80,7 @@ public class BaggageBinding extends AbstractBaggageBinding implements com.valben
         clickListener2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         clickListener3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
         clickListener1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
-        // This must run after the listeners exist, because it sets bit 0x2, which makes r() attach
+        // This must run after the listeners exist, because it sets bit 0x2, which makes executeBindings() attach
         // them.
         invalidateAll();
     }
@@ -95,7 +95,7 @@ public class BaggageBinding extends AbstractBaggageBinding implements com.valben
         }
     }
     /**
-     * Only bit 0x2 is kept; it is the bit that makes r() install the click listeners.
+     * Only bit 0x2 is kept; it is the bit that makes executeBindings() install the click listeners.
      */
     @Override
     public void invalidateAll() {
@@ -197,7 +197,7 @@ public class BaggageBinding extends AbstractBaggageBinding implements com.valben
 
     @Override
     public void setViewModel(BaggageViewModel ViewModel) {
-        // This marks bit 0x1. Id 45 is the same variable id that o0 accepts.
+        // This marks bit 0x1. Id 45 is the same variable id that setVariable accepts.
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {

@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a BeforeYouFlyDomain to the view. Bit 0x1 means the domain was set and 0x2 means a full
- * rebind; r() applies everything when either bit is set.
+ * rebind; executeBindings() applies everything when either bit is set.
  */
 public class BeforeYouFlyBinding extends ItemBeforeYouFlyBinding  {
 
@@ -51,7 +51,7 @@ public class BeforeYouFlyBinding extends ItemBeforeYouFlyBinding  {
 
     public BeforeYouFlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView) bindings[5], (CoordinatorLayout) bindings[0], (TextView) bindings[2]);
-        // Every bit is set first, and S() below replaces this with 2.
+        // Every bit is set first, and invalidateAll() below replaces this with 2.
         this.dirtyFlags = -1L;
         this.rootLayout.setTag((Object) null);
         TextView textView = (TextView) bindings[1];
@@ -71,7 +71,7 @@ public class BeforeYouFlyBinding extends ItemBeforeYouFlyBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x2 is inside the mask 3 that r() checks, so the first pass binds all views even
+            // Bit 0x2 is inside the mask 3 that executeBindings() checks, so the first pass binds all views even
             // before a domain is set.
             this.dirtyFlags = 2L;
         }
@@ -111,7 +111,7 @@ public class BeforeYouFlyBinding extends ItemBeforeYouFlyBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observables are registered, so only setBeforeYouFlyDomain and S() ever mark this binding dirty.
+        // No observables are registered, so only setBeforeYouFlyDomain and invalidateAll() ever mark this binding dirty.
         return false;
     }
 

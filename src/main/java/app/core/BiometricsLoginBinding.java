@@ -62,7 +62,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
    };
    /**
     * Bits: 1 error field, 2 view model, 4 divider visibility, 8 scroll position, 0x10 password,
-    * 0x20 full rebind. Each mask in r() is a view's bits plus 2 and 0x20.
+    * 0x20 full rebind. Each mask in executeBindings() is a view's bits plus 2 and 0x20.
     */
    public long mDirtyFlags = -1L;
    public final CoordinatorLayout coordinator;
@@ -119,7 +119,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
    @Override
    public void invalidateAll() {
       synchronized (this) {
-         // 0x20 alone marks a full rebind. Every mask in r() includes it, so all views refresh.
+         // 0x20 alone marks a full rebind. Every mask in executeBindings() includes it, so all views refresh.
          this.mDirtyFlags = 32L;
       }
       this.requestRebind();
@@ -261,7 +261,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
 
    @Override
    public void setViewModel(BiometricsLoginViewModel viewModel) {
-      // Observed under local id 1, matching b0.
+      // Observed under local id 1, matching onFieldChange.
       this.updateRegistration(1, viewModel);
       this.mViewModel = viewModel;
       synchronized (this) {
@@ -273,7 +273,7 @@ public class BiometricsLoginBinding extends FragmentBiometricsLoginBinding imple
    }
 
    public final boolean onChangeViewModel(BiometricsLoginViewModel viewModel, int fieldId) {
-      // 0 means the whole view model changed. 34, 35 and 24 each set their own bit, so r()
+      // 0 means the whole view model changed. 34, 35 and 24 each set their own bit, so executeBindings()
       // refreshes only the matching view.
       if (fieldId == 0) {
          synchronized (this) {

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * A binding with no bound expressions. r() only clears the flags. Bit 0x1 marks a view model field
+ * A binding with no bound expressions. executeBindings() only clears the flags. Bit 0x1 marks a view model field
  * 0 change and bit 0x2 marks the full first pass.
  */
 public class BoardMeFirstBinding extends FragmentBoardMeFirstTabBinding {
@@ -31,7 +31,7 @@ public class BoardMeFirstBinding extends FragmentBoardMeFirstTabBinding {
     
     public BoardMeFirstBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, 1, (TabLayout)array[1], (BoardMeFirstWrapperViewPager)array[2], (ProgressBar)array[4], (RelativeLayout)array[3]);
-        // All bits stay set only until S() replaces the value with 2.
+        // All bits stay set only until invalidateAll() replaces the value with 2.
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout)array[0];
         this.rootLayout.setTag((Object)null);

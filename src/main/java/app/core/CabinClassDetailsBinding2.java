@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with a CoordinatorLayout root and five child views found by id. It has no
- * variables, so b0 never reports a change and only mDirtyFlags tracks rebinding.
+ * variables, so onFieldChange never reports a change and only mDirtyFlags tracks rebinding.
  */
 public class CabinClassDetailsBinding2 extends RecyclerScreenBinding {
 
@@ -70,7 +70,7 @@ public class CabinClassDetailsBinding2 extends RecyclerScreenBinding {
 
     public CabinClassDetailsBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[1], (LinearLayout) bindings[4], (RecyclerView) bindings[3], (TextView) bindings[2]);
-        // -1 sets every dirty bit until S() below replaces it with 1.
+        // -1 sets every dirty bit until invalidateAll() below replaces it with 1.
         this.mDirtyFlags = -1L;
         this.mRootView = (CoordinatorLayout) bindings[0];
         this.mRootView.setTag(null);

@@ -106,7 +106,7 @@ public class ChangePasswordBinding extends FragmentChangePasswordBinding impleme
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Assigns rather than ORs. Bit 8 alone makes r() run every branch, because masks 11
+            // Assigns rather than ORs. Bit 8 alone makes executeBindings() run every branch, because masks 11
             // and 13 both contain 8.
             this.dirtyFlags = 8;
         }
@@ -125,7 +125,7 @@ public class ChangePasswordBinding extends FragmentChangePasswordBinding impleme
 
     @Override
     public void setViewModel(ChangePasswordViewModel viewModel) {
-        // Local field id 0 here is the id that b0 expects.
+        // Local field id 0 here is the id that onFieldChange expects.
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
@@ -172,7 +172,7 @@ public class ChangePasswordBinding extends FragmentChangePasswordBinding impleme
         int viewModelCardBorderColor;
         int scrollYValue;
         long j;
-        // The flags are snapshotted and cleared under the lock, so a change arriving during r()
+        // The flags are snapshotted and cleared under the lock, so a change arriving during executeBindings()
         // sets bits for the next pass instead of being lost.
         synchronized (this) {
             j = this.dirtyFlags;
@@ -208,7 +208,7 @@ public class ChangePasswordBinding extends FragmentChangePasswordBinding impleme
             ViewBindingAdaptersKt.setScrollPositionListener(this.scrollView, null, this.passwordTextWatcher);
         }
         if ((j & 13) != 0) {
-            // Scroll is applied only when F() reports at least 14.
+            // Scroll is applied only when getBuildSdkInt() reports at least 14.
             if (ViewDataBinding.getBuildSdkInt() >= 14) {
                 this.scrollView.setScrollY(visibilityValue);
             }

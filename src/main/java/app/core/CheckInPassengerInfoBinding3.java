@@ -30,7 +30,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
     /**
      * Maps layout view ids to their slots in the bindings array (slots 5 to 48). Slots 0 to 4 are
      * absent because they are the views whose tags the constructor clears. Adding a view here
-     * means bumping the count of 49 passed to a0.
+     * means bumping the count of 49 passed to mapBindings.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -107,7 +107,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
 
     /**
      * Dirty bits: 0x1 is the view model, 0x2 the passenger index, 0x4 the traveller index and 0x8
-     * the first full bind. Starting at -1 sets every bit so nothing is skipped before S() runs.
+     * the first full bind. Starting at -1 sets every bit so nothing is skipped before invalidateAll() runs.
      */
     public long mDirtyFlags = -1;
 
@@ -132,7 +132,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
     }
 
     public CheckInPassengerInfoBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The literal 1 is the single observed field, local field id 0 in b0. Each index must
+        // The literal 1 is the single observed field, local field id 0 in onFieldChange. Each index must
         // match the slot given to that view's id above, or the cast or layout lookup will pick the
         // wrong view.
         super(bindingComponent, root, 1, (View) bindings[43]
@@ -198,7 +198,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
         mCallbackThree = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
         mCallbackTwo = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
 
-        // Runs last so the three callbacks already exist when r() first installs them.
+        // Runs last so the three callbacks already exist when executeBindings() first installs them.
         invalidateAll();
     }
 
@@ -247,13 +247,13 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
 
     @Override
     public void setViewModel(CheckInPassengerInfoViewModel bindingViewModel) {
-        // Local field id 0 is the one b0 dispatches to onChangeViewModel.
+        // Local field id 0 is the one onFieldChange dispatches to onChangeViewModel.
         updateRegistration(0, bindingViewModel);
         this.viewModel = bindingViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 45 must stay the same id as the view model case in o0; likewise 25 and 16 in the setters
+        // 45 must stay the same id as the view model case in setVariable; likewise 25 and 16 in the setters
         // below.
         notifyPropertyChanged(45);
         super.requestRebind();
@@ -315,7 +315,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // Variable ids must match those passed to i() in the setters; an unknown id returns false
+        // Variable ids must match those passed to notifyPropertyChanged() in the setters; an unknown id returns false
         // so the caller knows it was not applied.
         switch (variableId) {
             case 25: {

@@ -44,7 +44,7 @@ public class CheckInPassengerInfoBinding4 extends LayoutPassengerCheckinFooterBi
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public CheckInPassengerInfoBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the single observed field slot: slot 0, the view model, handled in b0.
+        // The 1 is the single observed field slot: slot 0, the view model, handled in onFieldChange.
         super(bindingComponent, root, 1
             , (Button) bindings[1]
             , (ImageView) bindings[3]
@@ -57,7 +57,7 @@ public class CheckInPassengerInfoBinding4 extends LayoutPassengerCheckinFooterBi
         setRootTag(root);
         // listeners
         mCallback1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
-        // Sets flag 0x2 so that the first r() attaches the click listener.
+        // Sets flag 0x2 so that the first executeBindings() attaches the click listener.
         invalidateAll();
     }
 
@@ -104,7 +104,7 @@ public class CheckInPassengerInfoBinding4 extends LayoutPassengerCheckinFooterBi
 
     @Override
     public void setViewModel(CheckInPassengerInfoViewModel viewModel) {
-        // Slot 0 must match case 0 in b0, or view model change notices are not routed.
+        // Slot 0 must match case 0 in onFieldChange, or view model change notices are not routed.
         updateRegistration(0, viewModel);
         this.mViewModel = viewModel;
         synchronized(this) {
@@ -136,7 +136,7 @@ public class CheckInPassengerInfoBinding4 extends LayoutPassengerCheckinFooterBi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The listener is bound only when 0x2 is set, which S() arranges once.
+        // The listener is bound only when 0x2 is set, which invalidateAll() arranges once.
         if ((dirtyFlags & 0x2L) != 0) {
             ViewBindingAdaptersKt.bindClickListener(this.button, mCallback1);
         }

@@ -93,7 +93,7 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
         this.cardClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         this.dismissClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         this.pricingClickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
-        // Requests the first full bind; every mask in r() includes bit 4.
+        // Requests the first full bind; every mask in executeBindings() includes bit 4.
         invalidateAll();
     }
 
@@ -209,7 +209,7 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
                 if (model != null) {
                     modelCardPriceText = model.getCardCurrencyEvent();
                 }
-                // This index must match case 0 in b0, or changes to this LiveData will not set bit
+                // This index must match case 0 in onFieldChange, or changes to this LiveData will not set bit
                 // 0x1.
                 updateLiveDataRegistration(0, modelCardPriceText);
 
@@ -319,14 +319,14 @@ public class CurrencyChoiceOfferBinding extends ViewBindingBase
 
     @Override
     public void setModel(CurrencyChoiceOfferViewModel model) {
-        // Slot 3 must match case 3 in b0, which sets the model bit when the model reports a
+        // Slot 3 must match case 3 in onFieldChange, which sets the model bit when the model reports a
         // change.
         updateRegistration(3, model);
         this.model = model;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        // 45 is the same variable id that o0 accepts.
+        // 45 is the same variable id that setVariable accepts.
         notifyPropertyChanged(45);
         super.requestRebind();
     }

@@ -71,7 +71,7 @@ public class FareItemBinding2 extends FareItemBinding {
     public FareItemBinding2(DataBindingComponent component, View root, Object[] bindings) {
         // Slot 2, the fare view, is passed before slot 1, the heading.
         super(component, root, 0, (TextView) bindings[2], (TextView) bindings[1]);
-        // Starts fully dirty; S() then sets the flags to 1.
+        // Starts fully dirty; invalidateAll() then sets the flags to 1.
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

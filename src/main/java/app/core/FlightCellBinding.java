@@ -99,7 +99,7 @@ public class FlightCellBinding extends OneStopBinding {
     }
 
     /**
-     * b0 always returns false and o0 always returns true, whatever the arguments.
+     * onFieldChange always returns false and setVariable always returns true, whatever the arguments.
      */
     @Override
     public boolean onFieldChange(int i, Object obj, int i2) {
@@ -129,7 +129,7 @@ public class FlightCellBinding extends OneStopBinding {
         // cast must match the view type at its slot, or construction throws ClassCastException.
         // Example: tv_departure_date is slot 4, so bindings[4] is passed as a TextView.
         super(component, root, 0, (Barrier) bindings[13], (Barrier) bindings[29], (Guideline) bindings[45], (Guideline) bindings[2], (Guideline) bindings[41], (Guideline) bindings[3], (ImageView) bindings[8], (ImageView) bindings[24], (ImageView) bindings[15], (ImageView) bindings[31], (ImageView) bindings[17], (ImageView) bindings[33], (CardView) bindings[1], (ConstraintLayout) bindings[39], (ConstraintLayout) bindings[38], (RecyclerView) bindings[46], (RelativeLayout) bindings[19], (TextView) bindings[42], (TextView) bindings[16], (TextView) bindings[32], (TextView) bindings[11], (TextView) bindings[27], (TextView) bindings[4], (TextView) bindings[21], (TextView) bindings[7], (TextView) bindings[23], (TextView) bindings[40], (TextView) bindings[14], (TextView) bindings[30], (TextView) bindings[18], (TextView) bindings[34], (TextView) bindings[43], (TextView) bindings[44], (TextView) bindings[36], (TextView) bindings[12], (TextView) bindings[28], (TextView) bindings[5], (TextView) bindings[22], (TextView) bindings[9], (TextView) bindings[25], (TextView) bindings[37], (TextView) bindings[10], (TextView) bindings[26], (TextView) bindings[20], (TextView) bindings[35], (TextView) bindings[6]);
-        // Starts fully dirty; S() then sets the flags to 1.
+        // Starts fully dirty; invalidateAll() then sets the flags to 1.
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -36,7 +36,7 @@ public class FlightContainerBinding extends ConfirmBookingAlertDialogBinding
         // These indices must match sViewsWithIds. Changing one without the other casts the wrong
         // view.
         super(dataBindingComponent, view, 0, (Button)array[2], (FrameLayout)array[1]);
-        // Starts with every bit set. S() then sets it to 1 and calls i0.
+        // Starts with every bit set. invalidateAll() then sets it to 1 and calls requestRebind.
         this.mDirtyFlags = -1L;
         (this.mboundView0 = (RelativeLayout)array[0]).setTag((Object)null);
         this.setRootTag(view);
@@ -45,7 +45,7 @@ public class FlightContainerBinding extends ConfirmBookingAlertDialogBinding
     
     @Override
     public boolean hasPendingBindings() {
-        // Synchronized so this read sees writes from S and r.
+        // Synchronized so this read sees writes from invalidateAll and executeBindings.
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }

@@ -22,7 +22,7 @@ import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds GooglePayCheckoutViewModel and its view-state LiveData to the Google Pay checkout layout. Each
- * change sets a bit in dirtyFlags, and r() updates only the views whose bits are set.
+ * change sets a bit in dirtyFlags, and executeBindings() updates only the views whose bits are set.
  */
 public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
                 public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -42,7 +42,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                                 }
                 };
                 /**
-                 * Starts with every bit set, so M() reports pending work before the first r().
+                 * Starts with every bit set, so hasPendingBindings() reports pending work before the first executeBindings().
                  */
                 public long dirtyFlags = -1L;
                 public final RelativeLayout mboundView0;
@@ -82,7 +82,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                 }
 
                 /**
-                 * Replaces the flags with only the initial-setup bit (16). Every mask in r()
+                 * Replaces the flags with only the initial-setup bit (16). Every mask in executeBindings()
                  * includes 16, so the next pass rebinds everything.
                  */
                 @Override
@@ -195,7 +195,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                 }
 
                 /**
-                 * Stores the model and sets bit 2. A null model is accepted, and r() then falls
+                 * Stores the model and sets bit 2. A null model is accepted, and executeBindings() then falls
                  * back to its defaults.
                  */
                 @Override
@@ -263,7 +263,7 @@ public class GooglePayCheckoutBinding extends AbstractGooglePayCheckoutBinding i
                                 this.scrollView.setTag(null);
                                 this.overlayView.setTag(null);
                                 setRootTag(view);
-                                // Created before S(), so any rebind from the initial-setup bit
+                                // Created before invalidateAll(), so any rebind from the initial-setup bit
                                 // finds the listener set.
                                 this.clickListener = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
                                 invalidateAll();

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Dirty flag 1 means the model changed. Flag 2 is the full rebind set by S(). Slot 0 is the root
+ * Dirty flag 1 means the model changed. Flag 2 is the full rebind set by invalidateAll(). Slot 0 is the root
  * and slot 1 the icon, which gives an array size of 2.
  */
 public class ImageBinding extends ItemGuideHealthBinding {

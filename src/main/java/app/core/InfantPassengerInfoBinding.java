@@ -135,7 +135,7 @@ public class InfantPassengerInfoBinding extends PassengerInfoInfantBinding imple
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                // Local field 0 is the view model, registered through r0(0, ...) in setViewModel.
+                // Local field 0 is the view model, registered through updateRegistration(0, ...) in setViewModel.
                 return onViewModelChanged((PassengerInfoViewModel) object, fieldId);
         }
         return false;

@@ -37,7 +37,7 @@ public MainActivityBinding(DataBindingComponent bindingComponent, View root, Obj
       , (FrameLayout) bindings[4]
       , (FrameLayout) bindings[1]
       );
-    // -1L sets every flag until S() runs and sets the flags to 1.
+    // -1L sets every flag until invalidateAll() runs and sets the flags to 1.
     this.dirtyFlags = -1L;
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

@@ -48,7 +48,7 @@ public class NotificationsBinding extends BindingBase2 implements com.valbenex.a
     public final CompoundButton.OnCheckedChangeListener smsCheckedListener;
     /**
      * Dirty bits: 1 flight updates, 2 promotions, 4 email, 8 boarding, 16 push, 32 sms, 64 model,
-     * 128 full rebind. Starting at -1 (all bits set) marks everything pending until S() narrows
+     * 128 full rebind. Starting at -1 (all bits set) marks everything pending until invalidateAll() narrows
      * it.
      */
     public long dirtyFlags = -1;
@@ -120,7 +120,7 @@ public class NotificationsBinding extends BindingBase2 implements com.valbenex.a
     {
         synchronized (this)
         {
-            // True while any dirty bit is still waiting for r() to consume it.
+            // True while any dirty bit is still waiting for executeBindings() to consume it.
             return this.dirtyFlags != 0;
         }
     }
@@ -131,7 +131,7 @@ public class NotificationsBinding extends BindingBase2 implements com.valbenex.a
         synchronized (this)
         {
             // Replaces rather than ORs, leaving only the full-rebind bit; 128 is in every mask in
-            // r(), so every view is refreshed.
+            // executeBindings(), so every view is refreshed.
             this.dirtyFlags = 128L;
         }
         requestRebind();

@@ -19,7 +19,7 @@ public class OkayButtonBinding extends OkayButtonBindingBase {
    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    /**
-    * Starting at -1 keeps M() true until the constructor's S() call sets the single rebind bit.
+    * Starting at -1 keeps hasPendingBindings() true until the constructor's invalidateAll() call sets the single rebind bit.
     */
    public long mDirtyFlags = -1L;
    public final LinearLayout mboundView0;

@@ -141,7 +141,7 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements com.
         setRootTag(root);
         // listeners
         mCallback20 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
-        // Sets only flag 0x8, so the first r() runs the one-time view setup.
+        // Sets only flag 0x8, so the first executeBindings() runs the one-time view setup.
         invalidateAll();
     }
 
@@ -189,7 +189,7 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements com.
         // handler reads both fields.
         super.childCount = ChildCount;
         synchronized(this) {
-            // r() acts only on 0x8, so this bit only keeps M() true until the next r().
+            // executeBindings() acts only on 0x8, so this bit only keeps hasPendingBindings() true until the next executeBindings().
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(25);
@@ -199,7 +199,7 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements com.
     public void setAdultCount(Integer AdultCount) {
         super.adultCount = AdultCount;
         synchronized(this) {
-            // As with 0x2, r() does not read this bit.
+            // As with 0x2, executeBindings() does not read this bit.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(16);
@@ -207,7 +207,7 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements com.
     }
     @Override
     public void setViewModel(PassengerInfoViewModel ViewModel) {
-        // Slot 0 must match case 0 in b0, or view model change notices are not routed.
+        // Slot 0 must match case 0 in onFieldChange, or view model change notices are not routed.
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -246,7 +246,7 @@ public class PassengerInfoBinding6 extends PassengerInfoBinding5 implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // One-time setup after S(): the expand icon gets state true, and the header gets the click
+        // One-time setup after invalidateAll(): the expand icon gets state true, and the header gets the click
         // listener.
         if ((dirtyFlags & 0x8L) != 0) {
             ViewBindingAdaptersKt.bindImageState(this.expandIcon, true);

@@ -27,7 +27,7 @@ public class PassengerInfoBindingImpl extends DetailBinding implements com.valbe
     // Maps view ids to their index in the bindings array
     static {
         // Indices 0 and 1 are absent from this map, and the constructor takes them as the scroll
-        // view and the image. The 11 passed to a0 must exceed the highest index used, which is 10.
+        // view and the image. The 11 passed to mapBindings must exceed the highest index used, which is 10.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_bar, 2);
         sViewsWithIds.put(R.id.layout_heading, 3);

@@ -23,7 +23,7 @@ public class PointsBinding extends PointsBindingBase implements com.valbenex.and
    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    /**
-    * Bit 1 means the view model changed; bit 2 means a full rebind. -1 keeps M() true until S()
+    * Bit 1 means the view model changed; bit 2 means a full rebind. -1 keeps hasPendingBindings() true until invalidateAll()
     * runs.
     */
    public long mDirtyFlags = -1L;
@@ -48,7 +48,7 @@ public class PointsBinding extends PointsBindingBase implements com.valbenex.and
       this.actionIcon.setTag(null);
       this.scrollRoot.setTag(null);
       this.setRootTag(root);
-      // Created after n0 with source id 1. onClick ignores the id because there is only one
+      // Created after setRootTag with source id 1. onClick ignores the id because there is only one
       // source.
       this.mCallback85 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
       this.invalidateAll();
@@ -64,7 +64,7 @@ public class PointsBinding extends PointsBindingBase implements com.valbenex.and
    @Override
    public void invalidateAll() {
       synchronized (this) {
-         // Sets only the full-rebind bit, which r() needs before it attaches the click listener.
+         // Sets only the full-rebind bit, which executeBindings() needs before it attaches the click listener.
          this.mDirtyFlags = 2L;
       }
       this.requestRebind();
@@ -79,7 +79,7 @@ public class PointsBinding extends PointsBindingBase implements com.valbenex.and
    }
 
    public final boolean onChangeViewModel(PointsViewModel viewModel, int fieldId) {
-      // Field id 0 means the whole object changed. r() reads no view-model property, so other ids
+      // Field id 0 means the whole object changed. executeBindings() reads no view-model property, so other ids
       // are ignored.
       if (fieldId == 0) {
          synchronized (this) {
@@ -127,7 +127,7 @@ public class PointsBinding extends PointsBindingBase implements com.valbenex.and
 
    @Override
    public void setViewModel(PointsViewModel viewModel) {
-      // Observation is registered under local id 0, matching b0, before the field is assigned.
+      // Observation is registered under local id 0, matching onFieldChange, before the field is assigned.
       this.updateRegistration(0, viewModel);
       this.viewModel = viewModel;
       synchronized (this) {

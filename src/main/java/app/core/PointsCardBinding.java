@@ -20,19 +20,19 @@ public class PointsCardBinding extends BaseLayoutBinding implements com.valbenex
     public static final SparseIntArray viewsWithIds;
     public final View.OnClickListener clickListener;
     /**
-     * Starts with every bit set, so M() reports pending work before the first bind.
+     * Starts with every bit set, so hasPendingBindings() reports pending work before the first bind.
      */
     public long dirtyFlags = -1L;
 
     /**
-     * o0 routes variable id 45 here.
+     * setVariable routes variable id 45 here.
      */
     @Override
     public void setViewModel(PointsViewModel viewModel) {
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
-            // Bit 1 marks a view model change, and r() binds the click listener only for bit 2.
+            // Bit 1 marks a view model change, and executeBindings() binds the click listener only for bit 2.
             this.dirtyFlags = (1L | this.dirtyFlags);
         }
         notifyPropertyChanged((int) 45);
@@ -116,7 +116,7 @@ public class PointsCardBinding extends BaseLayoutBinding implements com.valbenex
 
     static {
         includedLayouts = null;
-        // These ids map to binding indexes 2 through 6, and the 7 passed to a0 is the size of that
+        // These ids map to binding indexes 2 through 6, and the 7 passed to mapBindings is the size of that
         // array.
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.iv_bar, 2);
@@ -135,7 +135,7 @@ public class PointsCardBinding extends BaseLayoutBinding implements com.valbenex
         this.imageView.setTag(null);
         this.scrollView.setTag(null);
         setRootTag(root);
-        // The listener must exist before S() queues bit 2, which r() later uses to bind it.
+        // The listener must exist before invalidateAll() queues bit 2, which executeBindings() later uses to bind it.
         this.clickListener = new com.valbenex.android.generated.callback.OnClickListener((com.valbenex.android.generated.callback.OnClickListener.Listener) this, 1);
         invalidateAll();
     }

@@ -37,7 +37,7 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.val
 
     public SeatDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 1, (ImageView) objArr[3], (Button) objArr[2], (Button) objArr[1], (ImageView) objArr[4], (LinearLayout) objArr[12], (RecyclerView) objArr[11], (TextView) objArr[9], (TextView) objArr[10], (TextView) objArr[8], (TextView) objArr[7], (TextView) objArr[6], (TextView) objArr[5]);
-        // Starts with every bit set. S() at the end of this constructor then replaces it with 2.
+        // Starts with every bit set. invalidateAll() at the end of this constructor then replaces it with 2.
         this.mDirtyFlags = -1;
         this.ivAction.setTag(null);
         this.btnSecondary.setTag(null);
@@ -46,7 +46,7 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.val
         this.mboundView0.setTag(null);
         setRootTag(view);
         // Ids 1, 2 and 3 must match the branches in handleCallback and the views they are attached
-        // to in r().
+        // to in executeBindings().
         this.onClickListener2 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         this.onClickListener3 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
         this.onClickListener1 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
@@ -66,7 +66,7 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.val
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 is the only one that makes r() attach the click listeners.
+            // Bit 2 is the only one that makes executeBindings() attach the click listeners.
             this.mDirtyFlags = 2;
         }
         requestRebind();
@@ -77,12 +77,12 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.val
         if (i != 0) {
             return false;
         }
-        // Only slot 0 is observed, the same slot that setViewModel registers through r0(0, ...).
+        // Only slot 0 is observed, the same slot that setViewModel registers through updateRegistration(0, ...).
         return onChangeViewModel((AssignSeatDialogViewModel) obj, i2);
     }
 
     public final boolean onChangeViewModel(AssignSeatDialogViewModel assignSeatViewModel, int i) {
-        // Only change id 0 marks bit 1, and nothing in r() reads bit 1.
+        // Only change id 0 marks bit 1, and nothing in executeBindings() reads bit 1.
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -129,7 +129,7 @@ public class SeatDetailsBindingImpl extends AssignSeatBinding implements com.val
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        // Only variable id 45 is accepted. setViewModel passes the same id to i(45).
+        // Only variable id 45 is accepted. setViewModel passes the same id to notifyPropertyChanged(45).
         if (45 != i) {
             return false;
         }

@@ -11,7 +11,7 @@ import com.valbenex.android.R;
 
 /**
  * Binding for the seats layout. Flag 0x1 is set when the model reports field 0 changed; flag 0x2
- * is set by S() to request a full rebind.
+ * is set by invalidateAll() to request a full rebind.
  */
 public class SeatsBindingImpl extends SeatsBindingBase {
 
@@ -29,7 +29,7 @@ public class SeatsBindingImpl extends SeatsBindingBase {
     public final RelativeLayout mboundView0;
 
     /**
-     * Starts at -1 so every bit is set, which means M() reports pending work until S() or r()
+     * Starts at -1 so every bit is set, which means hasPendingBindings() reports pending work until invalidateAll() or executeBindings()
      * runs.
      */
     public long dirtyFlags = -1L;

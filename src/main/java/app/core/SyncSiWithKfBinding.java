@@ -82,14 +82,14 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements com.
   };
 
   /**
-   * Starts with every bit set, but the constructor's call to S() replaces this with 0x80 alone.
+   * Starts with every bit set, but the constructor's call to invalidateAll() replaces this with 0x80 alone.
    */
   public long dirtyFlags = -1L;
 
   static  {
     sIncludes= null;
     sViewsWithIds=new SparseIntArray() ;
-    // These ids locate the views at indices 9 to 16; r() never writes to those views after
+    // These ids locate the views at indices 9 to 16; executeBindings() never writes to those views after
     // construction.
     sViewsWithIds.put(R.id.appbar,9);
     sViewsWithIds.put(R.id.toolbar,10);
@@ -143,7 +143,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements com.
     this.pinCallback= new com.valbenex.android.generated.callback.Function0(this,3);
     this.membershipCallback= new com.valbenex.android.generated.callback.Function0(this,2);
     this.logoClickListener= new com.valbenex.android.generated.callback.OnClickListener(this,1);
-    // Marks a full rebind (0x80), so the first r() installs the validators, text watchers and
+    // Marks a full rebind (0x80), so the first executeBindings() installs the validators, text watchers and
     // listeners.
     this.invalidateAll();
   }
@@ -157,7 +157,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements com.
 
   @Override
   public void invalidateAll() {
-    // Assigns rather than ORs. Nothing is lost, because 0x80 is inside every block's mask in r().
+    // Assigns rather than ORs. Nothing is lost, because 0x80 is inside every block's mask in executeBindings().
     synchronized(this) {
       dirtyFlags  = 0x80l;
     }
@@ -178,7 +178,7 @@ public class SyncSiWithKfBinding extends SyncSiWithKfBindingBase implements com.
   }
 
   /**
-   * Local field 0 is the observable passed as r0(0, ...), which r() fills from
+   * Local field 0 is the observable passed as updateRegistration(0, ...), which executeBindings() fills from
    * getPinErrorMessage(). Its bit 0x1 only feeds the pin-error block (mask 0x85), and only
    * property id 0 counts.
    */

@@ -18,8 +18,8 @@ import com.valbenex.android.widget.CustomSwipeRefreshLayout;
 
 /**
  * Bindings for the trips screen. Flag 1 means the placeholder changed, flag 2 means the view model
- * changed or was set, and flag 4 means S() requested a full rebind. Only flag 4 causes work in
- * r().
+ * changed or was set, and flag 4 means invalidateAll() requested a full rebind. Only flag 4 causes work in
+ * executeBindings().
  */
 public class TripsBindingImpl extends TripsBindingBase2 implements com.valbenex.android.generated.callback.OnRefreshListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes=new ViewDataBinding.IncludedLayouts(7);
@@ -51,7 +51,7 @@ public class TripsBindingImpl extends TripsBindingBase2 implements com.valbenex.
         setContainedBinding(this.placeholder);
         this.swipeRefreshLayout.setTag(null);
         setRootTag(view);
-        // Must exist before S() runs, because the full rebind attaches it as the refresh listener.
+        // Must exist before invalidateAll() runs, because the full rebind attaches it as the refresh listener.
         this.mCallback1=new com.valbenex.android.generated.callback.OnRefreshListener(this,1);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class TripsBindingImpl extends TripsBindingBase2 implements com.valbenex.
 
     @Override
     public boolean onFieldChange(int localFieldId,Object object,int fieldId) {
-        // Local field 0 is the placeholder and 1 is the view model, matching r0(1, ...) in
+        // Local field 0 is the placeholder and 1 is the view model, matching updateRegistration(1, ...) in
         // setViewModel.
         if(localFieldId!=0) {
             if(localFieldId!=1) {

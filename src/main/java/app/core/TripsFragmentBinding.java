@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Dirty flag 1 means the view model changed. Flag 4 is the full-rebind state set by S().
+ * Dirty flag 1 means the view model changed. Flag 4 is the full-rebind state set by invalidateAll().
  */
 public class TripsFragmentBinding extends TripsBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
@@ -60,7 +60,7 @@ public class TripsFragmentBinding extends TripsBindingBase implements com.valben
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Also true while the initial -1 is still in place, before S() resets it.
+            // Also true while the initial -1 is still in place, before invalidateAll() resets it.
             return this.mDirtyFlags != 0;
         }
     }

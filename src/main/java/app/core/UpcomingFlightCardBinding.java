@@ -40,7 +40,7 @@ public class UpcomingFlightCardBinding extends UpcomingFlightCardBaseBinding {
   }
   public final FrameLayout flightCardLayout;
   /**
-   * Starts with all bits set, so the view counts as needing a bind before S() first runs.
+   * Starts with all bits set, so the view counts as needing a bind before invalidateAll() first runs.
    */
   public long mDirtyFlags = -1L;
 

@@ -52,7 +52,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
                 }
             }
         };
-        // Every bit stays set only until S() replaces the value with 8 at the end of the
+        // Every bit stays set only until invalidateAll() replaces the value with 8 at the end of the
         // constructor.
         this.dirtyFlags = -1L;
         this.primaryButton.setTag((Object)null);
@@ -69,7 +69,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
         this.secondaryClickListener = new ClickHandler(this, 2);
         this.primaryClickListener = new ClickHandler(this, 3);
         // Schedules the first binding pass with only bit 0x8 set. That bit alone satisfies every
-        // mask in r().
+        // mask in executeBindings().
         this.invalidateAll();
     }
     
@@ -90,7 +90,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
     public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. This is enough because 8 is part of both the 0xB and 0xD
-            // masks, so every branch in r() runs.
+            // masks, so every branch in executeBindings() runs.
             this.dirtyFlags = 8L;
         }
         this.requestRebind();
@@ -205,7 +205,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
             ViewBindingAdaptersKt.setClickListener(this.imBookingFlexibility, this.imageClickListener);
             ViewBindingAdaptersKt.setScrollChangeListener(this.scrollView, null, this.scrollListener);
         }
-        // The scroll position is written only when F() reports at least 14.
+        // The scroll position is written only when getBuildSdkInt() reports at least 14.
         if ((dirtyFlags & 0xDL) != 0x0L && ViewDataBinding.getBuildSdkInt() >= 14) {
             this.scrollView.setScrollY(scrollPosition);
         }
@@ -216,7 +216,7 @@ public class VerifyEmailBinding extends EmailSentFragmentBinding implements Clic
     
     @Override
     public void setFlexibility(final NavigationViewModel flexibilityViewModel) {
-        // Slot 0 here is the localFieldId that b0 accepts.
+        // Slot 0 here is the localFieldId that onFieldChange accepts.
         this.updateRegistration(0, flexibilityViewModel);
         this.viewModel = flexibilityViewModel;
         synchronized (this) {

@@ -27,7 +27,7 @@ public class VoucherCodeFragmentBinding extends ApplyVoucherBinding implements c
 
     static {
         // Views with IDs sit at indices 2 to 7 of the bindings array. Index 0 is the root and 1 is
-        // the button, giving the 8 slots passed to a0.
+        // the button, giving the 8 slots passed to mapBindings.
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.iv_bar, 2);
         VIEWS_WITH_IDS.put(R.id.tv_heading, 3);
@@ -112,7 +112,7 @@ public class VoucherCodeFragmentBinding extends ApplyVoucherBinding implements c
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 45 is the variable id this binding treats as viewModel. It is the same id passed to i()
+        // 45 is the variable id this binding treats as viewModel. It is the same id passed to notifyPropertyChanged()
         // in setViewModel.
         if (45 == variableId) {
             setViewModel((VoucherUiState) variable);

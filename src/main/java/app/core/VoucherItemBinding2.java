@@ -29,7 +29,7 @@ public class VoucherItemBinding2 extends LayoutVoucherItemBinding implements com
 
     static {
         // Slots 4 and 5 hold views with no bound tag; 0 to 3 come from tags. The slot count of 6
-        // passed to a0 must cover the highest slot.
+        // passed to mapBindings must cover the highest slot.
         sViewsWithIds.put(R.id.voucher_icon, 4);
         sViewsWithIds.put(R.id.voucherRightArrow, 5);
     }
@@ -139,7 +139,7 @@ public class VoucherItemBinding2 extends LayoutVoucherItemBinding implements com
 
     public VoucherItemBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot order: 0 card, 1 title, 2 description, 3 detail. The count 0 means no observed
-        // fields, matching b0 always returning false.
+        // fields, matching onFieldChange always returning false.
         super(bindingComponent, view, 0, (CardView) objArr[0], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[1], (ImageView) objArr[4], (ImageView) objArr[5]);
         this.voucherCard.setTag(null);
         this.voucherDescription.setTag(null);

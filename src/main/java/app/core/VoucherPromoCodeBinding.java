@@ -83,7 +83,7 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This sets only the listener bit, which is the only bit r() checks.
+            // This sets only the listener bit, which is the only bit executeBindings() checks.
             dirtyFlags = 2L;
         }
         requestRebind();
@@ -93,7 +93,7 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
     public boolean onFieldChange(int i, Object o, int fieldId) {
         switch (i) {
             case 0:
-                // Slot 0 must match the index passed to r0 in setModel.
+                // Slot 0 must match the index passed to updateRegistration in setModel.
                 return onChangeModel((PromoCodeDialogViewModel) o, fieldId);
         }
         return false;
@@ -156,7 +156,7 @@ public class VoucherPromoCodeBinding extends ViewBindingBaseSecondary
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        // 45 is the same variable id that o0 accepts.
+        // 45 is the same variable id that setVariable accepts.
         notifyPropertyChanged(45);
         super.requestRebind();
     }

@@ -190,7 +190,7 @@ public class WifiBindingImpl extends WifiBinding implements com.valbenex.android
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // The 45 is the only variable this binding accepts, and the same id is passed to i below.
+        // The 45 is the only variable this binding accepts, and the same id is passed to notifyPropertyChanged below.
         // Any other id returns false and leaves state unchanged.
         if (45 == variableId) {
             bindViewModel((WifiViewModel) variable);

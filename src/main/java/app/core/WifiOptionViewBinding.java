@@ -25,7 +25,7 @@ public class WifiOptionViewBinding extends FragmentWifiOptionsItemBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-        // Reads under the same lock that S and r use to write dirtyFlags.
+        // Reads under the same lock that invalidateAll and executeBindings use to write dirtyFlags.
         if (dirtyFlags != 0) {
             return true;
         } else {
