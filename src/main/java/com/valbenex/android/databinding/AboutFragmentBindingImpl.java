@@ -50,7 +50,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding implements On
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AboutFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field, id 0, which is the view model; p passes it on to onChangeViewModel.
+        // One local field, id 0, which is the view model; onFieldChange passes it on to onChangeViewModel.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[4]
             , (com.valbenex.android.widget.SettingCardView) bindings[3]
@@ -74,7 +74,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding implements On
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs, so a pending 0x1 is dropped. j acts only on 0x2, so
+                // Assigns rather than ORs, so a pending 0x1 is dropped. executeBindings acts only on 0x2, so
                 // nothing is lost.
                 mDirtyFlags = 0x2L;
         }
@@ -108,7 +108,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding implements On
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
-            // Flag 0x1 causes no view update in j; clicks read the field when they happen.
+            // Flag 0x1 causes no view update in executeBindings; clicks read the field when they happen.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);

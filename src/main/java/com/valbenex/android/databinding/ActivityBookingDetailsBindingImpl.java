@@ -66,7 +66,7 @@ public class ActivityBookingDetailsBindingImpl extends ActivityBookingDetailsBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs, so a pending 0x1 is dropped. j acts only on 0x2, so
+                // Assigns rather than ORs, so a pending 0x1 is dropped. executeBindings acts only on 0x2, so
                 // nothing is lost.
                 mDirtyFlags = 0x2L;
         }

@@ -30,7 +30,7 @@ public class ActivityScootBindingImpl extends ActivityScootBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityScootBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 is the local field count. This layout observes no objects, which is why p() always
+        // The 0 is the local field count. This layout observes no objects, which is why onFieldChange() always
         // returns false.
         super(bindingComponent, root, 0
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[3]
@@ -46,7 +46,7 @@ public class ActivityScootBindingImpl extends ActivityScootBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 0 is the only flag. j() just clears it because this layout has no
+                // Flag 0 is the only flag. executeBindings() just clears it because this layout has no
                 // expressions to evaluate.
                 mDirtyFlags = 0x1L;
         }

@@ -45,7 +45,7 @@ public class BottomsheetLayoutAssignmealListBindingImpl extends BottomsheetLayou
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutAssignmealListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 1 is the single observed slot, 0, which p() routes to
+        // A local field count of 1 is the single observed slot, 0, which onFieldChange() routes to
         // onChangeViewModel.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
@@ -78,7 +78,7 @@ public class BottomsheetLayoutAssignmealListBindingImpl extends BottomsheetLayou
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 is the full-rebind flag. Assigning it replaces any pending 0x1, which
-                // j() ignores anyway.
+                // executeBindings() ignores anyway.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -110,11 +110,11 @@ public class BottomsheetLayoutAssignmealListBindingImpl extends BottomsheetLayou
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.bottomSheetDialog.assignMealDialog.AssignMealDialogViewModel ViewModel) {
-        // Slot 0 here is the same local field id that p() switches on.
+        // Slot 0 here is the same local field id that onFieldChange() switches on.
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
-            // Only 0x1 is set, and j() acts on 0x2 alone, so a new model triggers no view updates.
+            // Only 0x1 is set, and executeBindings() acts on 0x2 alone, so a new model triggers no view updates.
             // The click handlers read this.viewModel when clicked, so the new model still takes
             // effect.
             mDirtyFlags |= 0x1L;

@@ -11,7 +11,7 @@ import com.valbenex.android.R;
 
 /**
  * This layout has no variables and no observed fields. setVariable reports every id as set without
- * storing anything, p always reports no change, and j only clears the dirty flags.
+ * storing anything, onFieldChange always reports no change, and executeBindings only clears the dirty flags.
  */
 public class BottomsheetLayoutCabinClassDetailsBindingImpl extends BottomsheetLayoutCabinClassDetailsBinding  {
 
@@ -59,7 +59,7 @@ public class BottomsheetLayoutCabinClassDetailsBindingImpl extends BottomsheetLa
     public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag, so a full invalidation always leaves exactly one pending
-                // bit until j clears it.
+                // bit until executeBindings clears it.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

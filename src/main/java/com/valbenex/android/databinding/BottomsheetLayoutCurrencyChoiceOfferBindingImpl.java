@@ -51,7 +51,7 @@ public class BottomsheetLayoutCurrencyChoiceOfferBindingImpl extends Bottomsheet
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutCurrencyChoiceOfferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 4 is the number of observed local fields, ids 0 to 3 in p: three LiveData values and the
+        // 4 is the number of observed local fields, ids 0 to 3 in onFieldChange: three LiveData values and the
         // view model itself.
         super(bindingComponent, root, 4
             , (android.widget.ImageView) bindings[7]
@@ -94,7 +94,7 @@ public class BottomsheetLayoutCurrencyChoiceOfferBindingImpl extends Bottomsheet
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0x10 is set, yet j still refreshes all three texts, because their masks
+                // Only bit 0x10 is set, yet executeBindings still refreshes all three texts, because their masks
                 // 0x19, 0x1a and 0x1c each include 0x10.
                 mDirtyFlags = 0x10L;
         }
@@ -130,7 +130,7 @@ public class BottomsheetLayoutCurrencyChoiceOfferBindingImpl extends Bottomsheet
         updateRegistration(3, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x8 makes the next j reread all three LiveData from the new model, since 0x8 is
+            // Bit 0x8 makes the next executeBindings reread all three LiveData from the new model, since 0x8 is
             // in 0x19, 0x1a and 0x1c. It does not reattach click handlers, which need 0x10.
             mDirtyFlags |= 0x8L;
         }

@@ -38,7 +38,7 @@ public class BottomsheetLayoutCvvSuggestionBindingImpl extends BottomsheetLayout
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutCvvSuggestionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are no local fields, so nothing is observed and p always returns false.
+        // There are no local fields, so nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[1]

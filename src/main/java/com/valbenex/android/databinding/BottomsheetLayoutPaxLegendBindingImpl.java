@@ -37,7 +37,7 @@ public class BottomsheetLayoutPaxLegendBindingImpl extends BottomsheetLayoutPaxL
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private BottomsheetLayoutPaxLegendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // A local field count of 1 matches the single local id 0 that p() handles for the view model.
+    // A local field count of 1 matches the single local id 0 that onFieldChange() handles for the view model.
     super(bindingComponent, root, 1
       , (android.widget.ImageView) bindings[2]
       , (android.widget.ImageView) bindings[1]
@@ -55,7 +55,7 @@ public class BottomsheetLayoutPaxLegendBindingImpl extends BottomsheetLayoutPaxL
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // 0x2 is the bit j() tests to attach the click listener. The listener is therefore wired
+        // 0x2 is the bit executeBindings() tests to attach the click listener. The listener is therefore wired
         // only after a full invalidation, not after setViewModel, which sets 0x1.
         mDirtyFlags = 0x2L;
     }

@@ -37,7 +37,7 @@ public class BottomsheetLayoutScootToGateBindingImpl extends BottomsheetLayoutSc
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BottomsheetLayoutScootToGateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A localFieldCount of 0 means no observed fields, so p always returns false.
+        // A localFieldCount of 0 means no observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ImageView) bindings[3]

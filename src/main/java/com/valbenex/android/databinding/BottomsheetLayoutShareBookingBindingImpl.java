@@ -123,7 +123,7 @@ public class BottomsheetLayoutShareBookingBindingImpl extends BottomsheetLayoutS
     }
     @Override
     public void setViewModel(@Nullable ShareBookingDialogViewModel ViewModel) {
-        // Slot 0 is the one p sends to onChangeViewModel.
+        // Slot 0 is the one onFieldChange sends to onChangeViewModel.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {

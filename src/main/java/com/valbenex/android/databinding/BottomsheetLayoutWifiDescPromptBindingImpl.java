@@ -104,7 +104,7 @@ public class BottomsheetLayoutWifiDescPromptBindingImpl extends BottomsheetLayou
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized(this) {
-            // Sets only 0x1. Since j acts only on 0x2, replacing the model does not re-attach the
+            // Sets only 0x1. Since executeBindings acts only on 0x2, replacing the model does not re-attach the
             // click listener.
             mDirtyFlags |= 0x1L;
         }

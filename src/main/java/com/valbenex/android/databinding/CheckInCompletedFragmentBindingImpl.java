@@ -105,7 +105,7 @@ public class CheckInCompletedFragmentBindingImpl extends CheckInCompletedFragmen
         return false;
     }
     private boolean onChangeViewModel(com.valbenex.android.ui.checkIn.chekInCompleted.CheckInCompletedViewModel ViewModel, int fieldId) {
-        // This may set 0x1, but j never reads the flags, so no view changes as a result.
+        // This may set 0x1, but executeBindings never reads the flags, so no view changes as a result.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

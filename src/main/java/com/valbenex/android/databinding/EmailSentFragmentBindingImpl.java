@@ -93,7 +93,7 @@ public class EmailSentFragmentBindingImpl extends EmailSentFragmentBinding imple
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only flag 3 (0x8) is set. It passes both the 0xb and 0xd masks in j, so every
+                // Only flag 3 (0x8) is set. It passes both the 0xb and 0xd masks in executeBindings, so every
                 // view is rebound and the listeners are attached again.
                 mDirtyFlags = 0x8L;
         }

@@ -33,7 +33,7 @@ public class FragmentAddonBindingImpl extends FragmentAddonBinding implements co
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentAddonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field is tracked: the view model, as field id 0, which is the id that p
+        // One local field is tracked: the view model, as field id 0, which is the id that onFieldChange
         // switches on.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
@@ -46,7 +46,7 @@ public class FragmentAddonBindingImpl extends FragmentAddonBinding implements co
         setRootTag(root);
         // listeners
         mCallback186 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
-        // This runs the full-rebind path so that the first j pass attaches the click listener.
+        // This runs the full-rebind path so that the first executeBindings pass attaches the click listener.
         invalidateAll();
     }
 
@@ -119,7 +119,7 @@ public class FragmentAddonBindingImpl extends FragmentAddonBinding implements co
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are copied and cleared under the lock, so bits set while j runs stay set for the
+        // Flags are copied and cleared under the lock, so bits set while executeBindings runs stay set for the
         // next pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

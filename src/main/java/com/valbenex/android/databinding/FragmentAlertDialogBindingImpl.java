@@ -32,7 +32,7 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentAlertDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields, because plain Strings are not observed. For the same reason p always
+        // Zero local fields, because plain Strings are not observed. For the same reason onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]

@@ -116,7 +116,7 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
     }
     private FragmentAliPayCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields: 0 is the viewState LiveData and 1 is the view
-        // model, as dispatched in p().
+        // model, as dispatched in onFieldChange().
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[45]
             , (android.widget.Button) bindings[17]
@@ -225,7 +225,7 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
         mCallback187 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 1);
         mCallback190 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         // The listeners must exist before this call, because the 0x4 bit it sets is the only path
-        // in j() that attaches them.
+        // in executeBindings() that attaches them.
         invalidateAll();
     }
 
@@ -288,7 +288,7 @@ public class FragmentAliPayCheckoutBindingImpl extends FragmentAliPayCheckoutBin
 
     /**
      * Local field 0 is the viewState LiveData and 1 is the view model, matching the ids passed
-     * with them in j() and setViewModel. Other ids report no change.
+     * with them in executeBindings() and setViewModel. Other ids report no change.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

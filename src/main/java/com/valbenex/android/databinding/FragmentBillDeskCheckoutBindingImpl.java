@@ -23,7 +23,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
         // Each view id maps to its slot in the bindings array, and the cast list in the private
         // constructor depends on these slots. For example, R.id.cv_billing is slot 31 and is cast
         // to CardView as bindings[31]. Slots 19–75 are listed here. Slots 0–18 are the views that
-        // get expressions or listeners in j.
+        // get expressions or listeners in executeBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.view_separator_line, 19);
         sViewsWithIds.put(R.id.sv_checkout, 20);
@@ -116,7 +116,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
 
     private FragmentBillDeskCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields: 0 for the view-state LiveData and 1 for the
-        // view model, matching the switch in p. The casts must stay in the superclass
+        // view model, matching the switch in onFieldChange. The casts must stay in the superclass
         // constructor's parameter order.
         super(bindingComponent, root, 2
                 , (android.widget.TextView) bindings[45]
@@ -221,7 +221,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
         mCallback35 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 3);
         // The int is the source id the callback methods switch on. 1 is mboundView1, 2 is the
         // billing-address switch, 3 is the contact-details switch and 4 is the click on
-        // ibTncToggle, as wired in j.
+        // ibTncToggle, as wired in executeBindings.
         mCallback36 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         mCallback33 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 1);
         mCallback34 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 2);
@@ -234,7 +234,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
     public void invalidateAll() {
         synchronized(this) {
                 // This replaces the flags rather than adding to them. That loses nothing: 0x4
-                // alone falls inside j's 0x7 mask, so both the view-state block and the listener
+                // alone falls inside executeBindings's 0x7 mask, so both the view-state block and the listener
                 // block run.
                 mDirtyFlags = 0x4L;
         }
@@ -245,7 +245,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
     public boolean hasPendingBindings() {
         synchronized(this) {
             // Only bits 0x1, 0x2 and 0x4 are ever stored in mDirtyFlags. The 0x8–0x40 bits live
-            // only on j's local copy.
+            // only on executeBindings's local copy.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -255,7 +255,7 @@ public class FragmentBillDeskCheckoutBindingImpl extends FragmentBillDeskCheckou
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
-        // Local field ids 0 and 1 are the first arguments of x(0, …) in j and y(1, …) in
+        // Local field ids 0 and 1 are the first arguments of updateLiveDataRegistration(0, …) in executeBindings and updateRegistration(1, …) in
         // setViewModel. Returning true means a dirty bit was set. Any other id returns false.
         switch (localFieldId) {
             case 0 :

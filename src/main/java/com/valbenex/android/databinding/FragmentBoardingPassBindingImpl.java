@@ -72,7 +72,7 @@ public class FragmentBoardingPassBindingImpl extends FragmentBoardingPassBinding
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private FragmentBoardingPassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field, the view model, under local id 0, which setViewModel and p both use.
+        // One observed field, the view model, under local id 0, which setViewModel and onFieldChange both use.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[19]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -119,7 +119,7 @@ public class FragmentBoardingPassBindingImpl extends FragmentBoardingPassBinding
         setRootTag(root);
         // listeners
         mCallback191 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
-        // Marks everything dirty so the first pass through j() applies the one-time adapters.
+        // Marks everything dirty so the first pass through executeBindings() applies the one-time adapters.
         invalidateAll();
     }
 
@@ -127,7 +127,7 @@ public class FragmentBoardingPassBindingImpl extends FragmentBoardingPassBinding
     public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is flag 2, the static bindings. Assigning rather than OR-ing drops a pending
-                // 0x1, which j() never reads.
+                // 0x1, which executeBindings() never reads.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -170,11 +170,11 @@ public class FragmentBoardingPassBindingImpl extends FragmentBoardingPassBinding
     }
 
     public void setViewModel(@Nullable com.valbenex.android.ui.checkIn.checkInDetail.CheckInDetailViewModel ViewModel) {
-        // Registered under local field id 0, the id p() dispatches on.
+        // Registered under local field id 0, the id onFieldChange() dispatches on.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Sets 0x1, but j() only acts on 0x4, so a new view model updates no view. The click
+            // Sets 0x1, but executeBindings() only acts on 0x4, so a new view model updates no view. The click
             // handler reads the field at click time instead.
             mDirtyFlags |= 0x1L;
         }

@@ -109,7 +109,7 @@ public class FragmentBookingFlexibilityBindingImpl extends FragmentBookingFlexib
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
-            // Sets 0x1, but j() only reads 0x2, so a new view model leaves the listeners as they
+            // Sets 0x1, but executeBindings() only reads 0x2, so a new view model leaves the listeners as they
             // were.
             mDirtyFlags |= 0x1L;
         }

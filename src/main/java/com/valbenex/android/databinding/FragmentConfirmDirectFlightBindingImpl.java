@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 
 /**
- * Binding with no variables and no observed fields. setVariable accepts every id and p never
+ * Binding with no variables and no observed fields. setVariable accepts every id and onFieldChange never
  * reports a change, so this class only holds view references and dirty-flag state.
  */
 public class FragmentConfirmDirectFlightBindingImpl extends FragmentConfirmDirectFlightBinding  {
@@ -22,7 +22,7 @@ public class FragmentConfirmDirectFlightBindingImpl extends FragmentConfirmDirec
     private static final SparseIntArray sViewsWithIds;
 
     /**
-     * Starts with every bit set, so hasPendingBindings is true from construction until j sets the
+     * Starts with every bit set, so hasPendingBindings is true from construction until executeBindings sets the
      * flags to zero.
      */
     private long mDirtyFlags = -1L;
@@ -61,7 +61,7 @@ public class FragmentConfirmDirectFlightBindingImpl extends FragmentConfirmDirec
     }
     private FragmentConfirmDirectFlightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot mapped above and the parent constructor's argument
-        // order. The 0 means no observable local fields are tracked, in line with p always
+        // order. The 0 means no observable local fields are tracked, in line with onFieldChange always
         // returning false.
         super(bindingComponent, root, 0
             , (com.google.android.flexbox.FlexboxLayout) bindings[13]

@@ -96,7 +96,7 @@ public class FragmentConfirmTwoStopFlightBindingImpl extends FragmentConfirmTwoS
     }
 
     private FragmentConfirmTwoStopFlightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 means no observable local fields, which matches p always returning false. Each
+        // The 0 means no observable local fields, which matches onFieldChange always returning false. Each
         // cast takes the slot that sViewsWithIds gives the view for that parameter: the first
         // argument, firstStopFlightIcon, is slot 28, and the second,
         // flexLayoutArrivalAirportDetails, is 14. The list follows parameter order, not slot
@@ -177,10 +177,10 @@ public class FragmentConfirmTwoStopFlightBindingImpl extends FragmentConfirmTwoS
 
     @Override
     public void invalidateAll() {
-        // mDirtyFlags is only touched under this object's monitor. The call to r below runs after
+        // mDirtyFlags is only touched under this object's monitor. The call to requestRebind below runs after
         // the lock is released.
         synchronized (this) {
-            // A value of 1 marks the one pending change. hasPendingBindings reports true until j
+            // A value of 1 marks the one pending change. hasPendingBindings reports true until executeBindings
             // resets the flags to 0.
             mDirtyFlags = 0x1L;
         }

@@ -52,7 +52,7 @@ public class FragmentDirectFlightResultsBindingImpl extends FragmentDirectFlight
     }
     private FragmentDirectFlightResultsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means only the view model is observed, which is local field 0
-        // in p.
+        // in onFieldChange.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[2]
             , (android.widget.Button) bindings[1]
@@ -89,8 +89,8 @@ public class FragmentDirectFlightResultsBindingImpl extends FragmentDirectFlight
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0x2 is set, so the next j pass attaches the click listener. Bit 0x1 is
-                // for view model changes and triggers no view work in j.
+                // Only bit 0x2 is set, so the next executeBindings pass attaches the click listener. Bit 0x1 is
+                // for view model changes and triggers no view work in executeBindings.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();

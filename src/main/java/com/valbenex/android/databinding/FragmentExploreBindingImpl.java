@@ -35,7 +35,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 keeps hasPendingBindings true until j clears the flags.
+                // Bit 0x2 keeps hasPendingBindings true until executeBindings clears the flags.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -79,7 +79,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
         return false;
     }
     /**
-     * Field id 0 sets bit 0x1, but j does nothing with that bit.
+     * Field id 0 sets bit 0x1, but executeBindings does nothing with that bit.
      */
     private boolean onChangeViewModel(com.valbenex.android.ui.scoot.explore.ExploreViewModel ViewModel, int fieldId) {
         if (fieldId == 0) {
@@ -94,7 +94,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // The layout has no expressions, so j only clears the flags.
+            // The layout has no expressions, so executeBindings only clears the flags.
             mDirtyFlags = 0;
         }
     }

@@ -77,7 +77,7 @@ public class FragmentFlightBindingImpl extends FragmentFlightBinding implements 
     }
     private FragmentFlightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the local field count. Slot 0 is the isNextBtnVisible observable and slot 1 is the
-        // view model, matching the cases in p(). The casts must follow the superclass parameter
+        // view model, matching the cases in onFieldChange(). The casts must follow the superclass parameter
         // order, each taken from its own slot.
         super(bindingComponent, root, 2
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[24]
@@ -139,7 +139,7 @@ public class FragmentFlightBindingImpl extends FragmentFlightBinding implements 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the full-rebind bit. Every mask in j() (0x7, 0x6, 0x4) includes it, so
+                // 0x4 is the full-rebind bit. Every mask in executeBindings() (0x7, 0x6, 0x4) includes it, so
                 // every step runs on the next pass.
                 mDirtyFlags = 0x4L;
         }
@@ -387,7 +387,7 @@ public class FragmentFlightBindingImpl extends FragmentFlightBinding implements 
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.scoot.flight.FlightViewModel ViewModel) {
-        // Slot 1 here matches case 1 in p(). Only bit 0x2 is set, so visibility and the radio
+        // Slot 1 here matches case 1 in onFieldChange(). Only bit 0x2 is set, so visibility and the radio
         // listener are recomputed but click handlers are not reattached.
         updateRegistration(1, ViewModel);
         this.mViewModel = ViewModel;

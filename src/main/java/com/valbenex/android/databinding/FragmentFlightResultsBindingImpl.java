@@ -46,7 +46,7 @@ public class FragmentFlightResultsBindingImpl extends FragmentFlightResultsBindi
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentFlightResultsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count is 1: slot 0 is the view model, matching case 0 in p() and y(0, …)
+        // The local field count is 1: slot 0 is the view model, matching case 0 in onFieldChange() and updateRegistration(0, …)
         // in setViewModel.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
@@ -75,7 +75,7 @@ public class FragmentFlightResultsBindingImpl extends FragmentFlightResultsBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the full-rebind bit and the only one j() tests. A view model change sets
+                // 0x2 is the full-rebind bit and the only one executeBindings() tests. A view model change sets
                 // just 0x1, so on its own it updates no views.
                 mDirtyFlags = 0x2L;
         }

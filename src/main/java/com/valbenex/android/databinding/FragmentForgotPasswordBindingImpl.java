@@ -133,7 +133,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This assigns instead of ORing. 0x20 is in every mask in j, so all values are
+                // This assigns instead of ORing. 0x20 is in every mask in executeBindings, so all values are
                 // re-read, for example 0x32 & 0x20 != 0.
                 mDirtyFlags = 0x20L;
         }
@@ -169,7 +169,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         updateRegistration(1, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
-            // 0x2 lies in every read mask in j (0x32, 0x2a, 0x26, 0x23), so a new model rebinds
+            // 0x2 lies in every read mask in executeBindings (0x32, 0x2a, 0x26, 0x23), so a new model rebinds
             // every view.
             mDirtyFlags |= 0x2L;
         }
@@ -268,7 +268,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
                             viewModelScrollToTopSeparatorLineVisibility = viewModel.getScrollToTopSeparatorLineVisibility();
                         }
                 }
-                // 0x23 = setup, a new model, or an emailError change. Slot 0 matches case 0 in p.
+                // 0x23 = setup, a new model, or an emailError change. Slot 0 matches case 0 in onFieldChange.
                 if ((dirtyFlags & 0x23L) != 0) {
 
                         if (viewModel != null) {

@@ -88,7 +88,7 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
     }
     private FragmentGooglePayCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the local field count. Slot 0 is the viewState LiveData and slot 1 is the view
-        // model, matching the cases in p.
+        // model, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (android.view.View) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[44]
@@ -165,7 +165,7 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
         mCallback108 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 1);
         mCallback109 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 2);
         mCallback110 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
-        // Runs last, after the callbacks exist, because the 0x4 pass in j attaches them.
+        // Runs last, after the callbacks exist, because the 0x4 pass in executeBindings attaches them.
         invalidateAll();
     }
 
@@ -205,7 +205,7 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.payment.GooglePayCheckoutViewModel ViewModel) {
-        // Slot 1 here must match case 1 in p.
+        // Slot 1 here must match case 1 in onFieldChange.
         updateRegistration(1, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -217,7 +217,7 @@ public class FragmentGooglePayCheckoutBindingImpl extends FragmentGooglePayCheck
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot number given to x and y. Unknown slots return false.
+        // localFieldId is the slot number given to updateLiveDataRegistration and updateRegistration. Unknown slots return false.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelViewState((androidx.lifecycle.LiveData<com.valbenex.android.ui.bookingDetails.payment.GooglePayCheckoutViewState>) object, fieldId);

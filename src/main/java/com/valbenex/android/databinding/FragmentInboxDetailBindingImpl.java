@@ -128,7 +128,7 @@ public class FragmentInboxDetailBindingImpl extends FragmentInboxDetailBinding i
     @Override
     public void setViewModel(
             @Nullable com.valbenex.android.ui.scoot.inbox.InboxDetailViewModel ViewModel) {
-        // Slot 0 here must match case 0 in p.
+        // Slot 0 here must match case 0 in onFieldChange.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized (this) {

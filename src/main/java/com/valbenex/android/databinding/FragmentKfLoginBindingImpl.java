@@ -57,7 +57,7 @@ public class FragmentKfLoginBindingImpl extends FragmentKfLoginBinding implement
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentKfLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 is the number of observed local field slots, 0 to 2, matching the cases in p.
+        // 3 is the number of observed local field slots, 0 to 2, matching the cases in onFieldChange.
         super(bindingComponent, root, 3
             , (com.google.android.material.appbar.AppBarLayout) bindings[10]
             , (android.widget.Button) bindings[18]
@@ -108,7 +108,7 @@ public class FragmentKfLoginBindingImpl extends FragmentKfLoginBinding implement
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replaces the flags rather than ORing. 0x80 alone satisfies every mask in j, so
+                // Replaces the flags rather than ORing. 0x80 alone satisfies every mask in executeBindings, so
                 // all reads and all listener setup run again.
                 mDirtyFlags = 0x80L;
         }
@@ -139,11 +139,11 @@ public class FragmentKfLoginBindingImpl extends FragmentKfLoginBinding implement
     }
 
     public void setViewModel(@Nullable com.valbenex.android.ui.kfLogin.KfLoginViewModel ViewModel) {
-        // The 2 is the same local field slot that p routes to onChangeViewModel.
+        // The 2 is the same local field slot that onFieldChange routes to onChangeViewModel.
         updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x4 is part of every property mask in j, so a new view model re-reads all its
+            // 0x4 is part of every property mask in executeBindings, so a new view model re-reads all its
             // values. The listeners set under 0x80 are not attached again.
             mDirtyFlags |= 0x4L;
         }
@@ -265,7 +265,7 @@ public class FragmentKfLoginBindingImpl extends FragmentKfLoginBinding implement
                         // read viewModel.pinError
                         viewModelPinError = viewModel.getPinError();
                     }
-                    // The 0 is the slot p routes to onChangeViewModelPinError. The field is passed
+                    // The 0 is the slot onFieldChange routes to onChangeViewModelPinError. The field is passed
                     // even when null.
                     updateRegistration(0, viewModelPinError);
 
@@ -293,7 +293,7 @@ public class FragmentKfLoginBindingImpl extends FragmentKfLoginBinding implement
                         // read viewModel.membershipNumberError
                         viewModelMembershipNumberError = viewModel.getMembershipNumberError();
                     }
-                    // The 1 is the slot p routes to onChangeViewModelMembershipNumberError. The
+                    // The 1 is the slot onFieldChange routes to onChangeViewModelMembershipNumberError. The
                     // field is passed even when null.
                     updateRegistration(1, viewModelMembershipNumberError);
 

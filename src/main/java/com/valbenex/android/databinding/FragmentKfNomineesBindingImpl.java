@@ -77,7 +77,7 @@ public class FragmentKfNomineesBindingImpl extends FragmentKfNomineesBinding imp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only 0x2 makes j attach the click listener.
+                // Only 0x2 makes executeBindings attach the click listener.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -108,7 +108,7 @@ public class FragmentKfNomineesBindingImpl extends FragmentKfNomineesBinding imp
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // j checks only 0x2, so a new view model causes no view work. The back click reads
+            // executeBindings checks only 0x2, so a new view model causes no view work. The back click reads
             // mViewModel when tapped.
             mDirtyFlags |= 0x1L;
         }

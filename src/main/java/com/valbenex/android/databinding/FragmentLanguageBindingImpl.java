@@ -39,7 +39,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding impleme
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentLanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field id (0), for the view model, matching the single case in p.
+        // One local field id (0), for the view model, matching the single case in onFieldChange.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[3]
             , (android.widget.ImageView) bindings[1]
@@ -62,7 +62,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding impleme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 is the only bit j acts on. It re-attaches both click handlers.
+                // Bit 0x2 is the only bit executeBindings acts on. It re-attaches both click handlers.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -95,7 +95,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding impleme
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x1 marks a new view model. j clears it without touching any view.
+            // Bit 0x1 marks a new view model. executeBindings clears it without touching any view.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);

@@ -77,7 +77,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         }
     };
     /**
-     * Two-way scrollY: the scroll position is pushed to the view model. The 0x94 block in j pushes
+     * Two-way scrollY: the scroll position is pushed to the view model. The 0x94 block in executeBindings pushes
      * it back to svLogin.
      */
     private androidx.databinding.InverseBindingListener svLoginscrollYAttrChanged = new androidx.databinding.InverseBindingListener() {
@@ -117,7 +117,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     }
     private FragmentLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local field ids: 0 is emailError, 1 is passwordError and 2 is the view model,
-        // matching the cases in p.
+        // matching the cases in onFieldChange.
         super(bindingComponent, root, 3
             , (com.google.android.material.appbar.AppBarLayout) bindings[9]
             , (android.widget.Button) bindings[15]
@@ -158,7 +158,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x80 is the full-rebind bit. Every mask in j includes it, so each view is set
+                // 0x80 is the full-rebind bit. Every mask in executeBindings includes it, so each view is set
                 // again, and only this bit attaches the listeners.
                 mDirtyFlags = 0x80L;
         }
@@ -193,7 +193,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x4 is the view model itself. Every value block in j includes it, so a new view
+            // Bit 0x4 is the view model itself. Every value block in executeBindings includes it, so a new view
             // model refreshes all shown values.
             mDirtyFlags |= 0x4L;
         }
@@ -234,7 +234,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     private boolean onChangeViewModel(com.valbenex.android.ui.login.LoginViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object changed. Ids 28, 29, 7 and 21 map to bits 0x8, 0x10,
         // 0x20 and 0x40. Each bit is read only by the separator-visibility, scrollY, email and
-        // password blocks in j, in that order.
+        // password blocks in executeBindings, in that order.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -301,7 +301,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
                         }
                         // Called even when emailError is null, so local id 0 always follows the
                         // current field object. A new ObservableField from the view model is then
-                        // picked up through case 0 in p.
+                        // picked up through case 0 in onFieldChange.
                         updateRegistration(0, viewModelEmailError);
 
                         // A null field or no view model leaves the error text null.

@@ -42,7 +42,7 @@ public class FragmentMealsLegendBindingImpl extends FragmentMealsLegendBinding  
 
   private FragmentMealsLegendBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // No local fields are observed, so p always returns false.
+    // No local fields are observed, so onFieldChange always returns false.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (androidx.cardview.widget.CardView) bindings[0]

@@ -52,7 +52,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentMergeSiWithKfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 is the number of observed local field ids, 0 to 2, which p dispatches on.
+        // The 3 is the number of observed local field ids, 0 to 2, which onFieldChange dispatches on.
         super(bindingComponent, root, 3
             , (com.google.android.material.appbar.AppBarLayout) bindings[8]
             , (android.widget.Button) bindings[15]
@@ -92,7 +92,7 @@ public class FragmentMergeSiWithKfBindingImpl extends FragmentMergeSiWithKfBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 7 is set, yet every mask in j includes 0x80. So a full invalidation
+                // Only bit 7 is set, yet every mask in executeBindings includes 0x80. So a full invalidation
                 // refreshes every expression and also reinstalls the listeners.
                 mDirtyFlags = 0x80L;
         }

@@ -42,7 +42,7 @@ public class FragmentPassengerDialogBindingImpl extends FragmentPassengerDialogB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentPassengerDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the single observed local field, the viewModel, which is id 0 in p.
+        // 1 is the single observed local field, the viewModel, which is id 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
             , (android.widget.Button) bindings[2]
@@ -68,7 +68,7 @@ public class FragmentPassengerDialogBindingImpl extends FragmentPassengerDialogB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 1 is set. j acts on that bit alone, so a viewModel change (bit 0)
+                // Only bit 1 is set. executeBindings acts on that bit alone, so a viewModel change (bit 0)
                 // leaves the views untouched.
                 mDirtyFlags = 0x2L;
         }

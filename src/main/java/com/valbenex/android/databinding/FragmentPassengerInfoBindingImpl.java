@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 
 /**
- * Binding for a layout that declares no variables: setVariable accepts any id, p never reports a
- * change, and j() only clears the flag, so no view is ever updated from data here.
+ * Binding for a layout that declares no variables: setVariable accepts any id, onFieldChange never reports a
+ * change, and executeBindings() only clears the flag, so no view is ever updated from data here.
  */
 public class FragmentPassengerInfoBindingImpl extends FragmentPassengerInfoBinding {
     @Nullable
@@ -38,7 +38,7 @@ public class FragmentPassengerInfoBindingImpl extends FragmentPassengerInfoBindi
     }
 
     private FragmentPassengerInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 local fields because there is no observable variable; p below never sees a field id.
+        // 0 local fields because there is no observable variable; onFieldChange below never sees a field id.
         super(bindingComponent, root, 0
                 , (android.widget.ProgressBar) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -53,8 +53,8 @@ public class FragmentPassengerInfoBindingImpl extends FragmentPassengerInfoBindi
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0x1 exists here, and j() clears it without binding anything, so
-            // hasPendingBindings is true only until the next j().
+            // Only bit 0x1 exists here, and executeBindings() clears it without binding anything, so
+            // hasPendingBindings is true only until the next executeBindings().
             mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -114,7 +114,7 @@ public class FragmentPassengerSelectionBindingImpl extends FragmentPassengerSele
 
     private FragmentPassengerSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because only the view model is tracked, as field 0. That 0 is
-        // the same as in setViewModel and the case in p. The arguments follow the superclass's
+        // the same as in setViewModel and the case in onFieldChange. The arguments follow the superclass's
         // name sort order, so the second argument is adult10 at bindings[31], not adult2.
         super(bindingComponent, root, 1
                 , (android.widget.ImageView) bindings[22]
@@ -203,7 +203,7 @@ public class FragmentPassengerSelectionBindingImpl extends FragmentPassengerSele
         mCallback134 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         mCallback139 = new com.valbenex.android.generated.callback.OnClickListener(this, 6);
         mCallback135 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
-        // Must stay after the listener fields are assigned: j() hands them to the adapters once
+        // Must stay after the listener fields are assigned: executeBindings() hands them to the adapters once
         // bit 0x2, set here, is seen.
         invalidateAll();
     }
@@ -211,7 +211,7 @@ public class FragmentPassengerSelectionBindingImpl extends FragmentPassengerSele
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Assigns rather than ORs, so a pending 0x1 is dropped; nothing is lost because j()
+            // Assigns rather than ORs, so a pending 0x1 is dropped; nothing is lost because executeBindings()
             // acts only on 0x2.
             mDirtyFlags = 0x2L;
         }
@@ -242,12 +242,12 @@ public class FragmentPassengerSelectionBindingImpl extends FragmentPassengerSele
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.passengerSelection.PassengerSelectionViewModel ViewModel) {
-        // The 0 here must match case 0 in p; otherwise changes from the view model would not reach
+        // The 0 here must match case 0 in onFieldChange; otherwise changes from the view model would not reach
         // onChangeViewModel.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized (this) {
-            // j() ignores 0x1. Listeners read mViewModel at click time, so a new view model takes
+            // executeBindings() ignores 0x1. Listeners read mViewModel at click time, so a new view model takes
             // effect without rebinding any view.
             mDirtyFlags |= 0x1L;
         }

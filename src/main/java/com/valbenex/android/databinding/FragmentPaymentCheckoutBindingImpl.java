@@ -109,7 +109,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
      * class.
      */
     private FragmentPaymentCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 2 matches the two locally observed objects handled in p: id 0 for the viewState
+        // The 2 matches the two locally observed objects handled in onFieldChange: id 0 for the viewState
         // LiveData and id 1 for the view model. The views after it must follow the superclass
         // constructor's parameter order.
         super(bindingComponent, root, 2
@@ -217,7 +217,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
         mCallback174 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 2);
         mCallback175 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 3);
         mCallback173 = new com.valbenex.android.generated.callback.OnCheckedChangeListener(this, 1);
-        // Marks everything dirty, so the first pass in j both binds all view-state values and
+        // Marks everything dirty, so the first pass in executeBindings both binds all view-state values and
         // attaches the four listeners.
         invalidateAll();
     }
@@ -226,7 +226,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
     public void invalidateAll() {
         synchronized(this) {
                 // This is an assignment, not an OR, so any pending 0x1 or 0x2 bit is dropped. That
-                // loses nothing: 0x4 alone already matches the 0x7 mask in j and also attaches the
+                // loses nothing: 0x4 alone already matches the 0x7 mask in executeBindings and also attaches the
                 // listeners.
                 mDirtyFlags = 0x4L;
         }
@@ -236,7 +236,7 @@ public class FragmentPaymentCheckoutBindingImpl extends FragmentPaymentCheckoutB
     @Override
     public boolean hasPendingBindings() {
         // Returns true while any dirty bit remains, including a full rebind asked for by
-        // invalidateAll that j has not yet run.
+        // invalidateAll that executeBindings has not yet run.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -111,7 +111,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
     }
     private FragmentPoliPayCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 2 is the number of local field ids, 0 and 1, that p handles. Each index below must
+        // The 2 is the number of local field ids, 0 and 1, that onFieldChange handles. Each index below must
         // match the view's slot in the bindings array, or the cast throws ClassCastException.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[46]
@@ -226,7 +226,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
     public void invalidateAll() {
         synchronized(this) {
                 // This is an assignment, not an OR, so bits 0x1 and 0x2 are dropped. Bit 0x4 alone
-                // still passes the 0x7 test in j (0x4 & 0x7 = 0x4), so the view state is reapplied
+                // still passes the 0x7 test in executeBindings (0x4 & 0x7 = 0x4), so the view state is reapplied
                 // along with the listeners.
                 mDirtyFlags = 0x4L;
         }
@@ -262,7 +262,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.payment.PoliPayCheckoutViewModel ViewModel) {
-        // The id 1 must match case 1 in p, which casts the object to the view model.
+        // The id 1 must match case 1 in onFieldChange, which casts the object to the view model.
         updateRegistration(1, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -347,7 +347,7 @@ public class FragmentPoliPayCheckoutBindingImpl extends FragmentPoliPayCheckoutB
                     // read viewModel.viewState
                     viewModelViewState = viewModel.getViewState();
                 }
-                // This runs even when viewModelViewState is null. The id 0 must match case 0 in p,
+                // This runs even when viewModelViewState is null. The id 0 must match case 0 in onFieldChange,
                 // which casts the object to the view state LiveData.
                 updateLiveDataRegistration(0, viewModelViewState);
 

@@ -193,7 +193,7 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
         setRootTag(root);
         // listeners
         mCallback144 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
-        // This sets only flag 1 (0x2L), so the first j() pass attaches the click handler even
+        // This sets only flag 1 (0x2L), so the first executeBindings() pass attaches the click handler even
         // before any view model is set.
         invalidateAll();
     }
@@ -201,7 +201,7 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Plain assignment replaces any pending bits with just flag 1. j() acts only on
+                // Plain assignment replaces any pending bits with just flag 1. executeBindings() acts only on
                 // that bit.
                 mDirtyFlags = 0x2L;
         }
@@ -235,12 +235,12 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.reviewBooking.ReviewBookingViewModel ViewModel) {
-        // This runs before the field is stored and uses local field id 0, the only id that p()
+        // This runs before the field is stored and uses local field id 0, the only id that onFieldChange()
         // dispatches on.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Flag 0 is marked, but j() in this class reads only flag 1. The bit is therefore
+            // Flag 0 is marked, but executeBindings() in this class reads only flag 1. The bit is therefore
             // cleared on the next pass without changing any view.
             mDirtyFlags |= 0x1L;
         }

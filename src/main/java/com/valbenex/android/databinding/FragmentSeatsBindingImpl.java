@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 
 /**
- * Concrete binding for fragment_seats. Setting the view model marks nothing dirty and j() only
+ * Concrete binding for fragment_seats. Setting the view model marks nothing dirty and executeBindings() only
  * clears flags, so no view in this layout is updated from the model.
  */
 public class FragmentSeatsBindingImpl extends FragmentSeatsBinding {
@@ -36,7 +36,7 @@ public class FragmentSeatsBindingImpl extends FragmentSeatsBinding {
     }
     private FragmentSeatsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 reserves local field 0 for the view model, the only id
-        // handled in p().
+        // handled in onFieldChange().
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[3]
             , (androidx.cardview.widget.CardView) bindings[2]
@@ -52,7 +52,7 @@ public class FragmentSeatsBindingImpl extends FragmentSeatsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This overwrites pending bits with flag 1 alone. j() clears everything
+                // This overwrites pending bits with flag 1 alone. executeBindings() clears everything
                 // regardless.
                 mDirtyFlags = 0x2L;
         }

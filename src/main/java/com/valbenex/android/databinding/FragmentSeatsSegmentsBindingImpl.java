@@ -53,7 +53,7 @@ public class FragmentSeatsSegmentsBindingImpl extends FragmentSeatsSegmentsBindi
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentSeatsSegmentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of local field ids, and only id 0, the view model, is handled in p.
+        // The 1 is the number of local field ids, and only id 0, the view model, is handled in onFieldChange.
         // The casts must follow the parameter order of FragmentSeatsSegmentsBinding.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[3]
@@ -85,7 +85,7 @@ public class FragmentSeatsSegmentsBindingImpl extends FragmentSeatsSegmentsBindi
         // breakdown, 2 is retry and 3 is next.
         mCallback29 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback30 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
-        // Comes after the callbacks are built, because the 0x2 bit it sets is what makes j attach
+        // Comes after the callbacks are built, because the 0x2 bit it sets is what makes executeBindings attach
         // them.
         invalidateAll();
     }
@@ -93,7 +93,7 @@ public class FragmentSeatsSegmentsBindingImpl extends FragmentSeatsSegmentsBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This is plain assignment, so a pending 0x1 is dropped, and j never acts on 0x1
+                // This is plain assignment, so a pending 0x1 is dropped, and executeBindings never acts on 0x1
                 // anyway. It also replaces the all-ones start value.
                 mDirtyFlags = 0x2L;
         }
@@ -103,7 +103,7 @@ public class FragmentSeatsSegmentsBindingImpl extends FragmentSeatsSegmentsBindi
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit counts as pending, including 0x1, which j clears without touching a
+            // Any set bit counts as pending, including 0x1, which executeBindings clears without touching a
             // view.
             if (mDirtyFlags != 0) {
                 return true;
@@ -128,7 +128,7 @@ public class FragmentSeatsSegmentsBindingImpl extends FragmentSeatsSegmentsBindi
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.seats.SeatsSegmentsViewModel ViewModel) {
-        // Local field id 0 here must match case 0 in p.
+        // Local field id 0 here must match case 0 in onFieldChange.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {

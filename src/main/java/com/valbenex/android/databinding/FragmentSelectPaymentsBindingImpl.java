@@ -80,7 +80,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
     }
     private FragmentSelectPaymentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 local field ids: 0 and 1 both watch isLoading, and 2 watches the view model.
-        // p routes each one to its own handler.
+        // onFieldChange routes each one to its own handler.
         super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.Barrier) bindings[11]
             , (android.widget.Button) bindings[35]
@@ -139,7 +139,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
         mCallback162 = new com.valbenex.android.generated.callback.OnClickListener(this, 4);
         mCallback159 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
         mCallback163 = new com.valbenex.android.generated.callback.OnClickListener(this, 5);
-        // Sets only 0x8 and replaces the all-ones start value. 0x8 lies inside every mask j tests,
+        // Sets only 0x8 and replaces the all-ones start value. 0x8 lies inside every mask executeBindings tests,
         // so the first pass sets every listener and the progress bar.
         invalidateAll();
     }
@@ -148,7 +148,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
     public void invalidateAll() {
         synchronized(this) {
                 // This is plain assignment, so pending bits 0x1 to 0x4 are dropped; 0x8 alone
-                // already reaches every branch of j.
+                // already reaches every branch of executeBindings.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -179,7 +179,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
 
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.payment.SelectPaymentsViewModel ViewModel) {
-        // Slot 2 here must match case 2 in p.
+        // Slot 2 here must match case 2 in onFieldChange.
         updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -202,7 +202,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
         return false;
     }
     /**
-     * Each isLoading observer owns its own bit, so j can refresh the cards and the progress bar
+     * Each isLoading observer owns its own bit, so executeBindings can refresh the cards and the progress bar
      * separately.
      */
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
@@ -258,7 +258,7 @@ public class FragmentSelectPaymentsBindingImpl extends FragmentSelectPaymentsBin
                         // read viewModel.isLoading
                         viewModelIsLoading = viewModel.isLoading();
                     }
-                    // Called even when the LiveData is null; slot 0 is the id p routes to
+                    // Called even when the LiveData is null; slot 0 is the id onFieldChange routes to
                     // onChangeViewModelIsLoading.
                     updateLiveDataRegistration(0, viewModelIsLoading);
 

@@ -82,7 +82,7 @@ public class FragmentSisBindingImpl extends FragmentSisBinding implements com.va
         mCallback122 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback123 = new com.valbenex.android.generated.callback.OnClickListener(this, 3);
         mCallback121 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
-        // Replaces the all-ones initial flags with 0x2, so the first j() attaches the click
+        // Replaces the all-ones initial flags with 0x2, so the first executeBindings() attaches the click
         // listeners.
         invalidateAll();
     }
@@ -121,7 +121,7 @@ public class FragmentSisBindingImpl extends FragmentSisBinding implements com.va
     }
 
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.scootInStyle.SisViewModel ViewModel) {
-        // Slot 0 is the one p() routes to onChangeViewModel.
+        // Slot 0 is the one onFieldChange() routes to onChangeViewModel.
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {

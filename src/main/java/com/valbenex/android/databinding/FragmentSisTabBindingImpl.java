@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.valbenex.android.R;
 
 /**
- * Concrete binding for fragment_sis_tab. It binds no expressions, so j() only clears the dirty
+ * Concrete binding for fragment_sis_tab. It binds no expressions, so executeBindings() only clears the dirty
  * flags.
  */
 public class FragmentSisTabBindingImpl extends FragmentSisTabBinding  {
@@ -27,7 +27,7 @@ public class FragmentSisTabBindingImpl extends FragmentSisTabBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
     /**
-     * All bits start set, so hasPendingBindings is true until j() runs.
+     * All bits start set, so hasPendingBindings is true until executeBindings() runs.
      */
     private long mDirtyFlags = -1L;
 
@@ -45,7 +45,7 @@ public class FragmentSisTabBindingImpl extends FragmentSisTabBinding  {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Sets the flags to 0x2. j() clears them without reading any bit.
+        // Sets the flags to 0x2. executeBindings() clears them without reading any bit.
         invalidateAll();
     }
 

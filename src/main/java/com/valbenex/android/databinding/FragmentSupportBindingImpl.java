@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.valbenex.android.R;
 
 /**
- * Concrete binding for fragment_support. It binds no expressions, so j() only clears the dirty
+ * Concrete binding for fragment_support. It binds no expressions, so executeBindings() only clears the dirty
  * flags.
  */
 public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
@@ -28,7 +28,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
-     * All bits start set, so hasPendingBindings is true until j() runs.
+     * All bits start set, so hasPendingBindings is true until executeBindings() runs.
      */
     private long mDirtyFlags = -1L;
 
@@ -48,7 +48,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Sets the flags to 0x2. j() clears them without reading any bit.
+        // Sets the flags to 0x2. executeBindings() clears them without reading any bit.
         invalidateAll();
     }
 

@@ -89,7 +89,7 @@ public class FragmentSyncSiWithKfBindingImpl extends FragmentSyncSiWithKfBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentSyncSiWithKfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 is the number of local observed fields, matching ids 0 to 2 in p: pinError,
+        // 3 is the number of local observed fields, matching ids 0 to 2 in onFieldChange: pinError,
         // membershipNumberError and the view model itself.
         super(bindingComponent, root, 3
             , (com.google.android.material.appbar.AppBarLayout) bindings[9]
@@ -131,7 +131,7 @@ public class FragmentSyncSiWithKfBindingImpl extends FragmentSyncSiWithKfBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only the initial-binding flag is set. Every mask tested in j includes 0x80, so
+                // Only the initial-binding flag is set. Every mask tested in executeBindings includes 0x80, so
                 // this flag alone makes each branch run. It also replaces the all-ones starting
                 // value.
                 mDirtyFlags = 0x80L;
@@ -168,7 +168,7 @@ public class FragmentSyncSiWithKfBindingImpl extends FragmentSyncSiWithKfBinding
         updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Flag 2 (0x4) is part of every mask in j, so a new view model, including null,
+            // Flag 2 (0x4) is part of every mask in executeBindings, so a new view model, including null,
             // refreshes every bound value.
             mDirtyFlags |= 0x4L;
         }

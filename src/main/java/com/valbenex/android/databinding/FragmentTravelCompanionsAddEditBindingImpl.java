@@ -72,7 +72,7 @@ public class FragmentTravelCompanionsAddEditBindingImpl extends FragmentTravelCo
     }
     private FragmentTravelCompanionsAddEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 means the view model is the only observed field. It sits in slot 0,
-        // the slot used by setViewModel and matched in p.
+        // the slot used by setViewModel and matched in onFieldChange.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[32]
             , (android.widget.Button) bindings[1]
@@ -183,7 +183,7 @@ public class FragmentTravelCompanionsAddEditBindingImpl extends FragmentTravelCo
         return false;
     }
     /**
-     * Property-specific ids return false, because nothing in j reads individual view-model
+     * Property-specific ids return false, because nothing in executeBindings reads individual view-model
      * properties.
      */
     private boolean onChangeViewModel(com.valbenex.android.ui.travelCompanions.AddEditTravelCompanionViewModel ViewModel, int fieldId) {

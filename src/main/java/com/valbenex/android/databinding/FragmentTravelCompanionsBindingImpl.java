@@ -81,7 +81,7 @@ public class FragmentTravelCompanionsBindingImpl extends FragmentTravelCompanion
         // Source ids are 1 for add companion and 2 for back. They must match the cases in
         // _internalCallbackOnClick, or clicks fall through the switch and do nothing.
         addCompanionClickCallback = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
-        // The full-invalidate bit 0x2 makes the first j() pass attach both click handlers.
+        // The full-invalidate bit 0x2 makes the first executeBindings() pass attach both click handlers.
         invalidateAll();
     }
 
@@ -89,7 +89,7 @@ public class FragmentTravelCompanionsBindingImpl extends FragmentTravelCompanion
     public void invalidateAll() {
         synchronized(this) {
                 // Assigned, not OR-ed. Any pending 0x1 is replaced, which loses nothing because
-                // j() only acts on 0x2.
+                // executeBindings() only acts on 0x2.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -98,7 +98,7 @@ public class FragmentTravelCompanionsBindingImpl extends FragmentTravelCompanion
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit counts as pending, including 0x1, even though j() does no work for it.
+            // Any set bit counts as pending, including 0x1, even though executeBindings() does no work for it.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -125,7 +125,7 @@ public class FragmentTravelCompanionsBindingImpl extends FragmentTravelCompanion
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
-            // Only 0x1 is set, and j() ignores it. Changing the view model does not re-attach
+            // Only 0x1 is set, and executeBindings() ignores it. Changing the view model does not re-attach
             // listeners, because the handlers read this.viewModel at click time.
             mDirtyFlags |= 0x1L;
         }

@@ -69,7 +69,7 @@ public class FragmentTravellersDialogBindingImpl extends FragmentTravellersDialo
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // 0x2 is the only bit j() acts on. Assigning it drops a pending 0x1 without loss.
+      // 0x2 is the only bit executeBindings() acts on. Assigning it drops a pending 0x1 without loss.
       mDirtyFlags = 0x2L;
     }
     requestRebind();
@@ -103,7 +103,7 @@ public class FragmentTravellersDialogBindingImpl extends FragmentTravellersDialo
     updateRegistration(0, BookingDetailsViewModel);
     this.bookingDetailsViewModel = BookingDetailsViewModel;
     synchronized(this) {
-      // j() ignores 0x1, so the cancel listener is not re-attached when the view model changes.
+      // executeBindings() ignores 0x1, so the cancel listener is not re-attached when the view model changes.
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(5);

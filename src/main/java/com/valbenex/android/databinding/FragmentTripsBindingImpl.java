@@ -67,7 +67,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // 0x4 is the only bit j() checks. Assigning it replaces any pending 0x1.
+      // 0x4 is the only bit executeBindings() checks. Assigning it replaces any pending 0x1.
       mDirtyFlags = 0x4L;
     }
     requestRebind();
@@ -112,7 +112,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
     updateRegistration(0, ViewModel);
     this.viewModel = ViewModel;
     synchronized(this) {
-      // j() ignores 0x1. The listener stays attached and reads this.viewModel at click time.
+      // executeBindings() ignores 0x1. The listener stays attached and reads this.viewModel at click time.
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(39);

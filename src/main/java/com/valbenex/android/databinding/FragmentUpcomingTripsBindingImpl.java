@@ -40,7 +40,7 @@ public class FragmentUpcomingTripsBindingImpl extends FragmentUpcomingTripsBindi
     }
     private FragmentUpcomingTripsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of observed fields: placeholder is local id 0 and viewModel is local
-        // id 1, matching the cases in p. Arguments follow the superclass parameter order, not slot
+        // id 1, matching the cases in onFieldChange. Arguments follow the superclass parameter order, not slot
         // order.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[6]
@@ -103,7 +103,7 @@ public class FragmentUpcomingTripsBindingImpl extends FragmentUpcomingTripsBindi
         updateRegistration(1, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // j only acts on 0x4, so a new view model changes no views here. The refresh callback
+            // executeBindings only acts on 0x4, so a new view model changes no views here. The refresh callback
             // reads mViewModel at the moment it fires.
             mDirtyFlags |= 0x2L;
         }

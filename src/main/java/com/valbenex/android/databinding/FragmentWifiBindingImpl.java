@@ -112,7 +112,7 @@ public class FragmentWifiBindingImpl extends FragmentWifiBinding implements com.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // j ignores 0x1, so replacing the view model rebinds nothing. Handlers read mViewModel
+            // executeBindings ignores 0x1, so replacing the view model rebinds nothing. Handlers read mViewModel
             // when clicked.
             mDirtyFlags |= 0x1L;
         }

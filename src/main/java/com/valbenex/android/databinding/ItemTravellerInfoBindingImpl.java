@@ -47,7 +47,7 @@ public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding imple
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 0x8 has no variable behind it. It forces the one-time setup in j() (circle
+                // Flag 0x8 has no variable behind it. It forces the one-time setup in executeBindings() (circle
                 // clip and click listener), and it also refreshes the traveller views, because the
                 // 0xa mask includes it.
                 mDirtyFlags = 0x8L;
@@ -87,7 +87,7 @@ public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding imple
     public void setTravellerListener(@Nullable com.valbenex.android.ui.bookingDetails.TravellerAction TravellerListener) {
         this.mTravellerListener = TravellerListener;
         synchronized(this) {
-            // A listener change only sets 0x1, which j() never tests. The click handler reads the
+            // A listener change only sets 0x1, which executeBindings() never tests. The click handler reads the
             // field at click time, so no view needs rebinding.
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding imple
     public void setPrevPaxId(@Nullable java.lang.Integer PrevPaxId) {
         this.mPrevPaxId = PrevPaxId;
         synchronized(this) {
-            // prevPaxId works the same way: 0x4 is never tested in j(), and the value is read only
+            // prevPaxId works the same way: 0x4 is never tested in executeBindings(), and the value is read only
             // on click.
             mDirtyFlags |= 0x4L;
         }

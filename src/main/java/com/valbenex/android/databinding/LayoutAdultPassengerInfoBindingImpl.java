@@ -21,7 +21,7 @@ public class LayoutAdultPassengerInfoBindingImpl extends LayoutAdultPassengerInf
     private final View.OnClickListener mCallback201;
     /**
      * Bits: 0x1 view model, 0x2 pax id, 0x4 item index, 0x8 full invalidation. Starting at -1 sets
-     * every bit, so the first pass in j() applies the 0x8 work.
+     * every bit, so the first pass in executeBindings() applies the 0x8 work.
      */
     private long mDirtyFlags = -1L;
     static {
@@ -161,7 +161,7 @@ public class LayoutAdultPassengerInfoBindingImpl extends LayoutAdultPassengerInf
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replaces pending bits with 0x8 alone. j() acts only on 0x8, so the other bits
+                // Replaces pending bits with 0x8 alone. executeBindings() acts only on 0x8, so the other bits
                 // would be cleared unused anyway.
                 mDirtyFlags = 0x8L;
         }

@@ -85,7 +85,7 @@ public class LayoutAdultPassengerWithTdInfoBindingImpl extends LayoutAdultPassen
     }
     private LayoutAdultPassengerWithTdInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed values. viewModel is local field 0, matching the 0 passed to
-        // y in setViewModel and case 0 in p.
+        // updateRegistration in setViewModel and case 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[46]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[43]
@@ -150,7 +150,7 @@ public class LayoutAdultPassengerWithTdInfoBindingImpl extends LayoutAdultPassen
     public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so any pending bits are replaced by 0x8, the only
-                // bit that makes j() do any work.
+                // bit that makes executeBindings() do any work.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -189,8 +189,8 @@ public class LayoutAdultPassengerWithTdInfoBindingImpl extends LayoutAdultPassen
 
     /**
      * The field is set before the dirty bit. paxId and itemIndex are read only by the click
-     * handler, so j() applies nothing for them. For example, setPaxId followed by setItemIndex
-     * leaves mDirtyFlags at 0x6, and j() clears that without touching any view.
+     * handler, so executeBindings() applies nothing for them. For example, setPaxId followed by setItemIndex
+     * leaves mDirtyFlags at 0x6, and executeBindings() clears that without touching any view.
      */
     public void setPaxId(@Nullable java.lang.Integer PaxId) {
         this.paxId = PaxId;
@@ -209,7 +209,7 @@ public class LayoutAdultPassengerWithTdInfoBindingImpl extends LayoutAdultPassen
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel ViewModel) {
-        // This is called with local field 0 before the field is replaced; 0 is the id that p
+        // This is called with local field 0 before the field is replaced; 0 is the id that onFieldChange
         // routes to onChangeViewModel.
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
@@ -258,7 +258,7 @@ public class LayoutAdultPassengerWithTdInfoBindingImpl extends LayoutAdultPassen
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Values are read at click time, not bind time. A click after setPaxId or setItemIndex
-        // therefore uses the new values, even though j() never copies them into a view.
+        // therefore uses the new values, even though executeBindings() never copies them into a view.
         com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel viewModel = LayoutAdultPassengerWithTdInfoBindingImpl.this.viewModel;
         java.lang.Integer paxId = this.paxId;
         java.lang.Integer itemIndex = this.itemIndex;

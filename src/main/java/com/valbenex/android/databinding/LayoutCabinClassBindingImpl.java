@@ -40,7 +40,7 @@ public class LayoutCabinClassBindingImpl extends LayoutCabinClassBinding {
   }
 
   /**
-   * -1L has every bit set, so a new instance reports pending bindings until j() zeroes the flags.
+   * -1L has every bit set, so a new instance reports pending bindings until executeBindings() zeroes the flags.
    */
   private long mDirtyFlags = -1L;
 

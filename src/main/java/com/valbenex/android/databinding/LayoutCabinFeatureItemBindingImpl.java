@@ -38,7 +38,7 @@ public class LayoutCabinFeatureItemBindingImpl extends LayoutCabinFeatureItemBin
   private final ConstraintLayout mboundView0;
 
   /**
-   * -1L marks every bit dirty, so hasPendingBindings stays true until j() sets the flags to 0.
+   * -1L marks every bit dirty, so hasPendingBindings stays true until executeBindings() sets the flags to 0.
    */
   private long mDirtyFlags = -1L;
 

@@ -47,7 +47,7 @@ public class LayoutCheckInInfoListBindingImpl extends LayoutCheckInInfoListBindi
   }
 
   /**
-   * -1L sets every bit, so bindings count as pending until j() zeroes the flags.
+   * -1L sets every bit, so bindings count as pending until executeBindings() zeroes the flags.
    */
   private long mDirtyFlags = -1L;
 

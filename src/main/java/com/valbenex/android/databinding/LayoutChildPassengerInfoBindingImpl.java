@@ -25,7 +25,7 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Bits in mDirtyFlags: 1 is the view model, 2 is paxId, 4 is itemIndex and 8 is a full rebind. j()
+ * Bits in mDirtyFlags: 1 is the view model, 2 is paxId, 4 is itemIndex and 8 is a full rebind. executeBindings()
  * acts only on bit 8, so the setters record changes without touching any view.
  */
 public class LayoutChildPassengerInfoBindingImpl extends LayoutChildPassengerInfoBinding implements OnClickListener.Listener {
@@ -72,7 +72,7 @@ public class LayoutChildPassengerInfoBindingImpl extends LayoutChildPassengerInf
     public boolean hasPendingBindings() {
         synchronized(this) {
             // mDirtyFlags starts as -1L with all bits set, so this returns true before the first
-            // j() run.
+            // executeBindings() run.
             return mDirtyFlags != 0L;
         }
 
@@ -81,7 +81,7 @@ public class LayoutChildPassengerInfoBindingImpl extends LayoutChildPassengerInf
     public void invalidateAll() {
         synchronized(this) {
             // Replaces the flags rather than ORing them, which drops bits 1 to 4. Bit 8 alone
-            // covers everything j() does.
+            // covers everything executeBindings() does.
             mDirtyFlags = 8L;
         }
 

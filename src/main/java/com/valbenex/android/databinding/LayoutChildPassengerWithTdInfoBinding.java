@@ -219,7 +219,7 @@ public abstract class LayoutChildPassengerWithTdInfoBinding extends ViewDataBind
       TextView tvUsChildLastName, TextView tvUsChildNationality,
       TextView tvUsChildPassportCountryOfIssue, TextView tvUsChildPassportDateOfExpiry,
       TextView tvUsChildPassportNumber, TextView tvUsChildTitle) {
-    // The subclass passes 1 here, matching the single local field case it handles in p().
+    // The subclass passes 1 here, matching the single local field case it handles in onFieldChange().
     super(_bindingComponent, _root, _localFieldCount);
     this.clKfContainer = clKfContainer;
     this.clToggleContainer = clToggleContainer;

@@ -154,7 +154,7 @@ public class LayoutChildPassengerWithTdInfoBindingImpl extends LayoutChildPassen
     public void invalidateAll() {
         synchronized(this) {
                 // This is plain assignment, not OR, so pending 0x1, 0x2 or 0x4 bits are dropped.
-                // That changes nothing, since j() ignores those bits.
+                // That changes nothing, since executeBindings() ignores those bits.
                 mDirtyFlags = 8L;
         }
         requestRebind();
@@ -210,7 +210,7 @@ public class LayoutChildPassengerWithTdInfoBindingImpl extends LayoutChildPassen
     }
     @Override
     public void setViewModel(@Nullable com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel ViewModel) {
-        // Local field id 0 is the id p() routes to onChangeViewModel.
+        // Local field id 0 is the id onFieldChange() routes to onChangeViewModel.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -41,7 +41,7 @@ public class LayoutPassengerInfoFooterBindingImpl extends LayoutPassengerInfoFoo
         // listeners
         mCallback148 = new OnClickListener(this, 2);
         // The callback ids must match the branches in _internalCallbackOnClick. Both callbacks
-        // exist before invalidateAll(), because j() reads them.
+        // exist before invalidateAll(), because executeBindings() reads them.
         mCallback147 = new OnClickListener(this, 1);
         invalidateAll();
     }
@@ -49,7 +49,7 @@ public class LayoutPassengerInfoFooterBindingImpl extends LayoutPassengerInfoFoo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Only this bit makes j() attach the click listeners.
+            // Only this bit makes executeBindings() attach the click listeners.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -83,7 +83,7 @@ public class LayoutPassengerInfoFooterBindingImpl extends LayoutPassengerInfoFoo
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
-            // j() clears this bit without touching any view. The listeners read viewModel again on
+            // executeBindings() clears this bit without touching any view. The listeners read viewModel again on
             // each click.
             mDirtyFlags |= 0x1L;
         }

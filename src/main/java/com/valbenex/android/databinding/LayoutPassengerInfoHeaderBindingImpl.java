@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 
 /**
- * This header binds no data. j() only clears flags, so the views keep whatever the XML or outside
+ * This header binds no data. executeBindings() only clears flags, so the views keep whatever the XML or outside
  * code gives them.
  */
 public class LayoutPassengerInfoHeaderBindingImpl extends LayoutPassengerInfoHeaderBinding  {

@@ -56,7 +56,7 @@ public class LayoutSignupBindingImpl extends LayoutSignupBinding implements com.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private LayoutSignupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the local field count: the view model, tracked as local field 0 in p(). The casts
+        // 1 is the local field count: the view model, tracked as local field 0 in onFieldChange(). The casts
         // must match the slot mapping above, for example btnLogin is slot 1.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[15]
@@ -84,14 +84,14 @@ public class LayoutSignupBindingImpl extends LayoutSignupBinding implements com.
         // listeners
         mCallback32 = new com.valbenex.android.generated.callback.OnClickListener(this, 2);
         mCallback31 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
-        // Sets flag 1 so the first pass in j() attaches the click listeners.
+        // Sets flag 1 so the first pass in executeBindings() attaches the click listeners.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assignment, not OR, so a pending flag 0 is dropped. That is harmless because j()
+                // Assignment, not OR, so a pending flag 0 is dropped. That is harmless because executeBindings()
                 // only acts on flag 1.
                 mDirtyFlags = 0x2L;
         }
@@ -127,7 +127,7 @@ public class LayoutSignupBindingImpl extends LayoutSignupBinding implements com.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Flag 0 does not re-attach listeners, because j() checks only flag 1. Swapping the
+            // Flag 0 does not re-attach listeners, because executeBindings() checks only flag 1. Swapping the
             // model therefore costs nothing here, since the handlers read mViewModel at click
             // time.
             mDirtyFlags |= 0x1L;

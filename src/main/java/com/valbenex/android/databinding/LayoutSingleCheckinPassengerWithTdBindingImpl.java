@@ -70,7 +70,7 @@ public class LayoutSingleCheckinPassengerWithTdBindingImpl extends LayoutSingleC
     }
 
     private LayoutSingleCheckinPassengerWithTdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed local fields: the view model, as local field 0 in p. The
+        // The 1 is the number of observed local fields: the view model, as local field 0 in onFieldChange. The
         // casts must follow the superclass constructor's parameter order. A wrong slot gives a
         // ClassCastException or binds the wrong view.
         super(bindingComponent, root, 1
@@ -114,14 +114,14 @@ public class LayoutSingleCheckinPassengerWithTdBindingImpl extends LayoutSingleC
         this.ivTravellerIcon.setTag(null);
         this.layoutPassengerInfoContent.setTag(null);
         setRootTag(root);
-        // Sets bit 0x8 so that the first pass of j() applies clipToCircle.
+        // Sets bit 0x8 so that the first pass of executeBindings() applies clipToCircle.
         invalidateAll();
     }
 
     /**
      * Field id 0 from the view model sets bit 0x1 and reports the change as handled. Other ids
-     * return false. j() never tests 0x1, so this bit only keeps hasPendingBindings true until the
-     * next j().
+     * return false. executeBindings() never tests 0x1, so this bit only keeps hasPendingBindings true until the
+     * next executeBindings().
      */
     private boolean onChangeViewModel(CheckInPassengerInfoViewModel ViewModel, int fieldId) {
         switch (fieldId) {
@@ -139,7 +139,7 @@ public class LayoutSingleCheckinPassengerWithTdBindingImpl extends LayoutSingleC
     public void invalidateAll() {
         synchronized (this) {
             // This is a plain assignment, not an OR. It replaces any pending bits with 0x8 alone.
-            // j() acts only on 0x8, so none of the bits it uses are lost.
+            // executeBindings() acts only on 0x8, so none of the bits it uses are lost.
             mDirtyFlags = 0x8L;
         }
         requestRebind();

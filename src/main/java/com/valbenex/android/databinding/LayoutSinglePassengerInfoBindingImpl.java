@@ -88,7 +88,7 @@ public class LayoutSinglePassengerInfoBindingImpl extends LayoutSinglePassengerI
     private  long mDirtyFlags = -1L;
 
     private LayoutSinglePassengerInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field: the view model, local field id 0 in setViewModel and p. The
+        // One observed local field: the view model, local field id 0 in setViewModel and onFieldChange. The
         // casts must follow the parameter order of the superclass constructor.
         super(bindingComponent, root, 1
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
@@ -151,7 +151,7 @@ public class LayoutSinglePassengerInfoBindingImpl extends LayoutSinglePassengerI
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This replaces all bits with 0x8 rather than adding to them. j() acts only on 0x8.
+            // This replaces all bits with 0x8 rather than adding to them. executeBindings() acts only on 0x8.
             mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -185,7 +185,7 @@ public class LayoutSinglePassengerInfoBindingImpl extends LayoutSinglePassengerI
 
     @Override
     public void setViewModel(@Nullable PassengerInfoViewModel ViewModel) {
-        // Bits are 0x1 view model, 0x2 paxId, 0x4 itemIndex and 0x8 full invalidate. j() acts only
+        // Bits are 0x1 view model, 0x2 paxId, 0x4 itemIndex and 0x8 full invalidate. executeBindings() acts only
         // on 0x8, so these setters mark pending work without reattaching the listener.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;

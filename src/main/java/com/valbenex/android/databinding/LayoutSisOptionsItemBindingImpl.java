@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 
 /**
- * Binding with no variables. setVariable accepts every id, p never reports a change, and j only
+ * Binding with no variables. setVariable accepts every id, onFieldChange never reports a change, and executeBindings only
  * clears the dirty flags, so no value is ever written to the views.
  */
 public class LayoutSisOptionsItemBindingImpl extends LayoutSisOptionsItemBinding {
@@ -48,7 +48,7 @@ public class LayoutSisOptionsItemBindingImpl extends LayoutSisOptionsItemBinding
     public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so after construction the all-ones initial value
-                // becomes 0x1. Any nonzero value keeps hasPendingBindings true until j runs.
+                // becomes 0x1. Any nonzero value keeps hasPendingBindings true until executeBindings runs.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 
 /**
- * Binding with no variables. setVariable accepts every id, p never reports a change, and j only
+ * Binding with no variables. setVariable accepts every id, onFieldChange never reports a change, and executeBindings only
  * resets the dirty flags.
  */
 public class LayoutSisPassengersItemBindingImpl extends LayoutSisPassengersItemBinding {
@@ -53,7 +53,7 @@ public class LayoutSisPassengersItemBindingImpl extends LayoutSisPassengersItemB
     public void invalidateAll() {
         synchronized(this) {
                 // Assigning 0x1 replaces the all-ones initial value, so hasPendingBindings stays
-                // true until j clears it.
+                // true until executeBindings clears it.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

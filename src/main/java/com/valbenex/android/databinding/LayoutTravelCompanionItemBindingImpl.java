@@ -105,7 +105,7 @@ public class LayoutTravelCompanionItemBindingImpl extends LayoutTravelCompanionI
     public void setTravelCompanionDomain(@Nullable TravelCompanionDomain travelCompanionDomain) {
         this.mTravelCompanionDomain = travelCompanionDomain;
         synchronized(this) {
-            // OR keeps any other pending flags. 0x1 refreshes the icon and texts in j through the
+            // OR keeps any other pending flags. 0x1 refreshes the icon and texts in executeBindings through the
             // 0x5 mask.
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class LayoutTravelCompanionItemBindingImpl extends LayoutTravelCompanionI
     public void setListener(@Nullable OnTravelCompanionClickListener listener) {
         this.mListener = listener;
         synchronized(this) {
-            // j never tests 0x2, so a new listener changes no view. It is read from mListener only
+            // executeBindings never tests 0x2, so a new listener changes no view. It is read from mListener only
             // when the card is clicked.
             mDirtyFlags |= 0x2L;
         }

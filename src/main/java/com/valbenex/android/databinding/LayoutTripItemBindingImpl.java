@@ -64,7 +64,7 @@ public class LayoutTripItemBindingImpl extends LayoutTripItemBinding implements 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 is the full-rebind bit, 0x2 marks the trip and 0x4 marks the listener. j
+                // 0x8 is the full-rebind bit, 0x2 marks the trip and 0x4 marks the listener. executeBindings
                 // tests 0xa, which is 0x2 | 0x8.
                 mDirtyFlags = 0x8L;
         }
@@ -105,7 +105,7 @@ public class LayoutTripItemBindingImpl extends LayoutTripItemBinding implements 
     public void setTrip(@Nullable com.valbenex.android.ui.trips.TripListItem.Trip Trip) {
         this.mTrip = Trip;
         synchronized(this) {
-            // Setting 0x2 makes the next j rewrite every trip text view and the payment status.
+            // Setting 0x2 makes the next executeBindings rewrite every trip text view and the payment status.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(37);

@@ -37,7 +37,7 @@ public class LayoutTripLabelItemBindingImpl extends LayoutTripLabelItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the full-rebind bit and 0x1 marks the label. j tests their union, 0x3.
+                // 0x2 is the full-rebind bit and 0x1 marks the label. executeBindings tests their union, 0x3.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();

@@ -44,7 +44,7 @@ public class LayoutWifiOptionsItemBindingImpl extends LayoutWifiOptionsItemBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // With no variables there is only one bit, and j just clears it.
+                // With no variables there is only one bit, and executeBindings just clears it.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -86,7 +86,7 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding imp
     }
     private OnboardingFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count. It matches the single observed field, viewModel, at
-        // local id 0 (see setViewModel and p).
+        // local id 0 (see setViewModel and onFieldChange).
         super(bindingComponent, root, 1
             , (AppBarLayout) bindings[10]
             , (Button) bindings[5]

@@ -73,7 +73,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private SettingsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the number of observed local fields. Slot 0 is the view model, handled in p.
+        // 1 is the number of observed local fields. Slot 0 is the view model, handled in onFieldChange.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[10]
             , (com.valbenex.android.widget.SettingCardView) bindings[8]
@@ -115,7 +115,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
     public void invalidateAll() {
         synchronized(this) {
                 // Setting 0x8 alone still gives a full pass, because 0x8 is part of both the 0xb
-                // and 0xd masks in j, so both view model values are re-read along with the setup.
+                // and 0xd masks in executeBindings, so both view model values are re-read along with the setup.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();

@@ -34,7 +34,7 @@ public class SupportActionBindingImpl extends SupportActionBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SupportActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 local fields means no observable is tracked, so p has no cases.
+        // 0 local fields means no observable is tracked, so onFieldChange has no cases.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
