@@ -54,7 +54,7 @@ public final class RouteDisplayLayout {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(DimensionsKt.getWrapContent(), DimensionsKt.getWrapContent());
         Context context = _relativelayout1.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        // Margins are 20 on the left, top and right and 5 at the bottom, each passed through iq7.a
+        // Margins are 20 on the left, top and right and 5 at the bottom, each passed through DimensionsKt.dip
         // with the layout's context.
         int left = DimensionsKt.dip(context, 20);
         Context topContext = _relativelayout1.getContext();

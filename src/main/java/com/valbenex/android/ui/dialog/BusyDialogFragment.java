@@ -48,7 +48,7 @@ public final class BusyDialogFragment extends DialogFragment {
         }
 
         /**
-         * The l17 argument is ignored; this only delegates to the no-arg constructor.
+         * The DefaultConstructorMarker argument is ignored; this only delegates to the no-arg constructor.
          */
         public BusyDialogFragmentFactory(DefaultConstructorMarker marker) {
             this();

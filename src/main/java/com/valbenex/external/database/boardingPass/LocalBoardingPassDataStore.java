@@ -68,8 +68,8 @@ public final class LocalBoardingPassDataStore implements BoardingPassDataStore {
             @Override
             public final void subscribe(CompletableEmitter emitter) {
                 Intrinsics.checkNotNullParameter(emitter, "it");
-                // Any throwable from building or inserting the entities goes to emitter.a.
-                // emitter.c is reached only after insert returns.
+                // Any throwable from building or inserting the entities goes to emitter.onError.
+                // emitter.onComplete is reached only after insert returns.
                 try {
                     RealmService realmService = LocalBoardingPassDataStore.this.realmService;
                     String id = boardingPassDomain.getId();

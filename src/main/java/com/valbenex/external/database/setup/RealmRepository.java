@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 import io.reactivex.Single;
 
 /**
- * Storage operations for one RealmObject type; clear() alone returns no jm6 result.
+ * Storage operations for one RealmObject type; clear() alone returns no Single result.
  */
 public interface RealmRepository<T extends RealmObject> {
   Single<Boolean> insert(T item);

@@ -61,7 +61,7 @@ public final class CvvDialogFragment extends DaggerBottomSheetDialogFragment {
 
     @Override
     public final void onDestroyView() {
-        // The cache is cleared only after super.i1() has run.
+        // The cache is cleared only after super.onDestroyView() has run.
         super.onDestroyView();
         this.clearViewCache();
     }

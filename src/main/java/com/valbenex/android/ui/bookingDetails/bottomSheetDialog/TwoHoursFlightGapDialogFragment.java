@@ -61,7 +61,7 @@ public final class TwoHoursFlightGapDialogFragment extends DaggerBottomSheetDial
 
     @Override
     public final void onDestroyView() {
-        // The cache is cleared only after super.i1() has completed.
+        // The cache is cleared only after super.onDestroyView() has completed.
         super.onDestroyView();
         this.clearViewCache();
     }

@@ -812,7 +812,7 @@ class CheckoutViewModel @Inject constructor(
     private fun onFailure(error: Throwable) {
 
         // Logging and clearing the spinner happen for every error. A PaymentError event is emitted
-        // only when error.e() yields a non-null value.
+        // only when toErrorDomain(error) yields a non-null value.
         Timber.e(error, error.localizedMessage ?: "")
         idle()
         toErrorDomain(error)?.run {

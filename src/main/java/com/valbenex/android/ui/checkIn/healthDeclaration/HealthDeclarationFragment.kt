@@ -349,7 +349,7 @@ class HealthDeclarationFragment : DaggerFragment() {
                 handleQrScanFailure(getString(R.string.mci_healthDeclaration_qrcode_not_detected))
             }
         } else {
-            // Other results go through j96.i. A null result or value is ignored and uses no
+            // Other results go through IntentIntegrator.parseActivityResult. A null result or value is ignored and uses no
             // attempt.
             val scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
             scanResult?.contents?.let { qrCode ->
