@@ -36,11 +36,11 @@ import java.util.HashMap
 import java.util.Locale
 import javax.inject.Inject
 import app.core.fg6
-import app.core.hg6
-import app.core.ig6
+import app.core.CancelButtonCustomization
+import app.core.TextCustomization
 import app.core.jg6
-import app.core.kg6
-import app.core.lg6
+import app.core.DialogCustomization
+import app.core.VersionTextCustomization
 import app.core.lh6
 import app.core.oh6
 import org.json.JSONObject
@@ -105,15 +105,15 @@ class ValbeNexApplication : Application(), HasAndroidInjector {
         val ozConfig: OzConfig = OzLivenessSDK.d()
         ozConfig.l(getString(R.string.oz_config_url))
         ozConfig.m(jg6(
-                hg6(R.drawable.ic_back_button),
-                ig6(16.0f, Typeface.DEFAULT_BOLD, -1, 0.0f),
-                kg6(R.style.HeaderTextStyle13sp),
+                CancelButtonCustomization(R.drawable.ic_back_button),
+                TextCustomization(16.0f, Typeface.DEFAULT_BOLD, -1, 0.0f),
+                DialogCustomization(R.style.HeaderTextStyle13sp),
                 OzFaceFrameCustomization(OzFaceFrameCustomization.GeometryType.OVAL,
                         1.0f,
                         1.0f,
                         yellow,
                         yellow),
-                lg6(yellow)))
+                VersionTextCustomization(yellow)))
     }
 
     private fun initLogging() {

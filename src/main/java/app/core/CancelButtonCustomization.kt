@@ -5,4 +5,4 @@ import androidx.annotation.DrawableRes
 /**
  * Style of the scan screen's cancel button: its icon.
  */
-class hg6(@DrawableRes val iconRes: Int)
+class CancelButtonCustomization(@DrawableRes val iconRes: Int)

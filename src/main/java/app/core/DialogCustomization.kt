@@ -5,4 +5,4 @@ import androidx.annotation.StyleRes
 /**
  * Style of the scan screen's dialogs: the theme they are built with.
  */
-class kg6(@StyleRes val theme: Int)
+class DialogCustomization(@StyleRes val theme: Int)

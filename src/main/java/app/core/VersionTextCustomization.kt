@@ -5,4 +5,4 @@ import androidx.annotation.ColorInt
 /**
  * Style of the scan screen's version text: its colour.
  */
-class lg6(@ColorInt val textColor: Int)
+class VersionTextCustomization(@ColorInt val textColor: Int)
