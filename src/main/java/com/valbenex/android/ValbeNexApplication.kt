@@ -38,7 +38,7 @@ import javax.inject.Inject
 import app.core.fg6
 import app.core.CancelButtonCustomization
 import app.core.TextCustomization
-import app.core.jg6
+import app.core.CustomizationConfig
 import app.core.DialogCustomization
 import app.core.VersionTextCustomization
 import app.core.lh6
@@ -104,7 +104,7 @@ class ValbeNexApplication : Application(), HasAndroidInjector {
         OzLivenessSDK.j(listOf(lh6.a(R.raw.forensics), lh6.b("android.resource://$packageName/raw/")), LicenceInitCallback())
         val ozConfig: OzConfig = OzLivenessSDK.d()
         ozConfig.l(getString(R.string.oz_config_url))
-        ozConfig.m(jg6(
+        ozConfig.m(CustomizationConfig(
                 CancelButtonCustomization(R.drawable.ic_back_button),
                 TextCustomization(16.0f, Typeface.DEFAULT_BOLD, -1, 0.0f),
                 DialogCustomization(R.style.HeaderTextStyle13sp),
