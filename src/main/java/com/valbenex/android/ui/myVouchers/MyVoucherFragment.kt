@@ -15,11 +15,11 @@ import app.core.AnalyticsDispatcher
 import app.core.CustomTabLauncher
 import app.core.EventUnhandledObserver
 import app.core.FragmentMyVouchersBinding
-import app.core.PagerTabMediator
 import app.core.RetryClickListener
 import app.core.VoucherCountsEvent
 import app.core.VoucherListFragmentArgs
 import app.core.openFragment
+import com.google.android.material.tabs.TabLayoutMediator
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -83,7 +83,7 @@ class MyVoucherFragment : DaggerFragment() {
         viewPager.adapter = VoucherPagerAdapter(requireActivity(), this)
         binding.viewPager.registerOnPageChangeCallback(pageChangeListener)
 
-        PagerTabMediator(binding.tabs, binding.viewPager, true) { tab, position ->
+        TabLayoutMediator(binding.tabs, binding.viewPager, true) { tab, position ->
             tab.text = if (position == 0) getString(R.string.profile_voucher_active)
             else getString(R.string.profile_voucher_past)
         }.attach()
