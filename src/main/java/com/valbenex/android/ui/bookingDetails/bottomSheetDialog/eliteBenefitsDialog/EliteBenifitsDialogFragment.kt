@@ -3,6 +3,7 @@ package com.valbenex.android.ui.bookingDetails.bottomSheetDialog.eliteBenefitsDi
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.style.RelativeSizeSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +14,6 @@ import app.core.CustomTabLauncher
 import app.core.DetailBinding
 import app.core.EventViewModel
 import app.core.IndexSpan
-import app.core.SizeSpan
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -66,7 +66,7 @@ class EliteBenifitsDialogFragment : DaggerBottomSheetDialogFragment() {
                 if (count % 2 != 0) {
                     // EXCLUSIVE_EXCLUSIVE keeps this span from spreading onto text appended after
                     // it.
-                    textSpan.setSpan(SizeSpan(0.65f), 0, p.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    textSpan.setSpan(RelativeSizeSpan(0.65f), 0, p.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 } else {
                     textSpan.setSpan(IndexSpan(50, 40, count), 0, p.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
