@@ -2,15 +2,14 @@ package com.zenmebex.liveness.sdk.utils
 
 import android.content.Context
 import android.net.ConnectivityManager
-import app.core.SharedObject
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
 import java.util.Locale
 
-private val lock = SharedObject()
+private val lock = Any()
 
-fun getLock(): SharedObject = lock
+fun getLock(): Any = lock
 
 fun File.calculateMd5(): ByteArray {
     val digest = MessageDigest.getInstance("MD5")
