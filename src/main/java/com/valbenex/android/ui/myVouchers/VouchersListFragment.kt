@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.AddVoucherEvent
 import app.core.AnalyticsDispatcher
-import app.core.ErrorActionListener
 import app.core.EventUnhandledObserver
 import app.core.FragmentVoucherListBinding
 import app.core.SwipeToDeleteCallback
@@ -332,7 +331,7 @@ class VouchersListFragment : DaggerFragment(), ValueListener {
         })
     }
 
-    private val clickListener = object : ErrorActionListener {
+    private val clickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             // Retry for a failed delete. The voucher is matched by insiderStashId, because
             // selectedVoucher may not be the same instance as the list entry. Its current position

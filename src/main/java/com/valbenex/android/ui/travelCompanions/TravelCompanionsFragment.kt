@@ -30,7 +30,6 @@ import com.valbenex.android.ui.bookingDetails.payment.makeClickableSpans
 import com.valbenex.domain.entity.TravelCompanionDomain
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.ButtonTintCompat
-import app.core.ErrorActionListener
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.FragmentTravelCompanionsBinding
 import app.core.PassengerUtils
@@ -62,7 +61,7 @@ class TravelCompanionsFragment : DaggerFragment(), SwipeToDeleteListener, Travel
     private val profileViewModel: ProfileViewModel by navGraphViewModels(R.id.profile_nav_graph) { viewModelFactory }
     private val viewModel: TravelCompanionsViewModel by viewModels { viewModelFactory }
 
-    private val deleteClickListener = object : ErrorActionListener {
+    private val deleteClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             // With no companion selected this passes -1, so removeCompanion keeps every companion
             // whose id differs from -1 and saves that list.
