@@ -32,7 +32,6 @@ import com.valbenex.domain.entity.MergeSiWithKfInputDomain
 import kotlinx.coroutines.flow.Flow
 import app.core.RsaEncryptor
 import com.valbenex.android.ui.base.StringProvider
-import core.ViewClickListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.collect
@@ -73,13 +72,13 @@ class BiometricsLoginViewModel(
 
     fun getPassword() = this.password
     fun getPasswordError() = this.passwordError
-    private val loginClickListener = object : ViewClickListener {
+    private val loginClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             attemptLogin()
         }
     }
 
-    fun getLoginClickListener(): ViewClickListener {
+    fun getLoginClickListener(): View.OnClickListener {
         return loginClickListener
     }
 

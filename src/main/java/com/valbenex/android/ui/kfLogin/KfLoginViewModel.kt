@@ -36,7 +36,6 @@ import com.valbenex.android.analytics.event.EventKfLogin as ProfileNavigationEve
 import app.core.RsaEncryptor
 import com.valbenex.android.ui.base.StringProvider
 import com.valbenex.android.analytics.event.EventSyncWithSi as SyncWithSiEvent
-import core.ViewClickListener
 import com.valbenex.android.ui.login.withValue
 
 class KfLoginViewModel(
@@ -123,7 +122,7 @@ class KfLoginViewModel(
 
     private val resetPinEvent = MutableLiveData<ConsumableEvent<ForgotPasswordEvent>>()
 
-    val loginClickListener = object : ViewClickListener {
+    val loginClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             login()
         }

@@ -17,7 +17,6 @@ import com.valbenex.android.analytics.event.EventLogin as LoginAnalyticsEvent
 import com.valbenex.android.ui.login.LoginViewModelDelegate
 import app.core.PassengerUtils
 import com.valbenex.android.ui.base.StringProvider
-import core.ViewClickListener
 import com.valbenex.android.ui.login.withValue
 import com.valbenex.android.R
 import com.valbenex.domain.entity.ErrorDomain
@@ -130,7 +129,7 @@ class LoginViewModel(
         this.rememberMe = rememberMe
     }
 
-    val clickListener = ViewClickListener {
+    val clickListener = View.OnClickListener {
         submitLogin()
     }
 

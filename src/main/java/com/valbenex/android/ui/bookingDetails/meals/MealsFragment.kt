@@ -47,7 +47,6 @@ import com.valbenex.android.databinding.FragmentMealsBinding
 import com.valbenex.android.ui.bookingDetails.meals.mealsHorizontalList.MealsList as ListAdapterView
 import com.valbenex.android.analytics.event.EventAssignMeals as MealSelectEvent
 import com.valbenex.android.ui.bookingDetails.meals.adapter.MealsAdapter
-import android.view.View.OnClickListener as ViewClickListener
 import app.core.ViewExtensions
 
 class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
@@ -75,7 +74,7 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
         ViewModelProvider(activity as FragmentActivity).get(BookingDetailsViewModel::class.java)
     }
 
-    private val retryClickListener = object : ViewClickListener {
+    private val retryClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             retryLoad()
         }

@@ -47,7 +47,6 @@ import com.valbenex.android.analytics.event.EventAssignSeats as SeatSelectionEve
 import app.core.SeatTakenView
 import app.core.SeatTakenView2
 import app.core.SeatsBindingBase
-import core.ViewClickListener
 import app.core.dpToPx
 import com.valbenex.android.utils.openFragment
 import io.reactivex.disposables.Disposable
@@ -103,7 +102,7 @@ class SeatsFragment : DaggerFragment() {
     private var seatGroupId: String = PassengerUtils.generateRandomString()
     private var analyticsPending = false
 
-    private val retryClickListener = object : ViewClickListener {
+    private val retryClickListener = object : View.OnClickListener {
         override fun onClick(view: View?) {
             requestReload()
         }

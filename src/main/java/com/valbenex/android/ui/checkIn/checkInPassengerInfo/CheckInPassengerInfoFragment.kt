@@ -74,7 +74,6 @@ import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.Chec
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoTypesFactoryImpl as PassengerItemCallback
 import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInSinglePassengerWithTdVisitor as SinglePassengerItem
-import core.ViewClickListener
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -116,7 +115,7 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
     /**
      * The retry action on an API error view resubmits the passenger inputs.
      */
-    private val onClickListener = object : ViewClickListener {
+    private val onClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             validateCheckInPassengerInputs()
         }
@@ -1344,7 +1343,7 @@ private fun ScootAnalytics.logEvent(activity: Activity, event: ScootAnalyticsEve
 
 private fun ScootAnalytics.logEvent(activity: Activity, event: TrackableEvent) = trackEvent(activity, event)
 
-private fun DaggerFragment.showApiError(error: ErrorDomain, root: View, retryClickListener: ViewClickListener) =
+private fun DaggerFragment.showApiError(error: ErrorDomain, root: View, retryClickListener: View.OnClickListener) =
     showError(error, root, retryClickListener)
 
 private val BaseViewModel.isLoading: LiveData<Boolean>
