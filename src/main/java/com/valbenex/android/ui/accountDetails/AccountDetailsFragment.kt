@@ -25,7 +25,6 @@ import com.valbenex.android.ui.accountDetails.ContactDetailsArgs
 import com.valbenex.android.utils.ScootCustomTabs
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.FragmentAccountDetailsBinding
-import app.core.RetryClickListener
 import com.valbenex.android.ui.accountDetails.SpannableUtils
 import com.valbenex.android.ui.sync.SyncHandler
 import com.valbenex.android.ui.sync.SyncSuccess
@@ -394,7 +393,7 @@ class AccountDetailsFragment : DaggerFragment() {
      * 2fa toggle listener
      */
     private val twoFaSwitchListener =
-        object : RetryClickListener {
+        object : View.OnClickListener {
             override fun onClick(view: View) {
                 with(binding) {
                     // The error handler has already reverted the switch. Flipping it again
@@ -409,7 +408,7 @@ class AccountDetailsFragment : DaggerFragment() {
      * Biometrics toggle listener
      */
     private val biometricsSwitchListener =
-        object : RetryClickListener {
+        object : View.OnClickListener {
             override fun onClick(view: View) {
                 with(binding) {
                     // Restores the user's choice, which the error handler reverted, before

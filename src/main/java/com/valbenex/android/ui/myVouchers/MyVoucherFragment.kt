@@ -15,7 +15,6 @@ import app.core.AnalyticsDispatcher
 import app.core.CustomTabLauncher
 import app.core.EventUnhandledObserver
 import app.core.FragmentMyVouchersBinding
-import app.core.RetryClickListener
 import app.core.VoucherCountsEvent
 import app.core.VoucherListFragmentArgs
 import app.core.openFragment
@@ -181,7 +180,7 @@ class MyVoucherFragment : DaggerFragment() {
         openScootDrawer()
     }
 
-    class VoucherClickListener(val fragment: MyVoucherFragment) : RetryClickListener {
+    class VoucherClickListener(val fragment: MyVoucherFragment) : View.OnClickListener {
         override fun onClick(view: View) {
             fragment.viewModel.emitRefresh()
         }

@@ -54,7 +54,6 @@ import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.DirectFl
 import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightListViewAdapter as FlightsAdapter
 import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightTypesFactoryImpl as FlightsTypeFactory
 import com.valbenex.android.analytics.tracker.UseInsiderAnalyticsTracker as InsiderEventTracker
-import app.core.RetryClickListener as RetryListener
 import com.valbenex.domain.flight.VerifyMultipleAirportsUseCase as RouteVariationAnalyzer
 import com.valbenex.android.utils.openFragment
 import java.util.Date
@@ -207,7 +206,7 @@ class ReturningFlightListFragment : DaggerFragment() {
         }
     }
 
-    private val retryListener = object : RetryListener {
+    private val retryListener = object : View.OnClickListener {
         override fun onClick(view: View?) {
             // Retry resubmits the last chosen flight and fare class unchanged.
             submitJourneySelection()

@@ -12,7 +12,6 @@ import androidx.lifecycle.Observer
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import app.core.AnalyticsDispatcher
 import app.core.EventUnhandledObserver
-import app.core.RetryClickListener
 import app.core.drawUnderLine
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
@@ -38,12 +37,12 @@ class VerifyVoucherOtpFragment : DaggerFragment() {
     private lateinit var binding: FragmentVerifyOtpBinding
 
     // Retry actions handed to showError for the resend and verify requests
-    private val resendClickListener = object : RetryClickListener {
+    private val resendClickListener = object : View.OnClickListener {
         override fun onClick(view: View?) {
             verifyOtpViewModel.triggerResendOtp()
         }
     }
-    private val continueClickListener = object : RetryClickListener {
+    private val continueClickListener = object : View.OnClickListener {
         override fun onClick(view: View?) {
             verifyOtpViewModel.submitOtp()
         }

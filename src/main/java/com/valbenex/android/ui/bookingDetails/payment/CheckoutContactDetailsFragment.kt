@@ -39,7 +39,6 @@ import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.android.analytics.ScootAnalytics as AnalyticsTracker
 import app.core.EventUnhandledObserver
 import app.core.FragmentCheckoutContactDetailsBinding
-import app.core.RetryClickListener as OnRetryClickListener
 import app.core.PassengerUtils
 import com.valbenex.android.utils.openFragment
 import javax.inject.Inject
@@ -510,7 +509,7 @@ class CheckoutContactDetailsFragment : DaggerFragment() {
     /**
      * Resubmits the contact details when retry is tapped on a messageEvent error.
      */
-    private val retryListener = object : OnRetryClickListener {
+    private val retryListener = object : View.OnClickListener {
         override fun onClick(view: View?) {
             submitCheckout()
         }

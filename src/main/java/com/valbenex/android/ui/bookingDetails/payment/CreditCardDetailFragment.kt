@@ -40,7 +40,6 @@ import app.core.ConsumableEvent
 import app.core.FragmentCreditCardDetailBinding
 import app.core.MonthYearPicker
 import app.core.PassengerUtils
-import app.core.RetryClickListener
 import app.core.TextChangeWatcher
 import com.valbenex.android.analytics.ScootScreenTracker
 import com.valbenex.android.utils.hideKeyboard
@@ -463,7 +462,7 @@ class CreditCardDetailFragment : BaseDaggerFragment() {
      * Retry revalidates all fields from their current text; a valid result goes through
      * validationEvent and submits again.
      */
-    inner class PaymentSubmitListener : RetryClickListener {
+    inner class PaymentSubmitListener : View.OnClickListener {
         override fun onClick(view: View?) {
             viewModel.validateAllFields(
                 binding.etCardNumber.text.toString(),

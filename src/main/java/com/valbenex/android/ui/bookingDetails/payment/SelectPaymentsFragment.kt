@@ -50,7 +50,6 @@ import com.valbenex.android.ui.base.events.Event
 import com.valbenex.android.ui.base.events.EventObserver
 import com.valbenex.android.databinding.FragmentSelectPaymentsBinding
 import app.core.ItemVoucherBinding
-import app.core.RetryClickListener
 import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.ui.base.action
 import app.core.ViewExtensions.printDebug as logDebug
@@ -620,31 +619,31 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         viewModel.removeVouchers()
     }
 
-    private val googlePayClickListener = object : RetryClickListener {
+    private val googlePayClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             selectGooglePay(PaymentMethodCode.GW.name)
         }
     }
 
-    private val poliPayClickListener = object : RetryClickListener {
+    private val poliPayClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             selectPoliPay(PaymentMethodCode.PO.name)
         }
     }
 
-    private val billdeskClickListener = object : RetryClickListener {
+    private val billdeskClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             selectBilldesk(PaymentMethodCode.BD.name)
         }
     }
 
-    private val aliPayClickListener = object : RetryClickListener {
+    private val aliPayClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             selectAliPay(PaymentMethodCode.AI.name)
         }
     }
 
-    private val voucherClickListener = object : RetryClickListener {
+    private val voucherClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             selectVoucher(PaymentMethodCode.VO.name)
         }
@@ -652,7 +651,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
     /**
      * Retrying a failed removal reissues the request with the removal input already set.
      */
-    private val applyVoucherClickListener = object : RetryClickListener {
+    private val applyVoucherClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             viewModel.removeVouchers()
         }
