@@ -30,7 +30,7 @@ public final class LoginFormViewModel extends MergeSiWithKfApiViewModel {
     public ObservableField<String> emailError;
     public String password;
     public ObservableField<String> passwordError;
-    public final ClickListener submitClickListener;
+    public final View.OnClickListener submitClickListener;
 
     public LoginFormViewModel(StringProvider2 stringProvider,
                               ValidateLoginFormUseCase validateLoginFormUseCase) {
@@ -45,7 +45,7 @@ public final class LoginFormViewModel extends MergeSiWithKfApiViewModel {
         this.emailError = new ObservableField<>();
         this.passwordError = new ObservableField<>();
         // The submit button runs the same validation and submission as a direct submit call.
-        this.submitClickListener = new ClickListener() {
+        this.submitClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LoginFormViewModel.this.submit();
@@ -75,7 +75,7 @@ public final class LoginFormViewModel extends MergeSiWithKfApiViewModel {
     }
 
 
-    public final ClickListener getSubmitClickListener() {
+    public final View.OnClickListener getSubmitClickListener() {
         return this.submitClickListener;
     }
 

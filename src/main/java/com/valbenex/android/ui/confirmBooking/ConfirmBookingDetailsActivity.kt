@@ -44,7 +44,6 @@ import com.valbenex.external.sharedPreference.ScootPreferences
 import com.valbenex.android.utils.BookingDetailsActivityArgs
 import app.core.PassengerUtils as BookingUtils
 import app.core.BookingViewedEvent
-import app.core.ClickListener
 import com.valbenex.android.utils.ConfirmBookingDetailsActivityArgs
 import app.core.EventUnhandledObserver
 import com.valbenex.android.analytics.event.EventMakeNewBooking as MakeNewBookingEvent
@@ -108,7 +107,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
         ConfirmBookingDetailsActivityArgs.fromIntent(intent)
     }
 
-    private val retryClickListener = object : ClickListener() {
+    private val retryClickListener = object : View.OnClickListener {
         override fun onClick(v: View?) {
             binding.prgLoading.visibility = View.VISIBLE
             viewModel.loadBookingDetails()

@@ -53,7 +53,6 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
-import app.core.ClickListener as BaseClickListener
 import app.core.BoardMeFirstAdapter
 import app.core.BoardMeFirstPassengersAdapter
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstSelectionEvent
@@ -585,7 +584,7 @@ class BoardMeFirstFragment : DaggerFragment() {
         resumePendingNavigation()
     }
 
-    private val buttonClickListener = object : BaseClickListener() {
+    private val buttonClickListener = object : View.OnClickListener {
         override fun onClick(view: View?) {
             onNextFlightClicked()
         }

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.analytics.ScootAnalytics as AnalyticsTracker
-import app.core.ClickListener as BaseClickListener
 import app.core.CalendarDay
 import com.valbenex.android.ui.bookingDetails.dateSelection.formatDateSlashes
 import com.valbenex.android.ui.bookingDetails.dateSelection.formatEndOfDayIso
@@ -290,7 +289,7 @@ class DateSelectionFragment : DaggerFragment(), CalendarView.CalendarSelectionLi
         binding.btnReview.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
-    private val reviewClickListener = object : BaseClickListener() {
+    private val reviewClickListener = object : View.OnClickListener {
         override fun onClick(v: View) {
             // Retry calls the search directly, without rewriting the dates from the calendar as
             // stopLoadingEvent does.

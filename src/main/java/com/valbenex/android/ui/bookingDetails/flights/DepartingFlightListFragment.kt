@@ -48,7 +48,6 @@ import com.google.android.material.snackbar.Snackbar
 import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
 import com.valbenex.domain.flight.VerifyIsAustraliaUseCase as AppDispatchers
 import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.LegalCopyVisitor as AustraliaFlagItem
-import app.core.ClickListener as BaseClickListener
 import io.reactivex.disposables.Disposable
 import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.OneStopFlightVisitor as FlightCellItem
 import com.valbenex.android.databinding.FragmentDirectFlightResultsBinding as FlightListBindingBase
@@ -187,13 +186,13 @@ class DepartingFlightListFragment : DaggerFragment() {
         }
     }
 
-    private val selectJourneyClickListener = object : BaseClickListener() {
+    private val selectJourneyClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             selectJourney()
         }
     }
 
-    private val promoErrorActionListener = object : BaseClickListener() {
+    private val promoErrorActionListener = object : View.OnClickListener {
         override fun onClick(view: View) {
             val promoCodeFragment = PromoCodeDialogFragment.newInstance()
             openFragment(promoCodeFragment, activity?.supportFragmentManager, promoCodeFragment.tag)

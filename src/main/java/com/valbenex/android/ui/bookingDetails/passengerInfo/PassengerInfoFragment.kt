@@ -63,7 +63,6 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
-import android.view.View.OnClickListener as ClickListener
 import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
 import com.valbenex.android.ui.bookingDetails.passengerInfo.ConsumableEventObserver as EventUnhandledObserver
 import com.valbenex.android.databinding.FragmentPassengerInfoBinding
@@ -102,7 +101,7 @@ class PassengerInfoFragment : DaggerFragment() {
      * Retry action on the error view. The error observer has already reset suppressSync, so this
      * resubmit goes through.
      */
-    private val continueClickListener: ClickListener = object : ClickListener {
+    private val continueClickListener: View.OnClickListener = object : View.OnClickListener {
     override fun onClick(v: View?) {
         submitPassengers()
     }

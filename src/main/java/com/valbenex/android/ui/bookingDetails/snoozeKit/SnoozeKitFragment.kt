@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
 import app.core.PassengerUtils
-import app.core.ClickListener
 import app.core.EventsViewModel
 import app.core.PassengersSnoozeKitAdapter
 import com.valbenex.android.ui.bookingDetails.snoozeKit.EventAssignSnoozeKit as SnoozeKitEvent
@@ -106,7 +105,7 @@ class SnoozeKitFragment : DaggerFragment() {
 
     private lateinit var sharedViewModel: EventsViewModel
 
-    private val saveClickListener = object : ClickListener() {
+    private val saveClickListener = object : View.OnClickListener {
         override fun onClick(view: View?) {
             requestAssign()
         }
