@@ -9,15 +9,15 @@ import com.valbenex.shared.util.PreferenceStorage;
  * providers.
  */
 public final class AfSessionManagerFactory implements Provider<PreferenceFlagUseCase2> {
-   public final Provider3<PreferenceStorage> afSessionSourceProvider;
-   public final Provider3<CoroutineDispatcher> dispatcherProvider;
+   public final Provider<PreferenceStorage> afSessionSourceProvider;
+   public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-   public AfSessionManagerFactory(Provider3<PreferenceStorage> afSessionSourceProvider, Provider3<CoroutineDispatcher> dispatcherProvider) {
+   public AfSessionManagerFactory(Provider<PreferenceStorage> afSessionSourceProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
       this.afSessionSourceProvider = afSessionSourceProvider;
       this.dispatcherProvider = dispatcherProvider;
    }
 
-   public static AfSessionManagerFactory create(Provider3<PreferenceStorage> afSessionSourceProvider, Provider3<CoroutineDispatcher> dispatcherProvider) {
+   public static AfSessionManagerFactory create(Provider<PreferenceStorage> afSessionSourceProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
       return new AfSessionManagerFactory(afSessionSourceProvider, dispatcherProvider);
    }
 

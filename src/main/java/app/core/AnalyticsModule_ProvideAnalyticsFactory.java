@@ -13,10 +13,10 @@ import dagger.internal.Preconditions;
 public final class AnalyticsModule_ProvideAnalyticsFactory implements Provider<FirebaseAnalytics> {
   public final AppModule module;
 
-  public final Provider3<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
   public AnalyticsModule_ProvideAnalyticsFactory(AppModule module,
-      Provider3<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class AnalyticsModule_ProvideAnalyticsFactory implements Provider<F
   }
 
   public static AnalyticsModule_ProvideAnalyticsFactory create(AppModule module,
-      Provider3<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AnalyticsModule_ProvideAnalyticsFactory(module, contextProvider);
   }
 

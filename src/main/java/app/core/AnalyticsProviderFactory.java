@@ -8,13 +8,13 @@ import javax.inject.Provider;
  * provider each time, and nothing is cached here.
  */
 public final class AnalyticsProviderFactory implements Provider<FirebaseEventTracker> {
-    public final Provider3<FirebaseAnalytics> analyticsProvider;
+    public final Provider<FirebaseAnalytics> analyticsProvider;
 
-    public AnalyticsProviderFactory(Provider3<FirebaseAnalytics> provider3) {
+    public AnalyticsProviderFactory(Provider<FirebaseAnalytics> provider3) {
         this.analyticsProvider = provider3;
     }
 
-    public static AnalyticsProviderFactory create(Provider3<FirebaseAnalytics> provider3) {
+    public static AnalyticsProviderFactory create(Provider<FirebaseAnalytics> provider3) {
         return new AnalyticsProviderFactory(provider3);
     }
 

@@ -12,9 +12,9 @@ import dagger.internal.Preconditions;
 public final class ApiClientFactory implements Provider<ConfirmedBookingService> {
     public final ScootNetworkModule module;
 
-    public final Provider3<HttpClient> provider;
+    public final Provider<HttpClient> provider;
 
-    public ApiClientFactory(ScootNetworkModule scootNetworkModule, Provider3<HttpClient> provider3) {
+    public ApiClientFactory(ScootNetworkModule scootNetworkModule, Provider<HttpClient> provider3) {
         this.module = scootNetworkModule;
         this.provider = provider3;
     }
@@ -25,7 +25,7 @@ public final class ApiClientFactory implements Provider<ConfirmedBookingService>
         return service;
     }
 
-    public static ApiClientFactory create(ScootNetworkModule scootNetworkModule, Provider3<HttpClient> provider3) {
+    public static ApiClientFactory create(ScootNetworkModule scootNetworkModule, Provider<HttpClient> provider3) {
         return new ApiClientFactory(scootNetworkModule, provider3);
     }
 

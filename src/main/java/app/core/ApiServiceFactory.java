@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
 public final class ApiServiceFactory implements Provider<ApiService2> {
   public final ScootNetworkModule networkModule;
 
-  public final Provider3<HttpClient> clientProvider;
+  public final Provider<HttpClient> clientProvider;
 
-  public ApiServiceFactory(ScootNetworkModule networkModule, Provider3<HttpClient> clientProvider) {
+  public ApiServiceFactory(ScootNetworkModule networkModule, Provider<HttpClient> clientProvider) {
     this.networkModule = networkModule;
     this.clientProvider = clientProvider;
   }
@@ -19,7 +19,7 @@ public final class ApiServiceFactory implements Provider<ApiService2> {
     return provideApiService(networkModule, clientProvider.get());
   }
 
-  public static ApiServiceFactory create(ScootNetworkModule networkModule, Provider3<HttpClient> clientProvider) {
+  public static ApiServiceFactory create(ScootNetworkModule networkModule, Provider<HttpClient> clientProvider) {
     return new ApiServiceFactory(networkModule, clientProvider);
   }
 

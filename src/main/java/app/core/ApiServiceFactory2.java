@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
 public final class ApiServiceFactory2 implements Provider<SnoozeKitService> {
     public final ScootNetworkModule module;
 
-    public final Provider3<HttpClient> provider;
+    public final Provider<HttpClient> provider;
 
-    public ApiServiceFactory2(ScootNetworkModule scootNetworkModule, Provider3<HttpClient> provider3) {
+    public ApiServiceFactory2(ScootNetworkModule scootNetworkModule, Provider<HttpClient> provider3) {
         this.module = scootNetworkModule;
         this.provider = provider3;
     }
@@ -24,7 +24,7 @@ public final class ApiServiceFactory2 implements Provider<SnoozeKitService> {
         return service;
     }
 
-    public static ApiServiceFactory2 create(ScootNetworkModule scootNetworkModule, Provider3<HttpClient> provider3) {
+    public static ApiServiceFactory2 create(ScootNetworkModule scootNetworkModule, Provider<HttpClient> provider3) {
         return new ApiServiceFactory2(scootNetworkModule, provider3);
     }
 

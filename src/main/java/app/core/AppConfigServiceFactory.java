@@ -7,17 +7,17 @@ import javax.inject.Provider;
  * get() is called.
  */
 public final class AppConfigServiceFactory implements Provider<AppConfigService> {
-    public final Provider3<AppConfigRepository> appConfigRepositoryProvider;
-    public final Provider3<AppSettingsRepository> appSettingsRepositoryProvider;
-    public final Provider3<ErrorMapper> errorMapperProvider;
+    public final Provider<AppConfigRepository> appConfigRepositoryProvider;
+    public final Provider<AppSettingsRepository> appSettingsRepositoryProvider;
+    public final Provider<ErrorMapper> errorMapperProvider;
 
-    public AppConfigServiceFactory(Provider3<AppConfigRepository> appConfigRepositoryProvider, Provider3<AppSettingsRepository> appSettingsRepositoryProvider, Provider3<ErrorMapper> errorMapperProvider) {
+    public AppConfigServiceFactory(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<AppSettingsRepository> appSettingsRepositoryProvider, Provider<ErrorMapper> errorMapperProvider) {
         this.appConfigRepositoryProvider = appConfigRepositoryProvider;
         this.appSettingsRepositoryProvider = appSettingsRepositoryProvider;
         this.errorMapperProvider = errorMapperProvider;
     }
 
-    public static AppConfigServiceFactory create(Provider3<AppConfigRepository> appConfigRepositoryProvider, Provider3<AppSettingsRepository> appSettingsRepositoryProvider, Provider3<ErrorMapper> errorMapperProvider) {
+    public static AppConfigServiceFactory create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<AppSettingsRepository> appSettingsRepositoryProvider, Provider<ErrorMapper> errorMapperProvider) {
         return new AppConfigServiceFactory(appConfigRepositoryProvider, appSettingsRepositoryProvider, errorMapperProvider);
     }
 

@@ -6,14 +6,14 @@ import javax.inject.Provider;
  * Creates a new BaggagePassengersDetailsMapper on every get() and never reuses one.
  */
 public final class BaggagePassengersDetailsMapperFactory implements Provider<BaggagePassengersDetailsMapper> {
-    public final Provider3<BaggageTotalMapper> provider;
+    public final Provider<BaggageTotalMapper> provider;
 
 
-    public BaggagePassengersDetailsMapperFactory(Provider3<BaggageTotalMapper> provider) {
+    public BaggagePassengersDetailsMapperFactory(Provider<BaggageTotalMapper> provider) {
         this.provider = provider;
     }
 
-    public static BaggagePassengersDetailsMapperFactory create(Provider3<BaggageTotalMapper> provider) {
+    public static BaggagePassengersDetailsMapperFactory create(Provider<BaggageTotalMapper> provider) {
         return new BaggagePassengersDetailsMapperFactory(provider);
     }
 

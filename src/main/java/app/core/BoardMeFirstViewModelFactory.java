@@ -10,19 +10,19 @@ import javax.inject.Provider;
  * create's parameter names are shifted as well. Wire by type.
  */
 public final class BoardMeFirstViewModelFactory implements Provider<BoardMeFirstViewModel> {
-    public final Provider3<AnalyticsTracker2> bookingProvider;
+    public final Provider<AnalyticsTracker2> bookingProvider;
 
-    public final Provider3<AnalyticsDependency> stringsProvider;
+    public final Provider<AnalyticsDependency> stringsProvider;
 
-    public final Provider3<BoardMeFirstInteractor> resourceProvider;
+    public final Provider<BoardMeFirstInteractor> resourceProvider;
 
-    public BoardMeFirstViewModelFactory(Provider3<AnalyticsTracker2> bookingProvider, Provider3<AnalyticsDependency> stringsProvider, Provider3<BoardMeFirstInteractor> resourceProvider) {
+    public BoardMeFirstViewModelFactory(Provider<AnalyticsTracker2> bookingProvider, Provider<AnalyticsDependency> stringsProvider, Provider<BoardMeFirstInteractor> resourceProvider) {
         this.bookingProvider = bookingProvider;
         this.stringsProvider = stringsProvider;
         this.resourceProvider = resourceProvider;
     }
 
-    public static BoardMeFirstViewModelFactory create(Provider3<AnalyticsTracker2> analyticsProvider, Provider3<AnalyticsDependency> bookingProvider, Provider3<BoardMeFirstInteractor> stringsProvider) {
+    public static BoardMeFirstViewModelFactory create(Provider<AnalyticsTracker2> analyticsProvider, Provider<AnalyticsDependency> bookingProvider, Provider<BoardMeFirstInteractor> stringsProvider) {
         return new BoardMeFirstViewModelFactory(analyticsProvider, bookingProvider, stringsProvider);
     }
 

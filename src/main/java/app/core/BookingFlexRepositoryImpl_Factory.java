@@ -6,19 +6,19 @@ import javax.inject.Provider;
  * Factory for the booking flex repository.
  */
 public final class BookingFlexRepositoryImpl_Factory implements Provider<BookingFlexRepositoryImpl> {
-    public final Provider3<SsrApi> repositoryProvider;
+    public final Provider<SsrApi> repositoryProvider;
 
-    public final Provider3<RetrieveBookingFlexMapper> mapperProvider;
+    public final Provider<RetrieveBookingFlexMapper> mapperProvider;
 
-    public final Provider3<FareMapper> responseMapperProvider;
+    public final Provider<FareMapper> responseMapperProvider;
 
-    public final Provider3<FareBreakdownMapper> cacheProvider;
+    public final Provider<FareBreakdownMapper> cacheProvider;
 
-    public final Provider3<AssignBookingFlexInputMapper> domainMapperProvider;
+    public final Provider<AssignBookingFlexInputMapper> domainMapperProvider;
 
-    public final Provider3<ErrorMapper> errorMapperProvider;
+    public final Provider<ErrorMapper> errorMapperProvider;
 
-    public BookingFlexRepositoryImpl_Factory(Provider3<SsrApi> repositoryProvider, Provider3<RetrieveBookingFlexMapper> mapperProvider, Provider3<FareMapper> responseMapperProvider, Provider3<FareBreakdownMapper> cacheProvider, Provider3<AssignBookingFlexInputMapper> domainMapperProvider, Provider3<ErrorMapper> errorMapperProvider) {
+    public BookingFlexRepositoryImpl_Factory(Provider<SsrApi> repositoryProvider, Provider<RetrieveBookingFlexMapper> mapperProvider, Provider<FareMapper> responseMapperProvider, Provider<FareBreakdownMapper> cacheProvider, Provider<AssignBookingFlexInputMapper> domainMapperProvider, Provider<ErrorMapper> errorMapperProvider) {
         this.repositoryProvider = repositoryProvider;
         this.mapperProvider = mapperProvider;
         this.responseMapperProvider = responseMapperProvider;
@@ -30,7 +30,7 @@ public final class BookingFlexRepositoryImpl_Factory implements Provider<Booking
     /**
      * Only stores the providers. None is called until get().
      */
-    public static BookingFlexRepositoryImpl_Factory create(Provider3<SsrApi> repositoryProvider, Provider3<RetrieveBookingFlexMapper> mapperProvider, Provider3<FareMapper> responseMapperProvider, Provider3<FareBreakdownMapper> cacheProvider, Provider3<AssignBookingFlexInputMapper> domainMapperProvider, Provider3<ErrorMapper> errorMapperProvider) {
+    public static BookingFlexRepositoryImpl_Factory create(Provider<SsrApi> repositoryProvider, Provider<RetrieveBookingFlexMapper> mapperProvider, Provider<FareMapper> responseMapperProvider, Provider<FareBreakdownMapper> cacheProvider, Provider<AssignBookingFlexInputMapper> domainMapperProvider, Provider<ErrorMapper> errorMapperProvider) {
         return new BookingFlexRepositoryImpl_Factory(repositoryProvider, mapperProvider, responseMapperProvider, cacheProvider, domainMapperProvider, errorMapperProvider);
     }
 

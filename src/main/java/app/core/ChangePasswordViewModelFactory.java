@@ -12,17 +12,17 @@ import com.valbenex.domain.repository.ChangePasswordRepository;
  */
 public final class ChangePasswordViewModelFactory implements Provider<ChangePasswordViewModel> {
 
-    public final Provider3<ValidateChangePasswordFormUseCase> validateFormUseCaseProvider;
+    public final Provider<ValidateChangePasswordFormUseCase> validateFormUseCaseProvider;
 
-    public final Provider3<StringProvider2> userProvider;
+    public final Provider<StringProvider2> userProvider;
 
-    public final Provider3<ChangePasswordRepository> repositoryProvider;
+    public final Provider<ChangePasswordRepository> repositoryProvider;
 
-    public final Provider3<AnalyticsTracker2> analyticsProvider;
+    public final Provider<AnalyticsTracker2> analyticsProvider;
 
-    public final Provider3<AnalyticsDependency> dispatcherProvider;
+    public final Provider<AnalyticsDependency> dispatcherProvider;
 
-    public ChangePasswordViewModelFactory(Provider3<ValidateChangePasswordFormUseCase> validateFormUseCaseProvider, Provider3<StringProvider2> userProvider, Provider3<ChangePasswordRepository> repositoryProvider, Provider3<AnalyticsTracker2> analyticsProvider, Provider3<AnalyticsDependency> dispatcherProvider) {
+    public ChangePasswordViewModelFactory(Provider<ValidateChangePasswordFormUseCase> validateFormUseCaseProvider, Provider<StringProvider2> userProvider, Provider<ChangePasswordRepository> repositoryProvider, Provider<AnalyticsTracker2> analyticsProvider, Provider<AnalyticsDependency> dispatcherProvider) {
         this.validateFormUseCaseProvider = validateFormUseCaseProvider;
         this.userProvider = userProvider;
         this.repositoryProvider = repositoryProvider;
@@ -44,7 +44,7 @@ public final class ChangePasswordViewModelFactory implements Provider<ChangePass
     /**
      * Static counterpart of the constructor.
      */
-    public static ChangePasswordViewModelFactory create(Provider3<ValidateChangePasswordFormUseCase> validateFormUseCaseProvider, Provider3<StringProvider2> userProvider, Provider3<ChangePasswordRepository> repositoryProvider, Provider3<AnalyticsTracker2> analyticsProvider, Provider3<AnalyticsDependency> dispatcherProvider) {
+    public static ChangePasswordViewModelFactory create(Provider<ValidateChangePasswordFormUseCase> validateFormUseCaseProvider, Provider<StringProvider2> userProvider, Provider<ChangePasswordRepository> repositoryProvider, Provider<AnalyticsTracker2> analyticsProvider, Provider<AnalyticsDependency> dispatcherProvider) {
         return new ChangePasswordViewModelFactory(validateFormUseCaseProvider, userProvider, repositoryProvider, analyticsProvider, dispatcherProvider);
     }
 

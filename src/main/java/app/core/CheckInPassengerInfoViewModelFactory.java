@@ -10,15 +10,15 @@ import com.valbenex.domain.checkIn.repository.CheckInRepository;
  * Builds a new view model on every get(), resolving each provider at that moment.
  */
 public final class CheckInPassengerInfoViewModelFactory implements Provider<CheckInPassengerInfoViewModel> {
-    public final Provider3<CheckInRepository> checkInRepositoryProvider;
-    public final Provider3<ValidateCheckInPassengerDetailUseCase> validateUseCaseProvider;
-    public final Provider3<PassengerMapper> passengerMapperProvider;
-    public final Provider3<AnalyticsTracker> analyticsTrackerProvider;
-    public final Provider3<LoginViewModel2> loginViewModelProvider;
-    public final Provider3<SessionRepository2> sessionRepositoryProvider;
-    public final Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
+    public final Provider<CheckInRepository> checkInRepositoryProvider;
+    public final Provider<ValidateCheckInPassengerDetailUseCase> validateUseCaseProvider;
+    public final Provider<PassengerMapper> passengerMapperProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<LoginViewModel2> loginViewModelProvider;
+    public final Provider<SessionRepository2> sessionRepositoryProvider;
+    public final Provider<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
 
-    public CheckInPassengerInfoViewModelFactory(Provider3<CheckInRepository> checkInRepositoryProvider, Provider3<ValidateCheckInPassengerDetailUseCase> validateUseCaseProvider, Provider3<PassengerMapper> passengerMapperProvider, Provider3<AnalyticsTracker> analyticsTrackerProvider, Provider3<LoginViewModel2> loginViewModelProvider, Provider3<SessionRepository2> sessionRepositoryProvider, Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
+    public CheckInPassengerInfoViewModelFactory(Provider<CheckInRepository> checkInRepositoryProvider, Provider<ValidateCheckInPassengerDetailUseCase> validateUseCaseProvider, Provider<PassengerMapper> passengerMapperProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<LoginViewModel2> loginViewModelProvider, Provider<SessionRepository2> sessionRepositoryProvider, Provider<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
         this.checkInRepositoryProvider = checkInRepositoryProvider;
         this.validateUseCaseProvider = validateUseCaseProvider;
         this.passengerMapperProvider = passengerMapperProvider;
@@ -28,7 +28,7 @@ public final class CheckInPassengerInfoViewModelFactory implements Provider<Chec
         this.healthAndTravelDocUseCaseProvider = healthAndTravelDocUseCaseProvider;
     }
 
-    public static CheckInPassengerInfoViewModelFactory create(Provider3<CheckInRepository> checkInRepositoryProvider, Provider3<ValidateCheckInPassengerDetailUseCase> validateUseCaseProvider, Provider3<PassengerMapper> passengerMapperProvider, Provider3<AnalyticsTracker> analyticsTrackerProvider, Provider3<LoginViewModel2> loginViewModelProvider, Provider3<SessionRepository2> sessionRepositoryProvider, Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
+    public static CheckInPassengerInfoViewModelFactory create(Provider<CheckInRepository> checkInRepositoryProvider, Provider<ValidateCheckInPassengerDetailUseCase> validateUseCaseProvider, Provider<PassengerMapper> passengerMapperProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<LoginViewModel2> loginViewModelProvider, Provider<SessionRepository2> sessionRepositoryProvider, Provider<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
         return new CheckInPassengerInfoViewModelFactory(checkInRepositoryProvider, validateUseCaseProvider, passengerMapperProvider, analyticsTrackerProvider, loginViewModelProvider, sessionRepositoryProvider, healthAndTravelDocUseCaseProvider);
     }
 

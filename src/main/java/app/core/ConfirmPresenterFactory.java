@@ -6,10 +6,10 @@ import javax.inject.Provider;
  * Provider that builds a new CheckInRepositoryImpl on each get().
  */
 public final class ConfirmPresenterFactory implements Provider<CheckInRepositoryImpl> {
-    public final Provider3<CheckInApi> flightService;
-    public final Provider3<AnalyticsTracker4> analyticsTracker;
-    public final Provider3<BookingDomainMapper> resourceProvider;
-    public final Provider3<ErrorMapper> errorMapper;
+    public final Provider<CheckInApi> flightService;
+    public final Provider<AnalyticsTracker4> analyticsTracker;
+    public final Provider<BookingDomainMapper> resourceProvider;
+    public final Provider<ErrorMapper> errorMapper;
 
     @Override
     public CheckInRepositoryImpl get() {
@@ -18,20 +18,20 @@ public final class ConfirmPresenterFactory implements Provider<CheckInRepository
         return newInstance(flightService.get(), analyticsTracker.get(), resourceProvider.get(), errorMapper.get());
     }
 
-    public ConfirmPresenterFactory(Provider3<CheckInApi> flightService,
-            Provider3<AnalyticsTracker4> analyticsTracker,
-            Provider3<BookingDomainMapper> resourceProvider,
-            Provider3<ErrorMapper> errorMapper) {
+    public ConfirmPresenterFactory(Provider<CheckInApi> flightService,
+            Provider<AnalyticsTracker4> analyticsTracker,
+            Provider<BookingDomainMapper> resourceProvider,
+            Provider<ErrorMapper> errorMapper) {
         this.flightService = flightService;
         this.analyticsTracker = analyticsTracker;
         this.resourceProvider = resourceProvider;
         this.errorMapper = errorMapper;
     }
 
-    public static ConfirmPresenterFactory create(Provider3<CheckInApi> flightService,
-            Provider3<AnalyticsTracker4> analyticsTracker,
-            Provider3<BookingDomainMapper> resourceProvider,
-            Provider3<ErrorMapper> errorMapper) {
+    public static ConfirmPresenterFactory create(Provider<CheckInApi> flightService,
+            Provider<AnalyticsTracker4> analyticsTracker,
+            Provider<BookingDomainMapper> resourceProvider,
+            Provider<ErrorMapper> errorMapper) {
         return new ConfirmPresenterFactory(flightService, analyticsTracker, resourceProvider, errorMapper);
     }
 

@@ -9,19 +9,19 @@ import javax.inject.Provider;
  */
 public final class ConfirmedBookingFactory implements Provider<BookingRepository> {
 
-    public final Provider3<BookingInfoApi> bookingInfoServiceProvider;
-    public final Provider3<LocalConfirmedBookingDetailsDataStore> dataStoreProvider;
-    public final Provider3<ConfirmedBookingDataMapper> mapperProvider;
-    public final Provider3<RetrieveBookingMapper> retrieveBookingMapperProvider;
-    public final Provider3<ErrorMapper> errorMapperProvider;
+    public final Provider<BookingInfoApi> bookingInfoServiceProvider;
+    public final Provider<LocalConfirmedBookingDetailsDataStore> dataStoreProvider;
+    public final Provider<ConfirmedBookingDataMapper> mapperProvider;
+    public final Provider<RetrieveBookingMapper> retrieveBookingMapperProvider;
+    public final Provider<ErrorMapper> errorMapperProvider;
 
 
     public ConfirmedBookingFactory(
-            Provider3<BookingInfoApi> bookingInfoServiceProvider,
-            Provider3<LocalConfirmedBookingDetailsDataStore> dataStoreProvider,
-            Provider3<ConfirmedBookingDataMapper> mapperProvider,
-            Provider3<RetrieveBookingMapper> retrieveBookingMapperProvider,
-            Provider3<ErrorMapper> errorMapperProvider) {
+            Provider<BookingInfoApi> bookingInfoServiceProvider,
+            Provider<LocalConfirmedBookingDetailsDataStore> dataStoreProvider,
+            Provider<ConfirmedBookingDataMapper> mapperProvider,
+            Provider<RetrieveBookingMapper> retrieveBookingMapperProvider,
+            Provider<ErrorMapper> errorMapperProvider) {
 
         this.bookingInfoServiceProvider = bookingInfoServiceProvider;
         this.dataStoreProvider = dataStoreProvider;
@@ -32,11 +32,11 @@ public final class ConfirmedBookingFactory implements Provider<BookingRepository
     }
 
     public static ConfirmedBookingFactory create(
-            Provider3<BookingInfoApi> bookingInfoServiceProvider,
-            Provider3<LocalConfirmedBookingDetailsDataStore> dataStoreProvider,
-            Provider3<ConfirmedBookingDataMapper> mapperProvider,
-            Provider3<RetrieveBookingMapper> retrieveBookingMapperProvider,
-            Provider3<ErrorMapper> errorMapperProvider
+            Provider<BookingInfoApi> bookingInfoServiceProvider,
+            Provider<LocalConfirmedBookingDetailsDataStore> dataStoreProvider,
+            Provider<ConfirmedBookingDataMapper> mapperProvider,
+            Provider<RetrieveBookingMapper> retrieveBookingMapperProvider,
+            Provider<ErrorMapper> errorMapperProvider
     ) {
         return new ConfirmedBookingFactory(bookingInfoServiceProvider, dataStoreProvider, mapperProvider, retrieveBookingMapperProvider, errorMapperProvider);
     }

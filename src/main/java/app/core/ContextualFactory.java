@@ -8,14 +8,14 @@ public final class ContextualFactory
     /**
      * The context is fetched from the provider each time get() runs, not at construction.
      */
-    public final Provider3<Context> contextSource;
+    public final Provider<Context> contextSource;
 
-    public ContextualFactory(Provider3<Context> contextSource) {
+    public ContextualFactory(Provider<Context> contextSource) {
         super();
         this.contextSource = contextSource;
     }
 
-    public static ContextualFactory create(Provider3<Context> contextSource) {
+    public static ContextualFactory create(Provider<Context> contextSource) {
         return new ContextualFactory(contextSource);
     }
 

@@ -7,15 +7,15 @@ import javax.inject.Provider;
  * Builds a new CovidRestrictionViewModel on every get(); nothing is cached.
  */
 public final class CovidRestrictionViewModelFactory implements Provider<CovidRestrictionViewModel> {
-  public final Provider3<TimaticUseCase> repositoryProvider;
+  public final Provider<TimaticUseCase> repositoryProvider;
 
-  public final Provider3<SessionRepository2> trackerProvider;
+  public final Provider<SessionRepository2> trackerProvider;
 
-  public final Provider3<HealthAndTravelDocUseCase> resourceProvider;
+  public final Provider<HealthAndTravelDocUseCase> resourceProvider;
 
-  public CovidRestrictionViewModelFactory(Provider3<TimaticUseCase> repositoryProvider,
-      Provider3<SessionRepository2> trackerProvider,
-      Provider3<HealthAndTravelDocUseCase> resourceProvider) {
+  public CovidRestrictionViewModelFactory(Provider<TimaticUseCase> repositoryProvider,
+      Provider<SessionRepository2> trackerProvider,
+      Provider<HealthAndTravelDocUseCase> resourceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.trackerProvider = trackerProvider;
     this.resourceProvider = resourceProvider;
@@ -32,8 +32,8 @@ public final class CovidRestrictionViewModelFactory implements Provider<CovidRes
   }
 
   public static CovidRestrictionViewModelFactory create(
-      Provider3<TimaticUseCase> repositoryProvider, Provider3<SessionRepository2> trackerProvider,
-      Provider3<HealthAndTravelDocUseCase> resourceProvider) {
+      Provider<TimaticUseCase> repositoryProvider, Provider<SessionRepository2> trackerProvider,
+      Provider<HealthAndTravelDocUseCase> resourceProvider) {
     return new CovidRestrictionViewModelFactory(repositoryProvider, trackerProvider, resourceProvider);
   }
 

@@ -11,13 +11,13 @@ import javax.inject.Provider;
  */
 public final class CreditCardDetailViewModelFactory implements Provider<CreditCardDetailViewModel> {
 
-    public final Provider3<CreditCardStringProvider> stringProvider;
-    public final Provider3<CreditCardValidator> validatorProvider;
-    public final Provider3<PaymentValidationInteractor> bookingServiceProvider;
-    public final Provider3<SessionRepository2> dataProvider;
-    public final Provider3<HealthAndTravelDocUseCase> analyticsProvider;
+    public final Provider<CreditCardStringProvider> stringProvider;
+    public final Provider<CreditCardValidator> validatorProvider;
+    public final Provider<PaymentValidationInteractor> bookingServiceProvider;
+    public final Provider<SessionRepository2> dataProvider;
+    public final Provider<HealthAndTravelDocUseCase> analyticsProvider;
 
-    public CreditCardDetailViewModelFactory(Provider3<CreditCardStringProvider> stringProvider, Provider3<CreditCardValidator> validatorProvider, Provider3<PaymentValidationInteractor> bookingServiceProvider, Provider3<SessionRepository2> dataProvider, Provider3<HealthAndTravelDocUseCase> analyticsProvider) {
+    public CreditCardDetailViewModelFactory(Provider<CreditCardStringProvider> stringProvider, Provider<CreditCardValidator> validatorProvider, Provider<PaymentValidationInteractor> bookingServiceProvider, Provider<SessionRepository2> dataProvider, Provider<HealthAndTravelDocUseCase> analyticsProvider) {
         this.stringProvider = stringProvider;
         this.validatorProvider = validatorProvider;
         this.bookingServiceProvider = bookingServiceProvider;
@@ -38,7 +38,7 @@ public final class CreditCardDetailViewModelFactory implements Provider<CreditCa
     /**
      * Same as the constructor; the provider order must match its parameters.
      */
-    public static CreditCardDetailViewModelFactory create(Provider3<CreditCardStringProvider> stringProvider, Provider3<CreditCardValidator> validatorProvider, Provider3<PaymentValidationInteractor> bookingServiceProvider, Provider3<SessionRepository2> dataProvider, Provider3<HealthAndTravelDocUseCase> analyticsProvider) {
+    public static CreditCardDetailViewModelFactory create(Provider<CreditCardStringProvider> stringProvider, Provider<CreditCardValidator> validatorProvider, Provider<PaymentValidationInteractor> bookingServiceProvider, Provider<SessionRepository2> dataProvider, Provider<HealthAndTravelDocUseCase> analyticsProvider) {
         return new CreditCardDetailViewModelFactory(stringProvider, validatorProvider, bookingServiceProvider, dataProvider, analyticsProvider);
     }
 

@@ -7,16 +7,16 @@ import javax.inject.Provider;
  */
 public final class DependencyFactory implements Provider<FareBundleRepository> {
 
-    public final Provider3<ProfileApi2> sourceProvider;
+    public final Provider<ProfileApi2> sourceProvider;
 
-    public final Provider3<ProfileConfig> configProvider;
+    public final Provider<ProfileConfig> configProvider;
 
-    public DependencyFactory(Provider3<ProfileApi2> sourceProvider, Provider3<ProfileConfig> configProvider) {
+    public DependencyFactory(Provider<ProfileApi2> sourceProvider, Provider<ProfileConfig> configProvider) {
         this.sourceProvider = sourceProvider;
         this.configProvider = configProvider;
     }
 
-    public static DependencyFactory create(Provider3<ProfileApi2> sourceProvider, Provider3<ProfileConfig> configProvider) {
+    public static DependencyFactory create(Provider<ProfileApi2> sourceProvider, Provider<ProfileConfig> configProvider) {
         return new DependencyFactory(sourceProvider, configProvider);
     }
 

@@ -14,17 +14,17 @@ import com.valbenex.external.mapper.TravelCompanionMapper;
  * TravelCompanionMapper, storeProvider KrisFlyerDetailsMapper.
  */
 public final class DependencyProviderFactory implements Provider<ProfileMapper> {
-    public final Provider3<PersonalDetailsMapper> repositoryProvider;
-    public final Provider3<ContactDetailsMapper> configProvider;
-    public final Provider3<AccountDetailsMapper> clientProvider;
-    public final Provider3<TravelCompanionMapper> sessionProvider;
-    public final Provider3<KrisFlyerDetailsMapper> storeProvider;
+    public final Provider<PersonalDetailsMapper> repositoryProvider;
+    public final Provider<ContactDetailsMapper> configProvider;
+    public final Provider<AccountDetailsMapper> clientProvider;
+    public final Provider<TravelCompanionMapper> sessionProvider;
+    public final Provider<KrisFlyerDetailsMapper> storeProvider;
 
-    public DependencyProviderFactory(Provider3<PersonalDetailsMapper> repositoryProvider,
-                                      Provider3<ContactDetailsMapper> configProvider,
-                                      Provider3<AccountDetailsMapper> clientProvider,
-                                      Provider3<TravelCompanionMapper> sessionProvider,
-                                      Provider3<KrisFlyerDetailsMapper> storeProvider) {
+    public DependencyProviderFactory(Provider<PersonalDetailsMapper> repositoryProvider,
+                                      Provider<ContactDetailsMapper> configProvider,
+                                      Provider<AccountDetailsMapper> clientProvider,
+                                      Provider<TravelCompanionMapper> sessionProvider,
+                                      Provider<KrisFlyerDetailsMapper> storeProvider) {
         this.repositoryProvider = repositoryProvider;
         this.configProvider = configProvider;
         this.clientProvider = clientProvider;
@@ -32,11 +32,11 @@ public final class DependencyProviderFactory implements Provider<ProfileMapper> 
         this.storeProvider = storeProvider;
     }
 
-    public static DependencyProviderFactory create(Provider3<PersonalDetailsMapper> repositoryProvider,
-                                                   Provider3<ContactDetailsMapper> configProvider,
-                                                   Provider3<AccountDetailsMapper> clientProvider,
-                                                   Provider3<TravelCompanionMapper> sessionProvider,
-                                                   Provider3<KrisFlyerDetailsMapper> storeProvider) {
+    public static DependencyProviderFactory create(Provider<PersonalDetailsMapper> repositoryProvider,
+                                                   Provider<ContactDetailsMapper> configProvider,
+                                                   Provider<AccountDetailsMapper> clientProvider,
+                                                   Provider<TravelCompanionMapper> sessionProvider,
+                                                   Provider<KrisFlyerDetailsMapper> storeProvider) {
         return new DependencyProviderFactory(repositoryProvider, configProvider, clientProvider, sessionProvider, storeProvider);
     }
 

@@ -1,12 +1,13 @@
 package app.core;
 
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * A {@link Provider3} implementation that memoizes the value of its delegate {@link Provider3},
+ * A {@link Provider} implementation that memoizes the value of its delegate {@link Provider},
  * using double-checked locking so that the delegate is asked for the value at most once.
  */
-public final class DoubleCheck implements Provider3
+public final class DoubleCheck implements Provider
 {
     /**
      * A sentinel rather than null, so a provider that returns null still counts as computed.
@@ -31,7 +32,7 @@ public final class DoubleCheck implements Provider3
     /**
      * Both fields are volatile so the unlocked first read in get() sees a fully published value.
      */
-    public volatile Provider3 provider;
+    public volatile Provider provider;
     public volatile java.lang.Object instance;
 
     @Override
@@ -57,7 +58,7 @@ public final class DoubleCheck implements Provider3
                     this.instance = newInstance;
                     // Dropping the delegate ensures it is never called again after the value is
                     // stored.
-                    this.provider = (Provider3)null;
+                    this.provider = (Provider)null;
                 }
             }
         }
@@ -67,12 +68,12 @@ public final class DoubleCheck implements Provider3
 
     /**
      * Returns a caching provider delegating to {@code delegate}, that is, given a delegate {@code
-     * Provider3<Foo>}, returns a {@code Provider3<Foo>} that only calls {@code delegate.get()} a single
+     * Provider<Foo>}, returns a {@code Provider<Foo>} that only calls {@code delegate.get()} a single
      * time. Additionally, {@code <Foo>} will be memoized at that point.
      *
-     * <p>The {@code Provider3<Foo>} returned by this method is thread-safe.
+     * <p>The {@code Provider<Foo>} returned by this method is thread-safe.
      */
-    public static <P extends Provider3<T>, T extends Object> Provider3<T> provider(P delegate)
+    public static <P extends Provider<T>, T extends Object> Provider<T> provider(P delegate)
     {
         Preconditions.checkNotNull(delegate);
         DoubleCheck result;
@@ -87,10 +88,10 @@ public final class DoubleCheck implements Provider3
             result = new DoubleCheck(delegate);
         }
 
-        return (Provider3)result;
+        return (Provider)result;
     }
 
-    public DoubleCheck(Provider3 provider)
+    public DoubleCheck(Provider provider)
     {
         this.provider = provider;
         this.instance = UNINITIALIZED;

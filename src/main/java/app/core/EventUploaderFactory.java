@@ -4,19 +4,19 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 public final class EventUploaderFactory implements Provider<EventUploader> {
-  public final Provider3<Executor> executorProvider;
+  public final Provider<Executor> executorProvider;
 
-  public final Provider3<EventClock> clockProvider;
+  public final Provider<EventClock> clockProvider;
 
-  public final Provider3<EventRecordEncoder> encoderProvider;
+  public final Provider<EventRecordEncoder> encoderProvider;
 
-  public final Provider3<EventStore> storeProvider;
+  public final Provider<EventStore> storeProvider;
 
-  public final Provider3<EventPublisher> publisherProvider;
+  public final Provider<EventPublisher> publisherProvider;
 
-  public EventUploaderFactory(Provider3<Executor> executorProvider,
-      Provider3<EventClock> clockProvider, Provider3<EventRecordEncoder> encoderProvider,
-      Provider3<EventStore> storeProvider, Provider3<EventPublisher> publisherProvider) {
+  public EventUploaderFactory(Provider<Executor> executorProvider,
+      Provider<EventClock> clockProvider, Provider<EventRecordEncoder> encoderProvider,
+      Provider<EventStore> storeProvider, Provider<EventPublisher> publisherProvider) {
     this.executorProvider = executorProvider;
     this.clockProvider = clockProvider;
     this.encoderProvider = encoderProvider;
@@ -30,9 +30,9 @@ public final class EventUploaderFactory implements Provider<EventUploader> {
         storeProvider.get(), publisherProvider.get());
   }
 
-  public static EventUploaderFactory create(Provider3<Executor> executorProvider,
-      Provider3<EventClock> clockProvider, Provider3<EventRecordEncoder> encoderProvider,
-      Provider3<EventStore> storeProvider, Provider3<EventPublisher> publisherProvider) {
+  public static EventUploaderFactory create(Provider<Executor> executorProvider,
+      Provider<EventClock> clockProvider, Provider<EventRecordEncoder> encoderProvider,
+      Provider<EventStore> storeProvider, Provider<EventPublisher> publisherProvider) {
     return new EventUploaderFactory(executorProvider, clockProvider, encoderProvider, storeProvider, publisherProvider);
   }
 

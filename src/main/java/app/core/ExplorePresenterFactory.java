@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * each call builds a new presenter.
  */
 public final class ExplorePresenterFactory implements Provider<ExplorePresenter> {
-  public final Provider3<ExploreDataSource> exploreDataSourceProvider;
+  public final Provider<ExploreDataSource> exploreDataSourceProvider;
 
-  public ExplorePresenterFactory(Provider3<ExploreDataSource> exploreDataSourceProvider) {
+  public ExplorePresenterFactory(Provider<ExploreDataSource> exploreDataSourceProvider) {
     this.exploreDataSourceProvider = exploreDataSourceProvider;
   }
 
@@ -18,7 +18,7 @@ public final class ExplorePresenterFactory implements Provider<ExplorePresenter>
     return newInstance(exploreDataSourceProvider.get());
   }
 
-  public static ExplorePresenterFactory create(Provider3<ExploreDataSource> exploreDataSourceProvider) {
+  public static ExplorePresenterFactory create(Provider<ExploreDataSource> exploreDataSourceProvider) {
     return new ExplorePresenterFactory(exploreDataSourceProvider);
   }
 

@@ -6,13 +6,13 @@ import javax.inject.Provider;
  * Provider for FlightUseCase, built from a currency conversion repository contract.
  */
 public final class FlightUseCaseFactory implements Provider<FlightUseCase> {
-    public final Provider3<CurrencyConversionRepositoryContract> provider;
+    public final Provider<CurrencyConversionRepositoryContract> provider;
 
-    public FlightUseCaseFactory(Provider3<CurrencyConversionRepositoryContract> provider) {
+    public FlightUseCaseFactory(Provider<CurrencyConversionRepositoryContract> provider) {
         this.provider = provider;
     }
 
-    public static FlightUseCaseFactory create(Provider3<CurrencyConversionRepositoryContract> provider) {
+    public static FlightUseCaseFactory create(Provider<CurrencyConversionRepositoryContract> provider) {
         return new FlightUseCaseFactory(provider);
     }
 

@@ -10,18 +10,18 @@ import javax.inject.Provider;
  * session repository and the health-and-travel-doc use case.
  */
 public final class ForgotPasswordViewModelFactory implements Provider<ForgotPasswordViewModel> {
-   public final Provider3<StringProvider2> loginViewModelProvider;
-   public final Provider3<ResourceProvider> resourceProvider;
-   public final Provider3<SessionRepository2> sessionRepositoryProvider;
-   public final Provider3<ValidateLoginFormUseCase> validateLoginFormProvider;
-   public final Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
+   public final Provider<StringProvider2> loginViewModelProvider;
+   public final Provider<ResourceProvider> resourceProvider;
+   public final Provider<SessionRepository2> sessionRepositoryProvider;
+   public final Provider<ValidateLoginFormUseCase> validateLoginFormProvider;
+   public final Provider<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
 
    /**
     * loginViewModelProvider supplies the StringProvider2 that becomes the first constructor
     * argument. Parameter order here differs from field order, with validateLoginFormProvider
     * second.
     */
-   public ForgotPasswordViewModelFactory(Provider3<StringProvider2> loginViewModelProvider, Provider3<ValidateLoginFormUseCase> validateLoginFormProvider, Provider3<ResourceProvider> resourceProvider, Provider3<SessionRepository2> sessionRepositoryProvider, Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
+   public ForgotPasswordViewModelFactory(Provider<StringProvider2> loginViewModelProvider, Provider<ValidateLoginFormUseCase> validateLoginFormProvider, Provider<ResourceProvider> resourceProvider, Provider<SessionRepository2> sessionRepositoryProvider, Provider<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
       this.loginViewModelProvider = loginViewModelProvider;
       this.validateLoginFormProvider = validateLoginFormProvider;
       this.resourceProvider = resourceProvider;
@@ -29,7 +29,7 @@ public final class ForgotPasswordViewModelFactory implements Provider<ForgotPass
       this.healthAndTravelDocUseCaseProvider = healthAndTravelDocUseCaseProvider;
    }
 
-   public static ForgotPasswordViewModelFactory create(Provider3<StringProvider2> loginViewModelProvider, Provider3<ValidateLoginFormUseCase> validateLoginFormProvider, Provider3<ResourceProvider> resourceProvider, Provider3<SessionRepository2> sessionRepositoryProvider, Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
+   public static ForgotPasswordViewModelFactory create(Provider<StringProvider2> loginViewModelProvider, Provider<ValidateLoginFormUseCase> validateLoginFormProvider, Provider<ResourceProvider> resourceProvider, Provider<SessionRepository2> sessionRepositoryProvider, Provider<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
       return new ForgotPasswordViewModelFactory(loginViewModelProvider, validateLoginFormProvider, resourceProvider, sessionRepositoryProvider, healthAndTravelDocUseCaseProvider);
    }
 

@@ -6,16 +6,16 @@ import javax.inject.Provider;
  * Every get() builds a new view model and asks all three providers again; nothing is cached here.
  */
 public final class InjectedPresenterFactory implements Provider<FareSearchViewModel> {
-  public final Provider3<FlightSearchUseCase> dependency1Provider;
+  public final Provider<FlightSearchUseCase> dependency1Provider;
 
-  public final Provider3<SessionRepository2> dependency2Provider;
+  public final Provider<SessionRepository2> dependency2Provider;
 
-  public final Provider3<HealthAndTravelDocUseCase> dependency3Provider;
+  public final Provider<HealthAndTravelDocUseCase> dependency3Provider;
 
   public InjectedPresenterFactory(
-      Provider3<FlightSearchUseCase> dependency1Provider,
-      Provider3<SessionRepository2> dependency2Provider,
-      Provider3<HealthAndTravelDocUseCase> dependency3Provider) {
+      Provider<FlightSearchUseCase> dependency1Provider,
+      Provider<SessionRepository2> dependency2Provider,
+      Provider<HealthAndTravelDocUseCase> dependency3Provider) {
     this.dependency1Provider = dependency1Provider;
     this.dependency2Provider = dependency2Provider;
     this.dependency3Provider = dependency3Provider;
@@ -33,9 +33,9 @@ public final class InjectedPresenterFactory implements Provider<FareSearchViewMo
   }
 
   public static InjectedPresenterFactory create(
-      Provider3<FlightSearchUseCase> dependency1Provider,
-      Provider3<SessionRepository2> dependency2Provider,
-      Provider3<HealthAndTravelDocUseCase> dependency3Provider) {
+      Provider<FlightSearchUseCase> dependency1Provider,
+      Provider<SessionRepository2> dependency2Provider,
+      Provider<HealthAndTravelDocUseCase> dependency3Provider) {
     return new InjectedPresenterFactory(dependency1Provider, dependency2Provider, dependency3Provider);
   }
 

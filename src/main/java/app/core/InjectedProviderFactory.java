@@ -6,17 +6,17 @@ import javax.inject.Provider;
  * Builds a HealthAndTravelDocHandler and injects its members on every get call.
  */
 public final class InjectedProviderFactory implements Provider<HealthAndTravelDocHandler> {
-    public final Provider3<SessionRepository2>  sessionRepositoryProvider;
-    public final Provider3<HealthAndTravelDocUseCase>  useCaseProvider;
+    public final Provider<SessionRepository2>  sessionRepositoryProvider;
+    public final Provider<HealthAndTravelDocUseCase>  useCaseProvider;
 
-    public InjectedProviderFactory(Provider3<SessionRepository2> sessionRepositoryProvider,
-                                   Provider3<HealthAndTravelDocUseCase> useCaseProvider) {
+    public InjectedProviderFactory(Provider<SessionRepository2> sessionRepositoryProvider,
+                                   Provider<HealthAndTravelDocUseCase> useCaseProvider) {
         this.sessionRepositoryProvider = sessionRepositoryProvider;
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static InjectedProviderFactory create(Provider3<SessionRepository2> sessionRepositoryProvider,
-                                          Provider3<HealthAndTravelDocUseCase> useCaseProvider) {
+    public static InjectedProviderFactory create(Provider<SessionRepository2> sessionRepositoryProvider,
+                                          Provider<HealthAndTravelDocUseCase> useCaseProvider) {
         return new InjectedProviderFactory(sessionRepositoryProvider, useCaseProvider);
     }
 

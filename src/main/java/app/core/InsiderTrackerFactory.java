@@ -11,23 +11,23 @@ import com.valbenex.shared.util.PreferenceStorage;
  */
 public final class InsiderTrackerFactory implements Provider<InsiderEventTracker> {
 
-    public final Provider3<Insider> insider;
+    public final Provider<Insider> insider;
 
-    public final Provider3<InsiderIdentifiers> identifiers;
+    public final Provider<InsiderIdentifiers> identifiers;
 
     /**
      * Field names differ from their types: sessionManager holds PreferenceStorage and remoteConfig
      * holds LoginNavigator.
      */
-    public final Provider3<PreferenceStorage> sessionManager;
+    public final Provider<PreferenceStorage> sessionManager;
 
-    public final Provider3<LoginNavigator> remoteConfig;
+    public final Provider<LoginNavigator> remoteConfig;
 
     public InsiderTrackerFactory(
-            Provider3<Insider> insider,
-            Provider3<InsiderIdentifiers> identifiers,
-            Provider3<PreferenceStorage> sessionManager,
-            Provider3<LoginNavigator> remoteConfig) {
+            Provider<Insider> insider,
+            Provider<InsiderIdentifiers> identifiers,
+            Provider<PreferenceStorage> sessionManager,
+            Provider<LoginNavigator> remoteConfig) {
 
         this.insider = insider;
         this.identifiers = identifiers;
@@ -36,10 +36,10 @@ public final class InsiderTrackerFactory implements Provider<InsiderEventTracker
     }
 
     public static InsiderTrackerFactory create(
-            Provider3<Insider> insider,
-            Provider3<InsiderIdentifiers> identifiers,
-            Provider3<PreferenceStorage> sessionManager,
-            Provider3<LoginNavigator> remoteConfig) {
+            Provider<Insider> insider,
+            Provider<InsiderIdentifiers> identifiers,
+            Provider<PreferenceStorage> sessionManager,
+            Provider<LoginNavigator> remoteConfig) {
 
         return new InsiderTrackerFactory(insider, identifiers, sessionManager, remoteConfig);
 

@@ -4,6 +4,7 @@ import com.valbenex.android.ui.kfLogin.KfLoginViewModel;
 import com.valbenex.domain.KfLogin.ValidateKfLoginFormUseCase;
 import com.valbenex.external.sharedPreference.ScootPreferences;
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a new KfLoginViewModel on every get(), taking each dependency from its provider at that
@@ -11,31 +12,31 @@ import dagger.MembersInjector;
  */
 public final class KfLoginViewModelFactory implements InjectionFactory<KfLoginViewModel> {
 
-	public final Provider3<LoginDependency> loginRepository;
+	public final Provider<LoginDependency> loginRepository;
 
-	public final Provider3<ValidateKfLoginFormUseCase> validateFormUseCase;
+	public final Provider<ValidateKfLoginFormUseCase> validateFormUseCase;
 
-	public final Provider3<KfLoginUseCase> userRepository;
+	public final Provider<KfLoginUseCase> userRepository;
 
-	public final Provider3<ScootPreferences> scootPreferences;
+	public final Provider<ScootPreferences> scootPreferences;
 
-	public final Provider3<SessionDependency> analyticsTracker;
+	public final Provider<SessionDependency> analyticsTracker;
 
-	public final Provider3<NetworkDependency> networkHelper;
+	public final Provider<NetworkDependency> networkHelper;
 
-	public final Provider3<PaymentDependency> resourceProvider;
+	public final Provider<PaymentDependency> resourceProvider;
 
-	public final Provider3<AnalyticsTracker2> errorMapper;
+	public final Provider<AnalyticsTracker2> errorMapper;
 
-	public final Provider3<AnalyticsDependency> flightRepository;
+	public final Provider<AnalyticsDependency> flightRepository;
 
-	public final Provider3<RemoteConfig2> remoteConfig;
+	public final Provider<RemoteConfig2> remoteConfig;
 
 	/**
 	 * Argument order matches the fields and create(). The first seven providers feed the
 	 * constructor and the last three feed member injection.
 	 */
-	public KfLoginViewModelFactory(Provider3<LoginDependency> loginRepository, Provider3<ValidateKfLoginFormUseCase> validateFormUseCase, Provider3<KfLoginUseCase> userRepository, Provider3<ScootPreferences> scootPreferences, Provider3<SessionDependency> analyticsTracker, Provider3<NetworkDependency> networkHelper, Provider3<PaymentDependency> resourceProvider, Provider3<AnalyticsTracker2> errorMapper, Provider3<AnalyticsDependency> flightRepository, Provider3<RemoteConfig2> remoteConfig)  {
+	public KfLoginViewModelFactory(Provider<LoginDependency> loginRepository, Provider<ValidateKfLoginFormUseCase> validateFormUseCase, Provider<KfLoginUseCase> userRepository, Provider<ScootPreferences> scootPreferences, Provider<SessionDependency> analyticsTracker, Provider<NetworkDependency> networkHelper, Provider<PaymentDependency> resourceProvider, Provider<AnalyticsTracker2> errorMapper, Provider<AnalyticsDependency> flightRepository, Provider<RemoteConfig2> remoteConfig)  {
 		this.loginRepository = loginRepository;
 		this.validateFormUseCase = validateFormUseCase;
 		this.userRepository = userRepository;
@@ -60,7 +61,7 @@ public final class KfLoginViewModelFactory implements InjectionFactory<KfLoginVi
 		return kfLoginViewModel;
 	}
 
-	public static KfLoginViewModelFactory create(Provider3<LoginDependency> loginRepository, Provider3<ValidateKfLoginFormUseCase> validateFormUseCase, Provider3<KfLoginUseCase> userRepository, Provider3<ScootPreferences> scootPreferences, Provider3<SessionDependency> analyticsTracker, Provider3<NetworkDependency> networkHelper, Provider3<PaymentDependency> resourceProvider, Provider3<AnalyticsTracker2> errorMapper, Provider3<AnalyticsDependency> flightRepository, Provider3<RemoteConfig2> remoteConfig)  {
+	public static KfLoginViewModelFactory create(Provider<LoginDependency> loginRepository, Provider<ValidateKfLoginFormUseCase> validateFormUseCase, Provider<KfLoginUseCase> userRepository, Provider<ScootPreferences> scootPreferences, Provider<SessionDependency> analyticsTracker, Provider<NetworkDependency> networkHelper, Provider<PaymentDependency> resourceProvider, Provider<AnalyticsTracker2> errorMapper, Provider<AnalyticsDependency> flightRepository, Provider<RemoteConfig2> remoteConfig)  {
 		return new KfLoginViewModelFactory(loginRepository, validateFormUseCase, userRepository, scootPreferences, analyticsTracker, networkHelper, resourceProvider, errorMapper, flightRepository, remoteConfig);
 	}
 

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * SessionRepository2 and dispatcherProvider yields a HealthAndTravelDocUseCase.
  */
 public final class LoginOtpViewModelFactory implements Provider<LoginOtpViewModel> {
-    public final Provider3<SessionRepository2> analyticsProvider;
-    public final Provider3<HealthAndTravelDocUseCase> dispatcherProvider;
-    public final Provider3<LoginViewModel2> loginProvider;
-    public final Provider3<StringProvider2> authRepositoryProvider;
-    public final Provider3<AnalyticsTracker6> tokenStoreProvider;
-    public final Provider3<ValidateLoginFormUseCase> validateLoginFormUseCaseProvider;
+    public final Provider<SessionRepository2> analyticsProvider;
+    public final Provider<HealthAndTravelDocUseCase> dispatcherProvider;
+    public final Provider<LoginViewModel2> loginProvider;
+    public final Provider<StringProvider2> authRepositoryProvider;
+    public final Provider<AnalyticsTracker6> tokenStoreProvider;
+    public final Provider<ValidateLoginFormUseCase> validateLoginFormUseCaseProvider;
 
-    public LoginOtpViewModelFactory(Provider3<ValidateLoginFormUseCase> validateLoginFormUseCaseProvider, Provider3<LoginViewModel2> loginProvider, Provider3<AnalyticsTracker6> tokenStoreProvider, Provider3<StringProvider2> authRepositoryProvider, Provider3<SessionRepository2> analyticsProvider, Provider3<HealthAndTravelDocUseCase> dispatcherProvider) {
+    public LoginOtpViewModelFactory(Provider<ValidateLoginFormUseCase> validateLoginFormUseCaseProvider, Provider<LoginViewModel2> loginProvider, Provider<AnalyticsTracker6> tokenStoreProvider, Provider<StringProvider2> authRepositoryProvider, Provider<SessionRepository2> analyticsProvider, Provider<HealthAndTravelDocUseCase> dispatcherProvider) {
         this.validateLoginFormUseCaseProvider = validateLoginFormUseCaseProvider;
         this.loginProvider = loginProvider;
         this.tokenStoreProvider = tokenStoreProvider;
@@ -38,7 +38,7 @@ public final class LoginOtpViewModelFactory implements Provider<LoginOtpViewMode
         return loginOtpViewModel;
     }
 
-    public static LoginOtpViewModelFactory create(Provider3<ValidateLoginFormUseCase> validateLoginFormUseCaseProvider, Provider3<LoginViewModel2> loginProvider, Provider3<AnalyticsTracker6> tokenStoreProvider, Provider3<StringProvider2> authRepositoryProvider, Provider3<SessionRepository2> analyticsProvider, Provider3<HealthAndTravelDocUseCase> dispatcherProvider) {
+    public static LoginOtpViewModelFactory create(Provider<ValidateLoginFormUseCase> validateLoginFormUseCaseProvider, Provider<LoginViewModel2> loginProvider, Provider<AnalyticsTracker6> tokenStoreProvider, Provider<StringProvider2> authRepositoryProvider, Provider<SessionRepository2> analyticsProvider, Provider<HealthAndTravelDocUseCase> dispatcherProvider) {
         return new LoginOtpViewModelFactory(validateLoginFormUseCaseProvider, loginProvider, tokenStoreProvider, authRepositoryProvider, analyticsProvider, dispatcherProvider);
     }
 

@@ -12,29 +12,29 @@ import com.valbenex.shared.util.PreferenceStorage;
  * Each get() builds a new LoginProvider and resolves all eight providers again. Nothing is cached.
  */
 public final class LoginProviderFactory implements Provider<LoginProvider> {
-  public final Provider3<ScootPreferences> scootPreferencesProvider;
+  public final Provider<ScootPreferences> scootPreferencesProvider;
 
-  public final Provider3<PreferenceStorage> preferenceStorageProvider;
+  public final Provider<PreferenceStorage> preferenceStorageProvider;
 
-  public final Provider3<AuthApi> sessionManagerProvider;
+  public final Provider<AuthApi> sessionManagerProvider;
 
-  public final Provider3<LoginRequestFactory> networkRepositoryProvider;
+  public final Provider<LoginRequestFactory> networkRepositoryProvider;
 
-  public final Provider3<PaymentRepository> paymentRepositoryProvider;
+  public final Provider<PaymentRepository> paymentRepositoryProvider;
 
-  public final Provider3<AuthService> authServiceProvider;
+  public final Provider<AuthService> authServiceProvider;
 
-  public final Provider3<ErrorMapper> errorMapperProvider;
+  public final Provider<ErrorMapper> errorMapperProvider;
 
-  public final Provider3<CoroutineDispatcher> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public LoginProviderFactory(Provider3<ScootPreferences> scootPreferencesProvider,
-      Provider3<PreferenceStorage> preferenceStorageProvider,
-      Provider3<AuthApi> sessionManagerProvider,
-      Provider3<LoginRequestFactory> networkRepositoryProvider,
-      Provider3<PaymentRepository> paymentRepositoryProvider,
-      Provider3<AuthService> authServiceProvider, Provider3<ErrorMapper> errorMapperProvider,
-      Provider3<CoroutineDispatcher> dispatcherProvider) {
+  public LoginProviderFactory(Provider<ScootPreferences> scootPreferencesProvider,
+      Provider<PreferenceStorage> preferenceStorageProvider,
+      Provider<AuthApi> sessionManagerProvider,
+      Provider<LoginRequestFactory> networkRepositoryProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider,
+      Provider<AuthService> authServiceProvider, Provider<ErrorMapper> errorMapperProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.scootPreferencesProvider = scootPreferencesProvider;
     this.preferenceStorageProvider = preferenceStorageProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -55,13 +55,13 @@ public final class LoginProviderFactory implements Provider<LoginProvider> {
   /**
    * Stores the providers without resolving them. Nothing is fetched until get() is called.
    */
-  public static LoginProviderFactory create(Provider3<ScootPreferences> scootPreferencesProvider,
-      Provider3<PreferenceStorage> preferenceStorageProvider,
-      Provider3<AuthApi> sessionManagerProvider,
-      Provider3<LoginRequestFactory> networkRepositoryProvider,
-      Provider3<PaymentRepository> paymentRepositoryProvider,
-      Provider3<AuthService> authServiceProvider, Provider3<ErrorMapper> errorMapperProvider,
-      Provider3<CoroutineDispatcher> dispatcherProvider) {
+  public static LoginProviderFactory create(Provider<ScootPreferences> scootPreferencesProvider,
+      Provider<PreferenceStorage> preferenceStorageProvider,
+      Provider<AuthApi> sessionManagerProvider,
+      Provider<LoginRequestFactory> networkRepositoryProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider,
+      Provider<AuthService> authServiceProvider, Provider<ErrorMapper> errorMapperProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new LoginProviderFactory(scootPreferencesProvider, preferenceStorageProvider, sessionManagerProvider, networkRepositoryProvider, paymentRepositoryProvider, authServiceProvider, errorMapperProvider, dispatcherProvider);
   }
 

@@ -8,15 +8,15 @@ import javax.inject.Provider;
  * health-and-travel-doc use case by member injection.
  */
 public final class NavigationEventViewModelFactory implements Provider<NavigationEventViewModel> {
-   public final Provider3<SessionRepository2> sessionRepositoryProvider;
-   public final Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
+   public final Provider<SessionRepository2> sessionRepositoryProvider;
+   public final Provider<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
 
-   public NavigationEventViewModelFactory(Provider3<SessionRepository2> sessionRepositoryProvider, Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
+   public NavigationEventViewModelFactory(Provider<SessionRepository2> sessionRepositoryProvider, Provider<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
       this.sessionRepositoryProvider = sessionRepositoryProvider;
       this.healthAndTravelDocUseCaseProvider = healthAndTravelDocUseCaseProvider;
    }
 
-   public static NavigationEventViewModelFactory create(Provider3<SessionRepository2> sessionRepositoryProvider, Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
+   public static NavigationEventViewModelFactory create(Provider<SessionRepository2> sessionRepositoryProvider, Provider<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider) {
       return new NavigationEventViewModelFactory(sessionRepositoryProvider, healthAndTravelDocUseCaseProvider);
    }
 

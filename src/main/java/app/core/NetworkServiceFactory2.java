@@ -5,17 +5,17 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 public final class NetworkServiceFactory2 implements Provider<RetrofitClient> {
-    public final Provider3<ApiClient3> clientProvider;
+    public final Provider<ApiClient3> clientProvider;
     public final ScootNetworkModule module;
-    public final Provider3<JsonMapper> serviceProvider;
+    public final Provider<JsonMapper> serviceProvider;
 
-    public NetworkServiceFactory2(ScootNetworkModule scootNetworkModule, Provider3<ApiClient3> clientProvider, Provider3<JsonMapper> jsonProvider) {
+    public NetworkServiceFactory2(ScootNetworkModule scootNetworkModule, Provider<ApiClient3> clientProvider, Provider<JsonMapper> jsonProvider) {
         this.module = scootNetworkModule;
         this.clientProvider = clientProvider;
         this.serviceProvider = jsonProvider;
     }
 
-    public static NetworkServiceFactory2 create(ScootNetworkModule scootNetworkModule, Provider3<ApiClient3> clientProvider, Provider3<JsonMapper> jsonProvider) {
+    public static NetworkServiceFactory2 create(ScootNetworkModule scootNetworkModule, Provider<ApiClient3> clientProvider, Provider<JsonMapper> jsonProvider) {
         return new NetworkServiceFactory2(scootNetworkModule, clientProvider, jsonProvider);
     }
 

@@ -6,18 +6,18 @@ import javax.inject.Provider;
 
 public final class PassengerInfoViewModelFactory
         implements Provider<LoginViewModel3> {
-    public final Provider3<LoginNavigator> infoProvider;
-    public final Provider3<DeviceInfo> flightProvider;
-    public final Provider3<ScootPreferences> preferencesProvider;
-    public final Provider3<SessionRepository2> memberProvider;
-    public final Provider3<HealthAndTravelDocUseCase> analyticsProvider;
+    public final Provider<LoginNavigator> infoProvider;
+    public final Provider<DeviceInfo> flightProvider;
+    public final Provider<ScootPreferences> preferencesProvider;
+    public final Provider<SessionRepository2> memberProvider;
+    public final Provider<HealthAndTravelDocUseCase> analyticsProvider;
 
     public PassengerInfoViewModelFactory(
-            Provider3<LoginNavigator> infoProvider,
-            Provider3<DeviceInfo> flightProvider,
-            Provider3<ScootPreferences> preferencesProvider,
-            Provider3<SessionRepository2> memberProvider,
-            Provider3<HealthAndTravelDocUseCase> analyticsProvider) {
+            Provider<LoginNavigator> infoProvider,
+            Provider<DeviceInfo> flightProvider,
+            Provider<ScootPreferences> preferencesProvider,
+            Provider<SessionRepository2> memberProvider,
+            Provider<HealthAndTravelDocUseCase> analyticsProvider) {
         this.infoProvider = infoProvider;
         this.flightProvider = flightProvider;
         this.preferencesProvider = preferencesProvider;
@@ -34,11 +34,11 @@ public final class PassengerInfoViewModelFactory
     }
 
     public static PassengerInfoViewModelFactory create(
-            Provider3<LoginNavigator> infoProvider,
-            Provider3<DeviceInfo> flightProvider,
-            Provider3<ScootPreferences> preferencesProvider,
-            Provider3<SessionRepository2> memberProvider,
-            Provider3<HealthAndTravelDocUseCase> analyticsProvider) {
+            Provider<LoginNavigator> infoProvider,
+            Provider<DeviceInfo> flightProvider,
+            Provider<ScootPreferences> preferencesProvider,
+            Provider<SessionRepository2> memberProvider,
+            Provider<HealthAndTravelDocUseCase> analyticsProvider) {
         return new PassengerInfoViewModelFactory(infoProvider, flightProvider, preferencesProvider, memberProvider, analyticsProvider);
     }
 

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 import com.valbenex.external.mapper.PriceMapper;
 
 public final class PaxBreakdownItemMapperProvider implements Provider<PaxBreakdownItemMapper> {
-  public final Provider3<PriceMapper> provider;
+  public final Provider<PriceMapper> provider;
 
-  public PaxBreakdownItemMapperProvider(Provider3<PriceMapper> provider) {
+  public PaxBreakdownItemMapperProvider(Provider<PriceMapper> provider) {
     this.provider = provider;
   }
 
@@ -16,7 +16,7 @@ public final class PaxBreakdownItemMapperProvider implements Provider<PaxBreakdo
     return wrap(provider.get());
   }
 
-  public static PaxBreakdownItemMapperProvider create(Provider3<PriceMapper> provider) {
+  public static PaxBreakdownItemMapperProvider create(Provider<PriceMapper> provider) {
     return new PaxBreakdownItemMapperProvider(provider);
   }
 

@@ -7,10 +7,10 @@ import dagger.internal.Preconditions;
 public final class PaymentApiServiceFactory implements Provider<ConfigRepository> {
   public final ScootNetworkModule networkModule;
 
-  public final Provider3<HttpClient> clientProvider;
+  public final Provider<HttpClient> clientProvider;
 
   public PaymentApiServiceFactory(ScootNetworkModule networkModule,
-      Provider3<HttpClient> clientProvider) {
+      Provider<HttpClient> clientProvider) {
     this.networkModule = networkModule;
     this.clientProvider = clientProvider;
   }
@@ -21,7 +21,7 @@ public final class PaymentApiServiceFactory implements Provider<ConfigRepository
   }
 
   public static PaymentApiServiceFactory create(ScootNetworkModule networkModule,
-      Provider3<HttpClient> clientProvider) {
+      Provider<HttpClient> clientProvider) {
     return new PaymentApiServiceFactory(networkModule, clientProvider);
   }
 

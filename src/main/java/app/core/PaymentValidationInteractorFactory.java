@@ -7,16 +7,16 @@ import javax.inject.Provider;
  * static shortcuts for the same construction.
  */
 public final class PaymentValidationInteractorFactory implements Provider<PaymentValidationInteractor> {
-    public final Provider3<PaymentRepository2> repositoryProvider;
-    public final Provider3<NetworkDependency> networkDependencyProvider;
+    public final Provider<PaymentRepository2> repositoryProvider;
+    public final Provider<NetworkDependency> networkDependencyProvider;
 
-    public PaymentValidationInteractorFactory(Provider3<PaymentRepository2> repositoryProvider,
-                                              Provider3<NetworkDependency> networkDependencyProvider) {
+    public PaymentValidationInteractorFactory(Provider<PaymentRepository2> repositoryProvider,
+                                              Provider<NetworkDependency> networkDependencyProvider) {
         this.repositoryProvider = repositoryProvider;
         this.networkDependencyProvider = networkDependencyProvider;
     }
 
-    public static PaymentValidationInteractorFactory create(Provider3<PaymentRepository2> repositoryProvider, Provider3<NetworkDependency> networkDependencyProvider) {
+    public static PaymentValidationInteractorFactory create(Provider<PaymentRepository2> repositoryProvider, Provider<NetworkDependency> networkDependencyProvider) {
         return new PaymentValidationInteractorFactory(repositoryProvider, networkDependencyProvider);
     }
 

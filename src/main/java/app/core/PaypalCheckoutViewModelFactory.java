@@ -6,17 +6,17 @@ import javax.inject.Provider;
 
 public final class PaypalCheckoutViewModelFactory implements Provider<PaypalCheckoutViewModel>
 {
-	public final Provider3<PaymentRepository3> paymentRepositoryProvider;
-	public final Provider3<ConfirmedBookingFacade> bookingRepositoryProvider;
-	public final Provider3<RsaEncryptor> paypalRepositoryProvider;
-	public final Provider3<LoginViewModel2> paypalConfigProvider;
+	public final Provider<PaymentRepository3> paymentRepositoryProvider;
+	public final Provider<ConfirmedBookingFacade> bookingRepositoryProvider;
+	public final Provider<RsaEncryptor> paypalRepositoryProvider;
+	public final Provider<LoginViewModel2> paypalConfigProvider;
 
-	public final Provider3<SessionRepository2> schedulerProvider;
-	public final Provider3<HealthAndTravelDocUseCase> analyticsProvider;
+	public final Provider<SessionRepository2> schedulerProvider;
+	public final Provider<HealthAndTravelDocUseCase> analyticsProvider;
 
-	public PaypalCheckoutViewModelFactory(Provider3<PaymentRepository3> paymentRepositoryProvider,
-										  Provider3<ConfirmedBookingFacade> bookingRepositoryProvider, Provider3<RsaEncryptor> paypalRepositoryProvider,
-										  Provider3<LoginViewModel2> paypalConfigProvider, Provider3<SessionRepository2> schedulerProvider, Provider3<HealthAndTravelDocUseCase> analyticsProvider)
+	public PaypalCheckoutViewModelFactory(Provider<PaymentRepository3> paymentRepositoryProvider,
+										  Provider<ConfirmedBookingFacade> bookingRepositoryProvider, Provider<RsaEncryptor> paypalRepositoryProvider,
+										  Provider<LoginViewModel2> paypalConfigProvider, Provider<SessionRepository2> schedulerProvider, Provider<HealthAndTravelDocUseCase> analyticsProvider)
 	{
 		this.paymentRepositoryProvider = paymentRepositoryProvider;
 		this.bookingRepositoryProvider = bookingRepositoryProvider;
@@ -30,12 +30,12 @@ public final class PaypalCheckoutViewModelFactory implements Provider<PaypalChec
 	 * Forwards the six providers to the constructor unchanged.
 	 */
 	public static PaypalCheckoutViewModelFactory create(
-			Provider3<PaymentRepository3> paymentRepositoryProvider,
-			Provider3<ConfirmedBookingFacade> bookingRepositoryProvider,
-			Provider3<RsaEncryptor> paypalRepositoryProvider,
-			Provider3<LoginViewModel2> paypalConfigProvider,
-			Provider3<SessionRepository2> schedulerProvider,
-			Provider3<HealthAndTravelDocUseCase> analyticsProvider)
+			Provider<PaymentRepository3> paymentRepositoryProvider,
+			Provider<ConfirmedBookingFacade> bookingRepositoryProvider,
+			Provider<RsaEncryptor> paypalRepositoryProvider,
+			Provider<LoginViewModel2> paypalConfigProvider,
+			Provider<SessionRepository2> schedulerProvider,
+			Provider<HealthAndTravelDocUseCase> analyticsProvider)
 	{
 		return new PaypalCheckoutViewModelFactory(paymentRepositoryProvider, bookingRepositoryProvider,
 				paypalRepositoryProvider, paypalConfigProvider, schedulerProvider, analyticsProvider);

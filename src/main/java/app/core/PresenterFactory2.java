@@ -4,10 +4,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class PresenterFactory2 implements Provider<NavigationViewModel> {
-    public final Provider3<AnalyticsTracker2> analyticsTrackerProvider;
-    public final Provider3<AnalyticsDependency> analyticsDependencyProvider;
+    public final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    public final Provider<AnalyticsDependency> analyticsDependencyProvider;
 
-    public PresenterFactory2(Provider3<AnalyticsTracker2> analyticsTrackerProvider, Provider3<AnalyticsDependency> analyticsDependencyProvider) {
+    public PresenterFactory2(Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<AnalyticsDependency> analyticsDependencyProvider) {
         this.analyticsTrackerProvider = analyticsTrackerProvider;
         this.analyticsDependencyProvider = analyticsDependencyProvider;
     }
@@ -24,7 +24,7 @@ public final class PresenterFactory2 implements Provider<NavigationViewModel> {
         return newInstance;
     }
 
-    public static PresenterFactory2 create(Provider3<AnalyticsTracker2> analyticsTrackerProvider, Provider3<AnalyticsDependency> analyticsDependencyProvider) {
+    public static PresenterFactory2 create(Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<AnalyticsDependency> analyticsDependencyProvider) {
         return new PresenterFactory2(analyticsTrackerProvider, analyticsDependencyProvider);
     }
 }

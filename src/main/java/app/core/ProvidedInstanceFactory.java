@@ -8,18 +8,18 @@ import com.valbenex.domain.addon.WifiUseCase;
  * moment.
  */
 public final class ProvidedInstanceFactory implements Provider<ProvidedInstance> {
-    public final Provider3<WifiUseCase> wifiUseCaseProvider;
-    public final Provider3<FareBreakdownMapper> fareBreakdownMapperProvider;
-    public final Provider3<AddonsMapper> addonsMapperProvider;
-    public final Provider3<ErrorMapper> errorMapperProvider;
-    public final Provider3<RetrieveWifiMapper> retrieveWifiMapperProvider;
-    public final Provider3<WifiRequestMapper> wifiRequestMapperProvider;
+    public final Provider<WifiUseCase> wifiUseCaseProvider;
+    public final Provider<FareBreakdownMapper> fareBreakdownMapperProvider;
+    public final Provider<AddonsMapper> addonsMapperProvider;
+    public final Provider<ErrorMapper> errorMapperProvider;
+    public final Provider<RetrieveWifiMapper> retrieveWifiMapperProvider;
+    public final Provider<WifiRequestMapper> wifiRequestMapperProvider;
 
     /**
      * Parameter order differs from field order. Constructor, create and newInstance share one
      * order, so reordering one means reordering all three.
      */
-    public ProvidedInstanceFactory(Provider3<WifiUseCase> wifiUseCaseProvider, Provider3<RetrieveWifiMapper> retrieveWifiMapperProvider, Provider3<WifiRequestMapper> wifiRequestMapperProvider, Provider3<FareBreakdownMapper> fareBreakdownMapperProvider, Provider3<AddonsMapper> addonsMapperProvider, Provider3<ErrorMapper> errorMapperProvider) {
+    public ProvidedInstanceFactory(Provider<WifiUseCase> wifiUseCaseProvider, Provider<RetrieveWifiMapper> retrieveWifiMapperProvider, Provider<WifiRequestMapper> wifiRequestMapperProvider, Provider<FareBreakdownMapper> fareBreakdownMapperProvider, Provider<AddonsMapper> addonsMapperProvider, Provider<ErrorMapper> errorMapperProvider) {
         this.wifiUseCaseProvider = wifiUseCaseProvider;
         this.retrieveWifiMapperProvider = retrieveWifiMapperProvider;
         this.wifiRequestMapperProvider = wifiRequestMapperProvider;
@@ -35,7 +35,7 @@ public final class ProvidedInstanceFactory implements Provider<ProvidedInstance>
         return newInstance(this.wifiUseCaseProvider.get(), this.retrieveWifiMapperProvider.get(), this.wifiRequestMapperProvider.get(), this.fareBreakdownMapperProvider.get(), this.addonsMapperProvider.get(), this.errorMapperProvider.get());
     }
 
-    public static ProvidedInstanceFactory create(Provider3<WifiUseCase> wifiUseCaseProvider, Provider3<RetrieveWifiMapper> retrieveWifiMapperProvider, Provider3<WifiRequestMapper> wifiRequestMapperProvider, Provider3<FareBreakdownMapper> fareBreakdownMapperProvider, Provider3<AddonsMapper> addonsMapperProvider, Provider3<ErrorMapper> errorMapperProvider) {
+    public static ProvidedInstanceFactory create(Provider<WifiUseCase> wifiUseCaseProvider, Provider<RetrieveWifiMapper> retrieveWifiMapperProvider, Provider<WifiRequestMapper> wifiRequestMapperProvider, Provider<FareBreakdownMapper> fareBreakdownMapperProvider, Provider<AddonsMapper> addonsMapperProvider, Provider<ErrorMapper> errorMapperProvider) {
         return new ProvidedInstanceFactory(wifiUseCaseProvider, retrieveWifiMapperProvider, wifiRequestMapperProvider, fareBreakdownMapperProvider, addonsMapperProvider, errorMapperProvider);
     }
 

@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * presenter.
  */
 public final class ProvidedPresenterFactory implements Provider<ProvidedPresenter> {
-    public final Provider3<PaxBreakdownItemMapper> provider;
+    public final Provider<PaxBreakdownItemMapper> provider;
 
-    public ProvidedPresenterFactory(Provider3<PaxBreakdownItemMapper> provider) {
+    public ProvidedPresenterFactory(Provider<PaxBreakdownItemMapper> provider) {
         this.provider = provider;
     }
 
-    public static ProvidedPresenterFactory create(Provider3<PaxBreakdownItemMapper> provider) {
+    public static ProvidedPresenterFactory create(Provider<PaxBreakdownItemMapper> provider) {
         return new ProvidedPresenterFactory(provider);
     }
 

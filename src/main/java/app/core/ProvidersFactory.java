@@ -5,13 +5,13 @@ import com.valbenex.external.mapper.PassengersDataMapper;
 
 public final class ProvidersFactory implements Provider<CheckInPassengersRepository> {
 
-    public final Provider3<ScootApi> scootApiProvider;
-    public final Provider3<PassengersDataMapper> passengersDataMapperProvider;
-    public final Provider3<CheckInDomainMapper> checkInDomainMapperProvider;
-    public final Provider3<ErrorMapper> errorMapperProvider;
+    public final Provider<ScootApi> scootApiProvider;
+    public final Provider<PassengersDataMapper> passengersDataMapperProvider;
+    public final Provider<CheckInDomainMapper> checkInDomainMapperProvider;
+    public final Provider<ErrorMapper> errorMapperProvider;
 
-    public ProvidersFactory(Provider3<ScootApi> scootApiProvider, Provider3<PassengersDataMapper> passengersDataMapperProvider,
-                                Provider3<CheckInDomainMapper> checkInDomainMapperProvider, Provider3<ErrorMapper> errorMapperProvider) {
+    public ProvidersFactory(Provider<ScootApi> scootApiProvider, Provider<PassengersDataMapper> passengersDataMapperProvider,
+                                Provider<CheckInDomainMapper> checkInDomainMapperProvider, Provider<ErrorMapper> errorMapperProvider) {
         super();
         this.scootApiProvider = scootApiProvider;
         this.passengersDataMapperProvider = passengersDataMapperProvider;
@@ -26,8 +26,8 @@ public final class ProvidersFactory implements Provider<CheckInPassengersReposit
         return newInstance(this.scootApiProvider.get(), this.passengersDataMapperProvider.get(), this.checkInDomainMapperProvider.get(), this.errorMapperProvider.get());
     }
 
-    public static ProvidersFactory create(Provider3<ScootApi> scootApiProvider, Provider3<PassengersDataMapper> passengersDataMapperProvider,
-                                              Provider3<CheckInDomainMapper> checkInDomainMapperProvider, Provider3<ErrorMapper> errorMapperProvider) {
+    public static ProvidersFactory create(Provider<ScootApi> scootApiProvider, Provider<PassengersDataMapper> passengersDataMapperProvider,
+                                              Provider<CheckInDomainMapper> checkInDomainMapperProvider, Provider<ErrorMapper> errorMapperProvider) {
         // Holds providers, not values, so nothing is resolved until get() runs.
         return new ProvidersFactory(scootApiProvider, passengersDataMapperProvider, checkInDomainMapperProvider, errorMapperProvider);
     }

@@ -8,15 +8,15 @@ import javax.inject.Provider;
  * the dependencies are shared depends on those providers.
  */
 public final class ReviewBookingPresenterFactory implements Provider<ReviewBookingPresenter> {
-    public final Provider3<SessionRepository2> sessionRepositoryProvider;
-    public final Provider3<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
+    public final Provider<SessionRepository2> sessionRepositoryProvider;
+    public final Provider<HealthAndTravelDocUseCase> healthAndTravelDocUseCaseProvider;
 
-    public ReviewBookingPresenterFactory(Provider3<SessionRepository2> provider, Provider3<HealthAndTravelDocUseCase> provider3) {
+    public ReviewBookingPresenterFactory(Provider<SessionRepository2> provider, Provider<HealthAndTravelDocUseCase> provider3) {
         this.sessionRepositoryProvider = provider;
         this.healthAndTravelDocUseCaseProvider = provider3;
     }
 
-    public static ReviewBookingPresenterFactory create(Provider3<SessionRepository2> provider, Provider3<HealthAndTravelDocUseCase> provider3) {
+    public static ReviewBookingPresenterFactory create(Provider<SessionRepository2> provider, Provider<HealthAndTravelDocUseCase> provider3) {
         return new ReviewBookingPresenterFactory(provider, provider3);
     }
 

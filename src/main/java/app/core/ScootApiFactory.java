@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
 public final class ScootApiFactory implements Provider<ScootApi> {
   public final ScootNetworkModule module;
 
-  public final Provider3<ServiceBuilder> retrofitProvider;
+  public final Provider<ServiceBuilder> retrofitProvider;
 
-  public ScootApiFactory(ScootNetworkModule module, Provider3<ServiceBuilder> retrofitProvider) {
+  public ScootApiFactory(ScootNetworkModule module, Provider<ServiceBuilder> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -22,7 +22,7 @@ public final class ScootApiFactory implements Provider<ScootApi> {
   }
 
   public static ScootApiFactory create(ScootNetworkModule module,
-      Provider3<ServiceBuilder> retrofitProvider) {
+      Provider<ServiceBuilder> retrofitProvider) {
     return new ScootApiFactory(module, retrofitProvider);
   }
 

@@ -6,13 +6,13 @@ import javax.inject.Provider;
  * Factory for the in-style interactor.
  */
 public final class ScootInStyleInteractor_Factory implements Provider<ScootInStyleInteractor> {
-    public final Provider3<BookingRepository2> repositoryProvider;
+    public final Provider<BookingRepository2> repositoryProvider;
 
-    public ScootInStyleInteractor_Factory(Provider3<BookingRepository2> repositoryProvider) {
+    public ScootInStyleInteractor_Factory(Provider<BookingRepository2> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ScootInStyleInteractor_Factory create(Provider3<BookingRepository2> repositoryProvider) {
+    public static ScootInStyleInteractor_Factory create(Provider<BookingRepository2> repositoryProvider) {
         return new ScootInStyleInteractor_Factory(repositoryProvider);
     }
 

@@ -16,21 +16,21 @@ import dagger.internal.Preconditions;
 public final class ScootNetworkFactory2 implements Provider<AuthInterceptor> {
     public final ScootNetworkModule module;
 
-    public final Provider3<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final Provider3<HttpClientProvider> clientProvider;
+    public final Provider<HttpClientProvider> clientProvider;
 
-    public final Provider3<AccessTokenProvider> sessionProvider;
+    public final Provider<AccessTokenProvider> sessionProvider;
 
-    public final Provider3<TokenStore> tokenProvider;
+    public final Provider<TokenStore> tokenProvider;
 
-    public final Provider3<RequestSigner> cacheProvider;
+    public final Provider<RequestSigner> cacheProvider;
 
-    public final Provider3<ScootPreferences> preferencesProvider;
+    public final Provider<ScootPreferences> preferencesProvider;
 
-    public final Provider3<o16> interceptorProvider;
+    public final Provider<o16> interceptorProvider;
 
-    public ScootNetworkFactory2(ScootNetworkModule module, Provider3<Context> contextProvider, Provider3<HttpClientProvider> clientProvider, Provider3<AccessTokenProvider> sessionProvider, Provider3<TokenStore> tokenProvider, Provider3<RequestSigner> cacheProvider, Provider3<ScootPreferences> preferencesProvider, Provider3<o16> interceptorProvider) {
+    public ScootNetworkFactory2(ScootNetworkModule module, Provider<Context> contextProvider, Provider<HttpClientProvider> clientProvider, Provider<AccessTokenProvider> sessionProvider, Provider<TokenStore> tokenProvider, Provider<RequestSigner> cacheProvider, Provider<ScootPreferences> preferencesProvider, Provider<o16> interceptorProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
@@ -41,7 +41,7 @@ public final class ScootNetworkFactory2 implements Provider<AuthInterceptor> {
         this.interceptorProvider = interceptorProvider;
     }
 
-    public static ScootNetworkFactory2 create(ScootNetworkModule module, Provider3<Context> contextProvider, Provider3<HttpClientProvider> clientProvider, Provider3<AccessTokenProvider> sessionProvider, Provider3<TokenStore> tokenProvider, Provider3<RequestSigner> cacheProvider, Provider3<ScootPreferences> preferencesProvider, Provider3<o16> interceptorProvider) {
+    public static ScootNetworkFactory2 create(ScootNetworkModule module, Provider<Context> contextProvider, Provider<HttpClientProvider> clientProvider, Provider<AccessTokenProvider> sessionProvider, Provider<TokenStore> tokenProvider, Provider<RequestSigner> cacheProvider, Provider<ScootPreferences> preferencesProvider, Provider<o16> interceptorProvider) {
         return new ScootNetworkFactory2(module, contextProvider, clientProvider, sessionProvider, tokenProvider, cacheProvider, preferencesProvider, interceptorProvider);
     }
 

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * factory.
  */
 public final class ScootPreferencesFactory implements Provider<SiWithKfSyncProvider> {
-   public final Provider3<ScootPreferences> scootPreferencesProvider;
-   public final Provider3<AppConfigRepository> appConfigProvider;
-   public final Provider3<SessionStore> sessionProvider;
-   public final Provider3<ErrorMapper> analyticsProvider;
-   public final Provider3<CoroutineDispatcher> dispatcherProvider;
+   public final Provider<ScootPreferences> scootPreferencesProvider;
+   public final Provider<AppConfigRepository> appConfigProvider;
+   public final Provider<SessionStore> sessionProvider;
+   public final Provider<ErrorMapper> analyticsProvider;
+   public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-   public ScootPreferencesFactory(Provider3<ScootPreferences> scootPreferencesProvider, Provider3<AppConfigRepository> appConfigProvider,
-           Provider3<SessionStore> sessionProvider, Provider3<ErrorMapper> analyticsProvider, Provider3<CoroutineDispatcher> dispatcherProvider) {
+   public ScootPreferencesFactory(Provider<ScootPreferences> scootPreferencesProvider, Provider<AppConfigRepository> appConfigProvider,
+           Provider<SessionStore> sessionProvider, Provider<ErrorMapper> analyticsProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
       this.scootPreferencesProvider = scootPreferencesProvider;
       this.appConfigProvider = appConfigProvider;
       this.sessionProvider = sessionProvider;
@@ -25,8 +25,8 @@ public final class ScootPreferencesFactory implements Provider<SiWithKfSyncProvi
       this.dispatcherProvider = dispatcherProvider;
    }
 
-   public static ScootPreferencesFactory create(Provider3<ScootPreferences> scootPreferencesProvider, Provider3<AppConfigRepository> appConfigProvider,
-           Provider3<SessionStore> sessionProvider, Provider3<ErrorMapper> analyticsProvider, Provider3<CoroutineDispatcher> dispatcherProvider) {
+   public static ScootPreferencesFactory create(Provider<ScootPreferences> scootPreferencesProvider, Provider<AppConfigRepository> appConfigProvider,
+           Provider<SessionStore> sessionProvider, Provider<ErrorMapper> analyticsProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
       return new ScootPreferencesFactory(scootPreferencesProvider, appConfigProvider, sessionProvider, analyticsProvider, dispatcherProvider);
    }
 

@@ -4,23 +4,23 @@ import com.valbenex.external.sharedPreference.ScootPreferences;
 import javax.inject.Provider;
 
 public final class ScootPreferencesFactory2 implements Provider<PreferencesService> {
-    public final Provider3<ScootPreferences> preferencesProvider;
-    public final Provider3<ErrorMapper> errorMapperProvider;
-    public final Provider3<ConfigRepository> configRepositoryProvider;
-    public final Provider3<FlightInfoRepository> flightInfoRepositoryProvider;
+    public final Provider<ScootPreferences> preferencesProvider;
+    public final Provider<ErrorMapper> errorMapperProvider;
+    public final Provider<ConfigRepository> configRepositoryProvider;
+    public final Provider<FlightInfoRepository> flightInfoRepositoryProvider;
 
     /**
      * Parameter order (preferences, config, flight info, error mapper) differs from field
      * declaration order; create and newInstance use this same order.
      */
-    public ScootPreferencesFactory2(Provider3<ScootPreferences> preferences, Provider3<ConfigRepository> configRepository, Provider3<FlightInfoRepository> flightInfoRepository, Provider3<ErrorMapper> errorMapper) {
+    public ScootPreferencesFactory2(Provider<ScootPreferences> preferences, Provider<ConfigRepository> configRepository, Provider<FlightInfoRepository> flightInfoRepository, Provider<ErrorMapper> errorMapper) {
         this.preferencesProvider = preferences;
         this.configRepositoryProvider = configRepository;
         this.flightInfoRepositoryProvider = flightInfoRepository;
         this.errorMapperProvider = errorMapper;
     }
 
-    public static ScootPreferencesFactory2 create(Provider3<ScootPreferences> preferences, Provider3<ConfigRepository> configRepository, Provider3<FlightInfoRepository> flightInfoRepository, Provider3<ErrorMapper> errorMapper) {
+    public static ScootPreferencesFactory2 create(Provider<ScootPreferences> preferences, Provider<ConfigRepository> configRepository, Provider<FlightInfoRepository> flightInfoRepository, Provider<ErrorMapper> errorMapper) {
         return new ScootPreferencesFactory2(preferences, configRepository, flightInfoRepository, errorMapper);
     }
 

@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
 public final class ScootWebApiFactory implements Provider<ScootWebApi> {
   public final ScootNetworkModule module;
 
-  public final Provider3<ServiceBuilder> retrofitProvider;
+  public final Provider<ServiceBuilder> retrofitProvider;
 
-  public ScootWebApiFactory(ScootNetworkModule module, Provider3<ServiceBuilder> retrofitProvider) {
+  public ScootWebApiFactory(ScootNetworkModule module, Provider<ServiceBuilder> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -21,7 +21,7 @@ public final class ScootWebApiFactory implements Provider<ScootWebApi> {
   }
 
   public static ScootWebApiFactory create(ScootNetworkModule module,
-      Provider3<ServiceBuilder> retrofitProvider) {
+      Provider<ServiceBuilder> retrofitProvider) {
     return new ScootWebApiFactory(module, retrofitProvider);
   }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * new presenter.
  */
 public final class SeatsPresenterFactory implements Provider<SeatsPresenter> {
-  public final Provider3<FullFareRepository> fullFareRepositoryProvider;
+  public final Provider<FullFareRepository> fullFareRepositoryProvider;
 
-  public SeatsPresenterFactory(Provider3<FullFareRepository> fullFareRepositoryProvider) {
+  public SeatsPresenterFactory(Provider<FullFareRepository> fullFareRepositoryProvider) {
     this.fullFareRepositoryProvider = fullFareRepositoryProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SeatsPresenterFactory implements Provider<SeatsPresenter> {
     return newInstance(fullFareRepositoryProvider.get());
   }
 
-  public static SeatsPresenterFactory create(Provider3<FullFareRepository> fullFareRepositoryProvider) {
+  public static SeatsPresenterFactory create(Provider<FullFareRepository> fullFareRepositoryProvider) {
     return new SeatsPresenterFactory(fullFareRepositoryProvider);
   }
 

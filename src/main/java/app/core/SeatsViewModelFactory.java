@@ -14,19 +14,19 @@ public final class SeatsViewModelFactory implements Provider<SeatsViewModel> {
      * Names do not match types: seatRepository supplies SessionRepository2 and bookingRepository
      * supplies HealthAndTravelDocUseCase. Pair each one with the injector for its type.
      */
-    public final Provider3<SessionRepository2> seatRepository;
+    public final Provider<SessionRepository2> seatRepository;
 
-    public final Provider3<HealthAndTravelDocUseCase> bookingRepository;
+    public final Provider<HealthAndTravelDocUseCase> bookingRepository;
 
-    public final Provider3<SeatMapper> seatMapper;
+    public final Provider<SeatMapper> seatMapper;
 
-    public final Provider3<SeatAnalytics> analytics;
+    public final Provider<SeatAnalytics> analytics;
 
     public SeatsViewModelFactory(
-            Provider3<SessionRepository2> seatRepository,
-            Provider3<HealthAndTravelDocUseCase> bookingRepository,
-            Provider3<SeatMapper> seatMapper,
-            Provider3<SeatAnalytics> analytics) {
+            Provider<SessionRepository2> seatRepository,
+            Provider<HealthAndTravelDocUseCase> bookingRepository,
+            Provider<SeatMapper> seatMapper,
+            Provider<SeatAnalytics> analytics) {
 
         this.seatRepository = seatRepository;
         this.bookingRepository = bookingRepository;
@@ -35,10 +35,10 @@ public final class SeatsViewModelFactory implements Provider<SeatsViewModel> {
     }
 
     public static SeatsViewModelFactory create(
-            Provider3<SessionRepository2> seatRepository,
-            Provider3<HealthAndTravelDocUseCase> bookingRepository,
-            Provider3<SeatMapper> seatMapper,
-            Provider3<SeatAnalytics> analytics) {
+            Provider<SessionRepository2> seatRepository,
+            Provider<HealthAndTravelDocUseCase> bookingRepository,
+            Provider<SeatMapper> seatMapper,
+            Provider<SeatAnalytics> analytics) {
 
         return new SeatsViewModelFactory(seatRepository, bookingRepository, seatMapper, analytics);
 

@@ -10,17 +10,17 @@ import com.valbenex.domain.payment.PaymentUseCase;
  */
 public final class SelectPaymentsViewModelFactory implements Provider<SelectPaymentsViewModel> {
 
-    public final Provider3<PaymentUseCase> paymentProvider;
-    public final Provider3<PaymentValidationInteractor> stringProvider;
-    public final Provider3<WalletUseCase> walletProvider;
-    public final Provider3<RsaEncryptor> cardProvider;
-    public final Provider3<LoginViewModel2> offerProvider;
-    public final Provider3<SessionRepository2> dataProvider;
-    public final Provider3<HealthAndTravelDocUseCase> analyticsProvider;
+    public final Provider<PaymentUseCase> paymentProvider;
+    public final Provider<PaymentValidationInteractor> stringProvider;
+    public final Provider<WalletUseCase> walletProvider;
+    public final Provider<RsaEncryptor> cardProvider;
+    public final Provider<LoginViewModel2> offerProvider;
+    public final Provider<SessionRepository2> dataProvider;
+    public final Provider<HealthAndTravelDocUseCase> analyticsProvider;
 
-    public SelectPaymentsViewModelFactory(Provider3<PaymentUseCase> paymentProvider, Provider3<PaymentValidationInteractor> stringProvider,
-                                          Provider3<WalletUseCase> walletProvider, Provider3<RsaEncryptor> cardProvider,
-                                          Provider3<LoginViewModel2> offerProvider, Provider3<SessionRepository2> dataProvider, Provider3<HealthAndTravelDocUseCase> analyticsProvider) {
+    public SelectPaymentsViewModelFactory(Provider<PaymentUseCase> paymentProvider, Provider<PaymentValidationInteractor> stringProvider,
+                                          Provider<WalletUseCase> walletProvider, Provider<RsaEncryptor> cardProvider,
+                                          Provider<LoginViewModel2> offerProvider, Provider<SessionRepository2> dataProvider, Provider<HealthAndTravelDocUseCase> analyticsProvider) {
         this.paymentProvider = paymentProvider;
         this.stringProvider = stringProvider;
         this.walletProvider = walletProvider;
@@ -43,7 +43,7 @@ public final class SelectPaymentsViewModelFactory implements Provider<SelectPaym
     /**
      * Same as the constructor; the seven providers must be passed in its parameter order.
      */
-    public static SelectPaymentsViewModelFactory create(Provider3<PaymentUseCase> paymentProvider, Provider3<PaymentValidationInteractor> stringProvider, Provider3<WalletUseCase> walletProvider, Provider3<RsaEncryptor> cardProvider, Provider3<LoginViewModel2> offerProvider, Provider3<SessionRepository2> dataProvider, Provider3<HealthAndTravelDocUseCase> analyticsProvider) {
+    public static SelectPaymentsViewModelFactory create(Provider<PaymentUseCase> paymentProvider, Provider<PaymentValidationInteractor> stringProvider, Provider<WalletUseCase> walletProvider, Provider<RsaEncryptor> cardProvider, Provider<LoginViewModel2> offerProvider, Provider<SessionRepository2> dataProvider, Provider<HealthAndTravelDocUseCase> analyticsProvider) {
         return new SelectPaymentsViewModelFactory(paymentProvider, stringProvider, walletProvider, cardProvider, offerProvider, dataProvider, analyticsProvider);
     }
 

@@ -9,16 +9,16 @@ import com.valbenex.shared.util.PreferenceStorage;
  * current at that moment.
  */
 public final class SetPreferenceUseCaseFactory implements Provider<SetPreferenceUseCase> {
-    public final Provider3<PreferenceStorage> repositoryProvider;
-    public final Provider3<CoroutineDispatcher> dispatcherProvider;
+    public final Provider<PreferenceStorage> repositoryProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public SetPreferenceUseCaseFactory(Provider3<PreferenceStorage> repositoryProvider,
-                                       Provider3<CoroutineDispatcher> dispatcherProvider) {
+    public SetPreferenceUseCaseFactory(Provider<PreferenceStorage> repositoryProvider,
+                                       Provider<CoroutineDispatcher> dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static SetPreferenceUseCaseFactory create(Provider3<PreferenceStorage> repositoryProvider, Provider3<CoroutineDispatcher> dispatcherProvider) {
+    public static SetPreferenceUseCaseFactory create(Provider<PreferenceStorage> repositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         return new SetPreferenceUseCaseFactory(repositoryProvider, dispatcherProvider);
     }
 

@@ -8,15 +8,15 @@ import javax.inject.Provider;
  * Each get() returns a new view model and fetches all three dependencies afresh.
  */
 public final class SisViewModelFactory implements Provider<SisViewModel> {
-  public final Provider3<AnalyticsTracker2> firstProvider;
+  public final Provider<AnalyticsTracker2> firstProvider;
 
-  public final Provider3<AnalyticsDependency> secondProvider;
+  public final Provider<AnalyticsDependency> secondProvider;
 
-  public final Provider3<ScootInStyleInteractor> thirdProvider;
+  public final Provider<ScootInStyleInteractor> thirdProvider;
 
-  public SisViewModelFactory(Provider3<AnalyticsTracker2> firstProvider,
-      Provider3<AnalyticsDependency> secondProvider,
-      Provider3<ScootInStyleInteractor> thirdProvider) {
+  public SisViewModelFactory(Provider<AnalyticsTracker2> firstProvider,
+      Provider<AnalyticsDependency> secondProvider,
+      Provider<ScootInStyleInteractor> thirdProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.thirdProvider = thirdProvider;
@@ -34,9 +34,9 @@ public final class SisViewModelFactory implements Provider<SisViewModel> {
   }
 
   public static SisViewModelFactory create(
-      Provider3<AnalyticsTracker2> firstProvider,
-      Provider3<AnalyticsDependency> secondProvider,
-      Provider3<ScootInStyleInteractor> thirdProvider) {
+      Provider<AnalyticsTracker2> firstProvider,
+      Provider<AnalyticsDependency> secondProvider,
+      Provider<ScootInStyleInteractor> thirdProvider) {
     return new SisViewModelFactory(firstProvider, secondProvider, thirdProvider);
   }
 

@@ -3,13 +3,13 @@ package app.core;
 import javax.inject.Provider;
 
 public final class SnoozeKitUseCaseFactory implements Provider<SnoozeKitUseCase> {
-    public final Provider3<SnoozeKitRepository> repositoryProvider;
+    public final Provider<SnoozeKitRepository> repositoryProvider;
 
-    public SnoozeKitUseCaseFactory(Provider3<SnoozeKitRepository> repositoryProvider) {
+    public SnoozeKitUseCaseFactory(Provider<SnoozeKitRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static SnoozeKitUseCaseFactory create(Provider3<SnoozeKitRepository> repositoryProvider) {
+    public static SnoozeKitUseCaseFactory create(Provider<SnoozeKitRepository> repositoryProvider) {
         return new SnoozeKitUseCaseFactory(repositoryProvider);
     }
 

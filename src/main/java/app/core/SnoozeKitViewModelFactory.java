@@ -10,21 +10,21 @@ import androidx.navigation.Navigator;
  * it.
  */
 public final class SnoozeKitViewModelFactory implements Provider<SnoozeKitViewModel> {
-    public final Provider3<AnalyticsTracker2> repositoryProvider;
-    public final Provider3<Navigator> navigatorProvider;
-    public final Provider3<AnalyticsDependency> trackerProvider;
+    public final Provider<AnalyticsTracker2> repositoryProvider;
+    public final Provider<Navigator> navigatorProvider;
+    public final Provider<AnalyticsDependency> trackerProvider;
 
     /**
      * Arguments come in the order repository, tracker, navigator, which differs from the field
      * order; create() uses the same order.
      */
-    public SnoozeKitViewModelFactory(Provider3<AnalyticsTracker2> repositoryProvider, Provider3<AnalyticsDependency> trackerProvider, Provider3<Navigator> navigatorProvider) {
+    public SnoozeKitViewModelFactory(Provider<AnalyticsTracker2> repositoryProvider, Provider<AnalyticsDependency> trackerProvider, Provider<Navigator> navigatorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.trackerProvider = trackerProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static SnoozeKitViewModelFactory create(Provider3<AnalyticsTracker2> repositoryProvider, Provider3<AnalyticsDependency> trackerProvider, Provider3<Navigator> navigatorProvider) {
+    public static SnoozeKitViewModelFactory create(Provider<AnalyticsTracker2> repositoryProvider, Provider<AnalyticsDependency> trackerProvider, Provider<Navigator> navigatorProvider) {
         return new SnoozeKitViewModelFactory(repositoryProvider, trackerProvider, navigatorProvider);
     }
 

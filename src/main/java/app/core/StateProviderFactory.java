@@ -7,12 +7,12 @@ import javax.inject.Provider;
  * moment.
  */
 public final class StateProviderFactory implements Provider<StateHolder2> {
-  public final Provider3<AppComponent2> firstProvider;
+  public final Provider<AppComponent2> firstProvider;
 
-  public final Provider3<StateDataSource> secondProvider;
+  public final Provider<StateDataSource> secondProvider;
 
-  public StateProviderFactory(Provider3<AppComponent2> firstProvider,
-      Provider3<StateDataSource> secondProvider) {
+  public StateProviderFactory(Provider<AppComponent2> firstProvider,
+      Provider<StateDataSource> secondProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
   }
@@ -23,8 +23,8 @@ public final class StateProviderFactory implements Provider<StateHolder2> {
   }
 
   public static StateProviderFactory create(
-      Provider3<AppComponent2> firstProvider,
-      Provider3<StateDataSource> secondProvider) {
+      Provider<AppComponent2> firstProvider,
+      Provider<StateDataSource> secondProvider) {
     return new StateProviderFactory(firstProvider, secondProvider);
   }
 

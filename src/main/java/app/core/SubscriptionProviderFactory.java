@@ -10,24 +10,24 @@ import javax.inject.Provider;
  * providers at that moment.
  */
 public final class SubscriptionProviderFactory implements Provider<SubscriptionProvider> {
-    public final Provider3<SubscriptionGateway> gatewayProvider;
+    public final Provider<SubscriptionGateway> gatewayProvider;
     /**
      * Supplies the ErrorMapper passed second to SubscriptionProvider.
      */
-    public final Provider3<ErrorMapper> sessionProvider;
-    public final Provider3<CoroutineDispatcher> dispatcherProvider;
+    public final Provider<ErrorMapper> sessionProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public SubscriptionProviderFactory(Provider3<SubscriptionGateway> gatewayProvider,
-                                       Provider3<ErrorMapper> sessionProvider,
-                                       Provider3<CoroutineDispatcher> dispatcherProvider) {
+    public SubscriptionProviderFactory(Provider<SubscriptionGateway> gatewayProvider,
+                                       Provider<ErrorMapper> sessionProvider,
+                                       Provider<CoroutineDispatcher> dispatcherProvider) {
         this.gatewayProvider = gatewayProvider;
         this.sessionProvider = sessionProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static SubscriptionProviderFactory create(Provider3<SubscriptionGateway> gatewayProvider,
-                                                     Provider3<ErrorMapper> sessionProvider,
-                                                     Provider3<CoroutineDispatcher> dispatcherProvider) {
+    public static SubscriptionProviderFactory create(Provider<SubscriptionGateway> gatewayProvider,
+                                                     Provider<ErrorMapper> sessionProvider,
+                                                     Provider<CoroutineDispatcher> dispatcherProvider) {
         return new SubscriptionProviderFactory(gatewayProvider, sessionProvider, dispatcherProvider);
     }
 

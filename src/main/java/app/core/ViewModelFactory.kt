@@ -1,11 +1,13 @@
 package app.core
 
+import javax.inject.Provider
+
 /**
  * Creates instances from the injected [creators], falling back to a creator
  * registered for a subclass of the requested class.
  */
 class ViewModelFactory(
-    private val creators: Map<Class<out RealmBaseObject>, @JvmSuppressWildcards Provider3<RealmBaseObject>>
+    private val creators: Map<Class<out RealmBaseObject>, @JvmSuppressWildcards Provider<RealmBaseObject>>
 ) : ViewModelProvider.Factory {
 
     /**
@@ -15,7 +17,7 @@ class ViewModelFactory(
     override fun <T : RealmBaseObject> create(modelClass: Class<T>): T {
 
         // Find the Provider for the requested ViewModel.
-        var creator: Provider3<RealmBaseObject>? = creators[modelClass]
+        var creator: Provider<RealmBaseObject>? = creators[modelClass]
         if (creator == null) {
             // The requested ViewModel does not have a direct match in [creators]. Take the first
             // creator whose class is a subtype of the requested one.

@@ -8,19 +8,19 @@ import javax.inject.Provider;
  * dependency.
  */
 public final class ViewModelFactory3 implements Provider<ToggleViewModel> {
-    public final Provider3<AnalyticsTracker2> repositoryProvider;
-    public final Provider3<AnalyticsDependency> trackerProvider;
+    public final Provider<AnalyticsTracker2> repositoryProvider;
+    public final Provider<AnalyticsDependency> trackerProvider;
 
     /**
      * The first provider supplies AnalyticsTracker2 and the second supplies AnalyticsDependency,
      * whatever the field names say.
      */
-    public ViewModelFactory3(Provider3<AnalyticsTracker2> provider, Provider3<AnalyticsDependency> provider2) {
+    public ViewModelFactory3(Provider<AnalyticsTracker2> provider, Provider<AnalyticsDependency> provider2) {
         this.repositoryProvider = provider;
         this.trackerProvider = provider2;
     }
 
-    public static ViewModelFactory3 create(Provider3<AnalyticsTracker2> provider, Provider3<AnalyticsDependency> provider2) {
+    public static ViewModelFactory3 create(Provider<AnalyticsTracker2> provider, Provider<AnalyticsDependency> provider2) {
         return new ViewModelFactory3(provider, provider2);
     }
 

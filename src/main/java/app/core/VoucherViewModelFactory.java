@@ -9,17 +9,17 @@ import javax.inject.Provider;
  */
 public final class VoucherViewModelFactory implements Provider<BoardingPassViewModel> {
 
-    public final Provider3<LoginDependency> repositoryProvider;
-    public final Provider3<AnalyticsTracker2> analyticsProvider;
-    public final Provider3<AnalyticsDependency> preferencesProvider;
+    public final Provider<LoginDependency> repositoryProvider;
+    public final Provider<AnalyticsTracker2> analyticsProvider;
+    public final Provider<AnalyticsDependency> preferencesProvider;
 
-    public VoucherViewModelFactory(Provider3<LoginDependency> provider, Provider3<AnalyticsTracker2> provider2, Provider3<AnalyticsDependency> provider3) {
+    public VoucherViewModelFactory(Provider<LoginDependency> provider, Provider<AnalyticsTracker2> provider2, Provider<AnalyticsDependency> provider3) {
         this.repositoryProvider = provider;
         this.analyticsProvider = provider2;
         this.preferencesProvider = provider3;
     }
 
-    public static VoucherViewModelFactory create(Provider3<LoginDependency> provider, Provider3<AnalyticsTracker2> provider2, Provider3<AnalyticsDependency> provider3) {
+    public static VoucherViewModelFactory create(Provider<LoginDependency> provider, Provider<AnalyticsTracker2> provider2, Provider<AnalyticsDependency> provider3) {
         return new VoucherViewModelFactory(provider, provider2, provider3);
     }
 
