@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.params.InputConfiguration;
 import android.os.Handler;
 import android.view.Surface;
+import androidx.core.util.Preconditions;
 
 import java.util.List;
 
@@ -23,12 +24,12 @@ public class CameraSessionCompat extends CameraDeviceCompatBase {
         CaptureSessionCallbacks.ExecutorStateCallback stateCallback = new CaptureSessionCallbacks.ExecutorStateCallback(sessionConfigurationCompat.getExecutor(), sessionConfigurationCompat.getStateCallback());
         List<Surface> surfaces = CameraDeviceCompatBase.getSurfaces(sessionConfigurationCompat.getOutputConfigurations());
         CameraDeviceCompatBase.HandlerParams params = (CameraDeviceCompatBase.HandlerParams) this.params;
-        Preconditions5.requireNonNull(params);
+        Preconditions.checkNotNull(params);
         Handler handler = params.handler;
         InputConfigWrapper inputConfiguration = sessionConfigurationCompat.getInputConfiguration();
         if (inputConfiguration != null) {
             InputConfiguration inputConfiguration2 = (InputConfiguration) inputConfiguration.unwrap();
-            Preconditions5.requireNonNull(inputConfiguration2);
+            Preconditions.checkNotNull(inputConfiguration2);
             this.cameraDevice.createReprocessableCaptureSession(inputConfiguration2, surfaces, stateCallback, handler);
         } else if (sessionConfigurationCompat.getSessionType() == 1) {
             this.cameraDevice.createConstrainedHighSpeedCaptureSession(surfaces, stateCallback, handler);
