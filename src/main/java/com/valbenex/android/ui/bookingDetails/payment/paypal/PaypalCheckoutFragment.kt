@@ -17,16 +17,16 @@ import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
 import com.valbenex.android.utils.ConfirmBookingActivityArgs
 import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
-import app.core.DeviceDataCollector
+import com.braintreepayments.api.DataCollector
 import app.core.EventUnhandledObserver
-import app.core.FailureCallback2 as FailureCallback
+import com.braintreepayments.api.interfaces.BraintreeErrorListener
 import app.core.FontLoader
 import app.core.PassengerUtils
 import app.core.PayPalLauncher
 import com.braintreepayments.api.interfaces.BraintreeCancelListener as PaymentCancelListener
 import app.core.PaymentMethodNonceListener
 import app.core.FragmentPaypalCheckoutBinding as PaypalCheckoutBinding
-import app.core.ValueConsumer2 as ValueConsumer
+import com.braintreepayments.api.interfaces.BraintreeResponseListener
 import com.braintreepayments.api.BraintreeFragment
 import com.braintreepayments.api.exceptions.InvalidArgumentException
 import com.braintreepayments.api.models.PayPalAccountNonce
@@ -57,7 +57,7 @@ import com.valbenex.external.network.global.TncSelectionState
 import java.math.BigDecimal
 import javax.inject.Inject
 
-class PaypalCheckoutFragment : DaggerFragment(), PaymentMethodNonceListener, FailureCallback,
+class PaypalCheckoutFragment : DaggerFragment(), PaymentMethodNonceListener, BraintreeErrorListener,
     PaymentCancelListener {
     private lateinit var binding: PaypalCheckoutBinding
 
@@ -462,8 +462,8 @@ class PaypalCheckoutFragment : DaggerFragment(), PaymentMethodNonceListener, Fai
             // made.
             BraintreeFragment.newInstance(requireActivity(), clientToken)?.also {
                 it.addListener(this)
-                DeviceDataCollector.collectDeviceData(it, object : ValueConsumer<String> {
-                    override fun accept(dataCollector: String?) {
+                DataCollector.collectDeviceData(it, object : BraintreeResponseListener<String> {
+                    override fun onResponse(dataCollector: String?) {
                         // A null from the device data collector is stored as an empty string, so
                         // saleReference is never null.
                         paypalCheckoutViewModel.saleReference = dataCollector ?: ""
@@ -487,11 +487,11 @@ class PaypalCheckoutFragment : DaggerFragment(), PaymentMethodNonceListener, Fai
                 }
             }
         } catch (ex: InvalidArgumentException) {
-            onFailure(ex)
+            onError(ex)
         }
     }
 
-    override fun onFailure(error: Exception?) {
+    override fun onError(error: Exception?) {
         paypalCheckoutViewModel.hideLoading()
         (activity as BookingDetailsActivity).showPaymentError()
     }
