@@ -6,11 +6,11 @@ import kotlinx.coroutines.DisposeOnCancel;
 import kotlinx.coroutines.DisposeOnCompletion;
 
 public final class CoroutineUtilsKt {
-    public static final void attachCancelHandler(CancellableContinuation2<?> continuation, CancelHandler cancelHandler) {
+    public static final void attachCancelHandler(CancellableContinuation<?> continuation, CancelHandler cancelHandler) {
         continuation.invokeOnCancellation(new DisposeOnCancel(cancelHandler));
     }
 
-    public static final void attachCompletionHandler(CancellableContinuation2<?> continuation, CoroutineJob coroutineJob) {
+    public static final void attachCompletionHandler(CancellableContinuation<?> continuation, CoroutineJob coroutineJob) {
         continuation.invokeOnCancellation(new DisposeOnCompletion(coroutineJob));
     }
 
