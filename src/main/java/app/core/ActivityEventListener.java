@@ -3,7 +3,7 @@ package app.core;
 import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityEventListener implements ActivityCallback2 {
+public final class ActivityEventListener implements AnalyticsEventTracker {
     @Override
     public void onActivityAvailable(Activity activity, TrackableEvent event) {
         Intrinsics.checkNotNullParameter(activity, "activity");

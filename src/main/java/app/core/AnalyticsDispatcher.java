@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnalyticsDispatcher {
 
     public final Context context;
-    public final List<ActivityCallback2> trackers;
+    public final List<AnalyticsEventTracker> trackers;
 
-    public AnalyticsDispatcher(Context context, List<? extends ActivityCallback2> trackers) {
+    public AnalyticsDispatcher(Context context, List<? extends AnalyticsEventTracker> trackers) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(trackers, "trackers");
 
         this.context = context;
         // The list is stored as given, so later changes the caller makes to it are seen here.
-        this.trackers = (List<ActivityCallback2>) trackers;
+        this.trackers = (List<AnalyticsEventTracker>) trackers;
     }
 
     public final void trackEvent(Activity activity, TrackableEvent event) {
@@ -27,7 +27,7 @@ public final class AnalyticsDispatcher {
         // When Play Services are not available, the event is dropped with no error. Otherwise
         // every tracker gets it, in list order.
         if (PlayServicesChecker.INSTANCE.isPlayServicesAvailable(context)) {
-            for (ActivityCallback2 tracker : trackers) {
+            for (AnalyticsEventTracker tracker : trackers) {
                 tracker.onActivityAvailable(activity, event);
             }
         }

@@ -7,7 +7,7 @@ import java.util.Date
 
 class FirebaseEventTracker(
     private val analytics: FirebaseAnalytics
-) : ActivityCallback2 {
+) : AnalyticsEventTracker {
     /**
      * Typed search and add-to-cart events are sent first; the generic event below is still logged
      * afterwards, so one action can produce two Analytics events.

@@ -2208,7 +2208,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseDaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
         instance.viewModelFactory = getViewModelFactory();
       };
-  // The analytics of the restriction and my-vouchers screens: its tracker list holds the one ActivityCallback2 in the build.
+  // The analytics of the restriction and my-vouchers screens: its tracker list holds the one AnalyticsEventTracker in the build.
   private final Provider<app.core.AnalyticsDispatcher> wiringAnalyticsDispatcherProvider =
       () -> new app.core.AnalyticsDispatcher(DaggerAppComponent.this.application, Collections.singletonList(new app.core.ActivityEventListener()));
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.scoot.covidRestriction.CovidRestrictionFragment>> wiringCovidRestrictionFragmentInjectorFactoryProvider =

@@ -2,7 +2,7 @@ package app.core;
 
 import android.app.Activity;
 
-public interface ActivityCallback2 {
+public interface AnalyticsEventTracker {
 
     /**
      * Receives an activity together with its associated event.
