@@ -7,20 +7,20 @@ import com.valbenex.external.mapper.PriceMapper;
  * One shared provider instance, but get() builds a new PriceMapper on every call, so mappers are
  * never shared.
  */
-public final class ViewModelProvider2 implements Provider<PriceMapper> {
+public final class PriceMapperFactory implements Provider<PriceMapper> {
 
     /**
      * The holder class defers creating the instance until getInstance is first called.
      */
     public static final class InstanceHolder {
-        public static final ViewModelProvider2 instance = new ViewModelProvider2();
+        public static final PriceMapperFactory instance = new PriceMapperFactory();
 
-        public static ViewModelProvider2 getInstance() {
+        public static PriceMapperFactory getInstance() {
             return instance;
         }
     }
 
-    public static ViewModelProvider2 getInstance() {
+    public static PriceMapperFactory getInstance() {
         return InstanceHolder.getInstance();
     }
 
