@@ -50,9 +50,9 @@ public final class MaintenanceModeActivity extends BaseDaggerActivity {
          */
         public final Intent createIntent(Activity activity, String str, String str2, String str3, String str4) {
             Intent intent = new Intent(activity, MaintenanceModeActivity.class);
-            // 0x20000000 is FLAG_ACTIVITY_SINGLE_TOP. An existing instance on top then receives
-            // onNewIntent instead of a second copy being stacked.
-            intent.addFlags(536870912);
+            // An existing instance on top receives onNewIntent instead of a second copy being
+            // stacked.
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             Bundle bundle = new Bundle();
             bundle.putString("MAINTENANCE_TITLE", str);
             bundle.putString("MAINTENANCE_CONTENT", str2);

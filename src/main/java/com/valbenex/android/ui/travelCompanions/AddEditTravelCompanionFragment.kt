@@ -298,7 +298,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
                 day = parts[0].toInt()
             }
 
-            val dialog = if (Build.VERSION.SDK_INT == 24)
+            val dialog = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N)
                 SpinnerDatePickerDialog(
                     context, dateSetListener, year, month, day
                 )

@@ -76,15 +76,14 @@ public final class AnnouncementsFragment extends BaseDaggerFragment {
 
             View constraintLayout = binding.placeholder.placeholderContainer;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.placeholder.placeholderContainer");
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            constraintLayout.setVisibility(8);
+            constraintLayout.setVisibility(View.GONE);
             RecyclerView recyclerView = binding.rvAnnouncementsList;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvAnnouncementsList");
-            recyclerView.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
 
             View textView = binding.tvErrorDisplay;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.tvErrorDisplay");
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -111,13 +110,13 @@ public final class AnnouncementsFragment extends BaseDaggerFragment {
             binding.placeholder.shimmerContainerTripItem3.startShimmer();
             View textView = binding.tvErrorDisplay;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.tvErrorDisplay");
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             RecyclerView recyclerView = binding.rvAnnouncementsList;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvAnnouncementsList");
-            recyclerView.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
             View constraintLayout = binding.placeholder.placeholderContainer;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.placeholder.placeholderContainer");
-            constraintLayout.setVisibility(0);
+            constraintLayout.setVisibility(View.VISIBLE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -133,14 +132,14 @@ public final class AnnouncementsFragment extends BaseDaggerFragment {
 
             View constraintLayout = binding.placeholder.placeholderContainer;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.placeholder.placeholderContainer");
-            constraintLayout.setVisibility(8);
+            constraintLayout.setVisibility(View.GONE);
             View textView = binding.tvErrorDisplay;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.tvErrorDisplay");
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
 
             RecyclerView recyclerView = binding.rvAnnouncementsList;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvAnnouncementsList");
-            recyclerView.setVisibility(0);
+            recyclerView.setVisibility(View.VISIBLE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

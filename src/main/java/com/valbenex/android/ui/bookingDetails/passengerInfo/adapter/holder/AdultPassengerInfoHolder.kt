@@ -623,7 +623,7 @@ class AdultPassengerInfoHolder(
         }
 
         // API 24 uses SpinnerDatePickerDialog, and every other level uses ClampedDatePickerDialog.
-        val dialog = if (Build.VERSION.SDK_INT == 24) SpinnerDatePickerDialog(context, callback, year, month, day) else
+        val dialog = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) SpinnerDatePickerDialog(context, callback, year, month, day) else
             ClampedDatePickerDialog(context, callback, year, month, day)
 
         dialog.datePicker.maxDate = maxDate.millis

@@ -852,7 +852,7 @@ class ChildPassengerWithTdInfoHolder(
         // On API 24 exactly, a spinner-style dialog is used. All other versions get the clamped
         // dialog.
         val dialog =
-            if (Build.VERSION.SDK_INT == 24)
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N)
                 SpinnerDatePickerDialog(
                     context,
                     dateSetListener,
@@ -980,7 +980,7 @@ class ChildPassengerWithTdInfoHolder(
         }
 
         val dialog =
-            if (Build.VERSION.SDK_INT == 24)
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N)
                 SpinnerDatePickerDialog(
                     context,
                     dateSetListener,

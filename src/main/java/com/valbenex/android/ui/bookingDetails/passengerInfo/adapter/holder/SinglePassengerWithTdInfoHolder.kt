@@ -677,7 +677,7 @@ class SinglePassengerWithTdInfoHolder(
 
         // API level 24 gets the spinner-style dialog; every other level gets
         // ClampedDatePickerDialog.
-        val dialog = if (Build.VERSION.SDK_INT == 24) SpinnerDatePickerDialog(context, dateSetListener, selectedYear, selectedMonth, selectedDay)
+        val dialog = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) SpinnerDatePickerDialog(context, dateSetListener, selectedYear, selectedMonth, selectedDay)
         else ClampedDatePickerDialog(context, dateSetListener, selectedYear, selectedMonth, selectedDay)
 
         // second date of the range is the latest allowed date
@@ -798,7 +798,7 @@ class SinglePassengerWithTdInfoHolder(
             selectedDay = ymd[0].toInt()
         }
 
-        val dialog = if (Build.VERSION.SDK_INT == 24) SpinnerDatePickerDialog(context, dateSetListener, selectedYear, selectedMonth, selectedDay)
+        val dialog = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) SpinnerDatePickerDialog(context, dateSetListener, selectedYear, selectedMonth, selectedDay)
         else ClampedDatePickerDialog(context, dateSetListener, selectedYear, selectedMonth, selectedDay)
         // Only a lower bound is set; expiry has no latest date.
         dialog.datePicker.minDate = minDate.millis

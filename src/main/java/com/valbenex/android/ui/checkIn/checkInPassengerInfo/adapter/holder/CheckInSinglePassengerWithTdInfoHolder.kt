@@ -194,7 +194,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
             currentSelectedDay = dateSplit[0].toInt()
         }
 
-        val dialog = if (Build.VERSION.SDK_INT == 24)
+        val dialog = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N)
             SpinnerDatePickerDialog(
                     context,dateSetListener,currentSelectedYear,currentSelectedMonth,currentSelectedDay
             )
@@ -293,7 +293,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
             currentSelectedMonth = dateSplit[1].toInt() - 1
             currentSelectedDay = dateSplit[0].toInt()
         }
-        val dialog = if (Build.VERSION.SDK_INT == 24)
+        val dialog = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N)
             SpinnerDatePickerDialog(
                     context,dateSetListener,currentSelectedYear,currentSelectedMonth,currentSelectedDay
             )
