@@ -730,10 +730,10 @@ class AliPayCheckoutFragment : DaggerFragment() {
     }
 
     private fun aliPayPayment(aliPay: AliPayDomain) {
-        // The result is delivered to onActivityResult with request code 123
+        // The result is delivered to onActivityResult with this request code
         startActivityForResult(
             AliPayPaymentActivity.getIntent(activity, aliPay.navigateURL),
-            123
+            ALI_PAY_PAYMENT_REQ_CODE
         )
     }
 
@@ -754,7 +754,7 @@ class AliPayCheckoutFragment : DaggerFragment() {
         // Only a successful result that carries data is handled; a cancelled or empty result is
         // ignored here. valueOf throws IllegalArgumentException if the status string matches no
         // AliPayPaymentStatus constant.
-        if (requestCode == 123
+        if (requestCode == ALI_PAY_PAYMENT_REQ_CODE
             && resultCode == Activity.RESULT_OK && data != null
         ) {
             data.extras?.getString("ALI_PAY_PAYMENT_STATUS_KEY")?.let {

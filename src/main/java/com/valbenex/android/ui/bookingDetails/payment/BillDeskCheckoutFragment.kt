@@ -140,9 +140,9 @@ class BillDeskCheckoutFragment : DaggerFragment() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 123 must match the request code passed in billDeskPayment. Cancelled results and results
-        // without data are ignored here.
-        if (requestCode == 123 && resultCode == Activity.RESULT_OK && data != null) {
+        // The request code must match the one passed in billDeskPayment. Cancelled results and
+        // results without data are ignored here.
+        if (requestCode == BILL_DESK_PAYMENT_REQ_CODE && resultCode == Activity.RESULT_OK && data != null) {
             data.extras?.getString("BILL_DESK_PAYMENT_STATUS_KEY")?.let {
                 // valueOf throws IllegalArgumentException if the returned status is not the exact
                 // name of an enum constant.
@@ -898,12 +898,12 @@ class BillDeskCheckoutFragment : DaggerFragment() {
     }
 
     private fun billDeskPayment(billDesk : BillDeskDomain){
-        // The request code must match the 123 checked in onActivityResult.
+        // The request code must match the one checked in onActivityResult.
         startActivityForResult(
             BillDeskPaymentActivity.getIntent(
                 activity,
                 billDesk.navigateURL
-            ), 123
+            ), BILL_DESK_PAYMENT_REQ_CODE
         )
     }
 

@@ -872,13 +872,13 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
     }
 
     private fun threeDSecure(threeDSecure: ThreeDSecureDomain) {
-        // Request code 123 must match the check in onActivityResult.
+        // The request code must match the check in onActivityResult.
         startActivityForResult(
             TwoFactorAuthenticationActivity.getIntent(
                 activity,
                 threeDSecure.paymentAuthenticationRequestHtmlContent
             ),
-            123
+            TWO_FACTOR_AUTHENTICATION_REQ_CODE
         )
     }
 
@@ -904,7 +904,7 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
             .apply {
                 // Request code 300. The dialog reports back through onCloseClick and
                 // onContinueClick.
-                setTargetFragment(this@CheckoutFragment, 300)
+                setTargetFragment(this@CheckoutFragment, REQUEST_CODE)
                 openFragment(this@CheckoutFragment.activity?.supportFragmentManager, tag)
             }
     }
@@ -919,7 +919,7 @@ class CheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDialogFragment.Cur
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 123 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == TWO_FACTOR_AUTHENTICATION_REQ_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 // The authentication response is read from the "PaRes" extra. If the result is
                 // cancelled or the extra is missing, nothing happens.
