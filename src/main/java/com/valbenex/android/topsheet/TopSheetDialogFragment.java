@@ -12,7 +12,6 @@ public class TopSheetDialogFragment extends AppCompatDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final TopSheetDialog dialog = new TopSheetDialog(getContext(), getTheme());
-        return dialog;
+        return new TopSheetDialog(getContext(), getTheme());
     }
 }

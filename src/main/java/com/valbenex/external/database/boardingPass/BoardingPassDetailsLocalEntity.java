@@ -442,8 +442,7 @@ public class BoardingPassDetailsLocalEntity extends RealmObject implements Domai
         // the stored RealmList itself. An entity with no SSRs gives an empty list.
         Collection ssrDomains = new ArrayList(CollectionsKt.collectionSizeOrDefault(ssrEntities, 10));
         for (SsrLocalEntity item : (Iterable<SsrLocalEntity>) ssrEntities) {
-            SsrLocalEntity it = item;
-            ssrDomains.add(it.asDomain());
+            ssrDomains.add(item.asDomain());
         }
         List<SsrDomain> ssrs = (List<SsrDomain>) ssrDomains;
         boolean docCheckRequired = realmGet$docCheckRequired();

@@ -146,8 +146,7 @@ public class BoardingPassLocalEntity extends RealmObject implements DomainConver
         // Passes are converted in stored order. A single pass without a name or bar code makes the
         // whole conversion throw. An empty list gives a domain with an empty list.
         for (BoardingPassDetailsLocalEntity item : (Iterable<BoardingPassDetailsLocalEntity>) detailsEntities) {
-            BoardingPassDetailsLocalEntity it = item;
-            detailsDomains.add(it.asDomain());
+            detailsDomains.add(item.asDomain());
         }
         List<BoardingPassDetailsDomain> boardingPassList = (List<BoardingPassDetailsDomain>) detailsDomains;
         return new BoardingPassDomain(id, recordLocator, allowBoardingPass, boardingPassList);

@@ -31,7 +31,7 @@ public final class LocalMarketListDataStore implements MarketListDataStore {
         Single<MarketListDomain> defer = Single.defer(new Callable<SingleSource<? extends MarketListDomain>>() {
             @Override
             public final SingleSource<? extends MarketListDomain> call() {
-                return Single.just(mapper.toMarketListDomain((MarketListDao) realmService.findFirst(MarketListDao.class)));
+                return Single.just(mapper.toMarketListDomain(realmService.findFirst(MarketListDao.class)));
             }
         });
         Intrinsics.checkNotNullExpressionValue(defer, "Single.defer {\n        S…        )\n        )\n    }");

@@ -26,10 +26,7 @@ public final class CvvDialogFragment extends DaggerBottomSheetDialogFragment {
         this.binding = (BottomsheetLayoutCvvSuggestionBinding) inflated;
         // binding must be assigned first, because bindCloseButton reads it without a null check.
         this.bindCloseButton();
-        BottomsheetLayoutCvvSuggestionBinding currentBinding = this.binding;
-
-        View root = currentBinding.getRoot();
-        return root;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -26,10 +26,7 @@ public final class TwoHoursFlightGapDialogFragment extends DaggerBottomSheetDial
         this.binding = (BottomsheetLayoutMinimumFlightGapBinding) inflated;
         // binding must be assigned first, because bindCloseButton reads it without a null check.
         this.bindCloseButton();
-        BottomsheetLayoutMinimumFlightGapBinding currentBinding = this.binding;
-
-        View root = currentBinding.getRoot();
-        return root;
+        return this.binding.getRoot();
     }
 
     @Override
