@@ -67,14 +67,14 @@ public abstract class BillingAddressCheckoutBinding extends ViewDataBinding {
    public final TextView tvTncPolicy;
    public final LinearLayout tvTncPolicyHolder;
    public final View divider;
-   /** The terms toggle, the POLi "see details" link and the line under the header; set by BillingAddressCheckoutBinding2. */
+   /** The terms toggle, the POLi "see details" link and the line under the header; set by BillingAddressCheckoutBindingImpl. */
    public ImageView ibTncToggle;
    public TextView tvPoliPaySeeDetails;
    public View viewSeparatorLine;
 
    /**
     * Parameter position decides which view lands in which field: the order is the one
-    * BillingAddressCheckoutBinding2 passes the views in. Many parameters share a type, so reordering
+    * BillingAddressCheckoutBindingImpl passes the views in. Many parameters share a type, so reordering
     * them compiles cleanly but silently binds the wrong views.
     */
    public BillingAddressCheckoutBinding(Object obj, View view, int i, Button submitButton, CardView cvBilling, CardView cvCreditCard, CardView cvSummary, CardView cvUserProfileInfoTile, ClearableText etCity, ClearableText etContactAddress1, ClearableText etContactAddress2, TextInputEditText etCountry, ClearableText etPostalCode, TextInputEditText etState, ImageView clearIcon, ImageView ivCreditCard, ImageView ivHeader, TextInputLayout addressLayout, LinearLayout layoutHeader, TextInputLayout postcodeLayout, Group paymentMethodGroup, NonFocusingScrollView contentScrollView, TextInputLayout textInputLayoutContactAddress1, TextInputLayout cityLayout, TextInputLayout stateLayout, TextInputLayout countryLayout, TextView tvAddressTitle, TextView tvAmountTitle, TextView tvAmountValue, TextView tvBillingHeader, TextView tvCityTitle, TextView tvCountryTitle, TextView tvCreditCardInfo, TextView tvHeader, TextView tvOutstandingAmountTitle, TextView tvOutstandingAmountValue, TextView tvPaymentMethodHeader, TextView summaryText, TextView tvPostalCodeTitle, TextView tvProcessingFee, TextView tvStateTitle, TextView tvTncPolicy, LinearLayout tvTncPolicyHolder, View divider) {

@@ -14,7 +14,7 @@ import com.valbenex.android.ui.base.TouchableEditText;
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel;
 
 /**
- * Base type of CheckInPassengerInfoBinding3: the views it passes up, in the order of its constructor call, and the variables its setters fill.
+ * Base type of CheckInSinglePassengerWithTdInfoBinding: the views it passes up, in the order of its constructor call, and the variables its setters fill.
  */
 public abstract class CheckInPassengerInfoBindingBase extends ViewDataBinding {
     public final View dividerHsl;

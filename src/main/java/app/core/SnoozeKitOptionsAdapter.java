@@ -33,7 +33,7 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.Adapter<SnoozeKi
      * Holds only the most recently inflated row; each inflation replaces it, and the view holder
      * constructor takes its views from here.
      */
-    public CardLayoutBinding2 binding;
+    public SnoozeKitOptionsItemBinding binding;
     /**
      * Each tap emits one Unit without data, so subscribers must read the new assignment from
      * snoozeKitDomain.
@@ -92,8 +92,8 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.Adapter<SnoozeKi
      * Throws when no row has been inflated yet, so a holder can only be built after binding is
      * assigned.
      */
-    public static final CardLayoutBinding2 access$getBinding$p(SnoozeKitOptionsAdapter adapter) {
-        CardLayoutBinding2 binding = adapter.binding;
+    public static final SnoozeKitOptionsItemBinding access$getBinding$p(SnoozeKitOptionsAdapter adapter) {
+        SnoozeKitOptionsItemBinding binding = adapter.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -180,7 +180,7 @@ public final class SnoozeKitOptionsAdapter extends RecyclerView.Adapter<SnoozeKi
         Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…ions_item, parent, false)");
         // Must be assigned before the holder is created, because the holder constructor reads its
         // views from this field.
-        this.binding = (CardLayoutBinding2) inflate;
+        this.binding = (SnoozeKitOptionsItemBinding) inflate;
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             View root = viewDataBinding.getRoot();

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.valbenex.domain.entity.Voucher;
 
-/** Binding adapters of VoucherItemBinding2. */
+/** Binding adapters of LayoutVoucherItemBindingImpl. */
 public final class VoucherBindingAdapters {
 
     private VoucherBindingAdapters() {

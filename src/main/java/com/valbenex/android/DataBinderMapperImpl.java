@@ -9,7 +9,7 @@ import app.core.ActivityHealthDeclarationBinding;
 import app.core.ActivityLauchMarvieBinding;
 import app.core.AirportsListBinding;
 import app.core.BeforeYouFlyBinding;
-import app.core.BillingAddressCheckoutBinding2;
+import app.core.BillingAddressCheckoutBindingImpl;
 import app.core.BiometricsLoginBinding;
 import app.core.BoardMeFirstBinding;
 import com.valbenex.android.databinding.FragmentBoardingPassBindingImpl;
@@ -21,7 +21,7 @@ import app.core.BottomsheetLayoutRetrieveBookingBinding;
 import app.core.BottomsheetLayoutVtlFlightBinding;
 import app.core.CabinClassDetailsBinding2;
 import app.core.ChangePasswordBinding;
-import app.core.CheckInPassengerInfoBinding4;
+import app.core.LayoutPassengerCheckinFooterBindingImpl;
 import app.core.CreditCardDetailBinding;
 import app.core.FlightControlsBinding;
 import app.core.FragmentBoardMeFirstBinding;
@@ -29,8 +29,8 @@ import app.core.FragmentCalendarLayoutBinding;
 import app.core.FragmentCheckoutContactDetailsBinding;
 import app.core.FragmentCovidRestrictionBinding;
 import app.core.FragmentDeclinePaymentBinding;
-import app.core.FragmentGuidePassportBinding2;
-import app.core.FragmentMyVouchersBinding2;
+import app.core.FragmentGuidePassportBindingImpl;
+import app.core.FragmentMyVouchersBindingImpl;
 import app.core.FragmentPaypalCheckoutBinding;
 import app.core.FragmentSnoozeKitBinding;
 import app.core.FragmentVoucherDetailBinding;
@@ -40,7 +40,7 @@ import app.core.ImageBinding;
 import app.core.ItemAnnouncementBinding;
 import app.core.ItemGuidePassportBinding;
 import app.core.ItemVoucherBinding;
-import app.core.ItemVoucherSectionHeaderBinding2;
+import app.core.ItemVoucherSectionHeaderBindingImpl;
 import app.core.LayoutAirportsListItemBinding;
 import app.core.LayoutAirportsSectionHeaderItemBinding;
 import app.core.LayoutApplicableVoucherItemBinding;
@@ -66,15 +66,15 @@ import app.core.PointsHeadingBinding;
 import app.core.PointsHolderBinding;
 import app.core.SignupDetailsBinding;
 import app.core.SnoozeKitBinding;
-import app.core.SnoozeKitBinding2;
+import app.core.SnoozeKitOptionsItemBindingImpl;
 import app.core.TimestampBinding;
 import app.core.TopsheetLayoutExploreInformationBinding;
 import app.core.TwoFactorAuthenticationBinding;
 import app.core.UpcomingFlightCardBinding;
 import app.core.VoucherBindingImpl;
 import app.core.VoucherCodeFragmentBinding;
-import app.core.VoucherItemBinding2;
-import app.core.VoucherItemBinding3;
+import app.core.LayoutVoucherItemBindingImpl;
+import app.core.LayoutVoucherItemDummyBindingImpl;
 import app.core.VoucherPromoCodeBinding;
 
 import com.valbenex.android.databinding.AboutFragmentBindingImpl;
@@ -860,7 +860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // bindLayouts51To100.
         case  50: {
           if ("layout/fragment_billing_address_checkout_0".equals(tag)) {
-            return new BillingAddressCheckoutBinding2(component, view);
+            return new BillingAddressCheckoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_billing_address_checkout is invalid. Received: " + tag);
         }
@@ -1062,7 +1062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  81: {
           if ("layout/fragment_guide_passport_0".equals(tag)) {
-            return new FragmentGuidePassportBinding2(component, view);
+            return new FragmentGuidePassportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_guide_passport is invalid. Received: " + tag);
         }
@@ -1150,7 +1150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  95: {
           if ("layout/fragment_my_vouchers_0".equals(tag)) {
-            return new FragmentMyVouchersBinding2(component, view);
+            return new FragmentMyVouchersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_vouchers is invalid. Received: " + tag);
         }
@@ -1417,7 +1417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  136: {
           if ("layout/item_voucher_section_header_0".equals(tag)) {
-            return new ItemVoucherSectionHeaderBinding2(component, view);
+            return new ItemVoucherSectionHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_voucher_section_header is invalid. Received: " + tag);
         }
@@ -1666,7 +1666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  175: {
           if ("layout/layout_passenger_checkin_footer_0".equals(tag)) {
-            return new CheckInPassengerInfoBinding4(component, view);
+            return new LayoutPassengerCheckinFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_passenger_checkin_footer is invalid. Received: " + tag);
         }
@@ -1732,7 +1732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  186: {
           if ("layout/layout_single_checkin_passenger_with_td_0".equals(tag)) {
-            return new app.core.CheckInPassengerInfoBinding3(component, view);
+            return new app.core.CheckInSinglePassengerWithTdInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_single_checkin_passenger_with_td is invalid. Received: " + tag);
         }
@@ -1764,7 +1764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag string must spell the layout name exactly as it is registered in LAYOUT_IDS,
           // "snooz" here. Any change to one spelling without the other makes this case throw.
           if ("layout/layout_snooz_kit_options_item_0".equals(tag)) {
-            return new SnoozeKitBinding2(component, view);
+            return new SnoozeKitOptionsItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_snooz_kit_options_item is invalid. Received: " + tag);
         }
@@ -1821,7 +1821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layout_voucher_item_dummy, which maps to 201, shares this prefix and sits in the next
           // helper. The exact match keeps a view of that layout from binding here.
           if ("layout/layout_voucher_item_0".equals(tag)) {
-            return new VoucherItemBinding2(component, view);
+            return new LayoutVoucherItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_voucher_item is invalid. Received: " + tag);
         }
@@ -1841,7 +1841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This is the longer name of the layout_voucher_item pair. The exact match means a tag
           // for that layout, which maps to 200, never lands here.
           if ("layout/layout_voucher_item_dummy_0".equals(tag)) {
-            return new VoucherItemBinding3(component, view);
+            return new LayoutVoucherItemDummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_voucher_item_dummy is invalid. Received: " + tag);
         }

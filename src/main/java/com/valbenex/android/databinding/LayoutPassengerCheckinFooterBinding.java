@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.viewmodel.CheckInPassengerInfoViewModel;
 
 /**
- * Base type of CheckInPassengerInfoBinding4: the views it passes up, in the order of its constructor call, and the variables its setters fill.
+ * Base type of LayoutPassengerCheckinFooterBindingImpl: the views it passes up, in the order of its constructor call, and the variables its setters fill.
  */
 public abstract class LayoutPassengerCheckinFooterBinding extends ViewDataBinding {
     public final Button button;

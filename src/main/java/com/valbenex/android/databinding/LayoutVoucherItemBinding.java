@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.domain.entity.Voucher;
 
 /**
- * Base type of VoucherItemBinding2: the views it passes up, in the order of its constructor call, and the variables its setters fill.
+ * Base type of LayoutVoucherItemBindingImpl: the views it passes up, in the order of its constructor call, and the variables its setters fill.
  */
 public abstract class LayoutVoucherItemBinding extends ViewDataBinding {
     public final CardView voucherCard;

@@ -12,7 +12,7 @@ import com.valbenex.android.ui.myVouchers.MyVoucherViewModel;
 import com.valbenex.domain.entity.Voucher;
 
 /**
- * Base type of VoucherItemBinding3 (layout_voucher_item_dummy, the placeholder voucher row): the variables its setters fill.
+ * Base type of LayoutVoucherItemDummyBindingImpl (layout_voucher_item_dummy, the placeholder voucher row): the variables its setters fill.
  */
 public abstract class LayoutVoucherItemDummyBinding extends ViewDataBinding {
 

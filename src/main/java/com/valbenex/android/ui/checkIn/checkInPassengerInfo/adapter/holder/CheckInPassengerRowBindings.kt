@@ -34,7 +34,7 @@ private fun ViewDataBinding.rowEdit(id: Int): TouchableEditText = rowView(id) { 
 
 private fun ViewDataBinding.rowLayout(id: Int): TextInputLayout = rowView(id) { TextInputLayout(root.context) }
 
-// Single passenger row (CheckInPassengerInfoBinding3): its views and variables the holder names otherwise
+// Single passenger row (CheckInSinglePassengerWithTdInfoBinding): its views and variables the holder names otherwise
 
 internal val CheckInPassengerInfoBindingBase.ivTravellerIcon: ImageView get() = stateView
 internal val CheckInPassengerInfoBindingBase.imgGuidePassport: ImageView get() = primaryActionView

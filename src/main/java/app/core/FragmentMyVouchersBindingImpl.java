@@ -22,7 +22,7 @@ import com.valbenex.android.ui.myVouchers.MyVoucherViewModel;
 /**
  * Binding for fragment_my_vouchers, of the type its screen uses: the base's views that the layout has, and the view model.
  */
-public class FragmentMyVouchersBinding2 extends FragmentMyVouchersBinding {
+public class FragmentMyVouchersBindingImpl extends FragmentMyVouchersBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,10 +44,10 @@ public class FragmentMyVouchersBinding2 extends FragmentMyVouchersBinding {
     // Flags: one bit per variable, then one for a full rebind.
     private long mDirtyFlags = -1L;
 
-    public FragmentMyVouchersBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMyVouchersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentMyVouchersBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMyVouchersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views the layout does not have are passed as null.
         super(bindingComponent, root, 0
             , null

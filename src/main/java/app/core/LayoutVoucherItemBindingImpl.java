@@ -17,7 +17,7 @@ import com.valbenex.domain.entity.VoucherType;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class VoucherItemBinding2 extends LayoutVoucherItemBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class LayoutVoucherItemBindingImpl extends LayoutVoucherItemBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final View.OnClickListener mCallback;
@@ -34,7 +34,7 @@ public class VoucherItemBinding2 extends LayoutVoucherItemBinding implements com
         sViewsWithIds.put(R.id.voucherRightArrow, 5);
     }
 
-    public VoucherItemBinding2(DataBindingComponent bindingComponent, View view) {
+    public LayoutVoucherItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includes, sViewsWithIds));
     }
 
@@ -137,7 +137,7 @@ public class VoucherItemBinding2 extends LayoutVoucherItemBinding implements com
         super.requestRebind();
     }
 
-    public VoucherItemBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public LayoutVoucherItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot order: 0 card, 1 title, 2 description, 3 detail. The count 0 means no observed
         // fields, matching onFieldChange always returning false.
         super(bindingComponent, view, 0, (CardView) objArr[0], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[1], (ImageView) objArr[4], (ImageView) objArr[5]);

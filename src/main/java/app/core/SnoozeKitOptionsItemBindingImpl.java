@@ -11,7 +11,7 @@ import com.valbenex.android.R;
 import androidx.databinding.DataBindingComponent;
 
 
-public class SnoozeKitBinding2 extends CardLayoutBinding2 {
+public class SnoozeKitOptionsItemBindingImpl extends SnoozeKitOptionsItemBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -27,7 +27,7 @@ public class SnoozeKitBinding2 extends CardLayoutBinding2 {
      */
     public long mDirtyFlags = -1L;
 
-    public SnoozeKitBinding2(DataBindingComponent bindingComponent, View root) {
+    public SnoozeKitOptionsItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root card at index 0 and the two mapped text views at 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class SnoozeKitBinding2 extends CardLayoutBinding2 {
         }
     }
 
-    public SnoozeKitBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public SnoozeKitOptionsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[0]
             , (TextView) bindings[1]

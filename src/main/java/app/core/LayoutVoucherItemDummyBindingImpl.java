@@ -1,20 +1,24 @@
 package app.core;
 
-import com.valbenex.android.ui.SectionHeader;
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.valbenex.android.databinding.LayoutVoucherItemDummyBinding;
 import com.valbenex.android.BR;
 import com.valbenex.android.R;
+import com.valbenex.android.ui.myVouchers.MyVoucherViewModel;
+import com.valbenex.domain.entity.Voucher;
 
 /**
- * Binding for item_voucher_section_header, of the type its adapter uses.
+ * Binding for layout_voucher_item_dummy: its views with ids, and the viewModel and voucher it sets. The adapter fills the views itself.
  */
-public class ItemVoucherSectionHeaderBinding2 extends ItemVoucherSectionHeaderBinding {
+public class LayoutVoucherItemDummyBindingImpl extends LayoutVoucherItemDummyBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,23 +29,17 @@ public class ItemVoucherSectionHeaderBinding2 extends ItemVoucherSectionHeaderBi
     }
 
     @NonNull
-    private final android.widget.TextView mboundView0;
-
-    @Nullable
-    private SectionHeader viewModel;
+    private final androidx.cardview.widget.CardView mboundView0;
 
     // Flags: one bit per variable, then one for a full rebind.
     private long mDirtyFlags = -1L;
 
-    public ItemVoucherSectionHeaderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutVoucherItemDummyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemVoucherSectionHeaderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Views the layout does not have are passed as null.
-        super(bindingComponent, root, 0
-            , (TextView) bindings[0]
-            );
-        this.mboundView0 = (android.widget.TextView) bindings[0];
+    private LayoutVoucherItemDummyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -50,7 +48,7 @@ public class ItemVoucherSectionHeaderBinding2 extends ItemVoucherSectionHeaderBi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -69,7 +67,10 @@ public class ItemVoucherSectionHeaderBinding2 extends ItemVoucherSectionHeaderBi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((SectionHeader) variable);
+            setViewModel((MyVoucherViewModel) variable);
+        }
+        else if (BR.voucher == variableId) {
+            setVoucher((Voucher) variable);
         }
         else {
             variableSet = false;
@@ -77,18 +78,23 @@ public class ItemVoucherSectionHeaderBinding2 extends ItemVoucherSectionHeaderBi
             return variableSet;
     }
 
-    @Nullable
-    public SectionHeader getViewModel() {
-        return viewModel;
-    }
-
     @Override
-    public void setViewModel(@Nullable SectionHeader ViewModel) {
+    public void setViewModel(@Nullable MyVoucherViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setVoucher(@Nullable Voucher Voucher) {
+        this.voucher = Voucher;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.voucher);
         super.requestRebind();
     }
 

@@ -19,7 +19,7 @@ import com.valbenex.android.widget.DotsIndicator;
 /**
  * Binding for fragment_guide_passport, of the type its screen uses: the base's views that the layout has, and the model.
  */
-public class FragmentGuidePassportBinding2 extends FragmentGuidePassportBinding {
+public class FragmentGuidePassportBindingImpl extends FragmentGuidePassportBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,10 +40,10 @@ public class FragmentGuidePassportBinding2 extends FragmentGuidePassportBinding 
     // Flags: one bit per variable, then one for a full rebind.
     private long mDirtyFlags = -1L;
 
-    public FragmentGuidePassportBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGuidePassportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentGuidePassportBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentGuidePassportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views the layout does not have are passed as null.
         super(bindingComponent, root, 0
             , null

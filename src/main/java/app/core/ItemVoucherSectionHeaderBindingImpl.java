@@ -1,24 +1,20 @@
 package app.core;
 
+import com.valbenex.android.ui.SectionHeader;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.valbenex.android.databinding.LayoutVoucherItemDummyBinding;
 import com.valbenex.android.BR;
 import com.valbenex.android.R;
-import com.valbenex.android.ui.myVouchers.MyVoucherViewModel;
-import com.valbenex.domain.entity.Voucher;
 
 /**
- * Binding for layout_voucher_item_dummy: its views with ids, and the viewModel and voucher it sets. The adapter fills the views itself.
+ * Binding for item_voucher_section_header, of the type its adapter uses.
  */
-public class VoucherItemBinding3 extends LayoutVoucherItemDummyBinding {
+public class ItemVoucherSectionHeaderBindingImpl extends ItemVoucherSectionHeaderBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,17 +25,23 @@ public class VoucherItemBinding3 extends LayoutVoucherItemDummyBinding {
     }
 
     @NonNull
-    private final androidx.cardview.widget.CardView mboundView0;
+    private final android.widget.TextView mboundView0;
+
+    @Nullable
+    private SectionHeader viewModel;
 
     // Flags: one bit per variable, then one for a full rebind.
     private long mDirtyFlags = -1L;
 
-    public VoucherItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemVoucherSectionHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private VoucherItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+    private ItemVoucherSectionHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Views the layout does not have are passed as null.
+        super(bindingComponent, root, 0
+            , (TextView) bindings[0]
+            );
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -48,7 +50,7 @@ public class VoucherItemBinding3 extends LayoutVoucherItemDummyBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,10 +69,7 @@ public class VoucherItemBinding3 extends LayoutVoucherItemDummyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((MyVoucherViewModel) variable);
-        }
-        else if (BR.voucher == variableId) {
-            setVoucher((Voucher) variable);
+            setViewModel((SectionHeader) variable);
         }
         else {
             variableSet = false;
@@ -78,23 +77,18 @@ public class VoucherItemBinding3 extends LayoutVoucherItemDummyBinding {
             return variableSet;
     }
 
+    @Nullable
+    public SectionHeader getViewModel() {
+        return viewModel;
+    }
+
     @Override
-    public void setViewModel(@Nullable MyVoucherViewModel ViewModel) {
+    public void setViewModel(@Nullable SectionHeader ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setVoucher(@Nullable Voucher Voucher) {
-        this.voucher = Voucher;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.voucher);
         super.requestRebind();
     }
 

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the check-in passenger info layout. A click on the button posts false to the view
  * model.
  */
-public class CheckInPassengerInfoBinding4 extends LayoutPassengerCheckinFooterBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class LayoutPassengerCheckinFooterBindingImpl extends LayoutPassengerCheckinFooterBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -38,12 +38,12 @@ public class CheckInPassengerInfoBinding4 extends LayoutPassengerCheckinFooterBi
     // listeners
     public final View.OnClickListener mCallback1;
 
-    public CheckInPassengerInfoBinding4(DataBindingComponent bindingComponent, View root) {
+    public LayoutPassengerCheckinFooterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the slot count, covering indices 0..4. It must stay above every index used in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public CheckInPassengerInfoBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LayoutPassengerCheckinFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observed field slot: slot 0, the view model, handled in onFieldChange.
         super(bindingComponent, root, 1
             , (Button) bindings[1]

@@ -32,7 +32,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  * Binding for the billing address checkout layout. Dirty bits: 1 form LiveData, 2 view model, 4
  * view model field 34, 8 view model field 35, 16 full refresh.
  */
-public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener, com.valbenex.android.generated.callback.OnCheckedChangeListener.Listener {
+public class BillingAddressCheckoutBindingImpl extends BillingAddressCheckoutBinding implements com.valbenex.android.generated.callback.OnClickListener.Listener, com.valbenex.android.generated.callback.OnCheckedChangeListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps view ids that have no binding expressions to their slots 13 to 43; slots 0 to 12 are
@@ -103,12 +103,12 @@ public class BillingAddressCheckoutBinding2 extends BillingAddressCheckoutBindin
         viewIdToIndex.put(R.id.view_separator_line, 46);
     }
 
-    public BillingAddressCheckoutBinding2(DataBindingComponent component, View view) {
+    public BillingAddressCheckoutBindingImpl(DataBindingComponent component, View view) {
         // 47 slots cover indexes 0 to 46 (44 to 46 are looked up by id only).
         this(component, view, ViewDataBinding.mapBindings(component, view, 47, includes, viewIdToIndex));
     }
 
-    public BillingAddressCheckoutBinding2(DataBindingComponent component, View view, Object[] bindings) {
+    public BillingAddressCheckoutBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // 2 local observables: id 0 is the form LiveData, id 1 is the view model, matching
         // onFieldChange.
         super(component, view, 2,

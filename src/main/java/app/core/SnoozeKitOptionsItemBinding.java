@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
  * Holds the card and its title and body text views; obj, view and i are passed straight to
  * ViewDataBinding.
  */
-public abstract class CardLayoutBinding2 extends ViewDataBinding {
+public abstract class SnoozeKitOptionsItemBinding extends ViewDataBinding {
 
-    public CardLayoutBinding2(Object obj, View view, int i, CardView cardView, TextView textView, TextView textView2) {
+    public SnoozeKitOptionsItemBinding(Object obj, View view, int i, CardView cardView, TextView textView, TextView textView2) {
         super(obj, view, i);
         this.cardView = cardView;
         this.titleText = textView;

@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingComponent;
  * and tertiary action views to the view model's click callbacks, each with the current traveller
  * and passenger index.
  */
-public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class CheckInSinglePassengerWithTdInfoBinding extends CheckInPassengerInfoBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -111,7 +111,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
      */
     public long mDirtyFlags = -1;
 
-    public CheckInPassengerInfoBinding3(DataBindingComponent bindingComponent, View root) {
+    public CheckInSinglePassengerWithTdInfoBinding(DataBindingComponent bindingComponent, View root) {
         // 49 is one more than the highest slot (48) in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 49, includes, sViewsWithIds));
     }
@@ -131,7 +131,7 @@ public class CheckInPassengerInfoBinding3 extends CheckInPassengerInfoBindingBas
         }
     }
 
-    public CheckInPassengerInfoBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public CheckInSinglePassengerWithTdInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The literal 1 is the single observed field, local field id 0 in onFieldChange. Each index must
         // match the slot given to that view's id above, or the cast or layout lookup will pick the
         // wrong view.
