@@ -74,7 +74,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
         if (i != 0) {
             return false;
         }
-        return onViewModelChanged((EventViewModel2) obj, fieldId);
+        return onViewModelChanged((GuideHealthDeclarationViewModel) obj, fieldId);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
             if (i != 2) {
                 if (i != 3) {
                     if (i == 4) {
-                        EventViewModel2 helpModel = this.mViewModel;
+                        GuideHealthDeclarationViewModel helpModel = this.mViewModel;
                         if (helpModel != null) {
                             helpModel.triggerFinish();
                             return;
@@ -95,21 +95,21 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
                     }
                     return;
                 }
-                EventViewModel2 finishModel = this.mViewModel;
+                GuideHealthDeclarationViewModel finishModel = this.mViewModel;
                 if (finishModel != null) {
                     finishModel.triggerCancel();
                     return;
                 }
                 return;
             }
-            EventViewModel2 confirmModel = this.mViewModel;
+            GuideHealthDeclarationViewModel confirmModel = this.mViewModel;
             if (confirmModel != null) {
                 confirmModel.triggerRetry();
                 return;
             }
             return;
         }
-        EventViewModel2 backModel = this.mViewModel;
+        GuideHealthDeclarationViewModel backModel = this.mViewModel;
         if (backModel != null) {
             backModel.triggerRefresh();
         }
@@ -121,7 +121,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
         if (45 != i) {
             return false;
         }
-        setViewModel((EventViewModel2) obj);
+        setViewModel((GuideHealthDeclarationViewModel) obj);
         return true;
     }
 
@@ -138,7 +138,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        EventViewModel2 actions = this.mViewModel;
+        GuideHealthDeclarationViewModel actions = this.mViewModel;
         // 15 covers all four bits. 11 is bits 1, 2 and 8, which recompute visibility. 13 is bits
         // 1, 4 and 8, which recompute scroll. A null model yields 0 for both, and 0 is
         // View.VISIBLE.
@@ -174,7 +174,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
     }
 
     @Override
-    public void setViewModel(EventViewModel2 mViewModel) {
+    public void setViewModel(GuideHealthDeclarationViewModel mViewModel) {
         // updateRegistration runs before the field is stored. After that, bit 1 is marked, id 45 is notified and a
         // rebind is requested.
         updateRegistration(0, mViewModel);
@@ -187,7 +187,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
     }
 
     // Dirty bits: 1 = view model, 2 = visibility property, 4 = scroll property, 8 = full rebind.
-    public final boolean onViewModelChanged(EventViewModel2 model, int i) {
+    public final boolean onViewModelChanged(GuideHealthDeclarationViewModel model, int i) {
         // Field 0 is the whole model, 34 is visibility and 35 is scroll. Other ids return false
         // and set no bit.
         if (i == 0) {
@@ -222,7 +222,7 @@ public class ActivityHealthDeclarationBinding extends GuideHealthDeclarationFrag
             @Override
             public void onChange() {
                 int scrollY = ViewBindingAdaptersKt.getScrollPosition(ActivityHealthDeclarationBinding.this.scrollView);
-                EventViewModel2 accountActions = ActivityHealthDeclarationBinding.this.mViewModel;
+                GuideHealthDeclarationViewModel accountActions = ActivityHealthDeclarationBinding.this.mViewModel;
                 if (accountActions != null) {
                     accountActions.setScrollY(scrollY);
                 }

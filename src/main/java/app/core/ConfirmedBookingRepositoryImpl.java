@@ -19,7 +19,7 @@ import io.reactivex.SingleSource;
  * Only the two getConfirmedBookingDetails overloads do real work. Every other operation throws
  * UnsupportedOperationException, in some cases after its arguments pass through Intrinsics.checkNotNullParameter.
  */
-public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepository2 {
+public final class ConfirmedBookingRepositoryImpl implements ConfirmedBookingRepository {
     public final ConfirmedBookingService confirmedBookingService;
     public final BookingDetailsDataMapper dataMapper;
     public final ErrorDataMapper errorDataMapper;
@@ -57,7 +57,7 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
         throw new UnsupportedOperationException();
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Completable deleteConfirmedBookingDetails(String id) {
         // unsupportedId always throws, so throw null only ends the method without a return value.
         unsupportedId(id);
@@ -69,14 +69,14 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
         throw new UnsupportedOperationException();
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Single<BookingDetailsWithAnalyticDomain> findConfirmedBookingDetailsBy(String pnr, String email, int i) {
         Intrinsics.checkNotNullParameter(pnr, "Pnr");
         Intrinsics.checkNotNullParameter(email, "email");
         throw new UnsupportedOperationException();
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Single<BookingDetailsWithAnalyticDomain> getConfirmedBookingDetails() {
         // q maps each successful response's data through the data mapper. u replaces any failure
         // with the Single that Single.l builds from the mapped error, so callers get the error
@@ -98,20 +98,20 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
         return result;
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Single getConfirmedBookingDetailsList(int i) {
         // unsupportedIndex always throws, so throw null is never reached.
         unsupportedIndex(i);
         throw null;
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Single<List<ConfirmedBookingPnr>> getConfirmedBookingPnrList(int i) {
         // Throws without looking at its argument.
         throw new UnsupportedOperationException();
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Single<HealthCertDomain> getHealthCert(String pnr, int i, String arrival, String departure) {
         Intrinsics.checkNotNullParameter(pnr, "pnr");
         Intrinsics.checkNotNullParameter(arrival, "arrival");
@@ -119,7 +119,7 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
         throw new UnsupportedOperationException();
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Single<List<Pair<Integer, HealthCertDomain>>> getHealthCertList(String pnr, String arrival, String departure) {
         Intrinsics.checkNotNullParameter(pnr, "pnr");
         Intrinsics.checkNotNullParameter(arrival, "arrival");
@@ -127,7 +127,7 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
         throw new UnsupportedOperationException();
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Single<String> getPassengerConsent(String pnr, int i, String arrival, String departure) {
         Intrinsics.checkNotNullParameter(pnr, "pnr");
         Intrinsics.checkNotNullParameter(arrival, "arrival");
@@ -135,27 +135,27 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
         throw new UnsupportedOperationException();
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Completable saveBookingContactDetails(String pnr, ContactDetailDomain contactDetailDomain) {
         Intrinsics.checkNotNullParameter(pnr, "pnr");
         Intrinsics.checkNotNullParameter(contactDetailDomain, "contactDetailDomain");
         throw new UnsupportedOperationException();
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Completable saveConfirmedBookingDetails(BookingDetailsWithAnalyticDomain bookingDetailsWithAnalyticDomain) {
         // unsupportedSave always throws, so throw null is never reached.
         unsupportedSave(bookingDetailsWithAnalyticDomain);
         throw null;
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Completable saveConfirmedBookingDetailsList(List<BookingDetailsWithAnalyticDomain> list) {
         Intrinsics.checkNotNullParameter(list, "bookingDetailsList");
         throw new UnsupportedOperationException();
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Single<String> updateBookingConsent(String pnr, int i, String arrival, String departure, String consentDateTime) {
         Intrinsics.checkNotNullParameter(pnr, "pnr");
         Intrinsics.checkNotNullParameter(arrival, "arrival");
@@ -164,7 +164,7 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
         throw new UnsupportedOperationException();
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Completable updateHealthCert(String pnr, int i, String arrival, String departure, HealthCertDomain healthCertDomain) {
         Intrinsics.checkNotNullParameter(pnr, "pnr");
         Intrinsics.checkNotNullParameter(arrival, "arrival");
@@ -173,7 +173,7 @@ public final class ConfirmedBookingRepositoryImpl implements BookingDetailsRepos
         throw new UnsupportedOperationException();
     }
 
-    @Override // app.core.BookingDetailsRepository2
+    @Override // app.core.ConfirmedBookingRepository
     public Single<BookingDetailsWithAnalyticDomain> getConfirmedBookingDetails(String pnr, String email) {
         Intrinsics.checkNotNullParameter(pnr, "pnr");
         Intrinsics.checkNotNullParameter(email, "email");

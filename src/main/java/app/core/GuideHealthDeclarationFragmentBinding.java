@@ -29,7 +29,7 @@ public abstract class GuideHealthDeclarationFragmentBinding extends ViewDataBind
     public final TextView txtDetailGuideHealthDeclaration;
     public final TextView txtSkip;
     public final TextView txtTitleGuideHealthDeclaration;
-    public EventViewModel2 mViewModel;
+    public GuideHealthDeclarationViewModel mViewModel;
     /**
      * The dots indicator and the pager are stored next to each other, which suggests they work as
      * a pair.
@@ -37,7 +37,7 @@ public abstract class GuideHealthDeclarationFragmentBinding extends ViewDataBind
     public final DotsIndicator dotsIndicator;
     public final ViewPager2 pager;
 
-    public abstract void setViewModel(EventViewModel2 eventViewModel2);
+    public abstract void setViewModel(GuideHealthDeclarationViewModel eventViewModel2);
 
     /**
      * Not every parameter is kept in a field, so the stored fields are a subset of what is passed

@@ -7659,7 +7659,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getCheckinWiringViewModels() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3)
           .put(app.core.HealthDeclarationViewModel.class, () -> wiringBase(new app.core.HealthDeclarationViewModel()))
-          .put(app.core.EventViewModel2.class, () -> wiringBase(new app.core.EventViewModel2()))
+          .put(app.core.GuideHealthDeclarationViewModel.class, () -> wiringBase(new app.core.GuideHealthDeclarationViewModel()))
           .put(app.core.GuideModel.class, () -> new app.core.GuideModel())
           .build();
     }

@@ -1,6 +1,6 @@
 package com.valbenex.external.database.confirmedbooking
 
-import app.core.BookingDetailsRepository2
+import app.core.ConfirmedBookingRepository
 import app.core.ConfirmedBookingMapper
 import app.core.ContactDetailMapper
 import app.core.SkyStrategy
@@ -30,7 +30,7 @@ class LocalConfirmedBookingDetailsDataStore constructor(
     private val realmService: RealmService<ConfirmedBookingDetailsLocalEntity>,
     private val mapper: ConfirmedBookingMapper,
     private val contactDetailDataMapper: ContactDetailMapper
-) : BookingDetailsRepository2, ConfirmedBookingDetailsDataStore {
+) : ConfirmedBookingRepository, ConfirmedBookingDetailsDataStore {
 
     override fun getPassengerConsent(
         pnr: String,

@@ -11,7 +11,7 @@ import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
 import com.valbenex.android.analytics.ScootScreenTracker as AnalyticsDispatcher2
 import app.core.PassengerUtils
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabViewModel
-import app.core.RouteDisplayLayout2
+import app.core.BoardMeFirstRouteDisplayLayout
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.databinding.FragmentBoardMeFirstTabBinding
@@ -99,7 +99,7 @@ class BoardMeFirstTabFragment : BaseDaggerFragment() {
                 val routeDisplayLayout by lazy {
                     (activity?.findViewById<View>(android.R.id.content) as? ViewGroup)?.getChildAt(0)?.let {
                         AnkoContext.create(requireContext(), it).let {
-                            RouteDisplayLayout2(it, domain)
+                            BoardMeFirstRouteDisplayLayout(it, domain)
                         }
                     }
                 }

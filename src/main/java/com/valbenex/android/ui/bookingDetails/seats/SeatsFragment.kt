@@ -45,7 +45,7 @@ import com.valbenex.android.ui.bookingDetails.seats.seatType.Lavatory as Lavator
 import com.valbenex.android.ui.bookingDetails.seats.SeatsSegmentsViewModel as LegendsViewModel
 import com.valbenex.android.analytics.event.EventAssignSeats as SeatSelectionEvent
 import app.core.SeatTakenView
-import app.core.SeatTakenView2
+import app.core.WingView
 import app.core.SeatsBindingBase
 import app.core.dpToPx
 import com.valbenex.android.utils.openFragment
@@ -990,7 +990,7 @@ class SeatsFragment : DaggerFragment() {
                     ).container
                 }
                 seatTypeCode == SeatTypesEnum.WING.seatTypeCode -> {
-                    SeatTakenView2(
+                    WingView(
                         AnkoContext.create(requireContext(), childView),
                         seatsViewDimenDomain
                     ).view

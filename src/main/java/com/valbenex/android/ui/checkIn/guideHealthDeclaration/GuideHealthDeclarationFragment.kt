@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import com.valbenex.android.ui.dialog.AlertDialogAction
 import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
-import app.core.EventViewModel2
+import app.core.GuideHealthDeclarationViewModel
 import app.core.GuideHealthAdapter
 import app.core.GuideHealthDeclarationFragmentBinding
 import app.core.GuideHealthItem
@@ -45,7 +45,7 @@ class GuideHealthDeclarationFragment : DaggerFragment() {
 
     private lateinit var binding: GuideHealthDeclarationFragmentBinding
 
-    private val viewModel: EventViewModel2 by viewModels { viewModelFactory }
+    private val viewModel: GuideHealthDeclarationViewModel by viewModels { viewModelFactory }
     /**
      * Shared with the activity, so the health cert fetched below and the passengerUpdated signal
      * outlive this fragment.
@@ -222,7 +222,7 @@ class GuideHealthDeclarationFragment : DaggerFragment() {
 private val CheckInViewModel.passengerUpdated: SingleLiveEvent<Void>
     get() = getPassengerUpdated()
 
-private var GuideHealthDeclarationFragmentBinding.viewModel: EventViewModel2?
+private var GuideHealthDeclarationFragmentBinding.viewModel: GuideHealthDeclarationViewModel?
     get() = mViewModel
     set(value) = setViewModel(value)
 

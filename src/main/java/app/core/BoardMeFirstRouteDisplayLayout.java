@@ -18,10 +18,10 @@ import org.jetbrains.anko.DimensionsKt;
 import org.jetbrains.anko.AnkoContext;
 import kotlin.Unit;
 
-public final class RouteDisplayLayout2 {
+public final class BoardMeFirstRouteDisplayLayout {
     public final RelativeLayout root;
 
-    public RouteDisplayLayout2(AnkoContext<? extends View> ankoContext, final AddonsLocalBoardMeFirstDomain addonsLocalBoardMeFirstDomain) {
+    public BoardMeFirstRouteDisplayLayout(AnkoContext<? extends View> ankoContext, final AddonsLocalBoardMeFirstDomain addonsLocalBoardMeFirstDomain) {
         Intrinsics.checkNotNullParameter(ankoContext, "");
         Intrinsics.checkNotNullParameter(addonsLocalBoardMeFirstDomain, "addonsLocalBoardMeFirstDomain");
         _RelativeLayout invoke = $$Anko$Factories$Sdk27ViewGroup.INSTANCE.getRELATIVE_LAYOUT().invoke(AnkoInternals.INSTANCE.wrapContextIfNeeded(AnkoInternals.INSTANCE.getContext(ankoContext), 0));

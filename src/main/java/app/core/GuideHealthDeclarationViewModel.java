@@ -7,7 +7,7 @@ import com.valbenex.android.ui.base.events.SingleLiveEvent;
  * Four one-shot events for finish, retry, refresh and cancel. Each trigger calls its event with no
  * payload, so observers learn only that the event happened.
  */
-public final class EventViewModel2 extends BaseViewModel {
+public final class GuideHealthDeclarationViewModel extends BaseViewModel {
     public final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> retryEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();

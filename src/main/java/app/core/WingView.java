@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A view showing the background that marks a seat as already taken.
  */
-public final class SeatTakenView2 {
+public final class WingView {
 
     public final LinearLayout layout;
     public RelativeLayout.LayoutParams layoutParams;
 
-    public SeatTakenView2(AnkoContext<? extends View> ui,
+    public WingView(AnkoContext<? extends View> ui,
                           SeatsViewDimenDomain seatsViewDimenDomain) {
         Intrinsics.checkNotNullParameter(ui, "ui");
         Intrinsics.checkNotNullParameter(seatsViewDimenDomain, "seatsViewDimenDomain");

@@ -15,7 +15,7 @@ import io.reactivex.Completable;
  * Confirmed-booking store. Reads return Single wrappers that carry a value, while saves, deletes and
  * updateHealthCert return Completable, which carries no result type.
  */
-public interface BookingDetailsRepository2 {
+public interface ConfirmedBookingRepository {
     Completable deleteConfirmedBookingDetails(String str);
 
     Single<BookingDetailsWithAnalyticDomain> findConfirmedBookingDetailsBy(String str, String str2, int i);
