@@ -21,7 +21,7 @@ import com.valbenex.android.utils.ViewBindingAdaptersKt;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.DataBindingComponent;
 
-public class ChildPassengerInfoBinding extends PassengerInfoBinding3 implements com.valbenex.android.generated.callback.OnClickListener.Listener {
+public class ChildPassengerInfoBinding extends ChildPassengerInfoBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds;
     public final View.OnClickListener clickListener;

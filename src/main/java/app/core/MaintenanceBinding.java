@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valbenex.android.R;
 import androidx.databinding.DataBindingComponent;
 
-public class MaintenanceBinding extends TextPairBinding2 {
+public class MaintenanceBinding extends MaintenanceBindingBase {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     /**

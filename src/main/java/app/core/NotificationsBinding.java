@@ -25,7 +25,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  * Data binding for the notifications screen: six switches or cards bound to LiveData on
  * NotificationsViewModel, plus click and checked-change listeners that forward back to the model.
  */
-public class NotificationsBinding extends BindingBase2 implements com.valbenex.android.generated.callback.OnClickListener.Listener, com.valbenex.android.generated.callback.OnCheckedChangeListener.Listener {
+public class NotificationsBinding extends NotificationsBindingBase implements com.valbenex.android.generated.callback.OnClickListener.Listener, com.valbenex.android.generated.callback.OnCheckedChangeListener.Listener {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     /**
      * Views with ids but no binding expressions; the numbers are their slots in the bindings array

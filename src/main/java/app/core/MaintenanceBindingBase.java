@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TextPairBinding2 extends ViewDataBinding {
+public abstract class MaintenanceBindingBase extends ViewDataBinding {
 
     public final TextView primaryText;
 
@@ -15,7 +15,7 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
     /**
      * pinVisibilityIcon is accepted but not stored. Only the two text views are kept as fields.
      */
-    public TextPairBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    public MaintenanceBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView pinVisibilityIcon, TextView primaryText, TextView secondaryText) {
         super(_bindingComponent, _root, _localFieldCount);
 

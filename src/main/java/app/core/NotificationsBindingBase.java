@@ -11,7 +11,7 @@ import com.valbenex.android.ui.notifications.NotificationsViewModel;
 /**
  * Base type of NotificationsBinding: the views it passes up, in the order of its constructor call, and the variables its setters fill.
  */
-public abstract class BindingBase2 extends ViewDataBinding {
+public abstract class NotificationsBindingBase extends ViewDataBinding {
     public final AppBarLayout contentLayout;
 
     public final LinearLayout view1;
@@ -24,7 +24,7 @@ public abstract class BindingBase2 extends ViewDataBinding {
 
     protected NotificationsViewModel model;
 
-    public BindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
+    public NotificationsBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             AppBarLayout contentLayout,
             LinearLayout view1,
             Toolbar view2,

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Abstract binding for one passenger form; subclasses implement the three setters.
  */
-public abstract class PassengerInfoBinding3 extends ViewDataBinding {
+public abstract class ChildPassengerInfoBindingBase extends ViewDataBinding {
 
     /**
      * Nullable boxed indices, set through setNationalityIndex and setPassengerIndex.
@@ -61,7 +61,7 @@ public abstract class PassengerInfoBinding3 extends ViewDataBinding {
     public final TextView documentText;
     public final TextView helperText;
 
-    public PassengerInfoBinding3(Object obj, View view, int i, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TouchableEditText touchableEditText, ClearableText clearableText, ClearableText clearableText2, TouchableEditText touchableEditText2, TouchableEditText touchableEditText3, ClearableText clearableText3, ImageView imageView, LinearLayout linearLayout, RadioButton radioButton, RadioButton radioButton2, RadioGroup radioGroup, TextView textView, Space space, SwitchCompat switchCompat, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, ConstraintLayout constraintLayout3, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13) {
+    public ChildPassengerInfoBindingBase(Object obj, View view, int i, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TouchableEditText touchableEditText, ClearableText clearableText, ClearableText clearableText2, TouchableEditText touchableEditText2, TouchableEditText touchableEditText3, ClearableText clearableText3, ImageView imageView, LinearLayout linearLayout, RadioButton radioButton, RadioButton radioButton2, RadioGroup radioGroup, TextView textView, Space space, SwitchCompat switchCompat, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, ConstraintLayout constraintLayout3, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13) {
         // Views are bound by their place in the argument list, so reordering parameters silently
         // rebinds fields. Only some of the passed views are kept in fields.
         super(obj, view, i);
