@@ -5,11 +5,11 @@ import javax.inject.Provider;
 /**
  * One shared factory that makes a new mapper on every get.
  */
-public final class SisViewModelFactory2 implements Provider<TimaticInputMapper> {
+public final class TimaticInputMapper_Factory implements Provider<TimaticInputMapper> {
     /**
      * Always returns the same holder instance.
      */
-    public static SisViewModelFactory2 create() {
+    public static TimaticInputMapper_Factory create() {
         return Holder.instance();
     }
 
@@ -26,9 +26,9 @@ public final class SisViewModelFactory2 implements Provider<TimaticInputMapper> 
      * The instance is created when this holder class is first used.
      */
     public static final class Holder {
-        public static final SisViewModelFactory2 INSTANCE = new SisViewModelFactory2();
+        public static final TimaticInputMapper_Factory INSTANCE = new TimaticInputMapper_Factory();
 
-        public static SisViewModelFactory2 instance() {
+        public static TimaticInputMapper_Factory instance() {
             return INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package app.core;
  * Style resource ids kept as int constants; each must equal the id assigned to that style, or
  * lookups resolve to another resource.
  */
-public final class ResourceIds2 {
+public final class StyleIds {
     public static final int TextAppearance_Compat_Notification = 2132017563;
     public static final int TextAppearance_Compat_Notification_Info = 2132017564;
     public static final int TextAppearance_Compat_Notification_Line2 = 2132017566;
