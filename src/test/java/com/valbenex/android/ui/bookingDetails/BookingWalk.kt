@@ -103,8 +103,11 @@ fun pickDay(calendar: CalendarView, after: Calendar): Calendar {
     return day
 }
 
-/** Dates screen: the first flight day after [after], and for a return the first after what [back] makes of it; then Review. */
-fun BookingDetailsActivity.dates(after: Calendar = Calendar.getInstance(), back: ((Calendar) -> Calendar)? = null) {
+/**
+ * Dates screen: the first flight day after [after], and for a return the first after what [back] makes of it; then Review.
+ * By default [after] is 12 hours from now: the next day's early flights east of here may close within the hour.
+ */
+fun BookingDetailsActivity.dates(after: Calendar = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 12) }, back: ((Calendar) -> Calendar)? = null) {
     val dates = screen<DateSelectionFragment>()
     shown("flight days") { ViewModelProvider(dates)[DateSelectionViewModel::class.java].departDates.takeIf { it.isNotEmpty() } }
     val calendar = dates.requireView().findViewById<CalendarView>(R.id.calendar_view)!!
