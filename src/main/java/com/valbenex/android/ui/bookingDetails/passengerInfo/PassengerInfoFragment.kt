@@ -62,24 +62,23 @@ import com.valbenex.external.network.global.ErrorEnum
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
-import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
-import com.valbenex.android.ui.bookingDetails.passengerInfo.ConsumableEventObserver as EventUnhandledObserver
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.utils.ScootCustomTabs
 import com.valbenex.android.databinding.FragmentPassengerInfoBinding
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoHeaderVisitor as ItemModel
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.InfantPassengerWithTdVisitor as PassengerDetailState
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.ChildPassengerWithTdVisitor as PassengerDetailState2
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoFooterVisitor as PassengerFooterState
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerFormState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoHeaderVisitor
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.InfantPassengerWithTdVisitor
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.ChildPassengerWithTdVisitor
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoFooterVisitor
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoTypesFactoryImpl as PassengerItemHandler
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.AdultPassengerWithTdVisitor as PassengerState
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.SinglePassengerVisitor as PassengerState2
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.SinglePassengerWithTdVisitor as PassengerState3
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoTypesFactoryImpl
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.AdultPassengerWithTdVisitor
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.SinglePassengerVisitor
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.SinglePassengerWithTdVisitor
 import app.core.PassengerUtils
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.AdultPassengerVisitor as PassengerValidationState
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.ChildPassengerVisitor as PassengerValidationState2
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.InfantPassengerVisitor as PassengerValidationState3
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.AdultPassengerVisitor
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.ChildPassengerVisitor
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.InfantPassengerVisitor
 import com.valbenex.android.utils.openFragment
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -337,10 +336,10 @@ class PassengerInfoFragment : DaggerFragment() {
         if (travellerIds.size > 0) {
             bookingDetailsViewModel.selectedTravellerIds = travellerIds
         }
-        val passengerViewHolderModels = mutableListOf<PassengerFormState>()
+        val passengerViewHolderModels = mutableListOf<PassengerInfoVisitor>()
         // The header model sits at index 0 and the footer is added last. Passenger rows therefore
         // start at adapter index 1, and any index used against items must follow that layout.
-        passengerViewHolderModels.add(ItemModel())
+        passengerViewHolderModels.add(PassengerInfoHeaderVisitor())
         // The footer is hidden when a pending fare class is FLYBAGEAT or SBIZ. One-way trips check
         // only the first of the pair; other styles check both.
         val showPassengerFooter =
@@ -359,27 +358,27 @@ class PassengerInfoFragment : DaggerFragment() {
             if (totalNumberOfPax > 1) {
                 passengers.forEach { passenger ->
                     when (passenger.passengerType) {
-                        PassengerType.ADULT -> passengerViewHolderModels.add(PassengerValidationState(passenger))
-                        PassengerType.CHILDREN -> passengerViewHolderModels.add(PassengerValidationState2(passenger))
-                        PassengerType.INFANT -> passengerViewHolderModels.add(PassengerValidationState3(passenger))
-                        PassengerType.ADULT_WITH_TD -> passengerViewHolderModels.add(PassengerState(passenger))
-                        PassengerType.CHILDREN_WITH_TD -> passengerViewHolderModels.add(PassengerDetailState2(passenger))
-                        PassengerType.INFANT_WITH_TD -> passengerViewHolderModels.add(PassengerDetailState(passenger))
+                        PassengerType.ADULT -> passengerViewHolderModels.add(AdultPassengerVisitor(passenger))
+                        PassengerType.CHILDREN -> passengerViewHolderModels.add(ChildPassengerVisitor(passenger))
+                        PassengerType.INFANT -> passengerViewHolderModels.add(InfantPassengerVisitor(passenger))
+                        PassengerType.ADULT_WITH_TD -> passengerViewHolderModels.add(AdultPassengerWithTdVisitor(passenger))
+                        PassengerType.CHILDREN_WITH_TD -> passengerViewHolderModels.add(ChildPassengerWithTdVisitor(passenger))
+                        PassengerType.INFANT_WITH_TD -> passengerViewHolderModels.add(InfantPassengerWithTdVisitor(passenger))
                         else -> Unit
                     }
                 }
             } else {
-                // A single passenger gets PassengerState2 only when adult. Any other type, or no
-                // passenger at all, gets PassengerState3.
+                // A single passenger gets SinglePassengerVisitor only when adult. Any other type, or no
+                // passenger at all, gets SinglePassengerWithTdVisitor.
                 val passenger = passengers.firstOrNull()
                 if (passenger?.passengerType == PassengerType.ADULT)
-                    passengerViewHolderModels.add(PassengerState2(passenger))
+                    passengerViewHolderModels.add(SinglePassengerVisitor(passenger))
                 else
-                    passengerViewHolderModels.add(PassengerState3(passenger))
+                    passengerViewHolderModels.add(SinglePassengerWithTdVisitor(passenger))
             }
         }
-        passengerViewHolderModels.add(PassengerFooterState(showPassengerFooter))
-        binding.rvPassengerList.adapter = PassengerInfoAdapter(passengerViewHolderModels, PassengerItemHandler(), passengerInfoViewModel)
+        passengerViewHolderModels.add(PassengerInfoFooterVisitor(showPassengerFooter))
+        binding.rvPassengerList.adapter = PassengerInfoAdapter(passengerViewHolderModels, PassengerInfoTypesFactoryImpl(), passengerInfoViewModel)
     }
 
     private fun openAddonFragment(domain: RetrieveAddonsListResponseDomain, ppsMemberState: PassengerInfoViewModel.PpsMemberState) {
@@ -559,7 +558,7 @@ class PassengerInfoFragment : DaggerFragment() {
             }
         })
         bookingDetailsViewModel.navigationEvent.observe(viewLifecycleOwner,
-            EventUnhandledObserver {
+            ConsumableEventObserver {
                 submitPassengers()
             }
         )
@@ -923,9 +922,9 @@ class PassengerInfoFragment : DaggerFragment() {
     class KfTierListTokenB : TypeToken<List<KfTierInfoDomain>>()
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
     @Inject
     lateinit var flightAcknowledgmentUseCase: FlightAcknowledgmentUseCase
 }
