@@ -30,37 +30,34 @@ import com.valbenex.domain.entity.PassengerInfoType.NATIONALITY
 import com.valbenex.domain.entity.PassengerInfoType.TITLE
 import com.valbenex.domain.entity.PassengerType
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY as ALPHABET
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY_FIELD
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INVALID as FIRST_LETTER_ALPHABET
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN as FIRST_LETTER_LIMIT_LEAST
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX as FIRST_LETTER_LIMIT_MOST
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.KF_NUMBER_NOT_MATCH as KF_NUMBER_NO_MATCH
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN as LAST_LETTER_LIMIT_LEAST
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX as LAST_LETTER_LIMIT_MOST
-import com.valbenex.android.databinding.LayoutChildPassengerInfoBinding as PassengerInfoBinding
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerValidationState
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INVALID
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.KF_NUMBER_NOT_MATCH
+import com.valbenex.android.databinding.LayoutChildPassengerInfoBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.ClampedDatePickerDialog
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter
 import app.core.ViewExtensions
 import app.core.PassengerUtils
 import java.util.Calendar
 
 /**
- * Binds one child passenger's form to a PassengerValidationState. Edits are written straight into
+ * Binds one child passenger's form to a PassengerInfoVisitor. Edits are written straight into
  * item.passenger and item.validationResults, so the list's state changes as the user types or
  * picks.
  */
 class ChildPassengerInfoHolder(
     viewBinding: ViewDataBinding,
     passengerInfoViewModel: PassengerInfoViewModel
-) : BaseBindingViewHolder<PassengerValidationState>(viewBinding) {
+) : BasePassengerInfoViewHolder<PassengerInfoVisitor>(viewBinding) {
 
-    private val binding = viewBinding as PassengerInfoBinding
+    private val binding = viewBinding as LayoutChildPassengerInfoBinding
     private val activity = binding.root.context as FragmentActivity
     private val viewModel = passengerInfoViewModel
     private val travellerIcon: ImageView = binding.ivTravellerIcon
@@ -108,7 +105,7 @@ class ChildPassengerInfoHolder(
     private var lastNameWatcher: TextChangeWatcher? = null
     private var kfMemberWatcher: TextChangeWatcher? = null
 
-    private lateinit var currentVisitor: PassengerValidationState
+    private lateinit var currentVisitor: PassengerInfoVisitor
     private lateinit var salutationShortHand: List<String>
     private lateinit var salutation: List<String>
     private lateinit var nationalityShortHand: List<String>
@@ -119,7 +116,7 @@ class ChildPassengerInfoHolder(
      * the field when it runs, not when it was created. Errors are cleared for missing keys before
      * the stored results are shown, so a recycled view drops the previous passenger's messages.
      */
-    override fun bind(item: PassengerValidationState, position: Int, adapter: ItemAdapter) {
+    override fun bind(item: PassengerInfoVisitor, position: Int, adapter: PassengerInfoAdapter) {
         binding.viewModel = viewModel
         binding.passengerIndex = position
         currentVisitor = item
@@ -570,11 +567,11 @@ class ChildPassengerInfoHolder(
 
     private fun showFirstNameError(validationResult: ValidationResultType) {
         val errorMessage = when (validationResult) {
-            EMPTY_FIELD -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
-            ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            FIRST_LETTER_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-            FIRST_LETTER_LIMIT_LEAST -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
-            FIRST_LETTER_LIMIT_MOST -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
+            ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+            INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+            LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
+            MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
             else -> null
         }
         // setInlineError is skipped when the layout already shows this message, or already has
@@ -586,11 +583,11 @@ class ChildPassengerInfoHolder(
 
     private fun showLastNameError(validationResult: ValidationResultType) {
         val errorMessage = when (validationResult) {
-            EMPTY_FIELD -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
-            ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            FIRST_LETTER_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-            LAST_LETTER_LIMIT_LEAST -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
-            LAST_LETTER_LIMIT_MOST -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
+            ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+            INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+            LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
+            MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
             else -> null
         }
         if (errorMessage != lastNameLayout.error) {
@@ -599,12 +596,12 @@ class ChildPassengerInfoHolder(
     }
 
     /**
-     * Title, date of birth and nationality are picked from lists, so EMPTY_FIELD is the only
+     * Title, date of birth and nationality are picked from lists, so INPUT_MISSING is the only
      * result that shows a message.
      */
     private fun showTitleError(validationResult: ValidationResultType) {
         val errorMessage = when (validationResult) {
-            EMPTY_FIELD -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
             else -> null
         }
         if (errorMessage != salutationLayout.error) {
@@ -614,7 +611,7 @@ class ChildPassengerInfoHolder(
 
     private fun showDateOfBirthError(validationResult: ValidationResultType) {
         val errorMessage = when (validationResult) {
-            EMPTY_FIELD -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
             else -> null
         }
         if (errorMessage != dateOfBirthLayout.error) {
@@ -624,7 +621,7 @@ class ChildPassengerInfoHolder(
 
     private fun showNationalityError(validationResult: ValidationResultType) {
         val errorMessage = when (validationResult) {
-            EMPTY_FIELD -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
             else -> null
         }
         if (errorMessage != nationalityLayout.error) {
@@ -633,14 +630,14 @@ class ChildPassengerInfoHolder(
     }
 
     /**
-     * Only INVALID, INVALID_LENGTH and KF_NUMBER_NO_MATCH show a message. Every other result
+     * Only INVALID, INVALID_LENGTH and KF_NUMBER_NOT_MATCH show a message. Every other result
      * clears it.
      */
     private fun showKfNumberError(validationResult: ValidationResultType) {
         val errorMessage = when (validationResult) {
             ValidationResultType.INVALID -> binding.root.resources.getString(R.string.profile_signup_invalid_kf_number)
             ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.profile_signup_invalid_length_kf_number)
-            KF_NUMBER_NO_MATCH -> binding.root.resources.getString(R.string.passenger_details_krisflyer_not_match_inline_error)
+            KF_NUMBER_NOT_MATCH -> binding.root.resources.getString(R.string.passenger_details_krisflyer_not_match_inline_error)
             else -> null
         }
         if (errorMessage != kfMemberLayout.error) {
@@ -649,11 +646,11 @@ class ChildPassengerInfoHolder(
     }
 
     /**
-     * Only EMPTY_FIELD shows the EU error. Any other result hides it.
+     * Only INPUT_MISSING shows the EU error. Any other result hides it.
      */
     private fun showEuResidenceError(validationResult: ValidationResultType) {
         when (validationResult) {
-            EMPTY_FIELD -> {
+            INPUT_MISSING -> {
                 euResidenceError.visibility = View.VISIBLE
             }
             else -> {

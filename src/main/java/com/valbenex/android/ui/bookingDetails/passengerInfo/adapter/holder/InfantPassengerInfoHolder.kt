@@ -14,13 +14,11 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.PassengerInfoLogger as AppLogger
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
-import com.valbenex.android.databinding.LayoutInfantPassengerInfoBinding as PassengerInfoInfantBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter
+import com.valbenex.android.databinding.LayoutInfantPassengerInfoBinding
 import app.core.PassengerUtils
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerValidationState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
@@ -34,17 +32,11 @@ import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.entity.PassengerInfoType
 import com.valbenex.domain.entity.PassengerType
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY_DOB
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY_FIRST_NAME
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY_LAST_NAME
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY_NATIONALITY
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY_TITLE
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INVALID as FIRST_LETTER_NOT_ALPHABET
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX as FIRST_NAME_TOO_LONG
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN as FIRST_NAME_TOO_SHORT
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX as LAST_NAME_TOO_LONG
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN as LAST_NAME_TOO_SHORT
-import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY as NOT_ALPHABET
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INPUT_MISSING
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.INVALID
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN
+import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY
 import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationResultType.VALID
 import com.google.android.material.textfield.TextInputLayout
 import java.util.Calendar
@@ -55,15 +47,15 @@ import androidx.core.content.ContextCompat
  * and validationResults, and listeners are attached again on every bind.
  */
 class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewModel: PassengerInfoViewModel) :
-    BaseBindingViewHolder<PassengerValidationState>(viewBinding) {
+    BasePassengerInfoViewHolder<PassengerInfoVisitor>(viewBinding) {
     /**
      * The cast throws if the adapter hands this holder any other binding type.
      */
-    private val binding: PassengerInfoInfantBinding = viewBinding as PassengerInfoInfantBinding
+    private val binding: LayoutInfantPassengerInfoBinding = viewBinding as LayoutInfantPassengerInfoBinding
 
     private lateinit var activity: FragmentActivity
     private val viewModel = passengerInfoViewModel
-    private lateinit var currentItem: PassengerValidationState
+    private lateinit var currentItem: PassengerInfoVisitor
     private lateinit var nationalityCodes: List<String>
     private lateinit var nationalityNames: List<String>
     private lateinit var salutationCodes: List<String>
@@ -325,7 +317,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
      * must load before bindPassenger maps codes to names. Errors are reset before stored results
      * are applied, and listeners are attached last.
      */
-    override fun bind(item: PassengerValidationState, position: Int, adapter: ItemAdapter) {
+    override fun bind(item: PassengerInfoVisitor, position: Int, adapter: PassengerInfoAdapter) {
         binding.viewModel = viewModel
         binding.position = position
         currentItem = item
@@ -455,7 +447,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
     private fun showDobValidation(result: ValidatePassengerDetailUseCase.ValidationResultType) {
 
         val errorString: String? = when (result) {
-            EMPTY_DOB -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
 
             else -> null
         }
@@ -468,12 +460,12 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
     private fun showFirstNameValidation(result: ValidatePassengerDetailUseCase.ValidationResultType) {
 
         val errorString: String? = when (result) {
-            EMPTY_FIRST_NAME -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
             // First and last name share the alphabet messages but have separate length messages.
-            NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            FIRST_LETTER_NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-            FIRST_NAME_TOO_SHORT -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
-            FIRST_NAME_TOO_LONG -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
+            ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+            INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+            LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
+            MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
 
             else -> null
         }
@@ -484,11 +476,11 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
     private fun showLastNameValidation(result: ValidatePassengerDetailUseCase.ValidationResultType) {
 
         val errorString: String? = when (result) {
-            EMPTY_LAST_NAME -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
-            NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            FIRST_LETTER_NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-            LAST_NAME_TOO_SHORT -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
-            LAST_NAME_TOO_LONG -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
+            ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+            INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+            LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
+            MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
 
             else -> null
         }
@@ -499,7 +491,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
     private fun showNationalityValidation(result: ValidatePassengerDetailUseCase.ValidationResultType) {
 
         val errorString: String? = when (result) {
-            EMPTY_NATIONALITY -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
 
             else -> null
         }
@@ -510,7 +502,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
     private fun showTitleValidation(result: ValidatePassengerDetailUseCase.ValidationResultType) {
 
         val errorString: String? = when (result) {
-            EMPTY_TITLE -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
 
             else -> null
         }
@@ -522,7 +514,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
      * An infant form has no passport field, so the result is only logged, at level 4.
      */
     private fun logValidationNotRequired(result: ValidatePassengerDetailUseCase.ValidationResultType) {
-        val logger = AppLogger.instance
+        val logger = PassengerInfoLogger.instance
         if (logger.isLoggable(4, null)) {
             logger.log(4, null, null, "Validation is not required for infant: $result")
         }
@@ -532,7 +524,7 @@ class InfantPassengerInfoHolder(viewBinding: ViewDataBinding, passengerInfoViewM
      * An infant form has no EU resident field, so the result is only logged, at level 4.
      */
     private fun logEuResidentNotRequired(result: ValidatePassengerDetailUseCase.ValidationResultType) {
-        val logger = AppLogger.instance
+        val logger = PassengerInfoLogger.instance
         if (logger.isLoggable(4, null)) {
             logger.log(4, null, null, "Validation is not required for infant: $result")
         }
