@@ -15,15 +15,14 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import app.core.PassengerUtils
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
-import com.valbenex.android.databinding.LayoutAdultPassengerInfoBinding as PassengerInfoBinding
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerValidationState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter
+import com.valbenex.android.databinding.LayoutAdultPassengerInfoBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
-import app.core.inLineError as setInlineError
+import app.core.inLineError
 import com.valbenex.android.R
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel
@@ -37,10 +36,10 @@ import java.util.Calendar
 class AdultPassengerInfoHolder(
         viewBinding: ViewDataBinding,
         passengerInfoViewModel: PassengerInfoViewModel
-) : BaseBindingViewHolder<PassengerValidationState>(viewBinding) {
-    private lateinit var currentVisitor: PassengerValidationState
+) : BasePassengerInfoViewHolder<PassengerInfoVisitor>(viewBinding) {
+    private lateinit var currentVisitor: PassengerInfoVisitor
 
-    private val binding = viewBinding as PassengerInfoBinding
+    private val binding = viewBinding as LayoutAdultPassengerInfoBinding
     private val activity: FragmentActivity = binding.root.context as FragmentActivity
     private val viewModel = passengerInfoViewModel
 
@@ -180,7 +179,7 @@ class AdultPassengerInfoHolder(
         }
     }
 
-    override fun bind(item: PassengerValidationState, position: Int, adapter: ItemAdapter) {
+    override fun bind(item: PassengerInfoVisitor, position: Int, adapter: PassengerInfoAdapter) {
         binding.viewModel = viewModel
         binding.adultCount = position
         currentVisitor = item
@@ -299,7 +298,7 @@ class AdultPassengerInfoHolder(
         // The inline error is set only when the message differs from the one shown. Result types
         // not listed above map to null, which clears the error.
         if (msg != tilFirstName.error) {
-            tilFirstName.setInlineError(msg)
+            tilFirstName.inLineError(msg)
         }
     }
 
@@ -323,7 +322,7 @@ class AdultPassengerInfoHolder(
             else -> null
         }
         if (msg != tilLastName.error) {
-            tilLastName.setInlineError(msg)
+            tilLastName.inLineError(msg)
         }
     }
 
@@ -335,7 +334,7 @@ class AdultPassengerInfoHolder(
             else -> null
         }
         if (msg != tilSalutation.error) {
-            tilSalutation.setInlineError(msg)
+            tilSalutation.inLineError(msg)
         }
     }
 
@@ -347,7 +346,7 @@ class AdultPassengerInfoHolder(
             else -> null
         }
         if (msg != tilDateOfBirth.error) {
-            tilDateOfBirth.setInlineError(msg)
+            tilDateOfBirth.inLineError(msg)
         }
     }
 
@@ -359,7 +358,7 @@ class AdultPassengerInfoHolder(
             else -> null
         }
         if (msg != tilNationality.error) {
-            tilNationality.setInlineError(msg)
+            tilNationality.inLineError(msg)
         }
     }
 
@@ -377,7 +376,7 @@ class AdultPassengerInfoHolder(
             else -> null
         }
         if (msg != tilKfMember.error) {
-            tilKfMember.setInlineError(msg)
+            tilKfMember.inLineError(msg)
         }
     }
 
@@ -596,7 +595,7 @@ class AdultPassengerInfoHolder(
             etDateOfBirth.setText(viewModel.createDateFormat().format(calendar.time))
             currentVisitor.passenger?.dateOfBirth = etDateOfBirth.text.toString()
             currentVisitor.validationResults[PassengerInfoType.DOB] = ValidatePassengerDetailUseCase.ValidationResultType.VALID
-            tilDateOfBirth.setInlineError(null)
+            tilDateOfBirth.inLineError(null)
             // Taking and then dropping focus makes whichever field had focus lose it, so that
             // field's focus-loss validation runs after a date is picked.
             etDateOfBirth.requestFocus()
@@ -644,7 +643,7 @@ class AdultPassengerInfoHolder(
             // nationalityShortHand, so the stored code matches the shown name.
             currentVisitor.passenger?.nationality = nationalityShortHand[which]
             currentVisitor.validationResults[PassengerInfoType.NATIONALITY] = ValidatePassengerDetailUseCase.ValidationResultType.VALID
-            tilNationality.setInlineError(null)
+            tilNationality.inLineError(null)
             etNationality.requestFocus()
             etNationality.clearFocus()
         }
@@ -662,7 +661,7 @@ class AdultPassengerInfoHolder(
             // which indexes salutation, so salutationShortHand must line up with it.
             currentVisitor.passenger?.title = salutationShortHand[which]
             currentVisitor.validationResults[PassengerInfoType.TITLE] = ValidatePassengerDetailUseCase.ValidationResultType.VALID
-            tilSalutation.setInlineError(null)
+            tilSalutation.inLineError(null)
             etSalutation.requestFocus()
             etSalutation.clearFocus()
         }

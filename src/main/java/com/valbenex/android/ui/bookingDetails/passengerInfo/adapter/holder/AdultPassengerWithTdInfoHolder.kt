@@ -20,15 +20,14 @@ import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import app.core.PassengerUtils
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
-import com.valbenex.android.databinding.LayoutAdultPassengerWithTdInfoBinding as PassengerInfoBinding
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter
+import com.valbenex.android.databinding.LayoutAdultPassengerWithTdInfoBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
-import app.core.inLineError as setInlineError
+import app.core.inLineError
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.TouchableEditText
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
@@ -49,11 +48,11 @@ class AdultPassengerWithTdInfoHolder
 	viewBinding: ViewDataBinding,
 	passengerInfoViewModel: PassengerInfoViewModel
 ) :
-	BaseBindingViewHolder<PassengerState>(viewBinding) {
-	private val binding = viewBinding as PassengerInfoBinding
+	BasePassengerInfoViewHolder<PassengerInfoVisitor>(viewBinding) {
+	private val binding = viewBinding as LayoutAdultPassengerWithTdInfoBinding
 	private val activity = binding.root.context as FragmentActivity
 	private val viewModel: PassengerInfoViewModel = passengerInfoViewModel
-	private lateinit var currentVisitor: PassengerState
+	private lateinit var currentVisitor: PassengerInfoVisitor
 	private lateinit var salutation: List<String>
 	private lateinit var salutationShortHand: List<String>
 	private lateinit var nationality: List<String>
@@ -113,7 +112,7 @@ class AdultPassengerWithTdInfoHolder
 	private var passportNumberWatcher: TextChangeWatcher? = null
 	private var kfNumberWatcher: TextChangeWatcher? = null
 
-	override fun bind(item: PassengerState, position: Int, adapter: ItemAdapter) {
+	override fun bind(item: PassengerInfoVisitor, position: Int, adapter: PassengerInfoAdapter) {
 		binding.passengerInfoViewModel = viewModel
 		binding.nationalityPosition = position
 		currentVisitor = item
@@ -628,7 +627,7 @@ class AdultPassengerWithTdInfoHolder
 		// The error is set only when the text differs from what the layout already shows, so
 		// rebinding does not set the same error again.
 		if(text != salutationLayout.error) {
-			salutationLayout.setInlineError(text)
+			salutationLayout.inLineError(text)
 		}
 	}
 
@@ -642,7 +641,7 @@ class AdultPassengerWithTdInfoHolder
 			else -> null
 		}
 		if(text != firstNameLayout.error) {
-			firstNameLayout.setInlineError(text)
+			firstNameLayout.inLineError(text)
 		}
 	}
 
@@ -656,7 +655,7 @@ class AdultPassengerWithTdInfoHolder
 			else -> null
 		}
 		if(text != lastNameLayout.error) {
-			lastNameLayout.setInlineError(text)
+			lastNameLayout.inLineError(text)
 		}
 
 	}
@@ -667,7 +666,7 @@ class AdultPassengerWithTdInfoHolder
 			else -> null
 		}
 		if(text != dobLayout.error) {
-			dobLayout.setInlineError(text)
+			dobLayout.inLineError(text)
 		}
 
 	}
@@ -678,7 +677,7 @@ class AdultPassengerWithTdInfoHolder
 			else -> null
 		}
 		if(text != nationalityLayout.error) {
-			nationalityLayout.setInlineError(text)
+			nationalityLayout.inLineError(text)
 		}
 	}
 
@@ -688,7 +687,7 @@ class AdultPassengerWithTdInfoHolder
 			else -> null
 		}
 		if(text != countryOfBirthLayout.error) {
-			countryOfBirthLayout.setInlineError(text)
+			countryOfBirthLayout.inLineError(text)
 		}
 
 	}
@@ -699,7 +698,7 @@ class AdultPassengerWithTdInfoHolder
 			else -> null
 		}
 		if(text != passportNumberLayout.error) {
-			passportNumberLayout.setInlineError(text)
+			passportNumberLayout.inLineError(text)
 		}
 	}
 
@@ -710,7 +709,7 @@ class AdultPassengerWithTdInfoHolder
 		}
 
 		if(text != passportCountryLayout.error) {
-			passportCountryLayout.setInlineError(text)
+			passportCountryLayout.inLineError(text)
 		}
 	}
 
@@ -720,7 +719,7 @@ class AdultPassengerWithTdInfoHolder
 			else -> null
 		}
 		if(text != passportExpiryLayout.error) {
-			passportExpiryLayout.setInlineError(text)
+			passportExpiryLayout.inLineError(text)
 		}
 	}
 
@@ -732,7 +731,7 @@ class AdultPassengerWithTdInfoHolder
 			else -> null
 		}
 		if(text != kfNumberLayout.error) {
-			kfNumberLayout.setInlineError(text)
+			kfNumberLayout.inLineError(text)
 		}
 	}
 
@@ -758,7 +757,7 @@ class AdultPassengerWithTdInfoHolder
 				// in the shorthand list.
 				currentVisitor.passenger?.title = salutationShortHand[pos]
 				currentVisitor.validationResults[PassengerInfoType.TITLE] = ValidationResultType.VALID
-				salutationLayout.setInlineError(null)
+				salutationLayout.inLineError(null)
 				// The field is focused and then unfocused, so picked fields go through the same
 				// focus-loss sequence as typed fields and keep no focus afterwards.
 				salutationEdit.requestFocus()
@@ -786,7 +785,7 @@ class AdultPassengerWithTdInfoHolder
 				currentVisitor.passenger?.dateOfBirth = dobEdit.text.toString()
 				currentVisitor.validationResults[PassengerInfoType.DOB] =
 					ValidationResultType.VALID
-				dobLayout.setInlineError(null)
+				dobLayout.inLineError(null)
 				dobEdit.requestFocus()
 				dobEdit.clearFocus()
 			}
@@ -844,7 +843,7 @@ class AdultPassengerWithTdInfoHolder
 				currentVisitor.passenger?.nationality = nationalityShortHand[pos]
 				currentVisitor.validationResults[PassengerInfoType.NATIONALITY] =
 					ValidationResultType.VALID
-				nationalityLayout.setInlineError(null)
+				nationalityLayout.inLineError(null)
 				nationalityEdit.requestFocus()
 				nationalityEdit.clearFocus()
 			}
@@ -870,7 +869,7 @@ class AdultPassengerWithTdInfoHolder
 				currentVisitor.passenger?.travelDocument?.birthCountry = nationalityShortHand[pos]
 				currentVisitor.validationResults[PassengerInfoType.COUNTRY_OF_BIRTH] =
 					ValidationResultType.VALID
-				countryOfBirthLayout.setInlineError(null)
+				countryOfBirthLayout.inLineError(null)
 				countryOfBirthEdit.requestFocus()
 				countryOfBirthEdit.clearFocus()
 			}
@@ -896,7 +895,7 @@ class AdultPassengerWithTdInfoHolder
 					passportExpiryEdit.text.toString()
 				currentVisitor.validationResults[PassengerInfoType.PASSPORT_EXPIRY_DATE] =
 					ValidationResultType.VALID
-				passportExpiryLayout.setInlineError(null)
+				passportExpiryLayout.inLineError(null)
 				passportExpiryEdit.requestFocus()
 				passportExpiryEdit.clearFocus()
 			}
@@ -949,7 +948,7 @@ class AdultPassengerWithTdInfoHolder
 					nationalityShortHand[pos]
 				currentVisitor.validationResults[PassengerInfoType.PASSPORT_ISSUING_COUNTRY] =
 					ValidationResultType.VALID
-				passportCountryLayout.setInlineError(null)
+				passportCountryLayout.inLineError(null)
 				passportCountryEdit.requestFocus()
 				passportCountryEdit.clearFocus()
 			}

@@ -20,16 +20,15 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
-import com.valbenex.android.databinding.LayoutSinglePassengerInfoBinding as PassengerInfoBindingBase
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter
+import com.valbenex.android.databinding.LayoutSinglePassengerInfoBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.PassengerUtils
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
-import app.core.inLineError as setInlineError
+import app.core.inLineError
 
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.TouchableEditText
@@ -45,22 +44,22 @@ import com.google.android.material.textfield.TextInputLayout
 import java.util.Calendar
 
 /**
- * Binds one PassengerState to the passenger form. Edits are written straight into item.passenger
+ * Binds one PassengerInfoVisitor to the passenger form. Edits are written straight into item.passenger
  * and item.validationResults rather than returned.
  */
 class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
                                 private val viewModel: PassengerInfoViewModel)
-    : BaseBindingViewHolder<PassengerState>(viewBinding) {
+    : BasePassengerInfoViewHolder<PassengerInfoVisitor>(viewBinding) {
 
     /**
-     * Throws ClassCastException unless the binding is a PassengerInfoBindingBase.
+     * Throws ClassCastException unless the binding is a LayoutSinglePassengerInfoBinding.
      */
-    private val binding = viewBinding as PassengerInfoBindingBase
+    private val binding = viewBinding as LayoutSinglePassengerInfoBinding
     /**
      * The root view's context must be a FragmentActivity, or construction throws.
      */
     private val activity = binding.root.context as FragmentActivity
-    private lateinit var currentVisitor: PassengerState
+    private lateinit var currentVisitor: PassengerInfoVisitor
 
     private var selectTravellerLayout: TextInputLayout = binding.textInputLayoutSelectTraveller
     private var selectTravellerText: TextView = binding.tvSelectTraveller
@@ -99,7 +98,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
     private var dialogShowing = false
     private var textWatchersAdded = false
 
-    override fun bind(item: PassengerState, position: Int, adapter: ItemAdapter) {
+    override fun bind(item: PassengerInfoVisitor, position: Int, adapter: PassengerInfoAdapter) {
         binding.viewModel = viewModel
         binding.position = position
         // currentVisitor is assigned before populateFields. Text and check listeners read this
@@ -422,7 +421,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
         }
         // The error is set only when its text changes, so repeated binds do not reapply an
         // identical error.
-        if (error != firstNameLayout.error) firstNameLayout.setInlineError(error)
+        if (error != firstNameLayout.error) firstNameLayout.inLineError(error)
     }
 
     private fun applyLastNameValidation(validationResult: ValidationResultType) {
@@ -436,7 +435,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
             ValidationResultType.LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
             else -> null
         }
-        if (error != lastNameLayout.error) lastNameLayout.setInlineError(error)
+        if (error != lastNameLayout.error) lastNameLayout.inLineError(error)
     }
 
     private fun applySalutationResult(validationResult: ValidationResultType) {
@@ -445,7 +444,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
             ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
             else -> null
         }
-        if (error != salutationLayout.error) salutationLayout.setInlineError(error)
+        if (error != salutationLayout.error) salutationLayout.inLineError(error)
     }
 
     private fun applyDateOfBirthResult(validationResult: ValidationResultType) {
@@ -454,7 +453,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
             ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
             else -> null
         }
-        if (error != dateOfBirthLayout.error) dateOfBirthLayout.setInlineError(error)
+        if (error != dateOfBirthLayout.error) dateOfBirthLayout.inLineError(error)
     }
 
     private fun applyNationalityResult(validationResult: ValidationResultType) {
@@ -463,7 +462,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
             ValidationResultType.INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
             else -> null
         }
-        if (error != nationalityLayout.error) nationalityLayout.setInlineError(error)
+        if (error != nationalityLayout.error) nationalityLayout.inLineError(error)
     }
 
     private fun applyKfValidation(validationResult: ValidationResultType) {
@@ -474,7 +473,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
             ValidationResultType.KF_NUMBER_NOT_MATCH -> binding.root.resources.getString(R.string.passenger_details_krisflyer_not_match_inline_error)
             else -> null
         }
-        if (error != kfMemberLayout.error) kfMemberLayout.setInlineError(error)
+        if (error != kfMemberLayout.error) kfMemberLayout.inLineError(error)
     }
 
     /**
@@ -499,7 +498,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
                     // nationality list in order, the same index picks the shorthand code.
                     currentVisitor.passenger?.nationality = nationalityShortHand[which]
                     currentVisitor.validationResults[PassengerInfoType.NATIONALITY] = ValidationResultType.VALID
-                    nationalityLayout.setInlineError(null)
+                    nationalityLayout.inLineError(null)
                     nationalityField.requestFocus()
                     // Remove cursor from the inputs once a selection has been made
                     nationalityField.clearFocus()
@@ -524,7 +523,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
                     salutationField.setText(salutationAdapter.getItem(which))
                     currentVisitor.passenger?.title = salutationShortHand[which]
                     currentVisitor.validationResults[PassengerInfoType.TITLE] = ValidationResultType.VALID
-                    salutationLayout.setInlineError(null)
+                    salutationLayout.inLineError(null)
                     salutationField.requestFocus()
                     // Remove cursor from the inputs once a selection has been made
                     salutationField.clearFocus()
@@ -549,7 +548,7 @@ class SinglePassengerInfoHolder(viewBinding: ViewDataBinding,
             dateOfBirthField.setText(dateFormat.format(calendar.time))
             currentVisitor.passenger?.dateOfBirth = dateOfBirthField.text.toString()
             currentVisitor.validationResults[PassengerInfoType.DOB] = ValidationResultType.VALID
-            dateOfBirthLayout.setInlineError(null)
+            dateOfBirthLayout.inLineError(null)
             dateOfBirthField.requestFocus()
             // Remove cursor from the inputs once a selection has been made
             dateOfBirthField.clearFocus()

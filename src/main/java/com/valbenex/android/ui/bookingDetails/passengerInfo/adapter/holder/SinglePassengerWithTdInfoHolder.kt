@@ -12,16 +12,15 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
-import com.valbenex.android.databinding.LayoutSinglePassengerWithTdInfoBinding as PassengerInfoBinding
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerState
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter
+import com.valbenex.android.databinding.LayoutSinglePassengerWithTdInfoBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.PassengerUtils
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
-import app.core.inLineError as setInlineError
+import app.core.inLineError
 import com.valbenex.android.R
 import com.valbenex.android.ui.bookingDetails.BookingDetailsActivity
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.viewmodel.PassengerInfoViewModel
@@ -34,16 +33,16 @@ import com.valbenex.domain.passenger.ValidatePassengerDetailUseCase.ValidationRe
 import java.util.Calendar
 
 /**
- * Binds one PassengerState into the passenger form with travel document fields. Edits are written
+ * Binds one PassengerInfoVisitor into the passenger form with travel document fields. Edits are written
  * straight back into item.passenger and item.validationResults, so the state object itself holds
  * the form's values and errors.
  */
 class SinglePassengerWithTdInfoHolder(
     viewBinding: ViewDataBinding,
     passengerInfoViewModel: PassengerInfoViewModel
-) : BaseBindingViewHolder<PassengerState>(viewBinding) {
+) : BasePassengerInfoViewHolder<PassengerInfoVisitor>(viewBinding) {
 
-    private val binding = viewBinding as PassengerInfoBinding
+    private val binding = viewBinding as LayoutSinglePassengerWithTdInfoBinding
     private val activity = binding.root.context as FragmentActivity
 
     private val viewModel = passengerInfoViewModel
@@ -91,14 +90,14 @@ class SinglePassengerWithTdInfoHolder(
 
     private var pickerOpen: Boolean = false
     private var textWatchersAdded = false
-    private lateinit var currentVisitor: PassengerState
+    private lateinit var currentVisitor: PassengerInfoVisitor
 
     /**
      * currentVisitor is assigned first because every helper and listener below reads and writes
      * through it. setupSelectionLists must run before bindPassengerDomain, which turns stored
      * codes into display names by looking up positions in those lists.
      */
-    override fun bind(item: PassengerState, position: Int, adapter: ItemAdapter) {
+    override fun bind(item: PassengerInfoVisitor, position: Int, adapter: PassengerInfoAdapter) {
         binding.viewModel = viewModel
         binding.adultCount = position
         currentVisitor = item
@@ -542,7 +541,7 @@ class SinglePassengerWithTdInfoHolder(
         // The message is only set when it changes. Any result without its own message maps to
         // null, which clears the error.
         if (errorMessage != firstNameLayout.error)
-            firstNameLayout.setInlineError(errorMessage)
+            firstNameLayout.inLineError(errorMessage)
     }
 
     private fun showLastNameError(validationResultType: ValidationResultType) {
@@ -555,7 +554,7 @@ class SinglePassengerWithTdInfoHolder(
             else -> null
         }
         if (errorMessage != lastNameLayout.error)
-            lastNameLayout.setInlineError(errorMessage)
+            lastNameLayout.inLineError(errorMessage)
     }
 
     private fun showTitleError(validationResultType: ValidationResultType) {
@@ -564,7 +563,7 @@ class SinglePassengerWithTdInfoHolder(
             else -> null
         }
         if (errorMessage != salutationLayout.error)
-            salutationLayout.setInlineError(errorMessage)
+            salutationLayout.inLineError(errorMessage)
     }
 
     private fun showDobError(validationResultType: ValidationResultType) {
@@ -573,7 +572,7 @@ class SinglePassengerWithTdInfoHolder(
             else -> null
         }
         if (errorMessage != dobLayout.error)
-            dobLayout.setInlineError(errorMessage)
+            dobLayout.inLineError(errorMessage)
     }
 
     private fun showNationalityError(validationResultType: ValidationResultType) {
@@ -582,7 +581,7 @@ class SinglePassengerWithTdInfoHolder(
             else -> null
         }
         if (errorMessage != nationalityLayout.error)
-            nationalityLayout.setInlineError(errorMessage)
+            nationalityLayout.inLineError(errorMessage)
     }
 
     private fun showCountryOfBirthError(validationResultType: ValidationResultType) {
@@ -591,7 +590,7 @@ class SinglePassengerWithTdInfoHolder(
             else -> null
         }
         if (errorMessage != countryOfBirthLayout.error)
-            countryOfBirthLayout.setInlineError(errorMessage)
+            countryOfBirthLayout.inLineError(errorMessage)
     }
 
     private fun showPassportNumberError(validationResultType: ValidationResultType) {
@@ -600,7 +599,7 @@ class SinglePassengerWithTdInfoHolder(
             else -> null
         }
         if (errorMessage != passportNumberLayout.error)
-            passportNumberLayout.setInlineError(errorMessage)
+            passportNumberLayout.inLineError(errorMessage)
     }
 
     private fun showIssuingCountryError(validationResultType: ValidationResultType) {
@@ -609,7 +608,7 @@ class SinglePassengerWithTdInfoHolder(
             else -> null
         }
         if (errorMessage != passportCountryLayout.error)
-            passportCountryLayout.setInlineError(errorMessage)
+            passportCountryLayout.inLineError(errorMessage)
     }
 
     private fun showExpiryError(validationResultType: ValidationResultType) {
@@ -618,7 +617,7 @@ class SinglePassengerWithTdInfoHolder(
             else -> null
         }
         if (errorMessage != expiryLayout.error)
-            expiryLayout.setInlineError(errorMessage)
+            expiryLayout.inLineError(errorMessage)
     }
 
     private fun showKfNumberError(validationResultType: ValidationResultType) {
@@ -629,7 +628,7 @@ class SinglePassengerWithTdInfoHolder(
             else -> null
         }
         if (errorMessage != kfNumberLayout.error)
-            kfNumberLayout.setInlineError(errorMessage)
+            kfNumberLayout.inLineError(errorMessage)
     }
 
     private fun setEuResidenceErrorVisibility(validationResultType: ValidationResultType) {
@@ -655,7 +654,7 @@ class SinglePassengerWithTdInfoHolder(
             dobEdit.setText(dateFormat.format(date.time))
             currentVisitor.passenger?.dateOfBirth = dobEdit.text.toString()
             currentVisitor.validationResults[PassengerInfoType.DOB] = ValidationResultType.VALID
-            dobLayout.setInlineError(null)
+            dobLayout.inLineError(null)
             dobEdit.requestFocus()
             dobEdit.clearFocus()
         }
@@ -702,7 +701,7 @@ class SinglePassengerWithTdInfoHolder(
                     // nationalityShortHand.
                     currentVisitor.passenger?.nationality = nationalityShortHand[which]
                     currentVisitor.validationResults[PassengerInfoType.NATIONALITY] = ValidationResultType.VALID
-                    nationalityLayout.setInlineError(null)
+                    nationalityLayout.inLineError(null)
                     nationalityEdit.requestFocus()
                     nationalityEdit.clearFocus()
                 }
@@ -728,7 +727,7 @@ class SinglePassengerWithTdInfoHolder(
                     // the field.
                     currentVisitor.passenger?.travelDocument?.birthCountry = nationalityShortHand[which]
                     currentVisitor.validationResults[PassengerInfoType.COUNTRY_OF_BIRTH] = ValidationResultType.VALID
-                    countryOfBirthLayout.setInlineError(null)
+                    countryOfBirthLayout.inLineError(null)
                     countryOfBirthEdit.requestFocus()
                     countryOfBirthEdit.clearFocus()
                 }
@@ -754,7 +753,7 @@ class SinglePassengerWithTdInfoHolder(
                     // name.
                     currentVisitor.passenger?.travelDocument?.issuingCountry = nationalityShortHand[which]
                     currentVisitor.validationResults[PassengerInfoType.PASSPORT_ISSUING_COUNTRY] = ValidationResultType.VALID
-                    passportCountryLayout.setInlineError(null)
+                    passportCountryLayout.inLineError(null)
                     passportCountryEdit.requestFocus()
                     passportCountryEdit.clearFocus()
                 }
@@ -781,7 +780,7 @@ class SinglePassengerWithTdInfoHolder(
                 createEmptyTravelDocument()
             currentVisitor.passenger?.travelDocument?.expiresAt = passportExpiryEdit.text.toString()
             currentVisitor.validationResults[PassengerInfoType.PASSPORT_EXPIRY_DATE] = ValidationResultType.VALID
-            expiryLayout.setInlineError(null)
+            expiryLayout.inLineError(null)
             passportExpiryEdit.requestFocus()
             passportExpiryEdit.clearFocus()
         }
@@ -815,7 +814,7 @@ class SinglePassengerWithTdInfoHolder(
                     // The stored title is the shorthand at the picked row, not the displayed text.
                     currentVisitor.passenger?.title = salutationShortHand[which]
                     currentVisitor.validationResults[PassengerInfoType.TITLE] = ValidationResultType.VALID
-                    salutationLayout.setInlineError(null)
+                    salutationLayout.inLineError(null)
                     salutationEdit.requestFocus()
                     salutationEdit.clearFocus()
                 }
