@@ -17,14 +17,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
-import com.valbenex.android.databinding.LayoutChildPassengerWithTdInfoBinding as ItemPassengerChildWithTdBinding
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerItem
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter
+import com.valbenex.android.databinding.LayoutChildPassengerWithTdInfoBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.PassengerUtils
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.PassengerInfoErrorCases as PassengerValidationMaps
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
 import app.core.ViewExtensions.setInlineError
@@ -51,13 +49,13 @@ class ChildPassengerWithTdInfoHolder(
     viewBinding: ViewDataBinding,
     passengerInfoViewModel: PassengerInfoViewModel
 ) :
-    BaseBindingViewHolder<PassengerItem>(viewBinding) {
+    BasePassengerInfoViewHolder<PassengerInfoVisitor>(viewBinding) {
 
     /**
-     * The binding must be ItemPassengerChildWithTdBinding and the view's context a
+     * The binding must be LayoutChildPassengerWithTdInfoBinding and the view's context a
      * FragmentActivity. Otherwise construction throws ClassCastException.
      */
-    private val binding = viewBinding as ItemPassengerChildWithTdBinding
+    private val binding = viewBinding as LayoutChildPassengerWithTdInfoBinding
     private val activity = binding.root.context as FragmentActivity
     /**
      * One flag is shared by all six picker fields, so only one dialog opens at a time. Each
@@ -113,14 +111,14 @@ class ChildPassengerWithTdInfoHolder(
     // Salutation List
     lateinit var salutationShortHand: List<String>
     lateinit var salutation: List<String>
-    lateinit var currentVisitor: PassengerItem
+    lateinit var currentVisitor: PassengerInfoVisitor
 
     /**
      * Order matters. currentVisitor is read by setupNomineeHeader, and the lateinit lists from
      * loadDropdownOptions are indexed by populateFields, so both must run first. Missing-field
      * clearing runs before applyValidationResults, so stored results win.
      */
-    override fun bind(item: PassengerItem, position: Int, adapter: ItemAdapter) {
+    override fun bind(item: PassengerInfoVisitor, position: Int, adapter: PassengerInfoAdapter) {
         detachListeners()
 
         // Model and Position
@@ -449,7 +447,7 @@ class ChildPassengerWithTdInfoHolder(
         // The result's ordinal indexes a per-field code table. Each code selects a message, and
         // any other code gives null, which clears the error. Reordering the result enum changes
         // which message shows.
-        val error = when (PassengerValidationMaps.firstNameErrorCases[validationResultType.ordinal]) {
+        val error = when (PassengerInfoErrorCases.firstNameErrorCases[validationResultType.ordinal]) {
             1 -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
             2 -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
             3 -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
@@ -465,7 +463,7 @@ class ChildPassengerWithTdInfoHolder(
     }
 
     private fun showLastNameError(validationResultType: ValidatePassengerDetailUseCase.ValidationResultType) {
-        val error = when (PassengerValidationMaps.lastNameErrorCases[validationResultType.ordinal]) {
+        val error = when (PassengerInfoErrorCases.lastNameErrorCases[validationResultType.ordinal]) {
             1 -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
             2 -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
             3 -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
@@ -479,7 +477,7 @@ class ChildPassengerWithTdInfoHolder(
     }
 
     private fun showSalutationError(validationResultType: ValidatePassengerDetailUseCase.ValidationResultType) {
-        val error = when (PassengerValidationMaps.salutationErrorCases[validationResultType.ordinal]) {
+        val error = when (PassengerInfoErrorCases.salutationErrorCases[validationResultType.ordinal]) {
             1 -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
             else -> null
         }
@@ -489,7 +487,7 @@ class ChildPassengerWithTdInfoHolder(
     }
 
     private fun showNationalityError(validationResultType: ValidatePassengerDetailUseCase.ValidationResultType) {
-        val error = when (PassengerValidationMaps.nationalityErrorCases[validationResultType.ordinal]) {
+        val error = when (PassengerInfoErrorCases.nationalityErrorCases[validationResultType.ordinal]) {
             1 -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
             else -> null
         }
@@ -499,7 +497,7 @@ class ChildPassengerWithTdInfoHolder(
     }
 
     private fun showCountryOfBirthError(validationResultType: ValidatePassengerDetailUseCase.ValidationResultType) {
-        val error = when (PassengerValidationMaps.countryOfBirthErrorCases[validationResultType.ordinal]) {
+        val error = when (PassengerInfoErrorCases.countryOfBirthErrorCases[validationResultType.ordinal]) {
             1 -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_countryOfBirth)
             else -> null
         }
@@ -509,7 +507,7 @@ class ChildPassengerWithTdInfoHolder(
     }
 
     private fun showPassportNumberError(validationResultType: ValidatePassengerDetailUseCase.ValidationResultType) {
-        val error = when (PassengerValidationMaps.passportNumberErrorCases[validationResultType.ordinal]) {
+        val error = when (PassengerInfoErrorCases.passportNumberErrorCases[validationResultType.ordinal]) {
             1 -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportNumber)
             else -> null
         }
@@ -519,7 +517,7 @@ class ChildPassengerWithTdInfoHolder(
     }
 
     private fun showIssuingCountryError(validationResultType: ValidatePassengerDetailUseCase.ValidationResultType) {
-        val error = when (PassengerValidationMaps.issuingCountryErrorCases[validationResultType.ordinal]) {
+        val error = when (PassengerInfoErrorCases.issuingCountryErrorCases[validationResultType.ordinal]) {
             1 -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportCountryOfIssue)
             else -> null
         }
@@ -529,7 +527,7 @@ class ChildPassengerWithTdInfoHolder(
     }
 
     private fun showPassportExpiryError(validationResultType: ValidatePassengerDetailUseCase.ValidationResultType) {
-        val error = when (PassengerValidationMaps.passportExpiryErrorCases[validationResultType.ordinal]) {
+        val error = when (PassengerInfoErrorCases.passportExpiryErrorCases[validationResultType.ordinal]) {
             1 -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportExpiryDate)
             else -> null
         }
@@ -539,7 +537,7 @@ class ChildPassengerWithTdInfoHolder(
     }
 
     private fun showDateOfBirthError(validationResultType: ValidatePassengerDetailUseCase.ValidationResultType) {
-        val error = when (PassengerValidationMaps.dateOfBirthErrorCases[validationResultType.ordinal]) {
+        val error = when (PassengerInfoErrorCases.dateOfBirthErrorCases[validationResultType.ordinal]) {
             1 -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
             else -> null
         }
@@ -549,7 +547,7 @@ class ChildPassengerWithTdInfoHolder(
     }
 
     private fun showKfNumberError(validationResultType: ValidatePassengerDetailUseCase.ValidationResultType) {
-        val error = when (PassengerValidationMaps.kfNumberErrorCases[validationResultType.ordinal]) {
+        val error = when (PassengerInfoErrorCases.kfNumberErrorCases[validationResultType.ordinal]) {
             1 -> binding.root.resources.getString(R.string.profile_signup_invalid_kf_number)
             2 -> binding.root.resources.getString(R.string.profile_signup_invalid_length_kf_number)
             3 -> binding.root.resources.getString(R.string.passenger_details_krisflyer_not_match_inline_error)
@@ -565,7 +563,7 @@ class ChildPassengerWithTdInfoHolder(
      * error.
      */
     private fun showEuResidenceError(validationResultType: ValidatePassengerDetailUseCase.ValidationResultType) {
-        when (PassengerValidationMaps.euResidenceErrorCases[validationResultType.ordinal]) {
+        when (PassengerInfoErrorCases.euResidenceErrorCases[validationResultType.ordinal]) {
             1 -> euResidenceError.visibility = View.VISIBLE
             else -> euResidenceError.visibility = View.GONE
         }

@@ -9,13 +9,11 @@ import android.view.MotionEvent
 import android.widget.ArrayAdapter
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.BasePassengerInfoViewHolder as BaseBindingViewHolder
 import app.core.ClampedDatePickerDialog
-import app.core.PassengerUtils as CommonUtils
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter as ItemAdapter
-import com.valbenex.android.databinding.LayoutInfantPassengerWithTdInfoBinding as ItemPassengerInfantTdBinding
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.holder.PassengerInfoLogger as Logger
-import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor as PassengerDetailState
+import app.core.PassengerUtils
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.PassengerInfoAdapter
+import com.valbenex.android.databinding.LayoutInfantPassengerWithTdInfoBinding
+import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.PassengerInfoVisitor
 import com.valbenex.android.ui.bookingDetails.passengerInfo.adapter.visitor.passenger
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
@@ -37,8 +35,8 @@ class InfantPassengerWithTdInfoHolder(
     viewBinding: ViewDataBinding,
     passengerInfoViewModel: PassengerInfoViewModel
 ) :
-    BaseBindingViewHolder<PassengerDetailState>(viewBinding) {
-    private val binding = viewBinding as ItemPassengerInfantTdBinding
+    BasePassengerInfoViewHolder<PassengerInfoVisitor>(viewBinding) {
+    private val binding = viewBinding as LayoutInfantPassengerWithTdInfoBinding
     /**
      * The row's context must be a FragmentActivity; any other context makes this cast throw.
      */
@@ -94,7 +92,7 @@ class InfantPassengerWithTdInfoHolder(
      * second picker while one is showing.
      */
     private var pickerShowing = false
-    private lateinit var currentVisitor: PassengerDetailState
+    private lateinit var currentVisitor: PassengerInfoVisitor
 
     /**
      * Order matters: the short-hand lists must load before populateFields indexes them, and
@@ -102,7 +100,7 @@ class InfantPassengerWithTdInfoHolder(
      * showValidationErrors applies the ones present. Listeners attach last, after the fields are
      * filled.
      */
-    override fun bind(item: PassengerDetailState, position: Int, adapter: ItemAdapter) {
+    override fun bind(item: PassengerInfoVisitor, position: Int, adapter: PassengerInfoAdapter) {
         binding.viewModel = viewModel
         binding.position = position
         currentVisitor = item
@@ -123,7 +121,7 @@ class InfantPassengerWithTdInfoHolder(
         usInfantHeader.text = binding.root.context.getString(R.string.flight_search_passenger_infant_singular) + " " + currentVisitor.passenger?.numberOfPassengerFromSelectedType.toString()
 
         if (viewModel.isKfNomineeEnabled()) {
-            val description = CommonUtils.makeClickableSpans(
+            val description = PassengerUtils.makeClickableSpans(
                 activity,
                 R.color.white,
                 activity.getString(R.string.flight_search_passenger_traveller_kf_nominee_save_desc),
@@ -141,7 +139,7 @@ class InfantPassengerWithTdInfoHolder(
         // Built from nationalityShortHand in the same order, so one index links a country code to
         // its display name. The dialogs and populateFields depend on the two lists staying
         // parallel.
-        nationality = nationalityShortHand.map { binding.root.context.getString(CommonUtils.getCountryTitleResId(binding.root.context, it)) }
+        nationality = nationalityShortHand.map { binding.root.context.getString(PassengerUtils.getCountryTitleResId(binding.root.context, it)) }
 
         salutationShortHand =
                 activity.resources.getStringArray(R.array.salutation_child_and_infant_shorthand).toList()
@@ -180,7 +178,7 @@ class InfantPassengerWithTdInfoHolder(
             // is then written back to the model, so later binds take the "/" branch and show it
             // unchanged.
             if (!passenger.dateOfBirth.contains("/")) {
-                val dateTime = CommonUtils.parseIsoDateTime(passenger.dateOfBirth)
+                val dateTime = PassengerUtils.parseIsoDateTime(passenger.dateOfBirth)
                 dateOfBirthInput.setText(viewModel.createDateFormat().format(dateTime.toDate()))
                 currentVisitor.passenger?.dateOfBirth = dateOfBirthInput.text.toString()
             } else {
@@ -210,7 +208,7 @@ class InfantPassengerWithTdInfoHolder(
             if (!expiresAt.contains("/")) {
                 // Expiry is parsed with the zone-aware parser, while date of birth uses
                 // parseIsoDateTime.
-                val dateTime = CommonUtils.parseDateTimeWithZone(expiresAt)
+                val dateTime = PassengerUtils.parseDateTimeWithZone(expiresAt)
                 passportExpiryInput.setText(viewModel.createDateFormat().format(dateTime.toDate()))
                 currentVisitor.passenger?.travelDocument?.expiresAt = passportExpiryInput.text.toString()
             } else {
@@ -383,7 +381,7 @@ class InfantPassengerWithTdInfoHolder(
     }
 
     private fun updateInfantTypeNotRequired(type: ValidationResultType) {
-        val logger = Logger.instance
+        val logger = PassengerInfoLogger.instance
         // Logs only when the logger accepts this level; nothing else is done for these types.
         if (logger.isLoggable(4, null)) {
             logger.log(4, null, null, "Validation is not required for infant: $type")
