@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.databinding.BottomsheetLayoutBaggageDescPromptBinding
-import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexBulletView as BulletListView
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexBulletView
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -43,7 +43,7 @@ class BaggageDescDialogFragment : DaggerBottomSheetDialogFragment() {
         // The resource holds every bullet joined by "---". Each piece becomes one bullet, so text
         // with no delimiter gives a single bullet and a trailing delimiter gives an empty one.
         val content = getString(R.string.add_on_baggage_button_see_details_items).split("---")
-        binding.pointsHolder.addView(BulletListView(content).createView(AnkoContext.create(requireContext(), false)))
+        binding.pointsHolder.addView(BookingFlexBulletView(content).createView(AnkoContext.create(requireContext(), false)))
 
         // Observing through viewLifecycleOwner drops the observer when the view is destroyed and
         // re-adds it on each onCreateView.

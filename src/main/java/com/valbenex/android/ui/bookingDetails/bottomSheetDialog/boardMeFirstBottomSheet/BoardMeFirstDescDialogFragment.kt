@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.core.PointsHeadingBindingBase
 import app.core.PointsViewModel
-import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexBulletView as BulletListView
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexBulletView
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -44,7 +44,7 @@ class BoardMeFirstDescDialogFragment : DaggerBottomSheetDialogFragment() {
         // The resource holds every bullet joined by "---". Each piece becomes one bullet, so text
         // with no delimiter gives a single bullet and a trailing delimiter gives an empty one.
         val content = getString(R.string.add_on_boardMeFirst_description).split("---")
-        binding.view4.addView(BulletListView(content).createView(AnkoContext.create(requireContext(), false)))
+        binding.view4.addView(BookingFlexBulletView(content).createView(AnkoContext.create(requireContext(), false)))
 
         // Observing through viewLifecycleOwner drops the observer when the view is destroyed and
         // re-adds it on each onCreateView.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.databinding.BottomsheetLayoutSisDescPromptBinding
-import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexBulletView as BulletListView
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexBulletView
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -52,7 +52,7 @@ class SisDescDialogFragment : DaggerBottomSheetDialogFragment() {
         val list = msg.split("---")
         // Each piece becomes one bullet. A string without "---" yields one bullet holding the
         // whole text.
-        binding.pointsHolder.addView(BulletListView(list).createView(AnkoContext.create(requireContext(), false)))
+        binding.pointsHolder.addView(BookingFlexBulletView(list).createView(AnkoContext.create(requireContext(), false)))
         observeDismiss()
         return binding.root
     }

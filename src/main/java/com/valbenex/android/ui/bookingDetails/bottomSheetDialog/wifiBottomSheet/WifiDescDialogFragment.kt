@@ -11,7 +11,7 @@ import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
 import com.valbenex.android.databinding.BottomsheetLayoutWifiDescPromptBinding
-import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexBulletView as BulletListView
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.bookingFlexBottomSheet.BookingFlexBulletView
 import org.jetbrains.anko.AnkoContext
 
 class WifiDescDialogFragment : DaggerBottomSheetDialogFragment() {
@@ -43,7 +43,7 @@ class WifiDescDialogFragment : DaggerBottomSheetDialogFragment() {
         // separator yields a single item.
         val items = detailsItems.split("---")
         binding.pointsHolder.addView(
-            BulletListView(items).createView(
+            BookingFlexBulletView(items).createView(
                 AnkoContext.Companion.create(
                     requireContext(),
                     false
