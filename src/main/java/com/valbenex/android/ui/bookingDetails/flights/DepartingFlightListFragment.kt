@@ -45,23 +45,23 @@ import com.valbenex.domain.util.TravelStyle
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.snackbar.Snackbar
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
-import com.valbenex.domain.flight.VerifyIsAustraliaUseCase as AppDispatchers
-import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.LegalCopyVisitor as AustraliaFlagItem
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.domain.flight.VerifyIsAustraliaUseCase
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.LegalCopyVisitor
 import io.reactivex.disposables.Disposable
-import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.OneStopFlightVisitor as FlightCellItem
-import com.valbenex.android.databinding.FragmentDirectFlightResultsBinding as FlightListBindingBase
-import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.TwoStopFlightVisitor as FlightListItem
-import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.MinPriceSelectionListener as FlightListener
-import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.DirectFlightVisitor as FlightSearchItem
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.OneStopFlightVisitor
+import com.valbenex.android.databinding.FragmentDirectFlightResultsBinding
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.TwoStopFlightVisitor
+import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.MinPriceSelectionListener
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.DirectFlightVisitor
 import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightSelectionListener
-import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightListViewAdapter as FlightsAdapter
-import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightTypesFactoryImpl as FlightsTypeFactory
-import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDayFactoryImpl as DayTypeFactory
+import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightListViewAdapter
+import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightTypesFactoryImpl
+import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDayFactoryImpl
 import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDayAdapter
-import com.valbenex.android.analytics.tracker.UseInsiderAnalyticsTracker as InsiderEventTracker
+import com.valbenex.android.analytics.tracker.UseInsiderAnalyticsTracker
 import app.core.PassengerUtils
-import com.valbenex.domain.flight.VerifyMultipleAirportsUseCase as RouteVariationAnalyzer
+import com.valbenex.domain.flight.VerifyMultipleAirportsUseCase
 import com.valbenex.android.ui.base.action
 import com.valbenex.android.utils.openFragment
 import com.valbenex.android.ui.bookingDetails.flights.spToPx
@@ -79,31 +79,31 @@ import kotlin.math.roundToInt
 class DepartingFlightListFragment : DaggerFragment() {
 
     @Inject
-    lateinit var flightSearchUseCase: RouteVariationAnalyzer
+    lateinit var flightSearchUseCase: VerifyMultipleAirportsUseCase
 
     @Inject
-    lateinit var verifyIsAustraliaUseCase: AppDispatchers
+    lateinit var verifyIsAustraliaUseCase: VerifyIsAustraliaUseCase
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
     lateinit var scootPreferences: ScootPreferences
 
     @Inject
-    lateinit var fareBundleStore: InsiderEventTracker
+    lateinit var fareBundleStore: UseInsiderAnalyticsTracker
 
     // The names the members injector sets these two by.
     @Inject
-    lateinit var verifyMultipleAirportsUseCase: RouteVariationAnalyzer
+    lateinit var verifyMultipleAirportsUseCase: VerifyMultipleAirportsUseCase
 
     @Inject
-    lateinit var useInsiderAnalyticsTracker: InsiderEventTracker
+    lateinit var useInsiderAnalyticsTracker: UseInsiderAnalyticsTracker
 
-    private lateinit var binding: FlightListBindingBase
+    private lateinit var binding: FragmentDirectFlightResultsBinding
     private lateinit var selectedFlightDomain: FlightDomain
     private lateinit var departFlightLandingTime: DateTime
-    private var flightsAdapter: FlightsAdapter? = null
+    private var flightsAdapter: FlightListViewAdapter? = null
     private var dayAdapter: FlightDayAdapter? = null
     private var selectedFareClassIndex: Int = 0
     /**
@@ -173,7 +173,7 @@ class DepartingFlightListFragment : DaggerFragment() {
         }
     }
 
-    private val minPriceListener = object : FlightListener {
+    private val minPriceListener = object : MinPriceSelectionListener {
         override fun onClick(view: View) {
         }
 
@@ -211,7 +211,7 @@ class DepartingFlightListFragment : DaggerFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // binding is assigned in the first also block because setupViews and the observers read it
         // in the second.
-        val rootView = DataBindingUtil.inflate<FlightListBindingBase>(inflater, R.layout.fragment_direct_flight_results, container, false).also { binding = it }.also {
+        val rootView = DataBindingUtil.inflate<FragmentDirectFlightResultsBinding>(inflater, R.layout.fragment_direct_flight_results, container, false).also { binding = it }.also {
             it.viewModel = viewModel
             setupViews()
             // Setup order matters: setupViews reads promo errors, fare map and search input before
@@ -334,7 +334,7 @@ class DepartingFlightListFragment : DaggerFragment() {
         // Only the flagged side reads "all airports"; the other side is blank.
         val isHideAirportLabels = (flags.first || flags.second)
         val items = createFlightVisitors(isHideAirportLabels, flights, enhanceImagePromotionDomain, flightsListener)
-        flightsAdapter = FlightsAdapter(items, FlightsTypeFactory(requireActivity()))
+        flightsAdapter = FlightListViewAdapter(items, FlightTypesFactoryImpl(requireActivity()))
         binding.rvFlightList.adapter = flightsAdapter
         if (isHideAirportLabels) {
             binding.llFlightNames.visibility = View.VISIBLE
@@ -367,7 +367,7 @@ class DepartingFlightListFragment : DaggerFragment() {
         val departureDate = flightInput.departureDate
         if (visitors != null && departureDate != null) {
             val defaultIndex = findDayIndex(departureDate, visitors)
-            dayAdapter = FlightDayAdapter(visitors, DayTypeFactory(), defaultIndex)
+            dayAdapter = FlightDayAdapter(visitors, FlightDayFactoryImpl(), defaultIndex)
             val centerLayoutManager = CenterLayoutManager(binding.rvFlightMinPriceList.context, LinearLayoutManager.HORIZONTAL, false)
             binding.rvFlightMinPriceList.layoutManager = centerLayoutManager
             // Scrolls to the searched day before the adapter is attached, so the centering manager
@@ -393,7 +393,7 @@ class DepartingFlightListFragment : DaggerFragment() {
         return defaultIndex
     }
 
-    private fun createDayVisitors(flights: Collection<FlightWithLowestFareDomain>, vo: FlightListener): ArrayList<DayVisitor> {
+    private fun createDayVisitors(flights: Collection<FlightWithLowestFareDomain>, vo: MinPriceSelectionListener): ArrayList<DayVisitor> {
         val items = ArrayList<DayVisitor>()
         for (flight in flights) {
             items.add(FlightDayVisitor(flight, vo))
@@ -404,20 +404,20 @@ class DepartingFlightListFragment : DaggerFragment() {
     private fun createFlightVisitors(isHideAirportLabels: Boolean, flights: List<FlightDomain>, vtlPopUpMessageDomain: VtlPopUpMessageDomain?, co: FlightSelectionListener): ArrayList<FlightsVisitor> {
         val items = ArrayList<FlightsVisitor>()
         for (flight in flights) {
-            // More than 2 legs uses FlightListItem, exactly 2 uses FlightCellItem, and 0 or 1 uses
-            // FlightSearchItem. Only FlightSearchItem gets the airport-label flag.
+            // More than 2 legs uses TwoStopFlightVisitor, exactly 2 uses OneStopFlightVisitor, and 0 or 1 uses
+            // DirectFlightVisitor. Only DirectFlightVisitor gets the airport-label flag.
             if (flight.legs.size > 2) {
-                items.add(FlightListItem(flight, vtlPopUpMessageDomain, co))
+                items.add(TwoStopFlightVisitor(flight, vtlPopUpMessageDomain, co))
             } else if (flight.legs.size > 1) {
-                items.add(FlightCellItem(flight, vtlPopUpMessageDomain, co))
+                items.add(OneStopFlightVisitor(flight, vtlPopUpMessageDomain, co))
             } else {
-                items.add(FlightSearchItem(isHideAirportLabels, flight, vtlPopUpMessageDomain, co))
+                items.add(DirectFlightVisitor(isHideAirportLabels, flight, vtlPopUpMessageDomain, co))
             }
         }
 
         // One Australia flag row is always appended last, even after an empty flight list. The
         // country code may be null.
-        items.add(AustraliaFlagItem(verifyIsAustraliaUseCase.isAustralia(
+        items.add(LegalCopyVisitor(verifyIsAustraliaUseCase.isAustralia(
             bookingDetailsViewModel.searchFlightInputLive.value?.countryCode
         )))
 

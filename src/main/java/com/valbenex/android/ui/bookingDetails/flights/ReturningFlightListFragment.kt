@@ -39,22 +39,22 @@ import com.valbenex.domain.entity.SelectJourneyInputDomain
 import com.valbenex.domain.entity.VtlPopUpMessageDomain
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.android.material.appbar.AppBarLayout
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
-import com.valbenex.domain.flight.VerifyIsAustraliaUseCase as AppDispatchers
-import app.core.PassengerUtils as AppUtils
-import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.LegalCopyVisitor as AustraliaNoticeItem
-import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.OneStopFlightVisitor as FlightCellItem
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.domain.flight.VerifyIsAustraliaUseCase
+import app.core.PassengerUtils
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.LegalCopyVisitor
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.OneStopFlightVisitor
 import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDayAdapter
-import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDayFactoryImpl as FlightDayTypeFactory
+import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDayFactoryImpl
 import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightFareListener
-import com.valbenex.android.databinding.FragmentDirectFlightResultsBinding as FlightListBindingBase
-import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.TwoStopFlightVisitor as FlightListItem
-import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDaySelectionListener as FlightListener
-import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.DirectFlightVisitor as FlightSearchItem
-import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightListViewAdapter as FlightsAdapter
-import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightTypesFactoryImpl as FlightsTypeFactory
-import com.valbenex.android.analytics.tracker.UseInsiderAnalyticsTracker as InsiderEventTracker
-import com.valbenex.domain.flight.VerifyMultipleAirportsUseCase as RouteVariationAnalyzer
+import com.valbenex.android.databinding.FragmentDirectFlightResultsBinding
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.TwoStopFlightVisitor
+import com.valbenex.android.ui.bookingDetails.flights.dayAdapter.FlightDaySelectionListener
+import com.valbenex.android.ui.bookingDetails.flights.adapter.viewmodel.DirectFlightVisitor
+import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightListViewAdapter
+import com.valbenex.android.ui.bookingDetails.flights.adapter.FlightTypesFactoryImpl
+import com.valbenex.android.analytics.tracker.UseInsiderAnalyticsTracker
+import com.valbenex.domain.flight.VerifyMultipleAirportsUseCase
 import com.valbenex.android.utils.openFragment
 import java.util.Date
 import javax.inject.Inject
@@ -69,30 +69,30 @@ import org.joda.time.format.DateTimeFormat
 class ReturningFlightListFragment : DaggerFragment() {
 
     @Inject
-    lateinit var flightSearchUseCase: RouteVariationAnalyzer
+    lateinit var flightSearchUseCase: VerifyMultipleAirportsUseCase
 
     @Inject
-    lateinit var verifyIsAustraliaUseCase: AppDispatchers
+    lateinit var verifyIsAustraliaUseCase: VerifyIsAustraliaUseCase
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
     lateinit var scootPreferences: ScootPreferences
 
     @Inject
-    lateinit var analyticsHelper: InsiderEventTracker
+    lateinit var analyticsHelper: UseInsiderAnalyticsTracker
 
     // The names the members injector sets these two by.
     @Inject
-    lateinit var verifyMultipleAirportsUseCase: RouteVariationAnalyzer
+    lateinit var verifyMultipleAirportsUseCase: VerifyMultipleAirportsUseCase
 
     @Inject
-    lateinit var useInsiderAnalyticsTracker: InsiderEventTracker
+    lateinit var useInsiderAnalyticsTracker: UseInsiderAnalyticsTracker
 
-    private lateinit var binding: FlightListBindingBase
+    private lateinit var binding: FragmentDirectFlightResultsBinding
     private lateinit var twoHoursFlightGapDialogFragment: TwoHoursFlightGapDialogFragment
-    private var flightAdapter: FlightsAdapter? = null
+    private var flightAdapter: FlightListViewAdapter? = null
     private var dayAdapter: FlightDayAdapter? = null
     /**
      * Index into the selected flight's fareClasses, recorded when a flight is chosen.
@@ -156,7 +156,7 @@ class ReturningFlightListFragment : DaggerFragment() {
 
                 // The return flight's first departure supplies both the Date and the localized
                 // readable date, with the year, sent with the fare bundle selection.
-                val departFlightDateMillis = AppUtils.parseIsoDateTime(selectedFlightDomain.journeyInfo.firstSegFirstLegDeparture)
+                val departFlightDateMillis = PassengerUtils.parseIsoDateTime(selectedFlightDomain.journeyInfo.firstSegFirstLegDeparture)
                     .millis
                 val departDate = Date(departFlightDateMillis)
                 val readableDate = DateUtils.formatDateTime(
@@ -166,7 +166,7 @@ class ReturningFlightListFragment : DaggerFragment() {
                 )
 
                 // first() throws if the flight has no legs.
-                val departingDate = AppUtils.parseIsoDateTime(selectedFlight.legs.first().departureDateTime)
+                val departingDate = PassengerUtils.parseIsoDateTime(selectedFlight.legs.first().departureDateTime)
                 // When isWithinTwoHourGap returns false for the departure landing time and this
                 // flight's first departure, the gap dialog is shown and nothing is submitted.
                 // setReturnFlight and pendingPairs have already been updated by this point.
@@ -191,7 +191,7 @@ class ReturningFlightListFragment : DaggerFragment() {
         }
     }
 
-    private val dayListener = object : FlightListener {
+    private val dayListener = object : FlightDaySelectionListener {
         override fun onDaySelected(selectedDay: FlightWithLowestFareDomain) {
             // An empty day shows no results and leaves the current return flights untouched.
             if (selectedDay.flights.isNotEmpty()) {
@@ -333,7 +333,7 @@ class ReturningFlightListFragment : DaggerFragment() {
             val text = getString(R.string.flightselection_timatic_prompt)
             val promptString =
                 getString(R.string.flightselection_timatic_prompt_link_keyword)
-            val clickableText = AppUtils.makeLinkSpannable(
+            val clickableText = PassengerUtils.makeLinkSpannable(
                 requireContext(),
                 text,
                 promptString
@@ -381,8 +381,8 @@ class ReturningFlightListFragment : DaggerFragment() {
         // shows the airport-name row, and the side without a filter gets a blank label.
         val hasFilter = flages.first || flages.second
         val flightVisitors = buildFlightVisitors(hasFilter, flightList, popupVtlText, flightListener)
-        val typeFactory = FlightsTypeFactory(requireActivity())
-        flightAdapter = FlightsAdapter(flightVisitors, typeFactory)
+        val typeFactory = FlightTypesFactoryImpl(requireActivity())
+        flightAdapter = FlightListViewAdapter(flightVisitors, typeFactory)
         binding.rvFlightList.adapter = flightAdapter
 
         if (hasFilter) {
@@ -411,7 +411,7 @@ class ReturningFlightListFragment : DaggerFragment() {
         val dayVisitors = buildDayVisitors(daysWithLowestFares, dayListener)
         val startingDateString = bookingDetailsViewModel.searchFlightInputLive.value?.returnDate ?: return
         val startingPoint = findDayIndex(startingDateString, dayVisitors)
-        val dayTypeFactory = FlightDayTypeFactory()
+        val dayTypeFactory = FlightDayFactoryImpl()
         dayAdapter = FlightDayAdapter(dayVisitors, dayTypeFactory, startingPoint)
         val layoutManager = CenterLayoutManager(binding.rvFlightMinPriceList.context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvFlightMinPriceList.layoutManager = layoutManager
@@ -453,7 +453,7 @@ class ReturningFlightListFragment : DaggerFragment() {
         // The return date is moved to the start of its day and printed in the same pattern as the
         // day items. Any time of day becomes the same date with "T00:00:00", so only exact string
         // matches count.
-        val checkingDate = formatter.print(AppUtils.parseDateTime(dateString).withTimeAtStartOfDay())
+        val checkingDate = formatter.print(PassengerUtils.parseDateTime(dateString).withTimeAtStartOfDay())
 
         // Find day on list
         var index = 0
@@ -470,7 +470,7 @@ class ReturningFlightListFragment : DaggerFragment() {
 
     private fun buildDayVisitors(
         data: Collection<FlightWithLowestFareDomain>,
-        listener: FlightListener
+        listener: FlightDaySelectionListener
     ): ArrayList<DayVisitor> {
         val outConsumableList = arrayListOf<DayVisitor>()
         for (day in data) {
@@ -495,7 +495,7 @@ class ReturningFlightListFragment : DaggerFragment() {
             // Add visitors into list depending on their type defined by their number of legs.
             if (flight.legs.size > 2) {
                 outVisitables.add(
-                    FlightListItem(
+                    TwoStopFlightVisitor(
                         flight,
                         popupVtlText,
                         listener
@@ -503,7 +503,7 @@ class ReturningFlightListFragment : DaggerFragment() {
                 )
             } else if (flight.legs.size > 1) {
                 outVisitables.add(
-                    FlightCellItem(
+                    OneStopFlightVisitor(
                         flight,
                         popupVtlText,
                         listener
@@ -511,7 +511,7 @@ class ReturningFlightListFragment : DaggerFragment() {
                 )
             } else {
                 outVisitables.add(
-                    FlightSearchItem(
+                    DirectFlightVisitor(
                         flightFilters,
                         flight,
                         popupVtlText,
@@ -523,7 +523,7 @@ class ReturningFlightListFragment : DaggerFragment() {
         val isAustralia = verifyIsAustraliaUseCase.isAustralia(bookingDetailsViewModel.searchFlightInputLive.value?.countryCode)
         // The notice item is always appended last, whether or not the country is Australia. The
         // item receives the flag.
-        outVisitables.add(AustraliaNoticeItem(isAustralia))
+        outVisitables.add(LegalCopyVisitor(isAustralia))
         return outVisitables
     }
 
