@@ -62,14 +62,14 @@ import com.valbenex.external.network.global.TncSelectionState
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics
 import app.core.BillingAddressCheckoutBinding
 import app.core.CardinalConfigBuilder
 import app.core.CardinalSdk
 import app.core.CardinalValidationCallback
 import app.core.CheckoutEvent
 import com.valbenex.android.utils.ConfirmBookingActivityArgs
-import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
+import com.valbenex.android.utils.ScootCustomTabs
 import app.core.EventUnhandledObserver
 import app.core.PassengerUtils
 import app.core.TextChangeWatcher
@@ -111,9 +111,9 @@ class BillingAddressCheckoutFragment : DaggerFragment(), CurrencyChoiceOfferDial
 
     private var isDialogOpen = false
 
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     val viewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(BillingAddressCheckoutViewModel::class.java)

@@ -36,7 +36,7 @@ import com.valbenex.android.ui.base.events.Event
 import com.valbenex.android.ui.profile.bookingPassengers.BookingPassengers
 import app.core.CountryPhoneCode
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsTracker
+import com.valbenex.android.analytics.ScootAnalytics
 import app.core.EventUnhandledObserver
 import app.core.FragmentCheckoutContactDetailsBinding
 import app.core.PassengerUtils
@@ -50,7 +50,7 @@ import javax.inject.Inject
  */
 class CheckoutContactDetailsFragment : DaggerFragment() {
     @Inject
-    lateinit var scootAnalytics: AnalyticsTracker
+    lateinit var scootAnalytics: ScootAnalytics
 
     lateinit var binding: FragmentCheckoutContactDetailsBinding
 

@@ -6,17 +6,14 @@ import androidx.lifecycle.viewModelScope
 import com.valbenex.android.R
 import com.valbenex.android.utils.ContactField
 import com.valbenex.domain.checkout.ValidateCheckoutFormUseCase
-import com.valbenex.android.ui.bookingDetails.payment.CheckoutFormResult as ValidationResultType
 import com.valbenex.domain.entity.CheckoutContactDetailDomain
 import com.valbenex.domain.entity.ContactNumberDomain
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.PaymentMethodsDomain
 import app.core.ApiResult
 import com.valbenex.android.ui.base.BaseViewModel
-import com.valbenex.android.ui.bookingDetails.payment.CheckoutContactFormState as BillingAddressState
 import app.core.BillingContactEvent
 import com.valbenex.android.ui.bookingDetails.payment.CheckoutContactDetailsUseCase
-import com.valbenex.domain.entity.ErrorDomain as CheckoutMessage
 import app.core.ConsumableEvent
 import com.valbenex.domain.payment.GetPaymentMethodsUseCase
 import com.valbenex.android.ui.login.LoginViewModelDelegate
@@ -26,7 +23,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import com.valbenex.android.analytics.event.EventFillInBillingContactDetails
 import com.valbenex.android.analytics.event.ScootAnalyticsEvent
-import com.valbenex.domain.checkout.ValidateCheckoutFormUseCase.ValidationResultType as FormResultType
+import com.valbenex.domain.checkout.ValidateCheckoutFormUseCase.ValidationResultType
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -48,14 +45,14 @@ class CheckoutContactDetailsViewModel(
     private val contactFieldEvent = MutableLiveData<ContactField>()
     val contactFieldEventLiveData: LiveData<ContactField> get() = contactFieldEvent
 
-    val formState = MutableLiveData<BillingAddressState>().apply { value = BillingAddressState() }
-    val formStateLiveData: LiveData<BillingAddressState> get() = this.formState
+    val formState = MutableLiveData<CheckoutContactFormState>().apply { value = CheckoutContactFormState() }
+    val formStateLiveData: LiveData<CheckoutContactFormState> get() = this.formState
 
     private val navigationEvent = MutableLiveData<ConsumableEvent<BillingContactEvent>>()
     val navigationEventLiveData: LiveData<ConsumableEvent<BillingContactEvent>> get() = navigationEvent
 
-    private val messageEvent = MutableLiveData<ConsumableEvent<CheckoutMessage>>()
-    val messageEventLiveData: LiveData<ConsumableEvent<CheckoutMessage>> get() = messageEvent
+    private val messageEvent = MutableLiveData<ConsumableEvent<ErrorDomain>>()
+    val messageEventLiveData: LiveData<ConsumableEvent<ErrorDomain>> get() = messageEvent
 
     val paymentMethodsResult = SingleLiveEvent<PaymentMethodsDomain>()
     private var paymentMethodsLoading = false
@@ -251,10 +248,10 @@ class CheckoutContactDetailsViewModel(
 
         formState.value = uiState.copy(
             phoneNumberError = when (phoneNumberValidationError) {
-                ValidationResultType.EMPTY -> stringProvider.getString(R.string.checkout_page_error_contactNumber_empty)
-                ValidationResultType.DIGIT_ONLY -> stringProvider.getString(R.string.checkout_page_error_contactNumber_digitOnly)
+                CheckoutFormResult.EMPTY -> stringProvider.getString(R.string.checkout_page_error_contactNumber_empty)
+                CheckoutFormResult.DIGIT_ONLY -> stringProvider.getString(R.string.checkout_page_error_contactNumber_digitOnly)
                 // TOO_SHORT is shown with the message asking for more digits.
-                ValidationResultType.TOO_SHORT -> stringProvider.getString(R.string.checkout_page_error_contactNumber_countMore)
+                CheckoutFormResult.TOO_SHORT -> stringProvider.getString(R.string.checkout_page_error_contactNumber_countMore)
                 else -> null
             }
         )
@@ -277,8 +274,8 @@ class CheckoutContactDetailsViewModel(
 
         formState.value = uiState.copy(
             emailError = when (emailValidationError) {
-                ValidationResultType.EMPTY -> stringProvider.getString(R.string.checkout_page_error_email_empty)
-                ValidationResultType.INVALID_FORMAT -> stringProvider.getString(R.string.checkout_page_error_email_valid)
+                CheckoutFormResult.EMPTY -> stringProvider.getString(R.string.checkout_page_error_email_empty)
+                CheckoutFormResult.INVALID_FORMAT -> stringProvider.getString(R.string.checkout_page_error_email_valid)
                 else -> null
             }
         )
@@ -292,11 +289,11 @@ class CheckoutContactDetailsViewModel(
             firstNameError = when (firstNameValidationError) {
                 // For names, any result not listed is shown as an invalid-character error. For
                 // phone and email, unlisted results clear the error.
-                ValidationResultType.EMPTY -> stringProvider.getString(R.string.checkout_page_error_first_name_empty)
-                ValidationResultType.FIRST_LETTER_NOT_ALPHABET -> stringProvider.getString(R.string.passengers_details_select_first_letter_alphabet)
-                ValidationResultType.TOO_SHORT -> stringProvider.getString(R.string.checkout_page_error_first_name_too_short)
-                ValidationResultType.TOO_LONG -> stringProvider.getString(R.string.checkout_page_error_first_name_too_long)
-                ValidationResultType.VALID -> null
+                CheckoutFormResult.EMPTY -> stringProvider.getString(R.string.checkout_page_error_first_name_empty)
+                CheckoutFormResult.FIRST_LETTER_NOT_ALPHABET -> stringProvider.getString(R.string.passengers_details_select_first_letter_alphabet)
+                CheckoutFormResult.TOO_SHORT -> stringProvider.getString(R.string.checkout_page_error_first_name_too_short)
+                CheckoutFormResult.TOO_LONG -> stringProvider.getString(R.string.checkout_page_error_first_name_too_long)
+                CheckoutFormResult.VALID -> null
                 else -> stringProvider.getString(R.string.checkout_page_error_first_name_invalid_character)
             }
         )
@@ -308,10 +305,10 @@ class CheckoutContactDetailsViewModel(
 
         formState.value = uiState.copy(
             lastNameError = when (lastNameValidationError) {
-                ValidationResultType.EMPTY -> stringProvider.getString(R.string.checkout_page_error_last_name_empty)
-                ValidationResultType.FIRST_LETTER_NOT_ALPHABET -> stringProvider.getString(R.string.passengers_details_select_first_letter_alphabet)
-                ValidationResultType.TOO_LONG -> stringProvider.getString(R.string.checkout_page_error_last_name_too_long)
-                ValidationResultType.VALID -> null
+                CheckoutFormResult.EMPTY -> stringProvider.getString(R.string.checkout_page_error_last_name_empty)
+                CheckoutFormResult.FIRST_LETTER_NOT_ALPHABET -> stringProvider.getString(R.string.passengers_details_select_first_letter_alphabet)
+                CheckoutFormResult.TOO_LONG -> stringProvider.getString(R.string.checkout_page_error_last_name_too_long)
+                CheckoutFormResult.VALID -> null
                 else -> stringProvider.getString(R.string.checkout_page_error_last_name_invalid_character)
             }
         )
@@ -407,7 +404,7 @@ class CheckoutContactDetailsViewModel(
 
 private fun GetPaymentMethodsUseCase.invoke() = requireAvailablePaymentMethods()
 
-private fun ValidateCheckoutFormUseCase.validatePhoneNumber(phoneNumber: String?): FormResultType =
+private fun ValidateCheckoutFormUseCase.validatePhoneNumber(phoneNumber: String?): ValidationResultType =
     validateContactNumber(phoneNumber)
 
 private val ApiResult.Failure.throwable: Throwable

@@ -44,7 +44,7 @@ import com.valbenex.external.network.global.ErrorEnum
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.android.material.snackbar.Snackbar
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.event.ScootAnalyticsEvent as AnalyticsEvent
+import com.valbenex.android.analytics.event.ScootAnalyticsEvent
 import app.core.ConsumableEvent
 import com.valbenex.android.ui.base.events.Event
 import com.valbenex.android.ui.base.events.EventObserver
@@ -52,8 +52,8 @@ import com.valbenex.android.databinding.FragmentSelectPaymentsBinding
 import app.core.ItemVoucherBinding
 import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.ui.base.action
-import app.core.ViewExtensions.printDebug as logDebug
-import com.valbenex.android.utils.openFragment as showDialogSafely
+import app.core.ViewExtensions.printDebug
+import com.valbenex.android.utils.openFragment
 import io.reactivex.disposables.Disposable
 import java.io.Serializable
 import javax.inject.Inject
@@ -181,7 +181,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         })
         // Analytics and the stored payment method code are handled only outside manage-booking.
         // The cast throws if paymentMethodCode is missing or not a String.
-        viewModel.analyticsEvent.observe(viewLifecycleOwner, Observer { event: ConsumableEvent<AnalyticsEvent>? ->
+        viewModel.analyticsEvent.observe(viewLifecycleOwner, Observer { event: ConsumableEvent<ScootAnalyticsEvent>? ->
             event?.getContentIfNotHandled()?.let { analytics ->
                 if (!bookingDetailsViewModel.isManageBooking()) {
                     bookingDetailsViewModel.setPaymentMethodCode(analytics.params["paymentMethodCode"] as String)
@@ -719,7 +719,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
             voucherRefToRemove?.let {
                 dismissSnackbar()
                 viewModel.setVoucherCode(it)
-                logDebug("called 4")
+                printDebug("called 4")
                 viewModel.applyVoucher(true)
             }
         }
@@ -867,14 +867,14 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         } else {
             voucherDialog = ApplyVoucherDialogFragment.newInstance(voucherRef)
             voucherDialog?.let { fragment ->
-                showDialogSafely(fragment, activity?.supportFragmentManager, voucherDialog?.tag)
+                openFragment(fragment, activity?.supportFragmentManager, voucherDialog?.tag)
             }
 
             voucherCodeSubscription =
                 voucherDialog?.voucherCodeSubmitted()?.subscribe { voucherCode: String ->
                     if (voucherCode.isNotBlank()) {
                         viewModel.setVoucherCode(voucherCode)
-                        logDebug("called 3")
+                        printDebug("called 3")
                         viewModel.applyVoucher(false)
                     }
                 }
@@ -890,14 +890,14 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
         insiderVoucherDialog = ApplyInsiderVoucherDialogFragment.newInstance(voucherRef, vouchers)
 
         insiderVoucherDialog?.let { fragment ->
-            showDialogSafely(fragment, activity?.supportFragmentManager, insiderVoucherDialog?.tag)
+            openFragment(fragment, activity?.supportFragmentManager, insiderVoucherDialog?.tag)
         }
 
         voucherCodeSubscription =
             insiderVoucherDialog?.voucherCodeSubmitted()?.subscribe { voucherCode: String ->
                 if (voucherCode.isNotBlank()) {
                     viewModel.setVoucherCode(voucherCode)
-                    logDebug("called 1")
+                    printDebug("called 1")
                     viewModel.applyVoucher(false)
                 }
             }
@@ -906,7 +906,7 @@ class SelectPaymentsFragment : DaggerFragment(), PaymentMethodListener {
             insiderVoucherDialog?.voucherSelected()?.subscribe { voucher: Voucher? ->
                 voucher?.let { selectedVoucher ->
                     viewModel.setVoucherCode(selectedVoucher.voucherReference)
-                    logDebug("called 2")
+                    printDebug("called 2")
                     viewModel.applyVoucher(false)
                 }
             }

@@ -14,18 +14,18 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.utils.ConfirmBookingActivityArgs
-import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
+import com.valbenex.android.utils.ScootCustomTabs
 import com.braintreepayments.api.DataCollector
 import app.core.EventUnhandledObserver
 import com.braintreepayments.api.interfaces.BraintreeErrorListener
 import app.core.FontLoader
 import app.core.PassengerUtils
 import app.core.PayPalLauncher
-import com.braintreepayments.api.interfaces.BraintreeCancelListener as PaymentCancelListener
+import com.braintreepayments.api.interfaces.BraintreeCancelListener
 import app.core.PaymentMethodNonceListener
-import app.core.FragmentPaypalCheckoutBinding as PaypalCheckoutBinding
+import app.core.FragmentPaypalCheckoutBinding
 import com.braintreepayments.api.interfaces.BraintreeResponseListener
 import com.braintreepayments.api.BraintreeFragment
 import com.braintreepayments.api.exceptions.InvalidArgumentException
@@ -58,14 +58,14 @@ import java.math.BigDecimal
 import javax.inject.Inject
 
 class PaypalCheckoutFragment : DaggerFragment(), PaymentMethodNonceListener, BraintreeErrorListener,
-    PaymentCancelListener {
-    private lateinit var binding: PaypalCheckoutBinding
+    BraintreeCancelListener {
+    private lateinit var binding: FragmentPaypalCheckoutBinding
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     override fun getScreenName(): String {
         // Retry payments report an empty screen name, matching the analytics suppression below.
@@ -157,7 +157,7 @@ class PaypalCheckoutFragment : DaggerFragment(), PaymentMethodNonceListener, Bra
         savedInstanceState: Bundle?
     ): View {
 
-        binding = DataBindingUtil.inflate<PaypalCheckoutBinding>(
+        binding = DataBindingUtil.inflate<FragmentPaypalCheckoutBinding>(
             inflater,
             R.layout.fragment_paypal_checkout,
             container,

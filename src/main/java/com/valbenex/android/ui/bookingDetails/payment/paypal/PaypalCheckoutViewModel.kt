@@ -3,14 +3,13 @@ package com.valbenex.android.ui.bookingDetails.payment.paypal
 import androidx.lifecycle.LiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.valbenex.android.ui.base.BaseViewModel
-import com.valbenex.android.analytics.event.EventFillInBillingContactDetails as BillingContactEvent
+import com.valbenex.android.analytics.event.EventFillInBillingContactDetails
 import app.core.ConfirmedBookingFacade
 import app.core.ConsumableEvent
 import com.valbenex.android.ui.base.events.Event
-import com.valbenex.android.ui.login.LoginViewModelDelegate as LoginNavigator
+import com.valbenex.android.ui.login.LoginViewModelDelegate
 import androidx.lifecycle.MutableLiveData
-import com.valbenex.android.analytics.event.EventBeginCheckout as PaymentAmount
-import com.valbenex.android.ui.bookingDetails.payment.paypal.PaypalPaymentUseCase as PaymentRepository
+import com.valbenex.android.analytics.event.EventBeginCheckout
 import app.core.RsaEncryptor
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Single
@@ -30,17 +29,17 @@ import com.valbenex.external.network.global.TncSelectionState
 import java.util.Locale
 
 /**
- * LoginNavigator is delegated so that isLoggedIn() and getProfile() can be called directly when
+ * LoginViewModelDelegate is delegated so that isLoggedIn() and getProfile() can be called directly when
  * building the contact detail and the guest flag.
  */
 class PaypalCheckoutViewModel constructor(
-    private val paymentUseCase: PaymentRepository, private val confirmedBookingDetailsUseCase: ConfirmedBookingFacade,
-    private val encryptionUseCase: RsaEncryptor, private val delegate: LoginNavigator
-) : BaseViewModel(), LoginNavigator by delegate {
+    private val paymentUseCase: PaypalPaymentUseCase, private val confirmedBookingDetailsUseCase: ConfirmedBookingFacade,
+    private val encryptionUseCase: RsaEncryptor, private val delegate: LoginViewModelDelegate
+) : BaseViewModel(), LoginViewModelDelegate by delegate {
 
     private val currencyConversionInput = MutableLiveData<CurrencyConversionInputDomain>()
-    private val payerDetails = MutableLiveData<ConsumableEvent<BillingContactEvent>>()
-    private val paymentAmount = MutableLiveData<ConsumableEvent<PaymentAmount>>()
+    private val payerDetails = MutableLiveData<ConsumableEvent<EventFillInBillingContactDetails>>()
+    private val paymentAmount = MutableLiveData<ConsumableEvent<EventBeginCheckout>>()
     private val commitError = MutableLiveData<Event<ErrorDomain>>()
     private val paymentError = MutableLiveData<Event<ErrorDomain>>()
 
@@ -97,7 +96,7 @@ class PaypalCheckoutViewModel constructor(
     }
 
     private fun postPaymentAmount(amount: Double, currency: String) {
-        paymentAmount.value = ConsumableEvent(PaymentAmount(amount, currency))
+        paymentAmount.value = ConsumableEvent(EventBeginCheckout(amount, currency))
     }
 
     /**
@@ -121,7 +120,7 @@ class PaypalCheckoutViewModel constructor(
 
     private fun postPayerDetails(firstName: String, lastName: String, emailAddress: String) {
         payerDetails.value = ConsumableEvent(
-            BillingContactEvent(firstName, lastName, emailAddress)
+            EventFillInBillingContactDetails(firstName, lastName, emailAddress)
         )
     }
 
@@ -239,7 +238,7 @@ class PaypalCheckoutViewModel constructor(
         confirmedBooking.value = Event(bookingDetailsDomain)
     }
 
-    fun getPaymentAmountLiveData(): LiveData<ConsumableEvent<PaymentAmount>> = paymentAmount
+    fun getPaymentAmountLiveData(): LiveData<ConsumableEvent<EventBeginCheckout>> = paymentAmount
 
     fun getCommitErrorLiveData(): LiveData<Event<ErrorDomain>> = commitError
 
@@ -283,7 +282,7 @@ class PaypalCheckoutViewModel constructor(
 
     fun getCurrencyConversionLiveData(): LiveData<CurrencyConversionInputDomain> = currencyConversionInput
 
-    fun getPayerDetailsLiveData(): LiveData<ConsumableEvent<BillingContactEvent>> = payerDetails
+    fun getPayerDetailsLiveData(): LiveData<ConsumableEvent<EventFillInBillingContactDetails>> = payerDetails
 
     fun getTncRequiredEvent(): SingleLiveEvent<Void> = tncRequiredEvent
 
