@@ -39,19 +39,18 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import org.jetbrains.anko.AnkoContext
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
-import com.valbenex.android.ui.bookingDetails.meals.MealsSegmentsViewModel as AssignMealsViewModel
-import com.valbenex.android.ui.bookingDetails.meals.categoriesHorizontalList.CategoriesList as CategoriesListView
-import com.valbenex.android.ui.bookingDetails.meals.categoriesHorizontalList.CategoriesAdapter as CategoryAdapter
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.ui.bookingDetails.meals.categoriesHorizontalList.CategoriesList
+import com.valbenex.android.ui.bookingDetails.meals.categoriesHorizontalList.CategoriesAdapter
 import com.valbenex.android.databinding.FragmentMealsBinding
-import com.valbenex.android.ui.bookingDetails.meals.mealsHorizontalList.MealsList as ListAdapterView
-import com.valbenex.android.analytics.event.EventAssignMeals as MealSelectEvent
+import com.valbenex.android.ui.bookingDetails.meals.mealsHorizontalList.MealsList
+import com.valbenex.android.analytics.event.EventAssignMeals
 import com.valbenex.android.ui.bookingDetails.meals.adapter.MealsAdapter
 import app.core.ViewExtensions
 
 class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
 
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
     private var segmentPosition: Int = 0
     private lateinit var binding: FragmentMealsBinding
     private lateinit var addonsLocalMealsDomain: AddonsLocalMealsDomain
@@ -62,7 +61,7 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
     private var snapshot: AddonsLocalMealsDomain? = null
     var submitting = false
 
-    private lateinit var sharedViewModel: AssignMealsViewModel
+    private lateinit var sharedViewModel: MealsSegmentsViewModel
 
     private val mealAdapters = HashMap<Int, MealsAdapter>()
 
@@ -163,7 +162,7 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
             passenger.assignedMeals.forEach { meal ->
                 scootAnalytics.trackEvent(
                         requireActivity(),
-                        MealSelectEvent(
+                        EventAssignMeals(
                                 addonsLocalMealsDomain.departure,
                                 addonsLocalMealsDomain.arrival,
                                 meal.displayName,
@@ -175,7 +174,7 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
             passenger.assignedDesserts.forEach { meal ->
                 scootAnalytics.trackEvent(
                         requireActivity(),
-                        MealSelectEvent(
+                        EventAssignMeals(
                                 addonsLocalMealsDomain.departure,
                                 addonsLocalMealsDomain.arrival,
                                 meal.displayName,
@@ -308,7 +307,7 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_meals, container, false)
 
-        sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(AssignMealsViewModel::class.java)
+        sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(MealsSegmentsViewModel::class.java)
 
         binding.viewModel = viewModel
         bindObservers()
@@ -584,7 +583,7 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
                 }
             }
 
-            val categoriesLegendView = CategoriesListView(CategoryAdapter(tempLegendList, this))
+            val categoriesLegendView = CategoriesList(CategoriesAdapter(tempLegendList, this))
             val createdCategoriesView = categoriesLegendView.createView(AnkoContext.create(this, false))
 
             binding.mealsLayoutHolder.addView(createdCategoriesView)
@@ -597,7 +596,7 @@ class MealsFragment : DaggerFragment(), MealsAdapter.MealsAdapterListener {
                     // The index matches the position passed back through onItemChanged.
                     mealAdapters[i] = MealsAdapter(this@MealsFragment, addonsLocalMealsDomain, i)
                     binding.mealsLayoutHolder.addView(
-                            ListAdapterView(mealAdapters[i]!!).createView(AnkoContext.create(this, false)))
+                            MealsList(mealAdapters[i]!!).createView(AnkoContext.create(this, false)))
                 }
             }
         }

@@ -8,11 +8,10 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel as AddonsViewModel
+import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.AnalyticsDispatcher
 import com.valbenex.android.analytics.ScootAnalytics
-import com.valbenex.android.analytics.ScootScreenTracker as AnalyticsDispatcher2
-import com.valbenex.android.ui.bookingDetails.meals.MealsSegmentsViewModel as AssignMealsViewModel
+import com.valbenex.android.analytics.ScootScreenTracker
 import app.core.PassengerUtils
 import com.valbenex.android.utils.ScootUtils
 import com.valbenex.android.databinding.FragmentMealsSegmentsBinding
@@ -39,7 +38,7 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
     lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
-    lateinit var screenTracker: AnalyticsDispatcher2
+    lateinit var screenTracker: ScootScreenTracker
 
     @Inject
     lateinit var scootPreferences: ScootPreferences
@@ -61,8 +60,8 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
     private var selectedTabPosition: Int = 0
 
     private lateinit var bookingDetailsViewModel: BookingDetailsViewModel
-    private lateinit var addonViewModel: AddonsViewModel
-    private lateinit var viewModel: AssignMealsViewModel
+    private lateinit var addonViewModel: AddonViewModel
+    private lateinit var viewModel: MealsSegmentsViewModel
 
     private var hasPendingChanges = false
 
@@ -357,12 +356,12 @@ class MealsSegmentsFragment : BaseDaggerFragment() {
         // These view models are scoped to the activity, so they outlive this fragment and are
         // shared with other fragments of the same activity that use this factory.
         viewModel =
-            ViewModelProvider(requireActivity(), viewModelFactory).get(AssignMealsViewModel::class.java)
+            ViewModelProvider(requireActivity(), viewModelFactory).get(MealsSegmentsViewModel::class.java)
 
         binding.viewModel = viewModel
 
         addonViewModel =
-            ViewModelProvider(requireActivity(), viewModelFactory).get(AddonsViewModel::class.java)
+            ViewModelProvider(requireActivity(), viewModelFactory).get(AddonViewModel::class.java)
 
         bookingDetailsViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(
             BookingDetailsViewModel::class.java

@@ -41,9 +41,7 @@ import com.valbenex.android.ui.bookingDetails.payment.isAddonsLoaded
 import com.valbenex.android.ui.base.events.SingleLiveEvent
 import android.graphics.drawable.Drawable
 import app.core.ExitDoorMarker
-import com.valbenex.android.ui.bookingDetails.seats.seatType.Lavatory as LavatoryView
-import com.valbenex.android.ui.bookingDetails.seats.SeatsSegmentsViewModel as LegendsViewModel
-import com.valbenex.android.analytics.event.EventAssignSeats as SeatSelectionEvent
+import com.valbenex.android.analytics.event.EventAssignSeats
 import app.core.SeatTakenView
 import app.core.WingView
 import app.core.SeatsBindingBase
@@ -78,7 +76,7 @@ class SeatsFragment : DaggerFragment() {
             .get(BookingDetailsViewModel::class.java)
     }
 
-    private lateinit var sharedViewModel: LegendsViewModel
+    private lateinit var sharedViewModel: SeatsSegmentsViewModel
     private lateinit var binding: SeatsBindingBase
 
     private val seatsViewModel: SeatsViewModel by lazy {
@@ -143,7 +141,7 @@ class SeatsFragment : DaggerFragment() {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_seats, container, false)
         sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory)
-            .get(LegendsViewModel::class.java)
+            .get(SeatsSegmentsViewModel::class.java)
         binding.viewModel = seatsViewModel
         // The seats view model is scoped to the fragment and outlives the view; it is reset before
         // observers are attached.
@@ -367,7 +365,7 @@ class SeatsFragment : DaggerFragment() {
                     if (it.assignedSeat != null) {
                         val seatView = findSeatView(it.assignedSeat!!.seatNumber)
                         scootAnalytics.trackEvent(
-                            requireActivity(), SeatSelectionEvent(
+                            requireActivity(), EventAssignSeats(
                                 addonsLocalSeatsDomain.departure,
                                 addonsLocalSeatsDomain.arrival,
                                 (seatView.tag as RetrieveSeatsDomain?)?.seatNumber ?: "",
@@ -996,7 +994,7 @@ class SeatsFragment : DaggerFragment() {
                     ).view
                 }
                 seatTypeCode == SeatTypesEnum.LAVATORY.seatTypeCode -> {
-                    LavatoryView(
+                    Lavatory(
                         AnkoContext.create(requireContext(), childView),
                         seatsViewDimenDomain
                     ).view

@@ -19,7 +19,6 @@ import app.core.AddonSeatsLayout
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import app.core.AnalyticsDispatcher
 import app.core.PassengerUtils
-import com.valbenex.android.ui.bookingDetails.seats.SeatsSegmentsViewModel as LegendsViewModel
 import com.valbenex.android.analytics.tracker.ScreenTracker
 import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.analytics.ScootScreenTracker
@@ -47,7 +46,7 @@ class SeatsSegmentsFragment : BaseDaggerFragment() {
     private var seatsDirty = false
     private lateinit var bookingDetailsViewModel: BookingDetailsViewModel
     private lateinit var addonViewModel: AddonViewModel
-    private lateinit var viewModel: LegendsViewModel
+    private lateinit var viewModel: SeatsSegmentsViewModel
 
     companion object {
         private const val ARGS_SEGMENT_VISIBLE_POSITION: String = "ARGS_SEGMENT_VISIBLE_POSITION"
@@ -66,7 +65,7 @@ class SeatsSegmentsFragment : BaseDaggerFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_seats_segments, container, false)
         // Scoped to the activity, so these view models are shared with other fragments in the same
         // activity.
-        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(LegendsViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(SeatsSegmentsViewModel::class.java)
         binding.viewModel = viewModel
         addonViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(AddonViewModel::class.java)
         bookingDetailsViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(BookingDetailsViewModel::class.java)
