@@ -54,13 +54,13 @@ import com.google.android.gms.wallet.PaymentDataRequest
 import com.google.android.gms.wallet.PaymentsClient
 import app.core.Action3
 import com.valbenex.android.databinding.ActivityBookingDetailsBinding
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
-import com.valbenex.android.analytics.ScootScreenTracker as AnalyticsDispatcher2
-import com.valbenex.android.ui.bookingDetails.meals.MealsSegmentsViewModel as AssignMealsViewModel
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker
+import com.valbenex.android.ui.bookingDetails.meals.MealsSegmentsViewModel
 import com.valbenex.android.utils.BookingDetailsActivityArgs
 import app.core.EventUnhandledObserver
-import com.valbenex.android.ui.bookingDetails.seats.SeatsSegmentsViewModel as LegendsViewModel
-import app.core.Logger5 as Logger
+import com.valbenex.android.ui.bookingDetails.seats.SeatsSegmentsViewModel
+import app.core.Logger5
 import com.valbenex.android.ui.bookingDetails.payment.PaymentErrorViewModel
 import core.PaymentsUtil
 import app.core.PlayServicesChecker
@@ -74,11 +74,11 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
     @Inject
     lateinit var scootPreferences: ScootPreferences
     @Inject
-    lateinit var screenTracker: AnalyticsDispatcher2
+    lateinit var screenTracker: ScootScreenTracker
     private val args: BookingDetailsActivityArgs by lazy {
         BookingDetailsActivityArgs.fromIntent(intent)
     }
@@ -90,8 +90,8 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
     private val isRetryPayment: Boolean by lazy { args.bookingDetails != null }
     private lateinit var binding: ActivityBookingDetailsBinding
     private lateinit var viewModel: BookingDetailsViewModel
-    private lateinit var seatsSegmentsViewModel: LegendsViewModel
-    private lateinit var mealsSegmentsViewModel: AssignMealsViewModel
+    private lateinit var seatsSegmentsViewModel: SeatsSegmentsViewModel
+    private lateinit var mealsSegmentsViewModel: MealsSegmentsViewModel
     private lateinit var paymentErrorViewModel: PaymentErrorViewModel
     private lateinit var fareBreakdownDialogFragment: TopSheetFareBreakdownDialogFragment
     private lateinit var paymentsClient: PaymentsClient
@@ -728,12 +728,12 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
             ViewModelProvider(
                 this,
                 viewModelFactory
-            ).get(LegendsViewModel::class.java)
+            ).get(SeatsSegmentsViewModel::class.java)
         mealsSegmentsViewModel=
             ViewModelProvider(
                 this,
                 viewModelFactory
-            ).get(AssignMealsViewModel::class.java)
+            ).get(MealsSegmentsViewModel::class.java)
         paymentErrorViewModel=
             ViewModelProvider(
                 this,
@@ -827,8 +827,8 @@ class BookingDetailsActivity : BaseDaggerActivity(), GooglePayCheckoutFragment.P
                     } catch (exception: ApiException) {
                         // A failure only writes a log entry at level 5, if the logger allows it.
                         // The payment selection is not added in that case.
-                        if (Logger.isLoggable(5, null)) {
-                            Logger.log(5, null, null, "isReadyToPay failed with $exception")
+                        if (Logger5.isLoggable(5, null)) {
+                            Logger5.log(5, null, null, "isReadyToPay failed with $exception")
                         }
                     }
                 }
