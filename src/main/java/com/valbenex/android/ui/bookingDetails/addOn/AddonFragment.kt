@@ -43,11 +43,11 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
 import com.valbenex.android.ui.bookingDetails.addOn.AddonsAdapter
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsTracker
-import com.valbenex.android.analytics.ScootScreenTracker as ErrorReporter
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker
 import app.core.Event
 import com.valbenex.android.databinding.FragmentAddonBinding
-import com.valbenex.android.analytics.event.EventSelectAddon as SelectAddOnsAnalyticsEvent
+import com.valbenex.android.analytics.event.EventSelectAddon
 import com.valbenex.android.utils.openFragment
 import com.valbenex.android.ui.bookingDetails.payment.addFragmentWithDefaults
 import com.valbenex.android.ui.bookingDetails.payment.isAddonsLoaded
@@ -57,10 +57,10 @@ class AddonFragment : BaseDaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsTracker
+    lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
-    lateinit var screenTracker: ErrorReporter
+    lateinit var screenTracker: ScootScreenTracker
 
     @Inject
     lateinit var addonsValidator: AddonsValidator
@@ -322,7 +322,7 @@ class AddonFragment : BaseDaggerFragment() {
     private fun trackAnalyticsEvent(eventName: String) {
         scootAnalytics.trackEvent(
             requireActivity(),
-            SelectAddOnsAnalyticsEvent(eventName)
+            EventSelectAddon(eventName)
         )
     }
 

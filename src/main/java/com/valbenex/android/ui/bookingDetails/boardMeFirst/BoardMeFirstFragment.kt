@@ -52,13 +52,12 @@ import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics
 import app.core.BoardMeFirstAdapter
 import app.core.BoardMeFirstPassengersAdapter
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstSelectionEvent
 import app.core.FragmentBoardMeFirstBinding
 import app.core.PassengerUtils
-import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabViewModel as SharedViewModel
 
 class BoardMeFirstFragment : DaggerFragment() {
     companion object {
@@ -73,7 +72,7 @@ class BoardMeFirstFragment : DaggerFragment() {
     }
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     /**
      * Scoped to this fragment, unlike the activity-scoped view models.
@@ -91,7 +90,7 @@ class BoardMeFirstFragment : DaggerFragment() {
 
     private lateinit var binding: FragmentBoardMeFirstBinding
     private lateinit var boardMeFirstDomain: AddonsLocalBoardMeFirstDomain
-    private lateinit var sharedViewModel: SharedViewModel
+    private lateinit var sharedViewModel: BoardMeFirstTabViewModel
     private var position = 0
     private var passengersSubscription: Disposable? = null
     private var optionsSubscription: Disposable? = null
@@ -116,7 +115,7 @@ class BoardMeFirstFragment : DaggerFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_board_me_first, container, false)
-        sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(SharedViewModel::class.java)
+        sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(BoardMeFirstTabViewModel::class.java)
 
         binding.viewModel = viewModel
         setDescriptionText()

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
-import com.valbenex.android.analytics.ScootScreenTracker as AnalyticsDispatcher2
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker
 import app.core.PassengerUtils
 import com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabViewModel
 import app.core.BoardMeFirstRouteDisplayLayout
@@ -27,10 +27,10 @@ class BoardMeFirstTabFragment : BaseDaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    internal lateinit var shownTabHelper: AnalyticsDispatcher
+    internal lateinit var shownTabHelper: ScootAnalytics
 
     @Inject
-    internal lateinit var screenTracker: AnalyticsDispatcher2
+    internal lateinit var screenTracker: ScootScreenTracker
 
     private lateinit var binding: FragmentBoardMeFirstTabBinding
     lateinit var viewModel: BoardMeFirstTabViewModel

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsTracker
+import com.valbenex.android.analytics.ScootAnalytics
 import app.core.CalendarDay
 import com.valbenex.android.ui.bookingDetails.dateSelection.formatDateSlashes
 import com.valbenex.android.ui.bookingDetails.dateSelection.formatEndOfDayIso
@@ -45,7 +45,7 @@ class DateSelectionFragment : DaggerFragment(), CalendarView.CalendarSelectionLi
     }
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsTracker
+    lateinit var scootAnalytics: ScootAnalytics
 
     private lateinit var binding: DateSelectionBinding
     /**

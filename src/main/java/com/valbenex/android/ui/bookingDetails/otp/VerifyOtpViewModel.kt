@@ -10,7 +10,7 @@ import com.valbenex.android.ui.base.BaseViewModel
 import com.valbenex.android.ui.base.events.Event
 import app.core.RsaEncryptor
 import com.valbenex.android.ui.base.events.SingleLiveEvent
-import com.valbenex.android.ui.base.StringProvider as StringProvider2
+import com.valbenex.android.ui.base.StringProvider
 import app.core.VoucherUseCase
 import com.valbenex.android.R
 import com.valbenex.domain.entity.ErrorDomain
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class VerifyOtpViewModel(
     private val validateLoginFormUseCase: ValidateLoginFormUseCase,
     private val voucherUseCase: VoucherUseCase,
-    private val stringProvider: StringProvider2,
+    private val stringProvider: StringProvider,
     private val encryptionUseCase: RsaEncryptor
 ) : BaseViewModel() {
 

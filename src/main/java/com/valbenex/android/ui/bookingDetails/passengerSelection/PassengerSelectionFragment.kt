@@ -20,7 +20,7 @@ import com.valbenex.android.ui.bookingDetails.passengerSelectionLegendDialog.Pax
 import com.valbenex.domain.entity.PassengerCompositionDomain
 import com.valbenex.domain.entity.PassengerDomain
 import com.valbenex.domain.passenger.ValidatePassengerSelectionUseCase.PaxButtonType
-import app.core.PassengerUtils as DateUtils
+import app.core.PassengerUtils
 import com.valbenex.android.databinding.FragmentPassengerSelectionBinding
 import com.valbenex.android.ui.bookingDetails.passengerSelection.PassengerSelectionViewModel
 import com.valbenex.android.analytics.ScootAnalytics
@@ -237,18 +237,18 @@ class PassengerSelectionFragment : DaggerFragment() {
             // dropped.
             if (departure.isNotEmpty() && departure.length >= 10) {
                 val departureDateOnly = departure.substring(0, 10)
-                if (DateUtils.isValidDateFormat(departureDateOnly)) {
+                if (PassengerUtils.isValidDateFormat(departureDateOnly)) {
                     // If the search input has no value yet, the parsed date is dropped.
                     bookingDetailsViewModel.searchFlightInputMutable.value?.departureDate =
-                        DateUtils.toIsoWithZone(departureDateOnly)
+                        PassengerUtils.toIsoWithZone(departureDateOnly)
                 }
             }
 
             if (returnDate.isNotEmpty() && returnDate.length >= 10) {
                 val returnDateOnly = returnDate.substring(0, 10)
-                if (DateUtils.isValidDateFormat(returnDateOnly)) {
+                if (PassengerUtils.isValidDateFormat(returnDateOnly)) {
                     bookingDetailsViewModel.searchFlightInputMutable.value?.returnDate =
-                        DateUtils.toIsoWithZone(returnDateOnly)
+                        PassengerUtils.toIsoWithZone(returnDateOnly)
                 }
             }
 

@@ -13,11 +13,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics
 import app.core.PassengerUtils
 import app.core.EventsViewModel
 import app.core.PassengersSnoozeKitAdapter
-import com.valbenex.android.ui.bookingDetails.snoozeKit.EventAssignSnoozeKit as SnoozeKitEvent
 import app.core.SnoozeKitOptionsAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -73,7 +72,7 @@ class SnoozeKitFragment : DaggerFragment() {
     private var position = 0
 
     @Inject
-    internal lateinit var scootAnalytics: AnalyticsDispatcher
+    internal lateinit var scootAnalytics: ScootAnalytics
 
     private lateinit var binding: FragmentSnoozeKitBinding
     private lateinit var snoozeKitDomain: AddonsLocalSnoozeKitDomain
@@ -453,7 +452,7 @@ class SnoozeKitFragment : DaggerFragment() {
             // strings and a fee of 0.0.
             scootAnalytics.trackEvent(
                 requireActivity(),
-                SnoozeKitEvent(
+                EventAssignSnoozeKit(
                     snoozeKitDomain.departure,
                     snoozeKitDomain.arrival,
                     passenger.assignedSnoozeKit?.displayName ?: "",

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.valbenex.android.ui.bookingDetails.addOn.AddonViewModel
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
-import com.valbenex.android.analytics.ScootScreenTracker as AnalyticsDispatcher2
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.android.analytics.ScootScreenTracker
 import app.core.PassengerUtils
 import app.core.EventsViewModel
 import com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitTabItem
@@ -28,10 +28,10 @@ class  SnoozeKitTabFragment : BaseDaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var navigator: AnalyticsDispatcher
+    lateinit var navigator: ScootAnalytics
 
     @Inject
-    lateinit var screenTracker: AnalyticsDispatcher2
+    lateinit var screenTracker: ScootScreenTracker
 
     private lateinit var binding: FragmentSnoozeKitTabBinding
 
