@@ -42,7 +42,7 @@ import com.valbenex.android.ui.base.events.SingleLiveEvent
 import android.graphics.drawable.Drawable
 import app.core.ExitDoorMarker
 import com.valbenex.android.analytics.event.EventAssignSeats
-import app.core.SeatTakenView
+import app.core.WallView
 import app.core.WingView
 import app.core.SeatsBindingBase
 import app.core.dpToPx
@@ -982,7 +982,7 @@ class SeatsFragment : DaggerFragment() {
                     ).seatView
                 }
                 seatTypeCode == SeatTypesEnum.WALL.seatTypeCode -> {
-                    SeatTakenView(
+                    WallView(
                         AnkoContext.create(requireContext(), childView),
                         seatsViewDimenDomain
                     ).container

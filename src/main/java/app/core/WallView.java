@@ -16,7 +16,7 @@ import org.jetbrains.anko.AnkoContext;
 import org.jetbrains.anko._LinearLayout;
 import org.jetbrains.anko.internals.AnkoInternals;
 
-public final class SeatTakenView {
+public final class WallView {
     public RelativeLayout.LayoutParams layoutParams;
     public final LinearLayout container;
 
@@ -24,7 +24,7 @@ public final class SeatTakenView {
      * Builds a strip 8dp high with the taken colour, sized and placed from the seat dimensions,
      * and adds it to ankoContext.
      */
-    public SeatTakenView(AnkoContext<? extends View> ankoContext, SeatsViewDimenDomain seatsViewDimenDomain) {
+    public WallView(AnkoContext<? extends View> ankoContext, SeatsViewDimenDomain seatsViewDimenDomain) {
         // Both checks throw if their argument is null, naming it "ui" or "seatsViewDimenDomain".
         Intrinsics.checkNotNullParameter(ankoContext, "ui");
         Intrinsics.checkNotNullParameter(seatsViewDimenDomain, "seatsViewDimenDomain");
