@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base type of TimestampBinding: the views it passes up, in the order of its constructor call.
+ * Base type of LayoutTimaticHeaderBinding: the views it passes up, in the order of its constructor call.
  */
 public abstract class LayoutBindingBase2 extends ViewDataBinding {
     public final TextView tvTimestamp;

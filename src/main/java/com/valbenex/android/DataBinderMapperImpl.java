@@ -67,7 +67,7 @@ import app.core.PointsHolderBinding;
 import app.core.SignupDetailsBinding;
 import app.core.SnoozeKitBinding;
 import app.core.SnoozeKitOptionsItemBindingImpl;
-import app.core.TimestampBinding;
+import app.core.LayoutTimaticHeaderBinding;
 import app.core.TopsheetLayoutExploreInformationBinding;
 import app.core.TwoFactorAuthenticationBinding;
 import app.core.UpcomingFlightCardBinding;
@@ -1782,7 +1782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  194: {
           if ("layout/layout_timatic_header_0".equals(tag)) {
-            return new TimestampBinding(component, view);
+            return new LayoutTimaticHeaderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_timatic_header is invalid. Received: " + tag);
         }

@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding with no variables that only exposes the tvTimestamp view in slot 1.
  */
-public class TimestampBinding extends LayoutBindingBase2 {
+public class LayoutTimaticHeaderBinding extends LayoutBindingBase2 {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout rootLayout;
     public long mDirtyFlags;
 
-    public TimestampBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LayoutTimaticHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
         );
@@ -30,7 +30,7 @@ public class TimestampBinding extends LayoutBindingBase2 {
         invalidateAll();
     }
 
-    public TimestampBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutTimaticHeaderBinding(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root LinearLayout at 0 and the timestamp text at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
