@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding with no variables that only exposes the tvTimestamp view in slot 1.
  */
-public class LayoutTimaticHeaderBinding extends LayoutBindingBase2 {
+public class LayoutTimaticHeaderBinding extends LayoutTimaticHeaderBindingBase {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

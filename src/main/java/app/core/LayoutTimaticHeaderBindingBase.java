@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base type of LayoutTimaticHeaderBinding: the views it passes up, in the order of its constructor call.
  */
-public abstract class LayoutBindingBase2 extends ViewDataBinding {
+public abstract class LayoutTimaticHeaderBindingBase extends ViewDataBinding {
     public final TextView tvTimestamp;
 
-    public LayoutBindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
+    public LayoutTimaticHeaderBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             TextView tvTimestamp) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvTimestamp = tvTimestamp;
