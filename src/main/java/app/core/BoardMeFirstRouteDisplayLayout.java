@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public final class BoardMeFirstRouteDisplayLayout {
         Intrinsics.checkNotNullParameter(addonsLocalBoardMeFirstDomain, "addonsLocalBoardMeFirstDomain");
         _RelativeLayout invoke = $$Anko$Factories$Sdk27ViewGroup.INSTANCE.getRELATIVE_LAYOUT().invoke(AnkoInternals.INSTANCE.wrapContextIfNeeded(AnkoInternals.INSTANCE.getContext(ankoContext), 0));
         _RelativeLayout relativeLayout = invoke;
-        relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(SentinelValues.getCancelledCode(), SentinelValues.getCancelledCode()));
+        relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         relativeLayout.setBackground(PassengerUtils.Companion.createOutlinedPillBackground(ankoContext.getCtx().getColor(android.R.color.transparent), ankoContext.getCtx().getColor(R.color.etNormalColor)));
         TextView textView = (TextView) $$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(AnkoInternals.INSTANCE.wrapContextIfNeeded(AnkoInternals.INSTANCE.getContext(relativeLayout), 0));
         textView.setId(View.generateViewId());
@@ -39,7 +40,7 @@ public final class BoardMeFirstRouteDisplayLayout {
         textView.setTypeface(FontLoader.getFont(textView.getContext(), R.font.roboto_bold));
         Unit unit = Unit.INSTANCE;
         AnkoInternals.INSTANCE.addView(relativeLayout, textView);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(SentinelValues.getCancelledCode(), SentinelValues.getCancelledCode());
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         Context context = relativeLayout.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         int dpToPx = DimensionsKt.dip(context, 20);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,8 +27,8 @@ public final class ListAdapterView {
       // Orientation 0 makes the list horizontal, and it is not reversed.
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
       recyclerView.setAdapter(this.listAdapter);
-      int width = SentinelValues.getUnknownCode();
-      int height = SentinelValues.getCancelledCode();
+      int width = ViewGroup.LayoutParams.MATCH_PARENT;
+      int height = ViewGroup.LayoutParams.WRAP_CONTENT;
       recyclerView.setLayoutParams(new RecyclerView.LayoutParams(width, height));
       recyclerView.setHasFixedSize(true);
       recyclerView.setItemViewCacheSize(20);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -31,7 +32,7 @@ public final class RouteHeaderUi {
         Function1<Context, _RelativeLayout> factory = $$Anko$Factories$Sdk27ViewGroup.INSTANCE.getRELATIVE_LAYOUT();
         root = factory.invoke(AnkoInternals.INSTANCE.wrapContextIfNeeded(AnkoInternals.INSTANCE.getContext(ankoContext), 0));
         _RelativeLayout _relativelayout = (_RelativeLayout) root;
-        _relativelayout.setLayoutParams(new RelativeLayout.LayoutParams(SentinelValues.getCancelledCode(), SentinelValues.getCancelledCode()));
+        _relativelayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         _relativelayout.setBackground(PassengerUtils.Companion.createOutlinedPillBackground(ankoContext.getCtx().getColor(17170445), ankoContext.getCtx().getColor(R.color.etNormalColor)));
         View view = (View) $$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(AnkoInternals.INSTANCE.wrapContextIfNeeded(AnkoInternals.INSTANCE.getContext(_relativelayout), 0));
         TextView textView = (TextView) view;
@@ -49,7 +50,7 @@ public final class RouteHeaderUi {
         textView.setTypeface(FontLoader.getFont(textView.getContext(), R.font.roboto_bold));
         Unit unit = Unit.INSTANCE;
         AnkoInternals.INSTANCE.addView(_relativelayout, view);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(SentinelValues.getCancelledCode(), SentinelValues.getCancelledCode());
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         Context context = _relativelayout.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         int dpToPx = ContextExtensionsKt.dpToPx(context, 20);

@@ -3,10 +3,10 @@ package com.valbenex.android.ui.myVouchers
 import android.content.Context
 import android.text.method.LinkMovementMethod
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.core.FontLoader
 import app.core.PassengerUtils
-import app.core.SentinelValues
 import org.jetbrains.anko.dip as dpToPx
 import app.core.ButtonTintCompat.setTextColor as tintViewAccordingToSdk
 import com.valbenex.android.R
@@ -29,7 +29,7 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
         return@with linearLayout {
             orientation = LinearLayout.VERTICAL
             // The 4dp bottom margin separates this block from whatever follows in the holder.
-            layoutParams = (LinearLayout.LayoutParams(SentinelValues.unknownCode, SentinelValues.cancelledCode)).apply {
+            layoutParams = (LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)).apply {
                 setMargins(
                     0,
                     0,
@@ -53,8 +53,8 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                         tintViewAccordingToSdk( this, context.getColor(R.color.black) )
                     }.apply {
                         layoutParams = (LinearLayout.LayoutParams(
-                            SentinelValues.unknownCode,
-                            SentinelValues.cancelledCode
+                            ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT
                         )).apply {
                             setMargins(
                                 0,
@@ -71,7 +71,7 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                         // its right.
                         val pointsLayout = linearLayout {
                             orientation = LinearLayout.HORIZONTAL
-                            layoutParams = (LinearLayout.LayoutParams(SentinelValues.unknownCode, SentinelValues.cancelledCode)).apply {
+                            layoutParams = (LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)).apply {
                                 setMargins(
                                     0,
                                     context.dpToPx(10),
@@ -104,8 +104,8 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                                 typeface = FontLoader.load(context, R.font.roboto_regular)
                             }.apply {
                                 layoutParams = (LinearLayout.LayoutParams(
-                                    SentinelValues.unknownCode,
-                                    SentinelValues.cancelledCode
+                                    ViewGroup.LayoutParams.MATCH_PARENT,
+                                    ViewGroup.LayoutParams.WRAP_CONTENT
                                 ))
                                     .apply {
                                         setMargins(
@@ -137,8 +137,8 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                             tintViewAccordingToSdk( this, context.getColor(R.color.black) )
                         }.apply {
                             layoutParams = (LinearLayout.LayoutParams(
-                                SentinelValues.unknownCode,
-                                SentinelValues.cancelledCode
+                                ViewGroup.LayoutParams.MATCH_PARENT,
+                                ViewGroup.LayoutParams.WRAP_CONTENT
                             ))
                                 .apply {
                                     setMargins(
