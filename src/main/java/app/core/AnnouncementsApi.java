@@ -9,5 +9,5 @@ public interface AnnouncementsApi {
      */
     @ApiHeaders("@: SensitiveAuthenticated")
     @GET("experience/query/announcements")
-    Single<ApiResponse2<AnnouncementsResponse>> getAnnouncements();
+    Single<ApiResponse<AnnouncementsResponse>> getAnnouncements();
 }

@@ -39,9 +39,9 @@ public final class BaggageRepositoryImpl implements BaggageRepository {
     public Observable<CompactFareBreakdownDomain> assignBaggage(AssignBaggageInputDomain assignBaggageInputDomain) {
         // The input mapper and the service call run when this method is called, not when the
         // result is subscribed.
-        Observable<CompactFareBreakdownDomain> onErrorResumeNext = this.baggageService.assignBaggage(this.assignBaggageInputDataMapper.map(assignBaggageInputDomain)).map(new Function<ApiResponse2<AssignSsrsResponse>, CompactFareBreakdownDomain>() {
+        Observable<CompactFareBreakdownDomain> onErrorResumeNext = this.baggageService.assignBaggage(this.assignBaggageInputDataMapper.map(assignBaggageInputDomain)).map(new Function<ApiResponse<AssignSsrsResponse>, CompactFareBreakdownDomain>() {
             @Override
-            public final CompactFareBreakdownDomain apply(ApiResponse2<AssignSsrsResponse> it) {
+            public final CompactFareBreakdownDomain apply(ApiResponse<AssignSsrsResponse> it) {
                 // Only getData() of the response reaches the mapper.
                 return BaggageRepositoryImpl.access$getAddonsAssignResponseDataMapper$p(BaggageRepositoryImpl.this).toCompactFareBreakdownDomain(it.getData());
             }
@@ -57,9 +57,9 @@ public final class BaggageRepositoryImpl implements BaggageRepository {
     @Override
     public Observable<RetrieveBaggageResponseDomain> retrieveBaggage(RetrieveBaggageInputDomain retrieveBaggageInputDomain) {
         // Same flow as assignBaggage, using the retrieve mappers.
-        Observable<RetrieveBaggageResponseDomain> onErrorResumeNext = this.baggageService.retrieveBaggage(this.retrieveBaggageInputDataMapper.mapRetrieveBaggageInput(retrieveBaggageInputDomain)).map(new Function<ApiResponse2<RetrieveBaggageRemoteEntity>, RetrieveBaggageResponseDomain>() {
+        Observable<RetrieveBaggageResponseDomain> onErrorResumeNext = this.baggageService.retrieveBaggage(this.retrieveBaggageInputDataMapper.mapRetrieveBaggageInput(retrieveBaggageInputDomain)).map(new Function<ApiResponse<RetrieveBaggageRemoteEntity>, RetrieveBaggageResponseDomain>() {
             @Override
-            public final RetrieveBaggageResponseDomain apply(ApiResponse2<RetrieveBaggageRemoteEntity> it) {
+            public final RetrieveBaggageResponseDomain apply(ApiResponse<RetrieveBaggageRemoteEntity> it) {
                 return BaggageRepositoryImpl.access$getRetrieveBaggageResponseDataMapper$p(BaggageRepositoryImpl.this).mapRetrieveBaggageResponse(it.getData());
             }
         }).onErrorResumeNext(new Function<Throwable, ObservableSource<? extends RetrieveBaggageResponseDomain>>() {

@@ -12,10 +12,10 @@ public interface BoardingPassApi {
 
     @Headers({"@: InsensitiveAuthenticated"})
     @POST("experience/command/boardingpasses")
-    Single<ApiResponse2<BoardingPassResult>> sendBoardingPasses(@Body ViewBoardingPassRequest request);
+    Single<ApiResponse<BoardingPassResult>> sendBoardingPasses(@Body ViewBoardingPassRequest request);
 
     @Headers({"@: InsensitiveAuthenticated"})
     @POST("experience/query/boardingpassinfo/sendboardingpass")
-    Single<ApiResponse2<SendBoardingPassResultRemoteEntity>> sendBoardingPassByEmail(@Body SendBoardingPassRequest request);
+    Single<ApiResponse<SendBoardingPassResultRemoteEntity>> sendBoardingPassByEmail(@Body SendBoardingPassRequest request);
 
 }

@@ -9,16 +9,16 @@ public interface BookingInfoApi {
 
     @POST("experience/query/bookingInfo/retrievebooking")
     @Headers("@: InsensitiveAuthenticated")
-    Single<ApiResponse2<BookingInfoResponse>> retrieveBooking(@Body RetrieveBookingRequestModel retrieveBookingRequestModel);
+    Single<ApiResponse<BookingInfoResponse>> retrieveBooking(@Body RetrieveBookingRequestModel retrieveBookingRequestModel);
 
     @POST("experience/query/bookingInfo/pnrsByCustomerId")
     @Headers("@: InsensitiveAuthenticated")
-    Single<ApiResponse2<PnrListResponse>> getPnrsByCustomerId(@Body PnrsByEmailRequest pnrsByEmailRequest);
+    Single<ApiResponse<PnrListResponse>> getPnrsByCustomerId(@Body PnrsByEmailRequest pnrsByEmailRequest);
 
     /**
      * Shares request and response types with retrieveBooking; only the path differs.
      */
     @POST("experience/query/bookingInfo/ids")
     @Headers("@: InsensitiveAuthenticated")
-    Single<ApiResponse2<BookingInfoResponse>> queryBookingIds(@Body RetrieveBookingRequestModel retrieveBookingRequestModel);
+    Single<ApiResponse<BookingInfoResponse>> queryBookingIds(@Body RetrieveBookingRequestModel retrieveBookingRequestModel);
 }

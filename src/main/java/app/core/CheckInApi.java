@@ -12,13 +12,13 @@ public interface CheckInApi {
 
   @Headers("@: InsensitiveAuthenticated")
   @POST("experience/command/checkIn/TimaticDocCheck")
-  Call<ApiResponse2<String>> checkTimaticDoc(@Body CheckInEligibilityRequest checkInEligibilityRequest);
+  Call<ApiResponse<String>> checkTimaticDoc(@Body CheckInEligibilityRequest checkInEligibilityRequest);
 
   @Headers("@: InsensitiveAuthenticated")
   @POST("experience/command/checkIn/commit")
-  Call<ApiResponse2<BookingDetailsContent>> commit(@Body CheckInEligibilityRequest checkInEligibilityRequest);
+  Call<ApiResponse<BookingDetailsContent>> commit(@Body CheckInEligibilityRequest checkInEligibilityRequest);
 
   @Headers("@: InsensitiveAuthenticated")
   @POST("experience/command/checkIn/checkInEligibility")
-  Call<ApiResponse2<String>> checkEligibility(@Body CheckInEligibilityRequest checkInEligibilityRequest);
+  Call<ApiResponse<String>> checkEligibility(@Body CheckInEligibilityRequest checkInEligibilityRequest);
 }

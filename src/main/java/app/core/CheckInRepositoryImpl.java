@@ -51,18 +51,18 @@ public final class CheckInRepositoryImpl implements CheckInRepository {
         final CheckInEligibilityRequest request2 = checkInEligibility.toRequest(checkIn);
         Observable<BookingDetailsWithAnalyticDomain> obs = checkInService
                 .checkEligibility(request2)
-                .flatMap((Function<ApiResponse2<String>, SingleSource<? extends ApiResponse2<String>>>) (it) -> {
+                .flatMap((Function<ApiResponse<String>, SingleSource<? extends ApiResponse<String>>>) (it) -> {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Mask 15 keeps the first four fields of the request and replaces the fifth
                     return checkInService.checkTimaticDoc(CheckInEligibilityRequest.copyWithDefaults(request2, null, null, null, null, it.getData(), 15, null));
                 })
-                .flatMap((Function<ApiResponse2<String>, SingleSource<? extends ApiResponse2<BookingDetailsContent>>>) (it) -> {
+                .flatMap((Function<ApiResponse<String>, SingleSource<? extends ApiResponse<BookingDetailsContent>>>) (it) -> {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The commit carries the document check's response data, not the eligibility
                     // response data.
                     return checkInService.commit(CheckInEligibilityRequest.copyWithDefaults(request2, null, null, null, null, it.getData(), 15, null));
                 })
-                .map((Function<ApiResponse2<BookingDetailsContent>, BookingDetailsWithAnalyticDomain>) (it) -> {
+                .map((Function<ApiResponse<BookingDetailsContent>, BookingDetailsWithAnalyticDomain>) (it) -> {
                     Intrinsics.checkNotNullParameter(it, "it");
                     return dataMapper.toBookingDetails(it.getData());
                 })

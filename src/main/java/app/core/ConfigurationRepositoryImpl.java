@@ -36,9 +36,9 @@ public final class ConfigurationRepositoryImpl implements ConfigurationRepositor
     public Single<ConfigurationDomain> getConfiguration() {
         // Every successful response writes preferences before mapping, so these side effects
         // repeat on each subscription.
-        Single map = configurationService.requestConfiguration().map(new Function<ApiResponse2<ExperienceConfigurations>, ConfigurationDomain>() {
+        Single map = configurationService.requestConfiguration().map(new Function<ApiResponse<ExperienceConfigurations>, ConfigurationDomain>() {
             @Override
-            public final ConfigurationDomain apply(ApiResponse2<ExperienceConfigurations> it) {
+            public final ConfigurationDomain apply(ApiResponse<ExperienceConfigurations> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ExperienceConfigurations experienceConfigurationDto = it.getData();
 

@@ -81,9 +81,9 @@ public final class ConfirmedBookingRepositoryImpl implements ConfirmedBookingRep
         // q maps each successful response's data through the data mapper. u replaces any failure
         // with the Single that Single.l builds from the mapped error, so callers get the error
         // mapper's result rather than the raw throwable.
-        Single<BookingDetailsWithAnalyticDomain> result = this.confirmedBookingService.getBookingDetails().q(new Mapper<ApiResponse2<BookingDetailsResponse>, BookingDetailsWithAnalyticDomain>() {
+        Single<BookingDetailsWithAnalyticDomain> result = this.confirmedBookingService.getBookingDetails().q(new Mapper<ApiResponse<BookingDetailsResponse>, BookingDetailsWithAnalyticDomain>() {
             @Override
-            public final BookingDetailsWithAnalyticDomain apply(ApiResponse2<BookingDetailsResponse> it) {
+            public final BookingDetailsWithAnalyticDomain apply(ApiResponse<BookingDetailsResponse> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return ConfirmedBookingRepositoryImpl.getDataMapper(ConfirmedBookingRepositoryImpl.this).mapBookingDetails(it.getData());
             }
@@ -179,9 +179,9 @@ public final class ConfirmedBookingRepositoryImpl implements ConfirmedBookingRep
         Intrinsics.checkNotNullParameter(email, "email");
         // Same response mapping and error handling as the no-argument overload. Only the request
         // differs, built from pnr and email with the remaining arguments passed as written.
-        Single<BookingDetailsWithAnalyticDomain> result = this.confirmedBookingService.retrieveBookingDetails(new RetrieveBookingPnrModel(pnr, email, false, 4, null)).q(new Mapper<ApiResponse2<BookingDetailsResponse>, BookingDetailsWithAnalyticDomain>() {
+        Single<BookingDetailsWithAnalyticDomain> result = this.confirmedBookingService.retrieveBookingDetails(new RetrieveBookingPnrModel(pnr, email, false, 4, null)).q(new Mapper<ApiResponse<BookingDetailsResponse>, BookingDetailsWithAnalyticDomain>() {
             @Override
-            public final BookingDetailsWithAnalyticDomain apply(ApiResponse2<BookingDetailsResponse> it) {
+            public final BookingDetailsWithAnalyticDomain apply(ApiResponse<BookingDetailsResponse> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return ConfirmedBookingRepositoryImpl.getDataMapper(ConfirmedBookingRepositoryImpl.this).mapBookingDetails(it.getData());
             }

@@ -8,5 +8,5 @@ public interface DestinationApi {
      * Takes no arguments. The Single emits one wrapped market list or an error.
      */
     @GET("experience/query/destination")
-    Single<ApiResponse2<MarketListEntity>> getMarketList();
+    Single<ApiResponse<MarketListEntity>> getMarketList();
 }

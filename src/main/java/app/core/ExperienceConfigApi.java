@@ -8,8 +8,8 @@ import retrofit2.http.GET;
 public interface ExperienceConfigApi {
 
   /**
-   * Takes no arguments. Configurations arrive wrapped in ApiResponse2.
+   * Takes no arguments. Configurations arrive wrapped in ApiResponse.
    */
   @GET("experience/query/configurations")
-  ApiCall<ApiResponse2<ExperienceConfigurations>> getConfigurations();
+  ApiCall<ApiResponse<ExperienceConfigurations>> getConfigurations();
 }

@@ -64,9 +64,9 @@ public final class ExploreDataSourceImpl implements ExploreDataSource {
         }
 
         Single<FlightDateScheduleDomain> single = this.searchFlightService.flightDateSchedules(new FlightDateSchedulesRequest(flightSchedulesRequestArraylist))
-                .map(new Function<ApiResponse2<FlightDateScheduleResponse>, FlightDateScheduleDomain>() {
+                .map(new Function<ApiResponse<FlightDateScheduleResponse>, FlightDateScheduleDomain>() {
                     @Override
-                    public final FlightDateScheduleDomain apply(ApiResponse2<FlightDateScheduleResponse> it) {
+                    public final FlightDateScheduleDomain apply(ApiResponse<FlightDateScheduleResponse> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // Only the response's data payload reaches the mapper.
                         return flightSchedulesResponseDataMapper.map(it.getData());
@@ -91,9 +91,9 @@ public final class ExploreDataSourceImpl implements ExploreDataSource {
         // searchFlights directly instead of passing through onErrorResumeNext.
         Observable<FlightListDomain> observable = this.searchFlightService
                 .searchFlight(this.searchInputDataMapper.mapSearchInput(searchFlightInputDomain))
-                .map(new Function<ApiResponse2<SearchFlightRemoteEntityWrapper>, FlightListDomain>() {
+                .map(new Function<ApiResponse<SearchFlightRemoteEntityWrapper>, FlightListDomain>() {
                     @Override
-                    public final FlightListDomain apply(ApiResponse2<SearchFlightRemoteEntityWrapper> it) {
+                    public final FlightListDomain apply(ApiResponse<SearchFlightRemoteEntityWrapper> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         return flightListDataMapper.map(it.getData());
                     }

@@ -24,9 +24,9 @@ public final class FareBundleRepository implements FareBundleDataStore  {
     public Single<FareBundleDomainList> getFareBundleList() {
         // Each response is mapped to the domain list from its content, a(). The mapping runs per
         // emitted response, not at the time of this call.
-        Single<FareBundleDomainList> count = this.remote.a().q(new Function<ApiResponse2<FareBundleListRemoteEntity>, FareBundleDomainList>() {
+        Single<FareBundleDomainList> count = this.remote.a().q(new Function<ApiResponse<FareBundleListRemoteEntity>, FareBundleDomainList>() {
             @Override
-            public final FareBundleDomainList apply(ApiResponse2<FareBundleListRemoteEntity> it) {
+            public final FareBundleDomainList apply(ApiResponse<FareBundleListRemoteEntity> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return mapper.i(it.a());
             }

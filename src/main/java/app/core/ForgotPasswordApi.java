@@ -13,5 +13,5 @@ public interface ForgotPasswordApi {
      */
     @Headers("@: InsensitiveAuthenticated")
     @POST("identity/forgotpassword")
-    Single<ApiResponse2<ForgotPasswordResponse>> forgotPassword(@Body ForgotPasswordRequest forgotPasswordRequest);
+    Single<ApiResponse<ForgotPasswordResponse>> forgotPassword(@Body ForgotPasswordRequest forgotPasswordRequest);
 }

@@ -7,11 +7,11 @@ import com.valbenex.android.ui.sync.SyncResult;
 /**
  * Returns the response's data as is, with no null check.
  */
-public final class LoginResultExtractor<T, R> implements Function<ApiResponse2<SyncResult>, SyncResult> {
+public final class LoginResultExtractor<T, R> implements Function<ApiResponse<SyncResult>, SyncResult> {
     public static final LoginResultExtractor INSTANCE = new LoginResultExtractor();
 
     @Override
-    public final SyncResult apply(ApiResponse2<SyncResult> it) {
+    public final SyncResult apply(ApiResponse<SyncResult> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it.getData();
     }

@@ -88,9 +88,9 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
         // subscribed.
         PaymentRequestEntity request = paymentDataMapper.map(paymentDomain);
         return paymentService.makePayment(request)
-                .map(new Function<ApiResponse2<PaymentResultEntity>, PaymentResultDomain>() {
+                .map(new Function<ApiResponse<PaymentResultEntity>, PaymentResultDomain>() {
                     @Override
-                    public PaymentResultDomain apply(ApiResponse2<PaymentResultEntity> it) {
+                    public PaymentResultDomain apply(ApiResponse<PaymentResultEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // A null result from getData() reaches the mapper unchecked.
                         return getPaymentResultMapper(PaymentRepositoryImpl.this).toPaymentResult(it.getData());
@@ -113,9 +113,9 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
         // validatePayment.
         PaymentSummaryRequestEntity request = paymentDetailsValidatorMapper.toPaymentSummaryRequest(cardsDeducedTypeCode);
         return paymentService.checkout(request)
-                .map(new Function<ApiResponse2<CompactFareEntity>, PaymentSummaryDomain>() {
+                .map(new Function<ApiResponse<CompactFareEntity>, PaymentSummaryDomain>() {
                     @Override
-                    public PaymentSummaryDomain apply(ApiResponse2<CompactFareEntity> it) {
+                    public PaymentSummaryDomain apply(ApiResponse<CompactFareEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // The mapper's result is not returned as is.
                         PaymentSummaryDomain domain = getPaymentDetailsValidatorMapper(PaymentRepositoryImpl.this).toPaymentSummaryDomain(it.getData());
@@ -153,9 +153,9 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
         // mapper differ.
         PaymentRequestEntity request = paymentDataMapper.map(paymentDomain);
         return paymentService.authenticateThreeDs(request)
-                .map(new Function<ApiResponse2<ThreeDsAuthResultRemoteEntity>, AuthenticateThreeDsPaymentResultDomain>() {
+                .map(new Function<ApiResponse<ThreeDsAuthResultRemoteEntity>, AuthenticateThreeDsPaymentResultDomain>() {
                     @Override
-                    public AuthenticateThreeDsPaymentResultDomain apply(ApiResponse2<ThreeDsAuthResultRemoteEntity> it) {
+                    public AuthenticateThreeDsPaymentResultDomain apply(ApiResponse<ThreeDsAuthResultRemoteEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         return getAuthPaymentResultMapper(PaymentRepositoryImpl.this).toPaymentResultDomain(it.getData());
                     }
@@ -174,9 +174,9 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
         DccDecisionRequest request = dataMapper.toDccRequestEntity(dccRequestDomain);
         return paymentService
                 .getDccDecision(request)
-                .map(new Function<ApiResponse2<DccDecisionResponseRemoteEntity>, DccDecisionResponseDomain>() {
+                .map(new Function<ApiResponse<DccDecisionResponseRemoteEntity>, DccDecisionResponseDomain>() {
                     @Override
-                    public DccDecisionResponseDomain apply(ApiResponse2<DccDecisionResponseRemoteEntity> it) {
+                    public DccDecisionResponseDomain apply(ApiResponse<DccDecisionResponseRemoteEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         return getDataMapper(PaymentRepositoryImpl.this).toDccDecisionResponseDomain(it.getData());
                     }
@@ -197,9 +197,9 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
         Intrinsics.checkNotNullParameter(cardsDeducedTypeCode, "cardsDeducedTypeCode");
         return paymentService
                 .validatePayment(paymentDetailsValidatorMapper.toValidatePaymentRequest(encryptedData, cardsDeducedTypeCode))
-                .map(new Function<ApiResponse2<CompactFareEntity>, PaymentValidationResultDomain>() {
+                .map(new Function<ApiResponse<CompactFareEntity>, PaymentValidationResultDomain>() {
                     @Override
-                    public PaymentValidationResultDomain apply(ApiResponse2<CompactFareEntity> it) {
+                    public PaymentValidationResultDomain apply(ApiResponse<CompactFareEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         PaymentSummaryDomain paymentSummaryDomain = getPaymentDetailsValidatorMapper(PaymentRepositoryImpl.this).toPaymentSummaryDomain(it.getData());
                         // The original inputs are echoed back with the summary, so the caller gets
@@ -220,9 +220,9 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
     public Single<PaymentMethodsDomain> getPaymentMethods() {
         return paymentService
                 .getPaymentMethods()
-                .map(new Function<ApiResponse2<PaymentMethodsRemoteEntity>, PaymentMethodsDomain>() {
+                .map(new Function<ApiResponse<PaymentMethodsRemoteEntity>, PaymentMethodsDomain>() {
                     @Override
-                    public PaymentMethodsDomain apply(ApiResponse2<PaymentMethodsRemoteEntity> it) {
+                    public PaymentMethodsDomain apply(ApiResponse<PaymentMethodsRemoteEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         return getDataMapper(PaymentRepositoryImpl.this).toPaymentMethodsDomain(it.getData());
                     }
@@ -247,9 +247,9 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
                 new PaypalRequestEntity(nonce, payPalTransactionSaleDomain.getDeviceData()) : null;
         return paymentService
                 .paypalTransaction(paypalRequest)
-                .map(new Function<ApiResponse2<PaypalResponseEntity>, PaypalCheckoutResponseDomain>() {
+                .map(new Function<ApiResponse<PaypalResponseEntity>, PaypalCheckoutResponseDomain>() {
                     @Override
-                    public PaypalCheckoutResponseDomain apply(ApiResponse2<PaypalResponseEntity> it) {
+                    public PaypalCheckoutResponseDomain apply(ApiResponse<PaypalResponseEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         return getPaymentDetailsValidatorMapper(PaymentRepositoryImpl.this).toPaypalCheckoutResponse(it.getData());
                     }
@@ -275,9 +275,9 @@ public final class PaymentRepositoryImpl implements PaymentRepository2 {
                         validateChallengeDomain.getPaymentReference(),
                         validateChallengeDomain.getDccQuotedCurrencyCode(),
                         validateChallengeDomain.getDccQuotedAmount()))
-                .map(new Function<ApiResponse2<ValidateChallengeResponseEntity>, ValidateChallengeResultDomain>() {
+                .map(new Function<ApiResponse<ValidateChallengeResponseEntity>, ValidateChallengeResultDomain>() {
                     @Override
-                    public ValidateChallengeResultDomain apply(ApiResponse2<ValidateChallengeResponseEntity> it) {
+                    public ValidateChallengeResultDomain apply(ApiResponse<ValidateChallengeResponseEntity> it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         return getValidateChallengeResultMapper(PaymentRepositoryImpl.this).toValidateChallengeResultDomain(it.getData());
                     }

@@ -11,16 +11,16 @@ public interface ProfileApi {
      */
     @Headers("@: InsensitiveAuthenticated")
     @POST("profile/command/updatecompanions")
-    Single<ApiResponse2<UpdateCompanionsResult>> updateCompanions(@Body ProfileTravelCompanionRequest profileTravelCompanionRequest);
+    Single<ApiResponse<UpdateCompanionsResult>> updateCompanions(@Body ProfileTravelCompanionRequest profileTravelCompanionRequest);
 
     @Headers("@: InsensitiveAuthenticated")
     @vt7("profile/query/retrieveprofile")
-    Single<ApiResponse2<ProfileRemoteEntity>> retrieveProfile();
+    Single<ApiResponse<ProfileRemoteEntity>> retrieveProfile();
 
     /**
-     * The response body is untyped, so callers get Object inside ApiResponse2.
+     * The response body is untyped, so callers get Object inside ApiResponse.
      */
     @Headers("@: InsensitiveAuthenticated")
     @POST("profile/command/updateprofile")
-    Single<ApiResponse2<Object>> updateProfile(@Body UpdateProfileRequest updateProfileRequest);
+    Single<ApiResponse<Object>> updateProfile(@Body UpdateProfileRequest updateProfileRequest);
 }

@@ -11,5 +11,5 @@ public interface ReviewJourneyApi {
      */
     @HeaderSpec("@: SensitiveAuthenticated")
     @POST("experience/command/reviewJourney/passengers")
-    Single<ApiResponse2<ReviewJourneyResult>> reviewJourneyPassengers(@Body PassengerInputRequest passengerInputRequest);
+    Single<ApiResponse<ReviewJourneyResult>> reviewJourneyPassengers(@Body PassengerInputRequest passengerInputRequest);
 }

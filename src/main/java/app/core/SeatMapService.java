@@ -12,5 +12,5 @@ public interface SeatMapService {
      */
     @Headers("@: SensitiveAuthenticated")
     @POST("experience/query/retrieveseatmaps")
-    Observable<ApiResponse2<RetrieveSeatsResponse>> retrieveSeatMaps(@Body RetrieveSeatsRequest request);
+    Observable<ApiResponse<RetrieveSeatsResponse>> retrieveSeatMaps(@Body RetrieveSeatsRequest request);
 }

@@ -13,5 +13,5 @@ public interface SelectJourneyService {
      */
     @POST("experience/command/selectJourney")
     @Headers({"@: SensitiveAuthenticated"})
-    Observable<ApiResponse2<SelectJourneyRemoteEntity>> selectJourney(@Body SelectJourneyRequest selectJourneyRequest);
+    Observable<ApiResponse<SelectJourneyRemoteEntity>> selectJourney(@Body SelectJourneyRequest selectJourneyRequest);
 }

@@ -29,9 +29,9 @@ public final class SnoozeKitRepositoryImpl implements SnoozeKitRepository {
 
    @Override
    public ObservableResult<RetrieveSnoozeKitResponseDomain> retrieveSnoozeKit(RetrieveSnoozeKitInputDomain retrieveSnoozeKitInputDomain) {
-      ObservableResult result = this.snoozeKitService.retrieveSnoozeKit(this.retrieveInputMapper.toInput(retrieveSnoozeKitInputDomain)).map(new MapFunction<ApiResponse2<RetrieveSnoozeKitRemote>, RetrieveSnoozeKitResponseDomain>() {
+      ObservableResult result = this.snoozeKitService.retrieveSnoozeKit(this.retrieveInputMapper.toInput(retrieveSnoozeKitInputDomain)).map(new MapFunction<ApiResponse<RetrieveSnoozeKitRemote>, RetrieveSnoozeKitResponseDomain>() {
          @Override
-         public final RetrieveSnoozeKitResponseDomain apply(ApiResponse2<RetrieveSnoozeKitRemote> it) {
+         public final RetrieveSnoozeKitResponseDomain apply(ApiResponse<RetrieveSnoozeKitRemote> it) {
             return SnoozeKitRepositoryImpl.this.retrieveResponseMapper.mapResponse(it.getData());
          }
       }).onErrorResumeNext(new MapFunction<Throwable, ResultSource<? extends RetrieveSnoozeKitResponseDomain>>() {
@@ -45,9 +45,9 @@ public final class SnoozeKitRepositoryImpl implements SnoozeKitRepository {
 
    @Override
    public ObservableResult<CompactFareBreakdownDomain> assignSnoozeKit(AssignSnoozeKitInputDomain assignSnoozeKitInputDomain) {
-      ObservableResult result = this.snoozeKitService.assignSnoozeKit(this.assignInputMapper.toInput(assignSnoozeKitInputDomain)).map(new MapFunction<ApiResponse2<AssignSsrsResponse>, CompactFareBreakdownDomain>() {
+      ObservableResult result = this.snoozeKitService.assignSnoozeKit(this.assignInputMapper.toInput(assignSnoozeKitInputDomain)).map(new MapFunction<ApiResponse<AssignSsrsResponse>, CompactFareBreakdownDomain>() {
          @Override
-         public final CompactFareBreakdownDomain apply(ApiResponse2<AssignSsrsResponse> it) {
+         public final CompactFareBreakdownDomain apply(ApiResponse<AssignSsrsResponse> it) {
             return SnoozeKitRepositoryImpl.this.addonsAssignMapper.toCompactFareBreakdownDomain(it.getData());
          }
       }).onErrorResumeNext(new MapFunction<Throwable, ResultSource<? extends CompactFareBreakdownDomain>>() {

@@ -42,9 +42,9 @@ public final class WifiRepository implements WifiGateway {
         Intrinsics.checkNotNullParameter(retrieveWifiInputDomain, "retrieveWifiInputDomain");
         // Input mapping runs when retrieveWifi is called, before subscription. A throw here
         // escapes directly rather than through the observable.
-        Observable<RetrieveWifiResponseDomain> observable = this.wifiService.retrieveWifi(this.retrieveWifiInputDataMapper.inputToRemote(retrieveWifiInputDomain)).map(new Function<ApiResponse2<RetrieveWifiResponse>, RetrieveWifiResponseDomain>() {
+        Observable<RetrieveWifiResponseDomain> observable = this.wifiService.retrieveWifi(this.retrieveWifiInputDataMapper.inputToRemote(retrieveWifiInputDomain)).map(new Function<ApiResponse<RetrieveWifiResponse>, RetrieveWifiResponseDomain>() {
             @Override
-            public final RetrieveWifiResponseDomain apply(ApiResponse2<RetrieveWifiResponse> it) {
+            public final RetrieveWifiResponseDomain apply(ApiResponse<RetrieveWifiResponse> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return WifiRepository.getRetrieveWifiResponseDataMapper(WifiRepository.this).remoteToDomain(it.getData());
             }
@@ -63,9 +63,9 @@ public final class WifiRepository implements WifiGateway {
     public Observable<CompactFareBreakdownDomain> assignWifi(AssignWifiInputDomain assignWifiInputDomain) {
         Intrinsics.checkNotNullParameter(assignWifiInputDomain, "assignWifiInputDomain");
         // Same shape as retrieveWifi, but the assign response becomes a compact fare breakdown.
-        Observable<CompactFareBreakdownDomain> observable = this.wifiService.assignWifi(this.assignWifiInputDataMapper.inputToRemote(assignWifiInputDomain)).map(new Function<ApiResponse2<AddonsAssignResponse>, CompactFareBreakdownDomain>() {
+        Observable<CompactFareBreakdownDomain> observable = this.wifiService.assignWifi(this.assignWifiInputDataMapper.inputToRemote(assignWifiInputDomain)).map(new Function<ApiResponse<AddonsAssignResponse>, CompactFareBreakdownDomain>() {
             @Override
-            public final CompactFareBreakdownDomain apply(ApiResponse2<AddonsAssignResponse> it) {
+            public final CompactFareBreakdownDomain apply(ApiResponse<AddonsAssignResponse> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return WifiRepository.getAddonsAssignResponseDataMapper(WifiRepository.this).toCompactFareBreakdown(it.getData());
             }
