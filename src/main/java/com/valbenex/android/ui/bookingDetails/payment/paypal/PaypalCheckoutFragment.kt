@@ -22,7 +22,7 @@ import app.core.EventUnhandledObserver
 import com.braintreepayments.api.interfaces.BraintreeErrorListener
 import app.core.FontLoader
 import app.core.PassengerUtils
-import app.core.PayPalLauncher
+import com.braintreepayments.api.PayPal
 import com.braintreepayments.api.interfaces.BraintreeCancelListener
 import app.core.PaymentMethodNonceListener
 import app.core.FragmentPaypalCheckoutBinding
@@ -483,7 +483,7 @@ class PaypalCheckoutFragment : DaggerFragment(), PaymentMethodNonceListener, Bra
                     // Currency comes from the same summary as the amount, so the two always match.
                     // The "sale" intent is passed as a literal string.
                     payPalRequest.currencyCode(paymentSummary.compactFareBreakdown.totalFare.currency).intent("sale")
-                    PayPalLauncher.requestPayment(it, payPalRequest)
+                    PayPal.requestOneTimePayment(it, payPalRequest)
                 }
             }
         } catch (ex: InvalidArgumentException) {
