@@ -34,7 +34,7 @@ public class MealsPassengersTotalLocalEntity extends RealmObject implements Char
         Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         Intrinsics.checkNotNullParameter(chargeDetail, "chargeDetail");
         // This check recurs in each constructor. The no-argument path chains through three
-        // constructors, so a() can be called three times on one object and must allow that.
+        // constructors, so realm$injectObjectContext() can be called three times on one object and must allow that.
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }

@@ -26,7 +26,7 @@ public class PassengersTotalLocalEntity extends RealmObject implements Passenger
         Intrinsics.checkNotNullParameter(ticketCode, "ticketCode");
         Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         Intrinsics.checkNotNullParameter(chargeDetail, "chargeDetail");
-        // Repeated in every constructor, so a() can run up to three times when the object is built
+        // Repeated in every constructor, so realm$injectObjectContext() can run up to three times when the object is built
         // through the no-argument constructor.
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();

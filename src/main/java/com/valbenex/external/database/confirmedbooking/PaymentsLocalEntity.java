@@ -50,8 +50,8 @@ public class PaymentsLocalEntity extends RealmObject implements VoucherPaymentRe
                 (mask & 0x40) != 0 ? "" : maskedVoucherRef,
                 (mask & 0x80) != 0 ? false : isInsiderVoucher,
                 (mask & 0x100) != 0 ? "" : voucherDescription);
-        // The nine-argument constructor has already called a() by this point, so a RealmObjectProxy instance
-        // built through here gets a() at least twice.
+        // The nine-argument constructor has already called realm$injectObjectContext() by this point, so a RealmObjectProxy instance
+        // built through here gets realm$injectObjectContext() at least twice.
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
@@ -75,7 +75,7 @@ public class PaymentsLocalEntity extends RealmObject implements VoucherPaymentRe
         Intrinsics.checkNotNullParameter(voucherRef, "voucherRef");
         Intrinsics.checkNotNullParameter(maskedVoucherRef, "maskedVoucherRef");
         Intrinsics.checkNotNullParameter(voucherDescription, "voucherDescription");
-        // a() is called before any realmSet$ call, so it runs while every field still holds its
+        // realm$injectObjectContext() is called before any realmSet$ call, so it runs while every field still holds its
         // Java default: null, 0.0 or false.
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
@@ -94,7 +94,7 @@ public class PaymentsLocalEntity extends RealmObject implements VoucherPaymentRe
     public PaymentsLocalEntity() {
         // 511 is 0x1FF, which sets all nine bits. Every String becomes "", paymentAmount becomes
         // 0.0 and isInsiderVoucher becomes false, and the nulls given here are never used. Through
-        // the two constructors it chains into, a RealmObjectProxy instance has a() called three times.
+        // the two constructors it chains into, a RealmObjectProxy instance has realm$injectObjectContext() called three times.
         this(null, null, null, 0.0, null, null, null, false, null, 511, null);
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();

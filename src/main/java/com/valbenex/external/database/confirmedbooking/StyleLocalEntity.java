@@ -23,7 +23,7 @@ public class StyleLocalEntity extends RealmObject implements TextColorsRealmInte
     }
 
     public StyleLocalEntity(String textForegroundColor, String textBackgroundColor) {
-        // a() runs before the setters, while both fields are still null.
+        // realm$injectObjectContext() runs before the setters, while both fields are still null.
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }

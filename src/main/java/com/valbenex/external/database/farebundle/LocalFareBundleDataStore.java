@@ -20,8 +20,8 @@ public final class LocalFareBundleDataStore implements FareBundleDataStore {
     }
 
     /**
-     * Runs clear inside the lambda. c() is reached only if clear returns normally, and any
-     * Throwable goes to a() instead of escaping the lambda.
+     * Runs clear inside the lambda. it.onComplete() is reached only if clear returns normally, and any
+     * Throwable goes to it.onError() instead of escaping the lambda.
      */
     public Completable clearFareBundle() {
       Completable completableOfClearedFareBundle = Completable.create((CompletableEmitter it) -> {
@@ -48,7 +48,7 @@ public final class LocalFareBundleDataStore implements FareBundleDataStore {
     public Completable saveFareBundle(FareBundleDomainList fareBundleDomainList) {
       Completable completableOfSavedFareBundle = Completable.create((CompletableEmitter it) -> {
         try{
-          // Mapping is inside the try, so a failure in mapToDao is passed to a() just like a
+          // Mapping is inside the try, so a failure in mapToDao is passed to it.onError() just like a
           // failure in insert.
           realmService.insert(mapper.toFareBundleDaoFromDomain(fareBundleDomainList));
           it.onComplete();

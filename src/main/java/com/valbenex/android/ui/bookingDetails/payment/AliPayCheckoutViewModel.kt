@@ -621,7 +621,7 @@ class AliPayCheckoutViewModel @Inject constructor(
     }
 
     /**
-     * Loading is cleared for every failure. The error is shown only when e() maps it to a non-null
+     * Loading is cleared for every failure. The error is shown only when toErrorDomain() maps it to a non-null
      * value.
      */
     private fun onFailure(e: Throwable) {
