@@ -8,14 +8,14 @@ import android.view.ViewManager;
 
 import org.jetbrains.anko.AnkoException;
 
-import app.core.eq7;
+import org.jetbrains.anko.AnkoContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnkoViewHelper {
     public static final AnkoViewHelper INSTANCE = new AnkoViewHelper();
 
     /**
-     * Only a ViewGroup or an eq7 is an accepted parent; anything else throws AnkoException.
+     * Only a ViewGroup or an AnkoContext is an accepted parent; anything else throws AnkoException.
      */
     public final android.content.Context contextOf(ViewManager viewManager) {
         Intrinsics.checkNotNullParameter(viewManager, "manager");
@@ -23,8 +23,8 @@ public final class AnkoViewHelper {
             Context context = ((ViewGroup) viewManager).getContext();
             Intrinsics.checkNotNullExpressionValue(context, "manager.context");
             return context;
-        } else if (viewManager instanceof eq7) {
-            return ((eq7) viewManager).h();
+        } else if (viewManager instanceof AnkoContext) {
+            return ((AnkoContext<?>) viewManager).getCtx();
         } else {
             throw new AnkoException(viewManager + " is the wrong parent");
         }
@@ -59,8 +59,8 @@ public final class AnkoViewHelper {
         Intrinsics.checkNotNullParameter(t, "view");
         if (viewManager instanceof ViewGroup) {
             ((ViewGroup) viewManager).addView(t);
-        } else if (viewManager instanceof eq7) {
-            // An eq7 parent gets the view with null layout params.
+        } else if (viewManager instanceof AnkoContext) {
+            // An AnkoContext parent gets the view with null layout params.
             viewManager.addView(t, null);
         } else {
             throw new AnkoException(viewManager + " is the wrong parent");

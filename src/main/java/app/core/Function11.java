@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.qx6;
+import kotlin.Function;
 
 /**
  * P1 to P11 type the eleven arguments and R the result; it declares no members of its own.
  */
-public interface Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends qx6<R> {
+public interface Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends Function<R> {
 }
