@@ -415,8 +415,8 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // last SBIZ give the SBIZ journey's route. Equal classes give the first journey, a
                 // single journey gives itself, and none gives "".
                 if (journeys.size() > 1) {
-                    String fareClassCode = ((JourneyFareInformationDomain) CollectionsKt.first(journeys)).getFareClassCode();
-                    String fareClassCode2 = ((JourneyFareInformationDomain) CollectionsKt.last(journeys)).getFareClassCode();
+                    String fareClassCode = CollectionsKt.first(journeys).getFareClassCode();
+                    String fareClassCode2 = CollectionsKt.last(journeys).getFareClassCode();
                     if (!Intrinsics.areEqual(fareClassCode, fareClassCode2)) {
                         Iterator<JourneyFareInformationDomain> it = journeys.iterator();
                         JourneyFareInformationDomain match;
@@ -437,9 +437,9 @@ public final class AddonsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         }
                         return label;
                     }
-                    label = "(" + ((JourneyFareInformationDomain) CollectionsKt.first(journeys)).getDeparture() + " - " + ((JourneyFareInformationDomain) CollectionsKt.first(journeys)).getArrival() + ")";
+                    label = "(" + CollectionsKt.first(journeys).getDeparture() + " - " + CollectionsKt.first(journeys).getArrival() + ")";
                 } else {
-                    JourneyFareInformationDomain journey = (JourneyFareInformationDomain) CollectionsKt.firstOrNull(journeys);
+                    JourneyFareInformationDomain journey = CollectionsKt.firstOrNull(journeys);
                     if (journey != null) {
                         label = "(" + journey.getDeparture() + " - " + journey.getArrival() + ")";
                     }

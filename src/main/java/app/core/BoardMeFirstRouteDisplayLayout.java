@@ -29,7 +29,7 @@ public final class BoardMeFirstRouteDisplayLayout {
         _RelativeLayout relativeLayout = invoke;
         relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         relativeLayout.setBackground(PassengerUtils.Companion.createOutlinedPillBackground(ankoContext.getCtx().getColor(android.R.color.transparent), ankoContext.getCtx().getColor(R.color.etNormalColor)));
-        TextView textView = (TextView) $$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(AnkoInternals.INSTANCE.wrapContextIfNeeded(AnkoInternals.INSTANCE.getContext(relativeLayout), 0));
+        TextView textView = $$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(AnkoInternals.INSTANCE.wrapContextIfNeeded(AnkoInternals.INSTANCE.getContext(relativeLayout), 0));
         textView.setId(View.generateViewId());
         textView.setText(ankoContext.getCtx().getString(R.string.route_display, new Object[] {addonsLocalBoardMeFirstDomain.getDepartureAirportName(), addonsLocalBoardMeFirstDomain.getArrivalAirportName()}));
         textView.setTextSize(13.0f);

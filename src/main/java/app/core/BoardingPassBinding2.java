@@ -259,9 +259,9 @@ public class BoardingPassBinding2 extends BoardingPassBinding implements com.val
         // listeners read mViewModel at click time.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(this.rootLayout, (android.view.View.OnClickListener)(clickListener1));
-            com.valbenex.android.utils.ViewBindingAdaptersKt.bindBoolean(this.qrImage, (boolean) true);
-            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(this.infoLayout, (android.view.View.OnClickListener)(clickListener2));
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(this.rootLayout, clickListener1);
+            com.valbenex.android.utils.ViewBindingAdaptersKt.bindBoolean(this.qrImage, true);
+            com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(this.infoLayout, clickListener2);
         }
     }
 }

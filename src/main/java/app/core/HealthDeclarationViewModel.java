@@ -88,7 +88,7 @@ public final class HealthDeclarationViewModel extends BaseViewModel {
    public final void setCloseContact(Boolean closeContact) {
       this.closeContact = closeContact;
       // Does nothing while formState has no value. The constructor always sets one.
-      HealthDeclarationState state = (HealthDeclarationState)this.formState.getValue();
+      HealthDeclarationState state = this.formState.getValue();
       if (state != null) {
          MutableLiveData liveData = this.formState;
          boolean missing;
@@ -110,7 +110,7 @@ public final class HealthDeclarationViewModel extends BaseViewModel {
 
    public final void setDiagnosed(Boolean diagnosed) {
       this.diagnosed = diagnosed;
-      HealthDeclarationState state = (HealthDeclarationState)this.formState.getValue();
+      HealthDeclarationState state = this.formState.getValue();
       if (state != null) {
          MutableLiveData liveData = this.formState;
          boolean missing;
@@ -127,7 +127,7 @@ public final class HealthDeclarationViewModel extends BaseViewModel {
 
    public final void setFever(Boolean fever) {
       this.fever = fever;
-      HealthDeclarationState state = (HealthDeclarationState)this.formState.getValue();
+      HealthDeclarationState state = this.formState.getValue();
       if (state != null) {
          MutableLiveData liveData = this.formState;
          boolean missing;
@@ -149,7 +149,7 @@ public final class HealthDeclarationViewModel extends BaseViewModel {
     */
    public final void updateHealthDeclarationField() {
       this.validateForm();
-      HealthDeclarationState state = (HealthDeclarationState)this.formState.getValue();
+      HealthDeclarationState state = this.formState.getValue();
       if (state != null) {
          MutableLiveData liveData = this.healthDeclarationField;
          HealthDeclarationField field;

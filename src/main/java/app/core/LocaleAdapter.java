@@ -86,7 +86,7 @@ public final class LocaleAdapter extends RecyclerView.Adapter<LocaleAdapter.Loca
     public void onBindViewHolder(LocaleViewHolder localeViewHolder, int i) {
         Intrinsics.checkNotNullParameter(localeViewHolder, "holder");
         // The position must be inside items, or List.get throws.
-        LocaleDomain localeDomain = (LocaleDomain) this.items.get(i);
+        LocaleDomain localeDomain = this.items.get(i);
         UnaryFunction<? super LocaleDomain, Unit> onActionClick2 = this.onActionClick;
         // An unset callback fails with UninitializedPropertyAccessException instead of binding a
         // row with no click handling.

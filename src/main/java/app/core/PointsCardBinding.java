@@ -35,7 +35,7 @@ public class PointsCardBinding extends BaseLayoutBinding implements com.valbenex
             // Bit 1 marks a view model change, and executeBindings() binds the click listener only for bit 2.
             this.dirtyFlags = (1L | this.dirtyFlags);
         }
-        notifyPropertyChanged((int) 45);
+        notifyPropertyChanged(45);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public interface ResultReceiver extends IInterface {
             }
             parcel.enforceInterface("android.support.v4.os.IResultReceiver");
             // The int flag decides whether a Bundle follows; 0 delivers null.
-            onReceiveResult(parcel.readInt(), parcel.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(parcel) : null);
+            onReceiveResult(parcel.readInt(), parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null);
             return true;
         }
 

@@ -35,7 +35,7 @@ public final class RouteDisplayLayout {
         // Background built from a transparent color and R.color.etNormalColor.
         _relativelayout1.setBackground(PassengerUtils.Companion.createOutlinedPillBackground(ui.getCtx().getColor(android.R.color.transparent), ui.getCtx().getColor(R.color.etNormalColor)));
 
-        TextView text = (TextView)$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW()
+        TextView text = $$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW()
             .invoke(AnkoInternals.INSTANCE.wrapContextIfNeeded(AnkoInternals.INSTANCE.getContext(_relativelayout1), 0));
         TextView v = text;
         v.setId(View.generateViewId());

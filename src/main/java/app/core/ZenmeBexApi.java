@@ -127,7 +127,7 @@ public interface ZenmeBexApi {
             builder3.baseUrl(baseUrl);
             builder3.addConverterFactory(JsonConverterFactory.create());
             builder3.client(client);
-            return (ZenmeBexApi) (builder3.build().create(ZenmeBexApi.class));
+            return builder3.build().create(ZenmeBexApi.class);
         }
 
         // Adds device, app and SDK headers to every outgoing request.
