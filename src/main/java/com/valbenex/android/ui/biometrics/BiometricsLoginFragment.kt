@@ -38,14 +38,14 @@ import com.valbenex.external.network.global.ErrorEnum
 import com.valbenex.external.network.global.OtpPreferenceEnum
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
-import app.core.BiometricPromptHelper as BiometricHelper
-import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
+import com.valbenex.android.analytics.ScootAnalytics
+import app.core.BiometricPromptHelper
+import com.valbenex.android.utils.ScootCustomTabs
 import app.core.DeepLinkViewModel
 import app.core.FragmentBiometricsLoginBinding
 import app.core.LoginOtpFragmentArgs
 import app.core.Refreshable
-import com.valbenex.android.ui.resetPassword.ResetPasswordFragmentArgs as ResetPasswordArgs
+import com.valbenex.android.ui.resetPassword.ResetPasswordFragmentArgs
 import com.valbenex.android.ui.biometrics.StringUtils
 import com.valbenex.android.ui.sync.SyncHandler
 import com.valbenex.android.ui.sync.SyncSuccess
@@ -64,10 +64,10 @@ import javax.inject.Inject
 class BiometricsLoginFragment : DaggerFragment(), Refreshable {
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     @Inject
     lateinit var syncHandler: SyncHandler
@@ -143,7 +143,7 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
     private var savedUsername: String? = null
 
     /**
-     * Callback given to BiometricHelper.createPrompt. It receives either a
+     * Callback given to BiometricPromptHelper.createPrompt. It receives either a
      * BiometricPrompt.AuthenticationResult on success or an Int error code; any other type is
      * ignored. With no stored cipher wrapper it returns before touching state.
      */
@@ -332,8 +332,8 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
             // !! turns a null parse of the stored wrapper into a NullPointerException.
             val ciphertextWrapper = Gson().fromJson<CiphertextWrapper>(ciphertextWrapper2, ciphertextWrapperType)!!
             val cipher = cryptographyManager.getInitializedCipherForDecryption(ciphertextWrapper.initializationVector)
-            biometricPrompt = BiometricHelper.createPrompt(requireActivity(), ::decryptServerTokenFromStorage)
-            val promptInfo = BiometricHelper.createPromptInfo(requireContext())
+            biometricPrompt = BiometricPromptHelper.createPrompt(requireActivity(), ::decryptServerTokenFromStorage)
+            val promptInfo = BiometricPromptHelper.createPromptInfo(requireContext())
             biometricPrompt?.authenticate(promptInfo, BiometricPrompt.CryptoObject(cipher))
         }
     }
@@ -567,7 +567,7 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
         viewModel.getSavedUsernameEvent().observe(
             viewLifecycleOwner,
             EventUnhandledObserver {
-                findNavController().navigate(R.id.action_to_reset_password, ResetPasswordArgs(it).toBundle())
+                findNavController().navigate(R.id.action_to_reset_password, ResetPasswordFragmentArgs(it).toBundle())
             }
         )
         viewModel.getLoginOtpEvent().observe(

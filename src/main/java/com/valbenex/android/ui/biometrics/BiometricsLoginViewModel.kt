@@ -17,15 +17,15 @@ import com.google.gson.Gson
 import app.core.ApiResult
 import com.valbenex.android.ui.biometrics.AppUtils
 import com.valbenex.android.ui.kfLogin.loginWithTokens
-import com.valbenex.android.ui.login.ConfigProvider as BaseViewModel
+import com.valbenex.android.ui.login.ConfigProvider
 import app.core.BiometricsLoginUseCase
 import app.core.ConsumableEvent
 import com.valbenex.android.ui.base.events.Event
 import com.valbenex.domain.KfLogin.KfLoginUseCase
-import com.valbenex.android.analytics.event.EventLogin as LoginAnalyticsEvent
-import com.valbenex.android.ui.login.ILoginOtpUseCase as LoginOtpUseCase
-import com.valbenex.android.ui.login.ILoginUseCase as LoginUseCase
-import com.valbenex.android.ui.login.LoginViewModelDelegate as LoginViewModel
+import com.valbenex.android.analytics.event.EventLogin
+import com.valbenex.android.ui.login.ILoginOtpUseCase
+import com.valbenex.android.ui.login.ILoginUseCase
+import com.valbenex.android.ui.login.LoginViewModelDelegate
 import com.valbenex.domain.entity.AccessTokenDomain
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.domain.entity.MergeSiWithKfInputDomain
@@ -40,26 +40,26 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class BiometricsLoginViewModel(
-    loginViewModelDelegate: LoginViewModel,
+    loginViewModelDelegate: LoginViewModelDelegate,
     private val stringProvider: StringProvider,
     private val validateLoginFormUseCase: ValidateLoginFormUseCase,
-    private val loginUseCase: LoginUseCase,
-    private val loginOtpUseCase: LoginOtpUseCase,
+    private val loginUseCase: ILoginUseCase,
+    private val loginOtpUseCase: ILoginOtpUseCase,
     private val kfLoginUseCase: KfLoginUseCase,
     private val scootPreferences: ScootPreferences,
     private val validateKfLoginFormUseCase: ValidateKfLoginFormUseCase,
     private val biometricsUseCase: BiometricsLoginUseCase,
     private val encryptionUseCase: RsaEncryptor,
-    delegate: BaseViewModel
+    delegate: ConfigProvider
 ) : MergeSiWithKfApiViewModel(),
-    LoginViewModel by loginViewModelDelegate,
-    BaseViewModel by delegate {
+    LoginViewModelDelegate by loginViewModelDelegate,
+    ConfigProvider by delegate {
 
     private val successEvent = MutableLiveData<Event<Unit>>()
     private val resetEvent = MutableLiveData<Event<Unit>>()
     private val loginOtpEvent = MutableLiveData<Event<LoginOtpResponseDomain>>()
     private val loginResultEvent = MutableLiveData<Event<Boolean>>()
-    private val usernameEvent = MutableLiveData<ConsumableEvent<LoginAnalyticsEvent>>()
+    private val usernameEvent = MutableLiveData<ConsumableEvent<EventLogin>>()
     private val savedUsernameEvent = MutableLiveData<Event<String>>()
 
     private var username: String? = null
@@ -93,7 +93,7 @@ class BiometricsLoginViewModel(
         return encryptionUseCase.encrypt(jsonObj)
     }
 
-    /** The password payload before encryption: the login use case the component gives (LoginUseCase) encrypts it itself. */
+    /** The password payload before encryption: the login use case the component gives (ILoginUseCase) encrypts it itself. */
     private fun getPasswordPayload(): String = Gson().toJson(PasswordDomain(password ?: "", AppUtils.getLoginStamp()), PasswordDomain::class.java)
 
     fun getLoginResultEvent(): LiveData<Event<Boolean>> = loginResultEvent
@@ -104,7 +104,7 @@ class BiometricsLoginViewModel(
 
     fun emitUsername() {
         // A null username is reported as an empty string in the analytics event.
-        this.usernameEvent.value = ConsumableEvent(LoginAnalyticsEvent(this.username ?: ""))
+        this.usernameEvent.value = ConsumableEvent(EventLogin(this.username ?: ""))
     }
 
     fun setKfLogin(kfLogin: Boolean) {
@@ -366,7 +366,7 @@ class BiometricsLoginViewModel(
 
     fun getSuccessEvent(): LiveData<Event<Unit>> = successEvent
 
-    fun getUsernameEvent(): LiveData<ConsumableEvent<LoginAnalyticsEvent>> = usernameEvent
+    fun getUsernameEvent(): LiveData<ConsumableEvent<EventLogin>> = usernameEvent
 
     fun getLoginOtp() {
         viewModelScope.launch {

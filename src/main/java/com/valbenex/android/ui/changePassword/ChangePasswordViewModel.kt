@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.valbenex.android.ui.base.BaseViewModel
 import androidx.lifecycle.MutableLiveData
 import com.valbenex.android.analytics.event.EventChangePassword
-import com.valbenex.android.ui.bookingDetails.payment.ChangePasswordViewState as ChangePasswordFormState
+import com.valbenex.android.ui.bookingDetails.payment.ChangePasswordViewState
 import com.valbenex.domain.changePassword.ChangePasswordUseCase
 import app.core.ConsumableEvent
 import com.valbenex.android.ui.base.events.Event
@@ -27,7 +27,7 @@ class ChangePasswordViewModel(
      * Starts with an empty form state because each validator copies from the current state. With
      * no state, a validator would store null instead of an error.
      */
-    private val formState = MutableLiveData<ChangePasswordFormState>().apply { value = ChangePasswordFormState() }
+    private val formState = MutableLiveData<ChangePasswordViewState>().apply { value = ChangePasswordViewState() }
     private val backEvent = SingleLiveEvent<Void>()
     private val successEvent = SingleLiveEvent<Void>()
     private val pendingCredentials = MutableLiveData<Pair<String?, String?>>()
@@ -53,7 +53,7 @@ class ChangePasswordViewModel(
     /** The separator under the toolbar shows once the form is scrolled. */
     fun getDividerVisibility(): Int = getScrollToTopSeparatorLineVisibility()
 
-    fun getFormState(): LiveData<ChangePasswordFormState> = formState
+    fun getFormState(): LiveData<ChangePasswordViewState> = formState
     fun getBackEvent(): SingleLiveEvent<Void> = backEvent
     fun getLoadingStateLiveData(): LiveData<Event<Boolean>> = loadingState
     fun getErrorStateLiveData(): LiveData<Event<ErrorDomain>> = errorState

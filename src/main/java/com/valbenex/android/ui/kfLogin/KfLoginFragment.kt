@@ -22,11 +22,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import com.valbenex.android.databinding.FragmentKfLoginBinding as AbstractKfLoginBinding
+import com.valbenex.android.databinding.FragmentKfLoginBinding
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsTracker
+import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.ui.kfLogin.BiometricPrompts
-import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
+import com.valbenex.android.utils.ScootCustomTabs
 import app.core.EventUnhandledObserver
 import app.core.LoginOtpFragmentArgs
 import com.valbenex.android.ui.kfLogin.SpanUtils
@@ -59,15 +59,15 @@ class KfLoginFragment : DaggerFragment() {
     private val viewModel: KfLoginViewModel by viewModels { viewModelFactory }
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsTracker
+    lateinit var scootAnalytics: ScootAnalytics
 
-    lateinit var binding: AbstractKfLoginBinding
+    lateinit var binding: FragmentKfLoginBinding
 
     @Inject
     lateinit var scootPreferences: ScootPreferences
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     private var encryptedPayload: String? = null
 
@@ -120,7 +120,7 @@ class KfLoginFragment : DaggerFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = AbstractKfLoginBinding.inflate(inflater, container, false).apply {
+        binding = FragmentKfLoginBinding.inflate(inflater, container, false).apply {
             viewModel = this@KfLoginFragment.viewModel
             lifecycleOwner = viewLifecycleOwner
         }

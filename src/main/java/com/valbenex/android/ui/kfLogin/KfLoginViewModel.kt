@@ -28,14 +28,14 @@ import com.valbenex.android.ui.login.ConfigProvider
 import app.core.ConsumableEvent
 import com.valbenex.android.ui.base.events.Event
 import com.valbenex.domain.entity.ErrorDomain
-import com.valbenex.android.analytics.event.EventKfForgotPassword as ForgotPasswordEvent
+import com.valbenex.android.analytics.event.EventKfForgotPassword
 import com.valbenex.domain.KfLogin.KfLoginUseCase
-import com.valbenex.android.ui.login.ILoginOtpUseCase as LoginOtpUseCase
+import com.valbenex.android.ui.login.ILoginOtpUseCase
 import app.core.PassengerUtils
-import com.valbenex.android.analytics.event.EventKfLogin as ProfileNavigationEvent
+import com.valbenex.android.analytics.event.EventKfLogin
 import app.core.RsaEncryptor
 import com.valbenex.android.ui.base.StringProvider
-import com.valbenex.android.analytics.event.EventSyncWithSi as SyncWithSiEvent
+import com.valbenex.android.analytics.event.EventSyncWithSi
 import com.valbenex.android.ui.login.withValue
 
 class KfLoginViewModel(
@@ -43,7 +43,7 @@ class KfLoginViewModel(
         private val validateKfLoginFormUseCase: ValidateKfLoginFormUseCase,
         private val kfLoginUseCase: KfLoginUseCase,
         private val scootPreferences: ScootPreferences,
-        private val loginOtpUseCase: LoginOtpUseCase,
+        private val loginOtpUseCase: ILoginOtpUseCase,
         private val encryptionUseCase: RsaEncryptor,
         private val delegate: ConfigProvider
 ) : MergeSiWithKfApiViewModel(), ConfigProvider by delegate {
@@ -56,7 +56,7 @@ class KfLoginViewModel(
         validateKfLoginFormUseCase: ValidateKfLoginFormUseCase,
         kfLoginUseCase: KfLoginUseCase,
         scootPreferences: ScootPreferences,
-        loginOtpUseCase: LoginOtpUseCase
+        loginOtpUseCase: ILoginOtpUseCase
     ) : this(
         stringProvider,
         validateKfLoginFormUseCase,
@@ -116,11 +116,11 @@ class KfLoginViewModel(
 
     private val loginResult = MutableLiveData<Event<Boolean>>()
 
-    private val profileNavigation = MutableLiveData<ConsumableEvent<ProfileNavigationEvent>>()
+    private val profileNavigation = MutableLiveData<ConsumableEvent<EventKfLogin>>()
 
-    private val sendOtpEvent = MutableLiveData<ConsumableEvent<SyncWithSiEvent>>()
+    private val sendOtpEvent = MutableLiveData<ConsumableEvent<EventSyncWithSi>>()
 
-    private val resetPinEvent = MutableLiveData<ConsumableEvent<ForgotPasswordEvent>>()
+    private val resetPinEvent = MutableLiveData<ConsumableEvent<EventKfForgotPassword>>()
 
     val loginClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
@@ -138,15 +138,15 @@ class KfLoginViewModel(
     val biometricsSelection =
         MutableLiveData<LoginBiometricsSelectionState>().apply { withValue(LoginBiometricsSelectionState.Unchecked) }
 
-    fun getSendOtpEvent(): LiveData<ConsumableEvent<SyncWithSiEvent>> = sendOtpEvent
+    fun getSendOtpEvent(): LiveData<ConsumableEvent<EventSyncWithSi>> = sendOtpEvent
 
     fun getLoginResult(): LiveData<Event<Boolean>> = loginResult
 
     fun getLoginOtpResult(): LiveData<Event<LoginOtpResponseDomain>> = loginOtpResult
 
-    fun getResetPinEvent(): LiveData<ConsumableEvent<ForgotPasswordEvent>> = resetPinEvent
+    fun getResetPinEvent(): LiveData<ConsumableEvent<EventKfForgotPassword>> = resetPinEvent
 
-    fun getProfileNavigation(): LiveData<ConsumableEvent<ProfileNavigationEvent>> =
+    fun getProfileNavigation(): LiveData<ConsumableEvent<EventKfLogin>> =
         profileNavigation
 
     // Serializes the pin together with the device key and encrypts the JSON.
@@ -210,17 +210,17 @@ class KfLoginViewModel(
 
     fun notifyProfileNavigation() {
         // Falls back to an empty number when none has been entered.
-        profileNavigation.value = ConsumableEvent(ProfileNavigationEvent(kfNumber ?: ""))
+        profileNavigation.value = ConsumableEvent(EventKfLogin(kfNumber ?: ""))
     }
 
     fun notifyResetPinEvent() {
-        resetPinEvent.value = ConsumableEvent(ForgotPasswordEvent())
+        resetPinEvent.value = ConsumableEvent(EventKfForgotPassword())
     }
 
     fun requestOtp(isSynced: Boolean) {
         // The second argument is always passed empty here.
         sendOtpEvent.value =
-            ConsumableEvent(SyncWithSiEvent(kfNumber ?: "", "", isSynced))
+            ConsumableEvent(EventSyncWithSi(kfNumber ?: "", "", isSynced))
     }
 
     fun triggerResendOtp(mode: String) {

@@ -38,7 +38,7 @@ import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.gson.Gson
 import javax.inject.Inject
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics
 import app.core.BiometricPromptHelper
 import app.core.DeepLinkViewModel
 import app.core.EventUnhandledObserver
@@ -55,7 +55,7 @@ class LoginFragment :
     ScreenName.Login.name
 
   @Inject
-  lateinit var scootAnalytics: AnalyticsDispatcher
+  lateinit var scootAnalytics: ScootAnalytics
 
   @Inject
   lateinit var scootPreferences: ScootPreferences

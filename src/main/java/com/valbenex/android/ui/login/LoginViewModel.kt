@@ -13,7 +13,7 @@ import com.valbenex.android.ui.base.events.Event
 import com.valbenex.android.ui.login.IEncryptionUseCase
 import com.valbenex.android.ui.login.ILoginOtpUseCase
 import com.valbenex.android.ui.login.ILoginUseCase
-import com.valbenex.android.analytics.event.EventLogin as LoginAnalyticsEvent
+import com.valbenex.android.analytics.event.EventLogin
 import com.valbenex.android.ui.login.LoginViewModelDelegate
 import app.core.PassengerUtils
 import com.valbenex.android.ui.base.StringProvider
@@ -81,7 +81,7 @@ class LoginViewModel(
     private val _completionEvent = MutableLiveData<Event<Unit>>()
     private val _loginOtpEvent = MutableLiveData<Event<LoginOtpResponseDomain>>()
     private val _accessTokenEvent = MutableLiveData<Event<Boolean>>()
-    private val _navigationEvent = MutableLiveData<ConsumableEvent<LoginAnalyticsEvent>>()
+    private val _navigationEvent = MutableLiveData<ConsumableEvent<EventLogin>>()
     private val _emailLoginEvent = MutableLiveData<Event<String>>()
 
     val completionEvent: LiveData<Event<Unit>>
@@ -90,7 +90,7 @@ class LoginViewModel(
         get() = _loginOtpEvent
     val accessTokenEvent: LiveData<Event<Boolean>>
         get() = _accessTokenEvent
-    val navigationEvent: LiveData<ConsumableEvent<LoginAnalyticsEvent>>
+    val navigationEvent: LiveData<ConsumableEvent<EventLogin>>
         get() = _navigationEvent
     val emailLoginEvent: LiveData<Event<String>> get() = _emailLoginEvent
 
@@ -119,7 +119,7 @@ class LoginViewModel(
     fun setUpEmailLoginNavigationData() {
         _navigationEvent.value =
             ConsumableEvent(
-                LoginAnalyticsEvent(
+                EventLogin(
                     email ?: ""
                 )
             )

@@ -14,14 +14,14 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics
 import app.core.AppAnalyticsEvent
 import app.core.ConsumableEvent
 import app.core.EventUnhandledObserver
-import com.valbenex.android.analytics.event.EventLogin as LoginAnalyticsEvent
+import com.valbenex.android.analytics.event.EventLogin
 import app.core.LoginOtpFragmentArgs
 import com.valbenex.android.ui.loginOtp.OtpAnalyticsEvent
-import com.valbenex.android.analytics.event.ScootAnalyticsEvent as ProfileAnalyticsEvent
+import com.valbenex.android.analytics.event.ScootAnalyticsEvent
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.databinding.FragmentLoginVerifyOtpBinding
@@ -42,7 +42,7 @@ class LoginOtpFragment : DaggerFragment() {
     @Inject
     lateinit var scootPreferences: ScootPreferences
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
     /*endregion*/
 
     override fun getScreenName(): String = ""
@@ -345,7 +345,7 @@ class LoginOtpFragment : DaggerFragment() {
 
         viewModel.loginAnalyticsEvent.observe(
             viewLifecycleOwner,
-            Observer<ConsumableEvent<LoginAnalyticsEvent>?> {
+            Observer<ConsumableEvent<EventLogin>?> {
                 // Null events, and events whose contentIfNotHandled returns null, are skipped, so
                 // each analytics payload is tracked at most once per observer.
                 it?.contentIfNotHandled()?.apply {
@@ -365,7 +365,7 @@ class LoginOtpFragment : DaggerFragment() {
 
         viewModel.profileAnalyticsEvent.observe(
             viewLifecycleOwner,
-            Observer<ConsumableEvent<ProfileAnalyticsEvent>?> {
+            Observer<ConsumableEvent<ScootAnalyticsEvent>?> {
                 it?.contentIfNotHandled()?.apply {
                     scootAnalytics.trackEvent(requireActivity(), this)
                 }

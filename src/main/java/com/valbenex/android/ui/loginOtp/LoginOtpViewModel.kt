@@ -9,10 +9,10 @@ import app.core.ApiResult
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import com.valbenex.android.ui.base.events.Event
-import com.valbenex.android.analytics.event.EventLogin as LoginAnalyticsEvent
-import com.valbenex.android.analytics.event.EventKfLogin as KfLoginEvent
+import com.valbenex.android.analytics.event.EventLogin
+import com.valbenex.android.analytics.event.EventKfLogin
 import com.valbenex.android.analytics.event.ScootAnalyticsEvent
-import com.valbenex.android.ui.login.ILoginOtpUseCase as LoginOtpUseCase
+import com.valbenex.android.ui.login.ILoginOtpUseCase
 import com.valbenex.android.ui.login.LoginViewModelDelegate
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.map
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 class LoginOtpViewModel(
     private val validateLoginFormUseCase: ValidateLoginFormUseCase,
     private val loginViewModelDelegate: LoginViewModelDelegate,
-    private val loginOtpUseCase: LoginOtpUseCase,
+    private val loginOtpUseCase: ILoginOtpUseCase,
     private val stringProvider: StringProvider
 ) : BaseViewModel(), LoginViewModelDelegate by loginViewModelDelegate {
 
@@ -56,11 +56,11 @@ class LoginOtpViewModel(
     private val resendNavigationLive = MutableLiveData<ConsumableEvent<ResendNavigationEvent>>()
     val resendNavigation: LiveData<ConsumableEvent<ResendNavigationEvent>> get() = resendNavigationLive
 
-    private val analyticsLive = MutableLiveData<ConsumableEvent<LoginAnalyticsEvent>>()
-    val loginAnalytics: LiveData<ConsumableEvent<LoginAnalyticsEvent>> get() = analyticsLive
+    private val analyticsLive = MutableLiveData<ConsumableEvent<EventLogin>>()
+    val loginAnalytics: LiveData<ConsumableEvent<EventLogin>> get() = analyticsLive
 
-    private val kfLoginLive = MutableLiveData<ConsumableEvent<KfLoginEvent>>()
-    val kfLogin: LiveData<ConsumableEvent<KfLoginEvent>> get() = kfLoginLive
+    private val kfLoginLive = MutableLiveData<ConsumableEvent<EventKfLogin>>()
+    val kfLogin: LiveData<ConsumableEvent<EventKfLogin>> get() = kfLoginLive
 
     // Holds the validation error for the OTP input; null while the input is valid.
     private val otpFieldObservable = ObservableField<String>()
@@ -121,8 +121,8 @@ class LoginOtpViewModel(
     ) {
         // Entry points other than SI_LOGIN and KF_LOGIN emit no event.
         when (loginEntry) {
-            LoginEntryPoint.SI_LOGIN -> analyticsLive.value = ConsumableEvent(LoginAnalyticsEvent(emailOrKfId))
-            LoginEntryPoint.KF_LOGIN -> kfLoginLive.value = ConsumableEvent(KfLoginEvent(emailOrKfId))
+            LoginEntryPoint.SI_LOGIN -> analyticsLive.value = ConsumableEvent(EventLogin(emailOrKfId))
+            LoginEntryPoint.KF_LOGIN -> kfLoginLive.value = ConsumableEvent(EventKfLogin(emailOrKfId))
             else -> Unit
         }
     }
@@ -195,7 +195,7 @@ class LoginOtpViewModel(
 
     private val otpAnalyticsLive = MutableLiveData<ConsumableEvent<OtpAnalyticsEvent>>()
     val otpAnalyticsEvent: LiveData<ConsumableEvent<OtpAnalyticsEvent>> get() = otpAnalyticsLive
-    val loginAnalyticsEvent: LiveData<ConsumableEvent<LoginAnalyticsEvent>> get() = loginAnalytics
+    val loginAnalyticsEvent: LiveData<ConsumableEvent<EventLogin>> get() = loginAnalytics
     val profileAnalyticsEvent: LiveData<ConsumableEvent<ScootAnalyticsEvent>> = kfLogin.map { it }
 
     /** The code entry and resend navigation events, for the app analytics. */

@@ -29,21 +29,21 @@ import com.valbenex.android.utils.setNonSimultaneousClickListener
 import com.valbenex.external.network.global.SiSignUpCheckBoxSelectionState
 import com.valbenex.external.sharedPreference.ScootPreferences
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsTracker
-import app.core.PassengerUtils as AppUtils
+import com.valbenex.android.analytics.ScootAnalytics
+import app.core.PassengerUtils
 import com.valbenex.android.ui.bookingDetails.payment.makeClickableSpans
-import com.valbenex.domain.flight.DOBMinMaxDatesUseCase as CheckInRepository
+import com.valbenex.domain.flight.DOBMinMaxDatesUseCase
 import app.core.ClampedDatePickerDialog
-import com.valbenex.android.utils.ScootCustomTabs as DocumentCheckPresenter
-import com.valbenex.android.analytics.ScootScreenTracker as ErrorReporter
+import com.valbenex.android.utils.ScootCustomTabs
+import com.valbenex.android.analytics.ScootScreenTracker
 import app.core.EventUnhandledObserver
 import com.valbenex.android.analytics.event.ServiceEvent
-import com.valbenex.android.utils.SignupDetailsActivityArgs as SignupDetailsArgs
+import com.valbenex.android.utils.SignupDetailsActivityArgs
 import app.core.SignupDetailsBinding
 import app.core.SignupDetailsViewState
 import app.core.SpinnerDatePickerDialog
 import app.core.ValueConsumer
-import app.core.inLineError as setInlineError
+import app.core.inLineError
 import java.util.Calendar
 import javax.inject.Inject
 import org.joda.time.DateTime
@@ -64,19 +64,19 @@ class SignupDetailsActivity : BaseDaggerActivity() {
     }
 
     @Inject
-    lateinit var screenTracker: ErrorReporter
+    lateinit var screenTracker: ScootScreenTracker
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsTracker
+    lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
-    lateinit var scootCustomTabs: DocumentCheckPresenter
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     @Inject
     lateinit var scootPreferences: ScootPreferences
 
     @Inject
-    lateinit var dobMinMaxDatesUseCase: CheckInRepository
+    lateinit var dobMinMaxDatesUseCase: DOBMinMaxDatesUseCase
 
     private lateinit var binding: SignupDetailsBinding
 
@@ -110,7 +110,7 @@ class SignupDetailsActivity : BaseDaggerActivity() {
     private val ibSiPromotionsToggle by lazy { binding.membersOnlyCheckIcon }
     private val ibPartnerPromosToggle by lazy { binding.partnerPromosCheckIcon }
     private val tvTerms by lazy { binding.tvSiTerms }
-    private val args by lazy { SignupDetailsArgs.fromIntent(intent) }
+    private val args by lazy { SignupDetailsActivityArgs.fromIntent(intent) }
 
     private lateinit var salutationShortHand: List<String>
     private lateinit var salutation: List<String>
@@ -130,7 +130,7 @@ class SignupDetailsActivity : BaseDaggerActivity() {
         viewModel.setActivationLink(args.activationLink)
         // The existing filters are kept and upper-casing is appended after them.
         etReferalCode.filters = etReferalCode.filters + InputFilter.AllCaps()
-        val tncAndPolicy = AppUtils.makeClickableSpans(
+        val tncAndPolicy = PassengerUtils.makeClickableSpans(
             this,
             R.color.black,
             getString(R.string.profile_signup_details_terms),
@@ -516,7 +516,7 @@ class SignupDetailsActivity : BaseDaggerActivity() {
         nationalityShortHand = resources.getStringArray(R.array.nationality_shorthand).toList()
         nationality = nationalityShortHand.map {
             binding.root.context.getString(
-                AppUtils.getCountryTitleResId(binding.root.context, it)
+                PassengerUtils.getCountryTitleResId(binding.root.context, it)
             )
         }
         // Both arrays are indexed by the same dialog position, so they need the same length and
@@ -525,12 +525,12 @@ class SignupDetailsActivity : BaseDaggerActivity() {
         salutation = resources.getStringArray(R.array.profile_adult_salutation).toList()
         // Three separate calls build index-aligned lists. The phone code dialog uses one index on
         // all three, so each call must return countries in the same order.
-        phoneCodes = AppUtils.loadCountryPhoneCodes(this).map { it.phoneCode }
-        countryCodes = AppUtils.loadCountryPhoneCodes(this).map {
+        phoneCodes = PassengerUtils.loadCountryPhoneCodes(this).map { it.phoneCode }
+        countryCodes = PassengerUtils.loadCountryPhoneCodes(this).map {
             it.regionCode
         }
-        phoneCodeCountries = AppUtils.loadCountryPhoneCodes(this).map {
-            AppUtils.formatPhoneCodeDisplay(
+        phoneCodeCountries = PassengerUtils.loadCountryPhoneCodes(this).map {
+            PassengerUtils.formatPhoneCodeDisplay(
                 this@SignupDetailsActivity,
                 it.regionCode,
                 it.phoneCode
@@ -545,7 +545,7 @@ class SignupDetailsActivity : BaseDaggerActivity() {
             adapter
         ) { _, which ->
             etCountryOfBirth.setText(adapter.getItem(which))
-            layoutCountryOfBirth.setInlineError(null)
+            layoutCountryOfBirth.inLineError(null)
             // The short code goes to the view model, not the displayed title.
             viewModel.setCountryOfBirth(nationalityShortHand[which])
             // The inline error and the form state error are both cleared. Otherwise the next form
@@ -578,7 +578,7 @@ class SignupDetailsActivity : BaseDaggerActivity() {
                         .time
                 )
             )
-            layoutDateOfBirth.setInlineError(null)
+            layoutDateOfBirth.inLineError(null)
             viewModel.formState.value = viewModel.formState.value?.copy(dobError = null)
             etDob.run {
                 requestFocus()
@@ -637,7 +637,7 @@ class SignupDetailsActivity : BaseDaggerActivity() {
             viewModel.setNationality(countryCodes[which])
             etCountryCode.setText(phoneCodes[which])
             viewModel.setCountryCode(phoneCodes[which])
-            layoutCountryCode.setInlineError(null)
+            layoutCountryCode.inLineError(null)
             viewModel.formState.value = viewModel.formState.value?.copy(countryCodeError = null)
             etCountryCode.run {
                 requestFocus()
@@ -656,7 +656,7 @@ class SignupDetailsActivity : BaseDaggerActivity() {
             adapter
         ) { _, which ->
             etSalutation.setText(adapter.getItem(which))
-            layoutSalutation.setInlineError(null)
+            layoutSalutation.inLineError(null)
             // The view model gets the short form at the same index, not the displayed text.
             viewModel.setTitle(salutationShortHand[which])
             viewModel.formState.value = viewModel.formState.value?.copy(titleError = null)
@@ -706,31 +706,31 @@ class SignupDetailsActivity : BaseDaggerActivity() {
         // A layout is updated only when the error differs, so repeated states do not reset errors
         // already shown.
         if (state.newPasswordError != layoutNewPassword.error) {
-            layoutNewPassword.setInlineError(state.newPasswordError)
+            layoutNewPassword.inLineError(state.newPasswordError)
         }
         if (state.confirmPasswordError != layoutConfirmPassword.error) {
-            layoutConfirmPassword.setInlineError(state.confirmPasswordError)
+            layoutConfirmPassword.inLineError(state.confirmPasswordError)
         }
         if (state.titleError != layoutSalutation.error) {
-            layoutSalutation.setInlineError(state.titleError)
+            layoutSalutation.inLineError(state.titleError)
         }
         if (state.firstNameError != layoutFirstName.error) {
-            layoutFirstName.setInlineError(state.firstNameError)
+            layoutFirstName.inLineError(state.firstNameError)
         }
         if (state.lastNameError != layoutLastName.error) {
-            layoutLastName.setInlineError(state.lastNameError)
+            layoutLastName.inLineError(state.lastNameError)
         }
         if (state.dobError != layoutDateOfBirth.error) {
-            layoutDateOfBirth.setInlineError(state.dobError)
+            layoutDateOfBirth.inLineError(state.dobError)
         }
         if (state.countryOfBirthError != layoutCountryOfBirth.error) {
-            layoutCountryOfBirth.setInlineError(state.countryOfBirthError)
+            layoutCountryOfBirth.inLineError(state.countryOfBirthError)
         }
         if (state.countryCodeError != layoutCountryCode.error) {
-            layoutCountryCode.setInlineError(state.countryCodeError)
+            layoutCountryCode.inLineError(state.countryCodeError)
         }
         if (state.contactNumberError != layoutContactNumber.error) {
-            layoutContactNumber.setInlineError(state.contactNumberError)
+            layoutContactNumber.inLineError(state.contactNumberError)
         }
         // The EU error is only ever made visible here. The radio group listener hides it once a
         // choice is made.
@@ -738,10 +738,10 @@ class SignupDetailsActivity : BaseDaggerActivity() {
             tvEuError.visibility = View.VISIBLE
         }
         if (state.kfMemberError != layoutKfMember.error) {
-            layoutKfMember.setInlineError(state.kfMemberError)
+            layoutKfMember.inLineError(state.kfMemberError)
         }
         if (state.referalCodeError != layoutReferalCode.error) {
-            layoutReferalCode.setInlineError(state.referalCodeError)
+            layoutReferalCode.inLineError(state.referalCodeError)
         }
     }
 

@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData
 import com.valbenex.android.ui.base.BaseViewModel
 import app.core.ConsumableEvent
 import com.valbenex.android.ui.base.events.Event
-import com.valbenex.android.analytics.tracker.UseInsiderAnalyticsTracker as InsiderEventTracker
-import io.reactivex.android.schedulers.AndroidSchedulers as MainSchedulers
+import com.valbenex.android.analytics.tracker.UseInsiderAnalyticsTracker
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.core.PassengerUtils
 import io.reactivex.schedulers.Schedulers
-import com.valbenex.android.analytics.event.EventRegister as RegisterAnalyticsEvent
+import com.valbenex.android.analytics.event.EventRegister
 import com.valbenex.domain.register.RegisterUseCase
 import app.core.SettableLiveData
 import app.core.SignupDetailsViewState
@@ -29,7 +29,7 @@ class SignupDetailsViewModel(
     private val registerUseCase: RegisterUseCase,
     private val validatePersonalDetailUseCase: ValidateSignupDetailUseCase,
     private val stringProvider: StringProvider,
-    private val useInsiderAnalyticsTracker: InsiderEventTracker
+    private val useInsiderAnalyticsTracker: UseInsiderAnalyticsTracker
 ) : BaseViewModel() {
     private val formState: SettableLiveData<SignupDetailsViewState> = SettableLiveData()
     /**
@@ -56,7 +56,7 @@ class SignupDetailsViewModel(
     private val loadingState: SettableLiveData<Event<Boolean>> = SettableLiveData()
     private val registerInput: SettableLiveData<RegisterInputDomain?> = SettableLiveData()
     private val voidEvent = SingleLiveEvent<Void?>()
-    private val navigationEvent: SettableLiveData<ConsumableEvent<RegisterAnalyticsEvent>> = SettableLiveData()
+    private val navigationEvent: SettableLiveData<ConsumableEvent<EventRegister>> = SettableLiveData()
     /**
      * A fresh SimpleDateFormat is built on every read because instances are not thread-safe. The
      * pattern gives a two-digit day and month and a four-digit year, separated by " / ", with the
@@ -93,7 +93,7 @@ class SignupDetailsViewModel(
         return formState
     }
 
-    fun getNavigationEvent(): LiveData<ConsumableEvent<RegisterAnalyticsEvent>> {
+    fun getNavigationEvent(): LiveData<ConsumableEvent<EventRegister>> {
         return navigationEvent
     }
 
@@ -493,7 +493,7 @@ class SignupDetailsViewModel(
                 .doOnSubscribe { showLoading() }
                 .doFinally(::hideLoading)
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { isLoading: Boolean -> loadingState.value = Event(isLoading) },
                     ::postApiError
@@ -517,7 +517,7 @@ class SignupDetailsViewModel(
             // Wrapped in ConsumableEvent so the navigation is handled once even if observers
             // re-subscribe.
             navigationEvent.value = ConsumableEvent(
-                RegisterAnalyticsEvent(
+                EventRegister(
                     registerInput.getValue()!!, stringProvider
                 )
             )
