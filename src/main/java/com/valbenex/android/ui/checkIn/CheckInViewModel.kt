@@ -9,7 +9,7 @@ import app.core.ConfirmedBookingFacade
 import com.valbenex.domain.flight.SearchFlightUseCase
 import app.core.HealthAndTravelDocUseCase
 import app.core.RsaEncryptor
-import app.core.ApiResult as Resource
+import app.core.ApiResult
 import app.core.SingleLiveEvent
 import com.valbenex.domain.boardingPass.dto.ViewBoardingPassDto
 import app.core.ViewExtensions
@@ -212,7 +212,7 @@ class CheckInViewModel(
             travelDocCheckUseCase.checkTravelDoc(TravelDocCheckDomain(encryptScanCounter(), passengerNumber, getLastScannedValue(), departure, arrival, getConfirmedPnr()))
                 .collect { resource ->
                     when (resource) {
-                        is Resource.Success -> {
+                        is ApiResult.Success -> {
                             // A successful response whose MRZ check status is false is treated as
                             // a generic error, so it also counts as a failed passport scan.
                             if (resource.data.mRZDocumentCheck.status) {
@@ -221,7 +221,7 @@ class CheckInViewModel(
                                 handleError(ErrorDomain(Type.GENERIC_ERROR))
                             }
                         }
-                        is Resource.Failure -> {
+                        is ApiResult.Failure -> {
                             handleError(toErrorDomain(resource.error))
                         }
                     }
@@ -253,10 +253,10 @@ class CheckInViewModel(
                 }
                 .collect { resource ->
                     when (resource) {
-                        is Resource.Success -> {
+                        is ApiResult.Success -> {
                             healthDeclarationResult.value = Event(resource.data)
                         }
-                        is Resource.Failure -> {
+                        is ApiResult.Failure -> {
                             getHealthDeclarationError().value = toErrorDomain(resource.error)
                         }
                     }
@@ -464,8 +464,8 @@ class CheckInViewModel(
                 }
                 .collect { resource ->
                     when (resource) {
-                        is Resource.Success -> healthCertStatusResult.value = resource.data
-                        is Resource.Failure -> getHealthCertStatusError().value = toErrorDomain(resource.error)
+                        is ApiResult.Success -> healthCertStatusResult.value = resource.data
+                        is ApiResult.Failure -> getHealthCertStatusError().value = toErrorDomain(resource.error)
                     }
                 }
         }

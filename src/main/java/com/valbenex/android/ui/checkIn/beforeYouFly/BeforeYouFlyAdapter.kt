@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
-import app.core.PassengerUtils as ClickableSpanUtils
-import com.valbenex.android.ui.checkIn.beforeYouFly.ItemViewHolder.BeforeYouFlyItemViewHolder as CabinBaggageViewHolder
+import app.core.PassengerUtils
+import com.valbenex.android.ui.checkIn.beforeYouFly.ItemViewHolder.BeforeYouFlyItemViewHolder
 import com.valbenex.android.databinding.ItemBeforeYouFlyBinding
 import com.valbenex.android.R
 import com.valbenex.android.utils.openUrl
@@ -52,7 +52,7 @@ class BeforeYouFlyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is CabinBaggageViewHolder -> {
+            is BeforeYouFlyItemViewHolder -> {
                 val beforeYouFly = differ.currentList[position] as BeforeYouFlyDomain
                 holder.binding.apply {
                     setBeforeYouFlyDomain(beforeYouFly)
@@ -63,7 +63,7 @@ class BeforeYouFlyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 val context = holder.binding.root.context
                 val description: Spannable =
-                    ClickableSpanUtils.makeClickableSpans(
+                    PassengerUtils.makeClickableSpans(
                         context,
                         R.color.black,
                         beforeYouFly.description,
@@ -82,7 +82,7 @@ class BeforeYouFlyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * viewType is ignored; every row uses the same holder.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return CabinBaggageViewHolder(
+        return BeforeYouFlyItemViewHolder(
             ItemBeforeYouFlyBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,

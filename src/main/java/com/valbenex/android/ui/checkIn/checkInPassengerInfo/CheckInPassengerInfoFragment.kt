@@ -56,24 +56,22 @@ import com.zenmebex.liveness.sdk.security.exception.LicenseException
 import com.zenmebex.liveness.sdk.core.exceptions.OzException
 import com.zenmebex.liveness.sdk.core.model.OzAbstractMedia
 import com.zenmebex.liveness.sdk.core.model.OzMediaTag
-import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInAdultPassengerWithTdVisitor as AdultPassengerItem
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInAdultPassengerWithTdVisitor
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import app.core.ViewExtensions as AppLogger
 import app.core.BeforeYouFlyFragmentArgs
-import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInChildPassengerWithTdVisitor as ChildPassengerItem
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInChildPassengerWithTdVisitor
 import app.core.DocScanFragmentArgs
-import app.core.RsaEncryptor as EncryptionUseCase
 import com.valbenex.android.ui.base.events.EventObserver
 import com.valbenex.android.databinding.FragmentCheckinPassengerInfoBinding
 import com.zenmebex.liveness.sdk.api.OzApiClient
 import com.zenmebex.liveness.sdk.core.OzResultListener
 import com.zenmebex.liveness.sdk.core.OzUploadResult
-import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInPassengerInfoFooterVisitor as PassengerInfoFooterItem
-import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInPassengerInfoHeaderVisitor as PassengerInfoHeaderItem
-import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInPassengerInfoVisitor as PassengerInfoItem
-import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoTypesFactoryImpl as PassengerItemCallback
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInPassengerInfoFooterVisitor
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInPassengerInfoHeaderVisitor
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInPassengerInfoVisitor
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoTypesFactoryImpl
 import com.valbenex.android.analytics.ScootAnalytics
-import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInSinglePassengerWithTdVisitor as SinglePassengerItem
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInSinglePassengerWithTdVisitor
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -98,7 +96,7 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
     lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
-    lateinit var encryptionUseCase: EncryptionUseCase
+    lateinit var encryptionUseCase: RsaEncryptor
 
     private var isDeclaredFlag: Boolean = false
     private lateinit var binding: FragmentCheckinPassengerInfoBinding
@@ -222,7 +220,7 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
     // Receives the upload result and starts the analyses on the uploaded media
     private val analysesCallback = object : OzResultListener<OzUploadResult> {
         override fun onError(error: OzException) {
-            AppLogger.log(
+            ViewExtensions.log(
                 "error ==> $error"
             )
             if (error.message?.contains("Token is null", ignoreCase = true) == true) {
@@ -732,24 +730,24 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
      * row, holding null when the list is empty.
      */
     fun setupPassengerList(passengers: List<BookedPassengersDomain>?) {
-        val items = ArrayList<PassengerInfoItem>()
-        items.add(PassengerInfoHeaderItem())
+        val items = ArrayList<CheckInPassengerInfoVisitor>()
+        items.add(CheckInPassengerInfoHeaderVisitor())
         if (passengers != null) {
             if (passengers.size > 1) {
                 for (passenger in passengers) {
                     when (passenger.paxType) {
-                        PassengerType.ADULT.shorthand() -> items.add(AdultPassengerItem(passenger))
-                        PassengerType.CHILDREN.shorthand() -> items.add(ChildPassengerItem(passenger))
+                        PassengerType.ADULT.shorthand() -> items.add(CheckInAdultPassengerWithTdVisitor(passenger))
+                        PassengerType.CHILDREN.shorthand() -> items.add(CheckInChildPassengerWithTdVisitor(passenger))
                     }
                 }
             } else {
-                items.add(SinglePassengerItem(passengers.firstOrNull()))
+                items.add(CheckInSinglePassengerWithTdVisitor(passengers.firstOrNull()))
             }
         }
-        items.add(PassengerInfoFooterItem())
+        items.add(CheckInPassengerInfoFooterVisitor())
         // Each call replaces the adapter, so item lists read earlier from the old adapter no
         // longer belong to the screen.
-        binding.rvPassengerList.adapter = CheckInPassengerInfoAdapter(items, PassengerItemCallback(), viewModel)
+        binding.rvPassengerList.adapter = CheckInPassengerInfoAdapter(items, CheckInPassengerInfoTypesFactoryImpl(), viewModel)
     }
 
     private fun showBeforeYouFlyAir(beforeYouFly: BeforeYouFlyListDomain) {
@@ -1261,7 +1259,7 @@ class CheckInPassengerInfoFragment : DaggerFragment() {
         )
     }
 
-    private fun savePassengers(items: List<PassengerInfoItem>) {
+    private fun savePassengers(items: List<CheckInPassengerInfoVisitor>) {
         val passengers = ArrayList<BookedPassengersDomain>()
         for (item in items) {
             val passenger = item.passenger

@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics
 import app.core.GuideHealthDeclarationViewModel
 import app.core.GuideHealthAdapter
 import app.core.GuideHealthDeclarationFragmentBinding
@@ -41,7 +41,7 @@ class GuideHealthDeclarationFragment : DaggerFragment() {
     lateinit var scootPreferences: ScootPreferences
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     private lateinit var binding: GuideHealthDeclarationFragmentBinding
 

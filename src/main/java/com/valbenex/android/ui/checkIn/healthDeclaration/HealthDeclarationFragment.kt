@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootAnalytics
 import app.core.ButtonTintCompat
 import app.core.EventUnhandledObserver
 import app.core.FragmentHealthDeclarationBinding
@@ -61,7 +61,7 @@ class HealthDeclarationFragment : DaggerFragment() {
     private lateinit var binding: FragmentHealthDeclarationBinding
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
 
     /**
      * Scoped to this fragment. checkInViewModel is shared with the activity, so the saved

@@ -26,7 +26,6 @@ import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
-import com.valbenex.shared.util.LocaleContextWrapper as MultipleLanguages
 import com.google.zxing.common.HybridBinarizer
 import com.bumptech.glide.Glide
 import androidx.core.content.ContextCompat
@@ -79,7 +78,7 @@ class ScanQrCodeActivity : CaptureActivity() {
 
     override fun attachBaseContext(newBase: Context?) {
         super.attachBaseContext(newBase?.let {
-            MultipleLanguages.onAttach(it)
+            LocaleContextWrapper.onAttach(it)
         })
         // Get the current locale and set it
         val localeCode = newBase?.getSharedPreferences("scoot", Context.MODE_PRIVATE)
@@ -220,7 +219,7 @@ class ScanQrCodeActivity : CaptureActivity() {
     private fun applyLocale(localeCode: String) {
         val resources = resources
         val configuration = resources.configuration
-        val locale = MultipleLanguages.getLocaleFromName(localeCode)
+        val locale = LocaleContextWrapper.getLocaleFromName(localeCode)
         configuration.setLocale(locale)
         resources.updateConfiguration(
             configuration,

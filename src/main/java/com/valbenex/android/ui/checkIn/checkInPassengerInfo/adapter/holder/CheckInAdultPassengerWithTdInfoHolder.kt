@@ -17,17 +17,16 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.holder.CheckInBasePassengerInfoViewHolder as BaseBindingHolder
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
-import com.valbenex.android.databinding.LayoutAdultCheckinPassengerWithTdBinding as CheckInPassengerInfoBinding
+import com.valbenex.android.databinding.LayoutAdultCheckinPassengerWithTdBinding
 import app.core.ClampedDatePickerDialog
-import app.core.Logger5 as Logger
+import app.core.Logger5
 import app.core.PassengerUtils
-import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInAdultPassengerWithTdVisitor as PassengerVisitor
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInAdultPassengerWithTdVisitor
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
 import app.core.dpToPx
-import app.core.inLineError as setInlineError
+import app.core.inLineError
 import com.valbenex.android.R
 import com.valbenex.android.ui.base.BaseDaggerActivity
 import com.valbenex.android.ui.base.TouchableEditText
@@ -51,11 +50,11 @@ import org.joda.time.DateTime
 class CheckInAdultPassengerWithTdInfoHolder
 (viewBinding: ViewDataBinding,
  passengerInfoViewModel: CheckInPassengerInfoViewModel) :
-    BaseBindingHolder<PassengerVisitor>(viewBinding) {
-    // Only a CheckInPassengerInfoBinding is accepted here; any other binding throws
+    CheckInBasePassengerInfoViewHolder<CheckInAdultPassengerWithTdVisitor>(viewBinding) {
+    // Only a LayoutAdultCheckinPassengerWithTdBinding is accepted here; any other binding throws
     // ClassCastException.
-    val binding: CheckInPassengerInfoBinding =
-        viewBinding as CheckInPassengerInfoBinding
+    val binding: LayoutAdultCheckinPassengerWithTdBinding =
+        viewBinding as LayoutAdultCheckinPassengerWithTdBinding
     // The holder's context must be a FragmentActivity, or construction throws ClassCastException.
     val activity: FragmentActivity = binding.root.context as FragmentActivity
     val viewModel: CheckInPassengerInfoViewModel = passengerInfoViewModel
@@ -105,9 +104,9 @@ class CheckInAdultPassengerWithTdInfoHolder
     private lateinit var salutationShortHand: List<String>
     private lateinit var nationality: List<String>
     private lateinit var nationalityShortHand: List<String>
-    private lateinit var currentVisitor: PassengerVisitor
+    private lateinit var currentVisitor: CheckInAdultPassengerWithTdVisitor
 
-    override fun bind(item: PassengerVisitor, position: Int, adapter: CheckInPassengerInfoAdapter) {
+    override fun bind(item: CheckInAdultPassengerWithTdVisitor, position: Int, adapter: CheckInPassengerInfoAdapter) {
         binding.viewModel = viewModel
         binding.titleIndex = position
         currentVisitor = item
@@ -244,7 +243,7 @@ class CheckInAdultPassengerWithTdInfoHolder
                     // Types with no field in this holder reach this branch. One example is
                     // PASSPORT_ISSUING_COUNTRY, which the nationality picker writes into the same
                     // map.
-                    val logger = Logger.instance
+                    val logger = Logger5.instance
                     if (logger.isLoggable(6, null)) {
                         logger.log(6, null, null, "Adult Passenger validation fail")
                     }
@@ -279,7 +278,7 @@ class CheckInAdultPassengerWithTdInfoHolder
         // The inline error is set only when the new message differs from the one the layout holds.
         // A null result clears it.
         if (errorMessage != firstNameLayout.error) {
-            firstNameLayout.setInlineError(errorMessage)
+            firstNameLayout.inLineError(errorMessage)
         }
     }
 
@@ -309,7 +308,7 @@ class CheckInAdultPassengerWithTdInfoHolder
         if (errorMessage != lastNameLayout.error) {
             // The last-name error is set only when it differs from the one shown. ALPHABET and
             // FIRST_LETTER_ALPHABET share their messages with the first-name field.
-            lastNameLayout.setInlineError(errorMessage)
+            lastNameLayout.inLineError(errorMessage)
         }
     }
 
@@ -325,7 +324,7 @@ class CheckInAdultPassengerWithTdInfoHolder
         }
 
         if (errorMessage != salutationLayout.error) {
-            salutationLayout.setInlineError(errorMessage)
+            salutationLayout.inLineError(errorMessage)
         }
     }
 
@@ -341,7 +340,7 @@ class CheckInAdultPassengerWithTdInfoHolder
         }
 
         if (errorMessage != dobLayout.error) {
-            dobLayout.setInlineError(errorMessage)
+            dobLayout.inLineError(errorMessage)
         }
     }
 
@@ -357,7 +356,7 @@ class CheckInAdultPassengerWithTdInfoHolder
         }
 
         if (errorMessage != nationalityLayout.error) {
-            nationalityLayout.setInlineError(errorMessage)
+            nationalityLayout.inLineError(errorMessage)
         }
     }
 
@@ -373,7 +372,7 @@ class CheckInAdultPassengerWithTdInfoHolder
         }
 
         if (errorMessage != countryOfBirthLayout.error) {
-            countryOfBirthLayout.setInlineError(errorMessage)
+            countryOfBirthLayout.inLineError(errorMessage)
         }
     }
 
@@ -389,7 +388,7 @@ class CheckInAdultPassengerWithTdInfoHolder
         }
 
         if (errorMessage != passportNumberLayout.error) {
-            passportNumberLayout.setInlineError(errorMessage)
+            passportNumberLayout.inLineError(errorMessage)
         }
     }
 
@@ -405,7 +404,7 @@ class CheckInAdultPassengerWithTdInfoHolder
         }
 
         if (errorMessage != passportExpiryLayout.error) {
-            passportExpiryLayout.setInlineError(errorMessage)
+            passportExpiryLayout.inLineError(errorMessage)
         }
     }
 
@@ -446,7 +445,7 @@ class CheckInAdultPassengerWithTdInfoHolder
                 // string arrays must stay the same length and in the same order.
                 currentVisitor.passenger?.title = salutationShortHand[which]
                 currentVisitor.validationResults[PassengerInfoType.TITLE] = ValidationResultType.VALID
-                salutationLayout.setInlineError(null)
+                salutationLayout.inLineError(null)
                 salutationInput.requestFocus()
                 salutationInput.clearFocus()
             }.create()
@@ -477,7 +476,7 @@ class CheckInAdultPassengerWithTdInfoHolder
 
             currentVisitor.passenger?.dob = dobInput.text.toString()
             currentVisitor.validationResults[PassengerInfoType.DOB] = ValidationResultType.VALID
-            dobLayout.setInlineError(null)
+            dobLayout.inLineError(null)
             dobInput.requestFocus()
             dobInput.clearFocus()
         }
@@ -538,7 +537,7 @@ class CheckInAdultPassengerWithTdInfoHolder
                 // the shorthand list.
                 currentVisitor.passenger?.travelDocument?.birthCountry = nationalityShortHand[which]
                 currentVisitor.validationResults[PassengerInfoType.COUNTRY_OF_BIRTH] = ValidationResultType.VALID
-                countryOfBirthLayout.setInlineError(null)
+                countryOfBirthLayout.inLineError(null)
                 countryOfBirthInput.requestFocus()
                 countryOfBirthInput.clearFocus()
             }.create()
@@ -569,7 +568,7 @@ class CheckInAdultPassengerWithTdInfoHolder
                 currentVisitor.validationResults[PassengerInfoType.PASSPORT_ISSUING_COUNTRY] = ValidationResultType.VALID
                 currentVisitor.passenger?.nationality = nationalityShortHand[which]
                 currentVisitor.validationResults[PassengerInfoType.NATIONALITY] = ValidationResultType.VALID
-                nationalityLayout.setInlineError(null)
+                nationalityLayout.inLineError(null)
                 nationalityInput.requestFocus()
                 nationalityInput.clearFocus()
             }.create()
@@ -600,7 +599,7 @@ class CheckInAdultPassengerWithTdInfoHolder
             }
             currentVisitor.passenger?.travelDocument?.expiresAt = passportExpiryInput.text.toString()
             currentVisitor.validationResults[PassengerInfoType.PASSPORT_EXPIRY_DATE] = ValidationResultType.VALID
-            passportExpiryLayout.setInlineError(null)
+            passportExpiryLayout.inLineError(null)
             passportExpiryInput.requestFocus()
             passportExpiryInput.clearFocus()
         }

@@ -18,12 +18,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.holder.CheckInBasePassengerInfoViewHolder as BaseBindingViewHolder
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
-import com.valbenex.android.databinding.LayoutChildCheckinPassengerWithTdBinding as CheckInPassengerInfoBinding
-import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInChildPassengerWithTdVisitor as CheckInPassengerItem
+import com.valbenex.android.databinding.LayoutChildCheckinPassengerWithTdBinding
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInChildPassengerWithTdVisitor
 import app.core.ClampedDatePickerDialog
-import app.core.Logger5 as Logger
+import app.core.Logger5
 import app.core.PassengerUtils
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
@@ -54,11 +53,11 @@ import com.valbenex.domain.entity.PassengerInfoType.PASSPORT_NUMBER
 import com.valbenex.domain.entity.PassengerInfoType.TITLE
 import com.valbenex.domain.entity.PassengerType
 import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType
-import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING as EMPTY
-import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.INVALID as FIRST_LETTER_NOT_ALPHABET
-import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY as NOT_ALPHABET
-import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX as TOO_LONG
-import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN as TOO_SHORT
+import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.INPUT_MISSING
+import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.INVALID
+import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY
+import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.MORE_THAN_MAX
+import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.LESS_THAN_MIN
 import com.valbenex.domain.passenger.ValidateCheckInPassengerDetailUseCase.ValidationResultType.VALID
 
 import java.text.SimpleDateFormat
@@ -72,19 +71,19 @@ import java.util.Locale
 class CheckInChildPassengerWithTdInfoHolder(
     viewBinding: ViewDataBinding,
     private val passengerInfoViewModel: CheckInPassengerInfoViewModel
-) : BaseBindingViewHolder<CheckInPassengerItem>(viewBinding) {
+) : CheckInBasePassengerInfoViewHolder<CheckInChildPassengerWithTdVisitor>(viewBinding) {
 
     /**
      * Set on every bind. Listeners read it when they fire, so they act on the most recently bound
      * item.
      */
-    private lateinit var currentVisitor: CheckInPassengerItem
+    private lateinit var currentVisitor: CheckInChildPassengerWithTdVisitor
 
     /**
-     * The binding must be a CheckInPassengerInfoBinding, or the cast fails when the holder is
+     * The binding must be a LayoutChildCheckinPassengerWithTdBinding, or the cast fails when the holder is
      * created.
      */
-    private val binding = viewBinding as CheckInPassengerInfoBinding
+    private val binding = viewBinding as LayoutChildCheckinPassengerWithTdBinding
 
     // Guards against opening more than one picker at a time
     private var touchLocked = false
@@ -143,7 +142,7 @@ class CheckInChildPassengerWithTdInfoHolder(
      * Order matters. The code lists must be loaded before bindPassengerDomain looks codes up in
      * them, and the travel document must exist before binding writes to it.
      */
-    override fun bind(item: CheckInPassengerItem, position: Int, adapter: CheckInPassengerInfoAdapter) {
+    override fun bind(item: CheckInChildPassengerWithTdVisitor, position: Int, adapter: CheckInPassengerInfoAdapter) {
         binding.checkInPassengerInfoViewModel = passengerInfoViewModel
         binding.titlePosition = position
 
@@ -180,7 +179,7 @@ class CheckInChildPassengerWithTdInfoHolder(
                 PASSPORT_EXPIRY_DATE -> applyPassportExpiryValidation(resultType)
                 IS_EU_RESIDENT -> updateEuResidenceErrorVisibility(resultType)
                 IS_DECLARED -> updateDeclarationErrorVisibility(resultType)
-                else -> if (Logger.isLoggable(6, null)) Logger.log(6, null, null, "Check In Child Info Validation Fail")
+                else -> if (Logger5.isLoggable(6, null)) Logger5.log(6, null, null, "Check In Child Info Validation Fail")
             }
         }
     }
@@ -215,21 +214,21 @@ class CheckInChildPassengerWithTdInfoHolder(
 
     private fun updateEuResidenceErrorVisibility(it: ValidationResultType) {
         euResidenceErrorText.isVisible = when (it) {
-            EMPTY -> true
+            INPUT_MISSING -> true
             else -> false
         }
     }
 
     private fun updateDeclarationErrorVisibility(it: ValidationResultType) {
         declarationErrorText.isVisible = when (it) {
-            EMPTY -> true
+            INPUT_MISSING -> true
             else -> false
         }
     }
 
     private fun applyCountryOfBirthValidation(it: ValidationResultType) {
         when (it) {
-            EMPTY -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_countryOfBirth)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_countryOfBirth)
             else -> null
         }.also { errorMessage ->
             if (errorMessage != countryOfBirthLayout.error)
@@ -239,7 +238,7 @@ class CheckInChildPassengerWithTdInfoHolder(
 
     private fun applyDateOfBirthValidation(it: ValidationResultType) {
         when (it) {
-            EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_dateOfBirth)
             else -> null
         }.also { errorMessage ->
             if (errorMessage != dateOfBirthLayout.error)
@@ -249,7 +248,7 @@ class CheckInChildPassengerWithTdInfoHolder(
 
     private fun applyPassportExpiryValidation(it: ValidationResultType) {
         when (it) {
-            EMPTY -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportExpiryDate)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportExpiryDate)
             else -> null
         }.also { errorMessage ->
             if (errorMessage != passportExpiryLayout.error)
@@ -259,7 +258,7 @@ class CheckInChildPassengerWithTdInfoHolder(
 
     private fun applyPassportNumberValidation(it: ValidationResultType) {
         when (it) {
-            EMPTY -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportNumber)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_advance_us_error_passportNumber)
             else -> null
         }.also { errorMessage ->
             if (errorMessage != passportNumberLayout.error)
@@ -269,7 +268,7 @@ class CheckInChildPassengerWithTdInfoHolder(
 
     private fun applyNationalityValidation(it: ValidationResultType) {
         when (it) {
-            EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_nationality)
             else -> null
         }.also { errorMessage ->
             if (errorMessage != nationalityLayout.error)
@@ -279,7 +278,7 @@ class CheckInChildPassengerWithTdInfoHolder(
 
     private fun applySalutationValidation(it: ValidationResultType) {
         when (it) {
-            EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_title)
             else -> null
         }.also { errorMessage ->
             if (errorMessage != salutationLayout.error)
@@ -289,11 +288,11 @@ class CheckInChildPassengerWithTdInfoHolder(
 
     private fun applyLastNameValidationMessage(it: ValidationResultType) {
         when (it) {
-            EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
-            NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            FIRST_LETTER_NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-            TOO_SHORT -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
-            TOO_LONG -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_lastName)
+            ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+            INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+            LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_least)
+            MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_lastName_count_most)
             else -> null
         }.also { errorMessage ->
             if (errorMessage != lastNameLayout.error)
@@ -303,11 +302,11 @@ class CheckInChildPassengerWithTdInfoHolder(
 
     private fun applyFirstNameValidationMessage(it: ValidationResultType) {
         when (it) {
-            EMPTY -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
-            NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
-            FIRST_LETTER_NOT_ALPHABET -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
-            TOO_SHORT -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
-            TOO_LONG -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
+            INPUT_MISSING -> binding.root.resources.getString(R.string.passengers_details_select_empty_firstName)
+            ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY -> binding.root.resources.getString(R.string.passengers_details_select_alphabet)
+            INVALID -> binding.root.resources.getString(R.string.passengers_details_select_first_letter_alphabet)
+            LESS_THAN_MIN -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_least)
+            MORE_THAN_MAX -> binding.root.resources.getString(R.string.passengers_details_select_firstName_count_most)
             else -> null
         }.also { errorMessage ->
             if (errorMessage != firstNameLayout.error)

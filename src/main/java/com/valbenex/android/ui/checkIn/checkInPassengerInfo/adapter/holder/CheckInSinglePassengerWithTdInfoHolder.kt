@@ -15,14 +15,13 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import app.core.PassengerUtils as BackgroundStyles
-import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.holder.CheckInBasePassengerInfoViewHolder as BaseViewHolder
+import app.core.PassengerUtils
 import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.CheckInPassengerInfoAdapter
 import app.core.CheckInPassengerInfoBindingBase
 import app.core.ClampedDatePickerDialog
 import app.core.FontLoader
 import app.core.Logger5
-import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInSinglePassengerWithTdVisitor as PassengerValidationState5
+import com.valbenex.android.ui.checkIn.checkInPassengerInfo.adapter.visitor.CheckInSinglePassengerWithTdVisitor
 import app.core.SpinnerDatePickerDialog
 import app.core.TextChangeWatcher
 import app.core.ViewExtensions
@@ -44,7 +43,7 @@ import java.util.Calendar
  */
 class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
                                              private val passengerInfoViewModel : CheckInPassengerInfoViewModel) :
-        BaseViewHolder<PassengerValidationState5>(
+        CheckInBasePassengerInfoViewHolder<CheckInSinglePassengerWithTdVisitor>(
                 viewBinding
         ){
     /**
@@ -104,12 +103,12 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
     /**
      * Set on every bind. All listeners read it, so they act on the most recently bound item.
      */
-    private lateinit var currentVisitor: PassengerValidationState5
+    private lateinit var currentVisitor: CheckInSinglePassengerWithTdVisitor
     private lateinit var salutation: List<String>
     private lateinit var salutationShortHand: List<String>
     private lateinit var nationality: List<String>
     private lateinit var nationalityShortHand: List<String>
-    override fun bind(item: PassengerValidationState5, position: Int, adapter: CheckInPassengerInfoAdapter) {
+    override fun bind(item: CheckInSinglePassengerWithTdVisitor, position: Int, adapter: CheckInPassengerInfoAdapter) {
         binding.passengerInfoViewModel = passengerInfoViewModel
         binding.position = position
         currentVisitor = item
@@ -447,7 +446,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
         if (title.contains(boldText)) {
             binding.root.context?.let { context ->
                 val typeface: Typeface? = FontLoader.getFont(context, R.font.roboto_bold)
-                val styledTitle: SpannableStringBuilder = BackgroundStyles.createBoldSpan(title, boldText, typeface)
+                val styledTitle: SpannableStringBuilder = PassengerUtils.createBoldSpan(title, boldText, typeface)
                 tvScanTitle.setText(styledTitle, TextView.BufferType.SPANNABLE)
             }
         }
@@ -463,7 +462,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
         nationalityShortHand = activity.resources.getStringArray(R.array.nationality_shorthand).toList()
         val nations = ArrayList<String>(nationalityShortHand.size)
         for(item in nationalityShortHand){
-            nations.add(binding.root.context.getString(BackgroundStyles.getCountryTitleResId(binding.root.context, item)))
+            nations.add(binding.root.context.getString(PassengerUtils.getCountryTitleResId(binding.root.context, item)))
         }
         nationality = nations
         salutationShortHand = activity.resources.getStringArray(R.array.salutation_adult_shorthand).toList()
@@ -517,7 +516,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
             // A dob without "/" is taken as an ISO date-time and converted to the display format.
             // That text is written back, so the model holds the display format from here on.
             if(!passenger.dob.contains("/")){
-                val dateOfBirth = BackgroundStyles.parseIsoDateTime(passenger.dob)
+                val dateOfBirth = PassengerUtils.parseIsoDateTime(passenger.dob)
                 val formatted = passengerInfoViewModel.createDateFormat().format(dateOfBirth.toDate())
                 etDateOfBirth.setText(formatted)
                 currentVisitor.bookedPassengers?.dob = etDateOfBirth.text.toString()
@@ -555,7 +554,7 @@ class CheckInSinglePassengerWithTdInfoHolder(viewBinding : ViewDataBinding,
             // parsed as zoned date-times, others as ISO date-times; either way the display format
             // is written back to the model.
             if(!passenger.travelDocument!!.expiresAt!!.contains("/")) {
-                val dateOfExpiry = if (passenger.travelDocument!!.expiresAt!!.contains("Z")) BackgroundStyles.parseDateTimeWithZone(passenger.travelDocument!!.expiresAt!!) else BackgroundStyles.parseIsoDateTime(passenger.travelDocument!!.expiresAt!!)
+                val dateOfExpiry = if (passenger.travelDocument!!.expiresAt!!.contains("Z")) PassengerUtils.parseDateTimeWithZone(passenger.travelDocument!!.expiresAt!!) else PassengerUtils.parseIsoDateTime(passenger.travelDocument!!.expiresAt!!)
                 val formatted = passengerInfoViewModel.createDateFormat().format(dateOfExpiry.toDate())
                 etPassportExpiry.setText(formatted)
                 currentVisitor.bookedPassengers?.travelDocument?.expiresAt = etPassportExpiry.text.toString()
