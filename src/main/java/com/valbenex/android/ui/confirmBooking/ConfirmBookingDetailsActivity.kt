@@ -42,14 +42,14 @@ import com.valbenex.domain.util.CheckInStatus
 import com.valbenex.external.sharedPreference.ScootPreferences
 
 import com.valbenex.android.utils.BookingDetailsActivityArgs
-import app.core.PassengerUtils as BookingUtils
+import app.core.PassengerUtils
 import app.core.BookingViewedEvent
 import com.valbenex.android.utils.ConfirmBookingDetailsActivityArgs
 import app.core.EventUnhandledObserver
-import com.valbenex.android.analytics.event.EventMakeNewBooking as MakeNewBookingEvent
+import com.valbenex.android.analytics.event.EventMakeNewBooking
 import com.valbenex.android.analytics.ScootAnalytics
-import com.valbenex.android.utils.ScootCustomTabs as ScootCustomTabsLauncher
-import com.valbenex.android.analytics.ScootScreenTracker as ScreenTracker
+import com.valbenex.android.utils.ScootCustomTabs
+import com.valbenex.android.analytics.ScootScreenTracker
 import com.valbenex.android.analytics.event.ServiceEvent
 import app.core.dpToPx
 import app.core.ViewExtensions.dpToPx
@@ -85,10 +85,10 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
     lateinit var fragmentDispatchInjector: DispatchingAndroidInjector<Any>
 
     @Inject
-    lateinit var scootCustomTabs: ScootCustomTabsLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     @Inject
-    lateinit var screenTracker: ScreenTracker
+    lateinit var screenTracker: ScootScreenTracker
 
     @Inject
     lateinit var scootPreferences: ScootPreferences
@@ -175,7 +175,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val isWithin24Hr = BookingUtils.isWithinHours(args.bookingDetails, viewModel.getCheckInHours())
+        val isWithin24Hr = PassengerUtils.isWithinHours(args.bookingDetails, viewModel.getCheckInHours())
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_confirm_booking_details)
         binding.viewModel = viewModel
@@ -183,9 +183,9 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
         // The FAB needs all three conditions: not task root, within the check-in window, and
         // payment approved.
         binding.showFab =
-            !isTaskRoot && isWithin24Hr && BookingUtils.resolvePaymentStatus(args.bookingDetails) == PaymentStatus.APPROVED
+            !isTaskRoot && isWithin24Hr && PassengerUtils.resolvePaymentStatus(args.bookingDetails) == PaymentStatus.APPROVED
         binding.isShowManageBooking =
-            isWithin24Hr && BookingUtils.resolvePaymentStatus(args.bookingDetails) != PaymentStatus.UNSUCCESSFUL
+            isWithin24Hr && PassengerUtils.resolvePaymentStatus(args.bookingDetails) != PaymentStatus.UNSUCCESSFUL
         binding.isWithinDepartureDateMoreThanTwelve =
             isWithin24Hr && !viewModel.isWithinTwelveHours()
 
@@ -257,7 +257,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
     }
 
     private fun handleCheckInResult(domain: BookingDetailsWithAnalyticDomain) {
-        val withinTwentyFourHours = BookingUtils.isWithinHours(domain, viewModel.getCheckInHours())
+        val withinTwentyFourHours = PassengerUtils.isWithinHours(domain, viewModel.getCheckInHours())
         if (withinTwentyFourHours) {
             val iconStatus =
                 viewModel.resolveCheckInStatus(domain.journeys.first(), domain.passengers)
@@ -384,14 +384,14 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
             }
 
         binding.tvTotalFare.text = fareBreakdown.breakdown.fares.total.run {
-            BookingUtils.formatCurrencyTwoDecimals(
+            PassengerUtils.formatCurrencyTwoDecimals(
                 currency,
                 amount
             )
         }
 
         binding.tvAddOns.text = fareBreakdown.breakdown.addOns.total.run {
-            BookingUtils.formatCurrencyTwoDecimals(
+            PassengerUtils.formatCurrencyTwoDecimals(
                 currency,
                 amount
             )
@@ -401,7 +401,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
             if (fareBreakdown.breakdown.addOns.items.isEmpty()) View.GONE else View.VISIBLE
 
         binding.tvOthers.text = fareBreakdown.breakdown.others.total.run {
-            BookingUtils.formatCurrencyTwoDecimals(
+            PassengerUtils.formatCurrencyTwoDecimals(
                 currency,
                 amount
             )
@@ -410,7 +410,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
             if (fareBreakdown.breakdown.others.items.isEmpty()) View.GONE else View.VISIBLE
 
         binding.tvVouchers.text = fareBreakdown.breakdown.vouchers.total.run {
-            BookingUtils.formatCurrencyTwoDecimals(
+            PassengerUtils.formatCurrencyTwoDecimals(
                 currency,
                 amount
             )
@@ -420,14 +420,14 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
             if (fareBreakdown.breakdown.vouchers.items.isEmpty()) View.GONE else View.VISIBLE
 
         binding.tvFeesAndTaxes.text = fareBreakdown.breakdown.feesAndTaxes.total.run {
-            BookingUtils.formatCurrencyTwoDecimals(
+            PassengerUtils.formatCurrencyTwoDecimals(
                 currency,
                 amount
             )
         }
 
         binding.tvTotalAmount.text = fareBreakdown.totalFare.run {
-            BookingUtils.formatCurrencyTwoDecimalsWithSymbol(
+            PassengerUtils.formatCurrencyTwoDecimalsWithSymbol(
                 currency,
                 amount
             )
@@ -439,8 +439,8 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
      * unsuccessful.
      */
     private fun updateRefreshStatus(bookingDetailsDomain: BookingDetailsWithAnalyticDomain) {
-        if (BookingUtils.isWithinHours(bookingDetailsDomain, viewModel.getCheckInHours()) &&
-            BookingUtils.resolvePaymentStatus(bookingDetailsDomain) != PaymentStatus.UNSUCCESSFUL
+        if (PassengerUtils.isWithinHours(bookingDetailsDomain, viewModel.getCheckInHours()) &&
+            PassengerUtils.resolvePaymentStatus(bookingDetailsDomain) != PaymentStatus.UNSUCCESSFUL
         ) {
             binding.tvPullToRefresh.visibility = View.VISIBLE
             binding.tvLastUpdate.visibility =
@@ -482,8 +482,8 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
             updateBoardingPassButton()
             val destinationAirport =
                 viewModel.getAirport(m.journeys.first().arrival)
-            val isWithinHours = BookingUtils.isWithinHours(m, viewModel.getCheckInHours())
-            when (BookingUtils.resolvePaymentStatus(m)) {
+            val isWithinHours = PassengerUtils.isWithinHours(m, viewModel.getCheckInHours())
+            when (PassengerUtils.resolvePaymentStatus(m)) {
                 PaymentStatus.APPROVED -> {
                     binding.ivHeader.visibility = View.VISIBLE
                     binding.ivShareBooking.visibility = View.VISIBLE
@@ -541,7 +541,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
 
         // first is a string resource, or Int.MAX_VALUE when there is no label; second is a colour
         // resource. The chip is hidden when there is no label.
-        val priority = BookingUtils.getPaymentStatusDisplay(m).first
+        val priority = PassengerUtils.getPaymentStatusDisplay(m).first
         if (priority != Int.MAX_VALUE) {
             binding.tvBookingStatus.text =
                 binding.tvBookingStatus.getStringRes(priority)
@@ -549,8 +549,8 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
             binding.tvBookingStatus.text = ""
         }
         binding.tvBookingStatus.background =
-            BookingUtils.createRoundedDrawable(
-                getColor(BookingUtils.getPaymentStatusDisplay(m).second),
+            PassengerUtils.createRoundedDrawable(
+                getColor(PassengerUtils.getPaymentStatusDisplay(m).second),
                 dpToPx(2)
             )
         binding.tvBookingStatus.visibility =
@@ -558,14 +558,14 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
     }
 
     private fun preparePassengers(m: BookingDetailsWithAnalyticDomain) {
-        BookingUtils.sortPassengers(m.passengers)
+        PassengerUtils.sortPassengers(m.passengers)
     }
 
     private fun showOutstandingAmount(m: BookingDetailsWithAnalyticDomain) {
         // Only a positive outstanding amount is shown; zero or less hides the row.
         if (m.faresCompact.totalOutstanding.amount > 0) {
             binding.tvTotalOutstanding.text =
-                BookingUtils.formatCurrencyTwoDecimalsWithSymbol(
+                PassengerUtils.formatCurrencyTwoDecimalsWithSymbol(
                     m.faresCompact.totalOutstanding.currency,
                     m.faresCompact.totalOutstanding.amount
                 )
@@ -610,7 +610,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
                 )
                 // Only the time part of the sentence is coloured red.
                 binding.tvPaymentCountDown.setText(
-                    BookingUtils.colorSubstring(
+                    PassengerUtils.colorSubstring(
                         getColor(R.color.red),
                         text,
                         timeText
@@ -707,7 +707,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
      * departureLtv 480 gives 18:00. True means that departure time has already passed.
      */
     private fun isWithinDepartureWindow(bookingDetailsDomain: BookingDetailsWithAnalyticDomain): Boolean =
-        BookingUtils.parseBookingDateTime(bookingDetailsDomain.journeys.first().legs.last().departureDateTime)
+        PassengerUtils.parseBookingDateTime(bookingDetailsDomain.journeys.first().legs.last().departureDateTime)
             .isBefore(DateTime(DateTimeZone.UTC).plusMinutes(bookingDetailsDomain.journeys.first().legs.last().departureLtv).toLocalDateTime()
                 .toDateTime())
 
@@ -819,7 +819,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
 
             // Converts the departure to a UTC-based instant by removing the local offset. For
             // example, departureLtv 480 subtracts 480 * 60 * 1000 = 28,800,000 ms.
-            val departInMillis = BookingUtils.parseDateTime(departAt).millis - ltv * 60 * 1000
+            val departInMillis = PassengerUtils.parseDateTime(departAt).millis - ltv * 60 * 1000
 
             val departDate = Date(departInMillis)
             val departTimeStr = DateUtils.formatDateTime(this, departInMillis, DateUtils.FORMAT_SHOW_YEAR)
@@ -834,7 +834,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
                 val lvt =
                     args.bookingDetails.journeys.last().legs.first().departureLtv
 
-                val returnInMillis = BookingUtils.parseDateTime(returnAt).millis - lvt * 60 * 1000
+                val returnInMillis = PassengerUtils.parseDateTime(returnAt).millis - lvt * 60 * 1000
 
                 returnDate = Date(returnInMillis)
 
@@ -847,7 +847,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
             val origin = args.bookingDetails.journeys.first().legs.first().departure
             val destination = args.bookingDetails.journeys.first().legs.last().arrival
             scootAnalytics.trackEvent(
-                this, MakeNewBookingEvent(
+                this, EventMakeNewBooking(
                     origin,
                     destination,
                     departDate,
@@ -990,7 +990,7 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
      * Approved and declined bookings always show the header message. Other statuses show it only
      * when not arriving from payment.
      */
-    private fun shouldShowHeaderMessage(): Boolean = when (BookingUtils.resolvePaymentStatus(args.bookingDetails)) {
+    private fun shouldShowHeaderMessage(): Boolean = when (PassengerUtils.resolvePaymentStatus(args.bookingDetails)) {
         PaymentStatus.APPROVED, PaymentStatus.DECLINED -> true
         else -> !args.isPayment()
     }
@@ -1099,9 +1099,9 @@ class ConfirmBookingDetailsActivity : BaseDaggerActivity() {
     }
 }
 
-private fun BookingUtils.Companion.createRoundedDrawable(color: Int, cornerRadius: Int): Drawable =
+private fun PassengerUtils.Companion.createRoundedDrawable(color: Int, cornerRadius: Int): Drawable =
     createRectBackground(color, cornerRadius.toFloat())
 
 // Adults first, then children, then infants.
-private fun BookingUtils.Companion.sortPassengers(passengers: List<BookedPassengersDomain>): List<BookedPassengersDomain> =
+private fun PassengerUtils.Companion.sortPassengers(passengers: List<BookedPassengersDomain>): List<BookedPassengersDomain> =
     passengers.sortedBy { listOf("ADT", "CHD", "INF").indexOf(it.paxType).let { index -> if (index < 0) Int.MAX_VALUE else index } }

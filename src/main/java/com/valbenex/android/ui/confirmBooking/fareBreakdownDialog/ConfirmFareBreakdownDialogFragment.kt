@@ -28,14 +28,12 @@ import com.valbenex.domain.entity.OtherChargesDomain
 import com.valbenex.domain.entity.PassengerType
 import com.valbenex.domain.entity.PriceDomain
 import com.valbenex.domain.entity.SegmentConfirmationDomain
-import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownAddonsTitleModel as AddonsTitleModel
-import com.valbenex.android.sticky.header.recyclerview.stickyData.StickyMainData as BreakdownItem
-import com.valbenex.android.databinding.BottomsheetLayoutFareBreakdownBinding as DataBindingBase
-import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownEmptyModel as EmptyModel
-import com.valbenex.android.ui.confirmBooking.fareBreakdownDialog.FareBreakdownAdapter as FareBreakdownAdapter2
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownAddonsTitleModel
+import com.valbenex.android.sticky.header.recyclerview.stickyData.StickyMainData
+import com.valbenex.android.databinding.BottomsheetLayoutFareBreakdownBinding
+import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownEmptyModel
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownItemModel
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.FareBreakdownTitleModel
-import com.valbenex.android.ui.confirmBooking.fareBreakdownDialog.ConfirmFareBreakdownViewModel as FareBreakdownViewModel
 import com.valbenex.android.ui.bookingDetails.bottomSheetDialog.fareBreakdown.model.JourneyTotalAmountModel
 import app.core.PassengerTypeTitle
 import app.core.PassengerUtils
@@ -45,10 +43,10 @@ import java.util.Locale
 import javax.inject.Inject
 
 /** The close button of bottomsheet_layout_fare_breakdown (its binding names it btnFareBreakdownDismiss). */
-private val DataBindingBase.btnClose get() = btnFareBreakdownDismiss
+private val BottomsheetLayoutFareBreakdownBinding.btnClose get() = btnFareBreakdownDismiss
 
 class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
-    lateinit var binding: DataBindingBase
+    lateinit var binding: BottomsheetLayoutFareBreakdownBinding
     lateinit var journeyFareInformationList: List<JourneyFareInformationDomain>
     lateinit var faresCompact: CompactFareBreakdownDomain
     /**
@@ -61,11 +59,11 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
      * Created on first access, which happens while journey headers are built. It is scoped to this
      * fragment.
      */
-    val viewModel: FareBreakdownViewModel by lazy {
+    val viewModel: ConfirmFareBreakdownViewModel by lazy {
         ViewModelProvider(
             this,
             viewModelFactory
-        )[FareBreakdownViewModel::class.java]
+        )[ConfirmFareBreakdownViewModel::class.java]
     }
     /**
      * Empty means the promo row shows the generic promo label instead of a code.
@@ -110,7 +108,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
     override fun getScreenName(): String = ScreenName.PopUpFlightDetailsFareBreakdown.name
     fun addAddonSections(
         segmentConfirmationDomain: SegmentConfirmationDomain,
-        journeySection: MutableList<BreakdownItem>
+        journeySection: MutableList<StickyMainData>
     ) {
         // getString needs an attached fragment, so rows are only built while a context exists.
         // Without one, nothing is added.
@@ -132,7 +130,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
             baggage?.let { baggageBreakdown ->
                 if (baggageBreakdown.details.isNotEmpty()) {
                     journeySection.add(
-                        AddonsTitleModel(getString(
+                        FareBreakdownAddonsTitleModel(getString(
                                 R.string.flight_fare_addon_baggage,
                                 "(${getString(R.string.route_display, segmentConfirmationDomain.origin, segmentConfirmationDomain.destination)})",
                                 baggageBreakdown.quantity
@@ -157,7 +155,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
             seat?.let { seatBreakdown ->
                 if (seatBreakdown.details.isNotEmpty()) {
                     journeySection.add(
-                        AddonsTitleModel(getString(
+                        FareBreakdownAddonsTitleModel(getString(
                                 R.string.flight_fare_addon_seat,
                                 "(${getString(R.string.route_display, segmentConfirmationDomain.origin, segmentConfirmationDomain.destination)})",
                                 seatBreakdown.quantity
@@ -182,7 +180,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
             meal?.let { mealBreakdown ->
                 if (mealBreakdown.details.isNotEmpty()) {
                     journeySection.add(
-                        AddonsTitleModel(getString(
+                        FareBreakdownAddonsTitleModel(getString(
                                 R.string.flight_fare_addon_meal,
                                 "(${getString(R.string.route_display, segmentConfirmationDomain.origin, segmentConfirmationDomain.destination)})",
                                 mealBreakdown.quantity
@@ -207,7 +205,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
             wifi?.let { wifiBreakdown ->
                 if (wifiBreakdown.details.isNotEmpty()) {
                     journeySection.add(
-                        AddonsTitleModel(getString(
+                        FareBreakdownAddonsTitleModel(getString(
                                 R.string.flight_fare_addon_wifi,
                                 "(${getString(R.string.route_display, segmentConfirmationDomain.origin, segmentConfirmationDomain.destination)})",
                                 wifiBreakdown.quantity
@@ -232,7 +230,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
             scootInStyle?.let { scootInStyleBreakdown ->
                 if (scootInStyleBreakdown.details.isNotEmpty()) {
                     journeySection.add(
-                        AddonsTitleModel(getString(
+                        FareBreakdownAddonsTitleModel(getString(
                                 R.string.flight_fare_addon_scoot_in_style,
                                 "(${getString(R.string.route_display, segmentConfirmationDomain.origin, segmentConfirmationDomain.destination)})",
                                 scootInStyleBreakdown.quantity
@@ -257,7 +255,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
             snoozeKit?.let { snoozeKitBreakdown ->
                 if (snoozeKitBreakdown.details.isNotEmpty()) {
                     journeySection.add(
-                        AddonsTitleModel(getString(
+                        FareBreakdownAddonsTitleModel(getString(
                                 R.string.flight_fare_addon_snoozekit,
                                 "(${getString(R.string.route_display, segmentConfirmationDomain.origin, segmentConfirmationDomain.destination)})",
                                 snoozeKitBreakdown.quantity
@@ -282,7 +280,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
             extraCabinBag?.let { extraCabinBagBreakdown ->
                 if (extraCabinBagBreakdown.details.isNotEmpty()) {
                     journeySection.add(
-                        AddonsTitleModel(getString(
+                        FareBreakdownAddonsTitleModel(getString(
                                 R.string.flight_fare_addon_extraCabinBag,
                                 "(${getString(R.string.route_display, segmentConfirmationDomain.origin, segmentConfirmationDomain.destination)})",
                                 extraCabinBagBreakdown.quantity
@@ -307,7 +305,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
             flexiRoam?.let { flexiRoamBreakdown ->
                 if (flexiRoamBreakdown.details.isNotEmpty()) {
                     journeySection.add(
-                        AddonsTitleModel(getString(
+                        FareBreakdownAddonsTitleModel(getString(
                                 R.string.flight_fare_addon_flexiRoam,
                                 "(${getString(R.string.route_display, segmentConfirmationDomain.origin, segmentConfirmationDomain.destination)})",
                                 flexiRoamBreakdown.quantity
@@ -332,7 +330,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
             bookingFlex?.let { bookingFlexBreakdown ->
                 if (bookingFlexBreakdown.details.isNotEmpty()) {
                     journeySection.add(
-                        AddonsTitleModel(getString(
+                        FareBreakdownAddonsTitleModel(getString(
                                 R.string.flight_fare_addon_bookingFlex,
                                 "(${getString(R.string.route_display, segmentConfirmationDomain.origin, segmentConfirmationDomain.destination)})",
                                 bookingFlexBreakdown.quantity
@@ -357,7 +355,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
             boardMeFirst?.let { boardMeFirstBreakdown ->
                 if (boardMeFirstBreakdown.details.isNotEmpty()) {
                     journeySection.add(
-                        AddonsTitleModel(getString(
+                        FareBreakdownAddonsTitleModel(getString(
                                 R.string.flight_fare_addon_boardMeFirst,
                                 "(${getString(R.string.route_display, segmentConfirmationDomain.origin, segmentConfirmationDomain.destination)})",
                                 boardMeFirstBreakdown.quantity
@@ -382,7 +380,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
             evisa?.let { evisaBreakdown ->
                 if (evisaBreakdown.details.isNotEmpty()) {
                     journeySection.add(
-                        AddonsTitleModel(getString(
+                        FareBreakdownAddonsTitleModel(getString(
                                 R.string.flight_fare_addon_evisa,
                                 "(${getString(R.string.route_display, segmentConfirmationDomain.origin, segmentConfirmationDomain.destination)})",
                                 evisaBreakdown.quantity
@@ -406,7 +404,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
             // Same condition as the title above, so a segment with add-ons always ends with
             // exactly one spacer, and a segment without them adds nothing.
             if (hasAddonDetails(this)) {
-                journeySection.add(EmptyModel())
+                journeySection.add(FareBreakdownEmptyModel())
             }
         }
     }
@@ -432,7 +430,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
 
         // Vertical and not reversed, so rows appear in the order they were added to the adapter.
         val mLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        val mAdapter = FareBreakdownAdapter2()
+        val mAdapter = FareBreakdownAdapter()
 
         // All sections are added before the adapter is attached, so the list is complete when
         // first laid out.
@@ -464,7 +462,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
      * Sections are added in display order: each journey, then other charges, then vouchers, then
      * the total. Reordering these calls reorders the sheet.
      */
-    fun buildSections(mAdapter: FareBreakdownAdapter2) {
+    fun buildSections(mAdapter: FareBreakdownAdapter) {
         addJourneySections(mAdapter)
         addOtherCharges(mAdapter)
         addVouchers(mAdapter)
@@ -475,9 +473,9 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
      * One section per journey, headed by the departure and arrival airport names from the view
      * model.
      */
-    fun addJourneySections(mAdapter: FareBreakdownAdapter2) {
+    fun addJourneySections(mAdapter: FareBreakdownAdapter) {
         journeyFareInformationList.forEach {
-            val journeySection = mutableListOf<BreakdownItem>()
+            val journeySection = mutableListOf<StickyMainData>()
             val journeySectionHeader = SectionHeaderModel(
                 getString(
                     R.string.flight_fare_breakdown_popup_section_header_title,
@@ -527,7 +525,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
                         )
                     }
                     // One spacer after each passenger type's rows.
-                    journeySection.add(EmptyModel())
+                    journeySection.add(FareBreakdownEmptyModel())
                 }
             }
             // Add-on rows follow all passenger rows of the journey. A null segment list or null
@@ -545,10 +543,10 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
      * The other-charges section is shown only when otherCharges is non-null and has at least one
      * item.
      */
-    fun addOtherCharges(mAdapter: FareBreakdownAdapter2) {
+    fun addOtherCharges(mAdapter: FareBreakdownAdapter) {
         otherCharges?.run {
             if (items.isNotEmpty()) {
-                val otherChargesFares = mutableListOf<BreakdownItem>()
+                val otherChargesFares = mutableListOf<StickyMainData>()
                 val otherChargesSectionHeader = SectionHeaderModel(
                     getString(R.string.booking_review_fare_breakdown_others)
                 )
@@ -569,7 +567,7 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
                 // it. This uses the same non-empty test as addVouchers.
                 vouchers?.items?.run {
                     if (isNotEmpty()) {
-                        otherChargesFares.add(EmptyModel())
+                        otherChargesFares.add(FareBreakdownEmptyModel())
                     }
                 }
 
@@ -581,8 +579,8 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
     /**
      * Always adds the total, even when every other section is absent.
      */
-    fun addTotal(mAdapter: FareBreakdownAdapter2) {
-        val totalFaresFares = mutableListOf<BreakdownItem>()
+    fun addTotal(mAdapter: FareBreakdownAdapter) {
+        val totalFaresFares = mutableListOf<StickyMainData>()
 
         // Only the total uses the currency-symbol format. Every other row uses
         // formatCurrencyTwoDecimals.
@@ -600,10 +598,10 @@ class ConfirmFareBreakdownDialogFragment : DaggerBottomSheetDialogFragment() {
      * The voucher section is shown only when vouchers is non-null with at least one item. Each row
      * uses the voucher's displayName in the "applied" text.
      */
-    fun addVouchers(mAdapter: FareBreakdownAdapter2) {
+    fun addVouchers(mAdapter: FareBreakdownAdapter) {
         vouchers?.run {
             if (items.isNotEmpty()) {
-                val vouchersFares = mutableListOf<BreakdownItem>()
+                val vouchersFares = mutableListOf<StickyMainData>()
                 val vouchersSectionHeader =
                     SectionHeaderModel(getString(R.string.paymentTypes_voucher_title))
 
