@@ -24,18 +24,17 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.domain.flight.DOBMinMaxDatesUseCase as CheckInRepository
+import com.valbenex.domain.flight.DOBMinMaxDatesUseCase
 import app.core.ClampedDatePickerDialog
-import com.valbenex.android.utils.ScootCustomTabs as CustomTabLauncher
+import com.valbenex.android.utils.ScootCustomTabs
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.LayoutProfilePersonalDetailsBinding
 import app.core.PassengerUtils
-import com.valbenex.android.ui.profilePersonalDetails.ProfilePersonalDetailsViewModel as PersonalDetailsViewModel
 import com.valbenex.android.ui.bookingDetails.payment.ProfilePersonalDetailsViewState
 import app.core.Refreshable
 import app.core.SpinnerDatePickerDialog
 import app.core.forEachChildView
-import app.core.inLineError as setInlineError
+import app.core.inLineError
 import com.valbenex.android.R
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
@@ -62,7 +61,7 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
     /**
      * Scoped to this fragment, so form state is dropped when the fragment is destroyed.
      */
-    private val viewModel by viewModels<PersonalDetailsViewModel>(factoryProducer = { viewModelFactory })
+    private val viewModel by viewModels<ProfilePersonalDetailsViewModel>(factoryProducer = { viewModelFactory })
     /**
      * Scoped to the profile navigation graph, so other screens in that graph share this instance.
      * Refreshing it here updates what they see.
@@ -118,10 +117,10 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
     private lateinit var tvEuError: TextView
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var scootCustomTabs: ScootCustomTabs
 
     @Inject
-    lateinit var dobMinMaxDatesUseCase: CheckInRepository
+    lateinit var dobMinMaxDatesUseCase: DOBMinMaxDatesUseCase
 
     private fun showNationalityPicker(context: Context) {
         val adapter = ArrayAdapter<String>(context, R.layout.layout_spinner_drop_down_item).apply {
@@ -131,7 +130,7 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
             .setAdapter(adapter) { _, which ->
                 etNationality.setText(adapter.getItem(which))
                 viewModel.nationality = nationalityShortHand[which]
-                layoutNationality.setInlineError(null)
+                layoutNationality.inLineError(null)
                 viewModel.apply {
                     mutableFormState.value = mutableFormState.value?.copy(
                         nationalityError = null
@@ -154,7 +153,7 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
                 .setAdapter(adapter) { _, which ->
                     etMaritalStatus.setText(adapter.getItem(which))
                     viewModel.maritalStatus = maritalStatusShortHand[which]
-                    layoutMaritalStatus.setInlineError(null)
+                    layoutMaritalStatus.inLineError(null)
                     viewModel.apply {
                         mutableFormState.value = mutableFormState.value?.copy(
                             maritalStatusError = null
@@ -181,7 +180,7 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
                 .setAdapter(adapter) { _, which ->
                     etSalutation.setText(adapter.getItem(which))
                     viewModel.title = salutationShortHand[which]
-                    layoutSalutation.setInlineError(null)
+                    layoutSalutation.inLineError(null)
                     viewModel.apply {
                         mutableFormState.value = mutableFormState.value?.copy(
                             titleError = null
@@ -203,7 +202,7 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
             .setAdapter(adapter) { _, which ->
                 etTravelDocIssuingCountry.setText(adapter.getItem(which))
                 viewModel.passportIssueCountry = nationalityShortHand[which]
-                layoutPassportIssuingCountry.setInlineError(null)
+                layoutPassportIssuingCountry.inLineError(null)
                 viewModel.apply {
                     mutableFormState.value = mutableFormState.value?.copy(
                         passportIssuingCountryError = null
@@ -233,7 +232,7 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
                 cal.set(year, month, dayOfMonth)
                 val sdf = SimpleDateFormat("dd / MM / yyyy", Locale.getDefault())
                 etTravelDocExpiryDate.setText(sdf.format(cal.time))
-                layoutPassportExpiryDate.setInlineError(null)
+                layoutPassportExpiryDate.inLineError(null)
                 viewModel.apply {
                     mutableFormState.value = mutableFormState.value?.copy(
                         passportNumberExpiryError = null
@@ -293,7 +292,7 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
                 // The DOB text uses the view model's date format. The parser below expects that
                 // format to be day/month/year separated by "/".
                 etDob.setText(viewModel.createDateFormat().format(cal.time))
-                layoutDateOfBirth.setInlineError(null)
+                layoutDateOfBirth.inLineError(null)
                 viewModel.apply {
                     mutableFormState.value = mutableFormState.value?.copy(
                         dobError = null
@@ -667,34 +666,34 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
 
     private fun bindViewState(viewState: ProfilePersonalDetailsViewState) {
 
-        // setInlineError is called only when the error text changes, so re-emitting the same state
+        // inLineError is called only when the error text changes, so re-emitting the same state
         // leaves the layout untouched.
         if (viewState.titleError != layoutSalutation.error) {
-            layoutSalutation.setInlineError(viewState.titleError)
+            layoutSalutation.inLineError(viewState.titleError)
         }
         if (viewState.firstNameError != layoutFirstName.error) {
-            layoutFirstName.setInlineError(viewState.firstNameError)
+            layoutFirstName.inLineError(viewState.firstNameError)
         }
         if (viewState.lastNameError != layoutLastName.error) {
-            layoutLastName.setInlineError(viewState.lastNameError)
+            layoutLastName.inLineError(viewState.lastNameError)
         }
         if (viewState.dobError != layoutDateOfBirth.error) {
-            layoutDateOfBirth.setInlineError(viewState.dobError)
+            layoutDateOfBirth.inLineError(viewState.dobError)
         }
         if (viewState.maritalStatusError != layoutMaritalStatus.error) {
-            layoutMaritalStatus.setInlineError(viewState.maritalStatusError)
+            layoutMaritalStatus.inLineError(viewState.maritalStatusError)
         }
         if (viewState.nationalityError != layoutNationality.error) {
-            layoutNationality.setInlineError(viewState.nationalityError)
+            layoutNationality.inLineError(viewState.nationalityError)
         }
         if (viewState.passportNumberError != layoutPassportNumber.error) {
-            layoutPassportNumber.setInlineError(viewState.passportNumberError)
+            layoutPassportNumber.inLineError(viewState.passportNumberError)
         }
         if (viewState.passportNumberExpiryError != layoutPassportExpiryDate.error) {
-            layoutPassportExpiryDate.setInlineError(viewState.passportNumberExpiryError)
+            layoutPassportExpiryDate.inLineError(viewState.passportNumberExpiryError)
         }
         if (viewState.passportIssuingCountryError != layoutPassportIssuingCountry.error) {
-            layoutPassportIssuingCountry.setInlineError(viewState.passportIssuingCountryError)
+            layoutPassportIssuingCountry.inLineError(viewState.passportIssuingCountryError)
         }
         // Only a true value changes visibility here, and it shows the EU error text. False and
         // null leave the visibility as it is.
@@ -704,7 +703,7 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
             }
         }
         if (viewState.kfNumberError != layoutKfMemberId.error) {
-            layoutKfMemberId.setInlineError(viewState.kfNumberError)
+            layoutKfMemberId.inLineError(viewState.kfNumberError)
         }
     }
 
@@ -863,15 +862,15 @@ class ProfilePersonalDetailsFragment : DaggerFragment(), Refreshable {
 private val LayoutProfilePersonalDetailsBinding.scrollView: ScrollView
     get() = svPersonalDetails
 
-private fun LayoutProfilePersonalDetailsBinding.bindViewModel(viewModel: PersonalDetailsViewModel) =
+private fun LayoutProfilePersonalDetailsBinding.bindViewModel(viewModel: ProfilePersonalDetailsViewModel) =
     setViewModel(viewModel)
 
 /** Latest passport expiry date that can be picked. */
-private fun CheckInRepository.maxExpiry(startDate: DateTime): DateTime = getMaxPassportExpiryDayCalendar(startDate)
+private fun DOBMinMaxDatesUseCase.maxExpiry(startDate: DateTime): DateTime = getMaxPassportExpiryDayCalendar(startDate)
 
 /** Latest date of birth of a signed-up user (at least 18 years old). */
-private fun CheckInRepository.maxDob(startDate: DateTime): DateTime = getMaxSignUpUserDayCalendar(startDate)
+private fun DOBMinMaxDatesUseCase.maxDob(startDate: DateTime): DateTime = getMaxSignUpUserDayCalendar(startDate)
 
 /** Earliest date of birth of a signed-up user. */
-private fun CheckInRepository.minDob(startDate: DateTime): DateTime = getMinSignUpUserDayCalendar(startDate)
+private fun DOBMinMaxDatesUseCase.minDob(startDate: DateTime): DateTime = getMinSignUpUserDayCalendar(startDate)
 //endregion

@@ -42,23 +42,20 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.valbenex.android.ui.dialog.AlertDialogAction
-import com.valbenex.android.analytics.ScootAnalytics as AnalyticsDispatcher
-import com.valbenex.domain.flight.DOBMinMaxDatesUseCase as CheckInRepository
+import com.valbenex.android.analytics.ScootAnalytics
+import com.valbenex.domain.flight.DOBMinMaxDatesUseCase
 import app.core.ButtonTintCompat
 import app.core.ClampedDatePickerDialog
 import app.core.EventUnhandledObserver
 import app.core.PassengerUtils
-import com.valbenex.android.ui.travelCompanions.AddEditTravelCompanionViewModel as PassengerViewModel
 import app.core.Refreshable
 import app.core.ResourceExtensions
 import app.core.SpinnerDatePickerDialog
 import com.valbenex.android.ui.base.StringProvider
-import com.valbenex.android.analytics.event.EventEditTravelCompanion as TravelCompanionAnalyticsEvent
-import com.valbenex.android.analytics.event.EventAddTravelCompanion as TravelCompanionEvent
-import com.valbenex.android.ui.travelCompanions.TravelCompanionViewState as TravelCompanionFormState
-import com.valbenex.android.ui.travelCompanions.AddEditTravelCompanionFragmentArgs as TravelCompanionNavArgs
-import com.valbenex.android.databinding.FragmentTravelCompanionsAddEditBinding as TravelCompanionsAddEditBinding
-import com.valbenex.android.analytics.event.ScootAnalyticsEvent as TrackableEvent
+import com.valbenex.android.analytics.event.EventEditTravelCompanion
+import com.valbenex.android.analytics.event.EventAddTravelCompanion
+import com.valbenex.android.databinding.FragmentTravelCompanionsAddEditBinding
+import com.valbenex.android.analytics.event.ScootAnalyticsEvent
 import app.core.ViewExtensions
 import com.valbenex.android.utils.showSnackbar
 import org.joda.time.DateTime
@@ -74,14 +71,14 @@ import javax.inject.Inject
  */
 class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
 
-    private lateinit var binding: TravelCompanionsAddEditBinding
-    private val addEditViewModel: PassengerViewModel by viewModels { viewModelFactory }
+    private lateinit var binding: FragmentTravelCompanionsAddEditBinding
+    private val addEditViewModel: AddEditTravelCompanionViewModel by viewModels { viewModelFactory }
     private val profileViewModel: ProfileViewModel by navGraphViewModels(R.id.profile_nav_graph) { viewModelFactory }
     private val travelCompanionsViewModel: TravelCompanionsViewModel by viewModels { viewModelFactory }
-    private val navArgs: TravelCompanionNavArgs by navArgs()
+    private val navArgs: AddEditTravelCompanionFragmentArgs by navArgs()
 
     @Inject
-    lateinit var dobMinMaxDatesUseCase: CheckInRepository
+    lateinit var dobMinMaxDatesUseCase: DOBMinMaxDatesUseCase
     private lateinit var nationalityShortHand: List<String>
     private lateinit var nationality: List<String>
     private lateinit var salutationShortHand: List<String>
@@ -96,7 +93,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
     lateinit var stringProvider: StringProvider
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsDispatcher
+    lateinit var scootAnalytics: ScootAnalytics
     private var isPickerOpen: Boolean = false
 
     private class TravelCompanionTypeToken : TypeToken<TravelCompanionDomain>()
@@ -126,7 +123,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
     private val euErrorView by lazy { binding.tvEuError }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = TravelCompanionsAddEditBinding.inflate(inflater, container, false).apply {
+        binding = FragmentTravelCompanionsAddEditBinding.inflate(inflater, container, false).apply {
             setViewModel(addEditViewModel)
             lifecycleOwner = viewLifecycleOwner
         }
@@ -489,14 +486,14 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
         travelCompanionsViewModel.companionsSaved.observe(viewLifecycleOwner, EventUnhandledObserver {
             companionDomain?.let {
                 // Adding and editing report different analytics events.
-                val event: TrackableEvent = if (navArgs.travelCompanion == null) {
-                    TravelCompanionEvent(
+                val event: ScootAnalyticsEvent = if (navArgs.travelCompanion == null) {
+                    EventAddTravelCompanion(
                         it,
                         stringProvider,
                         scootPreferences.isKfLogin
                     )
                 } else {
-                    TravelCompanionAnalyticsEvent(
+                    EventEditTravelCompanion(
                         it,
                         stringProvider,
                         scootPreferences.isKfLogin
@@ -547,7 +544,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
             )
         })
 
-        addEditViewModel.viewState.observe(viewLifecycleOwner, Observer<TravelCompanionFormState> {
+        addEditViewModel.viewState.observe(viewLifecycleOwner, Observer<TravelCompanionViewState> {
             showValidationErrors(it)
         })
 
@@ -585,7 +582,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
      * Each error is set only when it differs from the one shown, so unchanged errors are not
      * reapplied. The EU error shows while the EU question is unanswered.
      */
-    private fun showValidationErrors(state: TravelCompanionFormState) {
+    private fun showValidationErrors(state: TravelCompanionViewState) {
         if (state.salutationError != salutationLayout.error) {
             ViewExtensions.setInlineError(
                 salutationLayout, state.salutationError
@@ -903,59 +900,59 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
 }
 
 //region names this screen uses for its views and helpers
-private val TravelCompanionsAddEditBinding.etSalutation: TouchableEditText
+private val FragmentTravelCompanionsAddEditBinding.etSalutation: TouchableEditText
     get() = etUsAdultSalutation
-private val TravelCompanionsAddEditBinding.layoutSalutation: TextInputLayout
+private val FragmentTravelCompanionsAddEditBinding.layoutSalutation: TextInputLayout
     get() = textInputLayoutUsAdultSalutation
-private val TravelCompanionsAddEditBinding.etFirstName: ClearableText
+private val FragmentTravelCompanionsAddEditBinding.etFirstName: ClearableText
     get() = etUsAdultFirstName
-private val TravelCompanionsAddEditBinding.layoutFirstName: TextInputLayout
+private val FragmentTravelCompanionsAddEditBinding.layoutFirstName: TextInputLayout
     get() = textInputLayoutUsAdultFirstName
-private val TravelCompanionsAddEditBinding.etLastName: ClearableText
+private val FragmentTravelCompanionsAddEditBinding.etLastName: ClearableText
     get() = etUsAdultLastName
-private val TravelCompanionsAddEditBinding.layoutLastName: TextInputLayout
+private val FragmentTravelCompanionsAddEditBinding.layoutLastName: TextInputLayout
     get() = textInputLayoutUsAdultLastName
-private val TravelCompanionsAddEditBinding.etDob: TouchableEditText
+private val FragmentTravelCompanionsAddEditBinding.etDob: TouchableEditText
     get() = etUsAdultDateOfBirth
-private val TravelCompanionsAddEditBinding.layoutDateOfBirth: TextInputLayout
+private val FragmentTravelCompanionsAddEditBinding.layoutDateOfBirth: TextInputLayout
     get() = textInputLayoutUsAdultDateOfBirth
-private val TravelCompanionsAddEditBinding.etCountryOfBirth: TouchableEditText
+private val FragmentTravelCompanionsAddEditBinding.etCountryOfBirth: TouchableEditText
     get() = etUsAdultCountryOfBirth
-private val TravelCompanionsAddEditBinding.layoutCountryOfBirth: TextInputLayout
+private val FragmentTravelCompanionsAddEditBinding.layoutCountryOfBirth: TextInputLayout
     get() = textInputLayoutUsAdultCountryOfBirth
-private val TravelCompanionsAddEditBinding.etKfNumber: ClearableText
+private val FragmentTravelCompanionsAddEditBinding.etKfNumber: ClearableText
     get() = etKfMember
-private val TravelCompanionsAddEditBinding.layoutKfNumber: TextInputLayout
+private val FragmentTravelCompanionsAddEditBinding.layoutKfNumber: TextInputLayout
     get() = textInputLayoutKfMember
-private val TravelCompanionsAddEditBinding.tvEuError: TextView
+private val FragmentTravelCompanionsAddEditBinding.tvEuError: TextView
     get() = tvEuResidenceError
-private val TravelCompanionsAddEditBinding.scrollContainer: ScrollView
+private val FragmentTravelCompanionsAddEditBinding.scrollContainer: ScrollView
     get() = svCompanionDetails
 
 /** The companion being edited; null when adding one. */
-private val TravelCompanionNavArgs.travelCompanion: TravelCompanionDomain?
+private val AddEditTravelCompanionFragmentArgs.travelCompanion: TravelCompanionDomain?
     get() = travelCompanionDomain
 
-private val TravelCompanionFormState.salutationError: String?
+private val TravelCompanionViewState.salutationError: String?
     get() = titleError
 
 /** True once the residency question is answered, null before any check. */
-private val TravelCompanionFormState.isEuResidentValid: Boolean?
+private val TravelCompanionViewState.isEuResidentValid: Boolean?
     get() = isEuResidentError?.not()
 
-private fun TravelCompanionFormState.copy(salutationError: String?) = copy(titleError = salutationError)
+private fun TravelCompanionViewState.copy(salutationError: String?) = copy(titleError = salutationError)
 
 /** Latest date of birth of an adult companion (12 years). */
-private fun CheckInRepository.maxDob(startDate: DateTime): DateTime = getMaxAdultDayCalendar(startDate)
+private fun DOBMinMaxDatesUseCase.maxDob(startDate: DateTime): DateTime = getMaxAdultDayCalendar(startDate)
 
 /** Earliest date of birth of an adult companion. */
-private fun CheckInRepository.minDob(startDate: DateTime): DateTime = getMinAdultDayCalendar(startDate)
+private fun DOBMinMaxDatesUseCase.minDob(startDate: DateTime): DateTime = getMinAdultDayCalendar(startDate)
 
 /** Latest date of birth of a child or infant companion (8 days old). */
-private fun CheckInRepository.childMaxDob(startDate: DateTime): DateTime = getMaxTravelCompanionInfantDayCalendar(startDate)
+private fun DOBMinMaxDatesUseCase.childMaxDob(startDate: DateTime): DateTime = getMaxTravelCompanionInfantDayCalendar(startDate)
 
 /** Earliest date of birth of a child or infant companion (under 12). */
-private fun CheckInRepository.childMinDob(startDate: DateTime): DateTime = getMinChildrenDayCalendar(startDate)
+private fun DOBMinMaxDatesUseCase.childMinDob(startDate: DateTime): DateTime = getMinChildrenDayCalendar(startDate)
 
 /** Sets the companions' passenger icons, as the companions list does with a saved list. */
 private fun PassengerUtils.Companion.saveTravelCompanions(context: Context, companions: List<TravelCompanionDomain>) =

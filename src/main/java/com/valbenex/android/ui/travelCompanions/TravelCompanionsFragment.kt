@@ -39,8 +39,6 @@ import app.core.SwipeToDeleteListener
 import app.core.TravelCompanionClickListener
 import com.valbenex.android.ui.travelCompanions.TravelCompanionEvent
 import app.core.TravelCompanionState
-import com.valbenex.android.ui.travelCompanions.TravelCompanionAdapter as TravelCompanionsAdapter
-import com.valbenex.android.ui.travelCompanions.AddEditTravelCompanionFragmentArgs as TravelCompanionsAddEditFragmentArgs
 import com.valbenex.android.utils.exhaustive
 import java.util.ArrayList
 import javax.inject.Inject
@@ -48,7 +46,7 @@ import javax.inject.Inject
 class TravelCompanionsFragment : DaggerFragment(), SwipeToDeleteListener, TravelCompanionClickListener {
 
     private lateinit var binding: FragmentTravelCompanionsBinding
-    private lateinit var adapter: TravelCompanionsAdapter
+    private lateinit var adapter: TravelCompanionAdapter
     private var selectedCompanion: TravelCompanionDomain? = null
 
     @Inject
@@ -88,7 +86,7 @@ class TravelCompanionsFragment : DaggerFragment(), SwipeToDeleteListener, Travel
         binding.vm = viewModel
         binding.appBar.setNavigationOnClickListener { viewModel.navigateTo() }
 
-        adapter = TravelCompanionsAdapter(viewLifecycleOwner, this)
+        adapter = TravelCompanionAdapter(viewLifecycleOwner, this)
         // Starts from the shared profile. It is empty until the profile has loaded.
         adapter.saveList(profileViewModel.userProfile.value?.companions ?: listOf())
 
@@ -223,11 +221,11 @@ class TravelCompanionsFragment : DaggerFragment(), SwipeToDeleteListener, Travel
         })
 
         viewModel.onEditCompanion.observe(viewLifecycleOwner, EventUnhandledObserver {
-            findNavController().navigate(R.id.navigation_to_travel_companions_add_edit, TravelCompanionsAddEditFragmentArgs(it).toBundle())
+            findNavController().navigate(R.id.navigation_to_travel_companions_add_edit, AddEditTravelCompanionFragmentArgs(it).toBundle())
         })
 
         viewModel.addCompanion.observe(viewLifecycleOwner, Observer {
-            findNavController().navigate(R.id.navigation_to_travel_companions_add_edit, TravelCompanionsAddEditFragmentArgs(null).toBundle())
+            findNavController().navigate(R.id.navigation_to_travel_companions_add_edit, AddEditTravelCompanionFragmentArgs(null).toBundle())
         })
 
         // At scrollY 0 the separator is hidden; any other offset shows it.

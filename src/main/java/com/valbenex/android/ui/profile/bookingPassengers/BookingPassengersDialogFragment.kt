@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.core.BookingPassengersAdapter
 import app.core.EventUnhandledObserver
-import com.valbenex.android.ui.profile.traveller.TravellerViewModel as PassengerSelectionViewModel
+import com.valbenex.android.ui.profile.traveller.TravellerViewModel
 import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.databinding.FragmentBookingPassengersBinding
 import com.valbenex.android.ui.base.DaggerBottomSheetDialogFragment
@@ -40,7 +40,7 @@ class BookingPassengersDialogFragment : DaggerBottomSheetDialogFragment() {
      * This view model is scoped to this dialog, while bookingDetailsViewModel is shared across the
      * activity.
      */
-    private val viewModel: PassengerSelectionViewModel by viewModels { viewModelFactory }
+    private val viewModel: TravellerViewModel by viewModels { viewModelFactory }
     private lateinit var binding: FragmentBookingPassengersBinding
     private lateinit var pairValueArgs: Pair<*, *>
     private var paxTypeId = -1
@@ -116,6 +116,6 @@ private var FragmentBookingPassengersBinding.viewModel: BookingDetailsViewModel?
     set(value) = setViewModel(value)
 
 /** Takes the booking's profile (null for a guest) as the one the picker lists. */
-private fun PassengerSelectionViewModel.updateProfile(profile: ProfileDomain?) {
+private fun TravellerViewModel.updateProfile(profile: ProfileDomain?) {
     userProfile = profile
 }
