@@ -6,14 +6,14 @@ import com.valbenex.domain.entity.ContactDetailDomain
 import com.valbenex.domain.entity.HealthCertDomain
 import io.reactivex.Completable
 import io.reactivex.Single
-import com.valbenex.external.provider.ConfirmedBookingDetailsDataStoreFactory as BookingDetailsDataStoreFactory
+import com.valbenex.external.provider.ConfirmedBookingDetailsDataStoreFactory
 
 /**
  * Reads confirmed bookings from the remote store and persists them through the local store. Most
  * methods pass straight through.
  */
 class BookingDetailsRepositoryImpl(
-    private val dataStoreFactory: BookingDetailsDataStoreFactory
+    private val dataStoreFactory: ConfirmedBookingDetailsDataStoreFactory
 ): BookingDetailsRepository {
 
     override fun getBookingDetails(pnr: String, email: String): Single<BookingDetailsWithAnalyticDomain> {

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.core.FontLoader
 import app.core.PassengerUtils
-import org.jetbrains.anko.dip as dpToPx
-import app.core.ButtonTintCompat.setTextColor as tintViewAccordingToSdk
+import org.jetbrains.anko.dip
+import app.core.ButtonTintCompat
 import com.valbenex.android.R
 import com.valbenex.android.utils.openUrl
 import com.valbenex.domain.entity.VoucherTnc
@@ -34,7 +34,7 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                     0,
                     0,
                     0,
-                    context.dpToPx(4)
+                    context.dip(4)
                 )
             }
 
@@ -50,7 +50,7 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                         // An empty title is GONE, so its 15dp top margin takes no space either.
                         visibility = if (tnc.title.isNotEmpty()) View.VISIBLE else View.GONE
                         typeface = FontLoader.load(context, R.font.roboto_bold)
-                        tintViewAccordingToSdk( this, context.getColor(R.color.black) )
+                        ButtonTintCompat.setTextColor( this, context.getColor(R.color.black) )
                     }.apply {
                         layoutParams = (LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -58,7 +58,7 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                         )).apply {
                             setMargins(
                                 0,
-                                context.dpToPx(15),
+                                context.dip(15),
                                 0,
                                 0
                             )
@@ -74,7 +74,7 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                             layoutParams = (LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)).apply {
                                 setMargins(
                                     0,
-                                    context.dpToPx(10),
+                                    context.dip(10),
                                     0,
                                     0
                                 )
@@ -83,14 +83,14 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                             imageView {
                                 setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_bullet))
                             }.lparams(
-                                context.dpToPx(4),
-                                context.dpToPx(4)
+                                context.dip(4),
+                                context.dip(4)
                             ) {
                                 // Pushes the 4dp dot 8dp down from the row top and 4dp in from the
                                 // left edge.
                                 setMargins(
-                                    context.dpToPx(4),
-                                    context.dpToPx(8),
+                                    context.dip(4),
+                                    context.dip(8),
                                     0,
                                     0
                                 )
@@ -99,7 +99,7 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                             textView {
                                 textSize = 13f
                                 text = points.point
-                                tintViewAccordingToSdk( this, context.getColor(R.color.dark_grey) )
+                                ButtonTintCompat.setTextColor( this, context.getColor(R.color.dark_grey) )
                                 gravity = 23
                                 typeface = FontLoader.load(context, R.font.roboto_regular)
                             }.apply {
@@ -109,7 +109,7 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                                 ))
                                     .apply {
                                         setMargins(
-                                            context.dpToPx(8),
+                                            context.dip(8),
                                             0,
                                             0,
                                             0
@@ -134,7 +134,7 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                             }
                             visibility = if (tnc.hyperLink.isNotEmpty()) View.VISIBLE else View.GONE
                             typeface = FontLoader.load(context, R.font.roboto_regular)
-                            tintViewAccordingToSdk( this, context.getColor(R.color.black) )
+                            ButtonTintCompat.setTextColor( this, context.getColor(R.color.black) )
                         }.apply {
                             layoutParams = (LinearLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -143,7 +143,7 @@ class VouchersBulletView(private val list: List<VoucherTnc>){
                                 .apply {
                                     setMargins(
                                         0,
-                                        context.dpToPx(12),
+                                        context.dip(12),
                                         0,
                                         0
                                     )

@@ -26,8 +26,8 @@ import com.valbenex.android.ui.scoot.flight.airports.AirportSelection
 import com.valbenex.domain.entity.AirportsDomain
 import com.valbenex.domain.entity.SearchFlightInputDomain
 import com.valbenex.domain.entity.TimaticResponseDomain
-import app.core.AnalyticsDispatcher as AnalyticsTracker
-import com.valbenex.android.analytics.ScootScreenTracker as ErrorReporter
+import app.core.AnalyticsDispatcher
+import com.valbenex.android.analytics.ScootScreenTracker
 import app.core.EventUnhandledObserver
 import app.core.FragmentCovidRestrictionBinding
 import app.core.PassengerUtils
@@ -41,10 +41,10 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var scootAnalytics: AnalyticsTracker
+    lateinit var scootAnalytics: AnalyticsDispatcher
 
     @Inject
-    lateinit var screenTracker: ErrorReporter
+    lateinit var screenTracker: ScootScreenTracker
 
 
     /**

@@ -17,7 +17,6 @@ import com.valbenex.android.databinding.FragmentNationalityListviewBinding
 import com.valbenex.android.ui.base.BaseDaggerFragment
 import com.valbenex.android.ui.bookingDetails.BookingDetailsViewModel
 import com.valbenex.android.ui.scoot.ScootViewModel
-import com.valbenex.android.ui.scoot.covidRestriction.NationalityListAdapter as AirportListRecyclerViewAdapter
 import com.valbenex.domain.entity.AirportDomainType
 import com.valbenex.domain.entity.CovidRestNationalityDomain
 import javax.inject.Inject
@@ -31,7 +30,7 @@ class NationalityFragment : BaseDaggerFragment() {
   lateinit var nationalities: List<CovidRestNationalityDomain>
   private lateinit var sharedViewModel: ScootViewModel
   private lateinit var bookingDetailsViewModel: BookingDetailsViewModel
-  private var adapter: AirportListRecyclerViewAdapter? = null
+  private var adapter: NationalityListAdapter? = null
   private var selectionSubscription: Disposable? = null
   private lateinit var travelRestrictionEntryPoint: TravelRestrictionEntryPoint
 
@@ -82,7 +81,7 @@ class NationalityFragment : BaseDaggerFragment() {
     // The adapter is created once and later only given new data. The subscription made at 175
     // stays tied to this adapter's selectionSubject.
     if(adapter == null){
-      adapter = AirportListRecyclerViewAdapter(nationalities)
+      adapter = NationalityListAdapter(nationalities)
       binding.rvAirportsList.adapter = adapter
     }else{
       adapter?.setAirports(nationalities)
@@ -105,7 +104,7 @@ class NationalityFragment : BaseDaggerFragment() {
 
   private fun setupAdapterClicks() {
     // Safe only after bindNationalities has assigned the adapter.
-    selectionSubscription = (binding.rvAirportsList.adapter as AirportListRecyclerViewAdapter).selectionSubject.subscribe {
+    selectionSubscription = (binding.rvAirportsList.adapter as NationalityListAdapter).selectionSubject.subscribe {
       if (it is CovidRestNationalityDomain) {
         val nationality = it.nationality
         when(travelRestrictionEntryPoint) {
