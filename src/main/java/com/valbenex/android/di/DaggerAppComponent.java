@@ -2179,7 +2179,7 @@ public final class DaggerAppComponent implements AppComponent {
       () -> fragment -> instance -> {
         BaseDaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
         com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabFragment_MembersInjector.injectShownTabHelper(instance, providesAnalyticsProvider.get());
+        com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabFragment_MembersInjector.injectScootAnalytics(instance, providesAnalyticsProvider.get());
         com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
       };
   private final Provider<AndroidInjector.Factory<com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstFragment>> wiringBoardMeFirstFragmentInjectorFactoryProvider =

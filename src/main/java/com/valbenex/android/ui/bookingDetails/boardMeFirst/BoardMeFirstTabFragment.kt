@@ -27,7 +27,7 @@ class BoardMeFirstTabFragment : BaseDaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    internal lateinit var shownTabHelper: ScootAnalytics
+    internal lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
     internal lateinit var screenTracker: ScootScreenTracker

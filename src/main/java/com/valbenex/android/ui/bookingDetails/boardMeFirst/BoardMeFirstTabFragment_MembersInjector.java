@@ -17,34 +17,34 @@ public final class BoardMeFirstTabFragment_MembersInjector implements MembersInj
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<ScootAnalytics> shownTabHelperProvider;
+  private final Provider<ScootAnalytics> scootAnalyticsProvider;
 
   private final Provider<ScootScreenTracker> screenTrackerProvider;
 
   public BoardMeFirstTabFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<ScootAnalytics> shownTabHelperProvider,
+      Provider<ScootAnalytics> scootAnalyticsProvider,
       Provider<ScootScreenTracker> screenTrackerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.shownTabHelperProvider = shownTabHelperProvider;
+    this.scootAnalyticsProvider = scootAnalyticsProvider;
     this.screenTrackerProvider = screenTrackerProvider;
   }
 
   public static MembersInjector<BoardMeFirstTabFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<ScootAnalytics> shownTabHelperProvider,
+      Provider<ScootAnalytics> scootAnalyticsProvider,
       Provider<ScootScreenTracker> screenTrackerProvider) {
-    return new BoardMeFirstTabFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, shownTabHelperProvider, screenTrackerProvider);
+    return new BoardMeFirstTabFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, scootAnalyticsProvider, screenTrackerProvider);
   }
 
   @Override
   public void injectMembers(BoardMeFirstTabFragment instance) {
     BaseDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectShownTabHelper(instance, shownTabHelperProvider.get());
+    injectScootAnalytics(instance, scootAnalyticsProvider.get());
     injectScreenTracker(instance, screenTrackerProvider.get());
   }
 
@@ -53,9 +53,9 @@ public final class BoardMeFirstTabFragment_MembersInjector implements MembersInj
     instance.viewModelFactory = viewModelFactory;
   }
 
-  @InjectedFieldSignature("com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabFragment.shownTabHelper")
-  public static void injectShownTabHelper(BoardMeFirstTabFragment instance, ScootAnalytics shownTabHelper) {
-    instance.shownTabHelper = shownTabHelper;
+  @InjectedFieldSignature("com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabFragment.scootAnalytics")
+  public static void injectScootAnalytics(BoardMeFirstTabFragment instance, ScootAnalytics scootAnalytics) {
+    instance.scootAnalytics = scootAnalytics;
   }
 
   @InjectedFieldSignature("com.valbenex.android.ui.bookingDetails.boardMeFirst.BoardMeFirstTabFragment.screenTracker")

@@ -28,7 +28,7 @@ class  SnoozeKitTabFragment : BaseDaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var navigator: ScootAnalytics
+    lateinit var scootAnalytics: ScootAnalytics
 
     @Inject
     lateinit var screenTracker: ScootScreenTracker

@@ -17,34 +17,34 @@ public final class SnoozeKitTabFragment_MembersInjector implements MembersInject
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<ScootAnalytics> navigatorProvider;
+  private final Provider<ScootAnalytics> scootAnalyticsProvider;
 
   private final Provider<ScootScreenTracker> screenTrackerProvider;
 
   public SnoozeKitTabFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<ScootAnalytics> navigatorProvider,
+      Provider<ScootAnalytics> scootAnalyticsProvider,
       Provider<ScootScreenTracker> screenTrackerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.navigatorProvider = navigatorProvider;
+    this.scootAnalyticsProvider = scootAnalyticsProvider;
     this.screenTrackerProvider = screenTrackerProvider;
   }
 
   public static MembersInjector<SnoozeKitTabFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<ScootAnalytics> navigatorProvider,
+      Provider<ScootAnalytics> scootAnalyticsProvider,
       Provider<ScootScreenTracker> screenTrackerProvider) {
-    return new SnoozeKitTabFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, navigatorProvider, screenTrackerProvider);
+    return new SnoozeKitTabFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, scootAnalyticsProvider, screenTrackerProvider);
   }
 
   @Override
   public void injectMembers(SnoozeKitTabFragment instance) {
     BaseDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectNavigator(instance, navigatorProvider.get());
+    injectScootAnalytics(instance, scootAnalyticsProvider.get());
     injectScreenTracker(instance, screenTrackerProvider.get());
   }
 
@@ -53,9 +53,9 @@ public final class SnoozeKitTabFragment_MembersInjector implements MembersInject
     instance.viewModelFactory = viewModelFactory;
   }
 
-  @InjectedFieldSignature("com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitTabFragment.navigator")
-  public static void injectNavigator(SnoozeKitTabFragment instance, ScootAnalytics navigator) {
-    instance.navigator = navigator;
+  @InjectedFieldSignature("com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitTabFragment.scootAnalytics")
+  public static void injectScootAnalytics(SnoozeKitTabFragment instance, ScootAnalytics scootAnalytics) {
+    instance.scootAnalytics = scootAnalytics;
   }
 
   @InjectedFieldSignature("com.valbenex.android.ui.bookingDetails.snoozeKit.SnoozeKitTabFragment.screenTracker")
