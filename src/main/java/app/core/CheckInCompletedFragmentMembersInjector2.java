@@ -5,22 +5,22 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class CheckInCompletedFragmentMembersInjector2 implements MembersInjector<CheckInCompletedFragment> {
-    private final Provider<RsaEncryptor> checkInHelperProvider;
+    private final Provider<RsaEncryptor> encryptionUseCaseProvider;
     private final Provider<AnalyticsDispatcher> analyticsProvider;
 
-    public CheckInCompletedFragmentMembersInjector2(Provider<RsaEncryptor> checkInHelperProvider, Provider<AnalyticsDispatcher> analyticsProvider) {
-        this.checkInHelperProvider = checkInHelperProvider;
+    public CheckInCompletedFragmentMembersInjector2(Provider<RsaEncryptor> encryptionUseCaseProvider, Provider<AnalyticsDispatcher> analyticsProvider) {
+        this.encryptionUseCaseProvider = encryptionUseCaseProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
     @Override
     public void injectMembers(CheckInCompletedFragment instance) {
-        injectCheckInHelper(instance, checkInHelperProvider.get());
+        injectEncryptionUseCase(instance, encryptionUseCaseProvider.get());
         injectAnalytics(instance, analyticsProvider.get());
     }
 
-    public static void injectCheckInHelper(CheckInCompletedFragment instance, RsaEncryptor rsaEncryptor) {
-        instance.checkInHelper = rsaEncryptor;
+    public static void injectEncryptionUseCase(CheckInCompletedFragment instance, RsaEncryptor rsaEncryptor) {
+        instance.encryptionUseCase = rsaEncryptor;
     }
 
     public static void injectAnalytics(CheckInCompletedFragment instance, AnalyticsDispatcher analyticsDispatcher) {

@@ -24,11 +24,11 @@ public final class WifiTabFragmentInjector implements MembersInjector<WifiTabFra
     }
 
     /**
-     * Each setter writes one field directly. Names differ: presenter goes into wifiHelper and
+     * Each setter writes one field directly. Names differ: presenter goes into analyticsTracker and
      * analytics into screenTracker.
      */
     public static void injectPresenter(WifiTabFragment instance, AnalyticsDispatcher presenter) {
-        instance.wifiHelper = presenter;
+        instance.analyticsTracker = presenter;
     }
 
     public static void injectAnalytics(WifiTabFragment instance, AnalyticsDispatcher2 analytics) {

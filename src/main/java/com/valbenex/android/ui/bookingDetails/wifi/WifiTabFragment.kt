@@ -213,7 +213,7 @@ class WifiTabFragment : BaseDaggerFragment() {
     }
 
     @Inject
-    lateinit var wifiHelper: AnalyticsDispatcher
+    lateinit var analyticsTracker: AnalyticsDispatcher
 
     @Inject
     lateinit var scootAnalytics: ScootAnalytics

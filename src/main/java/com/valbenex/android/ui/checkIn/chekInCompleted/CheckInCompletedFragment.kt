@@ -36,7 +36,7 @@ class CheckInCompletedFragment: DaggerFragment() {
     @Inject
     lateinit var scootAnalytics: ScootAnalytics
 
-    lateinit var checkInHelper: RsaEncryptor
+    lateinit var encryptionUseCase: RsaEncryptor
     private lateinit var binding: CheckInCompletedFragmentBinding
 
     override fun getScreenName() = ScreenName.CheckInCompleted.name
