@@ -79,7 +79,7 @@ import kotlin.math.roundToInt
 class DepartingFlightListFragment : DaggerFragment() {
 
     @Inject
-    lateinit var flightSearchUseCase: VerifyMultipleAirportsUseCase
+    lateinit var verifyMultipleAirportsUseCase: VerifyMultipleAirportsUseCase
 
     @Inject
     lateinit var verifyIsAustraliaUseCase: VerifyIsAustraliaUseCase
@@ -89,13 +89,6 @@ class DepartingFlightListFragment : DaggerFragment() {
 
     @Inject
     lateinit var scootPreferences: ScootPreferences
-
-    @Inject
-    lateinit var fareBundleStore: UseInsiderAnalyticsTracker
-
-    // The names the members injector sets these two by.
-    @Inject
-    lateinit var verifyMultipleAirportsUseCase: VerifyMultipleAirportsUseCase
 
     @Inject
     lateinit var useInsiderAnalyticsTracker: UseInsiderAnalyticsTracker

@@ -69,7 +69,7 @@ import org.joda.time.format.DateTimeFormat
 class ReturningFlightListFragment : DaggerFragment() {
 
     @Inject
-    lateinit var flightSearchUseCase: VerifyMultipleAirportsUseCase
+    lateinit var verifyMultipleAirportsUseCase: VerifyMultipleAirportsUseCase
 
     @Inject
     lateinit var verifyIsAustraliaUseCase: VerifyIsAustraliaUseCase
@@ -79,13 +79,6 @@ class ReturningFlightListFragment : DaggerFragment() {
 
     @Inject
     lateinit var scootPreferences: ScootPreferences
-
-    @Inject
-    lateinit var analyticsHelper: UseInsiderAnalyticsTracker
-
-    // The names the members injector sets these two by.
-    @Inject
-    lateinit var verifyMultipleAirportsUseCase: VerifyMultipleAirportsUseCase
 
     @Inject
     lateinit var useInsiderAnalyticsTracker: UseInsiderAnalyticsTracker

@@ -34,12 +34,6 @@ class CheckInFragment : BaseDaggerFragment() {
     lateinit var scootPreferences: ScootPreferences
 
     @Inject
-    lateinit var deepLinkRouter: PreferenceStorage
-
-    /**
-     * The app's preference storage (the field CheckInFragment_MembersInjector sets).
-     */
-    @Inject
     lateinit var preferenceStorage: PreferenceStorage
 
     private lateinit var binding: FragmentCheckInBinding
