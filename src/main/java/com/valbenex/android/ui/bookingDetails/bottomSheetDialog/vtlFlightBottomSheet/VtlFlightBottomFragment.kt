@@ -48,7 +48,7 @@ class VtlFlightBottomFragment : DaggerBottomSheetDialogFragment() {
     var actionSubject: PublishSubject<Unit> = PublishSubject.create()
 
     lateinit var viewBinding: BaseScreenBinding
-    private var binding: CustomTabLauncher? = null
+    private var customTabLauncher: CustomTabLauncher? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewBinding =

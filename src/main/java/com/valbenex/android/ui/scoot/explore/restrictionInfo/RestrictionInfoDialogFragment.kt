@@ -51,7 +51,7 @@ class RestrictionInfoDialogFragment : DaggerBottomSheetDialogFragment() {
 
     private fun getStringRes(resId: Int): String = getString(resId)
 
-    var fragmentBinding: CustomTabLauncher? = null
+    var customTabLauncher: CustomTabLauncher? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
