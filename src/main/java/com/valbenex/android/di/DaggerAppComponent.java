@@ -2042,7 +2042,7 @@ public final class DaggerAppComponent implements AppComponent {
       () -> fragment -> instance -> {
         DaggerBottomSheetDialogFragment_MembersInjector.injectScreenTracker(instance, providesScreenTrackersProvider.get());
         DaggerBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-        EliteBenifitsDialogFragment_MembersInjector.injectScootCustomTabs(instance, new app.core.CustomTabLauncher());
+        EliteBenifitsDialogFragment_MembersInjector.injectCustomTabLauncher(instance, new app.core.CustomTabLauncher());
       };
   private final Provider<AndroidInjector.Factory<CheckoutContactDetailsFragment>> checkoutContactDetailsFragmentInjectorFactoryProvider =
       () -> fragment -> instance -> {

@@ -29,7 +29,7 @@ class EliteBenifitsDialogFragment : DaggerBottomSheetDialogFragment() {
     }
 
     @Inject
-    lateinit var scootCustomTabs: CustomTabLauncher
+    lateinit var customTabLauncher: CustomTabLauncher
 
     override fun onCreateView(
         inflater: LayoutInflater,

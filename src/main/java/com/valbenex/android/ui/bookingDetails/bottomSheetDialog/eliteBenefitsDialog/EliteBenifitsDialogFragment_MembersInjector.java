@@ -16,33 +16,33 @@ public final class EliteBenifitsDialogFragment_MembersInjector implements Member
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<CustomTabLauncher> scootCustomTabsProvider;
+  private final Provider<CustomTabLauncher> customTabLauncherProvider;
 
   public EliteBenifitsDialogFragment_MembersInjector(
       Provider<ScootScreenTracker> screenTrackerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<CustomTabLauncher> scootCustomTabsProvider) {
+      Provider<CustomTabLauncher> customTabLauncherProvider) {
     this.screenTrackerProvider = screenTrackerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.scootCustomTabsProvider = scootCustomTabsProvider;
+    this.customTabLauncherProvider = customTabLauncherProvider;
   }
 
   public static MembersInjector<EliteBenifitsDialogFragment> create(
       Provider<ScootScreenTracker> screenTrackerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<CustomTabLauncher> scootCustomTabsProvider) {
-    return new EliteBenifitsDialogFragment_MembersInjector(screenTrackerProvider, viewModelFactoryProvider, scootCustomTabsProvider);
+      Provider<CustomTabLauncher> customTabLauncherProvider) {
+    return new EliteBenifitsDialogFragment_MembersInjector(screenTrackerProvider, viewModelFactoryProvider, customTabLauncherProvider);
   }
 
   @Override
   public void injectMembers(EliteBenifitsDialogFragment instance) {
     DaggerBottomSheetDialogFragment_MembersInjector.injectScreenTracker(instance, screenTrackerProvider.get());
     DaggerBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectScootCustomTabs(instance, scootCustomTabsProvider.get());
+    injectCustomTabLauncher(instance, customTabLauncherProvider.get());
   }
 
-  @InjectedFieldSignature("com.valbenex.android.ui.bookingDetails.bottomSheetDialog.eliteBenefitsDialog.EliteBenifitsDialogFragment.scootCustomTabs")
-  public static void injectScootCustomTabs(EliteBenifitsDialogFragment instance, CustomTabLauncher scootCustomTabs) {
-    instance.scootCustomTabs = scootCustomTabs;
+  @InjectedFieldSignature("com.valbenex.android.ui.bookingDetails.bottomSheetDialog.eliteBenefitsDialog.EliteBenifitsDialogFragment.customTabLauncher")
+  public static void injectCustomTabLauncher(EliteBenifitsDialogFragment instance, CustomTabLauncher customTabLauncher) {
+    instance.customTabLauncher = customTabLauncher;
   }
 }
