@@ -205,7 +205,7 @@ class CheckoutContactDetailsViewModel(
                             // On failure, getPaymentMethods never runs, so loading has to be
                             // hidden here.
                             hideLoading()
-                            onCheckoutFailure(result.throwable)
+                            onCheckoutFailure(result.error)
                         }
                         else -> {}
                     }
@@ -221,7 +221,7 @@ class CheckoutContactDetailsViewModel(
         if (!paymentMethodsLoading) {
             paymentMethodsLoading = true
             addDisposable(
-                getPaymentMethodsUseCase.invoke()
+                getPaymentMethodsUseCase.requireAvailablePaymentMethods()
                     .doOnSubscribe { showLoading() }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -244,14 +244,14 @@ class CheckoutContactDetailsViewModel(
 
     fun validatePhoneNumber(phoneNumber: String?) {
         val uiState = formState.value ?: return
-        val phoneNumberValidationError = validateCheckoutFormUseCase.validatePhoneNumber(phoneNumber = phoneNumber)
+        val phoneNumberValidationError = validateCheckoutFormUseCase.validateContactNumber(contactNumber = phoneNumber)
 
         formState.value = uiState.copy(
             phoneNumberError = when (phoneNumberValidationError) {
-                CheckoutFormResult.EMPTY -> stringProvider.getString(R.string.checkout_page_error_contactNumber_empty)
-                CheckoutFormResult.DIGIT_ONLY -> stringProvider.getString(R.string.checkout_page_error_contactNumber_digitOnly)
-                // TOO_SHORT is shown with the message asking for more digits.
-                CheckoutFormResult.TOO_SHORT -> stringProvider.getString(R.string.checkout_page_error_contactNumber_countMore)
+                ValidationResultType.INPUT_MISSING -> stringProvider.getString(R.string.checkout_page_error_contactNumber_empty)
+                ValidationResultType.NUMBER_ILLEGAL_CHARACTERS -> stringProvider.getString(R.string.checkout_page_error_contactNumber_digitOnly)
+                // LESS_THAN_MIN is shown with the message asking for more digits.
+                ValidationResultType.LESS_THAN_MIN -> stringProvider.getString(R.string.checkout_page_error_contactNumber_countMore)
                 else -> null
             }
         )
@@ -274,8 +274,8 @@ class CheckoutContactDetailsViewModel(
 
         formState.value = uiState.copy(
             emailError = when (emailValidationError) {
-                CheckoutFormResult.EMPTY -> stringProvider.getString(R.string.checkout_page_error_email_empty)
-                CheckoutFormResult.INVALID_FORMAT -> stringProvider.getString(R.string.checkout_page_error_email_valid)
+                ValidationResultType.INPUT_MISSING -> stringProvider.getString(R.string.checkout_page_error_email_empty)
+                ValidationResultType.INVALID -> stringProvider.getString(R.string.checkout_page_error_email_valid)
                 else -> null
             }
         )
@@ -289,11 +289,11 @@ class CheckoutContactDetailsViewModel(
             firstNameError = when (firstNameValidationError) {
                 // For names, any result not listed is shown as an invalid-character error. For
                 // phone and email, unlisted results clear the error.
-                CheckoutFormResult.EMPTY -> stringProvider.getString(R.string.checkout_page_error_first_name_empty)
-                CheckoutFormResult.FIRST_LETTER_NOT_ALPHABET -> stringProvider.getString(R.string.passengers_details_select_first_letter_alphabet)
-                CheckoutFormResult.TOO_SHORT -> stringProvider.getString(R.string.checkout_page_error_first_name_too_short)
-                CheckoutFormResult.TOO_LONG -> stringProvider.getString(R.string.checkout_page_error_first_name_too_long)
-                CheckoutFormResult.VALID -> null
+                ValidationResultType.INPUT_MISSING -> stringProvider.getString(R.string.checkout_page_error_first_name_empty)
+                ValidationResultType.INVALID_FIRST_LETTER -> stringProvider.getString(R.string.passengers_details_select_first_letter_alphabet)
+                ValidationResultType.LESS_THAN_MIN -> stringProvider.getString(R.string.checkout_page_error_first_name_too_short)
+                ValidationResultType.MORE_THAN_MAX -> stringProvider.getString(R.string.checkout_page_error_first_name_too_long)
+                ValidationResultType.VALID -> null
                 else -> stringProvider.getString(R.string.checkout_page_error_first_name_invalid_character)
             }
         )
@@ -305,10 +305,10 @@ class CheckoutContactDetailsViewModel(
 
         formState.value = uiState.copy(
             lastNameError = when (lastNameValidationError) {
-                CheckoutFormResult.EMPTY -> stringProvider.getString(R.string.checkout_page_error_last_name_empty)
-                CheckoutFormResult.FIRST_LETTER_NOT_ALPHABET -> stringProvider.getString(R.string.passengers_details_select_first_letter_alphabet)
-                CheckoutFormResult.TOO_LONG -> stringProvider.getString(R.string.checkout_page_error_last_name_too_long)
-                CheckoutFormResult.VALID -> null
+                ValidationResultType.INPUT_MISSING -> stringProvider.getString(R.string.checkout_page_error_last_name_empty)
+                ValidationResultType.INVALID_FIRST_LETTER -> stringProvider.getString(R.string.passengers_details_select_first_letter_alphabet)
+                ValidationResultType.MORE_THAN_MAX -> stringProvider.getString(R.string.checkout_page_error_last_name_too_long)
+                ValidationResultType.VALID -> null
                 else -> stringProvider.getString(R.string.checkout_page_error_last_name_invalid_character)
             }
         )
@@ -399,13 +399,3 @@ class CheckoutContactDetailsViewModel(
     private fun Throwable.toErrorDomain(): ErrorDomain? = toErrorDomain(this)
 
 }
-
-// Members of the use cases and results under the names this view model calls them by.
-
-private fun GetPaymentMethodsUseCase.invoke() = requireAvailablePaymentMethods()
-
-private fun ValidateCheckoutFormUseCase.validatePhoneNumber(phoneNumber: String?): ValidationResultType =
-    validateContactNumber(phoneNumber)
-
-private val ApiResult.Failure.throwable: Throwable
-    get() = error
