@@ -30,10 +30,10 @@ fun LoginOtpResponseDomain.setEmailIdUsedToLogin(email: String?) {
 fun <T> ConsumableEvent<T>.getContent(): T? = consume()
 
 /** The stored biometric cipher wrapper (JSON), or null when biometrics are off. */
-fun ScootPreferences.getCipherWrapper2(): String? = cipherWrapper
+fun ScootPreferences.getCipherWrapper(): String? = cipherWrapper
 
 /** The stored partial profile (JSON) of the user who enabled biometrics, or null. */
-fun ScootPreferences.getPartialProfileInfo2(): String? = partialProfileInfo
+fun ScootPreferences.getPartialProfileInfo(): String? = partialProfileInfo
 
 /** Names as the login screens show them. */
 object StringUtils {

@@ -113,8 +113,8 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
             lifecycleOwner = viewLifecycleOwner
         }
         // savedUsername starts as the stored wrapper string. It stays null when none is stored.
-        if (!scootPreferences.getCipherWrapper2().isNullOrEmpty())
-            savedUsername = scootPreferences.getCipherWrapper2()
+        if (!scootPreferences.getCipherWrapper().isNullOrEmpty())
+            savedUsername = scootPreferences.getCipherWrapper()
 
         subscribeToEvents()
 
@@ -150,7 +150,7 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
     private fun decryptServerTokenFromStorage(result: Any) {
         when (result) {
             is BiometricPrompt.AuthenticationResult -> {
-                val ciphertextWrapper2 = scootPreferences.getCipherWrapper2() ?: return
+                val ciphertextWrapper2 = scootPreferences.getCipherWrapper() ?: return
                 // A successful authentication clears the in-memory lockout flag, so the next tap
                 // on tvTouchId shows the prompt again instead of the lockout alert.
                 biometricLockedOut = false
@@ -270,14 +270,14 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
         }
         // Forgot password is offered only when hosted by ScootActivity.
         binding.tvForgotPassword.visibility = if (requireActivity() is ScootActivity) VISIBLE else GONE
-        val isBiometricsEnabled = !scootPreferences.getCipherWrapper2().isNullOrEmpty() &&
+        val isBiometricsEnabled = !scootPreferences.getCipherWrapper().isNullOrEmpty() &&
             biometricManager.canAuthenticate(BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS &&
             isFingerprintEnrolled()
         // This overwrites the visibility set by the canAuthenticate check. The final state of
         // tvTouchId depends on a stored cipher wrapper and usable, enrolled biometrics.
         binding.tvTouchId.visibility = if (isBiometricsEnabled) VISIBLE else GONE
         binding.rlDivider.visibility = if (isBiometricsEnabled) VISIBLE else GONE
-        val partialProfileInfo = scootPreferences.getPartialProfileInfo2()
+        val partialProfileInfo = scootPreferences.getPartialProfileInfo()
         if (!partialProfileInfo.isNullOrEmpty()) {
             val profileTypeToken = object : TypeToken<PartialProfileInfoDomain>() {}.type
             // !! turns a null parse of the stored profile JSON into a NullPointerException. Empty
@@ -305,14 +305,14 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
         binding.btnLogin.setNonSimultaneousClickListener {
             binding.hideKeyboard()
             // Remember-me is true exactly when a biometric cipher wrapper is already stored.
-            val remember = !scootPreferences.getCipherWrapper2().isNullOrEmpty()
+            val remember = !scootPreferences.getCipherWrapper().isNullOrEmpty()
             viewModel.setRememberMe(remember)
             viewModel.attemptLogin()
         }
         binding.tvTouchId.setNonSimultaneousClickListener {
             // The stored wrapper is checked again on every tap, because it may have been cleared
             // since setUi ran.
-            if (!scootPreferences.getCipherWrapper2().isNullOrEmpty()) {
+            if (!scootPreferences.getCipherWrapper().isNullOrEmpty()) {
                 showBiometricPromptForDecryption()
             }
         }
@@ -327,7 +327,7 @@ class BiometricsLoginFragment : DaggerFragment(), Refreshable {
         if (biometricLockedOut) {
             showBiometricLockedOut()
         } else {
-            val ciphertextWrapper2 = scootPreferences.getCipherWrapper2() ?: return
+            val ciphertextWrapper2 = scootPreferences.getCipherWrapper() ?: return
             val ciphertextWrapperType = object : TypeToken<CiphertextWrapper>() {}.type
             // !! turns a null parse of the stored wrapper into a NullPointerException.
             val ciphertextWrapper = Gson().fromJson<CiphertextWrapper>(ciphertextWrapper2, ciphertextWrapperType)!!

@@ -18,7 +18,7 @@ import com.valbenex.android.analytics.ScreenName
 import com.valbenex.android.ui.base.DaggerFragment
 import com.valbenex.android.ui.scoot.DeepLinkViewModel
 import com.valbenex.android.ui.scoot.ScootActivity
-import com.valbenex.android.ui.biometrics.getPartialProfileInfo2
+import com.valbenex.android.ui.biometrics.getPartialProfileInfo
 import com.valbenex.external.sharedPreference.ScootPreferences
 import javax.inject.Inject
 
@@ -43,7 +43,7 @@ class LoginSelectionFragment : DaggerFragment() {
 
     private fun setupObservers() {
         // Stored partial profile info sends the user straight to biometric login.
-        val partialProfileInfo = scootPreferences.getPartialProfileInfo2()
+        val partialProfileInfo = scootPreferences.getPartialProfileInfo()
         if (!partialProfileInfo.isNullOrEmpty()) {
             findNavController().navigate(R.id.action_to_biometrics_login)
         }
