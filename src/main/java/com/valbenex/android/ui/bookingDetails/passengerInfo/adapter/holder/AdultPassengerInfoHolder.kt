@@ -381,7 +381,7 @@ class AdultPassengerInfoHolder(
     }
 
     /**
-     * The EU residence error is a separate TextView, shown only for EMPTY and hidden for every
+     * The EU residence error is a separate TextView, shown only for INPUT_MISSING and hidden for every
      * other result.
      */
     private fun showEuResidenceError(euResidenceError: ValidatePassengerDetailUseCase.ValidationResultType) {

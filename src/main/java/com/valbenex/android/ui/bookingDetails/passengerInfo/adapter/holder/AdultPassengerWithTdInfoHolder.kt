@@ -735,7 +735,7 @@ class AdultPassengerWithTdInfoHolder
 		}
 	}
 
-	// The EU error text is shown only for INELIGIBLE_EU_RESIDENT, and every other result hides it.
+	// The EU error text is shown only for INPUT_MISSING, and every other result hides it.
 	private fun setEuResidentErrorVisibility(value: ValidationResultType) {
 		when (value) {
 			ValidationResultType.INPUT_MISSING -> euErrorText.isVisible = true

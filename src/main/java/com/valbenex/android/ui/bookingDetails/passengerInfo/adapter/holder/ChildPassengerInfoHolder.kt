@@ -630,7 +630,7 @@ class ChildPassengerInfoHolder(
     }
 
     /**
-     * Only INVALID, INVALID_LENGTH and KF_NUMBER_NOT_MATCH show a message. Every other result
+     * Only INVALID, LESS_THAN_MIN and KF_NUMBER_NOT_MATCH show a message. Every other result
      * clears it.
      */
     private fun showKfNumberError(validationResult: ValidationResultType) {

@@ -632,7 +632,7 @@ class SinglePassengerWithTdInfoHolder(
     }
 
     private fun setEuResidenceErrorVisibility(validationResultType: ValidationResultType) {
-        // Only EU_RESIDENCE_REQUIRED shows the message; every other result hides it.
+        // Only INPUT_MISSING shows the message; every other result hides it.
         euResidenceError.visibility = if (validationResultType == ValidationResultType.INPUT_MISSING) View.VISIBLE else View.GONE
     }
 
