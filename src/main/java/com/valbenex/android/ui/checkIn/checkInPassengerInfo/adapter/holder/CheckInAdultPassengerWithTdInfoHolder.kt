@@ -306,8 +306,9 @@ class CheckInAdultPassengerWithTdInfoHolder
         }
 
         if (errorMessage != lastNameLayout.error) {
-            // The last-name error is set only when it differs from the one shown. ALPHABET and
-            // FIRST_LETTER_ALPHABET share their messages with the first-name field.
+            // The last-name error is set only when it differs from the one shown.
+            // ALPHABETS_WITH_WHITESPACE_AND_HYPHEN_BACKSLASH_ONLY and INVALID share their messages with
+            // the first-name field.
             lastNameLayout.inLineError(errorMessage)
         }
     }
