@@ -7,7 +7,7 @@ import app.core.Event
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.core.TravelCompanionState
-import com.valbenex.android.ui.base.events.Event as BaseEvent
+import com.valbenex.android.ui.base.events.Event as UiEvent
 import com.valbenex.domain.entity.ErrorDomain
 import com.valbenex.android.ui.login.LoginViewModelDelegate
 import app.core.SingleLiveEvent
@@ -104,23 +104,23 @@ class TravelCompanionsViewModel(
   /** Add pressed: the screen opens an empty companion form. */
   val addCompanion = SingleLiveEvent<Unit>()
 
-  val navigationTo: LiveData<BaseEvent<Unit>>
+  val navigationTo: LiveData<UiEvent<Unit>>
     get() = onBackPressedDispatcher
 
   val isBusy: LiveData<Boolean>
     get() = isLoading()
 
-  val errorDomain: LiveData<BaseEvent<ErrorDomain?>>
+  val errorDomain: LiveData<UiEvent<ErrorDomain?>>
     get() = getApiError()
 
   /** The saved companions, once per save; a list already handled gives null, which observers skip. */
-  val onTravelCompanionsForm: LiveData<BaseEvent<List<TravelCompanionDomain>>?> by lazy {
-    companionsList.map { saved -> saved.getContentIfNotHandled()?.let { BaseEvent(it) } }
+  val onTravelCompanionsForm: LiveData<UiEvent<List<TravelCompanionDomain>>?> by lazy {
+    companionsList.map { saved -> saved.getContentIfNotHandled()?.let { UiEvent(it) } }
   }
 
   /** The companion to open, once per selection; one already handled gives null. */
-  val onEditCompanion: LiveData<BaseEvent<TravelCompanionDomain>?> by lazy {
-    selectedCompanion.map { selected -> selected.getContentIfNotHandled()?.let { BaseEvent(it) } }
+  val onEditCompanion: LiveData<UiEvent<TravelCompanionDomain>?> by lazy {
+    selectedCompanion.map { selected -> selected.getContentIfNotHandled()?.let { UiEvent(it) } }
   }
 
   fun onEvent(event: TravelCompanionEvent) {
@@ -149,13 +149,13 @@ class TravelCompanionsViewModel(
   fun saveCompanions(travelCompanionDomain: List<TravelCompanionDomain>) = updateCompanions(travelCompanionDomain)
 
   /** The saved companions, once per save. */
-  val companionsSaved: LiveData<BaseEvent<List<TravelCompanionDomain>>?>
+  val companionsSaved: LiveData<UiEvent<List<TravelCompanionDomain>>?>
     get() = onTravelCompanionsForm
 
   val busy: LiveData<Boolean>
     get() = isLoading()
 
-  val error: LiveData<BaseEvent<ErrorDomain?>>
+  val error: LiveData<UiEvent<ErrorDomain?>>
     get() = getApiError()
   //endregion
 }
