@@ -1,15 +1,5 @@
 package app.core;
 
-import com.braintreepayments.api.interfaces.BraintreeErrorListener;
-
-public interface FailureCallback2 extends BraintreeErrorListener {
+public interface FailureCallback2 {
     void onFailure(Exception exception);
-
-    /**
-     * Braintree reports a failed or declined payment as onError; it goes to onFailure.
-     */
-    @Override
-    default void onError(Exception error) {
-        onFailure(error);
-    }
 }
