@@ -33,9 +33,8 @@ class MealsViewModel : BaseViewModel() {
     fun assignMeals() {
         // Calls made while a request is pending are ignored, not queued.
         if (!assignInProgress) {
-            assignInProgress = true
-            // The flag is set before the input is checked. If no input has been set yet, no
-            // request is sent.
+            assignInProgress = assignMealsInput.value != null
+            // If no input has been set yet, no request is sent and the flag stays clear.
             assignMealsInput.value?.let {
                 addDisposable(
                     assignMealsUseCase
