@@ -50,8 +50,8 @@ class SeatsViewModel : BaseViewModel() {
 
     fun assignSeats() {
         if (!assigning) {
-            assigning = true
-            // With no input value, no request is sent.
+            assigning = getAssignSeatsInput().value != null
+            // With no input value, no request is sent and the flag stays clear.
             getAssignSeatsInput().value?.let {
                 addDisposable(
                     assignSeatsUseCase.assignSeats(it)
