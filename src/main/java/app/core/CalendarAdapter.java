@@ -47,13 +47,16 @@ public class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
   @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     CalendarDay data = calendarModel.getDays().get(position);
-    // Only types 3 and 1 receive day data here.
+    // Every type receives its day data here.
     switch (holder.getItemViewType()) {
       case 3:
         daysBinder.bindViewHolder(data, (DayOfWeekHolder) holder);
         break;
       case 1:
         monthBinder.bindViewHolder(data, (CalendarDayHolder) holder);
+        break;
+      case 2:
+        ((OtherDayViewHolder) holder).bind(data);
         break;
     }
   }
