@@ -36,7 +36,7 @@ public class CrossProcessLock {
         try {
             File file = new File(context.getFilesDir(), fileName);
 
-            RandomAccessFile randomAccessFile = new RandomAccessFile(file, "");
+            RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
 
             channel = randomAccessFile.getChannel();
             lock = channel.lock();
