@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * A {@link Clock} instance that delegates to {@link System#nanoTime()}.
  *
@@ -14,7 +16,7 @@ public final class NanoClock extends Clock {
    */
   @Override
   public long nowMillis() {
-    // Returns a time in nanoseconds, not milliseconds.
-    return System.nanoTime();
+    // System.nanoTime() is in nanoseconds, so it is converted to milliseconds.
+    return TimeUnit.NANOSECONDS.toMillis(System.nanoTime());
   }
 }
