@@ -35,7 +35,7 @@ public final class PassengerFlagsMessage extends pa4<PassengerFlagsMessage, x54>
     }
 
     public final boolean hasValue() {
-        return (this.bitField0_ & 8) != 0;
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
