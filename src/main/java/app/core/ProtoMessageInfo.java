@@ -10,13 +10,13 @@ public final class ProtoMessageInfo implements MessageInfo {
 
   @Override
   public int getSyntax() {
-    // Bit 0 set gives syntax 1, otherwise 2. Bit 1 marks proto2.
+    // Bit 0 set gives syntax 1 (proto2), otherwise 2.
     return ((flags & 0x1) == 0x1) ? 1 : 2;
   }
 
   @Override
   public boolean isProto2() {
-    return ((flags & 0x2) == 0x2);
+    return ((flags & 0x1) == 0x1);
   }
 
   @Override
