@@ -45,7 +45,7 @@ public final class RetrieveSisMapper {
     }
 
     public final ServiceChargesDomain mapServiceCharges(RemoteServiceChargesEntity remoteServiceChargesEntity) {
-        return new ServiceChargesDomain(remoteServiceChargesEntity.getAmount(), remoteServiceChargesEntity.getCurrency(), remoteServiceChargesEntity.getCode());
+        return new ServiceChargesDomain(remoteServiceChargesEntity.getCode(), remoteServiceChargesEntity.getCurrency(), remoteServiceChargesEntity.getAmount());
     }
 
     public final List<RetrieveSisSsrDomain> mapSsrs(List<SisSsrEntity> list) {
