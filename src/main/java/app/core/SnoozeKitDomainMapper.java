@@ -35,7 +35,7 @@ public final class SnoozeKitDomainMapper {
     }
 
     public final ServiceChargesDomain mapServiceCharges(RemoteServiceChargesEntity remoteServiceChargesEntity) {
-        return new ServiceChargesDomain(remoteServiceChargesEntity.getAmount(), remoteServiceChargesEntity.getCurrencyCode(), remoteServiceChargesEntity.getChargeCode());
+        return new ServiceChargesDomain(remoteServiceChargesEntity.getChargeCode(), remoteServiceChargesEntity.getCurrencyCode(), remoteServiceChargesEntity.getAmount());
     }
 
     public final List<RetrieveSnoozeKitSsrDomain> mapSsrs(List<SnoozeKitSsrRemote> list) {
