@@ -48,7 +48,7 @@ public final class BoardMeFirstMapper2 {
    }
 
    public final ServiceChargesDomain serviceChargesToDomain(RemoteServiceChargesEntity serviceCharges) {
-      return new ServiceChargesDomain(serviceCharges.getAmount(), serviceCharges.getCurrencyCode(), serviceCharges.getChargeCode());
+      return new ServiceChargesDomain(serviceCharges.getChargeCode(), serviceCharges.getCurrencyCode(), serviceCharges.getAmount());
    }
 
    /**
