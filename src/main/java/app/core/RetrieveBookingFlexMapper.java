@@ -47,9 +47,9 @@ public final class RetrieveBookingFlexMapper {
 
     public final ServiceChargesDomain mapServiceCharges(RemoteServiceChargesEntity charges) {
         return new ServiceChargesDomain(
-                charges.getAmount(),
+                charges.getChargeCode(),
                 charges.getCurrencyCode(),
-                charges.getChargeCode()
+                charges.getAmount()
         );
     }
 
