@@ -120,7 +120,7 @@ public class BoardingPassBinding2 extends BoardingPassBinding implements com.val
         // Tags are cleared once the views are captured, so they do not stay on the views after
         // binding.
         this.rootLayout.setTag(null);
-        this.qrImage.setTag(null);
+        this.separatorImage.setTag(null);
         this.rootLayout2 = (FrameLayout) bindings[0];
         this.rootLayout2.setTag(null);
         this.infoLayout.setTag(null);
@@ -260,7 +260,7 @@ public class BoardingPassBinding2 extends BoardingPassBinding implements com.val
         if ((dirtyFlags & 0x4L) != 0) {
 
             com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(this.rootLayout, clickListener1);
-            com.valbenex.android.utils.ViewBindingAdaptersKt.bindBoolean(this.qrImage, true);
+            com.valbenex.android.utils.ViewBindingAdaptersKt.bindBoolean(this.separatorImage, true);
             com.valbenex.android.utils.ViewBindingAdaptersKt.setClickListener(this.infoLayout, clickListener2);
         }
     }
