@@ -15,7 +15,7 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**
- * Injects an AccountDetailsFragment: two fields inherited from DaggerFragment plus two declared on
+ * Injects an AccountDetailsFragment: two fields inherited from DaggerFragment plus four declared on
  * the fragment itself.
  */
 public final class AccountDetailsFragment_MembersInjector implements MembersInjector<AccountDetailsFragment> {
@@ -27,23 +27,33 @@ public final class AccountDetailsFragment_MembersInjector implements MembersInje
 
   private final Provider<SyncHandler> syncHandlerProvider;
 
+  private final Provider<ScootPreferences> scootPreferencesProvider;
+
+  private final Provider<CryptographyManagerImpl> cryptographyManagerProvider;
+
   public AccountDetailsFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ScootScreenTracker> screenTrackerProvider,
       Provider<ScootCustomTabs> scootCustomTabsProvider,
-      Provider<SyncHandler> syncHandlerProvider) {
+      Provider<SyncHandler> syncHandlerProvider,
+      Provider<ScootPreferences> scootPreferencesProvider,
+      Provider<CryptographyManagerImpl> cryptographyManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.screenTrackerProvider = screenTrackerProvider;
     this.scootCustomTabsProvider = scootCustomTabsProvider;
     this.syncHandlerProvider = syncHandlerProvider;
+    this.scootPreferencesProvider = scootPreferencesProvider;
+    this.cryptographyManagerProvider = cryptographyManagerProvider;
   }
 
   public static MembersInjector<AccountDetailsFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ScootScreenTracker> screenTrackerProvider,
       Provider<ScootCustomTabs> scootCustomTabsProvider,
-      Provider<SyncHandler> syncHandlerProvider) {
-    return new AccountDetailsFragment_MembersInjector(viewModelFactoryProvider, screenTrackerProvider, scootCustomTabsProvider, syncHandlerProvider);
+      Provider<SyncHandler> syncHandlerProvider,
+      Provider<ScootPreferences> scootPreferencesProvider,
+      Provider<CryptographyManagerImpl> cryptographyManagerProvider) {
+    return new AccountDetailsFragment_MembersInjector(viewModelFactoryProvider, screenTrackerProvider, scootCustomTabsProvider, syncHandlerProvider, scootPreferencesProvider, cryptographyManagerProvider);
   }
 
   /**
@@ -83,5 +93,7 @@ public final class AccountDetailsFragment_MembersInjector implements MembersInje
     // at that moment.
     injectScootCustomTabs(instance, scootCustomTabsProvider.get());
     injectSyncHandler(instance, syncHandlerProvider.get());
+    injectScootPreferences(instance, scootPreferencesProvider.get());
+    injectCryptographyManager(instance, cryptographyManagerProvider.get());
   }
 }
