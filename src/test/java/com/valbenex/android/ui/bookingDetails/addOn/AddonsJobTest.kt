@@ -10,6 +10,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -334,6 +336,19 @@ class AddonsJobTest {
         assertEquals(before + 50, total(), 0.001)
         tap(booking.screen<AddonFragment>().requireView().findViewById(R.id.btn_next_to_review))  // the review shows each way's stop
         assertEquals(listOf("1 stop", "1 stop", "Add-ons"), listOf(R.id.tv_one_way_stops, R.id.tv_return_stops, R.id.tv_addOns_heading).map { seen(booking.screen<ReviewBookingFragment>().requireView().findViewById<TextView>(it)!!).takeIf { it.isShown }?.text.toString() })
+    }
+
+    @Test
+    fun aMealSheetOpenWhenTheDeviceTurnsCloses() {
+        hub(to = "NRT")
+        tap(card("Meals"))
+        tapText(shown { page().takeIf { text(it, "Chicken rice") != null } }, "Chicken rice")
+        sheet<AssignMealDialogFragment>()
+        booking.recreate()  // turned: the screen and its sheet are built again
+        shadowOf(Looper.getMainLooper()).idle()
+        booking = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<BookingDetailsActivity>().single()
+        idle()
+        assertTrue(booking.supportFragmentManager.fragments.none { it is AssignMealDialogFragment })  // no sheet left with nothing to save to
     }
 
     @Test

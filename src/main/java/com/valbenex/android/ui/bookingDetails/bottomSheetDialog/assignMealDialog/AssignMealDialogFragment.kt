@@ -63,7 +63,8 @@ class AssignMealDialogFragment : DaggerBottomSheetDialogFragment() {
             return AssignMealDialogFragment().apply {
                 val bundle = Bundle()
                 // The adapter, listener and image are plain fields, not arguments, so only an
-                // instance built through this factory has them set.
+                // instance built through this factory has them set; one the system recreates
+                // closes in onCreate.
                 mealsAdapterCallBack = mealsAdapter
                 assignMealsClickListener = mealsAdapter
                 this.mealImage = mealImage
@@ -78,6 +79,8 @@ class AssignMealDialogFragment : DaggerBottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated by the system without the adapter to save to or clear, so it closes.
+        if (!::mealsAdapterCallBack.isInitialized) dismiss()
         arguments?.let {
             addonsLocalMealsDomain =
                 it.getSerializable(ARGS_SEGMENTS_LEGS_DATA) as AddonsLocalMealsDomain
