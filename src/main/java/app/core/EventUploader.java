@@ -37,10 +37,10 @@ public class EventUploader {
 
     public static Object handleResponse(EventUploader uploader, BackendResponse response, Iterable events, MigrationStep step, int attempt) {
         if (response.getStatus() == BackendResponse.Status.TRANSIENT_ERROR) {
-            uploader.eventStore.removeEvents(events);
+            uploader.eventStore.saveEvents(events);
             uploader.scheduler.schedule(step, attempt + 1);
         } else {
-            uploader.eventStore.saveEvents(events);
+            uploader.eventStore.removeEvents(events);
             if (response.getStatus() == BackendResponse.Status.OK) {
                 uploader.eventStore.setLastUploadTime(step, uploader.clock.getTime() + response.getNextRequestWaitMillis());
             }
