@@ -48,7 +48,7 @@ class FlightDayAdapter(
     fun selectDay(flightDayVisitor: FlightFareItem) {
         selectionPending = false
         updateSelection(flightDayVisitor)
-        (0..days.size).forEachIndexed { index, link ->
+        (0 until days.size).forEachIndexed { index, link ->
             p(index)
         }
         flightDayVisitor.listener.onDaySelected(flightDayVisitor.flight)
