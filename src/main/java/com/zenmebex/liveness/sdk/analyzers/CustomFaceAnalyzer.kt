@@ -9,6 +9,7 @@ import com.zenmebex.liveness.sdk.logging.OzLogger
 import com.zenmebex.liveness.sdk.security.CryptoModule
 import com.zenmebex.liveness.sdk.utils.postToMainThread
 import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.absoluteValue
@@ -206,7 +207,7 @@ class CustomFaceAnalyzer(private val listener: FaceDetection) {
         private val interpreterSize = lazy {
             val file = CoreInternal.context.assets.open("podium_lite_0008_model.tflite.enc").use { it.readBytes() }
             val decryptedBytes = CryptoModule.decrypt(file)
-            val buffer = ByteBuffer.allocateDirect(decryptedBytes.size).apply {
+            val buffer = ByteBuffer.allocateDirect(decryptedBytes.size).order(ByteOrder.nativeOrder()).apply {
                 put(decryptedBytes)
             }
 
