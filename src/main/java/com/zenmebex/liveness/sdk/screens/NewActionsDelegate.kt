@@ -349,12 +349,13 @@ internal class NewActionsDelegate(intent: Intent, private val host: ScreenHost) 
     }
 
     private fun postFaceCount(resId: Int?, delayMs: Long = 250) {
-        pendingRunnable?.let { mainHandler.removeCallbacks(it) }
+        val pending = pendingRunnable
+        pending?.let { mainHandler.removeCallbacks(it) }
         pendingRunnable = null
 
-        // Only a value that differs from the last one scheduled is posted. The earlier pending
-        // post has already been removed above.
-        if (resId != pendingFaceCount) {
+        // A value that differs from the last one scheduled is posted, and so is a repeat whose
+        // pending post has just been removed above.
+        if (resId != pendingFaceCount || pending != null) {
             pendingFaceCount = resId
             val runnable = object : Runnable {
                 override fun run() {
