@@ -127,7 +127,9 @@ public class ImageHandler {
                         it
                     }
                 }
-                if (downscaleLog2Clamp > 0) {
+                // The intrinsic reads chroma V first, so U-first frames also go through the
+                // scaled buffer (a plain copy at step 0) and have each chroma pair swapped there.
+                if (downscaleLog2Clamp > 0 || !image.isUvSwapped) {
                     val scaledBytesBuffer = scaledBytes.let {
                         val bufferSize = downscaledSize.width * downscaledSize.height * 3 / 2
                         if (it == null || it.size != bufferSize) {
@@ -139,6 +141,13 @@ public class ImageHandler {
                         }
                     }
                     YuvUtils.downsample(yuvBytes, scaledBytesBuffer, sizeSource.width, sizeSource.height, downscaleLog2Clamp)
+                    if (!image.isUvSwapped) {
+                        for (i in downscaledSize.width * downscaledSize.height until scaledBytesBuffer.size step 2) {
+                            val u = scaledBytesBuffer[i]
+                            scaledBytesBuffer[i] = scaledBytesBuffer[i + 1]
+                            scaledBytesBuffer[i + 1] = u
+                        }
+                    }
                     yuvAlloc0.copyFrom(scaledBytesBuffer)
                 } else {
                     yuvAlloc0.copyFrom(yuvBytes)
