@@ -69,6 +69,7 @@ class LoginFragment :
     viewModelFactory
   }
 
+  @Inject
   lateinit var cryptographyManager: CryptographyManagerImpl
   private var encryptedData: String? = null
   private var biometricLockedOut = false

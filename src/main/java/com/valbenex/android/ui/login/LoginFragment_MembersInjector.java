@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valbenex.android.analytics.ScootAnalytics;
 import com.valbenex.android.analytics.ScootScreenTracker;
 import com.valbenex.android.ui.base.DaggerFragment_MembersInjector;
+import com.valbenex.external.database.encryption.CryptographyManagerImpl;
+import com.valbenex.external.sharedPreference.ScootPreferences;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
@@ -13,7 +15,7 @@ import javax.inject.Provider;
 
 /**
  * viewModelFactory and screenTracker are set through DaggerFragment_MembersInjector. Only
- * scootAnalytics is assigned by this class.
+ * scootAnalytics, scootPreferences and cryptographyManager are assigned by this class.
  */
 public final class LoginFragment_MembersInjector implements MembersInjector<LoginFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -22,19 +24,29 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
 
   private final Provider<ScootAnalytics> scootAnalyticsProvider;
 
+  private final Provider<ScootPreferences> scootPreferencesProvider;
+
+  private final Provider<CryptographyManagerImpl> cryptographyManagerProvider;
+
   public LoginFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ScootScreenTracker> screenTrackerProvider,
-      Provider<ScootAnalytics> scootAnalyticsProvider) {
+      Provider<ScootAnalytics> scootAnalyticsProvider,
+      Provider<ScootPreferences> scootPreferencesProvider,
+      Provider<CryptographyManagerImpl> cryptographyManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.screenTrackerProvider = screenTrackerProvider;
     this.scootAnalyticsProvider = scootAnalyticsProvider;
+    this.scootPreferencesProvider = scootPreferencesProvider;
+    this.cryptographyManagerProvider = cryptographyManagerProvider;
   }
 
   public static MembersInjector<LoginFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ScootScreenTracker> screenTrackerProvider,
-      Provider<ScootAnalytics> scootAnalyticsProvider) {
-    return new LoginFragment_MembersInjector(viewModelFactoryProvider, screenTrackerProvider, scootAnalyticsProvider);
+      Provider<ScootAnalytics> scootAnalyticsProvider,
+      Provider<ScootPreferences> scootPreferencesProvider,
+      Provider<CryptographyManagerImpl> cryptographyManagerProvider) {
+    return new LoginFragment_MembersInjector(viewModelFactoryProvider, screenTrackerProvider, scootAnalyticsProvider, scootPreferencesProvider, cryptographyManagerProvider);
   }
 
   /**
@@ -46,6 +58,8 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
     DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     DaggerFragment_MembersInjector.injectScreenTracker(instance, screenTrackerProvider.get());
     injectScootAnalytics(instance, scootAnalyticsProvider.get());
+    injectScootPreferences(instance, scootPreferencesProvider.get());
+    injectCryptographyManager(instance, cryptographyManagerProvider.get());
   }
 
   /**
@@ -56,5 +70,17 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
   public static void injectScootAnalytics(LoginFragment instance,
       ScootAnalytics scootAnalytics) {
     instance.scootAnalytics = scootAnalytics;
+  }
+
+  @InjectedFieldSignature("com.valbenex.android.ui.login.LoginFragment.scootPreferences")
+  public static void injectScootPreferences(LoginFragment instance,
+      ScootPreferences scootPreferences) {
+    instance.scootPreferences = scootPreferences;
+  }
+
+  @InjectedFieldSignature("com.valbenex.android.ui.login.LoginFragment.cryptographyManager")
+  public static void injectCryptographyManager(LoginFragment instance,
+      CryptographyManagerImpl cryptographyManager) {
+    instance.cryptographyManager = cryptographyManager;
   }
 }
