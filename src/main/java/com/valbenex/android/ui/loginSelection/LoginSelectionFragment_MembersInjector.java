@@ -23,29 +23,35 @@ public final class LoginSelectionFragment_MembersInjector implements MembersInje
 
   private final Provider<ScootAnalytics> scootAnalyticsProvider;
 
+  private final Provider<ScootPreferences> scootPreferencesProvider;
+
   public LoginSelectionFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ScootScreenTracker> screenTrackerProvider,
-      Provider<ScootAnalytics> scootAnalyticsProvider) {
+      Provider<ScootAnalytics> scootAnalyticsProvider,
+      Provider<ScootPreferences> scootPreferencesProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.screenTrackerProvider = screenTrackerProvider;
     this.scootAnalyticsProvider = scootAnalyticsProvider;
+    this.scootPreferencesProvider = scootPreferencesProvider;
   }
 
   public static MembersInjector<LoginSelectionFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ScootScreenTracker> screenTrackerProvider,
-      Provider<ScootAnalytics> scootAnalyticsProvider) {
-    return new LoginSelectionFragment_MembersInjector(viewModelFactoryProvider, screenTrackerProvider, scootAnalyticsProvider);
+      Provider<ScootAnalytics> scootAnalyticsProvider,
+      Provider<ScootPreferences> scootPreferencesProvider) {
+    return new LoginSelectionFragment_MembersInjector(viewModelFactoryProvider, screenTrackerProvider, scootAnalyticsProvider, scootPreferencesProvider);
   }
 
   @Override
   public void injectMembers(LoginSelectionFragment instance) {
-    // Inherited fields are set before the fragment's own field. Each get() runs on every call, so
+    // Inherited fields are set before the fragment's own fields. Each get() runs on every call, so
     // whether instances are shared depends on how each provider is scoped.
     DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     DaggerFragment_MembersInjector.injectScreenTracker(instance, screenTrackerProvider.get());
     injectScootAnalytics(instance, scootAnalyticsProvider.get());
+    injectScootPreferences(instance, scootPreferencesProvider.get());
   }
 
   public static void injectScootPreferences(LoginSelectionFragment instance, ScootPreferences scootPreferences) {
