@@ -23,20 +23,25 @@ public final class InboxDetailFragment_MembersInjector implements MembersInjecto
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
+  private final Provider<ScootScreenTracker> screenTrackerProvider;
+
   public InboxDetailFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ScootAnalytics> scootAnalyticsProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ScootScreenTracker> screenTrackerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.scootAnalyticsProvider = scootAnalyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
   }
 
   public static MembersInjector<InboxDetailFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ScootAnalytics> scootAnalyticsProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    return new InboxDetailFragment_MembersInjector(androidInjectorProvider, scootAnalyticsProvider, viewModelFactoryProvider);
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ScootScreenTracker> screenTrackerProvider) {
+    return new InboxDetailFragment_MembersInjector(androidInjectorProvider, scootAnalyticsProvider, viewModelFactoryProvider, screenTrackerProvider);
   }
 
   @Override
@@ -46,6 +51,7 @@ public final class InboxDetailFragment_MembersInjector implements MembersInjecto
     BaseDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectScootAnalytics(instance, scootAnalyticsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectScreenTracker(instance, screenTrackerProvider.get());
   }
 
   /**
