@@ -238,7 +238,7 @@ class CovidRestrictionFragment : BaseDaggerFragment() {
         // if they have not loaded yet.
         sharedViewModel.locationStatus = LocationStatus.NONE
         if (sharedViewModel.getDepartureAirports()?.value == null) {
-            sharedViewModel.fetchInboxList()
+            sharedViewModel.fetchAirportList()
         }
         val airportListFragment =
             AirportListFragment.newInstance(AirportSelection.EXPLORE_DESTINATION)
