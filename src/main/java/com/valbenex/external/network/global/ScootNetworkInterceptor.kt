@@ -38,13 +38,6 @@ class ScootNetworkInterceptor(
     private val gson: Gson
 ) : Interceptor {
 
-    /**
-     * Counts AUTHENTICATION_FAILED retries and is reset to 0 by any successful reply. One instance
-     * shares it across all requests, so once it is 1, the next auth failure ends in a
-     * refresh-token error.
-     */
-    private var attempt = 0
-
     @Throws(ErrorDomain::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         // Checked before any token work, so offline calls fail with NO_CONNECTION without touching
@@ -71,7 +64,8 @@ class ScootNetworkInterceptor(
         chain: Interceptor.Chain,
         request: Request,
         isSensitiveAuthenticable: Boolean,
-        isInsensitiveAuthenticable: Boolean
+        isInsensitiveAuthenticable: Boolean,
+        attempt: Int = 0
     ): Response {
         // Read from the rebuilt request. "@" survives there only when neither auth tag matched,
         // because removeOldHeaderTag runs only for authenticable requests.
@@ -85,7 +79,6 @@ class ScootNetworkInterceptor(
             scootPreferences.timing = ("${request.url.encodedPathSegments.last()}::" +
                     "${confirmedResponse.receivedResponseAtMillis -
                             confirmedResponse.sentRequestAtMillis}")
-            attempt = 0
             return confirmedResponse
         }
 
@@ -107,15 +100,13 @@ class ScootNetworkInterceptor(
                 ErrorEnum.KF_TOKEN_EXPIRED.code -> throw ErrorDomain(Type.KF_TOKEN_EXPIRED_ERROR)
                 ErrorEnum.INVALID_TOKEN.code -> throw ErrorDomain(Type.LOGGED_IN_OTHER_DEVICE_ERROR)
                 ErrorEnum.AUTHENTICATION_FAILED.code -> {
-                    // The second auth failure is not retried. A non-empty stored access token
-                    // picks the logged-in variant, otherwise the guest one.
+                    // The second auth failure of this call is not retried. A non-empty stored
+                    // access token picks the logged-in variant, otherwise the guest one.
                     if (attempt >= 1) {
                         if (isLoggedIn()) throw ErrorDomain(Type.REFRESH_TOKEN_ERROR)
                         else throw ErrorDomain(Type.GUEST_REFRESH_TOKEN_ERROR)
                     } else {
-                        // Incremented before the retry, so the recursive call can retry at most
-                        // once.
-                        attempt++
+                        // The retry runs with attempt 1, so each call is retried at most once.
                         sessionProvider.clearToken()
                         // Sensitive requests are never replayed; the caller receives
                         // SENSITIVE_401_ERROR.
@@ -129,7 +120,8 @@ class ScootNetworkInterceptor(
                                 chain,
                                 updatedRequest,
                                 isSensitiveAuthenticable,
-                                isInsensitiveAuthenticable
+                                isInsensitiveAuthenticable,
+                                attempt + 1
                             )
                         }
                     }

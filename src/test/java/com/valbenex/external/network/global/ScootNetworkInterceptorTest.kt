@@ -52,6 +52,7 @@ class ScootNetworkInterceptorTest {
                 path.endsWith("/garbled") -> 500 to "<html>down</html>"
                 path.endsWith("/identity/refreshToken") -> 200 to "{\"content\":{\"accessToken\":\"fresh\"}}"
                 path.endsWith("/expired") -> 401 to "{\"error\":{\"code\":213}}"
+                path.endsWith("/denied") -> 401 to "{\"error\":{\"code\":99}}"
                 path.endsWith("/empty") -> 404 to ""
                 else -> 200 to "{\"content\":{}}"
             }
@@ -118,6 +119,13 @@ class ScootNetworkInterceptorTest {
         client.newCall(Request.Builder().url(url("expired")).build()).execute().use { assertEquals(401, it.code) }
         assertEquals(2, seen.count { it["path"]!!.endsWith("/expired") })
         client.newCall(Request.Builder().url(url("empty")).build()).execute().use { assertEquals(404, it.code) }
+    }
+
+    @Test
+    fun eachCallRetriesAnAuthFailureOnce() {
+        val (client, _) = client()
+        repeat(2) { assertEquals(Type.GUEST_REFRESH_TOKEN_ERROR, errorOf(client, "denied", null)) }
+        assertEquals(4, seen.count { it["path"]!!.endsWith("/denied") })
     }
 
     private fun errorOf(client: OkHttpClient, path: String, tag: String?): Type? {
