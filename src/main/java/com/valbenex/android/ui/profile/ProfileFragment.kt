@@ -33,7 +33,7 @@ import com.valbenex.external.sharedPreference.ScootPreferences
 import com.google.gson.Gson
 import com.valbenex.android.analytics.ScootAnalytics
 import com.valbenex.android.utils.ScootCustomTabs
-import app.core.DeepLinkViewModel
+import com.valbenex.android.ui.scoot.DeepLinkViewModel
 import app.core.EventUnhandledObserver
 import com.valbenex.android.databinding.FragmentProfileBinding
 import app.core.PassengerUtils
@@ -117,8 +117,10 @@ class ProfileFragment : DaggerFragment(), DraggableFloatingActionButton.OnCustom
     }
 
     private fun observeSettingsLink() {
-        deepLinkViewModel.exportUri.observe(viewLifecycleOwner) {
-            // Uri.EMPTY means there is no pending link to act on.
+        // Loading can end more than once per view; the observer of an earlier end is replaced.
+        deepLinkViewModel.navigateToSettings.removeObservers(viewLifecycleOwner)
+        deepLinkViewModel.navigateToSettings.observe(viewLifecycleOwner) {
+            // Uri.EMPTY means there is no pending link to act on (the settings screen clears it).
             if (it != Uri.EMPTY) {
                 findNavController().navigate(R.id.action_to_settings)
             }
