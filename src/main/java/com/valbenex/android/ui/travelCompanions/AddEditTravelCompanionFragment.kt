@@ -676,7 +676,7 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
         val selectedIsEUResident = addEditViewModel.euResident
 
         companionDomain = TravelCompanionDomain(
-            id = 32,
+            id = -1,
             title = selectedSalutation,
             firstName = selectedFirstName,
             lastName = selectedLastName,
@@ -686,10 +686,11 @@ class AddEditTravelCompanionFragment : DaggerFragment(), Refreshable {
             isEUResident = selectedIsEUResident ?: false
         )
 
-        // In add mode the lookup uses the same id as the new entry, so a list entry already
-        // holding that id is updated in place instead of being appended.
+        // In add mode the lookup uses the same id as the new entry, so an entry a failed save
+        // already appended is updated in place instead of being appended again. Saved companions
+        // have their list positions as ids, so none holds -1.
         val existing =
-            companions.firstOrNull { it.id == (navArgs.travelCompanion?.id ?: 32) }
+            companions.firstOrNull { it.id == (navArgs.travelCompanion?.id ?: -1) }
 
 
         // Changes the local copy of the list; the profile is updated only after the save succeeds.
