@@ -129,7 +129,7 @@ implements RealmObjectProxy, RealmProxyMarker {
   @Override
   public MealsPassengersTotalLocalEntity realmGet$total() {
     this.proxyState.getRealm().checkIfValid();
-    return this.proxyState.getRow().getBoolean(this.columnInfo.totalIndex)?null:(MealsPassengersTotalLocalEntity)this.proxyState.getRealm().get(MealsPassengersTotalLocalEntity.class, this.proxyState.getRow().getLong(this.columnInfo.totalIndex), false, Collections.<String>emptyList());
+    return this.proxyState.getRow().isNull(this.columnInfo.totalIndex)?null:(MealsPassengersTotalLocalEntity)this.proxyState.getRealm().get(MealsPassengersTotalLocalEntity.class, this.proxyState.getRow().getLinkedRow(this.columnInfo.totalIndex), false, Collections.<String>emptyList());
   }
 
   @Override
