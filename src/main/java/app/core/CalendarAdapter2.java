@@ -67,7 +67,7 @@ public class CalendarAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                             day.setEnabled(!CalendarUtils.isInSet(day, dates));
                             break;
                         case WEEKEND:
-                            day.setToday(dates.contains(day.getCalendar().get(Calendar.DAY_OF_WEEK)));
+                            day.setToday(dates.contains((long) day.getCalendar().get(Calendar.DAY_OF_WEEK)));
                             break;
                         default:
                             break;
