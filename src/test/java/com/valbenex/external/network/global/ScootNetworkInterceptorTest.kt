@@ -128,6 +128,22 @@ class ScootNetworkInterceptorTest {
         assertEquals(4, seen.count { it["path"]!!.endsWith("/denied") })
     }
 
+    @Test
+    fun insiderClientReplaysAnExpiredTokenOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        val module = ScootNetworkModule("http://127.0.0.1:${server.address.port}/v2/")
+        val gson = module.provideGson()
+        val preferences = ScootPreferences(ObscuredPreferencesProvider(app))
+        val headers = ScootHeadersProvider(app)
+        val refresh = RefreshTokenProvider(module.sessionRetrofit(module.sessionOkHttpClient(), gson)
+            .create(RefreshTokenService::class.java), preferences, headers)
+        val client = module.provideInsiderOkHttpClient(module.provideCache(app),
+            module.provideScootInsiderNetworkInterceptor(app, ConnectivityProvider(app), refresh, headers, preferences, gson))
+        client.newCall(Request.Builder().url(url("expired")).build()).execute().use { assertEquals(401, it.code) }
+        assertEquals(2, seen.count { it["path"]!!.endsWith("/expired") })
+        assertEquals(1, seen.count { it["path"]!!.endsWith("/identity/refreshToken") })
+    }
+
     private fun errorOf(client: OkHttpClient, path: String, tag: String?): Type? {
         val builder = Request.Builder().url(url(path))
         if (tag != null) builder.header("@", tag)
