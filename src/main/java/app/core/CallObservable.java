@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
-import app.core.Call;
+import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 

@@ -2,17 +2,17 @@ package app.core;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
-import java.util.Collection;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeFactory {
-    public static final Collection createCoroutineScope(CoroutineContext coroutineContext) {
+    public static final CoroutineScope createCoroutineScope(CoroutineContext coroutineContext) {
         if (coroutineContext.get(Job.Key) == null) {
             coroutineContext = coroutineContext.plus(CoroutineHelpersKt.createJob$default(null, 1, null));
         }
         return new CoroutineScopeWrapper(coroutineContext);
     }
 
-    public static final <R> Object coroutineScope(BiFunction<? super Collection, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation) {
+    public static final <R> Object coroutineScope(BiFunction<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation.getContext(), continuation);
         Object result = UndispatchedStarter.startUndispatchedOrReturn(coroutine, coroutine, block);
         if (result == CoroutineIntrinsics.getCoroutineSuspended()) {

@@ -1,12 +1,11 @@
 package app.core;
 
 import android.os.Bundle;
-import android.speech.tts.EventLogger;
 
 public final class EventBundleForwarder extends EventListenerBase {
-    public final EventLogger logger;
+    public final AnalyticsEventLogger logger;
 
-    public EventBundleForwarder(EventLogger logger) {
+    public EventBundleForwarder(AnalyticsEventLogger logger) {
         this.logger = logger;
     }
 

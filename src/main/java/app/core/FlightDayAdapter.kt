@@ -49,7 +49,7 @@ class FlightDayAdapter(
         selectionPending = false
         updateSelection(flightDayVisitor)
         (0 until days.size).forEachIndexed { index, link ->
-            p(index)
+            notifyItemChanged(index)
         }
         flightDayVisitor.listener.onDaySelected(flightDayVisitor.flight)
     }

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the flight list layout. Its one variable is the view model, and its only bound
  * behaviour is the button click calling stopLoading.
  */
-public class FlightListBindingImpl extends FlightListBinding
+public class FlightListBindingImpl extends com.valbenex.android.databinding.FragmentFlightResultsBinding
         implements com.valbenex.android.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -87,7 +87,7 @@ public class FlightListBindingImpl extends FlightListBinding
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        FlightListViewModel viewModel = this.viewModel;
+        FlightListViewModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         // A click before a view model is set does nothing.
@@ -118,7 +118,7 @@ public class FlightListBindingImpl extends FlightListBinding
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdaptersKt.bindClickListener(this.button, mCallback2);
+            ViewBindingAdaptersKt.bindClickListener(this.btnRefresh, mCallback2);
         }
     }
 
@@ -136,7 +136,7 @@ public class FlightListBindingImpl extends FlightListBinding
 
     public void setViewModel(FlightListViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,8 +149,8 @@ public class FlightListBindingImpl extends FlightListBinding
                 (ImageView) bindings[3], (ProgressBar) bindings[12], (RecyclerView) bindings[10],
                 (RecyclerView) bindings[9], (ScrollView) bindings[0], (TextView) bindings[6], (TextView) bindings[4],
                 (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[11], (TextView) bindings[2]);
-        this.button.setTag(null);
-        this.scrollView.setTag(null);
+        this.btnRefresh.setTag(null);
+        this.scrollViewReviewBooking.setTag(null);
         setRootTag(view);
         // The source id 1 is passed back to onClick, which ignores it.
         mCallback2 = new com.valbenex.android.generated.callback.OnClickListener(this, 1);
