@@ -1,6 +1,6 @@
 package app.core;
 
-import okhttp3.Request;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /** Creates a {@link DataLoader} for a request. */
 public interface Converter2<T, Y> {
@@ -8,6 +8,6 @@ public interface Converter2<T, Y> {
      * Type parameters pass through unchanged to the returned DataLoader; each call takes one
      * request.
      */
-    DataLoader<T, Y> convert(Request request);
+    DataLoader<T, Y> convert(MultiModelLoaderFactory request);
 
 }

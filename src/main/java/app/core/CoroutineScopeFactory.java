@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeFactory {
     public static final CoroutineScope createCoroutineScope(CoroutineContext coroutineContext) {
         if (coroutineContext.get(Job.Key) == null) {
-            coroutineContext = coroutineContext.plus(CoroutineHelpersKt.createJob$default(null, 1, null));
+            coroutineContext = coroutineContext.plus(JobKt.Job(null));
         }
         return new CoroutineScopeWrapper(coroutineContext);
     }

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * as is, so changes callers make to it show up here. getPassengerStatus passes this state to the
  * factory.
  */
-public final class PassengerValidationResults extends PassengerValidationState {
+public final class PassengerValidationResults extends PassengerValidationState4 {
 
     public HashMap<PassengerInfoType, ValidateCheckInPassengerDetailUseCase.ValidationResultType> validationResults =
             new HashMap<PassengerInfoType, ValidateCheckInPassengerDetailUseCase.ValidationResultType>();

@@ -8,26 +8,26 @@ import javax.inject.Provider;
  */
 public final class PaymentValidationInteractorFactory implements Provider<PaymentValidationInteractor> {
     public final Provider<PaymentRepository2> repositoryProvider;
-    public final Provider<NetworkDependency> networkDependencyProvider;
+    public final Provider<RsaEncryptor> encryptionUseCaseProvider;
 
     public PaymentValidationInteractorFactory(Provider<PaymentRepository2> repositoryProvider,
-                                              Provider<NetworkDependency> networkDependencyProvider) {
+                                              Provider<RsaEncryptor> encryptionUseCaseProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.networkDependencyProvider = networkDependencyProvider;
+        this.encryptionUseCaseProvider = encryptionUseCaseProvider;
     }
 
-    public static PaymentValidationInteractorFactory create(Provider<PaymentRepository2> repositoryProvider, Provider<NetworkDependency> networkDependencyProvider) {
-        return new PaymentValidationInteractorFactory(repositoryProvider, networkDependencyProvider);
+    public static PaymentValidationInteractorFactory create(Provider<PaymentRepository2> repositoryProvider, Provider<RsaEncryptor> encryptionUseCaseProvider) {
+        return new PaymentValidationInteractorFactory(repositoryProvider, encryptionUseCaseProvider);
     }
 
-    public static PaymentValidationInteractor newInstance(PaymentRepository2 repository, NetworkDependency networkDependency) {
-        return new PaymentValidationInteractor(repository, networkDependency);
+    public static PaymentValidationInteractor newInstance(PaymentRepository2 repository, RsaEncryptor encryptionUseCase) {
+        return new PaymentValidationInteractor(repository, encryptionUseCase);
     }
 
     @Override
     public PaymentValidationInteractor get() {
         // Both dependencies are fetched on each call, not at construction, so the scope of each
         // provider decides what gets shared.
-        return newInstance(this.repositoryProvider.get(), this.networkDependencyProvider.get());
+        return newInstance(this.repositoryProvider.get(), this.encryptionUseCaseProvider.get());
     }
 }

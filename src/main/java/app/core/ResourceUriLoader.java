@@ -7,7 +7,7 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import java.io.InputStream;
-import okhttp3.Request;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Loads an integer resource id by converting it to an android.resource URI and delegating to a URI
@@ -62,8 +62,8 @@ public class ResourceUriLoader<Data> implements ModelLoader<Integer, Data> {
         }
 
         @Override
-        public ModelLoader<Integer, ParcelFileDescriptor> convert(Request request) {
-            return new ResourceUriLoader<>(this.resources, request.getModelLoader(Uri.class, ParcelFileDescriptor.class));
+        public ModelLoader<Integer, ParcelFileDescriptor> convert(MultiModelLoaderFactory request) {
+            return new ResourceUriLoader<>(this.resources, request.build(Uri.class, ParcelFileDescriptor.class));
         }
     }
 
@@ -75,8 +75,8 @@ public class ResourceUriLoader<Data> implements ModelLoader<Integer, Data> {
         }
 
         @Override
-        public ModelLoader<Integer, AssetFileDescriptor> convert(Request request) {
-            return new ResourceUriLoader<>(this.resources, request.getModelLoader(Uri.class, AssetFileDescriptor.class));
+        public ModelLoader<Integer, AssetFileDescriptor> convert(MultiModelLoaderFactory request) {
+            return new ResourceUriLoader<>(this.resources, request.build(Uri.class, AssetFileDescriptor.class));
         }
     }
 
@@ -88,8 +88,8 @@ public class ResourceUriLoader<Data> implements ModelLoader<Integer, Data> {
         }
 
         @Override
-        public ModelLoader<Integer, InputStream> convert(Request request) {
-            return new ResourceUriLoader<>(this.resources, request.getModelLoader(Uri.class, InputStream.class));
+        public ModelLoader<Integer, InputStream> convert(MultiModelLoaderFactory request) {
+            return new ResourceUriLoader<>(this.resources, request.build(Uri.class, InputStream.class));
         }
     }
 
@@ -101,7 +101,7 @@ public class ResourceUriLoader<Data> implements ModelLoader<Integer, Data> {
         }
 
         @Override
-        public ModelLoader<Integer, Uri> convert(Request request) {
+        public ModelLoader<Integer, Uri> convert(MultiModelLoaderFactory request) {
             // Unlike the other factories, this does not ask the request for a loader; it uses
             // UriLoaders.create().
             return new ResourceUriLoader<>(this.resources, UriLoaders.create());

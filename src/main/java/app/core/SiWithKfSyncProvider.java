@@ -25,12 +25,12 @@ public final class SiWithKfSyncProvider extends BaseProvider implements KfAuthRe
     public final AppConfigRepository syncService;
 
     public SiWithKfSyncProvider(ScootPreferences scootPreferences, AppConfigRepository syncService, SessionStore syncInputDataMapper, ErrorMapper errorDataMapper, CoroutineDispatcher defaultDispatcher) {
+        super(defaultDispatcher, errorDataMapper);
         Intrinsics.checkNotNullParameter(scootPreferences, "scootPreferences");
         Intrinsics.checkNotNullParameter(syncService, "syncService");
         Intrinsics.checkNotNullParameter(syncInputDataMapper, "syncInputDataMapper");
         Intrinsics.checkNotNullParameter(errorDataMapper, "errorDataMapper");
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-        super(defaultDispatcher, errorDataMapper);
         this.preferences = scootPreferences;
         this.syncService = syncService;
         this.syncInputDataMapper = syncInputDataMapper;

@@ -44,12 +44,12 @@ import kotlinx.coroutines.flow.map
 class VoucherProvider(
     private val voucherService: VoucherApi,
     private val voucherInputDataMapper: VoucherInputMapper,
-    private val voucherResponseDataMapper: VoucherResponseMapper,
+    internal val voucherResponseDataMapper: VoucherResponseMapper,
     private val applyVoucherInputDataMapper: ApplyVoucherInputMapper,
     private val removeVoucherInputDataMapper: RemoveVoucherInputMapper,
-    private val applyVoucherResponseDataMapper: ApplyVoucherResponseMapper,
+    internal val applyVoucherResponseDataMapper: ApplyVoucherResponseMapper,
     private val insertVoucherInputDataMapper: InsertVoucherInputMapper,
-    private val myVouchersResponseDataMapper: MyVouchersResponseMapper,
+    internal val myVouchersResponseDataMapper: MyVouchersResponseMapper,
     private val tncResponseDataMapper: TncResponseMapper,
     errorDataMapper: ErrorMapper,
     defaultDispatcher: CoroutineDispatcher
